@@ -1,0 +1,18 @@
+package app.alvodor;
+
+public final class BodyTextFormatter implements IceCandidateData {
+    public static final BodyTextFormatter INSTANCE = new BodyTextFormatter();
+
+    @Override
+    public final String format(String str, CashShift cashShift) {
+        // Hidden entries and entries without a body produce no text, never an empty string.
+        if (cashShift.hidden) {
+            return null;
+        }
+        D6.JsonObject body = cashShift.body;
+        if (body == null) {
+            return null;
+        }
+        return body.toString();
+    }
+}

@@ -1,0 +1,26 @@
+package app.alvodor;
+
+/**
+ * Saved frame for resuming GenerationCache.init.
+ */
+public final class StepCContinuation extends W5.ContinuationImpl {
+    public Object result;
+    public x6.Mutex cursor;
+    public Object input;
+    public int stateBits;
+    public final GenerationCache store;
+
+    public StepCContinuation(GenerationCache generationCache, U5.Continuation continuation) {
+        super(continuation);
+        this.store = generationCache;
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        // Setting the sign bit tells init to continue from this frame instead of starting over.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.store.init(this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.alvodor;
+
+import app.pos.ClientHost;
+
+/**
+ * Saved frame for resuming ClientHost.load.
+ */
+public final class StepKContinuation extends W5.ContinuationImpl {
+    public ClientHost cache;
+    public String key;
+    public Object input;
+    public int stateBits;
+    public final ClientHost owner;
+
+    public StepKContinuation(ClientHost clientHost, U5.Continuation continuation) {
+        super(continuation);
+        this.owner = clientHost;
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        // Sign bit marks a resume. The null argument is a placeholder restored from key.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner.load(null,  this);
+    }
+}

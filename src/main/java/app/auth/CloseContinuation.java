@@ -1,0 +1,20 @@
+package app.auth;
+
+public final class CloseContinuation extends W5.c_2 {
+    public Object input;
+    public int stateBits;
+    public final MediaLoader outer;
+
+    public CloseContinuation(MediaLoader mediaLoader, U5.d_2 continuation) {
+        super(continuation);
+        this.outer = mediaLoader;
+    }
+
+    @Override
+    public final Object t(Object input) {
+        this.input = input;
+        this.stateBits |= Integer.MIN_VALUE;
+        // Stores the value in input and sets the sign bit of stateBits before re-entering close.
+        return this.outer.close(this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.auth;
+
+public final class GateContinuation extends W5.c_2 {
+    public Object input;
+    public int stateBits;
+    public final MediaLoader outer;
+
+    public GateContinuation(MediaLoader mediaLoader, U5.d_2 continuation) {
+        super(continuation);
+        this.outer = mediaLoader;
+    }
+
+    @Override
+    public final Object t(Object input) {
+        this.input = input;
+        this.stateBits |= Integer.MIN_VALUE;
+        // Stores the value in input, sets the sign bit of stateBits, then re-enters pending with
+        // this object.
+        return this.outer.pending(this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.auth;
+
+public final class HandleContinuation extends W5.c_2 {
+    public Object result;
+    public MediaLoader input;
+    public int stateBits;
+    public final MediaLoader outer;
+
+    public HandleContinuation(MediaLoader mediaLoader, U5.d_2 continuation) {
+        super(continuation);
+        this.outer = mediaLoader;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        this.stateBits |= Integer.MIN_VALUE;
+        // Keeps the resumed value in result, not input, then re-enters handle with this object.
+        return this.outer.handle(this);
+    }
+}

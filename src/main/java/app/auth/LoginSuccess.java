@@ -1,0 +1,37 @@
+package app.auth;
+
+/** A successful login with its ID token and e-mail. */
+public final class LoginSuccess implements HttpRequest {
+    public final String idToken;
+    public final String email;
+
+    public LoginSuccess(String idToken, String email) {
+        e6.j_2.f(idToken, "idToken");
+        this.idToken = idToken;
+        this.email = email;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LoginSuccess)) {
+            return false;
+        }
+        LoginSuccess loginSuccess = (LoginSuccess) other;
+        return e6.j_2.b(this.idToken, loginSuccess.idToken) && e6.j_2.b(this.email, loginSuccess.email);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both idToken and email must be non-null here, since hashCode is called on each without a
+        // check.
+        return (this.idToken.hashCode() * 31) + this.email.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Success(idToken=" + this.idToken + ", email=" + this.email + ")";
+    }
+}

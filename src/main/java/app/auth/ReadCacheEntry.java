@@ -1,0 +1,87 @@
+package app.auth;
+
+import java.io.File;
+
+/** Reads the cached `(value, storedAt)` for [key], or `null` on any miss / expiry / parse failure. */
+public final class ReadCacheEntry extends W5.i_2 implements d6.e_2 {
+    public Object result;
+    public final DurableFileStore cache;
+    public final String key;
+
+    public ReadCacheEntry(DurableFileStore cache, String key, U5.d_2 completion) {
+        super(2, completion);
+        this.cache = cache;
+        this.key = key;
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        o6.z_2 coroutineScope = (o6.z_2) scope;
+        return ((ReadCacheEntry) q((U5.d_2) completion, coroutineScope)).t(Q5.y_2.a);
+    }
+
+    @Override
+    public final U5.d_2 q(U5.d_2 completion, Object scope) {
+        ReadCacheEntry readCacheEntry = new ReadCacheEntry(this.cache, this.key, completion);
+        readCacheEntry.result = scope;
+        return readCacheEntry;
+    }
+
+    @Override
+    public final Object t(Object input) {
+        V5.a_2 coroutineSingletons = V5.a_2.COROUTINE_SUSPENDED;
+        e5.k6_2.b(input);
+        o6.z_2 coroutineScope = (o6.z_2) this.result;
+        DurableFileStore durableFileStore = this.cache;
+        String str = this.key;
+        // Entry files hold the storedAt millis on the first line, the key on the second and the
+        // value after that, as WriteCacheEntry writes them.
+        File f = DurableFileStore.fileFor(durableFileStore, str);
+        if (!f.exists()) {
+            return null;
+        }
+        Object readResult;
+        try {
+            readResult = b6.j_2.e(f, m6.a_2.a);
+        } catch (Throwable error) {
+            readResult = e5.k6_2.a(error);
+        }
+        String s = (String) (readResult instanceof Q5.k_2 ? null : readResult);
+        // A file that cannot be read or parsed is deleted, so later reads miss cleanly instead of
+        // failing again.
+        if (s == null) {
+            f.delete();
+            return null;
+        }
+        int sep = m6.h.y(s, '\n', 0, false, 6);
+        if (sep < 0) {
+            f.delete();
+            return null;
+        }
+        String header = s.substring(0, sep);
+        e6.j_2.e(header, "substring(...)");
+        Long storedAtOrNull = m6.o_2.g(header);
+        if (storedAtOrNull == null) {
+            f.delete();
+            return null;
+        }
+        long storedAt = storedAtOrNull.longValue();
+        // Searching from sep + 1 skips the key line. The value is everything after the second
+        // newline and may itself contain newlines.
+        int vStart = m6.h.y(s, '\n', sep + 1, false, 4);
+        if (vStart < 0) {
+            f.delete();
+            return null;
+        }
+        long now = System.currentTimeMillis();
+        // 1209600000 ms is 14 days. Older entries are dropped unless durablePredicate accepts the
+        // key.
+        if (now - storedAt > 1209600000L && !((Boolean) durableFileStore.durablePredicate.l(str)).booleanValue()) {
+            f.delete();
+            return null;
+        }
+        String value = s.substring(vStart + 1);
+        e6.j_2.e(value, "substring(...)");
+        return new Q5.i_2(value, new Long(storedAt));
+    }
+}

@@ -1,0 +1,12 @@
+package app.auth.token;
+
+import y6.KSerializer;
+
+/**
+ * Companion that hands out the shared TimeCheckSerializer instance.
+ */
+public final class TimeCheckCompanion {
+    public final KSerializer serializer() {
+        return TimeCheckSerializer.INSTANCE;
+    }
+}

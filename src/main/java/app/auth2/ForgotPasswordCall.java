@@ -1,0 +1,65 @@
+package app.auth2;
+
+import app.pos.ResultHelper;
+
+/**
+ * Coroutine body that posts ForgotPassword for the username. It returns Unit on success and throws
+ * on any error reply.
+ */
+public final class ForgotPasswordCall extends W5.i_2 implements d6.e_2 {
+    public final ResultHelper client;
+    public final String clientId;
+    public final String username;
+
+    public ForgotPasswordCall(ResultHelper resultHelper, String username, U5.d_2 continuation) {
+        super(2, continuation);
+        this.client = resultHelper;
+        // The client id is fixed here, not passed in.
+        this.clientId = "YOUR_COGNITO_CLIENT_ID";
+        this.username = username;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        o6.z_2 coroutineScope = (o6.z_2) scope;
+        ForgotPasswordCall forgotPasswordCall = (ForgotPasswordCall) q((U5.d_2) continuation, coroutineScope);
+        Q5.y_2 unit = Q5.y_2.a;
+        forgotPasswordCall.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final U5.d_2 q(U5.d_2 continuation, Object value) {
+        return new ForgotPasswordCall(this.client, this.username, continuation);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        V5.a_2 coroutineSingletons = V5.a_2.COROUTINE_SUSPENDED;
+        e5.k6_2.b(result);
+        D6.C_2 jsonObjectBuilder = new D6.C_2();
+        e5.h0_2.d(jsonObjectBuilder, "ClientId", this.clientId);
+        e5.h0_2.d(jsonObjectBuilder, "Username", this.username);
+        D6.B_2 body = jsonObjectBuilder.a();
+        G6.D_2 response = ResultHelper.post(this.client, "ForgotPassword", body);
+        try {
+            if (!response.e()) {
+                // throwError is expected to throw. The throw null after it only ends this path.
+                CognitoJson.throwError(response);
+                throw null;
+            }
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } catch (Throwable e2) {
+                // Closes the response with the cause attached before rethrowing, so a failed call
+                // still releases it.
+                app.core.M7.a(response, e);
+                throw e2;
+            }
+        }
+        // The response is also closed when the call succeeds.
+        app.core.M7.a(response, null);
+        return Q5.y_2.a;
+    }
+}

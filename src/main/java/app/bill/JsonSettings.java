@@ -1,0 +1,23 @@
+package app.bill;
+
+import Q5.y_2;
+
+// Configuration block for the Json builder: switches off two of its flags.
+public final class JsonSettings extends e6.k_2 implements d6.c_2 {
+    public static final JsonSettings INSTANCE = new JsonSettings(1);
+
+    public JsonSettings(int arity) {
+        super(arity);
+    }
+
+    /**
+     * Receives the builder, clears its a and b flags, and returns y_2.a.
+     */
+    @Override
+    public Object l(Object p0) {
+        D6.i_2 builder = (D6.i_2) p0;
+        builder.a = false;
+        builder.b = false;
+        return y_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.bridge.device;
+
+import app.core.FontFileUtil;
+import app.core.TlsConfigUtils;
+
+import app.peldarel.BridgeConfig;
+
+import app.core.k6_2;
+
+/**
+ * Posts the request as JSON to /print and returns whatever ResponseMapper variant 0 or
+ * printErrorMapper produces.
+ */
+public final class PrintCoroutine extends W5.i_2 implements d6.e_2 {
+
+   public Object scope;
+   public final DeviceApi api;
+   public final BridgeConfig session;
+   public final PrintRequest request;
+
+   public PrintCoroutine(DeviceApi api, BridgeConfig session, PrintRequest request, U5.d_2 continuation) {
+      super(2, continuation);
+      this.api = api;
+      this.session = session;
+      this.request = request;
+   }
+
+   @Override
+   public final Object j(Object scope, Object continuation) {
+      return ((PrintCoroutine)this.q((U5.d_2)continuation, (o6.z_2)scope)).t(Q5.y_2.a);
+   }
+
+   @Override
+   public final U5.d_2 q(U5.d_2 continuation, Object scope) {
+      PrintCoroutine coroutine = new PrintCoroutine(api, session, request, continuation);
+      coroutine.scope = scope;
+      return coroutine;
+   }
+
+   @Override
+   public final Object t(Object result) {
+      k6_2.b(result);
+      o6.z_2 scope = (o6.z_2)this.scope;
+      DeviceApi api = this.api;
+      G6.x_2 client = TlsConfigUtils.clientFor(api.client, this.session);
+      // The request is serialized with DeviceApi's shared json before the call is made.
+      G6.A_2 httpRequest = DeviceApi.postRequest(api, this.session, "/print", api.json.d(PrintRequest.Companion.serializer(), this.request));
+      // Passing scope selects ResponseMapper's print variant. The scope is not otherwise used
+      // there.
+      return FontFileUtil.execute(client, httpRequest, new ResponseMapper(scope, api), ExceptionMapper.printErrorMapper);
+   }
+}

@@ -1,0 +1,27 @@
+package app.copycache;
+
+import r2.q_2;
+import r2.v;
+
+/**
+ * Whole-table deletes with no WHERE clause: kind 0 empties copy_snapshots, any other value
+ * copy_deltas.
+ */
+public final class DeleteStatement extends v {
+    public final int kind;
+
+    public DeleteStatement(q_2 roomDatabase, int kind) {
+        this.kind = kind;
+        super(roomDatabase);
+    }
+
+    @Override
+    public final String b() {
+        switch (this.kind) {
+            case 0:
+                return "DELETE FROM copy_snapshots";
+            default:
+                return "DELETE FROM copy_deltas";
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Holds no state or behavior and cannot be instantiated directly.
+ */
+public abstract class BaseMarker {}

@@ -1,0 +1,26 @@
+package app.core;
+
+import app.sync3.BuilderHelpers;
+
+public final class ConfigProcessorB implements events.Callback {
+    /**
+     * Created before the registration below, because static initializers run in textual order.
+     */
+    public static final ConfigProcessorB INSTANCE = new ConfigProcessorB();
+
+    // Builds the BillState type once at class load.
+    static {
+        // A single typeOf level with no nested wrapping.
+        BuilderHelpers.register(BuilderHelpers.typeOf(BillState.class, new CdnMenuCompanion(1)));
+    }
+
+    public ConfigProcessorB() {
+    }
+
+    @Override // events.Callback
+    public final void apply(Object obj, Object obj2) {
+        AppState.Checks.verify(obj);
+        events.CallbackEvent event = (events.CallbackEvent) obj2;
+        throw null;
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import callbacks.Callback;
+import callbacks.CallbackEvent;
+
+import app.sync3.BuilderHelpers;
+
+public final class EncodingSchemaDepth2a implements Callback {
+    public static final EncodingSchemaDepth2a INSTANCE = new EncodingSchemaDepth2a();
+
+    static {
+        // Runs once at class load and nests two BillState maps, with the inner one wrapped with 2.
+        // A throw here fails class initialization.
+        BuilderHelpers.checkUnmodifiable(BuilderHelpers.singletonClassMap(BillState.class, BuilderHelpers.unmodifiableMapM(BuilderHelpers.singletonClassMap(BillState.class, new CdnMenuCompanion(1)), 2)));
+    }
+
+    @Override // callbacks.Callback
+    public final void invoke(Object obj, Object encodingConfig) {
+        AppState.Checks.check(obj);
+        CallbackEvent callbackEvent = (CallbackEvent) encodingConfig;
+        throw null;
+    }
+}

@@ -1,0 +1,32 @@
+package app.core;
+
+import app.encode.Callback;
+import app.encode.CallbackEvent;
+import java.io.IOException;
+import java.util.Map;
+
+public final class MapEntryEncoder implements Callback {
+    // 0 encodes map entries; any other value reports a missing encoder
+    public final int kind;
+
+    public MapEntryEncoder(int i) {
+        this.kind = i;
+    }
+
+    @Override // app.encode.Callback
+    public final void encode(Object obj, Object obj2) throws IOException {
+        switch (this.kind) {
+            case 0:
+                Map.Entry entry = (Map.Entry) obj;
+                CallbackEvent callbackEvent = (CallbackEvent) obj2;
+                // The key is written before the value, each under its own ProtoWriter descriptor.
+                callbackEvent.write(ProtoWriter.KEY_DESCRIPTOR, entry.getKey());
+                callbackEvent.write(ProtoWriter.VALUE_DESCRIPTOR, entry.getValue());
+                break;
+            default:
+                CallbackEvent encoderEntity = (CallbackEvent) obj2;
+                // A null obj fails on getClass before this exception is built.
+                throw new p5.b_2("Couldn't find encoder for type " + obj.getClass().getCanonicalName());
+        }
+    }
+}

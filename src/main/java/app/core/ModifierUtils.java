@@ -1,0 +1,36 @@
+package app.core;
+
+import app.modifier.KioskModifier;
+import app.ui.compose.ComposeEmpty;
+import app.ui.modifier.OrientedModifier;
+import app.ui.modifier.Placement;
+
+public abstract class ModifierUtils {
+    /**
+     * Returns kioskModifier unchanged when enabled is false. Otherwise it chains an
+     * OrientedModifier built from the five keys.
+     */
+    public static final KioskModifier conditionalModifier(KioskModifier kioskModifier, Placement placement, W.k_2 alignment, boolean matchParentSize, o1.l_2 density, W.e0_2 orientation, boolean enabled, o0.p_2 composer) {
+        // Each Z call here is matched by a t(false) call. The outer pair runs in both branches.
+        composer.Z(1331498025);
+        if (enabled) {
+            Object[] keys = {placement, alignment, Boolean.valueOf(matchParentSize), density, orientation};
+            composer.Z(-568225417);
+            boolean changed = false;
+            // |= keeps calling g for all five keys, even after one reports a change.
+            for (int i = 0; i < 5; i++) {
+                changed |= composer.g(keys[i]);
+            }
+            // reuse the remembered modifier unless one of the keys changed
+            Object remembered = composer.P();
+            if (changed || remembered == ComposeEmpty.EMPTY) {
+                remembered = new OrientedModifier(placement, alignment, matchParentSize, density, orientation);
+                composer.l0(remembered);
+            }
+            composer.t(false);
+            kioskModifier = kioskModifier.then((KioskModifier) remembered);
+        }
+        composer.t(false);
+        return kioskModifier;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Abstract and empty; subclasses supply all behavior.
+ */
+public abstract class ModuleBase {
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+import app.encode.Callback;
+import app.encode.CallbackEvent;
+import app.sync3.BuilderHelpers;
+
+/**
+ * Single shared instance. The class holds no fields.
+ */
+public final class PairIndexEncoder implements Callback {
+    public static final PairIndexEncoder INSTANCE = new PairIndexEncoder();
+
+    static {
+        // builds the field descriptors; the results are not kept
+        Class<FieldTag> tag1Type = FieldTag.class;
+        Class<FieldTag> tag2Type = FieldTag.class;
+        // Numbers run 1, 2, 3 from the innermost call outward, one more than the two tag types.
+        BuilderHelpers.unmodifiableCopy(BuilderHelpers.annotationMap(FieldTag.class,
+                BuilderHelpers.nextTag(BuilderHelpers.annotationMap(tag2Type,
+                BuilderHelpers.nextTag(BuilderHelpers.annotationMap(tag1Type, new TagNumber(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        A.f_2.x(obj);
+        CallbackEvent encoderEntity = (CallbackEvent) obj2;
+        throw null;
+    }
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+import app.sync3.BuilderHelpers;
+
+/**
+ * Stateless singleton. Its static block nests BillState maps five times, from FieldTag(1) out to
+ * tag 6, and passes the result to checkUnmodifiable.
+ */
+public final class QueryAdapterFiveWrap implements p5.d_2 {
+    public static final QueryAdapterFiveWrap INSTANCE = new QueryAdapterFiveWrap();
+
+    static {
+        Class<BillState> keyClass = BillState.class;
+        Class<BillState> keyClass1 = BillState.class;
+        Class<BillState> keyClass2 = BillState.class;
+        Class<BillState> keyClass3 = BillState.class;
+        Class<BillState> keyClass4 = BillState.class;
+        // Nesting runs innermost first: FieldTag(1), then tags 2 to 6. Each wrap adds one more
+        // BillState level; every key class variable is the same class.
+        BuilderHelpers.checkUnmodifiable(BuilderHelpers.singletonClassMap(BillState.class,
+                BuilderHelpers.withTag(BuilderHelpers.singletonClassMap(keyClass4,
+                BuilderHelpers.withTag(BuilderHelpers.singletonClassMap(keyClass3,
+                BuilderHelpers.withTag(BuilderHelpers.singletonClassMap(keyClass2, BuilderHelpers.withTag(BuilderHelpers.singletonClassMap(keyClass1, BuilderHelpers.withTag(BuilderHelpers.singletonClassMap(keyClass, new FieldTag(1)), 2)), 3)), 4)), 5)),
+                6)));
+    }
+
+    @Override
+    public final void a(Object value, Object event) {
+        AppState.Checks.checkValue(value);
+        p5.e_2 context = (p5.e_2) event;
+        throw null;
+    }
+}

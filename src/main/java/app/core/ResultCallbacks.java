@@ -1,0 +1,32 @@
+package app.core;
+
+import android.os.Parcelable;
+import app.status.SyncStatuses;
+import app.tasks.TaskCompletion;
+import com.google.android.gms.common.api.Status;
+
+public abstract class ResultCallbacks {
+    /**
+     * Completes the task exactly once per call: with the parcelable when status.b() is true,
+     * otherwise with an exception built from the status.
+     */
+    public static void deliverParcelable(Status status, Parcelable parcelable, TaskCompletion taskCompletion) {
+        if (status.b()) {
+            taskCompletion.setResult(parcelable);
+        } else {
+            taskCompletion.setException(SyncStatuses.toException(status));
+        }
+    }
+
+    /**
+     * Same split for plain objects, but the result goes through the task's trySetResult and
+     * failures go through setError.
+     */
+    public static void deliverResult(Status status, Object object, TaskCompletion taskCompletion) {
+        if (status.b()) {
+            taskCompletion.task.trySetResult(object);
+        } else {
+            taskCompletion.setError(SyncStatuses.toException(status));
+        }
+    }
+}

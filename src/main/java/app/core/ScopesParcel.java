@@ -1,0 +1,22 @@
+package app.core;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import app.common.AbstractParcelable;
+
+public final class ScopesParcel extends AbstractParcelable {
+    public static final Parcelable.Creator<ScopesParcel> CREATOR = new ScopesParcelCreator(9);
+    public int code;
+    public String[] scopes;
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        // Field ids 2 and 3 must match what CREATOR reads. The header is finished only after the
+        // last field, so its recorded size covers both fields.
+        int partStart = ParcelWriter.beginObjectHeader(out, 20293);
+        ParcelWriter.writeShortPair(out, 2, 4);
+        out.writeInt(this.code);
+        ParcelWriter.writeStringArray(out, 3, this.scopes);
+        ParcelWriter.finishObjectHeader(out, partStart);
+    }
+}

@@ -1,0 +1,35 @@
+package app.core;
+
+import D6.JsonElement;
+import D6.JsonObject;
+import Q5.Failure;
+import android.util.Log;
+import e6.Intrinsics;
+
+public abstract class TransportLog {
+    /**
+     * The tag is "TransportRuntime." followed by str. String.format throws on a bad format before
+     * anything is logged.
+     */
+    public static void logDebug(String str, String str2, Object obj) {
+        Log.d("TransportRuntime.".concat(str), String.format(str2, obj));
+    }
+
+    // Missing, unreadable or non-true values count as false.
+    public static final boolean isFlagSet(JsonObject jsonObject, String str) {
+        Object objA;
+        Object obj = null;
+        try {
+            JsonElement jsonElement = (JsonElement) jsonObject.get(str);
+            if (jsonElement != null) {
+                objA = D6.o_2.e(D6.o_2.j(jsonElement));
+            } else {
+                objA = null;
+            }
+        } catch (Throwable th) {
+            // Any Throwable while reading becomes a Failure, which then compares unequal to TRUE.
+            objA = ResultKt.createFailure(th);
+        }
+        return Intrinsics.areEqual(!(objA instanceof Failure) ? objA : obj, Boolean.TRUE);
+    }
+}

@@ -1,0 +1,35 @@
+package app.fiscal2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FailedResult implements Result {
+    public final String error;
+
+    /**
+     * Null is rejected at construction, so hashCode can use error without a check. FailedState and
+     * FailedOperation print the same Failed(...) text.
+     */
+    public FailedResult(String error) {
+        Intrinsics.checkNotNullParameter(error, "error");
+        this.error = error;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof FailedResult)) return false;
+        FailedResult f = (FailedResult) other;
+        if (!Intrinsics.areEqual(this.error, f.error)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.error.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Failed(error=" + this.error + ')';
+    }
+}

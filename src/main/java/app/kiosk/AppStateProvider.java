@@ -1,0 +1,40 @@
+package app.kiosk;
+
+import app.provider.AppState;
+import app.provider.DefaultAppState;
+import app.provider.StateProvider;
+import app.core.k6_2;
+
+public final class AppStateProvider implements StateProvider {
+    public static volatile d6.a_2 stateSupplier;
+    public static final AppStateProvider INSTANCE = new AppStateProvider();
+    /**
+     * stateFlow starts from false.
+     */
+    public static final r6.a0_2 initialState = r6.N_2.c(Boolean.FALSE);
+    public static final r6.I_2 stateFlow = new r6.I_2(AppStateProvider.initialState);
+
+    public static r6.I_2 getStateFlow() {
+        return stateFlow;
+    }
+
+    // Falls back to the default state when no supplier is set, it returns null or it fails
+    public final AppState getState() {
+        Object result;
+        try {
+            // The volatile field is read once into a local, so a concurrent change cannot slip
+            // between the null check and the call.
+            d6.a_2 supplier = stateSupplier;
+            // The cast sits inside the try, so a supplier returning another type also ends in the
+            // default state.
+            result = supplier != null ? (AppState) supplier.b() : null;
+        } catch (Throwable th) {
+            result = k6_2.a(th);
+        }
+        if (result instanceof Q5.k_2) {
+            result = null;
+        }
+        AppState state = (AppState) result;
+        return state == null ? DefaultAppState.INSTANCE : state;
+    }
+}

@@ -1,0 +1,17 @@
+package app.kiosk
+
+import app.kiosk2.KioskViewModel
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
+
+/**
+ * Coroutine body that hands the repository and both states to
+ * `BridgeOps.pollDeviceStatus`.
+ */
+class BridgeStartAction(private val repository: KioskViewModel, private val stateFlow: MutableState<Any?>, private val resultFlow: MutableState<Any?>) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Suspends the caller until polling returns; both states are passed by reference, so
+        // pollDeviceStatus writes them directly.
+        BridgeOps.pollDeviceStatus(repository, stateFlow, resultFlow)
+    }
+}

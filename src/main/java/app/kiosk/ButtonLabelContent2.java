@@ -1,0 +1,153 @@
+package app.kiosk;
+
+import app.compose.layout.ButtonScope;
+import app.compose.runtime.Composer;
+import app.func.ThreeArgAction;
+import app.lang.FunctionBase;
+import app.lang.Intrinsics;
+import app.common.Unit;
+import compose.ButtonChrome;
+
+/**
+ * Button label chosen by kind: 0 pauseOff, 1 pauseOn, 2 and 4 confirm, 3 and 5 cancel, 6
+ * closeAnyway, 7 shiftOpenDirect, 8 shiftCloseDirect, and any other kind shiftMore. Kinds 2 and 4,
+ * and kinds 3 and 5, draw the same string on the same button type.
+ */
+public final class ButtonLabelContent2 extends FunctionBase implements ThreeArgAction {
+    public final int kind;
+    public final KioskRuntimeStrings owner;
+
+    public ButtonLabelContent2(KioskRuntimeStrings kioskRuntimeStrings, int i) {
+        super(3);
+        this.kind = i;
+        this.owner = kioskRuntimeStrings;
+    }
+
+    @Override // app.func.ThreeArgAction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        String str;
+        KioskRuntimeStrings kioskRuntimeStrings = this.owner;
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                // The third argument is the Compose change mask. 81 is 0b1010001, meaning bits 0,
+                // 4 and 6. The label is skipped only when bit 4 alone survives the mask and the
+                // composer allows skipping. In every other case it is drawn again.
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    str = kioskRuntimeStrings.pauseOff;
+                    // Only the text and the composer carry real values. The 16 arguments between
+                    // them are zero or null placeholders. 131070 is 0x1FFFE, which sets bits 1
+                    // through 16, one bit per placeholder, and leaves bit 0 clear.
+                    ButtonChrome.draw(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            case 1:
+                ButtonScope buttonScope2 = (ButtonScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
+                if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    ButtonChrome.draw(kioskRuntimeStrings.pauseOn, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                }
+                return unit;
+            case 2:
+                ButtonScope buttonScope3 = (ButtonScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                // The receiver name (Button, OutlinedButton or TextButton) is used only in the
+                // null-check message, and it differs from case to case.
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
+                if ((intValue3 & 81) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    ButtonChrome.draw(kioskRuntimeStrings.confirm, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                }
+                return unit;
+            case 3:
+                ButtonScope buttonScope4 = (ButtonScope) obj;
+                Composer composer4 = (Composer) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
+                if ((intValue4 & 81) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    ButtonChrome.draw(kioskRuntimeStrings.cancel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                }
+                return unit;
+            case 4:
+                ButtonScope buttonScope5 = (ButtonScope) obj;
+                Composer composer5 = (Composer) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
+                if ((intValue5 & 81) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
+                } else {
+                    ButtonChrome.draw(kioskRuntimeStrings.confirm, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                }
+                return unit;
+            case 5:
+                ButtonScope buttonScope6 = (ButtonScope) obj;
+                Composer composer6 = (Composer) obj2;
+                int intValue6 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
+                if ((intValue6 & 81) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
+                } else {
+                    ButtonChrome.draw(kioskRuntimeStrings.cancel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                }
+                return unit;
+            case 6:
+                ButtonScope buttonScope7 = (ButtonScope) obj;
+                Composer composer7 = (Composer) obj2;
+                int intValue7 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
+                if ((intValue7 & 81) == 16 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
+                } else {
+                    ButtonChrome.draw(kioskRuntimeStrings.closeAnyway, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                }
+                return unit;
+            case 7:
+                ButtonScope buttonScope8 = (ButtonScope) obj;
+                Composer composer8 = (Composer) obj2;
+                int intValue8 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$Button");
+                if ((intValue8 & 81) == 16 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
+                } else {
+                    ButtonChrome.draw(kioskRuntimeStrings.shiftOpenDirect, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                }
+                return unit;
+            case 8:
+                ButtonScope buttonScope9 = (ButtonScope) obj;
+                Composer composer9 = (Composer) obj2;
+                int intValue9 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$OutlinedButton");
+                if ((intValue9 & 81) == 16 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
+                } else {
+                    ButtonChrome.draw(kioskRuntimeStrings.shiftCloseDirect, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                }
+                return unit;
+            default:
+                ButtonScope buttonScope10 = (ButtonScope) obj;
+                Composer composer10 = (Composer) obj2;
+                int intValue10 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
+                if ((intValue10 & 81) == 16 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
+                } else {
+                    ButtonChrome.draw(kioskRuntimeStrings.shiftMore, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                }
+                return unit;
+        }
+    }
+}

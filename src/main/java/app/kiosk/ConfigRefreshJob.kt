@@ -1,0 +1,13 @@
+package app.kiosk
+
+import androidx.compose.runtime.MutableState
+import app.kiosk2.KioskViewModel
+
+internal suspend fun configRefreshJob(
+    service: KioskViewModel,
+    stateFlow: MutableState<ArrivalHeader?>,
+    doneState: MutableState<TerminalWorkflowState?>,
+) {
+    // All work happens in pollDeviceStatus, shared with stateRefreshJob.
+    pollDeviceStatus(service, stateFlow, doneState)
+}

@@ -1,0 +1,320 @@
+package app.kiosk;
+
+import A0.Modifier;
+import Q5.Function;
+import Q5.Unit;
+import app.actions.DismissHandler;
+import app.config.ModalConfig;
+import app.dialog.DialogModel;
+import app.fallback.OfflineFallbackAction;
+import app.input.InputChangeHandler;
+import app.kiosk.ui.CashShiftHandlerRef;
+import kiosk.KioskFlowRequest;
+import app.kiosk2.KioskViewModel;
+import app.modal.ModalContent;
+import app.modal.PinDotsRow;
+import app.orders.AuditSyncRequest;
+import app.orders.OrderActionFunction;
+import app.orders.PageKey;
+import app.orders.SignInUi;
+import app.payment.CallController;
+import app.pos.ListRenderer;
+import app.pos.PreferenceDialogs;
+import app.pos.PreferenceStore;
+import app.reset.ResetState;
+import app.shift.ui.ShiftScreenKt;
+import app.signin.SignInRouteState;
+import app.state.LoadState;
+import app.state.ScreenState;
+import app.style.ButtonStyle;
+import app.terminal.KioskPaymentState;
+import d6.Function0;
+import d6.Function1;
+import d6.Function2;
+import e6.Lambda;
+import java.io.Serializable;
+import java.util.List;
+import o0.Composer;
+
+/**
+ * Re-invokes one of several composables with its captured arguments;
+ * caseIndex selects the composable.
+ */
+public final class DeferredRenderer extends Lambda implements Function2 {
+
+    /**
+     * Selects which composable invoke calls again. The four Object slots are cast differently in
+     * each case, so a constructor must put each argument into the slot that its case reads.
+     */
+    public final int caseIndex;
+    /**
+     * The caller's changed bitmask. It is passed on through updateChangedFlags with the low bit
+     * set.
+     */
+    public final int changedFlags;
+    public final Object third;
+    public final Object first;
+    public final Object second;
+    public final Object fourth;
+
+    /**
+     * Always builds case 3 (KioskShift): state goes in first, onBack in second, the bundle in
+     * third and the label in fourth.
+     */
+    public DeferredRenderer(MessageBundle messageBundle, KioskPaymentState state, String label, Function2 onBack, int changedFlags2) {
+        super(2);
+        this.caseIndex = 3;
+        this.third = messageBundle;
+        this.first = state;
+        this.fourth = label;
+        this.second = onBack;
+        this.changedFlags = changedFlags2;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (caseIndex) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int changedFlagsTmp = o0.q_2.updateChangedFlags(changedFlags | 1);
+                MessageBundle messageBundle = (MessageBundle) third;
+                String text = (String) fourth;
+                KioskScreens.KioskContent((b.m_2) first, (KioskViewModel) second, messageBundle, text, composer, changedFlagsTmp);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int changedFlagsTmp = o0.q_2.updateChangedFlags(changedFlags | 1);
+                KioskScreenActions kioskScreenActions = (KioskScreenActions) second;
+                KioskFlowRequest kioskFlowRequest = (KioskFlowRequest) fourth;
+                KioskScreens.renderKioskTypeList((MessageBundle) third, (List) first, kioskScreenActions, kioskFlowRequest, composer, changedFlagsTmp);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int changedFlagsTmp = o0.q_2.updateChangedFlags(changedFlags | 1);
+                Function1 onCancel = (Function1) third;
+                String text = (String) fourth;
+                KioskScreens.KioskReadiness((KioskRuntimeStrings) first, (KioskReadinessReport) second, onCancel, text, composer, changedFlagsTmp);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int changedFlagsTmp = o0.q_2.updateChangedFlags(changedFlags | 1);
+                String text = (String) fourth;
+                Function2 onBack = (Function2) second;
+                KioskScreens.KioskShift((MessageBundle) third, (KioskPaymentState) first, text, onBack, composer, changedFlagsTmp);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int changedFlagsTmp = o0.q_2.updateChangedFlags(changedFlags | 1);
+                AuditSyncRequest auditSyncRequest = (AuditSyncRequest) third;
+                Function0 onDismiss = (Function0) fourth;
+                KioskScreens.ShiftDialog((CallController) first, (KioskViewModel) second, auditSyncRequest, onDismiss, composer, changedFlagsTmp);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int changedFlagsTmp = o0.q_2.updateChangedFlags(changedFlags | 1);
+                ResetState resetState = (ResetState) first;
+                OrderActionFunction onConfirm = (OrderActionFunction) fourth;
+                KioskScreens.CancelableDialog((MessageBundle) third, resetState, (Function0) second, onConfirm, composer, changedFlagsTmp);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int changedFlagsTmp = o0.q_2.updateChangedFlags(changedFlags | 1);
+                Modifier modifier = (Modifier) second;
+                ModalContent.Content((DismissHandler) first, modifier, (ModalConfig) third, (Function2) fourth, composer, changedFlagsTmp);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int changedFlagsTmp = o0.q_2.updateChangedFlags(changedFlags | 1);
+                String text = (String) fourth;
+                Function2 onReprint = (Function2) third;
+                ShiftScreenKt.HistoryRow((CallController) first, (PageKey) second, text, onReprint, composer, changedFlagsTmp);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int changedFlagsTmp = o0.q_2.updateChangedFlags(changedFlags | 1);
+                String label = (String) second;
+                String error = (String) third;
+                ShiftScreenKt.CountedCashInput((String) fourth, (Function1) first, label, error, composer, changedFlagsTmp);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int changedFlagsTmp = o0.q_2.updateChangedFlags(changedFlags | 1);
+                Modifier modifier = (Modifier) second;
+                w0.a_2 content = (w0.a_2) fourth;
+                PinDotsRow.PinDotsRow((Function0) first, modifier, (compose.R1_2) third, content, composer, changedFlagsTmp);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int changedFlagsTmp = o0.q_2.updateChangedFlags(changedFlags | 1);
+                Modifier modifier = (Modifier) second;
+                w0.a_2 content = (w0.a_2) fourth;
+                compose.A_2.b((Function0) first, modifier, (s1.DialogProperties) third, content, composer, changedFlagsTmp);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int changedFlagsTmp = o0.q_2.updateChangedFlags(changedFlags | 1);
+                Function0 onDismiss = (Function0) second;
+                w0.a_2 content = (w0.a_2) fourth;
+                m0.q0_2.g((compose.K0_2) first, onDismiss, (Z.e0_2) third, content, composer, changedFlagsTmp);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int changedFlagsTmp = o0.q_2.updateChangedFlags(changedFlags | 1);
+                i0.g_2 positionProvider = (i0.g_2) first;
+                w0.a_2 content = (w0.a_2) fourth;
+                s1.j_2.Popup(positionProvider, (Function0) second, (s1.PopupProperties) third, content, composer, changedFlagsTmp);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                // Unlike every other case, this one ORs the low bit after updateChangedFlags
+                // instead of before it.
+                int changedFlagsTmp = o0.q_2.updateChangedFlags(changedFlags) | 1;
+                ((w0.a_2) first).invoke(second, third, fourth, composer, changedFlagsTmp);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int changedFlagsTmp = o0.q_2.updateChangedFlags(changedFlags | 1);
+                String text = (String) fourth;
+                ButtonStyle buttonStyle = (ButtonStyle) second;
+                ListRenderer.LazyList((LoadState) first, text, buttonStyle, (Function0) third, composer, changedFlagsTmp);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int changedFlagsTmp = o0.q_2.updateChangedFlags(changedFlags | 1);
+                String text = (String) second;
+                Function0 onPress = (Function0) third;
+                PreferenceStore.showBanner((String) fourth, (String) first, text, onPress, composer, changedFlagsTmp);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int changedFlagsTmp = o0.q_2.updateChangedFlags(changedFlags | 1);
+                CashShiftHandlerRef cashShiftHandlerRef = (CashShiftHandlerRef) third;
+                w0.a_2 content = (w0.a_2) fourth;
+                PreferenceDialogs.showDialog((DialogModel) first, (ScreenState) second, cashShiftHandlerRef, content, composer, changedFlagsTmp);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int changedFlagsTmp = o0.q_2.updateChangedFlags(changedFlags | 1);
+                InputChangeHandler onChange = (InputChangeHandler) first;
+                OfflineFallbackAction onOfflineFallback = (OfflineFallbackAction) second;
+                SignInUi.TotpSignInScreen((String) fourth, onChange, onOfflineFallback, (Modifier) third, composer, changedFlagsTmp);
+                return Unit.INSTANCE;
+            }
+            // Handles caseIndex 18 and any other value not listed above. first must be a
+            // SignInRouteState and fourth a String.
+            default: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int changedFlagsTmp = o0.q_2.updateChangedFlags(changedFlags | 1);
+                InputChangeHandler onChange = (InputChangeHandler) second;
+                w0.a_2 content = (w0.a_2) third;
+                SignInUi.PendingSignInScreen((SignInRouteState) first, (String) fourth, onChange, content, composer, changedFlagsTmp);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * caseIndex comes from the caller. The chosen case must read third as a MessageBundle and
+     * second as a Function0, as case 5 does.
+     */
+    public DeferredRenderer(MessageBundle messageBundle, Object value, Function0 action, Lambda onDismiss, int changedFlags2, int caseIndex) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.third = messageBundle;
+        this.first = value;
+        this.second = action;
+        this.fourth = onDismiss;
+        this.changedFlags = changedFlags2;
+    }
+
+    /**
+     * Always builds case 7 (HistoryRow). The label text goes into fourth and onReprint into third.
+     */
+    public DeferredRenderer(CallController callController, PageKey pageKey, String vatRatePercent, Function2 onReprint, int changedFlags2) {
+        super(2);
+        this.caseIndex = 7;
+        this.first = callController;
+        this.second = pageKey;
+        this.fourth = vatRatePercent;
+        this.third = onReprint;
+        this.changedFlags = changedFlags2;
+    }
+
+    /**
+     * Stores the arguments strictly in parameter order, first to fourth. The parameter names do
+     * not say what each case reads.
+     */
+    public DeferredRenderer(Object value, Object currencySymbol, Object productId, Object mapper, int changedFlags2, int caseIndex2) {
+        super(2);
+        this.caseIndex = caseIndex2;
+        this.first = value;
+        this.second = currencySymbol;
+        this.third = productId;
+        this.fourth = mapper;
+        this.changedFlags = changedFlags2;
+    }
+
+    /**
+     * Not in parameter order: the String goes to fourth, productId to second and mapper to third.
+     * Only where each value lands matters to the cases.
+     */
+    public DeferredRenderer(Object value, String currencySymbol, Object productId, Function mapper, int changedFlags2, int caseIndex2) {
+        super(2);
+        this.caseIndex = caseIndex2;
+        this.first = value;
+        this.fourth = currencySymbol;
+        this.second = productId;
+        this.third = mapper;
+        this.changedFlags = changedFlags2;
+    }
+
+    /**
+     * The leading String goes into fourth, productId into second and mapper into third. This
+     * matches the layout of the previous constructor.
+     */
+    public DeferredRenderer(String currencySymbol, Object value, Serializable productId, Object mapper, int changedFlags2, int caseIndex2) {
+        super(2);
+        this.caseIndex = caseIndex2;
+        this.fourth = currencySymbol;
+        this.first = value;
+        this.second = productId;
+        this.third = mapper;
+        this.changedFlags = changedFlags2;
+    }
+}

@@ -1,0 +1,156 @@
+package app.kiosk
+
+import androidx.compose.runtime.MutableState
+import app.kiosk2.DeviceListCoroutine
+import app.kiosk2.KioskBootstrapCoroutine
+import app.kiosk2.KioskViewModel
+import app.orders.AuditSyncRequest
+import app.orders.OrderFlowUtils
+import app.orders.PauseSchedule
+import kotlinx.coroutines.delay
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.longOrNull
+
+/**
+ * Device synchronization loop checks registration periodically.
+ */
+internal suspend fun runDeviceSyncLoop(
+    config: AuditSyncRequest?,
+    repository: KioskViewModel,
+    deviceId: String,
+    statusFlow: MutableState<Any>,
+    stateFlow: MutableState<KioskDesired?>,
+) {
+    // Without a deviceKey the loop never starts and no status is published.
+    val endpoint = config?.deviceKey ?: return
+    // Auto-registration runs at most once per loop. Later no-config or unregistered results just
+    // wait and refresh.
+    var autoAttempted = false
+    var currentOutcome = repository.syncOrder(DeviceListCoroutine(repository, endpoint))
+
+    while (true) {
+        val parsed = currentOutcome
+        val newStatus: Any = if (parsed.isSuccess) {
+            val arr = (parsed.body as? JsonObject)?.get("devices") as? JsonArray
+            // Only an entry whose trimmed, non-blank string deviceId equals deviceId exactly is
+            // used. No "devices" array or no match ends as KioskNoConfig.
+            val desired = arr
+                ?.asSequence()
+                ?.mapNotNull { it as? JsonObject }
+                ?.firstOrNull { deviceIdOf(it) == deviceId }
+                
+            desired?.let { dev ->
+                val isRegistered = (dev.get("registered") as? JsonPrimitive)
+                    ?.let { it.booleanOrNull } == true
+                    
+                val record = dev.get("record") as? JsonObject
+                // An entry with no record is published as unregistered with revision 0, even when
+                // its "registered" flag is true.
+                if (record == null) {
+                    KioskDesired(
+                        registered = false,
+                        status = null,
+                        deviceId = null,
+                        revision = 0L,
+                        pause = PauseSchedule(),
+                        overrides = null,
+                        bindings = KioskDesiredBindings()
+                    )
+                } else {
+                    val recordDesired = record.get("desired") as? JsonObject
+                    val recordBindingsObj = recordDesired?.get("bindings") as? JsonObject
+                    val recordBindings = if (recordBindingsObj == null) {
+                        KioskDesiredBindings()
+                    } else {
+                        KioskDesiredBindings(
+                            terminalDeviceId = getStringField(recordBindingsObj, "terminalDeviceId"),
+                            shiftId = getStringField(recordBindingsObj, "shiftId"),
+                            orderNumberPrinterId = getStringField(recordBindingsObj, "orderNumberPrinterId"),
+                            guestReceiptPrinterId = getStringField(recordBindingsObj, "guestReceiptPrinterId"),
+                            fiscalDeviceId = getStringField(recordBindingsObj, "fiscalDeviceId")
+                        )
+                    }
+                    val version = getStringField(record, "status")
+                    val recordDeviceId = getStringField(record, "name")
+                    // A missing or non-integer revision becomes 0.
+                    val rawDeviceId = (recordDesired?.get("revision") as? JsonPrimitive)
+                        ?.let { it.longOrNull } ?: 0L
+                    val desiredLabel = OrderFlowUtils.parseStatus(recordDesired?.get("pause"))
+                    val revisionStr = (recordDesired?.get("overrides") as? JsonObject)
+                    
+                    KioskDesired(
+                        registered = isRegistered,
+                        status = version,
+                        deviceId = recordDeviceId,
+                        revision = rawDeviceId,
+                        pause = desiredLabel,
+                        overrides = revisionStr,
+                        bindings = recordBindings
+                    )
+                }
+            }?.let { KioskOk(it) } ?: KioskNoConfig
+        } else {
+            // A 404 counts as no config, so it can still trigger the one registration attempt. A
+            // 401 or 403 never does.
+            when (parsed.status) {
+                404 -> KioskNoConfig
+                401, 403 -> KioskForbidden
+                else -> FailedOutcome(parsed.error ?: "HTTP ${parsed.status}")
+            }
+        }
+        
+        statusFlow.value = newStatus
+        val everyX = (newStatus as? KioskOk)?.desired
+        
+        // Auto-registration lifecycle
+        val isReady = everyX != null && everyX.registered
+        // The attempt happens once, whether the list was missing or the device is listed but
+        // unregistered.
+        if ((newStatus is KioskNoConfig || (everyX != null && !everyX.registered)) && !autoAttempted) {
+            autoAttempted = true
+            val label = KioskViewModel.buildDeviceLabel()
+            val regOutcome = repository.syncOrder(
+                KioskBootstrapCoroutine(
+                    repository = repository,
+                    deviceKey = endpoint,
+                    deviceLabel = label,
+                    code = null
+                )
+            )
+            // After a successful registration there is no delay, and the list is fetched again at
+            // once. stateFlow is not touched on this pass.
+            if (regOutcome.isSuccess) {
+                // Continue quickly to sync desired state
+            } else {
+                // Wait 1 minute before standard refresh
+                if (isReady) {
+                    // stateFlow only ever receives registered desired states. Otherwise it keeps
+                    // its last value and is not cleared.
+                    stateFlow.value = everyX
+                }
+                // 60 * 1000 ms = 60 s between refreshes.
+                delay(60 * 1000)
+            }
+        } else {
+            if (isReady) {
+                stateFlow.value = everyX
+            }
+            delay(60 * 1000)
+        }
+        
+        currentOutcome = repository.syncOrder(DeviceListCoroutine(repository, endpoint))
+    }
+}
+
+/**
+ * A non-string id yields null, so a numeric 42 never matches "42". A value of " abc " yields
+ * "abc".
+ */
+private fun deviceIdOf(obj: JsonObject): String? {
+    val value = obj.get("deviceId") as? JsonPrimitive ?: return null
+    if (!value.isString) return null
+    return value.content.trim().takeIf { it.isNotEmpty() }
+}

@@ -1,0 +1,58 @@
+package app.kiosk
+
+import android.content.Context
+import app.kiosk2.KioskViewModel
+import app.orders.FiscalSource
+import app.orders.KioskPrintResult
+import app.orders.PrintOutput
+import app.orders.KioskSettings
+import app.state.MutableState
+import kiosk.OrderProcessor
+import kiosk.PrintOrder
+
+class ItemUpdater(
+    private val widgetData: KioskLastPrint,
+    private val widgetInfo: KioskSettings,
+    private val repo: KioskViewModel,
+    private val widgetKey: FiscalSource,
+    private val loadingFlag: MutableState<Boolean>,
+    private val requestParams: Principal,
+    private val itemKey: String,
+    private val context: Context,
+    private val errorFlag: MutableState<Boolean>
+) {
+    suspend fun update() {
+        BridgeOps.setExpanded(loadingFlag, true)
+        try {
+            val order: PrintOrder = widgetData.order
+            val output: PrintOutput = widgetInfo.outputs
+            val address = BridgeOps.buildAddress(requestParams)
+            val list = repo.fetchReceiptConfig()
+            val plan = OrderProcessor.buildPlan(
+                order,
+                output,
+                address,
+                list
+            )
+            // Only the first job whose request is this exact source instance (===) is submitted.
+            val job = plan.jobs.firstOrNull { it.request === widgetKey }
+            var submitted: KioskPrintResult?
+            if (job != null) {
+                val value: KioskPrintResult? = repo.submitRequest(itemKey, job)
+                submitted = value
+            } else {
+                submitted = null
+            }
+            // With no job, or a null submit result, falls back to the plan's own result for this
+            // source.
+            val latestResult = submitted ?: plan.findResult(widgetKey)
+            // Replaces entries in place, keeping order and size. If no entry matches, nothing is
+            // added.
+            val map = widgetData.printResults.map { if (it.source === widgetKey) latestResult else it }
+            val payload = widgetData.copy(printResults = map)
+            BridgeOps.saveLastResult(context, errorFlag, payload)
+        } finally {
+            BridgeOps.setExpanded(loadingFlag, false)
+        }
+    }
+}

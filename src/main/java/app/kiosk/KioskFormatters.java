@@ -1,0 +1,107 @@
+package app.kiosk;
+
+import app.core.GridSpans;
+import app.orders.OrderEvent;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+public final class KioskFormatters extends e6.k_2 implements d6.c_2 {
+    public static final KioskFormatters HEX_BYTE;
+    public static final KioskFormatters ORDER_EVENT_KEY;
+    public static final KioskFormatters FULL_SPAN;
+    public static final KioskFormatters JSON_SETTINGS;
+    public static final KioskFormatters DEVICE_NAME_KEY;
+    public static final KioskFormatters DEVICE_ID;
+    public static final KioskFormatters IGNORE_TEXT;
+    public static final KioskFormatters IGNORE_TEXT_CHECKED;
+    public static final KioskFormatters IGNORE_TEXT_CHECKED_2;
+    public static final KioskFormatters REJECT_TEXT;
+    public static final KioskFormatters IGNORE_MODE;
+    public static final KioskFormatters JSON_SETTINGS_2;
+    public final int variant;
+
+    static {
+        // All instances share arity 1. The variant alone picks the behaviour, and each constant is
+        // a shared instance.
+        int i2 = 1;
+        HEX_BYTE = new KioskFormatters(i2, 0);
+        ORDER_EVENT_KEY = new KioskFormatters(i2, 1);
+        FULL_SPAN = new KioskFormatters(i2, 2);
+        JSON_SETTINGS = new KioskFormatters(i2, 3);
+        DEVICE_NAME_KEY = new KioskFormatters(i2, 4);
+        DEVICE_ID = new KioskFormatters(i2, 5);
+        IGNORE_TEXT = new KioskFormatters(i2, 6);
+        IGNORE_TEXT_CHECKED = new KioskFormatters(i2, 7);
+        IGNORE_TEXT_CHECKED_2 = new KioskFormatters(i2, 8);
+        REJECT_TEXT = new KioskFormatters(i2, 9);
+        IGNORE_MODE = new KioskFormatters(i2, 10);
+        JSON_SETTINGS_2 = new KioskFormatters(i2, 11);
+    }
+
+    public KioskFormatters(int i2, int i3) {
+        super(i2);
+        this.variant = i3;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        switch (this.variant) {
+            case 0:
+                // Masking with 0xFF maps signed bytes to 0..255 before formatting, so -1 gives
+                // "ff" and 10 gives "0a". Wider numbers are first truncated by byteValue(), so 256
+                // gives "00".
+                return String.format("%02x", Arrays.copyOf(new Object[]{Integer.valueOf(((Number) obj).byteValue() & 0xFF)}, 1));
+            case 1:
+                OrderEvent event = (OrderEvent) obj;
+                e6.j_2.f(event, "it");
+                return A.f_2.k(event.kind.key, ":", event.outcome.key);
+            case 2:
+                e6.j_2.f((b0.y_2) obj, "$this$item");
+                long span = GridSpans.lineSpan(b0.y_2.b);
+                return new b0.d_2(span);
+            case 3:
+                D6.i_2 json = (D6.i_2) obj;
+                e6.j_2.f(json, "$this$Json");
+                json.c = true;
+                json.a = false;
+                return Q5.y_2.a;
+            case 4:
+                KioskDevice device = (KioskDevice) obj;
+                e6.j_2.f(device, "it");
+                // Locale.ROOT keeps the lowercase key independent of the device locale. For
+                // example, "ITEM" becomes "item" even where Turkish casing rules apply.
+                String lowerCase = device.name.toLowerCase(Locale.ROOT);
+                e6.j_2.e(lowerCase, "toLowerCase(...)");
+                return lowerCase;
+            case 5:
+                KioskDevice device2 = (KioskDevice) obj;
+                e6.j_2.f(device2, "it");
+                return device2.deviceId;
+            case 6:
+                // Unlike variants 7 and 8, this one does not pass its argument to e6.j_2.f before
+                // returning.
+                String str = (String) obj;
+                return Q5.y_2.a;
+            case 7:
+                e6.j_2.f((String) obj, "it");
+                return Q5.y_2.a;
+            case 8:
+                e6.j_2.f((String) obj, "it");
+                return Q5.y_2.a;
+            case 9:
+                e6.j_2.f((String) obj, "it");
+                // Every string is rejected, because the result is always false.
+                return Boolean.FALSE;
+            case 10:
+                e6.j_2.f((KioskMode) obj, "it");
+                return Q5.y_2.a;
+            default:
+                D6.i_2 json2 = (D6.i_2) obj;
+                e6.j_2.f(json2, "$this$Json");
+                json2.c = true;
+                json2.a = false;
+                return Q5.y_2.a;
+        }
+    }
+}

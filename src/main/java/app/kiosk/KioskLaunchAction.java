@@ -1,0 +1,46 @@
+package app.kiosk;
+
+import app.common.Unit;
+import app.coroutines.CoroutineLauncher;
+import app.coroutines.CoroutineScope;
+import app.compose.runtime.MutableState;
+import app.func.Clock;
+import app.kiosk2.KioskViewModel;
+import app.lang.FunctionBase;
+
+/**
+ * Kind 0 launches ResultLoadJob and any other kind launches BridgeStateRefresh. Both set the phase
+ * to StepMarkers.Epsilon before launching, so the marker is already in place when the coroutine
+ * starts, and both hand the job the same state holder.
+ */
+public final class KioskLaunchAction extends FunctionBase implements Clock {
+    public final int kind;
+    public final CoroutineScope scope;
+    public final MutableState phase;
+    public final KioskViewModel dependencies;
+
+    public KioskLaunchAction(CoroutineScope coroutineScope, MutableState mutableState, KioskViewModel kioskViewModel, int i) {
+        super(0);
+        this.kind = i;
+        this.scope = coroutineScope;
+        this.phase = mutableState;
+        this.dependencies = kioskViewModel;
+    }
+
+    @Override // app.func.Clock
+    public final Object invoke() {
+        int i = this.kind;
+        StepMarkers stepMarkers = StepMarkers.Epsilon;
+        MutableState mutableState = this.phase;
+        switch (i) {
+            case 0:
+                mutableState.setValue(stepMarkers);
+                CoroutineLauncher.launch$default(this.scope, null, null, new ResultLoadJob(this.dependencies, null, mutableState), 3);
+                return Unit.INSTANCE;
+            default:
+                mutableState.setValue(stepMarkers);
+                CoroutineLauncher.launch$default(this.scope, null, null, new BridgeStateRefresh(this.dependencies, null, mutableState), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

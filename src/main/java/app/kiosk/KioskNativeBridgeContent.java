@@ -1,0 +1,97 @@
+package app.kiosk;
+
+import Q5.Unit;
+import d6.Function0;
+import d6.Function1;
+import d6.Function2;
+import e6.Lambda;
+import scanner.ScanResultAction;
+import scanner.ScannerOptions;
+import app.core.BarcodeScannerScreen;
+
+import java.util.List;
+
+/**
+ * One class serves three calls, chosen by switchId. Fields are untyped and cast in each branch, so
+ * constructor arguments must sit in the slots the chosen branch casts back.
+ */
+public final class KioskNativeBridgeContent extends Lambda implements Function2 {
+    public final int switchId;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final boolean flag;
+    public final Object fourth;
+    public final Object fifth;
+    public final int changed;
+
+    /**
+     * General constructor used for cases 0 and 1. changed is the second-to-last argument and
+     * switchId the last.
+     */
+    public KioskNativeBridgeContent(Object obj, Object obj2, Object obj3, boolean z, Object obj4, Object obj5, int i, int i2) {
+        super(2);
+        this.switchId = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.flag = z;
+        this.fourth = obj4;
+        this.fifth = obj5;
+        this.changed = i;
+    }
+
+    /**
+     * Fixed to switchId 2. The arguments are stored where the default branch reads them: modifier
+     * to first, s to second, scannerOptions to third, scanResultAction to fourth, function1 to
+     * fifth.
+     */
+    public KioskNativeBridgeContent(boolean z, ScanResultAction scanResultAction, A0.m_2 modifier, ScannerOptions scannerOptions, Function1 function1, String s, int i) {
+        super(2);
+        this.switchId = 2;
+        this.flag = z;
+        this.fourth = scanResultAction;
+        this.first = modifier;
+        this.third = scannerOptions;
+        this.fifth = function1;
+        this.second = s;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.switchId) {
+            case 0: {
+                o0.p_2 composer = (o0.p_2) obj;
+                ((Number) obj2).intValue();
+                // The low bit of changed is forced on before the o0.q_2.b0 call. Example: changed
+                // 6 becomes 7.
+                int changedFlags = o0.q_2.b0(this.changed | 1);
+                KindSelectAction selectAction = (KindSelectAction) this.fourth;
+                StateChangeAction changeAction = (StateChangeAction) this.fifth;
+                KioskScreens.StateSelector((KioskCurrency) this.first, (String) this.second, (List) this.third, this.flag, selectAction, changeAction, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                o0.p_2 composer = (o0.p_2) obj;
+                ((Number) obj2).intValue();
+                int changedFlags = o0.q_2.b0(this.changed | 1);
+                // The second argument must still be a Number, since it is unboxed and discarded
+                // above. Anything else throws ClassCastException.
+                compose.Y_2.c((b1.a_2) this.first, (Function0) this.second, (A0.m_2) this.third, this.flag, (compose.W_2) this.fourth, (Y.l_2) this.fifth, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            // Covers every switchId other than 0 and 1, including the 2 set by the second
+            // constructor.
+            default: {
+                o0.p_2 composer = (o0.p_2) obj;
+                ((Number) obj2).intValue();
+                int changedFlags = o0.q_2.b0(this.changed | 1);
+                ScannerOptions options = (ScannerOptions) this.third;
+                ScanResultAction resultAction = (ScanResultAction) this.fourth;
+                BarcodeScannerScreen.Content(this.flag, resultAction, (A0.m_2) this.first, options, (Function1) this.fifth, (String) this.second, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,650 @@
+package app.kiosk;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import actions.ActionHandlerImpl;
+import app.orders.ModifierTranslations;
+import app.orders.OrderActionHandler;
+import app.orders.PauseState;
+import app.serial.DispatchLambda;
+import branding.ResetItem;
+import brands.Brand;
+import brands.BrandKind;
+import brands.BrandRegistry;
+import app.terminal.BridgeTerminalDevice;
+import app.collect.ops.CollectionUtils;
+import app.collect.ops.CollectionsUtil;
+import collections.SyncStatus;
+import composables.Content;
+import composables.KioskComposableFactory;
+import compose.ComposeLocalKeys;
+import compose.ComposeLocalState;
+import compose.KioskButton;
+import compose.KioskColors;
+import compose.KioskDimens;
+import compose.KioskDrawLambda;
+import compose.KioskLocals;
+import compose.KioskRadio;
+import compose.KioskText;
+import connectivity.BackoffState;
+import app.sync4.LanBridgeManager;
+import app.sync4.RetryBackoff;
+import coroutines.CoroutineScope;
+import functions.ActionHandler;
+import functions.Clock;
+import functions.Function2;
+import geometry.Constraints;
+import geometry.Density;
+import geometry.LayoutDirection;
+import graphics.ColorValue;
+import grid.GridPlacement;
+import grid.GridSizeProvider;
+import app.kiosk.ui.MultiActionTask;
+import app.kiosk.ui.ValueSetterAction;
+import helpers.Checks;
+import jvm.Intrinsics;
+import jvm.Lambda2;
+import lang.Unit;
+import layout.ArrangementSpec;
+import layout.BoxAlignments;
+import layout.KioskBox;
+import layout.KioskLayoutHelper;
+import layout.LayoutScope;
+import measure.KioskLayoutMeasure;
+import measure.KioskMeasurePolicy;
+import network.HttpStatusException;
+import node.BrandSelectAction;
+import node.ComposeLayoutNodes;
+import node.KioskNodeRemover;
+import node.KioskNodeSetter;
+import platform.KioskTestTags;
+import platform.SemanticsHost;
+import platform.SemanticsOwnerProvider;
+import platform.SemanticsState;
+import runtime.ApplierMarker;
+import runtime.ComposeEmpty;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerScope;
+import runtime.IntState;
+import runtime.LongState;
+import runtime.MutableState;
+import runtime.SkippableUpdater;
+import app.pos2.PrefixRule;
+import app.pos2.SupplierCard;
+import app.sync3.BuilderHelpers;
+import app.sync3.SyncCoordinator;
+import tasks.CoroutineLauncher;
+import text.match.StringUtils;
+import text.Strings;
+import typography.TextStyle;
+import ui.KioskAlignment;
+import ui.KioskModifier;
+import ui.KioskModifiers;
+import app.kiosk2.KioskViewModel;
+import app.kiosk2.RefreshJob;
+import app.kiosk2.SyncJob;
+import widgets.KioskDivider;
+import widgets.KioskInsets;
+import app.core.SignInBrandView;
+
+import java.io.IOException;
+import java.io.InterruptedIOException;
+import java.time.Instant;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * One lambda class serves several call sites. caseIndex picks the branch, and the meaning and type
+ * of each captured slot depends on that branch.
+ */
+public final class KioskScreenLambda extends Lambda2 implements Function2 {
+
+   public final int caseIndex;
+   public final Object captured0;
+   public final Object captured1;
+   public final Object captured2;
+
+   public KioskScreenLambda(Object captured0, Object captured1, Object captured2, int caseIndex) {
+      super(2);
+      this.caseIndex = caseIndex;
+      this.captured0 = captured0;
+      this.captured1 = captured1;
+      this.captured2 = captured2;
+   }
+
+   /**
+    * This overload stores its arguments in a different order from the one above: the state goes to
+    * captured1 and primary to captured0. Callers must match what each case casts.
+    */
+   public KioskScreenLambda(MutableState state, Object primary, Object secondary, int caseIndex) {
+      super(2);
+      this.caseIndex = caseIndex;
+      this.captured1 = state;
+      this.captured0 = primary;
+      this.captured2 = secondary;
+   }
+
+   @Override
+   public Object invoke(Object first, Object second) {
+      switch(this.caseIndex) {
+         case 0: {
+            boolean on = (Boolean)first;
+            String reason = (String)second;
+            Context ctx = (Context)this.captured0;
+            if(on) {
+               SharedPreferences.Editor editor = ctx.getSharedPreferences("lanmevia_kiosk_prefs", 0).edit().putBoolean("pause_active", true);
+               // A null or blank reason removes any earlier message, so a stale message never
+               // outlives a new pause.
+               if(reason != null && !StringUtils.isBlank(reason)) {
+                  editor.putString("pause_message", reason);
+               } else {
+                  editor.remove("pause_message");
+               }
+
+               editor.putString("pause_since", Instant.now().toString()).apply();
+            } else {
+               // Resuming clears all three keys together, so a later read never finds a message or
+               // timestamp without pause_active.
+               ctx.getSharedPreferences("lanmevia_kiosk_prefs", 0).edit().remove("pause_active").remove("pause_message").remove("pause_since").apply();
+            }
+
+            // apply() updates the in-memory preferences at once, so this read-back sees the edit
+            // above even before it reaches disk. The published PauseState is derived from what was
+            // stored, not from the arguments.
+            SharedPreferences p = ctx.getSharedPreferences("lanmevia_kiosk_prefs", 0);
+            if(!p.getBoolean("pause_active", false)) {
+               p = null;
+            }
+
+            PauseState pauseState;
+            if(p != null) {
+               String message = p.getString("pause_message", null);
+               String since = p.getString("pause_since", null);
+               pauseState = new PauseState(message, since, true);
+            } else {
+               pauseState = null;
+            }
+
+            ((MutableState)this.captured1).setValue(pauseState);
+            // The index is bumped only when the pause is lifted, never when it is set.
+            if(!on) {
+               IntState selectedIndex = (IntState)this.captured2;
+               BridgeOps.setSelectedIndex(selectedIndex, selectedIndex.getIntValue() + 1);
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            Composer composer = (Composer)first;
+            int changed = ((Number)second).intValue();
+            // When the masked change flags equal 2 and the composer allows skipping, the whole
+            // body is skipped and the previous output is kept.
+            if((changed & 0xb) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               composer.startReplaceableGroup(1980594451);
+               Object remembered = composer.rememberedValue();
+               // The remembered action is built once with no keys. Later changes to the captured
+               // state objects are not picked up, only their contents.
+               if(remembered == ComposeEmpty.MARKER) {
+                  remembered = new DispatchLambda((MutableState)this.captured1, 11, (LongState)this.captured0);
+                  composer.updateRememberedValue(remembered);
+               }
+
+               Clock onClick = (Clock)remembered;
+               composer.end(false);
+               ConfirmationData data = (ConfirmationData)this.captured2;
+               KioskButton.button(onClick, null, false, null, null, null, null, null, null, KioskComposableFactory.composableLambda(composer, 91774387, new NoResult(data, 2)), composer, 805306374, 510);
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            Composer composer = (Composer)first;
+            int changed = ((Number)second).intValue();
+            if((changed & 0xb) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               composer.startReplaceableGroup(923439973);
+               Clock onConfirm = (Clock)this.captured0;
+               boolean confirmChanged = composer.changed(onConfirm);
+               Object remembered = composer.rememberedValue();
+               // The click action is rebuilt only when onConfirm changes, so a new confirm
+               // callback replaces the stale one.
+               if(confirmChanged || remembered == ComposeEmpty.MARKER) {
+                  remembered = new NavigationAction(onConfirm, (MutableState)this.captured1, 0);
+                  composer.updateRememberedValue(remembered);
+               }
+
+               Clock onClick = (Clock)remembered;
+               composer.end(false);
+               KioskModifier modifier = KioskTestTags.testTag(KioskModifiers.DEFAULT, "kiosk-restart-setup-confirm");
+               KioskLanguage language = (KioskLanguage)this.captured2;
+               KioskButton.button(onClick, modifier, false, null, null, null, null, null, null, KioskComposableFactory.composableLambda(composer, -901707213, new ButtonLabelContent2(language, 4)), composer, 805306416, 508);
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 3: {
+            Composer composer = (Composer)first;
+            int changed = ((Number)second).intValue();
+            if((changed & 0xb) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               for(BridgeTerminalDevice device : (List<BridgeTerminalDevice>)((KioskSetupStepView)this.captured0).terminalChoices) {
+                  String secondaryLabel = device.name;
+                  if(StringUtils.isBlank(secondaryLabel)) {
+                     secondaryLabel = null;
+                  }
+
+                  String terminalId = device.id;
+                  // Short, readable suffix built from the id's letters and digits only
+                  StringBuilder builder = new StringBuilder();
+                  int length = terminalId.length();
+                  for(int i = 0; i < length; i++) {
+                     char ch = terminalId.charAt(i);
+                     if(Character.isLetterOrDigit(ch)) {
+                        builder.append(ch);
+                     }
+                  }
+
+                  // Only letters and digits are kept, then the last six, upper-cased. For example,
+                  // the id "ab-12-cd-34" becomes "ab12cd34", then "12CD34". An id with fewer than
+                  // six such characters keeps all of them.
+                  String shortId = Strings.takeLast(6, builder.toString()).toUpperCase(Locale.ROOT);
+                  // listOfNotNull drops a null name or detail, so a terminal with a blank name
+                  // shows as "detail · 12CD34" with no empty slot.
+                  String label = CollectionUtils.joinToString(CollectionsUtil.listOfNotNull(new String[]{secondaryLabel, device.detail, shortId}), " \u00b7 ", null, null, null, 62);
+                  String terminalKey = "terminal:".concat(terminalId);
+                  // A terminal is greyed out when the captured set holds "terminal:" plus its id.
+                  // The radio is always drawn unselected.
+                  boolean enabled = !((Set<?>)this.captured1).contains(terminalKey);
+                  KioskModifier modifier = KioskTestTags.testTag(KioskModifiers.DEFAULT, "kiosk-setup-terminal-".concat(terminalId));
+                  OrderActionHandler handler = (OrderActionHandler)this.captured2;
+                  KioskRadio.radioItem(false, new SubmitAction(handler, device, 1), KioskComposableFactory.composableLambda(composer, 863695243, new KioskNoticeContent(label, 2)), modifier, enabled, null, null, null, null, null, null, null, composer, 390, 0, 4064);
+               }
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 4: {
+            long latencyMs = ((Number)first).longValue();
+            Throwable error = (Throwable)second;
+            if(error != null) {
+               RetryBackoff backoff = ((KioskViewModel)this.captured0).cloudStatusRepository;
+               // Walk the cause chain until a network error classifies the failure
+               while(error != null) {
+                  // The first HttpStatusException in the chain decides the outcome and stops the
+                  // walk. A status of 500 or above counts as an error. A status of 0 is split by
+                  // message text. Any other status, such as 4xx, leaves the backoff untouched.
+                  if(error instanceof HttpStatusException) {
+                     HttpStatusException httpError = (HttpStatusException)error;
+                     int statusCode = httpError.statusCode;
+                     if(statusCode >= 500) {
+                        backoff.onError();
+                     } else if(statusCode == 0) {
+                        String message = httpError.getMessage();
+                        if(message != null && Strings.contains(message, "timeout", true)
+                                || message != null && Strings.contains(message, "timed out", true)) {
+                           backoff.onTimeout();
+                        } else {
+                           backoff.onError();
+                        }
+                     }
+                     break;
+                  }
+
+                  // This check must stay ahead of the general IOException branch below:
+                  // InterruptedIOException is an IOException, so moving it later would classify it
+                  // by message text instead of always as a timeout.
+                  if(error instanceof InterruptedIOException) {
+                     backoff.onTimeout();
+                     break;
+                  }
+
+                  if(!(error instanceof IOException)) {
+                     Throwable cause = error.getCause();
+                     // The self-reference guard stops the walk on a throwable that names itself as
+                     // its cause. Without it the loop would never end. A null cause ends the walk
+                     // without touching the backoff.
+                     if(cause != null && cause != error) {
+                        error = cause;
+                        continue;
+                     }
+                     error = null;
+                     continue;
+                  }
+
+                  String message = error.getMessage();
+                  if(message != null && Strings.contains(message, "timeout", true)
+                          || message != null && Strings.contains(message, "timed out", true)) {
+                     backoff.onTimeout();
+                  } else {
+                     backoff.onError();
+                  }
+                  break;
+               }
+
+               CoroutineScope scope = androidx.lifecycle.W_2.k((KioskViewModel)this.captured0);
+               LanBridgeManager bridgeManager = (LanBridgeManager)this.captured1;
+               KioskViewModel viewModel = (KioskViewModel)this.captured0;
+               SyncCoordinator coordinator = (SyncCoordinator)this.captured2;
+               // The sync job is launched for every failure, whether it was classified as an
+               // error, a timeout, or not at all.
+               CoroutineLauncher.launch(scope, null, null, new SyncJob(viewModel, null, coordinator, bridgeManager), 3);
+            } else {
+               RetryBackoff backoff = ((KioskViewModel)this.captured0).cloudStatusRepository;
+               // The average, failure count and state are updated together under the backoff's
+               // lock, so a reader holding the same lock never sees them half updated.
+               synchronized(backoff) {
+                  // Moving average of the measured latency
+                  Number previous = backoff.averageLatency;
+                  double average;
+                  if(previous != null) {
+                     double previousAverage = previous.doubleValue();
+                     // Exponential moving average, with smoothing as the weight of the new sample.
+                     // For example, previous 200 ms, sample 400 ms and smoothing 0.2 give (400 -
+                     // 200) * 0.2 + 200 = 240 ms. The first sample seeds the average directly.
+                     average = (latencyMs - previousAverage) * backoff.smoothing + previousAverage;
+                  } else {
+                     average = latencyMs;
+                  }
+
+                  backoff.averageLatency = average;
+                  backoff.failureCount = 0;
+                  // A success always resets the failure count. The state becomes SLOW only when
+                  // the average, not the single sample, exceeds the threshold.
+                  backoff.state = average > backoff.slowThresholdMs ? BackoffState.SLOW : BackoffState.UP;
+               }
+
+               ((KioskViewModel)this.captured0).cachedUserId = System.currentTimeMillis();
+               // The refresh runs only on the first success after loading was set. Clearing
+               // loadingFlow here keeps later successes from launching it again.
+               if(((KioskViewModel)this.captured0).loadingFlow.getValue() != null) {
+                  ((KioskViewModel)this.captured0).loadingFlow.setValue(null);
+                  ((KioskViewModel)this.captured0).activeSessionIds = SyncStatus.IDLE;
+                  CoroutineScope scope = androidx.lifecycle.W_2.k((KioskViewModel)this.captured0);
+                  KioskViewModel viewModel = (KioskViewModel)this.captured0;
+                  LanBridgeManager bridgeManager = (LanBridgeManager)this.captured1;
+                  SyncCoordinator coordinator = (SyncCoordinator)this.captured2;
+                  CoroutineLauncher.launch(scope, null, null, new RefreshJob(viewModel, null, coordinator, bridgeManager), 3);
+               }
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 5: {
+            Composer composer = (Composer)first;
+            int changed = ((Number)second).intValue();
+            if((changed & 0xb) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               // Mask 72 is passed unchanged. This branch adds nothing around the captured content
+               // besides providing the locals.
+               SemanticsHost.provideLocals((SemanticsOwnerProvider)this.captured0, (SemanticsState)this.captured1, (Function2)this.captured2, composer, 72);
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 6: {
+            Density density = (Density)first;
+            long constraints = ((Constraints)second).value;
+            // An unbounded maximum width cannot be split into columns, so it is rejected before
+            // any cell sizes are computed.
+            if(Constraints.getMaxWidth(constraints) == Integer.MAX_VALUE) {
+               String message = "LazyVerticalGrid's width should be bound by parent.".toString();
+               throw new IllegalArgumentException(message);
+            }
+
+            LayoutDirection direction = LayoutDirection.Ltr;
+            LayoutScope padding = (LayoutScope)this.captured0;
+            float startPadding = androidx.compose.foundation.layout.a_2.d(padding, direction);
+            float horizontalPadding = androidx.compose.foundation.layout.a_2.c(padding, direction) + startPadding;
+            // Both padding values are resolved for Ltr, summed, and subtracted in pixels. For
+            // example, a max width of 1080 with padding that rounds to 32 px leaves 1048 px for
+            // cells.
+            int availableSize = Constraints.getMaxWidth(constraints) - density.roundToPx(horizontalPadding);
+            ArrangementSpec arrangement = (ArrangementSpec)this.captured2;
+            int totalGapSize = density.roundToPx(arrangement.getSpacing());
+            int[] cellSizes = CollectionUtils.toIntArray(((GridSizeProvider)this.captured1).calculateCellSizes(density, availableSize, totalGapSize));
+            // The arrangement writes each cell's offset into this array in place. It must have the
+            // same length as cellSizes.
+            int[] positions = new int[cellSizes.length];
+            arrangement.arrange(density, availableSize, cellSizes, direction, positions);
+            return new GridPlacement(cellSizes, positions);
+         }
+         case 7: {
+            Composer composer = (Composer)first;
+            int changed = ((Number)second).intValue();
+            if((0xb & changed) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               composer.startReplaceableGroup(-483455358);
+               KioskModifiers modifiers = KioskModifiers.DEFAULT;
+               KioskMeasurePolicy measurePolicy = KioskBox.columnMeasurePolicy(BoxAlignments.START, KioskAlignment.CENTER, composer);
+               composer.startReplaceableGroup(-1323940314);
+               int compositeKeyHash = composer.compositeKeyHash;
+               ComposerScope localMap = composer.currentCompositionLocalMap();
+               KioskNodeSetter factory = ComposeLayoutNodes.CONSTRUCTOR;
+               Content content = KioskLayoutMeasure.materializerOf(modifiers);
+               // Layout nodes can only be emitted into the expected applier. Any other applier
+               // fails here before a node is started.
+               if(!(composer.applier instanceof ApplierMarker)) {
+                  ComposeRuntime.invalidApplier();
+                  throw null;
+               }
+
+               composer.startReusableNode();
+               // A new node is created only while inserting. On recomposition the existing node is
+               // reused and only its properties are updated.
+               if(composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+
+               ComposeRuntime.set(ComposeLayoutNodes.SET_MEASURE_POLICY, measurePolicy, composer);
+               ComposeRuntime.set(ComposeLayoutNodes.SET_COMPOSITION_LOCAL_MAP, localMap, composer);
+               KioskNodeRemover setCompositeKeyHash = ComposeLayoutNodes.SET_COMPOSITE_KEY_HASH;
+               // The composite key hash is written on insert, or when it differs from the
+               // remembered one, to avoid redundant node updates.
+               if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                  Checks.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+               }
+
+               BuilderHelpers.invokeMaterializer(0, content, new SkippableUpdater(composer), composer, 2058660585);
+               composer.startReplaceableGroup(-1182399061);
+               MutableState suppliers = (MutableState)this.captured1;
+               for(SupplierCard supplier : (List<SupplierCard>)suppliers.getValue()) {
+                  String name = supplier.name;
+                  FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                  // A group per supplier keeps each row's remembered click action in its own slot,
+                  // so reordering rows does not mix their actions.
+                  composer.startReplaceableGroup(-1182392672);
+                  ActionHandler onSelect = (ActionHandler)this.captured0;
+                  // The action is rebuilt when either the handler or the supplier changes. This
+                  // keeps the click bound to the current row's supplier.
+                  boolean selectChanged = composer.changed(onSelect) | composer.changed(supplier);
+                  Object remembered = composer.rememberedValue();
+                  if(selectChanged || remembered == ComposeEmpty.MARKER) {
+                     MutableState target = (MutableState)this.captured2;
+                     remembered = new MultiActionTask(onSelect, supplier, target, suppliers);
+                     composer.updateRememberedValue(remembered);
+                  }
+
+                  Clock onClick = (Clock)remembered;
+                  composer.end(false);
+                  KioskModifier modifier = KioskTestTags.testTag(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(fill, false, onClick, 7), 12, 10), "shift-move-supplier-option");
+                  KioskText.text(name, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+               }
+
+               // These calls close the groups and node opened above. Every start added there needs
+               // a matching end here, or the composition becomes unbalanced.
+               Checks.endGroups(composer, false, false, true, false);
+               composer.end(false);
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 8: {
+            Composer composer = (Composer)first;
+            int changed = ((Number)second).intValue();
+            if((changed & 0xb) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               // The text is the modifier word for the rule's code followed by the captured
+               // suffix, with no separator added.
+               String label = ModifierTranslations.modifierWord(((PrefixRule)this.captured0).code, (String)this.captured1) + (String)this.captured2;
+               KioskText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 9: {
+            Composer composer = (Composer)first;
+            int changed = ((Number)second).intValue();
+            if((3 & changed) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               KioskModifier container = androidx.compose.ui.layout.a_2.c(KioskModifiers.DEFAULT, "Container");
+               long color = ((ColorValue)((MutableState)this.captured1).getValue()).value;
+               float defaultSize = KioskDimens.DEFAULT_SIZE;
+               LayoutScope padding = (LayoutScope)this.captured0;
+               KioskModifier modifier = androidx.compose.ui.draw.a_2.c(container, new KioskDrawLambda(1, color, padding));
+               composer.startReplaceableGroup(733328855);
+               KioskMeasurePolicy measurePolicy = KioskLayoutHelper.boxMeasurePolicy(KioskAlignment.TOP_START, true, composer);
+               composer.startReplaceableGroup(-1323940314);
+               int compositeKeyHash = composer.compositeKeyHash;
+               ComposerScope localMap = composer.currentCompositionLocalMap();
+               KioskNodeSetter factory = ComposeLayoutNodes.CONSTRUCTOR;
+               Content content = KioskLayoutMeasure.materializerOf(modifier);
+               if(!(composer.applier instanceof ApplierMarker)) {
+                  ComposeRuntime.invalidApplier();
+                  throw null;
+               }
+
+               composer.startReusableNode();
+               if(composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+
+               ComposeRuntime.set(ComposeLayoutNodes.SET_MEASURE_POLICY, measurePolicy, composer);
+               ComposeRuntime.set(ComposeLayoutNodes.SET_COMPOSITION_LOCAL_MAP, localMap, composer);
+               KioskNodeRemover setCompositeKeyHash = ComposeLayoutNodes.SET_COMPOSITE_KEY_HASH;
+               if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                  Checks.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+               }
+
+               BuilderHelpers.invokeMaterializer(0, content, new SkippableUpdater(composer), composer, 2058660585);
+               Integer flags = 0;
+               ((Function2)this.captured2).invoke(composer, flags);
+               // The four ends close, in reverse order, the groups and the node opened above. The
+               // end(true) call closes the node itself.
+               composer.end(false);
+               composer.end(true);
+               composer.end(false);
+               composer.end(false);
+            }
+
+            return Unit.INSTANCE;
+         }
+         default: {
+            Composer composer = (Composer)first;
+            int changed = ((Number)second).intValue();
+            if((0xb & changed) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               KioskModifiers modifiers = KioskModifiers.DEFAULT;
+               KioskModifier modifier = KioskTestTags.testTag(KioskInsets.withInsets(modifiers, KioskInsets.rememberInsets(composer)), "brand-picker");
+               composer.startReplaceableGroup(-483455358);
+               KioskMeasurePolicy measurePolicy = KioskBox.columnMeasurePolicy(BoxAlignments.START, KioskAlignment.CENTER, composer);
+               composer.startReplaceableGroup(-1323940314);
+               int compositeKeyHash = composer.compositeKeyHash;
+               ComposerScope localMap = composer.currentCompositionLocalMap();
+               KioskNodeSetter factory = ComposeLayoutNodes.CONSTRUCTOR;
+               Content content = KioskLayoutMeasure.materializerOf(modifier);
+               if(!(composer.applier instanceof ApplierMarker)) {
+                  ComposeRuntime.invalidApplier();
+                  throw null;
+               }
+
+               composer.startReusableNode();
+               if(composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+
+               ComposeRuntime.set(ComposeLayoutNodes.SET_MEASURE_POLICY, measurePolicy, composer);
+               ComposeRuntime.set(ComposeLayoutNodes.SET_COMPOSITION_LOCAL_MAP, localMap, composer);
+               KioskNodeRemover setCompositeKeyHash = ComposeLayoutNodes.SET_COMPOSITE_KEY_HASH;
+               if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                  Checks.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+               }
+
+               BuilderHelpers.invokeMaterializer(0, content, new SkippableUpdater(composer), composer, 2058660585);
+               ResetItem p = (ResetItem)this.captured0;
+               String title = p.title;
+               TextStyle style = ((ComposeLocalState)composer.consume(ComposeLocalKeys.LOCAL_TYPOGRAPHY)).textStyle;
+               KioskText.text(title, null, ((KioskColors)composer.consume(KioskLocals.LOCAL_COLORS)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+               KioskDivider.spacer(androidx.compose.foundation.layout.c_2.d(modifiers, 12), composer);
+               String selectedId = (String)this.captured1;
+               // A null selection means automatic brand choice, so the auto option shows as
+               // selected.
+               boolean autoSelected = selectedId == null;
+               composer.startReplaceableGroup(240553082);
+               ActionHandler onSelect = (ActionHandler)this.captured2;
+               boolean handlerChanged = composer.changed(onSelect);
+               Object remembered = composer.rememberedValue();
+               ComposerEmptyMarker empty = ComposeEmpty.MARKER;
+               if(handlerChanged || remembered == empty) {
+                  remembered = new ValueSetterAction(13, (ActionHandlerImpl)onSelect);
+                  composer.updateRememberedValue(remembered);
+               }
+
+               Clock onAutoClick = (Clock)remembered;
+               composer.end(false);
+               SignInBrandView.option(p.autoLabel, p.autoDescription, autoSelected, "brand-option-auto", onAutoClick, composer, 3072);
+               composer.startReplaceableGroup(240555589);
+
+               for(Brand brand : (List<Brand>)BrandRegistry.ALL) {
+                  String id = brand.id;
+                  // Only brands of kind YC get the YC description. Every other kind shares the
+                  // default text.
+                  String description = brand.kind == BrandKind.YC ? p.ycDescription : p.defaultDescription;
+                  // At most one brand matches a given id. When the selection is null, none of them
+                  // is selected.
+                  boolean selected = Intrinsics.areEqual(selectedId, id);
+                  String tag = "brand-option-" + brand.id;
+                  composer.startReplaceableGroup(-2037847583);
+                  // Each brand's click action is remembered per brand and rebuilt when the handler
+                  // or that brand changes.
+                  boolean brandChanged = composer.changed(onSelect) | composer.changed(brand);
+                  Object brandAction = composer.rememberedValue();
+                  if(brandChanged || brandAction == empty) {
+                     brandAction = new BrandSelectAction((ActionHandlerImpl)onSelect, 24, brand);
+                     composer.updateRememberedValue(brandAction);
+                  }
+
+                  Clock onBrandClick = (Clock)brandAction;
+                  composer.end(false);
+                  SignInBrandView.option(id, description, selected, tag, onBrandClick, composer, 0);
+               }
+
+               Checks.endGroups(composer, false, false, true, false);
+               composer.end(false);
+            }
+
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

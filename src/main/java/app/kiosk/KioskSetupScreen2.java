@@ -1,0 +1,169 @@
+package app.kiosk;
+
+import app.kiosk2.KioskViewModel;
+import app.orders.AuditSyncRequest;
+import app.orders.EffectivePause;
+import app.payment.CallController;
+import app.terminal.DeviceResult;
+import app.terminal.KioskPaymentState;
+import app.terminal.KioskWarningState;
+import b.m_2;
+import d6.Function0;
+import d6.Function1;
+import d6.Function2;
+import e6.Lambda;
+import kiosk.KioskFlowSource;
+import kiosk.KioskFlowTarget;
+import o0.Composer;
+import Q5.Unit;
+import java.util.List;
+
+/**
+ * Two-argument lambda that captures every argument of KioskScreens.showShiftScreen plus five int
+ * masks, and replays that call with a given composer. invoke always returns Unit.
+ */
+public final class KioskSetupScreen2 extends Lambda implements Function2 {
+    public final MessageBundle $messages;
+    public final CallController $callController;
+    public final KioskViewModel $viewModel;
+    public final m_2 $activity;
+    public final List $items;
+    public final AuditSyncRequest $kioskState;
+    public final Function1 $onSelect;
+    public final boolean $busy;
+    public final Function1 $onPrimaryChoice;
+    public final boolean $secondaryEnabled;
+    public final Function1 $onSecondaryChoice;
+    public final KioskSetupOptions $options;
+    public final boolean $compact;
+    public final boolean $locked;
+    public final boolean $offline;
+    public final KioskFlowSource $flowSource;
+    public final DeviceResult $deviceResult;
+    public final Function0 $onStart;
+    public final Function0 $onCancel;
+    public final Function0 $onConfirm;
+    public final KioskFlowTarget $flowTarget;
+    public final KioskPaymentState $paymentState;
+    public final String $title;
+    public final String $subtitle;
+    public final Function1 $onTextChange;
+    public final KioskWarningState $warningState;
+    public final String $errorText;
+    public final Function2 $onUpdate;
+    public final Function2 $onMove;
+    public final KioskRuntimeStrings $runtimeStrings;
+    public final KioskReadinessReport $readinessReport;
+    public final Function1 $onInput;
+    public final String $pinText;
+    public final EffectivePause $pause;
+    public final boolean $paused;
+    public final Function2 $onLocationPick;
+    public final Function2 $onTerminalPick;
+    public final Function2 $onShiftPick;
+    public final boolean $canFinish;
+    public final String $statusText;
+    public final List $actions;
+    public final Function0 $onRetry;
+    public final KioskSetupPrompt $prompt;
+    public final Function0 $onDismiss;
+    public final Function0 $onRefresh;
+    public final Function0 $onClose;
+    public final Function2 $onStepChange;
+    public final Function2 $onStepReset;
+    /**
+     * The changed mask and the four default masks are stored raw and only transformed inside
+     * invoke, so every replay starts from the same values.
+     */
+    public final int $$changed;
+    public final int $$default;
+    public final int $$default1;
+    public final int $$default2;
+    public final int $$default3;
+
+    /**
+     * Several parameters are typed as concrete action classes but stored in plain Function fields.
+     * invoke casts them back, so parameter and field types must stay in step.
+     */
+    public KioskSetupScreen2(MessageBundle messages, CallController callController, KioskViewModel viewModel, m_2 activity, List items, AuditSyncRequest kioskState, KioskSelectAction onSelect, boolean busy, KioskChoiceAction onPrimaryChoice, boolean secondaryEnabled, KioskChoiceAction onSecondaryChoice, KioskSetupOptions options, boolean compact, boolean locked, boolean offline, KioskFlowSource flowSource, DeviceResult deviceResult, KioskStartAction onStart, Function0 onCancel, KioskConfirmAction onConfirm, KioskFlowTarget flowTarget, KioskPaymentState paymentState, String title, String subtitle, Function1 onTextChange, KioskWarningState warningState, String errorText, Function2 onUpdate, Function2 onMove, KioskRuntimeStrings runtimeStrings, KioskReadinessReport readinessReport, Function1 onInput, String pinText, EffectivePause pause, boolean paused, Function2 onLocationPick, Function2 onTerminalPick, Function2 onShiftPick, boolean canFinish, String statusText, List actions, Function0 onRetry, KioskSetupPrompt prompt, Function0 onDismiss, Function0 onRefresh, Function0 onClose, Function2 onStepChange, Function2 onStepReset, int changed, int defaults, int defaults1, int defaults2, int defaults3) {
+        super(2);
+        this.$messages = messages;
+        this.$callController = callController;
+        this.$viewModel = viewModel;
+        this.$activity = activity;
+        this.$items = items;
+        this.$kioskState = kioskState;
+        this.$onSelect = onSelect;
+        this.$busy = busy;
+        this.$onPrimaryChoice = onPrimaryChoice;
+        this.$secondaryEnabled = secondaryEnabled;
+        this.$onSecondaryChoice = onSecondaryChoice;
+        this.$options = options;
+        this.$compact = compact;
+        this.$locked = locked;
+        this.$offline = offline;
+        this.$flowSource = flowSource;
+        this.$deviceResult = deviceResult;
+        this.$onStart = onStart;
+        this.$onCancel = onCancel;
+        this.$onConfirm = onConfirm;
+        this.$flowTarget = flowTarget;
+        this.$paymentState = paymentState;
+        this.$title = title;
+        this.$subtitle = subtitle;
+        this.$onTextChange = onTextChange;
+        this.$warningState = warningState;
+        this.$errorText = errorText;
+        this.$onUpdate = onUpdate;
+        this.$onMove = onMove;
+        this.$runtimeStrings = runtimeStrings;
+        this.$readinessReport = readinessReport;
+        this.$onInput = onInput;
+        this.$pinText = pinText;
+        this.$pause = pause;
+        this.$paused = paused;
+        this.$onLocationPick = onLocationPick;
+        this.$onTerminalPick = onTerminalPick;
+        this.$onShiftPick = onShiftPick;
+        this.$canFinish = canFinish;
+        this.$statusText = statusText;
+        this.$actions = actions;
+        this.$onRetry = onRetry;
+        this.$prompt = prompt;
+        this.$onDismiss = onDismiss;
+        this.$onRefresh = onRefresh;
+        this.$onClose = onClose;
+        this.$onStepChange = onStepChange;
+        this.$onStepReset = onStepReset;
+        this.$$changed = changed;
+        this.$$default = defaults;
+        this.$$default1 = defaults1;
+        this.$$default2 = defaults2;
+        this.$$default3 = defaults3;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        final Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
+        // Only the changed mask gets its lowest bit set before going through o0.q_2.b0. The four
+        // default masks go through unchanged.
+        final int changedFlags = o0.q_2.b0(this.$$changed | 1);
+        final int defaultFlags = o0.q_2.b0(this.$$default);
+        final int defaultFlags1 = o0.q_2.b0(this.$$default1);
+        final int defaultFlags2 = o0.q_2.b0(this.$$default2);
+        final int defaultFlags3 = o0.q_2.b0(this.$$default3);
+        // The fields are final and set only from constructor parameters of exactly these types, so
+        // these casts cannot fail for instances built by the constructor.
+        KioskSelectAction onSelect = (KioskSelectAction) this.$onSelect;
+        KioskChoiceAction onPrimaryChoice = (KioskChoiceAction) this.$onPrimaryChoice;
+        KioskChoiceAction onSecondaryChoice = (KioskChoiceAction) this.$onSecondaryChoice;
+        KioskStartAction onStart = (KioskStartAction) this.$onStart;
+        KioskConfirmAction onConfirm = (KioskConfirmAction) this.$onConfirm;
+        // Argument order must match showShiftScreen's parameter list exactly. Many neighbours
+        // share a type (Function2, String, boolean), so a swap would still compile and silently
+        // misroute values.
+        KioskScreens.showShiftScreen(this.$messages, this.$callController, this.$viewModel, this.$activity, this.$items, this.$kioskState, onSelect, this.$busy, onPrimaryChoice, this.$secondaryEnabled, onSecondaryChoice, this.$options, this.$compact, this.$locked, this.$offline, this.$flowSource, this.$deviceResult, onStart, this.$onCancel, onConfirm, this.$flowTarget, this.$paymentState, this.$title, this.$subtitle, this.$onTextChange, this.$warningState, this.$errorText, this.$onUpdate, this.$onMove, this.$runtimeStrings, this.$readinessReport, this.$onInput, this.$pinText, this.$pause, this.$paused, this.$onLocationPick, this.$onTerminalPick, this.$onShiftPick, this.$canFinish, this.$statusText, this.$actions, this.$onRetry, this.$prompt, this.$onDismiss, this.$onRefresh, this.$onClose, this.$onStepChange, this.$onStepReset, composer, changedFlags, defaultFlags, defaultFlags1, defaultFlags2, defaultFlags3);
+        return Unit.INSTANCE;
+    }
+}

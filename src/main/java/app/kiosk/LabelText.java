@@ -1,0 +1,92 @@
+package app.kiosk;
+
+import app.base.Unit;
+import app.function.TwoArgAction;
+import app.lang.FunctionBase;
+import app.material.ColorScheme;
+import app.material.Texts;
+import app.material.ThemeLocals;
+import app.runtime.Composer;
+import app.pos2.SlotCategory;
+import app.ui.EmptyModifier;
+import app.ui.UiModifier;
+import app.unit.TextUnits;
+
+/** Category label text; variant 0 is a single line, any other variant allows two lines. */
+public final class LabelText extends FunctionBase implements TwoArgAction {
+    public final int variant;
+    public final SlotCategory category;
+    public final boolean selected;
+
+    public LabelText(SlotCategory category, boolean selected, int variant) {
+        super(2);
+        this.variant = variant;
+        this.category = category;
+        this.selected = selected;
+    }
+
+    /**
+     * Both variants share the same skip rule and colour choice. They differ only in padding, the
+     * two-line settings passed to Texts.text, and the group keys.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerArg;
+                    // When no argument changed (masked flags equal 2) and the composer may skip,
+                    // the previously emitted text is kept.
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        String label = category.label;
+                        UiModifier modifier = androidx.compose.foundation.layout.a_2.h(EmptyModifier.INSTANCE, 22, 14);
+                        long fontSize = TextUnits.sp(20);
+                        long color;
+                        // A selected category uses onPrimary so it stays readable on the
+                        // highlighted background; otherwise it uses onSurface. Each branch opens
+                        // its own group, so toggling selected swaps groups cleanly.
+                        if (selected) {
+                            composer.startReplaceableGroup(-872797212);
+                            color = ((ColorScheme) composer.consume(ThemeLocals.COLORS)).onPrimary;
+                        } else {
+                            composer.startReplaceableGroup(-872795900);
+                            color = ((ColorScheme) composer.consume(ThemeLocals.COLORS)).onSurface;
+                        }
+                        // One end closes whichever colour group was opened above.
+                        composer.end(false);
+                        Texts.text(label, modifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
+                                3120, 3072, 122864);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) composerArg;
+                    // Same skip rule as variant 0; only the layout arguments further down differ.
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        String label = category.label;
+                        UiModifier modifier = androidx.compose.foundation.layout.a_2.g(EmptyModifier.INSTANCE, 16);
+                        long fontSize = TextUnits.sp(20);
+                        long color;
+                        // Group keys differ from variant 0's, so the two variants never share slot
+                        // groups.
+                        if (selected) {
+                            composer.startReplaceableGroup(1481838273);
+                            color = ((ColorScheme) composer.consume(ThemeLocals.COLORS)).onPrimary;
+                        } else {
+                            composer.startReplaceableGroup(1481839585);
+                            color = ((ColorScheme) composer.consume(ThemeLocals.COLORS)).onSurface;
+                        }
+                        composer.end(false);
+                        Texts.text(label, modifier, color, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer,
+                                3120, 3120, 120816);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

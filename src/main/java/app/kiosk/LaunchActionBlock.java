@@ -1,0 +1,40 @@
+package app.kiosk;
+
+import android.content.Context;
+import d6.Function0;
+import e6.Lambda;
+import o6.CoroutineScope;
+import Q5.Unit;
+
+/**
+ * Starts a job in $scope. $r8$classId 0 starts LaunchActionJob, and any other value starts
+ * AlternateLaunchActionJob.
+ */
+public final class LaunchActionBlock extends Lambda implements Function0 {
+    public final int $r8$classId;
+    public final CoroutineScope $scope;
+    public final Context $appContext;
+
+    public LaunchActionBlock(CoroutineScope coroutineScope, Context context, int i) {
+        super(0);
+        this.$r8$classId = i;
+        this.$scope = coroutineScope;
+        this.$appContext = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$r8$classId) {
+            case 0:
+                CoroutineScope coroutineScope = this.$scope;
+                // Both branches pass $appContext and a null continuation, and return Unit straight
+                // after handing the job to o6.B_2.v.
+                o6.B_2.v(coroutineScope, null, null, new LaunchActionJob(this.$appContext, null), 3);
+                return Unit.INSTANCE;
+            default:
+                CoroutineScope coroutineScope2 = this.$scope;
+                o6.B_2.v(coroutineScope2, null, null, new AlternateLaunchActionJob(this.$appContext, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

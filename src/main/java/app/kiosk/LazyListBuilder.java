@@ -1,0 +1,57 @@
+package app.kiosk;
+
+import java.util.List;
+
+/**
+ * Fills a lazy row (variant 0) or a lazy column (other variants) with one entry per list item.
+ */
+public final class LazyListBuilder extends e6.k_2 implements d6.c_2 {
+    public final int variant;
+    public final List $items;
+    public final String $title;
+    public final d6.c_2 $onSelect;
+
+    public LazyListBuilder(List list, String str, MultiActionLambda onSelect, int i) {
+        super(1);
+        this.variant = i;
+        this.$items = list;
+        this.$title = str;
+        this.$onSelect = onSelect;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        switch (this.variant) {
+            case 0:
+                a0.g_2 rowScope = (a0.g_2) obj;
+                e6.j_2.f(rowScope, "$this$LazyRow");
+                List list = this.$items;
+                // The item count is read from the list when this block runs. Later changes to the
+                // list are not seen until it runs again.
+                int size = list.size();
+                // Key and content-type providers differ by orientation: 2 and 3 for rows, 4 and 5
+                // for columns. LocationInfo's last argument likewise selects row or column
+                // content.
+                SyncMarks keys = new SyncMarks(2, list);
+                SyncMarks contentTypes = new SyncMarks(3, list);
+                // The constructor accepts only a MultiActionLambda, so this cast always holds.
+                MultiActionLambda onSelect = (MultiActionLambda) this.$onSelect;
+                String str = this.$title;
+                LocationInfo itemContent = new LocationInfo(list, str, onSelect, 0);
+                rowScope.e(size, keys, contentTypes, new w0.a_2(-632812321, itemContent, true));
+                return Q5.y_2.a;
+            default:
+                a0.g_2 columnScope = (a0.g_2) obj;
+                e6.j_2.f(columnScope, "$this$LazyColumn");
+                List list2 = this.$items;
+                int size2 = list2.size();
+                SyncMarks keys2 = new SyncMarks(4, list2);
+                SyncMarks contentTypes2 = new SyncMarks(5, list2);
+                MultiActionLambda onSelect2 = (MultiActionLambda) this.$onSelect;
+                String str2 = this.$title;
+                LocationInfo itemContent2 = new LocationInfo(list2, str2, onSelect2, 1);
+                columnScope.e(size2, keys2, contentTypes2, new w0.a_2(-632812321, itemContent2, true));
+                return Q5.y_2.a;
+        }
+    }
+}

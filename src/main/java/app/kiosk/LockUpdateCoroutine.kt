@@ -1,0 +1,96 @@
+package app.kiosk
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.host.ActivityHost
+import app.kiosk2.KioskViewModel
+import app.orders.AuditSyncRequest
+import app.orders.KioskSettings
+
+suspend fun lockUpdate(
+    activity: ActivityHost,
+    settings: KioskLanguage,
+    cartStore: AuditSyncRequest,
+    paymentRepository: KioskViewModel,
+    sessionId: String,
+    itemsState: MutableState<Any?>,
+    totalState: MutableState<Any?>,
+    discountState: MutableState<Any?>,
+    taxState: MutableState<Any?>,
+    shippingState: MutableState<Any?>,
+    couponState: MutableState<Any?>,
+    giftState: MutableState<Any?>,
+    lockMessage: String,
+    lockState: MutableState<Any?>,
+    cartState: MutableState<Any?>,
+    balanceState: MutableState<Any?>,
+    retryPolicy: KioskSettings,
+    isKiosk: Boolean,
+    isLocked: Boolean,
+    isOffline: Boolean,
+    errorState: MutableState<Any?>,
+    warningState: MutableState<Any?>,
+    progressState: MutableState<Any?>,
+    busyState: MutableState<Any?>,
+    successState: MutableState<Any?>,
+    messageState: MutableState<Any?>,
+    lockTaskState: MutableState<Any?>,
+    retryCounter: MutableIntState,
+    lockedFlag: MutableState<Any?>
+) {
+    // The report below receives the same state holders passed to these two loads, so both loads
+    // run before it.
+    KioskScreens.loadKioskState(
+        cartStore,
+        paymentRepository,
+        sessionId,
+        itemsState,
+        totalState,
+        discountState,
+        taxState,
+        shippingState,
+        couponState,
+        giftState,
+        lockMessage,
+        lockState
+    )
+    KioskScreens.loadBalance(paymentRepository, cartState, balanceState)
+    val report = KioskScreens.buildLockReport(
+        retryPolicy,
+        cartStore,
+        isKiosk,
+        isLocked,
+        isOffline,
+        paymentRepository,
+        couponState,
+        errorState,
+        warningState,
+        progressState,
+        busyState,
+        successState,
+        totalState,
+        discountState,
+        giftState,
+        balanceState
+    )
+    // Lock the screen only when no item blocks it; otherwise list the blocking items.
+    val pass = report.blockingItems.isEmpty()
+    if (pass) {
+        // Clears any earlier blocked-items message before locking.
+        messageState.value = null
+        KioskScreens.setEnabled(lockTaskState, false)
+        // Any exception from starting lock task is swallowed, and the counter below still
+        // advances.
+        runCatching { activity.startLockTask() }
+        // Advances by one on every passing run.
+        KioskScreens.setSelectedIndex(retryCounter, retryCounter.intValue + 1)
+    } else {
+        lockedFlag.value = true
+        // Replaces "{list}" with the formatted blocking items joined by ", "; two items shown as
+        // "Soda" and "Fries" give "Soda, Fries".
+        messageState.value = settings.blockedItemsTemplate.replace(
+            "{list}",
+            report.blockingItems.joinToString(", ", transform = ItemListFormatter(settings,0))
+        )
+    }
+}

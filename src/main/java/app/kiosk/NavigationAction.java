@@ -1,0 +1,60 @@
+package app.kiosk;
+
+import app.shift.ui.KioskScreen;
+import app.shift.ui.ShiftScreenKt;
+import e6.Lambda;
+import d6.Function0;
+import java.time.format.DateTimeFormatter;
+import o0.MutableState;
+import Q5.Unit;
+
+/**
+ * No-argument callback. Case 0 sets the state to false, case 1 moves to the CLOSE screen, and the
+ * default case moves to HISTORY.
+ */
+public final class NavigationAction extends Lambda implements Function0 {
+    public final int caseIndex;
+    public final Function0 $shiftDialogOpen;
+    public final MutableState $screen$delegate;
+
+    public NavigationAction(Function0 function0, MutableState mutableState, int caseIndex) {
+        super(0);
+        this.caseIndex = caseIndex;
+        this.$shiftDialogOpen = function0;
+        this.$screen$delegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.$screen$delegate;
+        Function0 action = this.$shiftDialogOpen;
+        switch (caseIndex) {
+            case 0:
+                // Writes a Boolean, while the other cases write a KioskScreen. The state given for
+                // case 0 must therefore hold a Boolean.
+                state.setValue(Boolean.FALSE);
+                // Only case 0 allows a null action. The other cases call it unconditionally.
+                if (action != null) {
+                    action.invoke();
+                }
+                return unit;
+            case 1: {
+                // The action runs before the screen changes, so it still sees the previous screen
+                // value.
+                action.invoke();
+                KioskScreen screen = KioskScreen.CLOSE;
+                DateTimeFormatter formatter = ShiftScreenKt.dateFormatter;
+                state.setValue(screen);
+                return unit;
+            }
+            default: {
+                action.invoke();
+                KioskScreen screen = KioskScreen.HISTORY;
+                DateTimeFormatter formatter = ShiftScreenKt.dateFormatter;
+                state.setValue(screen);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.kiosk;
+
+import android.content.Context;
+
+import app.kiosk2.KioskViewModel;
+import app.orders.AuditSyncRequest;
+import app.orders.KioskSettings;
+import app.orders.PrintSettings;
+import app.core.k6_2;
+import kiosk.KioskPrintBindings;
+import kiosk.PrintOrder;
+
+/**
+ * Runs once a payment result is present. It reports the payment status when that is enabled, then
+ * starts printing the order that was held for that result.
+ */
+public final class PaymentCoroutine extends W5.i_2 implements d6.e_2 {
+   public final o0.T_2 $cache;
+   public final Context $context$delegate;
+   public final OrderFlowController $display;
+   public final o0.T_2 $dueMsec$delegate;
+   public final KioskDesired $inputGuard$delegate;
+   public final KioskSettings $inputMode;
+   public final o6.z_2 $msec;
+   public final AuditSyncRequest $now;
+   public final o0.T_2 $selectedId$delegate;
+   public final o0.T_2 $selectedRow$delegate;
+   public final o0.T_2 $selectedRowSelected$delegate;
+   public final KioskViewModel $time$delegate;
+
+   public PaymentCoroutine(OrderFlowController $display, AuditSyncRequest $now, KioskSettings $inputMode, o6.z_2 $msec, o0.T_2 $dueMsec$delegate, o0.T_2 $selectedId$delegate, o0.T_2 $selectedRow$delegate, KioskDesired $inputGuard$delegate, KioskViewModel $time$delegate, o0.T_2 $cache, Context $context$delegate, o0.T_2 $selectedRowSelected$delegate, U5.d_2 $completion) {
+      super(2, $completion);
+      this.$display = $display;
+      this.$now = $now;
+      this.$inputMode = $inputMode;
+      this.$msec = $msec;
+      this.$dueMsec$delegate = $dueMsec$delegate;
+      this.$selectedId$delegate = $selectedId$delegate;
+      this.$selectedRow$delegate = $selectedRow$delegate;
+      this.$inputGuard$delegate = $inputGuard$delegate;
+      this.$time$delegate = $time$delegate;
+      this.$cache = $cache;
+      this.$context$delegate = $context$delegate;
+      this.$selectedRowSelected$delegate = $selectedRowSelected$delegate;
+   }
+
+   @Override
+   public final Object j(Object p1, Object p2) {
+      o6.z_2 scope = (o6.z_2) p1;
+      // Each call builds a fresh instance through q and runs it. The value argument of q is
+      // ignored, and the scope is not kept by the new instance.
+      return ((PaymentCoroutine)this.q((U5.d_2) p2, scope)).t(Q5.y_2.a);
+   }
+
+   @Override
+   public final U5.d_2 q(U5.d_2 $completion, Object value) {
+      return new PaymentCoroutine(
+         this.$display,
+         this.$now,
+         this.$inputMode,
+         this.$msec,
+         this.$dueMsec$delegate,
+         this.$selectedId$delegate,
+         this.$selectedRow$delegate,
+         this.$inputGuard$delegate,
+         this.$time$delegate,
+         this.$cache,
+         this.$context$delegate,
+         this.$selectedRowSelected$delegate,
+         $completion
+      );
+   }
+
+   @Override
+   public final Object t(Object $result) {
+      V5.a_2 suspended = V5.a_2.COROUTINE_SUSPENDED;
+      k6_2.b($result);
+      DoneInfo it = (DoneInfo) this.$dueMsec$delegate.getValue();
+      Q5.y_2 unit = Q5.y_2.a;
+      // With no result yet, there is nothing to report or print.
+      if (it == null) {
+         return unit;
+      }
+      if (KioskScreens.readBoolean2(this.$selectedId$delegate)) {
+         // A paid order gives "paid". An unpaid order that needs staff gives null. Any other
+         // unpaid order gives "counter".
+         String paymentStatus = it.paid ? "paid" : (it.needsStaff ? null : "counter");
+         this.$display.updatePaymentStatus(it.orderId, paymentStatus);
+      }
+      o0.T_2 selectedRow = this.$selectedRow$delegate;
+      PrintOrder order = (PrintOrder) selectedRow.getValue();
+      if (order == null) {
+         return unit;
+      }
+      // The held order is cleared before the print job is handed off. A later run for the same
+      // result then finds null and starts no second print.
+      selectedRow.setValue(null);
+      AuditSyncRequest request = this.$now;
+      // Without a request or request id, the order is still cleared but is never printed.
+      if (request != null) {
+         String id = request.id;
+         if (id != null) {
+            PrintSettings printSettings = this.$inputMode.printSettings;
+            KioskPrintBindings bindings = KioskScreens.toPrintBindings(this.$inputGuard$delegate);
+            // Print the order that was waiting for the payment result.
+            PostPaymentPrintCoroutine printJob = new PostPaymentPrintCoroutine(order, it, this.$time$delegate, printSettings, bindings, this.$cache, this.$context$delegate, this.$selectedRowSelected$delegate, id, null);
+            // The job is handed over with the $msec scope, and t returns unit straight after
+            // without waiting for it.
+            o6.B_2.v(this.$msec, null, null, printJob, 3);
+         }
+      }
+      return unit;
+   }
+}

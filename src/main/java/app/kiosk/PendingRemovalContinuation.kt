@@ -1,0 +1,10 @@
+package app.kiosk
+
+private suspend fun removePending(operation: suspend () -> Unit, owner: OrderFlowController, key: String) {
+    try {
+        operation()
+    } finally {
+        // The key is removed even when the operation throws or is cancelled.
+        owner.pendingIds.value = owner.pendingIds.value - key
+    }
+}

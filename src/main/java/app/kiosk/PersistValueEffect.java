@@ -1,0 +1,45 @@
+package app.kiosk;
+
+import android.content.Context;
+
+import app.core.k6_2;
+
+/**
+ * Reads valueFlow once per run and hands a non-null string to KioskScreens.clearIfMatches,
+ * together with store and context. A null value changes nothing.
+ */
+public final class PersistValueEffect extends W5.i_2 implements d6.e_2 {
+    public final o0.O0_2 valueFlow;
+    public final o0.T_2 store;
+    public final Context context;
+
+    @Override
+    public final Object j(Object object, Object object2) {
+        o6.z_2 create = (o6.z_2) object;
+        return ((PersistValueEffect) q((U5.d_2) object2, create)).t(Q5.y_2.a);
+    }
+
+    public PersistValueEffect(o0.T_2 mutableState, o0.T_2 mutableState2, Context context, U5.d_2 continuation) {
+        super(2, continuation);
+        this.valueFlow = mutableState;
+        this.store = mutableState2;
+        this.context = context;
+    }
+
+    @Override
+    public final U5.d_2 q(U5.d_2 continuation, Object obj) {
+        // Each call builds a fresh instance over the same two states and context. obj is ignored.
+        return new PersistValueEffect((o0.T_2) this.valueFlow, this.store, this.context, continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        V5.a_2 coroutineSingletons = V5.a_2.COROUTINE_SUSPENDED;
+        k6_2.b(obj);
+        String str = (String) this.valueFlow.getValue();
+        if (str != null) {
+            KioskScreens.clearIfMatches(this.store, this.context, str);
+        }
+        return Q5.y_2.a;
+    }
+}

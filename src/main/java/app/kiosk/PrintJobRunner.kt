@@ -1,0 +1,78 @@
+package app.kiosk
+
+import R5.m_2
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.kiosk2.KioskViewModel
+import app.orders.CopyLayout
+import kiosk.KioskPrintBindings
+import kiosk.PrintJob
+import kiosk.PrintOrder
+import kotlinx.coroutines.withTimeoutOrNull
+import text.match.p_2
+
+class PrintJobRunner(
+    private val orderHeader: PrintOrder,
+    private val request: Descriptor,
+    private val repository: KioskViewModel,
+    private val layoutConfig: CopyLayout,
+    private val printerSettings: KioskPrintBindings,
+    private val busyFlow: MutableState<Boolean?>,
+    private val context: Context,
+    private val statusFlow: MutableState<KioskReadiness?>,
+    private val orderId: String
+) {
+
+    suspend fun run() {
+        // The busy flag is cleared in finally, so it resets on failure or cancellation too.
+        BridgeOps.setExpanded(busyFlow, true)
+        try {
+            // Waits at most 6 s. On timeout, counted is null and the order number stays null.
+            val counted = withTimeoutOrNull(6000) { CopyCountPoller(repository, request).run() }
+
+            val order = orderHeader.withOrderId(
+                id = request.orderId,
+                number = counted?.toString(),
+                paid = request.paid
+            )
+
+            // A fiscal error is used only when it belongs to this order id.
+            val fiscalError = repository.errorStateFlow.value
+                ?.takeIf { p_2.i(it.orderId, request.orderId) }
+                ?.outcome
+
+            val config = repository.fetchReceiptConfig()
+
+            val plan = PrintJob.buildPlan(
+                orderHeader = order,
+                layout = layoutConfig,
+                settings = printerSettings,
+                receiptConfigs = config,
+                fiscalError = fiscalError,
+                printedAt = BridgeOps.currentPrintTime()
+            )
+            // The planned results are saved before any copy runs, so an interrupted run still
+            // leaves a slot for this order.
+            BridgeOps.saveLastResult(context, statusFlow, KioskLastPrint(order, results = plan.results))
+
+            val performed = PrintJob.runCopies(
+                jobs = plan.jobs,
+                executor = GetWinnerState.executor,
+                submitter = OrderSubmitter(repository, orderId)::submit
+            )
+            // If a kind repeats, associateBy keeps the last performed result for it.
+            val submitted = performed.associateBy { it.kind }
+            // Planned results with no performed counterpart stay as planned.
+            val finalResults = plan.results.map { submitted[it.kind] ?: it }
+
+            val requiredUnmet = PrintJob.findRequiredUnmet(plan, m_2.W(submitted.values))
+
+            BridgeOps.saveLastResult(
+                context, statusFlow,
+                KioskLastPrint(order, finalResults, requiredUnmet = requiredUnmet.map { it.code })
+            )
+        } finally {
+            BridgeOps.setExpanded(busyFlow, false)
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.kiosk;
+
+import app.kiosk2.KioskViewModel;
+import functions.Clock;
+import lambdas.FunctionBase;
+import runtime.StateHolder;
+import values.UnitValue;
+
+/**
+ * Switches the kiosk screen. Code 0 opens, 1 closes and any other value returns to the main
+ * screen.
+ */
+public final class SetScreenAction extends FunctionBase implements Clock {
+    public final int variant;
+    public final StateHolder $screenState;
+    public final StateHolder $visible;
+    public final KioskViewModel this_SetScreenAction;
+
+    public SetScreenAction(KioskViewModel kioskViewModel, StateHolder screenState, StateHolder visible, int variant) {
+        super(0);
+        this.variant = variant;
+        this.this_SetScreenAction = kioskViewModel;
+        this.$screenState = screenState;
+        this.$visible = visible;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                // Data is refreshed before the screen state changes, so the new screen starts from
+                // current values.
+                this.this_SetScreenAction.refreshAll();
+                this.$screenState.setValue(ScreenState.OPEN);
+                this.$visible.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            case 1:
+                KioskViewModel kioskViewModel = this.this_SetScreenAction;
+                kioskViewModel.refreshAll();
+                // The pre-close message goes out after the refresh and before the state becomes
+                // CLOSE.
+                kioskViewModel.sendPreClose();
+                this.$screenState.setValue(ScreenState.CLOSE);
+                // Visibility is set last in every branch, after the target screen is already in
+                // place.
+                this.$visible.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            default:
+                this.this_SetScreenAction.refreshAll();
+                this.$screenState.setValue(ScreenState.MAIN);
+                this.$visible.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.kiosk
+
+import app.orders.ui.WatchHelper
+import app.state.LongState
+import app.state.MutableState
+
+class StateCollector(
+    private val store: LongState,
+    private val flag: MutableState<Boolean>
+) {
+    suspend fun collect(item: Any) {
+        // Each collect call gets a fresh updater sharing the same store and flag.
+        val handler = TimestampUpdater(store, flag)
+        WatchHelper.watch(item, handler)
+    }
+}

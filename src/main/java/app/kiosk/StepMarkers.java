@@ -1,0 +1,12 @@
+package app.kiosk;
+
+/**
+ * Five markers with no state, so they can be told apart only by identity.
+ */
+public final class StepMarkers implements SetupStepMarker {
+    public static final StepMarkers Alpha = new StepMarkers();
+    public static final StepMarkers Beta = new StepMarkers();
+    public static final StepMarkers Gamma = new StepMarkers();
+    public static final StepMarkers Delta = new StepMarkers();
+    public static final StepMarkers Epsilon = new StepMarkers();
+}

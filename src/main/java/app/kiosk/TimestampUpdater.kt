@@ -1,0 +1,22 @@
+package app.kiosk
+
+import app.orders.ui.ReadyGate
+import app.ops.Mode
+import app.state.LongState
+import app.state.MutableState
+
+class TimestampUpdater(
+    private val clock: LongState,
+    private val lock: MutableState<Boolean>
+) {
+    suspend fun update(item: Any) {
+        // The clock is read only after the await returns, so it records when waiting ended, not
+        // when update was called.
+        ReadyGate.await(item, false, Mode.Initial)
+
+        val currentTimeMillis = System.currentTimeMillis()
+
+        clock.set(currentTimeMillis)
+        BridgeOps.setVisible(lock, false)
+    }
+}

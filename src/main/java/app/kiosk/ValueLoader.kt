@@ -1,0 +1,16 @@
+package app.kiosk
+
+import app.kiosk2.KioskViewModel
+import app.state.ValueProducerScope
+
+class ValueLoader(
+    private val source: KioskViewModel
+) {
+    /**
+     * Publishes whatever checkMatchingRef returns, null included, as the produced value.
+     */
+    suspend fun load(state: ValueProducerScope<Any?>) {
+        val value = source.checkMatchingRef()
+        state.value = value
+    }
+}

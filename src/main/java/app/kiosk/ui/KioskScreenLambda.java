@@ -1,0 +1,444 @@
+package app.kiosk.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.auth3.AppSignInUi;
+import app.auth3.AuthStore;
+
+import app.sync3.BuilderHelpers;
+
+import column.ColumnArrangement;
+import column.ColumnDefaults;
+import column.ColumnMeasure;
+import column.ColumnPolicies;
+import column.ColumnScope;
+
+import functions.ActionHandler;
+import functions.Clock;
+import functions.ThreeArgAction;
+
+import helpers.GroupHelpers;
+
+import app.i18n.SignInStrings;
+
+import jvm.FunctionBase;
+import jvm.Intrinsics;
+
+import lambdas.ComposableLambdaFactory;
+import lambdas.Content;
+
+import lang.Unit;
+
+import layout.KioskLayoutMeasure;
+import layout.KioskMeasurePolicy;
+
+import material.ComposeKt;
+import compose.KioskColors;
+import compose.KioskLocals;
+
+import node.ComposeLayoutNodes;
+import node.ComposeModule;
+import node.KioskNodeRemover;
+import node.KioskNodeSetter;
+
+import app.orders.OrderActionHandler;
+
+import platform.KioskIdModifier;
+
+import runtime.ApplierMarker;
+import runtime.ComposeEmpty;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.ComposerScope;
+import runtime.Composers;
+import runtime.MutableState;
+import runtime.ObservableState;
+import runtime.PosState;
+
+import app.kiosk.CheckStatus;
+import app.kiosk.CheckStep;
+import setup.GroupedItemsLambda;
+import app.kiosk.KeyedItem;
+import app.kiosk.KioskScreens;
+import app.kiosk.KioskSetupItem;
+import app.kiosk.KioskSetupState;
+import app.kiosk.KioskSetupStrings;
+import app.kiosk.ListItemsLambda;
+import app.kiosk.ManualCode;
+import app.kiosk.SetPin;
+import app.kiosk.StepProgress;
+import setup.StepState;
+
+import shapes.Shapes;
+
+import typography.TextOverflow;
+
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import ui.KioskModifier;
+
+import units.PosSizes;
+
+import app.kiosk2.KioskViewModel;
+
+import widgets.KioskSpacing;
+import app.core.QrScanScreenKt;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Three-argument composable content. Case 0 takes (openReset handler, composer, flags) and shows
+ * the QR sign-in screen. Every other caseIndex takes (column scope, composer, flags) and lays out
+ * one setup step card. Each constructor fixes its own caseIndex, so the captures always match the
+ * casts in their case.
+ */
+public final class KioskScreenLambda extends FunctionBase implements ThreeArgAction {
+    // 0: sign-in screen content, 1: setup step card content.
+    public final int caseIndex;
+    public final Object firstCapture;
+    public final ActionHandler callback;
+    public final Object secondCapture;
+    public final Object thirdCapture;
+    public final Object fourthCapture;
+    public final Object fifthCapture;
+
+    /**
+     * Sign-in content. The show state is set to true by the remembered StateSetterLambda, and the
+     * state holder supplies the sign-in UI value.
+     */
+    public KioskScreenLambda(SignInStrings strings, KioskViewModel viewModel, ActionHandler callback, String secondCapture, MutableState showState, MutableState stateHolder) {
+        this.caseIndex = 0;
+        this.firstCapture = strings;
+        this.secondCapture = secondCapture;
+        this.thirdCapture = viewModel;
+        this.callback = callback;
+        this.fourthCapture = showState;
+        this.fifthCapture = stateHolder;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int intValue;
+        switch (this.caseIndex) {
+            case 0:
+                ActionHandler actionHandler = (ActionHandler) obj;
+                Composer composer = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(actionHandler, "openReset");
+                // When the caller did not report whether openReset changed, the flag is filled
+                // from changedInstance: 4 if it changed, 2 if not. This gives the skip test below
+                // an answer for that argument.
+                if ((intValue2 & 14) == 0) {
+                    intValue2 |= composer.changedInstance(actionHandler) ? 4 : 2;
+                }
+                // Skips only when openReset is unchanged and the composer allows skipping. Any
+                // other combination recomposes.
+                if ((intValue2 & 91) != 18 || !composer.getSkipping()) {
+                    // Bound to the view model's signIn suspend function. It is built anew on every
+                    // composition rather than remembered.
+                    SignInFunctionReference signInFunctionReference = new SignInFunctionReference(3, (KioskViewModel) this.thirdCapture, KioskViewModel.class, "signIn", "signIn(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 2);
+                    // Each remembered value sits in its own replaceable group with a fixed key.
+                    // Changing a key or the order of these groups discards what was remembered.
+                    composer.startReplaceableGroup(-821327551);
+                    ActionHandler actionHandler2 = this.callback;
+                    boolean changed = composer.changed(actionHandler2);
+                    Object rememberedValue = composer.rememberedValue();
+                    ComposeEmpty composeEmpty = Composers.Empty;
+                    // Rebuilt only when the callback instance changed or nothing was stored yet.
+                    // Otherwise the screen keeps the same callback object across recompositions.
+                    if (changed || rememberedValue == composeEmpty) {
+                        rememberedValue = new ValueSetterAction(2, actionHandler2);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Clock clock = (Clock) rememberedValue;
+                    composer.endGroup(false);
+                    AuthStore authStore = ((KioskViewModel) this.thirdCapture).authStore;
+                    // Reading the state during composition ties this content to it, so a new
+                    // sign-in UI value recomposes the screen.
+                    AppSignInUi appSignInUi = (AppSignInUi) ((ObservableState) this.fifthCapture).getValue();
+                    composer.startReplaceableGroup(-821323039);
+                    MutableState mutableState = (MutableState) this.fourthCapture;
+                    boolean changed2 = composer.changed(mutableState);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    // Keyed on the show state. When invoked, the setter writes true to it (case
+                    // 0).
+                    if (changed2 || rememberedValue2 == composeEmpty) {
+                        rememberedValue2 = new StateSetterLambda(mutableState, 0);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    Clock clock2 = (Clock) rememberedValue2;
+                    composer.endGroup(false);
+                    // openReset's flag bits (mask 14, bits 1–3) shifted left by 12 land in 0xe000
+                    // (bits 13–15). That is the slot of the fifth argument, which is openReset.
+                    QrScanScreenKt.QrScanScreen((SignInStrings) this.firstCapture, (String) this.secondCapture, signInFunctionReference, clock, actionHandler, authStore, appSignInUi, clock2, composer, ((intValue2 << 12) & 0xe000) | 0x240200);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                // Step card content, reached for any caseIndex other than 0.
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
+                intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                // Recomposes when the flags show a change or the composer cannot skip. Otherwise
+                // the previous card is kept.
+                if ((intValue & 81) != 16 || !composer2.getSkipping()) {
+                    KioskModifier g = androidx.compose.foundation.layout.a_2.g(KioskSpacing.withSpacing(androidx.compose.foundation.layout.c_2.a, KioskSpacing.spacing(composer2)), 20);
+                    ColumnArrangement h = ColumnDefaults.initial;
+                    ColumnMeasure verticalAlignment = new ColumnMeasure(12);
+                    composer2.startReplaceableGroup(-483455358);
+                    HorizontalAlignment alignment = Alignments.start;
+                    KioskMeasurePolicy strategy = ColumnPolicies.measurePolicy(verticalAlignment, alignment, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int i = composer2.compositeKeyHash;
+                    ComposerScope currentCompositionLocalScope = composer2.currentCompositionLocalScope();
+                    ComposeModule.INSTANCE.getClass();
+                    KioskNodeSetter kioskNodeSetter = ComposeLayoutNodes.constructor;
+                    Content measure = KioskLayoutMeasure.materializerOf(g);
+                    // Layout nodes can only be emitted into the expected applier. Otherwise
+                    // composition fails here, and the throw keeps control from continuing.
+                    if (!(composer2.applier instanceof ApplierMarker)) {
+                        ComposeRuntime.composeError();
+                        throw null;
+                    }
+                    composer2.startNode();
+                    // A new node is created on first insertion. On recomposition the existing node
+                    // is reused and only its properties are set.
+                    if (composer2.inserting) {
+                        composer2.createNode(kioskNodeSetter);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeRuntime.set(ComposeLayoutNodes.setMeasurePolicy, strategy, composer2);
+                    ComposeRuntime.set(ComposeLayoutNodes.setLocalScope, currentCompositionLocalScope, composer2);
+                    KioskNodeRemover kioskNodeRemover = ComposeLayoutNodes.setKeyHash;
+                    // The key hash is written only on insertion or when it differs from the stored
+                    // one.
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i)) {
+                        GroupHelpers.updateKeyHash(i, composer2, i, kioskNodeRemover);
+                    }
+                    BuilderHelpers.materialize(0, measure, new PosState(composer2), composer2, 2058660585);
+                    StepProgress stepProgress = (StepProgress) this.secondCapture;
+                    CheckStep checkStep = stepProgress.step;
+                    KioskSetupStrings kioskSetupStrings = (KioskSetupStrings) this.firstCapture;
+                    ComposeKt.text(kioskSetupStrings.title(checkStep), null, 0L, PosSizes.sp(24), null, TextOverflow.Ellipsis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
+                    CheckStep checkStep2 = stepProgress.step;
+                    Intrinsics.checkNotNullParameter(checkStep2, "s");
+                    // A step without a hint still gets an empty text line rather than none.
+                    String str = (String) kioskSetupStrings.stepHints.get(checkStep2);
+                    if (str == null) {
+                        str = "";
+                    }
+                    ComposeKt.text(str, null, ((KioskColors) composer2.consume(KioskLocals.colors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                    // Each optional block has its own replaceable group, so a block appearing or
+                    // disappearing does not shift the slots of the blocks after it.
+                    composer2.startReplaceableGroup(-304272741);
+                    StepState stepState = StepState.REGRESSED;
+                    StepState state = stepProgress.state;
+                    // The state label is shown only while the step has regressed or is being
+                    // verified. A missing label shows as empty text.
+                    if (state == stepState || state == StepState.VERIFYING) {
+                        Intrinsics.checkNotNullParameter(state, "s");
+                        String str2 = (String) kioskSetupStrings.stateLabels.get(state);
+                        ComposeKt.text(str2 == null ? "" : str2, null, KioskScreens.statusColor(state, composer2), 0L, null, TextOverflow.Ellipsis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
+                    }
+                    composer2.endGroup(false);
+                    composer2.startReplaceableGroup(-304265601);
+                    CheckStep checkStep3 = CheckStep.READY;
+                    KioskSetupState kioskSetupState2 = (KioskSetupState) this.thirdCapture;
+                    // Blockers appear only on the READY step, and the equipment section only on
+                    // EQUIPMENT.
+                    if (checkStep2 == checkStep3) {
+                        KioskScreens.SetupBlockers(kioskSetupState2, kioskSetupStrings, composer2, 72);
+                    }
+                    composer2.endGroup(false);
+                    composer2.startReplaceableGroup(-304263275);
+                    CheckStep checkStep4 = CheckStep.EQUIPMENT;
+                    Set set = (Set) this.fourthCapture;
+                    if (checkStep2 == checkStep4) {
+                        KioskScreens.EquipmentSection(4680, (OrderActionHandler) this.callback, stepProgress, kioskSetupStrings, kioskSetupState2, set, composer2);
+                    }
+                    composer2.endGroup(false);
+                    composer2.startReplaceableGroup(-304257761);
+                    List list = stepProgress.items;
+                    ArrayList arrayList = new ArrayList();
+                    for (Object obj4 : list) {
+                        KioskSetupItem kioskSetupItem = (KioskSetupItem) obj4;
+                        // Items marked not required are hidden unless they are flagged.
+                        if (kioskSetupItem.status != CheckStatus.NOT_REQUIRED || kioskSetupItem.flagged) {
+                            arrayList.add(obj4);
+                        }
+                    }
+                    Iterator it = arrayList.iterator();
+                    while (it.hasNext()) {
+                        KioskScreens.renderSetupItem((KioskSetupItem) it.next(), kioskSetupStrings, composer2, 64);
+                    }
+                    composer2.endGroup(false);
+                    boolean z = false;
+                    composer2.startReplaceableGroup(-304253053);
+                    if (!list.isEmpty()) {
+                        Iterator it2 = list.iterator();
+                        while (true) {
+                            if (it2.hasNext()) {
+                                KioskSetupItem kioskSetupItem2 = (KioskSetupItem) it2.next();
+                                // The owner notice appears if any item with id "bridge-link" needs
+                                // the owner. The search stops at the first match, and an empty
+                                // list shows nothing.
+                                if (Intrinsics.areEqual(kioskSetupItem2.id, "bridge-link") && kioskSetupItem2.status == CheckStatus.NEEDS_OWNER) {
+                                    z = true;
+                                    break;
+                                }
+                            } else {
+                                break;
+                            }
+                        }
+                        if (z) {
+                            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                            KioskModifier w = KioskIdModifier.testTag(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(fillElement, ((KioskColors) composer2.consume(KioskLocals.colors)).noticeBackground, Shapes.rounded(10)), 14), "kiosk-setup-owner-needed");
+                            composer2.startReplaceableGroup(-483455358);
+                            KioskMeasurePolicy strategy2 = ColumnPolicies.measurePolicy(ColumnDefaults.top, alignment, composer2);
+                            composer2.startReplaceableGroup(-1323940314);
+                            int i2 = composer2.compositeKeyHash;
+                            ComposerScope currentCompositionLocalScope2 = composer2.currentCompositionLocalScope();
+                            ComposeModule.INSTANCE.getClass();
+                            KioskNodeSetter kioskNodeSetter2 = ComposeLayoutNodes.constructor;
+                            Content measure2 = KioskLayoutMeasure.materializerOf(w);
+                            if (!(composer2.applier instanceof ApplierMarker)) {
+                                ComposeRuntime.composeError();
+                                throw null;
+                            }
+                            composer2.startNode();
+                            if (composer2.inserting) {
+                                composer2.createNode(kioskNodeSetter2);
+                            } else {
+                                composer2.useNode();
+                            }
+                            ComposeRuntime.set(ComposeLayoutNodes.setMeasurePolicy, strategy2, composer2);
+                            ComposeRuntime.set(ComposeLayoutNodes.setLocalScope, currentCompositionLocalScope2, composer2);
+                            KioskNodeRemover kioskNodeRemover2 = ComposeLayoutNodes.setKeyHash;
+                            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i2)) {
+                                GroupHelpers.updateKeyHash(i2, composer2, i2, kioskNodeRemover2);
+                            }
+                            BuilderHelpers.materialize(0, measure2, new PosState(composer2), composer2, 2058660585);
+                            ComposeKt.text(kioskSetupStrings.ownerNeededTitle, null, ((KioskColors) composer2.consume(KioskLocals.colors)).noticeText, 0L, null, TextOverflow.Ellipsis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
+                            ComposeKt.text(kioskSetupStrings.ownerNeededText, null, ((KioskColors) composer2.consume(KioskLocals.colors)).noticeText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                            GroupHelpers.endGroups(composer2, false, true, false, false);
+                        }
+                    }
+                    composer2.endGroup(false);
+                    composer2.startReplaceableGroup(-304233687);
+                    List list2 = stepProgress.actions;
+                    boolean z2 = list2 instanceof Collection;
+                    // The manual-code note is shown once if any action is a ManualCode, however
+                    // many there are.
+                    if (!z2 || !list2.isEmpty()) {
+                        boolean hasManualCode = false;
+                        Iterator it3 = list2.iterator();
+                        while (true) {
+                            if (it3.hasNext()) {
+                                if (((KeyedItem) it3.next()) instanceof ManualCode) {
+                                    hasManualCode = true;
+                                    break;
+                                }
+                            } else {
+                                break;
+                            }
+                        }
+                        if (hasManualCode) {
+                            ComposeKt.text(kioskSetupStrings.manualCodeNote, null, ((KioskColors) composer2.consume(KioskLocals.colors)).secondaryText, PosSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                        }
+                    }
+                    composer2.endGroup(false);
+                    composer2.startReplaceableGroup(-304228034);
+                    List list3 = stepProgress.items;
+                    // The external note is likewise one line if at least one item has EXTERNAL
+                    // status.
+                    if (!list3.isEmpty()) {
+                        boolean hasExternal = false;
+                        Iterator it4 = list3.iterator();
+                        while (true) {
+                            if (it4.hasNext()) {
+                                if (((KioskSetupItem) it4.next()).status == CheckStatus.EXTERNAL) {
+                                    hasExternal = true;
+                                    break;
+                                }
+                            } else {
+                                break;
+                            }
+                        }
+                        if (hasExternal) {
+                            ComposeKt.text(kioskSetupStrings.externalNote, null, ((KioskColors) composer2.consume(KioskLocals.colors)).secondaryText, PosSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                        }
+                    }
+                    composer2.endGroup(false);
+                    composer2.startReplaceableGroup(-304222793);
+                    if (checkStep2 == CheckStep.CONTROL_ORDER) {
+                        ComposeKt.text(kioskSetupStrings.controlOrderNote, null, 0L, PosSizes.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
+                    }
+                    composer2.endGroup(false);
+                    composer2.startReplaceableGroup(-304217739);
+                    // Each section is built only when its list is non-empty, so empty lists add
+                    // nothing to the card.
+                    if (!stepProgress.entries.isEmpty()) {
+                        KioskScreens.Section(ComposableLambdaFactory.create(composer2, 521061681, new ListItemsLambda(stepProgress, (OrderActionHandler) this.callback, 0)), composer2, 6);
+                    }
+                    composer2.endGroup(false);
+                    composer2.startReplaceableGroup(-304204314);
+                    if (!stepProgress.choices.isEmpty()) {
+                        KioskScreens.Section(ComposableLambdaFactory.create(composer2, -1284441614, new GroupedItemsLambda(stepProgress, set, (OrderActionHandler) this.callback, 3)), composer2, 6);
+                    }
+                    composer2.endGroup(false);
+                    composer2.startReplaceableGroup(-304184427);
+                    if (!stepProgress.extras.isEmpty()) {
+                        KioskScreens.Section(ComposableLambdaFactory.create(composer2, 1205022387, new ListItemsLambda(stepProgress, (OrderActionHandler) this.callback, 1)), composer2, 6);
+                    }
+                    composer2.endGroup(false);
+                    composer2.startReplaceableGroup(-304165546);
+                    // The PIN section is added once if any action is a SetPin.
+                    if (!z2 || !list2.isEmpty()) {
+                        boolean hasSetPin = false;
+                        Iterator it5 = list2.iterator();
+                        while (true) {
+                            if (it5.hasNext()) {
+                                if (((KeyedItem) it5.next()) instanceof SetPin) {
+                                    hasSetPin = true;
+                                    break;
+                                }
+                            } else {
+                                break;
+                            }
+                        }
+                        if (hasSetPin) {
+                            KioskScreens.SetPinSection(kioskSetupStrings, set, (OrderActionHandler) this.callback, composer2, 72);
+                        }
+                    }
+                    composer2.endGroup(false);
+                    Integer valueOf = 0;
+                    ((ThreeArgAction) this.fifthCapture).invoke(checkStep2, composer2, valueOf);
+                    KioskScreens.StepFooter(4680, (OrderActionHandler) this.callback, stepProgress, kioskSetupStrings, kioskSetupState2, set, composer2);
+                    // Closes the column node and the groups opened for it above.
+                    GroupHelpers.endGroups(composer2, false, true, false, false);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    public KioskScreenLambda(KioskSetupStrings strings, StepProgress progress, KioskSetupState setupState, Set set, OrderActionHandler handler, ThreeArgAction footerContent) {
+        this.caseIndex = 1;
+        this.firstCapture = strings;
+        this.secondCapture = progress;
+        this.thirdCapture = setupState;
+        this.fourthCapture = set;
+        this.callback = handler;
+        this.fifthCapture = footerContent;
+        super(3);
+    }
+}

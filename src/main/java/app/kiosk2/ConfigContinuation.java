@@ -1,0 +1,19 @@
+package app.kiosk2;
+
+public final class ConfigContinuation extends W5.c_2 {
+   public Object result;
+   public int label;
+   public final KioskViewModel viewModel;
+
+   public ConfigContinuation(KioskViewModel viewModel, U5.d_2 completion) {
+      super(completion);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object t(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.viewModel.loadDetails(null, this);
+   }
+}

@@ -1,0 +1,24 @@
+package app.kiosk2;
+
+public final class LoadContinuation extends W5.c_2 {
+    public AppViewModel L$0;
+    public Object L$1;
+    public boolean Z$0;
+    public Object result;
+    public int label;
+    public final AppViewModel this$0;
+
+    public LoadContinuation(AppViewModel appViewModel, U5.d_2 continuation) {
+        super(continuation);
+        this.this$0 = appViewModel;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The high bit of label is set before determineMode is re-entered with this object, so the
+        // call continues from here.
+        this.label |= Integer.MIN_VALUE;
+        return AppViewModel.determineMode(this.this$0, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.kiosk2;
+
+/**
+ * Holds the view model in L$0 across suspensions; t re-enters the static markHandedOver with this
+ * object.
+ */
+public final class MarkHandedOverContinuation extends W5.c_2 {
+    public KioskViewModel L$0;
+    public Object result;
+    public int label;
+    public final KioskViewModel this$0;
+
+    public MarkHandedOverContinuation(KioskViewModel kiosk2view, U5.d_2 continuation) {
+        super(continuation);
+        this.this$0 = kiosk2view;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // sign bit tells the suspend function that it is being resumed
+        this.label |= Integer.MIN_VALUE;
+        return KioskViewModel.markHandedOver(this.this$0, null, null, this);
+    }
+}

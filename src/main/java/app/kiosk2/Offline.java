@@ -1,0 +1,39 @@
+package app.kiosk2;
+
+import app.util.Outlines;
+
+/**
+ * Request state tied to one order; equality and hash rest on orderId alone.
+ */
+public final class Offline implements HttpRequest {
+    public final String orderId;
+
+    public Offline(String str) {
+        e6.j_2.f(str, "orderId");
+        this.orderId = str;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Offline)) {
+            return false;
+        }
+        Offline offline = (Offline) other;
+        // Two Offline values for the same order are equal, so they are interchangeable as map
+        // keys.
+        return e6.j_2.b(this.orderId, offline.orderId);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.orderId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return Outlines.finish(new StringBuilder("Offline(orderId="), this.orderId, ")");
+    }
+}

@@ -1,0 +1,29 @@
+package app.kiosk2;
+
+/**
+ * Continuation of a suspending {@link AppViewModel} call; resuming re-enters
+ * {@code AppViewModel.fetchResult} with this continuation.
+ */
+public final class OrderStepContinuation extends W5.c_2 {
+
+    public AppViewModel flow;
+    public String state;
+    public Object result;
+    public int label;
+
+    public final AppViewModel owner;
+
+    public OrderStepContinuation(AppViewModel owner, U5.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object t(Object result) {
+        this.result = result;
+        // The sign bit flags the re-entry as a resume, and the step number in the low bits stays
+        // as it was.
+        this.label |= Integer.MIN_VALUE;
+        return AppViewModel.fetchResult(owner, null, this);
+    }
+}

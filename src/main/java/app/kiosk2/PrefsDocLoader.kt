@@ -1,0 +1,39 @@
+package app.kiosk2
+
+import app.pos2.RuntimeLogger
+import app.settings.SettingsPrefs
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+private class PrefsDocLoader(
+    internal val bridgeListener: KioskViewModel,
+    private val scope: CoroutineScope,
+    private val bridgeUrl: String?,
+) {
+    suspend fun load() {
+        // A null or blank URL saves nothing and starts no loop.
+        if (bridgeUrl.isNullOrBlank()) return
+        val provider = bridgeListener.preferencesProvider
+        // Cached under "doc:" plus the URL. A missing entry saves null.
+        val stored = (provider.deviceSettingsRepo as SettingsPrefs).prefs.getString("doc:$bridgeUrl", null)
+        provider.saveDocument(if (stored != null) RuntimeLogger.parseDocument(stored) else null, bridgeUrl)
+        // Re-check the saved document every 30 seconds; a failed attempt is logged
+        // and the loop goes on.
+        while (true) {
+            // With monitoring off the loop still sleeps, so the flag is rechecked every 30
+            // seconds.
+            if (bridgeListener.isMonitoringActive) {
+                val result = runCatching {
+                    bridgeListener.preferencesProvider.resolveStation(
+                        bridgeUrl, bridgeListener.buildLivemodeResponse(),
+                    )
+                }
+                if (result.exceptionOrNull() != null) {
+                    w5.a_2.k()
+                }
+            }
+            delay(30000L)
+        }
+    }
+
+}

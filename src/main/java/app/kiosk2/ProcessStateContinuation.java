@@ -1,0 +1,21 @@
+package app.kiosk2;
+
+public final class ProcessStateContinuation extends W5.c_2 {
+   public KioskViewModel savedViewModel;
+   public KioskViewModel savedTarget;
+   public Object result;
+   public int label;
+   public final KioskViewModel viewModel;
+
+   public ProcessStateContinuation(KioskViewModel viewModel, U5.d_2 completion) {
+      super(completion);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object t(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.viewModel.signIn(null, null, this);
+   }
+}

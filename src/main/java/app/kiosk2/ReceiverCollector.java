@@ -1,0 +1,52 @@
+package app.kiosk2;
+
+import app.sync3.SyncCoordinator;
+import app.sync4.LanBridgeManager;
+import app.sync4.LinkStatus;
+
+/**
+ * Variant 0 refreshes patches only while the cloud link is not UP. Every other variant refreshes
+ * peers on each value.
+ */
+public final class ReceiverCollector implements r6.h {
+   public final int variant;
+   public final KioskViewModel viewModel;
+   public final LanBridgeManager deviceRegistry;
+   public final SyncCoordinator autoUpdateManager;
+
+   public ReceiverCollector(KioskViewModel viewModel, LanBridgeManager deviceRegistry, SyncCoordinator autoUpdateManager, int variant) {
+      this.variant = variant;
+      this.viewModel = viewModel;
+      this.deviceRegistry = deviceRegistry;
+      this.autoUpdateManager = autoUpdateManager;
+   }
+
+   @Override
+   public final Object h(Object value, U5.d_2 completion) {
+      switch (this.variant) {
+         case 0:
+            {
+               LinkStatus status = this.viewModel.cloudStatusRepository.status;
+               LinkStatus up = LinkStatus.UP;
+               Object outcome = Q5.y_2.a;
+               // While the cloud link is UP, the value is ignored and nothing is refreshed.
+               if (status != up) {
+                  LanBridgeManager manager = this.deviceRegistry;
+                  Object refreshed = KioskViewModel.refreshPatches(this.viewModel, completion, this.autoUpdateManager, manager);
+                  // Only COROUTINE_SUSPENDED is passed on. Any other result becomes Q5.y_2.a.
+                  if (refreshed == V5.a_2.COROUTINE_SUSPENDED) {
+                     outcome = refreshed;
+                  }
+               }
+               return outcome;
+            }
+         default:
+            {
+               LanBridgeManager manager = this.deviceRegistry;
+               SyncCoordinator coordinator = this.autoUpdateManager;
+               Object refreshed = KioskViewModel.refreshPeers(this.viewModel, completion, coordinator, manager);
+               return refreshed != V5.a_2.COROUTINE_SUSPENDED ? Q5.y_2.a : refreshed;
+            }
+      }
+   }
+}

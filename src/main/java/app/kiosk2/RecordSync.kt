@@ -1,0 +1,114 @@
+package app.kiosk2
+
+import app.sync3.ServerVerdict
+import app.sync3.SyncCoordinator
+import app.sync3.SyncStatus
+import app.sync4.LanBridgeManager
+import app.sync5.OfflinePayload
+import app.sync5.RecordOverlays
+import app.sync5.RecordStatus
+import app.sync5.SyncRecord
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+
+/**
+ * Collector whose mode picks the behaviour: mode 0 treats each value as a SyncStatus, any other
+ * mode only forwards to onSyncStateChanged.
+ */
+internal class RecordSync(
+    val sync1: e6.t_2,
+    val sync2: e6.p_2,
+    val sync3: KioskViewModel,
+    val sync4: e6.s_2,
+    val sync5: SyncCoordinator,
+    val sync6: LanBridgeManager,
+    val mode: Int,
+) : FlowCollector<Any?> {
+    /**
+     * Always builds mode 0; the scope is accepted but not kept.
+     */
+    constructor(
+        sync3: KioskViewModel,
+        scope: CoroutineScope,
+        sync6: LanBridgeManager,
+        sync5: SyncCoordinator,
+        sync1: e6.t_2,
+        sync2: e6.p_2,
+        sync4: e6.s_2,
+    ) : this(sync1, sync2, sync3, sync4, sync5, sync6, 0)
+
+    override suspend fun emit(value: Any?) {
+        when (mode) {
+            0 -> applyStatus(value as SyncStatus)
+            else -> sync3.onSyncStateChanged(sync1, sync2, sync4, sync5, sync6)
+        }
+    }
+
+    suspend fun applyStatus(status: SyncStatus) {
+        val p = sync3
+        if (status.pendingCount() < p.syncStatus.value.pendingCount() && !status.isIdle) {
+            p.statusDroppedAt = System.currentTimeMillis()
+        }
+        p.syncStatus.value = status
+
+        // A failed read is not rethrown: the overlay list is then published empty.
+        val records = runCatching {
+            sync5.engine.collectRecords(500)
+        }
+        if (records.exceptionOrNull() != null) {
+            w5.a_2.s()
+        }
+
+        // Only records that need attention get an overlay entry
+        val overlays = ArrayList<SyncRecord>()
+        for (record in records.getOrDefault(emptyList())) {
+            // Order matters: quarantine wins over any verdict, and UNCERTAIN counts only for
+            // payment records.
+            val recordStatus = when {
+                record.isQuarantined() -> RecordStatus.QUARANTINED
+                record.verdict == ServerVerdict.REJECTED -> RecordStatus.REJECTED
+                record.verdict == ServerVerdict.CONFLICT -> RecordStatus.CONFLICT
+                record.isPayment && record.verdict == ServerVerdict.UNCERTAIN -> RecordStatus.CHECKING_PAYMENT
+                else -> null
+            }
+            val overlay = if (recordStatus == null) {
+                null
+            } else {
+                // Unparsable or non-object metadata yields null, so the label falls back to the
+                // payload or reference.
+                val metadata = runCatching {
+                    RecordOverlays.json.parseToJsonElement(record.metadata) as? JsonObject
+                }.getOrNull()
+                val offlineRef = metadata?.get("offlineRef") as? JsonPrimitive
+                // Prefer the stored offline reference, then the payload's short code, then the reference id
+                val label = offlineRef?.contentOrNull ?: run {
+                    val shortCode = OfflinePayload.decode(record.payload)?.shortCode
+                    val reference = record.reference
+                    when {
+                        shortCode != null -> "#" + m6.h.Z(6, shortCode)
+                        // Shown when there is neither a short code nor a reference.
+                        reference == null -> "\u2014"
+                        else -> "#" + m6.h.Z(6, m6.h.S(reference, ':', reference))
+                    }
+                }
+                // First non-null of display, server and error message.
+                val message = record.displayMessage ?: record.serverMessage ?: record.errorMessage
+                SyncRecord(record.id, recordStatus, label, record.description, message, record.createdAt)
+            }
+            if (overlay != null) {
+                overlays.add(overlay)
+            }
+        }
+        // The list is replaced as a whole, so records that no longer need attention disappear.
+        p.attentionRecords.value = overlays
+
+        // Runs after status and overlays are published, so these callbacks see the new values.
+        sync3.onSyncStateChanged(sync1, sync2, sync4, sync5, sync6)
+        sync6.refresh()
+        sync3.applyLanOverlay(sync5, sync6)
+    }
+
+}

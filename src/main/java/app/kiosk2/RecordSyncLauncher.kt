@@ -1,0 +1,24 @@
+package app.kiosk2
+
+import app.sync3.SyncCoordinator
+import app.sync4.LanBridgeManager
+import kotlinx.coroutines.CoroutineScope
+
+private class RecordSyncLauncher(
+    val sync1: SyncCoordinator,
+    val sync2: KioskViewModel,
+    val sync3: LanBridgeManager,
+    val sync4: e6.t_2,
+    val sync5: e6.p_2,
+    val sync6: e6.s_2,
+) {
+    /**
+     * Never returns normally. Each status passes through RecordSync in mode 0 until cancelled.
+     */
+    suspend fun launch(scope: CoroutineScope): Nothing {
+        sync1.engine.status.collect(
+            RecordSync(sync2, scope, sync3, sync1, sync4, sync5, sync6)
+        )
+    }
+
+}

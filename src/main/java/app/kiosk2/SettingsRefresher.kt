@@ -1,0 +1,22 @@
+package app.kiosk2
+
+import app.sync4.LanBridgeManager
+import app.sync3.SyncCoordinator
+
+class SettingsRefresher(
+    private val owner: KioskViewModel,
+    private val syncer: SyncCoordinator,
+    private val firstRef: e6.p_2,
+    private val secondRef: e6.s_2,
+    private val thirdRef: e6.t_2,
+    private val fragment: LanBridgeManager,
+) {
+    /**
+     * Returns Nothing. The argument order differs from the constructor's, so it must keep matching
+     * SettingsStep's parameters.
+     */
+    suspend operator fun invoke(): Nothing =
+        fragment
+            .settingsEvents
+            .collect(SettingsStep(thirdRef, firstRef, owner, secondRef, syncer, fragment))
+}

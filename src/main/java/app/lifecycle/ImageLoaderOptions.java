@@ -1,0 +1,24 @@
+package app.lifecycle;
+
+import app.decode.BitmapPolicy;
+
+public final class ImageLoaderOptions {
+   public final boolean cacheKeyTimestamps;
+   public final boolean networkObserverEnabled;
+   public final boolean respectCacheHeaders;
+   public final int decodeParallelism;
+   public final BitmapPolicy bitmapPolicy;
+
+   /**
+    * Defaults turn every flag on, set decodeParallelism to 4 and use the performance-respecting
+    * bitmap policy.
+    */
+   public ImageLoaderOptions() {
+      BitmapPolicy policy = BitmapPolicy.RESPECT_PERFORMANCE;
+      this.cacheKeyTimestamps = true;
+      this.networkObserverEnabled = true;
+      this.respectCacheHeaders = true;
+      this.decodeParallelism = 4;
+      this.bitmapPolicy = policy;
+   }
+}

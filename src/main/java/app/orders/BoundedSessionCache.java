@@ -1,0 +1,102 @@
+package app.orders;
+
+import android.content.Context;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import actions.IndexedAction;
+import callbacks.ActionHandler;
+import callbacks.ThreeArgAction;
+import flows.FlowChannel;
+import flows.MutableFlowQueue;
+import flows.StateFlows;
+import json.JsonCodec;
+import json.JsonFields;
+import json.JsonScalar;
+import json.JsonValues;
+import jsonsetup.JsonCodecs;
+import logging.Logger;
+import prefs.SessionPreferences;
+import settings.AppSettings;
+import tasks.Clock;
+import tasks.TaskScope;
+
+/**
+ * Holds the session id, a map of peers capped at maxPeers entries, a set of recent ids, and two
+ * event queues with read-only channel views.
+ */
+public final class BoundedSessionCache {
+    private static final CacheCompanion Companion = new CacheCompanion();
+    public volatile ThreeArgAction firstCallback;
+    public volatile ActionHandler secondCallback;
+    public boolean active;
+    public Clock clock;
+    public final TaskScope scope;
+    public final IndexedAction preferencesAction;
+    public final int maxPeers;
+    public final JsonCodec json;
+    public final String sessionId;
+    public final ConcurrentHashMap peers;
+    public final Set recentIds;
+    public final AtomicBoolean limitWarned;
+    public final MutableFlowQueue primaryEvents;
+    public final FlowChannel primaryEventsView;
+    public final MutableFlowQueue secondaryEvents;
+    public final FlowChannel secondaryEventsView;
+
+    public BoundedSessionCache(Context appContext, AppSettings settings) {
+        SessionPreferences preferences;
+        IndexedAction action = new IndexedAction(6, preferences = new SessionPreferences(appContext, settings));
+        scope = settings;
+        this.preferencesAction = action;
+        maxPeers = 16;
+        json = JsonCodecs.create(CodecSettings.APPLY);
+        // Falls back to a fresh random id when none is stored
+        String id = preferences.storedId;
+        if (id == null) {
+            id = UUID.randomUUID().toString();
+        }
+        sessionId = id;
+        peers = new ConcurrentHashMap<>();
+        // Collections.synchronizedSet guards single calls only, so code that iterates recentIds
+        // must hold the set's lock.
+        recentIds = Collections.synchronizedSet(Collections.newSetFromMap(new BoundedLruMap(64, 0.75F, true)));
+        // Nothing here resets this flag, so each instance logs the limit at most once.
+        limitWarned = new AtomicBoolean(false);
+        primaryEvents = StateFlows.create(32, 5, null);
+        primaryEventsView = new FlowChannel(primaryEvents);
+        secondaryEvents = StateFlows.create(32, 5, null);
+        secondaryEventsView = new FlowChannel(secondaryEvents);
+    }
+
+    public static String stringField(JsonFields object, String key) {
+        Object element = object.get(key);
+        JsonScalar scalar;
+        if(element instanceof JsonScalar) {
+            scalar = (JsonScalar)element;
+        }
+        else {
+            scalar = null;
+        }
+        return scalar == null ? null : JsonValues.textOrNull(scalar);
+    }
+
+    // Refuses unknown ids once the limit is reached; the limit is reported only once.
+    public final boolean addPeer(String id, String first, String second) {
+        // A known id still passes at the limit, so updating an existing peer replaces its entry
+        // without growing the map.
+        if(this.peers.size() >= this.maxPeers && !this.peers.containsKey(id)) {
+            // compareAndSet lets exactly one of several racing callers log the limit.
+            if(this.limitWarned.compareAndSet(false, true)) {
+                Logger.log(new Object[]{this.maxPeers});
+            }
+            return false;
+        }
+        this.peers.put(id, new GuestPeer(first, second));
+        return true;
+    }
+}

@@ -1,0 +1,100 @@
+package app.orders
+
+import app.auth.DurableFileStore
+import app.auth.MediaLoader
+import app.brands.BrandKind
+import app.brands.BrandRegistry
+import app.bridge.BridgeState
+import app.cache.CacheEntry
+import app.pos.ClientHost
+import app.staff.EventLogger
+import java.io.File
+import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class CachedDataSource(
+    diskCacheRoot: File,
+    val sessions: MediaLoader,
+    val remote: ClientHost?,
+    val analytics: EventLogger,
+) {
+    val diskCache: DurableFileStore = DurableFileStore(File(diskCacheRoot, "swrcache"))
+    val lazyPrimary: Lazy<MediaOptimizer?> =
+        lazy {
+            remote?.let { MediaOptimizer(sessions, it) }
+        }
+    val lazyFallback: Lazy<MediaOptimizer?> =
+        lazy { null as MediaOptimizer? }
+    val lazyEmpty: Lazy<BridgeState?> = lazy { null as BridgeState? }
+
+    companion object {
+        /**
+         * Example: buildKey("orders", "42") gives "orders/42".
+         */
+        fun buildKey(fromBucket: String, toId: String): String = "$fromBucket/$toId"
+    }
+
+    // Maps a known brand bucket name to the current brand's bucket of the same kind.
+    suspend fun resolveBucket(bucket: String): String {
+        val brand = sessions.currentBrand()
+        // Matching ignores surrounding whitespace and case; blank input skips the search.
+        val normalized = bucket.trim().lowercase(Locale.ROOT)
+        var kind: BrandKind? = null
+        if (normalized.isNotEmpty()) {
+            // The first registry match wins, and each brand's data bucket is checked before its
+            // orders bucket.
+            for (candidate in BrandRegistry.all) {
+                if (normalized == candidate.dataBucket.lowercase(Locale.ROOT)) {
+                    kind = BrandKind.DATA
+                    break
+                }
+                if (normalized == candidate.ordersBucket.lowercase(Locale.ROOT)) {
+                    kind = BrandKind.ORDERS
+                    break
+                }
+            }
+        }
+        // Unmatched names come back unchanged, including their original whitespace and case.
+        return when (kind) {
+            null -> bucket
+            BrandKind.DATA -> brand.dataBucket
+            BrandKind.ORDERS -> brand.ordersBucket
+        }
+    }
+
+    suspend fun fetchInBackground(fromBucket: String, toId: String): String? =
+        withContext(Dispatchers.IO) {
+            fromBucket.refreshCache(toId)
+        }
+
+    suspend fun lookupValue(name: String): String? {
+        // The disk cache is preferred over the remote here; lookupRecord uses the opposite order.
+        diskCache.loadValue(name)?.let { return it }
+        return remote?.diskRead(name)?.value
+    }
+
+    suspend fun lookupRecord(name: String): CacheEntry? {
+        // Remote entries win; disk hits are rebuilt with the value from first, the timestamp from
+        // second, and no source.
+        remote?.diskRead(name)?.let { return it }
+        val cached = diskCache.findEntry(name) ?: return null
+        return CacheEntry(updatedAt = cached.second, value = cached.first, source = null)
+    }
+
+    suspend fun lookupUrl(fromBucket: String, toId: String): String? {
+        val resolvedFrom = resolveBucket(fromBucket)
+        val name = buildKey(resolvedFrom, toId)
+        // Same disk-first order as lookupValue, with the key built from the resolved bucket.
+        diskCache.loadValue(name)?.let { return it }
+        return remote?.diskRead(name)?.value
+    }
+
+    suspend fun lookupRecordValue(fromBucket: String, toId: String): CacheEntry? {
+        val resolvedFrom = resolveBucket(fromBucket)
+        val name = buildKey(resolvedFrom, toId)
+        remote?.diskRead(name)?.let { return it }
+        val cached = diskCache.findEntry(name) ?: return null
+        return CacheEntry(updatedAt = cached.second, value = cached.first, source = null)
+    }
+}

@@ -1,0 +1,22 @@
+package app.orders;
+
+import Q5.i_2;
+import Q5.o_2;
+import R5.C_2;
+import R5.H_2;
+import j6.g_2;
+import java.util.regex.Pattern;
+
+public abstract class ClaimConstants {
+   public static final int DEFAULT_VALUE = 0;
+
+   static {
+      // Built when the class loads; the results are not kept.
+      Pattern.compile("^[A-Za-z0-9]{16,64}$");
+      // Thirteen strings passed to H_2.g; the return value is dropped.
+      H_2.g(new String[]{"already_claimed", "guest_bound", "too_old", "program_off", "claim_off", "not_realized", "reversed", "aggregator", "no_items", "not_found", "phone_required", "forbidden", "failed"});
+      // Each entry pairs a two-letter key with two strings and a g_2 built from three ints; the
+      // result of C_2.e is dropped.
+      C_2.e(new i_2[]{new i_2("RU", new o_2("7", "8", new g_2(10, 10, 1))), new i_2("KZ", new o_2("7", "8", new g_2(10, 10, 1))), new i_2("BY", new o_2("375", "80", new g_2(9, 9, 1))), new i_2("UZ", new o_2("998", "", new g_2(9, 9, 1))), new i_2("KG", new o_2("996", "0", new g_2(9, 9, 1))), new i_2("AM", new o_2("374", "0", new g_2(8, 8, 1))), new i_2("AZ", new o_2("994", "0", new g_2(9, 9, 1))), new i_2("GE", new o_2("995", "0", new g_2(9, 9, 1))), new i_2("TR", new o_2("90", "0", new g_2(10, 10, 1))), new i_2("AL", new o_2("355", "0", new g_2(8, 9, 1))), new i_2("UA", new o_2("380", "0", new g_2(9, 9, 1))), new i_2("DE", new o_2("49", "0", new g_2(6, 13, 1))), new i_2("GB", new o_2("44", "0", new g_2(9, 10, 1))), new i_2("US", new o_2("1", "1", new g_2(10, 10, 1))), new i_2("CA", new o_2("1", "1", new g_2(10, 10, 1)))});
+   }
+}

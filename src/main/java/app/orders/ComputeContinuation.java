@@ -1,0 +1,27 @@
+package app.orders;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the state of RevokeLookup.movement across suspension points.
+ */
+public final class ComputeContinuation extends ContinuationImpl {
+  public RevokeLookup L$0;
+  public Object result;
+  public int label;
+  public final RevokeLookup owner;
+
+  public ComputeContinuation(RevokeLookup owner, Continuation completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // The sign bit marks a resumed call, so movement reuses this state.
+    this.label |= Integer.MIN_VALUE;
+    return owner.movement(0.0D, null, null, this, null, null, null, null);
+  }
+}

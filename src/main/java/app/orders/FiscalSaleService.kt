@@ -1,0 +1,270 @@
+package app.orders
+
+import app.copycache.CacheEntry
+import app.core.TransportLog
+import app.fiscal2.LAN_CAPABILITIES
+import app.fiscal2.LanDelivery
+import app.fiscal2.ReceiptSender
+import app.pos.PreferenceStore
+import app.pos2.CashShiftRepository
+import java.util.concurrent.CancellationException
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
+import network.client.ApiClient
+import network.client.DeviceDelivery
+
+// Issues the fiscal receipt for a sale: through the LAN sender, a paired
+// fiscal device, or the cloud "fiscal.sale" request as the fallback.
+class FiscalSaleService(
+  private val actionsRepo: OrderService,
+  cacheEntry: CacheEntry?,
+  private val ws: StatusNotifier,
+  private val statusListener: (suspend () -> FiscalDevice?)?,
+  private val authorizer: ReceiptSender?,
+  private val deviceBridge: DeviceBridge?,
+  private val journal: PreferenceStore?,
+) {
+  private val gateway = ApiClient()
+  private val printer = ReceiptClient(cacheEntry = cacheEntry)
+  private val unresolvedCodes = setOf("journal_write_failed", "payment_uncertain")
+  private val journalWriteFailedCode = "journal_write_failed"
+
+  fun buildSaleRequest(input: IssueRemoteReceiptInput): RecordReceiptInput = RecordReceiptInput(
+    locationId = input.locationId,
+    orderId = input.orderId,
+    shiftId = input.shiftId,
+    items = when {
+      // The packaging line is added only when there is no tax block; with tax present the items
+      // pass through unchanged.
+      input.packaging == null || input.tax != null -> input.items
+      // A zero or negative quantity or price drops the packaging line instead of adding it.
+      input.packaging.qty > 0 && input.packaging.unitPrice > 0 -> {
+        val qty = input.packaging.qty.toDouble()
+        // Rounds the packaging line to cents, e.g. unitPrice 1.15 × qty 3 = 3.4499… → 345 / 100 =
+        // 3.45.
+        val lineTotal = Math.round((input.packaging.unitPrice * qty) * 100) / 100.0
+        listOf(
+          ReceiptItemInput(itemId = "__packaging", name = input.packaging.name, qty = qty, unitPrice = input.packaging.unitPrice, lineTotal = lineTotal),
+        ) + input.items
+      }
+      else -> input.items
+    },
+    subtotal = input.subtotal,
+    serviceFee = input.serviceFee,
+    tip = input.tip,
+    total = input.total,
+    currency = input.currency,
+    type = ReceiptType.entries.firstOrNull { it.code.equals(input.type?.trim(), ignoreCase = true) } ?: ReceiptType.OTHER,
+    received = input.received,
+    change = input.change,
+    terminalTransactionId = input.rest?.get("transactionId")?.jsonPrimitive?.contentOrNull,
+    audit = input.audit,
+    discount = input.discount,
+    payments = input.storedValue?.payments ?: emptyList(),
+    receiptOpId = input.tax?.receiptOpId,
+    customer = input.customer,
+    tableLabel = input.tableLabel,
+    rest = input.rest,
+  )
+
+  // Cloud path: any failure is mapped to an outcome so no exception escapes.
+  suspend fun runCloudSale(body: IssueRemoteReceiptInput, token: JsonObject?): FiscalOutcome {
+    return ws.request(body.locationId, "fiscal.sale", token, body.timeoutMs).fold(
+      onSuccess = { result -> FiscalOutcome(ok = true, result = result, via = "cloud") },
+      onFailure = { e ->
+        val message = e.message ?: e.toString()
+        val retryable = RETRYABLE_ERRORS.containsMatchIn(message)
+        if (retryable) {
+          // Errors matching RETRYABLE_ERRORS count as skipped rather than as errors.
+          FiscalOutcome(ok = false, skipped = true, via = "cloud")
+        } else {
+          FiscalOutcome(ok = false, error = message, via = "cloud")
+        }
+      },
+    )
+  }
+
+  suspend fun processSale(body: IssueRemoteReceiptInput, onStatus: ((ReceiptStatus) -> Unit)?): RemoteReceiptResult {
+    val saleRequest = buildSaleRequest(body)
+    // The sale is journaled before the payment is recorded. If the journal write fails, the sale
+    // stops before recordPayment with the journal_write_failed code.
+    val queuedOpId: String? = journal?.let { store ->
+      try {
+        store.save(body.domain, saleRequest)
+      } catch (e: CancellationException) {
+        throw e
+      } catch (e: Exception) {
+        TransportLog.error()
+        throw PaymentSignalException("update signal failed: $journalWriteFailedCode")
+      }
+    }
+    val intent = actionsRepo.recordPayment(
+      body.domain,
+      body.orderId,
+      body.type,
+      roundMoney(body.total),
+      roundMoney(body.tip),
+      body.received?.let { roundMoney(it) },
+      body.change?.let { roundMoney(it) },
+      body.shiftId,
+      body.note,
+      body.audit?.actor?.id,
+      body.rest,
+      body.storedValue,
+    )
+    if (intent.success) {
+      if (queuedOpId != null) {
+        // A failed markPaid is only logged, because the payment itself has already been recorded.
+        runCatching { journal?.markPaid(queuedOpId) }.onFailure { TransportLog.warn() }
+      }
+    } else {
+      // The journal entry is discarded only for the unresolved codes; any other failure leaves it
+      // queued.
+      if (queuedOpId != null && unresolvedCodes.contains(intent.error)) {
+        runCatching { journal?.clear(queuedOpId) }
+      }
+      throw PaymentSignalException("update signal failed: " + (intent.error ?: ""))
+    }
+    // PAID is signalled only after recordPayment succeeded, because failure throws above.
+    onStatus?.invoke(ReceiptStatus.PAID)
+    val printed = printReceipt(saleRequest, true)
+    // The entry stays journaled when printing neither recorded a receipt nor reported an error.
+    if (queuedOpId != null && (printed.error != null || printed.recorded)) {
+      runCatching { journal?.clear(queuedOpId) }.onFailure { TransportLog.warn() }
+    }
+    val receipt = printed.receipt
+    onStatus?.invoke(if (printed.recorded) ReceiptStatus.RECEIPT_RECORDED else ReceiptStatus.RECEIPT_FAILED)
+    val fiscal = checkSale(body, true)
+    return RemoteReceiptResult(receipt = receipt, fiscal = fiscal)
+  }
+
+  suspend fun printReceipt(body: RecordReceiptInput, force: Boolean): ReceiptPrintResult {
+    val bridge = deviceBridge
+    if (bridge != null) {
+      val bridged = try {
+        bridge.print(body)
+      } catch (e: CancellationException) {
+        throw e
+      } catch (e: Exception) {
+        TransportLog.error()
+        null
+      }
+      // A null or throwing bridge falls through to the local printer.
+      if (bridged != null) {
+        return bridged
+      }
+    }
+    // Without force, nothing is printed once the bridge gives no result.
+    if (!force) {
+      return ReceiptPrintResult(null, false, null)
+    }
+    val receipt = try {
+      printer.send(printer.prepare(body))
+    } catch (e: Exception) {
+      TransportLog.error()
+      null
+    }
+    return ReceiptPrintResult(receipt, receipt != null, null)
+  }
+
+  suspend fun checkSale(body: IssueRemoteReceiptInput, force: Boolean): FiscalOutcome {
+    val tax = body.tax
+    // A tax block with no lines skips fiscalisation entirely.
+    if (tax != null && tax.lines.isEmpty()) {
+      return FiscalOutcome(ok = false, skipped = true)
+    }
+    // If the coverage check throws, the sale counts as not covered, so the fiscal flow still runs.
+    val covered = runCatching {
+      CashShiftRepository.tryCheck(body, CashShiftRepository.collectLines(body, null))
+    }.getOrDefault(false)
+    if (!covered) {
+      return runSaleFlow(body, force)
+    }
+    return FiscalOutcome(ok = false, skipped = true)
+  }
+
+  // Tries the LAN sender, then a paired device; falls back to the cloud only when forced.
+  suspend fun runSaleFlow(body: IssueRemoteReceiptInput, force: Boolean): FiscalOutcome {
+    try {
+      val lineCount = CashShiftRepository.countLines(CashShiftRepository.collectLines(body, null))
+      val buildPayload: (DeviceCapabilities?) -> JsonObject = { capabilities ->
+        buildFiscalPayload(body, lineCount, capabilities)
+      }
+      // The payload without capabilities is reused for the cloud fallback.
+      val payload = buildPayload(null)
+      val storedValue = body.storedValue
+      // Capabilities are needed whenever any stored-value amount is positive. Otherwise they are
+      // needed only with no tax block and a terminal that selects something.
+      val needsCapabilities = if (
+        storedValue == null ||
+        storedValue.bonusAmount <= 0L && storedValue.certificateAmount <= 0L && storedValue.depositAmount <= 0L
+      ) {
+        body.tax == null && body.terminal?.select(null) != null
+      } else {
+        true
+      }
+      val lanOutcome = authorizer?.let { sender ->
+        val lanPayload = if (needsCapabilities) buildPayload(LAN_CAPABILITIES) else payload
+        when (val delivery = sender.send(lanPayload, null).toDelivery()) {
+          is LanDelivery.Handled -> delivery.outcome
+          LanDelivery.NotHandled -> null
+        }
+      }
+      if (lanOutcome != null) {
+        return lanOutcome
+      }
+      // A failing device lookup is treated as no device.
+      val device = runCatching { statusListener?.invoke() }.getOrNull()
+      if (device != null) {
+        val devicePayload = if (needsCapabilities) {
+          val info = gateway.describe(device).getOrNull()
+          val capabilities = if (info != null) {
+            (info["capabilities"] as? JsonObject)?.let {
+              DeviceCapabilities(
+                readCapability(it, "paymentKinds"),
+                readCapability(it, "paymentMethodSign"),
+                readCapability(it, "subjectSign"),
+              )
+            }
+          } else {
+            // Without device info the payload is built with null capabilities.
+            null
+          }
+          buildPayload(capabilities)
+        } else {
+          payload
+        }
+        when (val delivery = gateway.deliver(device, devicePayload).toResult()) {
+          is DeviceDelivery.Delivered -> return delivery.outcome
+          DeviceDelivery.Unavailable -> Unit
+        }
+        if (!force) {
+          // The device could not take the sale and this is not forced, so it is skipped and tagged
+          // "lan".
+          return FiscalOutcome(ok = false, skipped = true, via = "lan")
+        }
+        TransportLog.info()
+        return runCloudSale(body, payload)
+      }
+      if (!force) {
+        return FiscalOutcome(ok = false, skipped = true)
+      }
+      return runCloudSale(body, payload)
+    } catch (e: Exception) {
+      TransportLog.error()
+      // Exceptions from any channel become an error outcome carrying the message.
+      return FiscalOutcome(ok = false, error = e.message ?: e.toString())
+    }
+  }
+
+  companion object {
+    private val RETRYABLE_ERRORS =
+      Regex("timeout|forbidden|bridge offline|bridge unreachable|no fiscal device|not an admin connection|не поддерживает kind")
+
+    /**
+     * Rounds to cents, e.g. 10.456 → 1045.6 → 1046 → 10.46.
+     */
+    private fun roundMoney(value: Double): Double = Math.round(value * 100) / 100.0
+  }
+}

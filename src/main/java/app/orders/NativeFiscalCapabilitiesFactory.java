@@ -1,0 +1,24 @@
+package app.orders;
+
+import app.fiscal2.DeviceModels;
+
+public final class NativeFiscalCapabilitiesFactory {
+
+    /**
+     * Every model gets the same five base features. A null model, or one not in
+     * DeviceModels.miniModels, never gets CUSTOMER_DISPLAY.
+     */
+    public static NativeFiscalCapabilities capabilitiesFor(String model) {
+        S5.i_2 utilsH2must = new S5.i_2();
+        utilsH2must.add(NativeFiscalFeature.SHIFT_MIRROR);
+        utilsH2must.add(NativeFiscalFeature.STATUS_READ);
+        utilsH2must.add(NativeFiscalFeature.SALE_RECEIPT);
+        utilsH2must.add(NativeFiscalFeature.X_REPORT);
+        utilsH2must.add(NativeFiscalFeature.SCANNER);
+        if (model != null && DeviceModels.miniModels.contains(model)) {
+            utilsH2must.add(NativeFiscalFeature.CUSTOMER_DISPLAY);
+        }
+        S5.i_2 set = R5.H_2.a(utilsH2must);
+        return new NativeFiscalCapabilities(set);
+    }
+}

@@ -1,0 +1,24 @@
+package app.orders;
+
+import asyncapi.ContinuationHandle;
+import asyncimpl.ContinuationBase;
+
+public final class PaymentStepContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final PaymentsManager owner;
+
+    public PaymentStepContinuation(PaymentsManager owner, ContinuationHandle continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit of label is set before re-entering runPaymentStep with this object as the
+        // continuation.
+        this.label |= 0x80000000;
+        return this.owner.runPaymentStep(null, this);
+    }
+}

@@ -1,0 +1,101 @@
+package app.orders;
+
+import coding.StructureDecoder;
+import coding.StructureEncoder;
+import coding.ValueDecoder;
+import coding.ValueEncoder;
+import descriptors.TypeDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import serial.ValueSerializer;
+import serialerrors.UnknownElementException;
+import serializers.DoubleValueSerializer;
+import app.serial.GeneratedDescriptor;
+import app.serial.GeneratedSerializerBase;
+import serializers.StringValueSerializer;
+
+/**
+ * Serializer for ReceiptPayment. Element 0 is mode, a string, and element 1 is amount, a double.
+ */
+public final class ReceiptPaymentSerializer implements GeneratedSerializerBase {
+    public static final ReceiptPaymentSerializer INSTANCE;
+    public static final GeneratedDescriptor descriptor;
+
+    static {
+        ReceiptPaymentSerializer serializer = new ReceiptPaymentSerializer();
+        INSTANCE = serializer;
+        // The order of addElement calls fixes the indices used in both switch blocks.
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.lanmevia.orders.ReceiptPayment", serializer, 2);
+        generatedDescriptor.addElement("mode", true);
+        generatedDescriptor.addElement("amount", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public ValueSerializer[] childSerializers() {
+        return new ValueSerializer[]{StringValueSerializer.INSTANCE, DoubleValueSerializer.INSTANCE};
+    }
+
+    @Override
+    public Object deserialize(ValueDecoder decoder) {
+        GeneratedDescriptor serialDescriptor = ReceiptPaymentSerializer.descriptor;
+        StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+        String mode = null;
+        double amount = 0.0;
+        // Bit 1 marks mode as read and bit 2 marks amount. Missing elements leave mode null and
+        // amount at 0.0.
+        int mask = 0;
+        boolean reading = true;
+        while(reading) {
+            int index = structure.decodeElementIndex(serialDescriptor);
+            switch(index) {
+                case -1: {
+                    reading = false;
+                    break;
+                }
+                case 0: {
+                    mode = structure.decodeStringElement(serialDescriptor, 0);
+                    mask |= 1;
+                    break;
+                }
+                case 1: {
+                    amount = structure.decodeDoubleElement(serialDescriptor, 1);
+                    mask |= 2;
+                    break;
+                }
+                default: {
+                    throw new UnknownElementException(index);
+                }
+            }
+        }
+        structure.endStructure(serialDescriptor);
+        // The constructor takes amount first, then mask, then mode, which differs from the element
+        // order.
+        return new ReceiptPayment(amount, mask, mode);
+    }
+
+    @Override
+    public void serialize(ValueEncoder encoder, Object object) {
+        ReceiptPayment value = (ReceiptPayment)object;
+        GeneratedDescriptor serialDescriptor = ReceiptPaymentSerializer.descriptor;
+        StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+        boolean encodeDefaults = structure.shouldEncodeDefaults(serialDescriptor);
+        String mode = value.mode;
+        // mode is written only when defaults are requested or it differs from the default value.
+        if(encodeDefaults || !Intrinsics.areEqual(mode, "")) {
+            structure.encodeStringElement(serialDescriptor, 0, mode);
+        }
+        boolean encodeAmountDefaults = structure.shouldEncodeDefaults(serialDescriptor);
+        double amount = value.amount;
+        // Double.compare tells -0.0 apart from 0.0, so an amount of -0.0 is written while 0.0 is
+        // skipped unless defaults are requested.
+        if(encodeAmountDefaults || Double.compare(amount, 0.0) != 0) {
+            structure.encodeDoubleElement(serialDescriptor, 1, amount);
+        }
+        structure.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,30 @@
+package app.orders;
+
+import app.buckets.BucketSelector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the locals and the resume point for PaymentRequest.resolveBucket across suspensions.
+ */
+public final class SessionResumeState extends ContinuationImpl {
+    public int label;
+    public final PaymentRequest outer;
+    public Object result;
+    public BucketSelector selector;
+    public String key;
+
+    public SessionResumeState(PaymentRequest paymentRequest, Continuation continuation) {
+        super(continuation);
+        this.outer = paymentRequest;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit is set in label before re-entering resolveBucket. The null argument is
+        // passed because the saved state travels in this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.resolveBucket(null, this);
+    }
+}

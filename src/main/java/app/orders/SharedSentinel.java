@@ -1,0 +1,11 @@
+package app.orders;
+
+public final class SharedSentinel extends AppError {
+    /**
+     * There are three separate instances, and the class declares no equals. Tell them apart by
+     * reference.
+     */
+    public static final SharedSentinel typeOne = new SharedSentinel();
+    public static final SharedSentinel typeTwo = new SharedSentinel();
+    public static final SharedSentinel typeThree = new SharedSentinel();
+}

@@ -1,0 +1,27 @@
+package app.outbox;
+
+import app.pos.PosCoordinator;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DaoSuspendOne extends ContinuationImpl {
+   public e6.t_2 L$0;
+   public Object result;
+   public int scanDone;
+   public final PosCoordinator this$0;
+
+   public DaoSuspendOne(PosCoordinator dao, Continuation comp) {
+      super(comp);
+      this.this$0 = dao;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      // The high bit marks this call as a resume, so awaitJsonResult continues from the state
+      // saved in this frame.
+      this.scanDone |= Integer.MIN_VALUE;
+      return this.this$0.awaitJsonResult(null, this);
+   }
+}

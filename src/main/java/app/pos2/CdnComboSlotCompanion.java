@@ -1,0 +1,12 @@
+package app.pos2;
+
+import app.serial.KSerializer;
+
+public final class CdnComboSlotCompanion {
+	/**
+	 * Always returns the one shared serializer, so no new descriptor is built per call.
+	 */
+	public final KSerializer serializer() {
+		return CdnComboSlotSerializer.INSTANCE;
+	}
+}

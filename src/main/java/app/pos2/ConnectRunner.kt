@@ -1,0 +1,13 @@
+package app.pos2
+
+import app.sync.CacheTask
+import kotlinx.coroutines.CoroutineScope
+
+/** syncClient の値を CacheTask で収集し続ける。 */
+private class ConnectRunner(private val owner: PosDraftSession) {
+    /** 収集は終了しない。 */
+    suspend fun CoroutineScope.run() {
+        // Every value from syncClient goes to one CacheTask built with owner.
+        owner.syncClient.collect(CacheTask(e6.p_2(0), 1, owner))
+    }
+}

@@ -1,0 +1,85 @@
+package app.pos2
+
+import app.core.paymentSummaryOf
+import app.core.validateItems
+import app.orders.ApiResponse
+import app.orders.Order
+import app.orders.ReceiptAudit
+import app.validation.OrderLine
+import app.validation.isValidationEnabled
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * Runs a status check, then optional item validation, and opens the camera only if both pass.
+ */
+internal class FormSubmitter(
+    private val pos2Repository: AuditService,
+    private val input: Order,
+    private val preparation: ApiResponse?,
+    private val fiatAmount: Double,
+    private val highResThumbnailUrl: String,
+    private val zoom: String?,
+    private val fileSuffix: ReceiptAudit,
+    private val timeoutSeconds: Double,
+    private val onWebhookError: () -> Unit,
+    private val onWebhookSuccess: ((PosDraftConverterImpl) -> Unit)?,
+    private val storeId: Double?,
+    private val onWebhookStateChange: JsonObject?,
+    private val onSuccess: ((String) -> Unit)?
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // A non-null result is an error message: it goes to both callbacks and nothing further
+        // runs.
+        val error = pos2Repository.streamStatus(input, preparation)
+        if (error != null) {
+            onWebhookSuccess?.invoke(PosDraftConverterImpl(error))
+            onSuccess?.invoke(error)
+            return
+        }
+
+        // Without a preparation, validation is skipped and the camera opens directly.
+        if (preparation != null) {
+            val config = pos2Repository.findConfig(input.locationId)
+            // Items are only validated when the order's configuration asks for it
+            if (isValidationEnabled(config?.validationMode)) {
+                // Each line is labelled with the item name, or its code when the name is null.
+                val itemsList = preparation.items.map { item ->
+                    val label = item.name ?: item.code
+                    OrderLine(item.code, item.type, label)
+                }
+
+                val rules = pos2Repository.rulesSource.load()
+
+                val profile = pos2Repository.settings.storeProfile
+                val currencyCode = profile.currencyCode
+                val paymentSummary = paymentSummaryOf(preparation)
+                val countryCode = pos2Repository.settings.storeProfile.countryCode
+
+                val errorStr = validateItems(
+                    itemsList,
+                    rules,
+                    true,
+                    currencyCode,
+                    profile.locale,
+                    paymentSummary,
+                    countryCode
+                )
+
+                // A validation error is reported the same way as a status error, and the camera is
+                // never opened.
+                if (errorStr != null) {
+                    onWebhookSuccess?.invoke(PosDraftConverterImpl(errorStr))
+                    onSuccess?.invoke(errorStr)
+                    return
+                }
+            }
+        }
+
+        // Reached only when neither check produced an error.
+        AuditService.openCamera(
+            pos2Repository, preparation, input, fiatAmount, highResThumbnailUrl, zoom, fileSuffix, timeoutSeconds, onWebhookError, onWebhookSuccess, storeId, onWebhookStateChange
+        )
+    }
+}

@@ -1,0 +1,29 @@
+package app.pos2
+
+import app.peldarel.PeldaRelDelta
+import app.orders.AuditSyncRequest
+import app.orders.Order
+import app.orders.SignalResult
+
+/** 品目を追加し、成功したら "appendItem" イベントを送る。 */
+private class ItemAppender(
+    private val owner: AuditService,
+    private val locator: AuditSyncRequest,
+    private val request: Order,
+) {
+    suspend fun append(source: TicketLine): SignalResult {
+        // itemApi and the delta both get this same payload.
+        val payload = source.toJson()
+        val result =
+            owner.repository.itemApi.appendItem(
+                locator.domain,
+                request.locationId,
+                payload,
+            )
+        // On failure no event is posted, but the result is still returned.
+        if (result.success) {
+            owner.clientConfig.post(PeldaRelDelta(payload, request.draftId, request.locationId, "appendItem", null))
+        }
+        return result
+    }
+}

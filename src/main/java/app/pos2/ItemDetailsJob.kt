@@ -1,0 +1,16 @@
+package app.pos2
+
+import app.orders.Order
+
+class ItemDetailsJob(
+    private val owner: AuditService,
+    private val request: Order,
+) {
+    /**
+     * The location id is turned into a name before fetching; the result may be null.
+     */
+    suspend fun run(): AdjustedLine? = owner.repository.fetcher.fetchDetails(
+        owner.repository.resolveLocationName(request.locationId),
+        request.type,
+    )
+}

@@ -1,0 +1,171 @@
+package app.pos2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Seventeen single-argument lambdas share this class, and variant picks the body. Most mutate a
+ * D6.i_2 and return Unit, while 3 and 4 read from an R5.y_2 instead.
+ */
+public final class JsonOptionsFunction extends Lambda implements Function1 {
+        /**
+         * Constant names match their variant numbers, not their order here. JSON_OPTIONS_16 runs
+         * the default branch.
+         */
+        public static final JsonOptionsFunction JSON_OPTIONS_0 = new JsonOptionsFunction(1, 0);
+        public static final JsonOptionsFunction JSON_OPTIONS_1 = new JsonOptionsFunction(1, 1);
+        public static final JsonOptionsFunction JSON_OPTIONS_10 = new JsonOptionsFunction(1, 10);
+        public static final JsonOptionsFunction JSON_OPTIONS_11 = new JsonOptionsFunction(1, 11);
+        public static final JsonOptionsFunction JSON_OPTIONS_12 = new JsonOptionsFunction(1, 12);
+        public static final JsonOptionsFunction JSON_OPTIONS_13 = new JsonOptionsFunction(1, 13);
+        public static final JsonOptionsFunction JSON_OPTIONS_14 = new JsonOptionsFunction(1, 14);
+        public static final JsonOptionsFunction JSON_OPTIONS_15 = new JsonOptionsFunction(1, 15);
+        public static final JsonOptionsFunction JSON_OPTIONS_16 = new JsonOptionsFunction(1, 16);
+        public static final JsonOptionsFunction JSON_OPTIONS_2 = new JsonOptionsFunction(1, 2);
+        public static final JsonOptionsFunction JSON_OPTIONS_3 = new JsonOptionsFunction(1, 3);
+        public static final JsonOptionsFunction JSON_OPTIONS_4 = new JsonOptionsFunction(1, 4);
+        public static final JsonOptionsFunction JSON_OPTIONS_5 = new JsonOptionsFunction(1, 5);
+        public static final JsonOptionsFunction JSON_OPTIONS_6 = new JsonOptionsFunction(1, 6);
+        public static final JsonOptionsFunction JSON_OPTIONS_7 = new JsonOptionsFunction(1, 7);
+        public static final JsonOptionsFunction JSON_OPTIONS_8 = new JsonOptionsFunction(1, 8);
+        public static final JsonOptionsFunction JSON_OPTIONS_9 = new JsonOptionsFunction(1, 9);
+        public final int variant;
+
+        public JsonOptionsFunction(int arity, int synthetic) {
+                this.variant = synthetic;
+                super(arity);
+        }
+
+        @Override // kotlin.jvm.functions.Function1
+        public final Object invoke(Object p1) {
+                // The input must be a D6.i_2, or an R5.y_2 for variants 3 and 4, or the cast
+                // throws. A null input fails the not-null check.
+                switch (this.variant) {
+                    // Variants 0, 1, 2, 5, 6, 7, 11, 12, 13, 14 and 16 all set the same two flags,
+                    // c and d.
+                    case 0: {
+                        D6.i_2 builder = (D6.i_2) p1;
+                        Intrinsics.checkNotNullParameter(builder, "$this$Json");
+                        builder.c = true;
+                        builder.d = true;
+                        return Unit.INSTANCE;
+                    }
+                    case 1: {
+                        D6.i_2 builder = (D6.i_2) p1;
+                        Intrinsics.checkNotNullParameter(builder, "$this$Json");
+                        builder.c = true;
+                        builder.d = true;
+                        return Unit.INSTANCE;
+                    }
+                    case 2: {
+                        D6.i_2 builder = (D6.i_2) p1;
+                        Intrinsics.checkNotNullParameter(builder, "$this$Json");
+                        builder.c = true;
+                        builder.d = true;
+                        return Unit.INSTANCE;
+                    }
+                    case 3: {
+                        R5.y_2 it = (R5.y_2) p1;
+                        Intrinsics.checkNotNullParameter(it, "it");
+                        // it.b must hold a CdnModifierOption, and its price is returned unchanged.
+                        return ((CdnModifierOption) it.b).price;
+                    }
+                    case 4: {
+                        R5.y_2 it2 = (R5.y_2) p1;
+                        Intrinsics.checkNotNullParameter(it2, "it");
+                        // Returns field a as it is.
+                        return it2.a;
+                    }
+                    case 5: {
+                        D6.i_2 builder = (D6.i_2) p1;
+                        Intrinsics.checkNotNullParameter(builder, "$this$Json");
+                        builder.c = true;
+                        builder.d = true;
+                        return Unit.INSTANCE;
+                    }
+                    case 6: {
+                        D6.i_2 builder = (D6.i_2) p1;
+                        Intrinsics.checkNotNullParameter(builder, "$this$Json");
+                        builder.c = true;
+                        builder.d = true;
+                        return Unit.INSTANCE;
+                    }
+                    case 7: {
+                        D6.i_2 builder = (D6.i_2) p1;
+                        Intrinsics.checkNotNullParameter(builder, "$this$Json");
+                        builder.c = true;
+                        builder.d = true;
+                        return Unit.INSTANCE;
+                    }
+                    // Sets c alone and leaves d as the builder had it. Variant 10 does the same.
+                    case 8: {
+                        D6.i_2 builder = (D6.i_2) p1;
+                        Intrinsics.checkNotNullParameter(builder, "$this$Json");
+                        builder.c = true;
+                        return Unit.INSTANCE;
+                    }
+                    case 9: {
+                        D6.i_2 builder = (D6.i_2) p1;
+                        Intrinsics.checkNotNullParameter(builder, "$this$Json");
+                        builder.c = true;
+                        builder.d = true;
+                        // On top of c and d, variant 9 also sets a.
+                        builder.a = true;
+                        return Unit.INSTANCE;
+                    }
+                    case 10: {
+                        D6.i_2 builder = (D6.i_2) p1;
+                        Intrinsics.checkNotNullParameter(builder, "$this$Json");
+                        builder.c = true;
+                        return Unit.INSTANCE;
+                    }
+                    case 11: {
+                        D6.i_2 builder = (D6.i_2) p1;
+                        Intrinsics.checkNotNullParameter(builder, "$this$Json");
+                        builder.c = true;
+                        builder.d = true;
+                        return Unit.INSTANCE;
+                    }
+                    case 12: {
+                        D6.i_2 builder = (D6.i_2) p1;
+                        Intrinsics.checkNotNullParameter(builder, "$this$Json");
+                        builder.c = true;
+                        builder.d = true;
+                        return Unit.INSTANCE;
+                    }
+                    case 13: {
+                        D6.i_2 builder = (D6.i_2) p1;
+                        Intrinsics.checkNotNullParameter(builder, "$this$Json");
+                        builder.c = true;
+                        builder.d = true;
+                        return Unit.INSTANCE;
+                    }
+                    case 14: {
+                        D6.i_2 builder = (D6.i_2) p1;
+                        Intrinsics.checkNotNullParameter(builder, "$this$Json");
+                        builder.c = true;
+                        builder.d = true;
+                        return Unit.INSTANCE;
+                    }
+                    case 15: {
+                        D6.i_2 builder = (D6.i_2) p1;
+                        Intrinsics.checkNotNullParameter(builder, "$this$Json");
+                        builder.c = true;
+                        builder.d = true;
+                        // On top of c and d, variant 15 also sets h.
+                        builder.h = true;
+                        return Unit.INSTANCE;
+                    }
+                    // Variant 16 and any unlisted number land here.
+                    default: {
+                        D6.i_2 builder = (D6.i_2) p1;
+                        Intrinsics.checkNotNullParameter(builder, "$this$Json");
+                        builder.c = true;
+                        builder.d = true;
+                        return Unit.INSTANCE;
+                    }
+                }
+        }
+}

@@ -1,0 +1,32 @@
+package app.pos2;
+
+import app.coroutine.ContinuationBase;
+import app.orders.RecordReceiptInput;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation for AuditService.fetchOrderResult. It holds the resumed result and the locals kept
+ * across suspension.
+ */
+public final class KdsLocationContinuation extends ContinuationBase {
+	public Object result;
+	public int resultState;
+	public final AuditService imp;
+	public AuditService service;
+	public RecordReceiptInput memo;
+	public String id;
+
+	public KdsLocationContinuation(AuditService kdsLocationImp, Continuation continuation) {
+		super(continuation);
+		this.imp = kdsLocationImp;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		// Sets the sign bit of resultState before fetchOrderResult is entered again with this
+		// continuation.
+		this.resultState |= Integer.MIN_VALUE;
+		return AuditService.fetchOrderResult(this.imp, null, this);
+	}
+}

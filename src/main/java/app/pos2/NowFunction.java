@@ -1,0 +1,23 @@
+package app.pos2;
+
+import d6.Function0;
+import e6.FunctionReferenceImpl;
+import java.time.Instant;
+
+public final class NowFunction extends FunctionReferenceImpl implements Function0 {
+
+    /**
+     * Shared zero-argument reference to Instant.now. Each invoke reads the clock again rather than
+     * caching a value.
+     */
+    public static final NowFunction NOW = new NowFunction(0, Instant.class, "now", "now()Ljava/time/Instant;", 0);
+
+    public NowFunction(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Instant.now();
+    }
+}

@@ -1,0 +1,7 @@
+package app.pos2;
+
+/**
+ * Abstract base for action types; it adds nothing to PosMarker.
+ */
+public abstract class PosActionBase implements PosMarker {
+}

@@ -1,0 +1,42 @@
+package app.pos2;
+
+import app.settings.SettingsHub;
+import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Each instance gets a new random draft id when it is built. revision starts at 0.
+ */
+public final class PosDraftSession {
+   public final o6.z_2 scope;
+   public final r6.Y_2 stateFlow;
+   public final r6.g_2 eventFlow;
+   public final d6.c_2 actionHandler;
+   public final d6.c_2 roleHandler;
+   public final String draftId;
+   public final d6.a_2 clock;
+   public final r6.a0_2 configState;
+   public final SettingsHub settingsHub;
+   public long revision;
+   public static final AppearanceLoader appearanceLoader = new AppearanceLoader();
+
+   public PosDraftSession(n2.a_2 scope, r6.I_2 stateFlow, r6.D_2 eventFlow, ScreenActionHandler actionHandler, Role roleHandler) {
+      String uuid = UUID.randomUUID().toString();
+      Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
+      // Draft ids are "pos-" followed by the first 12 hex digits of a random UUID
+      String draftId = "pos-".concat(m6.h.Y(12, m6.p_2.n(uuid, "-", "")));
+      // The clock is always CurrentTimeMillis.INSTANCE; callers cannot pass one in.
+      CurrentTimeMillis clock = CurrentTimeMillis.INSTANCE;
+      Intrinsics.checkNotNullParameter(draftId, "draftId");
+      this.scope = scope;
+      this.stateFlow = stateFlow;
+      this.eventFlow = eventFlow;
+      this.actionHandler = actionHandler;
+      this.roleHandler = roleHandler;
+      this.draftId = draftId;
+      this.clock = clock;
+      // Every session starts from a default KdsDraftConfig, not one passed in by the caller.
+      this.configState = r6.N_2.c(new KdsDraftConfig());
+      this.settingsHub = new SettingsHub(12, false);
+   }
+}

@@ -1,0 +1,7 @@
+package app.pos2;
+
+/**
+ * Marker interface with no members. Implementing it only adds the type.
+ */
+public interface PosEventMarker {
+}

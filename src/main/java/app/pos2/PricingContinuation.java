@@ -1,0 +1,37 @@
+package app.pos2;
+
+import app.orders.SupplierPayout;
+import U5.Continuation;
+import W5.ContinuationImpl;
+
+/**
+ * Keeps the locals of AuditService.recordFailure across suspension, including the quote and
+ * amount. resultLabel records the point where execution resumes.
+ */
+public final class PricingContinuation extends ContinuationImpl {
+    public Object stepOne;
+    public Object stepTwo;
+    public Object stepThree;
+    public Object stepFour;
+    public Object stepFive;
+    public String label;
+    public SupplierPayout quote;
+    public double amount;
+    public Object result;
+    public int resultLabel;
+    public final AuditService outer;
+
+    public PricingContinuation(AuditService auditService, Continuation continuation) {
+        super(continuation);
+        this.outer = auditService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells the suspend function that it is being resumed.
+        this.resultLabel |= Integer.MIN_VALUE;
+        // Placeholder arguments. recordFailure reads the real values back from this continuation.
+        return this.outer.recordFailure(0.0d, null, null, this, null, null, null, null);
+    }
+}

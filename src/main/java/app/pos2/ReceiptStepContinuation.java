@@ -1,0 +1,33 @@
+package app.pos2;
+
+import D6.B_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Keeps the locals of CashShiftRepository.sendPosLog, such as id, code and the two B_2 values,
+ * across a suspension. Resuming re-enters sendPosLog with this object.
+ */
+public final class ReceiptStepContinuation extends ContinuationImpl {
+    public CashShiftRepository repository;
+    public String code;
+    public String id;
+    public int label;
+    public final CashShiftRepository owner;
+    public Object result;
+    public B_2 source;
+    public B_2 target;
+
+    public ReceiptStepContinuation(CashShiftRepository cashShiftRepository, Continuation continuation) {
+        super(continuation);
+        this.owner = cashShiftRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // the high bit marks a call resumed through this continuation
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.sendPosLog(null, null, null, null, this);
+    }
+}

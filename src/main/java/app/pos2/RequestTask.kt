@@ -1,0 +1,13 @@
+package app.pos2
+
+@Suppress("INCOMPLETE_WHEN_COVERAGE")
+private class RequestTask(private val caseIndex: Int, private val owner: AuditService) {
+        suspend fun invokeSuspend(): Any? =
+            when (caseIndex) {
+                0 -> owner.repository.paymentRequest.client.fetch()
+                4 -> PosDraftSession.defaults.loadAppearance(owner.repository.paymentRequest)
+                // A failed read yields null rather than throwing.
+                6 -> runCatching { owner.preferences.loadString() }.getOrNull()
+                else -> owner.repository.paymentRequest.client.fetch()
+            }
+    }

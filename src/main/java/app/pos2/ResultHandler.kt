@@ -1,0 +1,26 @@
+package app.pos2
+
+import app.logging.Logger
+import kotlinx.coroutines.CoroutineScope
+
+internal class ResultHandler(
+    private val viewModel: KdsSettingsViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * On failure appearanceState keeps its previous value and the error is only logged.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = runCatching {
+            viewModel.loadConfig()
+        }
+
+        result.getOrNull()?.let { config ->
+            viewModel.appearanceState.value = config
+        }
+
+        if (result.exceptionOrNull() != null) {
+            Logger.tree.log()
+        }
+    }
+}

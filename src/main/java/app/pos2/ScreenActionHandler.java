@@ -1,0 +1,68 @@
+package app.pos2;
+
+import app.core.JsonBuilders;
+import app.orders.RecordReceiptInput;
+import app.orders.SocketClient;
+import app.sync4.DraftSendTask;
+import app.sync4.LanBridgeManager;
+import app.sync4.SyncSession;
+
+/**
+ * One handler serves three actions picked by variant: 0 tests a device's key against the active
+ * keys, 1 sends a draft, and any other value records a receipt.
+ */
+public final class ScreenActionHandler extends e6.k_2 implements d6.c_2 {
+    public final int variant;
+    public final AuditService viewModel;
+
+    public ScreenActionHandler(AuditService auditService, int variant) {
+        super(1);
+        this.variant = variant;
+        this.viewModel = auditService;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        AuditService auditService = this.viewModel;
+        switch (this.variant) {
+            case 0:
+                KioskDeviceInfo kioskDeviceInfo = (KioskDeviceInfo) obj;
+                e6.j_2.f(kioskDeviceInfo, "it");
+                return Boolean.valueOf(auditService.activeKeys.contains(kioskDeviceInfo.key));
+            case 1:
+                D6.B_2 jsonObject = (D6.B_2) obj;
+                e6.j_2.f(jsonObject, "it");
+                // The LAN bridge send happens only when both the bridge and its session exist. The
+                // socket send below runs either way.
+                LanBridgeManager lanBridgeManager = (LanBridgeManager) auditService.balanceState2.getValue();
+                if (lanBridgeManager != null) {
+                    SyncSession syncSession = lanBridgeManager.bridgeStore;
+                    if (syncSession != null) {
+                        DraftSendTask draftSendTask = new DraftSendTask(syncSession, jsonObject, null);
+                        o6.B_2.v(lanBridgeManager.scope, null, null, draftSendTask, 3);
+                    }
+                }
+                SocketClient socketClient = auditService.repository.socketClient;
+                m6.e_2 regex = LabelUtils.idPattern;
+                // Wrap the draft in a {"action": "kds.draft", "draft": ...} message
+                D6.C_2 jsonObjectBuilder = new D6.C_2();
+                JsonBuilders.putString(jsonObjectBuilder, "action", "kds.draft");
+                jsonObjectBuilder.b(jsonObject, "draft");
+                D6.B_2 message = jsonObjectBuilder.a();
+                socketClient.getClass();
+                G6.I_2 socket = socketClient.socket;
+                // With no socket the message is dropped silently, and the method still returns the
+                // same result.
+                if (socket != null) {
+                    y6.a_2 serializer = D6.B_2.Companion.serializer();
+                    String text = socketClient.json.d(serializer, message);
+                    ((T6.f_2) socket).g(text);
+                }
+                return Q5.y_2.a;
+            default:
+                RecordReceiptInput recordReceiptInput = (RecordReceiptInput) obj;
+                e6.j_2.f(recordReceiptInput, "input");
+                return auditService.orderDataSource.recordReceipt(recordReceiptInput);
+        }
+    }
+}

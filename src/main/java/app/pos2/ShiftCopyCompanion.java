@@ -1,0 +1,12 @@
+package app.pos2;
+
+import y6.KSerializer;
+
+public final class ShiftCopyCompanion {
+    /**
+     * Always returns the same shared serializer instance.
+     */
+    public final KSerializer<ShiftCopy> serializer() {
+        return ShiftCopySerializer.INSTANCE;
+    }
+}

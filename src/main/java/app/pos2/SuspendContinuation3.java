@@ -1,0 +1,34 @@
+package app.pos2;
+
+import app.orders.ApiResponse;
+import app.orders.Order;
+import U5.Continuation;
+import W5.ContinuationImpl;
+
+/**
+ * Keeps the locals of AuditService.handleResult across suspension. resultLabel records the point
+ * where execution resumes.
+ */
+public final class SuspendContinuation3 extends ContinuationImpl {
+    public AuditService owner;
+    public Order payload;
+    public ApiResponse cursor;
+    public Object result;
+    public int resultLabel;
+    public final AuditService outer;
+
+    public SuspendContinuation3(AuditService auditService, Continuation continuation) {
+        super(continuation);
+        this.outer = auditService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells the suspend function that it is being resumed.
+        this.resultLabel |= Integer.MIN_VALUE;
+        // The null arguments are placeholders, because handleResult reads its state back from this
+        // continuation.
+        return this.outer.handleResult(null, null, this);
+    }
+}

@@ -1,0 +1,51 @@
+package app.pos2
+
+import app.core.OrderUtils
+import app.core.TemplateFormatter
+import app.marking.DeliveryInfo
+import app.marking.OrderLine
+
+class TemplateApplier(private val owner: AuditService, private val item: CdnMenuItem) {
+    suspend fun run() {
+        val orders = owner.gateway.loadIndex()
+        val itemId = item.itemId
+        val templates = owner.settings.templates
+        val egaisTemplate = templates.egaisTemplate
+        // Null when there is no target order, which rules out the remote template below.
+        val effectiveDeliveryInfo = owner.uiState.value.targetOrder?.let {
+            DeliveryInfo(
+                mergeKey = it.mergeKey,
+                deliveryType = null,
+                ts = it.ts,
+                balance = null,
+                localId = it.localId,
+            )
+        }
+        val remoteTemplate = owner.settings.templates.remoteTemplate
+        val name = item.name
+        val markingTemplate = templates.markingTemplate
+        val detail = listOf(OrderLine(itemId, null, name))
+        // Order matters: EGAIS beats marking, and remote applies only with a non-empty template, a
+        // remote target order and remoteAllowed.
+        val result = when {
+            orders.lookup(itemId, null).requiresEgais -> TemplateFormatter.format(egaisTemplate, detail)
+            orders.lookup(itemId, null).requiresMarking -> TemplateFormatter.format(markingTemplate, detail)
+            remoteTemplate.isNotEmpty() && effectiveDeliveryInfo != null && OrderUtils.isRemote(effectiveDeliveryInfo) && orders.lookup(itemId, null).remoteAllowed -> TemplateFormatter.format(remoteTemplate, detail)
+            else -> null
+        }
+        if (result != null) {
+            // Remembers the shown message so a later run can clear only the error it set.
+            owner.lastLocationId = result
+            owner.uiState.value = owner.uiState.value.copy(error = result)
+            // The item is not published while a template message applies.
+            return
+        }
+        val old = owner.lastLocationId
+        // Other errors are left in place; only this class's own message is cleared.
+        if (old != null && owner.uiState.value.error == old) {
+            owner.uiState.value = owner.uiState.value.copy(error = null)
+        }
+        owner.lastLocationId = null
+        owner.publishState(item)
+    }
+}

@@ -1,0 +1,89 @@
+package app.selfupdate;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Single shared instance that tracks visible activities for the self-update flow.
+ */
+public final class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks {
+    public static final ActivityLifecycleTracker instance = new ActivityLifecycleTracker();
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        // attempts counts started, not yet stopped, activities. A new start cancels any pending
+        // reminder or timeout.
+        SelfUpdate.attempts++;
+        Handler handler = SelfUpdate.mainHandler;
+        handler.removeCallbacks(SelfUpdate.reminderRunnable);
+        handler.removeCallbacks(SelfUpdate.timeoutRunnable);
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        // A weak reference keeps the activity collectable after it is destroyed.
+        SelfUpdate.activityRef = new WeakReference<>(activity);
+        ActivityCleaner.refresh(SelfUpdate.state);
+        SelfUpdate.checkIfDue();
+        // A deferred install resumes only while the state is still an InstallRequest and, on API
+        // 26+, the app may request package installs. The flag is cleared first so a later resume
+        // cannot start it again.
+        if (SelfUpdate.installPending && SelfUpdate.state instanceof InstallRequest
+                && (Build.VERSION.SDK_INT < 26 || SelfUpdate.app().getPackageManager().canRequestPackageInstalls())) {
+            SelfUpdate.installPending = false;
+            SelfUpdate.install(activity);
+        }
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Reference reference = SelfUpdate.activityRef;
+        // Cleared only if it still points at this activity, so a reference set by another activity
+        // is kept.
+        if ((reference != null ? (Activity) reference.get() : null) == activity) {
+            SelfUpdate.activityRef = null;
+        }
+        ActivityCleaner cleaner = ActivityCleaner.INSTANCE;
+        ActivityCleaner.clear(activity);
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        // Clamped at 0 so an unmatched stop cannot drive the count negative. Reaching 0 means
+        // nothing is visible, and that is when the reminder is scheduled.
+        SelfUpdate.attempts = Math.max(0, SelfUpdate.attempts - 1);
+        if (SelfUpdate.attempts == 0) {
+            SelfUpdate.scheduleReminder();
+        }
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(outState, "outState");
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        ActivityCleaner cleaner = ActivityCleaner.INSTANCE;
+        ActivityCleaner.clear(activity);
+    }
+}

@@ -1,0 +1,49 @@
+package app.serial;
+
+import app.descriptors.SerialDescriptor;
+import app.functions.Clock;
+import app.lang.FunctionBase;
+
+import java.util.ArrayList;
+
+/**
+ * Backs the three lazy values of GeneratedDescriptor: index 0 the hash code, 1 the child
+ * serializers, any other index the type parameter descriptors.
+ */
+public final class DescriptorInitLambda extends FunctionBase implements Clock {
+    public final int switchIndex;
+    public final GeneratedDescriptor owner;
+    public DescriptorInitLambda(GeneratedDescriptor owner, int switchIndex) {
+        super(0);
+        this.switchIndex = switchIndex;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (switchIndex) {
+            case 0: {
+                GeneratedDescriptor descriptor = owner;
+                // Computing the hash forces the type parameter lazy first.
+                return MissingFieldHelper.buildIndexMap(descriptor, (SerialDescriptor[]) descriptor.typeParameterDescriptors.getValue());
+            }
+            case 1: {
+                ChildSerializerProvider builder3 = owner.generatedBy;
+                Object serializers;
+                // With no provider, child serializers fall back to MissingFieldHelper.NONE.
+                if (builder3 != null) {
+                    serializers = builder3.childSerializers();
+                } else {
+                    serializers = MissingFieldHelper.NONE;
+                }
+
+                return serializers;
+            }
+            default:
+                // An empty list is used when a provider exists, and null otherwise. Both go
+                // through fromList.
+                return MissingFieldHelper.fromList(owner.generatedBy != null ? new ArrayList<>(0) : null);
+        }
+
+    }
+}

@@ -1,0 +1,576 @@
+package app.serial;
+
+import app.orders.KioskAvailabilityItem;
+import app.orders.KioskAvailabilityPending;
+import app.orders.FiscalSource;
+
+import app.pos2.RetryAction;
+import app.pos2.SerialDescriptorsKt;
+
+import app.kiosk.SelectLocationKey;
+import app.kiosk.KioskSetupFlow;
+import app.kiosk.KioskSetupLocation;
+import app.kiosk.KioskGateInput;
+import app.kiosk.KioskSetupProgress;
+import app.kiosk.AppStateProvider;
+import app.kiosk.ChooseMode;
+import app.kiosk.PhoneOrdersSummarySerializer;
+import app.kiosk.KioskScreens;
+import app.kiosk.KioskCheckItem;
+import app.kiosk.KioskCheckState;
+import app.kiosk.KioskLockState;
+
+import app.kiosk2.KioskViewModel;
+import app.kiosk2.SignOutCoroutine;
+
+import android.app.Activity;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.lifecycle.ViewModelKt;
+
+import app.activity.ActivityHost;
+import app.auth3.AuthStore;
+import app.auth.SubmitLoginCoroutine;
+import app.base.Failure;
+import app.base.InlineUtils;
+import app.base.LocaleEntry;
+import app.callbacks.Callback;
+import app.chain.ModifierChain;
+import app.channels.HttpClient;
+import app.collect.ops.ClaimRule;
+import app.collect.ops.MapBuilder;
+import app.config.PointerEventCompat;
+import app.core.ResultKt;
+import app.descriptors.ClassSerialKind;
+import app.descriptors.ItemCallback;
+import app.descriptors.SerialDescriptor;
+import app.descriptors.SerialKinds;
+import app.flow.Logger2;
+import app.functions.ActionHandler;
+import app.functions.Clock;
+import app.functions.OrderFlowCallback;
+import app.gate.StatusClear;
+import app.gate.StatusFlagged;
+import app.gate.StatusFlags;
+import app.gate.StatusUnknown;
+import app.hosts.Listener;
+import app.hosts.ViewHost;
+import app.input.StringCallback;
+import app.jobs.Job1;
+import app.jobs.Job2;
+import app.json.JsonNamesAnnotation;
+import app.json.JsonParser;
+import app.jsonnames.JsonNames;
+import app.kioskinfo.KioskHostInfo;
+import app.lang.DeviceStore;
+import app.lang.FunctionBase;
+import app.lang.Intrinsics;
+import app.modifier.ModifierNode;
+import app.nodes.DelegatingNode;
+import app.nodes.NodeStackUtils;
+import app.nodes.PlaylistWriterFit;
+import app.nodes.PointerInputModifier;
+import app.pos.ChargeStatus;
+import app.terminal.KioskShiftOption;
+import app.terminal.KioskWarningState;
+import app.terminal.PaymentSession;
+import app.terminal.PosChargeStore;
+import app.pos.WarningStates;
+import app.props.PropertyNode;
+import app.props.PropertySet;
+import app.registry.StateTracker;
+import app.task.TaskRunnable;
+import app.subscriptions.SubscriptionHolder;
+import app.subscriptions.TrackerListener;
+import app.tasks.Executor;
+import app.tasks.Runner;
+import text.match.StringPrefixMatcher;
+import app.vectors.Bag;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import app.state.LongState;
+import app.state.MutableState;
+import app.state.ObservableState;
+
+import app.coroutines.CoroutineLauncher;
+import app.coroutines.Job;
+
+/**
+ * One class carries many small zero-argument function bodies. switchIndex picks the body, and
+ * receiver and capturedValue are cast to whatever that body expects. A mismatched index and
+ * argument pair fails with ClassCastException only when invoke runs.
+ */
+public final class DispatchLambda extends FunctionBase implements Clock {
+    public final int switchIndex;
+    public final Object receiver;
+    public final Object capturedValue;
+    public DispatchLambda(Object receiver, int switchIndex, Object capturedValue) {
+        super(0);
+        this.switchIndex = switchIndex;
+        this.receiver = receiver;
+        this.capturedValue = capturedValue;
+    }
+
+    /**
+     * Fixes index 0 with the serial name "kotlin.Unit", so invoke builds an object descriptor for
+     * this serializer.
+     */
+    public DispatchLambda(LazySerializer serializer) {
+        super(0);
+        this.switchIndex = 0;
+        this.receiver = "kotlin.Unit";
+        this.capturedValue = serializer;
+    }
+
+    /**
+     * The fields are stored swapped compared with most cases: case 13 reads the callback from
+     * capturedValue and the text from receiver.
+     */
+    public DispatchLambda(StringCallback callback, String text) {
+        super(0);
+        this.switchIndex = 13;
+        this.capturedValue = callback;
+        this.receiver = text;
+    }
+
+    // Each switchIndex selects one of the merged lambda bodies.
+    @Override
+    public final Object invoke() {
+        switch (switchIndex) {
+            // The descriptor has OBJECT kind and no type parameters. Its name is whatever string
+            // receiver holds.
+            case 0: return SerialDescriptorsKt.buildSerialDescriptor((String)receiver, ClassSerialKind.OBJECT, new SerialDescriptor[0], new ItemCallback(4, (LazySerializer)capturedValue));
+            case 1: {
+                Listener listener = (Listener)capturedValue;
+                ((ViewHost)receiver).listeners.add(listener); return InlineUtils.INSTANCE;
+            }
+            case 2: {
+                PropertyNode input = (PropertyNode)capturedValue;
+                PropertySet properties = input.fetchProperties();
+                DeviceStore target = (DeviceStore)receiver;
+                target.value = properties; return InlineUtils.INSTANCE;
+            }
+            case 3: {
+                LinkedHashMap map = new LinkedHashMap();
+                Map dest = map;
+                JsonParser json = (JsonParser)capturedValue;
+                SerialDescriptor descriptor = (SerialDescriptor)receiver;
+
+                // Case folding applies only to enum descriptors, and only when the json
+                // configuration asks for it.
+                boolean readCaseInsensitive = json.configuration.decodeEnumsCaseInsensitive && Intrinsics.areEqual(descriptor.getKind(), SerialKinds.ENUM);
+                JsonNames.validate(descriptor, json);
+
+                int elementCount = descriptor.getElementsCount();
+                for (int index = 0; index < elementCount; index++) {
+                    Iterable annotations = descriptor.getElementAnnotations(index);
+
+                    ArrayList filtered = new ArrayList();
+                    Iterator it = annotations.iterator();
+                    while (it.hasNext()) {
+                        Object element = it.next();
+                        if (element instanceof JsonNamesAnnotation) {
+                            filtered.add(element);
+                        }
+                    }
+
+                    JsonNamesAnnotation names;
+                    // An element is used only if it carries exactly one JsonNames annotation. With
+                    // none, or with more than one, its alternative names are skipped.
+                    if (filtered.size() == 1) {
+                        names = (JsonNamesAnnotation)filtered.get(0);
+                    }
+                    else {
+                        names = null;
+                    }
+
+                    if (names != null) {
+                        String[] values = names.names();
+                        // A null names array contributes nothing rather than failing.
+                        if (values != null) {
+                            for (String srt : values) {
+                                if (readCaseInsensitive) {
+                                    // Locale.ROOT keeps the folded key the same on every device
+                                    // locale. Element names are folded the same way below, so both
+                                    // forms land in one key space.
+                                    srt = srt.toLowerCase(Locale.ROOT);
+                                }
+                                JsonNames.putIndex(dest, descriptor, srt, index);
+                            }
+                        }
+                    }
+
+                    // In case-sensitive mode the declared element names are not put in this map;
+                    // only alternative names are.
+                    if (readCaseInsensitive) {
+                        String srt2 = descriptor.getElementName(index);
+                        srt2 = srt2.toLowerCase(Locale.ROOT);
+                        JsonNames.putIndex(dest, descriptor, srt2, index);
+                    }
+                }
+                // If no element contributed a name, the shared ClaimRule.INSTANCE is returned
+                // instead of the empty map.
+                return !dest.isEmpty() ? dest : ClaimRule.INSTANCE;
+            }
+            case 4: {
+                StateTracker owned2 = ((SubscriptionHolder)receiver).tracker;
+                TrackerListener listener2 = (TrackerListener)capturedValue;
+                // Holding the lock makes the removal and the emptiness check one step against
+                // concurrent changes. Tracking stops only when this call removed the last
+                // listener. Removing an absent listener returns false, so repeating it does
+                // nothing.
+                synchronized (owned2.lock) {
+                    if (owned2.listeners.remove(listener2) && owned2.listeners.isEmpty()) {
+                        owned2.stopTracking();
+                    }
+                }
+                return InlineUtils.INSTANCE;
+            }
+            case 5: {
+                ActionHandler<Object> dispatcher = (ActionHandler)receiver;
+                Object event = ((DeviceStore)capturedValue).value;
+                dispatcher.invoke(event); return InlineUtils.INSTANCE;
+            }
+            case 6: {
+                ActionHandler<Object> dispatcher2 = (ActionHandler)receiver;
+                Boolean val = ((KioskAvailabilityPending)capturedValue).wantUnavailable;
+                dispatcher2.invoke(val); return InlineUtils.INSTANCE;
+            }
+            case 7: {
+                MutableState entry = (MutableState)capturedValue;
+                Map current = (Map)entry.getValue();
+                entry.setValue(MapBuilder.plusEntry(((KioskAvailabilityItem)receiver).categoryId, current));
+                return InlineUtils.INSTANCE;
+            }
+            case 8: {
+                ActionHandler<Object> dispatcher3 = (ActionHandler)receiver;
+                KioskHostInfo hostInfo = (KioskHostInfo)capturedValue;
+                dispatcher3.invoke(hostInfo); return InlineUtils.INSTANCE;
+            }
+            case 9: {
+                KioskGateInput selection = (KioskGateInput)((ObservableState)receiver).getValue();
+                AppStateProvider provider = AppStateProvider.INSTANCE;
+                KioskWarningState warningState = selection.warningState;
+                KioskViewModel vm = (KioskViewModel)capturedValue;
+                String chargeId = selection.chargeId;
+                Number chargeCount;
+                // A null or blank charge id skips the lookup and leaves the charge result unknown
+                // (null).
+                if (chargeId != null && !StringPrefixMatcher.isBlank(chargeId)) {
+                    Object outcome;
+                    try {
+                        PaymentSession session = vm.paymentSession;
+                        // The result is 1 if a stored charge exists, otherwise 0. Any exception
+                        // becomes a Failure and then null, so a lookup error reads as unknown
+                        // rather than propagating.
+                        outcome = PosChargeStore.loadCharge(session.database, chargeId) != null ? 1 : 0;
+                    } catch (Throwable error) {
+                        outcome = ResultKt.createFailure(error);
+                    }
+                    chargeCount = (Integer)(outcome instanceof Failure ? null : outcome);
+                }
+                else {
+                    chargeCount = null;
+                }
+
+                Boolean guest = selection.guest;
+                Boolean printing = selection.printing;
+                Boolean warningFound;
+                if (warningState != null) {
+                    // With no warning state, the warning result stays unknown instead of false.
+                    warningFound = WarningStates.resolve(warningState) != null;
+                }
+                else {
+                    warningFound = null;
+                }
+
+                Boolean chargeFound;
+                if (chargeCount != null) {
+                    chargeFound = chargeCount.intValue() > 0;
+                }
+                else {
+                    chargeFound = null;
+                }
+
+                // TRUE if either source reports TRUE, FALSE only if both are known, else unknown.
+                Boolean payment = Boolean.TRUE;
+                // For example, warning null with charge TRUE gives TRUE. Warning FALSE with charge
+                // FALSE gives FALSE. Warning FALSE with charge null gives null.
+                if (!Intrinsics.areEqual(warningFound, payment) && !Intrinsics.areEqual(chargeFound, payment)) {
+                    if (warningFound != null && chargeFound != null) {
+                        payment = Boolean.FALSE;
+                    }
+                    else {
+                        payment = null;
+                    }
+                }
+
+                Set flags = StatusFlags.NAMES;
+                // Order sets priority: payment, then printing, then guest. The first TRUE wins, so
+                // payment null with printing TRUE gives a flag named "printing".
+                LocaleEntry[] entries = {new LocaleEntry("payment", payment), new LocaleEntry("printing", printing), new LocaleEntry("guest", guest)};
+                LocaleEntry found = null;
+                for (int index = 0; index < 3; index++) {
+                    LocaleEntry entry = entries[index];
+                    if (Intrinsics.areEqual(entry.second, Boolean.TRUE)) {
+                        found = entry;
+                        break;
+                    }
+                }
+
+                // With no TRUE entry, a single null makes the whole status unknown. Clear is
+                // returned only when all three are FALSE.
+                if (found == null) {
+                    for (int index = 0; index < 3; index++) {
+                        if (entries[index].second == null) {
+                            return StatusUnknown.INSTANCE;
+                        }
+                    }
+
+                    return StatusClear.INSTANCE;
+                }
+                else {
+                    return new StatusFlagged((String)found.first);
+                }
+            }
+            case 10: {
+                KioskSetupFlow self = (KioskSetupFlow)receiver;
+                // Persisted progress is removed before the in-memory fields reset. apply writes
+                // asynchronously, so the edit may land after this method returns.
+                self.storage.prefs.edit().remove("progress_v1").apply();
+                self.progressLocation = null;
+                self.progressMode = null;
+                self.locationChosen = false;
+                self.modeChosen = false;
+                self.setupFinished = false;
+
+                KioskSetupProgress cleared = new KioskSetupProgress(self.settings.initial, 4093);
+                Logger2 logger = self.progressFlow;
+                // The cleared progress goes to the flow before it is published and before the
+                // screen is marked completed.
+                logger.updateState(null, cleared);
+
+                self.publish(cleared);
+                KioskScreens.setCompleted((MutableState)capturedValue, true);
+                return InlineUtils.INSTANCE;
+            }
+            case 11: {
+                KioskScreens.setVisible((MutableState)receiver, false);
+                // Records when the screen was hidden, in wall-clock milliseconds.
+                long currentTimeMillis = System.currentTimeMillis();
+                ((LongState)capturedValue).setLongValue(currentTimeMillis);
+                return InlineUtils.INSTANCE;
+            }
+            case 12: {
+                ActionHandler<Object> dispatcher9 = (ActionHandler)receiver;
+                RetryAction onRetry = (RetryAction)capturedValue;
+                dispatcher9.invoke(onRetry); return InlineUtils.INSTANCE;
+            }
+            case 13: {
+                ActionHandler<Object> dispatcher11 = (ActionHandler)capturedValue;
+                String event2 = (String)receiver;
+                dispatcher11.invoke(event2); return InlineUtils.INSTANCE;
+            }
+            case 14: {
+                MutableState statusState = (MutableState)capturedValue;
+                ChargeStatus status = (ChargeStatus)receiver;
+                statusState.setValue(status); return InlineUtils.INSTANCE;
+            }
+            case 15: {
+                ActionHandler<Object> dispatcher4 = (ActionHandler)receiver;
+                FiscalSource source2 = (FiscalSource)capturedValue;
+                dispatcher4.invoke(source2); return InlineUtils.INSTANCE;
+            }
+            case 16: {
+                ActionHandler<Object> dispatcher5 = (ActionHandler)receiver;
+                KioskCheckState state2 = ((KioskCheckItem)capturedValue).state;
+                dispatcher5.invoke(state2); return InlineUtils.INSTANCE;
+            }
+            case 17: {
+                KioskShiftOption option = (KioskShiftOption)capturedValue;
+                OrderFlowCallback callback = (OrderFlowCallback)receiver;
+                String title = option.title;
+                String shiftId = option.shift.id;
+                callback.invoke(title, shiftId); return InlineUtils.INSTANCE;
+            }
+            case 18: {
+                Clock onError2 = (Clock)capturedValue;
+                KioskViewModel vm2 = (KioskViewModel)receiver;
+                vm2.reset();
+                onError2.invoke(); return InlineUtils.INSTANCE;
+            }
+            case 19: {
+                // The lock state is cleared before leaving lock task mode.
+                KioskLockState.INSTANCE.clear();
+                Activity activity = (ActivityHost)receiver;
+                // Any failure from stopLockTask is discarded, so sign-out continues even when
+                // leaving lock task mode throws.
+                try {
+                    activity.stopLockTask();
+                } catch (Throwable error) {
+                    ResultKt.createFailure(error);
+                }
+                KioskViewModel vm3 = (KioskViewModel)capturedValue;
+                // The flag is set before the sign-out coroutine is launched, so it is already true
+                // by the time the coroutine starts.
+                vm3.signingOut = true;
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm3), null, null, new SignOutCoroutine(vm3, null), 3);
+
+                return InlineUtils.INSTANCE;
+            }
+            case 20: {
+                ActionHandler<Object> dispatcher6 = (ActionHandler)receiver;
+                ChooseMode mode = (ChooseMode)capturedValue;
+                dispatcher6.invoke(mode); return InlineUtils.INSTANCE;
+            }
+            case 21: {
+                ActionHandler<Object> dispatcher7 = (ActionHandler)receiver;
+                SelectLocationKey result = new SelectLocationKey(((KioskSetupLocation)capturedValue).locationId);
+                dispatcher7.invoke(result); return InlineUtils.INSTANCE;
+            }
+            case 22: {
+                KioskShiftOption option2 = (KioskShiftOption)capturedValue;
+                ActionHandler<Object> dispatcher8 = (ActionHandler)receiver;
+                PhoneOrdersSummarySerializer result2 = new PhoneOrdersSummarySerializer(option2.title, option2.shift.id);
+                dispatcher8.invoke(result2); return InlineUtils.INSTANCE;
+            }
+            case 23: {
+                Executor executor3 = (Executor)receiver;
+                Callback callback3 = (Callback)capturedValue;
+                // The callback is posted to the executor, so invoke returns before it runs.
+                executor3.getExecutor().execute(new TaskRunnable(executor3, 14, callback3)); return InlineUtils.INSTANCE;
+            }
+            case 24: {
+                Executor executor4 = (Executor)receiver;
+                DeviceStore event3 = (DeviceStore)capturedValue;
+                executor4.getExecutor().execute(new TaskRunnable(executor4, 15, event3)); return InlineUtils.INSTANCE;
+            }
+            case 25: {
+                Executor executor5 = (Executor)receiver;
+                Job2 job4 = (Job2)capturedValue;
+                executor5.getExecutor().execute(new Runner(executor5, job4, 1)); return InlineUtils.INSTANCE;
+            }
+            case 26: {
+                Executor executor2 = (Executor)receiver;
+                Job1 job1Arg = (Job1)capturedValue;
+                executor2.getExecutor().execute(new TaskRunnable(executor2, 16, job1Arg)); return InlineUtils.INSTANCE;
+            }
+            case 27: {
+                MutableState state3 = (MutableState)capturedValue;
+                // The state is cleared even when store is null. The login restart below happens
+                // only with a store.
+                state3.setValue(null);
+                AuthStore store = (AuthStore)receiver;
+
+                if (store != null) {
+                    Job job = store.loginJob;
+                    // Any earlier login job is cancelled first. loginJob then holds only the
+                    // newest job, so at most one launched login is kept.
+                    if (job != null) {
+                        job.cancel(null);
+                    }
+
+                    SubmitLoginCoroutine block = new SubmitLoginCoroutine(store, null);
+                    store.loginJob = CoroutineLauncher.launch(store.scope, null, null, block, 3);
+                }
+
+                return InlineUtils.INSTANCE;
+            }
+            case 28: {
+                HttpClient destination = (HttpClient)receiver;
+                destination.send(capturedValue); return InlineUtils.INSTANCE;
+            }
+            default: {
+                // Walks the chain from tail to head, collecting configuration from nodes of kind 8.
+                ModifierChain chain = ((LayoutNode)receiver).nodes;
+                // The head's aggregate kind bits let the whole walk be skipped when no node in the
+                // chain has kind 8.
+                if ((((ModifierNode)chain.head).aggregateChildKindSet & 8) != 0) {
+                    // Targets are visited from tail towards head through parent links.
+                    for (ModifierNode target = (PlaylistWriterFit)chain.tail; target != null; target = target.parent) {
+                        if ((target.kindSet & 8) != 0) {
+                            ModifierNode current = target;
+                            Bag last = null;
+
+                            // Depth-first walk below one target. Nodes waiting to be visited are
+                            // kept in last, which is created only when a node has several kind-8
+                            // delegates.
+                            while (current != null) {
+                                if (current instanceof PointerInputModifier) {
+                                    PointerInputModifier node = (PointerInputModifier)current;
+                                    boolean clears = node.shouldClearDescendants();
+                                    DeviceStore dest2 = (DeviceStore)capturedValue;
+                                    // A clearing node replaces the configuration held in
+                                    // capturedValue with a fresh one. Anything collected into the
+                                    // old object stays there, not in the new one.
+                                    if (clears) {
+                                        PointerEventCompat pointer4 = new PointerEventCompat();
+                                        dest2.value = pointer4;
+                                        pointer4.clearing = true;
+                                    }
+
+                                    // The cast requires capturedValue to already hold a
+                                    // PointerEventCompat unless this node just created one. A null
+                                    // value here fails.
+                                    if (node.shouldMergeDescendants()) {
+                                        ((PointerEventCompat)dest2.value).merging = true;
+                                    }
+
+                                    // Flags are set before applyTo, so the node sees the clearing
+                                    // and merging state of the configuration it writes into.
+                                    node.applyTo((PointerEventCompat)dest2.value);
+                                }
+                                else if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
+                                    ModifierNode delegate = ((DelegatingNode)current).delegate;
+                                    int dest3 = 0;
+
+                                    for (; delegate != null; delegate = delegate.child) {
+                                        if ((delegate.kindSet & 8) != 0) {
+                                            // With exactly one kind-8 delegate the walk moves
+                                            // straight to it without using the stack. A second one
+                                            // moves both onto the stack.
+                                            if (++dest3 == 1) {
+                                                current = delegate;
+                                            }
+                                            else {
+                                                if (last == null) {
+                                                    // Initial capacity is 16 nodes.
+                                                    last = new Bag(new ModifierNode[16]);
+                                                }
+
+                                                if (current != null) {
+                                                    last.add(current);
+                                                    current = null;
+                                                }
+
+                                                last.add(delegate);
+                                            }
+                                        }
+                                    }
+
+                                    // A single delegate was already made current, so the pop is
+                                    // skipped.
+                                    if (dest3 == 1) {
+                                        continue;
+                                    }
+                                }
+
+                                // The next node comes from the pending stack. Walking below this
+                                // target continues until pop yields null.
+                                current = NodeStackUtils.pop(last);
+                            }
+                        }
+                    }
+                }
+
+                return InlineUtils.INSTANCE;
+            }
+        }
+    }
+}

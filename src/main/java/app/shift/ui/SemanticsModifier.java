@@ -1,0 +1,28 @@
+package app.shift.ui;
+
+/**
+ * Stateless, so the single INSTANCE is shared. Each call sets the a1.q_2.a property to TRUE on the
+ * semantics receiver.
+ */
+public final class SemanticsModifier extends e6.k_2 implements d6.c_2 {
+    public static final SemanticsModifier INSTANCE;
+
+    static {
+        INSTANCE = new SemanticsModifier(1);
+    }
+
+    @Override
+    public final Object l(Object p) {
+        a1.i_2 cinematicCaptureEnabled = (a1.i_2) p;
+        e6.j_2.f(cinematicCaptureEnabled, "$this$semantics");
+        k6.d_2[] kPropertyArr = a1.s_2.a;
+        a1.t_2 cinematicCaptureEnabled2 = a1.q_2.a;
+        k6.d_2 kProperty = a1.s_2.a[0];
+        cinematicCaptureEnabled2.a(cinematicCaptureEnabled, Boolean.TRUE);
+        return Q5.y_2.a;
+    }
+
+    public SemanticsModifier(int arity) {
+        super(arity);
+    }
+}

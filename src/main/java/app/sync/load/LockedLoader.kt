@@ -1,0 +1,28 @@
+package app.sync.load
+
+import G6.RevokeLookup
+import A6.LoadBody
+import b3.Store
+import x6.LockHandle
+import x6.SuspendLock
+import kotlinx.coroutines.runInterruptible
+
+/**
+ * Runs [LoadBody] interruptibly while holding [lock], and releases the lock afterwards,
+ * also when the load fails.
+ */
+class LockedLoader(
+    val scope: RevokeLookup,
+    val store: Store,
+    lock: SuspendLock,
+    val config: CashShift,
+) {
+    val lock: LockHandle = lock
+
+    suspend fun load(): LoadResult {
+        // Acquire stays outside the try, so a failed or cancelled acquire never releases a lock
+        // this call does not hold.
+        lock.acquire()
+        return try { runInterruptible(block = LoadBody(this)) } finally { lock.release() }
+    }
+}

@@ -1,0 +1,8 @@
+package app.sync.storage;
+
+/**
+ * Stateless, so one shared instance is enough; every use can refer to INSTANCE.
+ */
+public final class Idle implements Descriptor {
+    public static final Idle INSTANCE = new Idle();
+}

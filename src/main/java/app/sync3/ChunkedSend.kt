@@ -1,0 +1,11 @@
+package app.sync3
+
+import kotlin.jvm.internal.Ref.LongRef
+
+fun CommandJournal.sendOrder(mode: Int, request: LongRef): suspend () -> Any? {
+    when (mode) {
+        // Every mode loads 256 after request.element, read at call time.
+        0 -> return { repository.loadBatchAfter(request.element, 256) }
+        else -> return { repository.loadBatchAfter(request.element, 256) }
+    }
+}

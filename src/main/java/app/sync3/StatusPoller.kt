@@ -1,0 +1,13 @@
+package app.sync3
+
+fun statusPoller(
+    mode: Int,
+    service: CommandJournal,
+): suspend () -> Any? {
+    // Modes 0 and 1 poll status; other modes query SUBMITTED records instead.
+    when (mode) {
+        0 -> return { service.repository.pollStatus() }
+        1 -> return { service.repository.pollStatus() }
+        else -> return { service.repository.findByStatus(setOf(CommandStatus.SUBMITTED), 1000, false) }
+    }
+}

@@ -1,0 +1,27 @@
+package app.sync3;
+
+import U5.Continuation;
+import W5.ContinuationImpl;
+
+/**
+ * Suspended state of CommandJournal.execute.
+ */
+public final class SyncFlushContinuation extends ContinuationImpl {
+    public final CommandJournal dao;
+
+    public SyncFlushContinuation(CommandJournal dao, Continuation completion) {
+        super(completion);
+        this.dao = dao;
+    }
+
+    public Object input;
+    public int label;
+
+    @Override
+    public final Object t(Object param) {
+        input = param;
+        // The top bit of label flags a resume rather than a fresh call.
+        label |= 0x8000_0000;
+        return dao.execute(null, null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.sync3;
+
+import U5.Continuation;
+import W5.ContinuationImpl;
+
+/**
+ * Suspended state of CommandJournal.refresh.
+ */
+public final class SyncStateContinuation extends ContinuationImpl {
+    public x6.a_2 lock;
+    public CommandJournal journal;
+    public final CommandJournal dao;
+
+    public SyncStateContinuation(CommandJournal dao, Continuation completion) {
+        super(completion);
+        this.dao = dao;
+    }
+
+    public Object input;
+    public int label;
+
+    @Override
+    public final Object t(Object param) {
+        input = param;
+        // The top bit of label flags a resume rather than a fresh call.
+        label |= 0x8000_0000;
+        return dao.refresh(this);
+    }
+}

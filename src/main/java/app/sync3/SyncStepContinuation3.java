@@ -1,0 +1,28 @@
+package app.sync3;
+
+import U5.Continuation;
+import W5.ContinuationImpl;
+
+/**
+ * Suspended state of SyncCoordinator.drainQueue.
+ */
+public final class SyncStepContinuation3 extends ContinuationImpl {
+    public SyncCoordinator owner;
+    public final SyncCoordinator coordinator;
+
+    public SyncStepContinuation3(SyncCoordinator coordinator, Continuation completion) {
+        super(completion);
+        this.coordinator = coordinator;
+    }
+
+    public Object input;
+    public int label;
+
+    @Override
+    public final Object t(Object param) {
+        input = param;
+        // The top bit of label flags a resume rather than a fresh call.
+        label |= 0x8000_0000;
+        return coordinator.drainQueue(this);
+    }
+}

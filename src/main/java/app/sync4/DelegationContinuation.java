@@ -1,0 +1,33 @@
+package app.sync4;
+
+import java.util.HashMap;
+
+import app.coroutines.Continuation;
+import app.coroutines.impl.ContinuationBase;
+import app.lock.LockHandle;
+
+public final class DelegationContinuation extends ContinuationBase {
+   public Delegation delegation;
+   public LockHandle lock;
+   public ScanSnapshot snapshot;
+   public String key;
+   public HashMap entries;
+   public long timestamp;
+   public Object result;
+   public int label;
+   public final Delegation owner;
+
+   public DelegationContinuation(Delegation owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // These fields keep run's state between suspensions. The sign bit of label marks this call
+      // as a resumption.
+      this.label |= 0x80000000;
+      return this.owner.run(this);
+   }
+}

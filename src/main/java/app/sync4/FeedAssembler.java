@@ -1,0 +1,146 @@
+package app.sync4;
+
+import app.util.MapFieldReaders;
+import app.util.RangeUtils;
+import app.util.SyncStatusParser;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Rebuilds a feed of one kind from tagged parts. Only one tag is pending at a time.
+ */
+public final class FeedAssembler {
+    public D6.B_2 meta;
+    public D6.B_2 singleData;
+    public long startedAt;
+    public String tag;
+    public int parts;
+    public final HashMap partsByIndex;
+    public final long timeoutMs;
+    public final String kind;
+
+    public FeedAssembler(String kind) {
+        this.kind = kind;
+        // A partial feed older than 15 s is dropped.
+        this.timeoutMs = 15000L;
+        this.tag = "";
+        this.partsByIndex = new HashMap();
+    }
+
+    public final void reset() {
+        this.tag = "";
+        this.parts = 0;
+        this.startedAt = 0L;
+        this.meta = null;
+        this.singleData = null;
+        this.partsByIndex.clear();
+    }
+
+    public final FeedEntry assemble(D6.B_2 frame, long now) {
+        String kind = this.kind;
+        if (!Intrinsics.areEqual(MapFieldReaders.getString(frame, "kind"), kind)) {
+            return null;
+        }
+        if (Intrinsics.areEqual(MapFieldReaders.getString(frame, "t"), "feed.same")) {
+            return null;
+        }
+        if (!Intrinsics.areEqual(MapFieldReaders.getString(frame, "t"), "feed")) {
+            return null;
+        }
+        String frameTag = MapFieldReaders.getString(frame, "tag");
+        if (frameTag == null) {
+            return null;
+        }
+        Integer partsValue = MapFieldReaders.getInt(frame, "parts");
+        if (partsValue == null) {
+            return null;
+        }
+        int partCount = partsValue;
+        Integer partIndex = MapFieldReaders.getInt(frame, "part");
+        if (partIndex == null) {
+            return null;
+        }
+        int part = partIndex;
+        // A partial feed pending longer than the timeout is dropped.
+        if (this.tag.length() > 0 && now - this.startedAt > this.timeoutMs) {
+            reset();
+        }
+        // A new tag discards any pending parts. Meta is taken only from the first frame seen for a
+        // tag.
+        if (!frameTag.equals(this.tag)) {
+            reset();
+            this.tag = frameTag;
+            this.parts = partCount;
+            this.startedAt = now;
+            Object obj = frame.get("meta");
+            this.meta = obj instanceof D6.B_2 ? (D6.B_2) obj : null;
+        }
+        // The part count must match the first frame of the tag, the index must lie in [0,
+        // partCount), and at most 64 parts are allowed.
+        if (partCount != this.parts || part < 0 || part >= partCount || partCount > 64) {
+            return null;
+        }
+        Object obj = frame.get("data");
+        D6.B_2 data = obj instanceof D6.B_2 ? (D6.B_2) obj : null;
+        if (data == null) {
+            return null;
+        }
+        R5.v emptyList = R5.v.U;
+        // "orders-open" parts carry an orders array. Any other kind is accepted only as a single
+        // part.
+        if (Intrinsics.areEqual(kind, "orders-open")) {
+            Object obj2 = data.get("orders");
+            D6.e_2 orders = obj2 instanceof D6.e_2 ? (D6.e_2) obj2 : null;
+            if (orders == null) {
+                return null;
+            }
+            // A repeated part index overwrites the earlier part without counting twice.
+            this.partsByIndex.put(partIndex, R5.m_2.W(orders));
+        } else if (partCount == 1) {
+            this.singleData = data;
+            this.partsByIndex.put(partIndex, emptyList);
+        } else {
+            return null;
+        }
+        // All indexes are below parts, so size equal to parts means every part has arrived.
+        if (this.partsByIndex.size() < this.parts) {
+            return null;
+        }
+        D6.B_2 result;
+        if (Intrinsics.areEqual(kind, "orders-open")) {
+            // Concatenates the orders of all parts in part order.
+            j6.e_2 range = RangeUtils.until(0, this.parts);
+            ArrayList allOrders = new ArrayList();
+            j6.f_2 it = range.iterator();
+            while (it.W) {
+                List list = (List) this.partsByIndex.get(it.a());
+                if (list == null) {
+                    list = emptyList;
+                }
+                R5.s_2.q(allOrders, list);
+            }
+            D6.e_2 ordersArray = new D6.e_2(allOrders);
+            Map map = R5.C_2.d(new Pair("orders", ordersArray));
+            result = new D6.B_2(map);
+        } else {
+            result = this.singleData;
+            if (result == null) {
+                return null;
+            }
+        }
+        // Missing or unparseable meta drops the whole feed, not just this part.
+        CheckStatus syncStatus = SyncStatusParser.toSyncStatus(this.meta);
+        if (syncStatus == null) {
+            reset();
+            return null;
+        }
+        FeedEntry feedEntry = new FeedEntry(this.kind, this.tag, syncStatus, result, now);
+        // Cleared after success, so a repeat of the same tag starts a new assembly.
+        reset();
+        return feedEntry;
+    }
+}

@@ -1,0 +1,30 @@
+package app.sync4;
+
+import app.coroutines.Continuation;
+import app.coroutines.ContinuationBase;
+import java.security.NoSuchAlgorithmException;
+
+/**
+ * Keeps the journal and the pending entry across trySendEntry's suspension. label holds the resume
+ * step.
+ */
+public final class IfaceContinuation extends ContinuationBase {
+    public JournalSync L$0;
+    public PeerEntryPlaceholder L$1;
+    public int label;
+    public Object result;
+    public final JournalSync journal;
+
+    public IfaceContinuation(JournalSync journal, Continuation completion) {
+        super(completion);
+        this.journal = journal;
+    }
+
+    @Override
+    public Object resume(Object obj) throws NoSuchAlgorithmException {
+        this.result = obj;
+        // On resume, trySendEntry is re-entered with a null entry and this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.journal.trySendEntry(null, this);
+    }
+}

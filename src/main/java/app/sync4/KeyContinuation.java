@@ -1,0 +1,28 @@
+package app.sync4;
+
+import app.coroutines.Continuation;
+import app.coroutines.ContinuationBase;
+
+/**
+ * Keeps the session and the channel across a suspension in handleHandshake.
+ */
+public final class KeyContinuation extends ContinuationBase {
+    public SyncSession L$0;
+    public LanChannel L$1;
+    public int label;
+    public Object result;
+    public final SyncSession session;
+
+    public KeyContinuation(SyncSession session, Continuation completion) {
+        super(completion);
+        this.session = session;
+    }
+
+    @Override
+    public Object resume(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // On resume, the channel argument is null and the saved state is used instead.
+        return SyncSession.handleHandshake(this.session, null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.sync4;
+
+import java.util.Collection;
+
+/**
+ * Suspension frame for routeList. The L$ fields hold its locals across suspension.
+ */
+public final class ProcessContinuation extends W5.c_2 {
+    public SyncSession L$0;
+    public Collection L$1;
+    public x6.d_2 L$2;
+    public int label;
+    public final SyncSession owner;
+    public Object result;
+
+    public ProcessContinuation(SyncSession owner, U5.d_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption, so routeList continues from this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.routeList(null, this);
+    }
+}

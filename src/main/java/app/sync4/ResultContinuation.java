@@ -1,0 +1,28 @@
+package app.sync4;
+
+import app.coroutines.Continuation;
+import app.coroutines.ContinuationBase;
+import java.util.ArrayList;
+
+/**
+ * Resume state for the static flushBatch. It has no owner reference, only the saved list.
+ */
+public final class ResultContinuation extends ContinuationBase {
+
+    public ArrayList L$0;
+
+    public Object result;
+
+    public int label;
+
+    public ResultContinuation(Continuation completion) {
+        super(completion);
+    }
+    @Override
+    public Object resume(Object obj) throws SyncException {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Both leading arguments are null on resume.
+        return JournalSync.flushBatch(null, null, this);
+    }
+}

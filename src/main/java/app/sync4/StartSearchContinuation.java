@@ -1,0 +1,26 @@
+package app.sync4;
+
+import app.coroutines.Continuation;
+import app.coroutines.impl.ContinuationBase;
+
+public final class StartSearchContinuation extends ContinuationBase {
+   public SyncSession session;
+   public Object saved;
+   public Object result;
+   public int label;
+   public final SyncSession owner;
+
+   public StartSearchContinuation(SyncSession owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit of label marks a resumption. startSearch is then re-entered with this frame
+      // holding its state.
+      this.label |= 0x80000000;
+      return this.owner.startSearch(this);
+   }
+}

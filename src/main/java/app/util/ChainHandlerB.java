@@ -1,0 +1,32 @@
+package app.util;
+
+import app.common.Checks;
+import app.rtc.Callback;
+import app.rtc.CallbackEvent;
+import app.sync3.BuilderHelpers;
+
+public final class ChainHandlerB
+        implements Callback {
+    public static final ChainHandlerB INSTANCE = new ChainHandlerB();
+
+    // Evaluated when the class loads; the result is not kept.
+    static {
+        // Two nested FieldTag properties around FieldTagValue(1); the inner one carries tag 2.
+        BuilderHelpers.build(
+                BuilderHelpers.withProperty(FieldTag.class,
+                BuilderHelpers.withTag(BuilderHelpers.withProperty(FieldTag.class, new FieldTagValue(1)), 2)));
+    }
+
+    @Override
+    public final void invoke(
+            Object _this,
+            Object e) {
+        Checks.validate(_this);
+        // A non-null e that is not a CallbackEvent throws ClassCastException here instead.
+        final CallbackEvent event = (CallbackEvent) e;
+
+        // Always throws a NullPointerException.
+        throw null;
+    }
+
+}

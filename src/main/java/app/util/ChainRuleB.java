@@ -1,0 +1,23 @@
+package app.util;
+
+import app.sync3.BuilderHelpers;
+import appstate.Checks;
+import p5.d_2;
+import p5.e_2;
+
+public final class ChainRuleB implements d_2 {
+    @Override
+    public final void a(Object state, Object v) {
+        Checks.check(state);
+        e_2 cursor = (e_2) v;
+        throw null;
+    }
+
+    public static final ChainRuleB INSTANCE = new ChainRuleB();
+
+    static {
+        // Runs after INSTANCE is assigned. A throw here fails class initialization. Three nested
+        // levels, tagged 1 to 3.
+        BuilderHelpers.checkUnmodifiable(BuilderHelpers.singletonClassMapB(BindingTarget.class, BuilderHelpers.unmodifiableMapA(BuilderHelpers.singletonClassMapB(BindingTarget.class, BuilderHelpers.unmodifiableMapA(BuilderHelpers.singletonClassMapB(BindingTarget.class, new ConstantProvider(1)), 2)), 3)));
+    }
+}

@@ -1,0 +1,25 @@
+package app.util;
+
+import app.sync3.BuilderHelpers;
+import appstate.Checks;
+import p5.d_2;
+import p5.e_2;
+
+public final class ChainRuleC implements d_2 {
+    @Override
+    public final void a(Object state, Object v) {
+        Checks.check(state);
+        // v must be an e_2; anything else fails here with ClassCastException.
+        e_2 cursor = (e_2) v;
+        throw null;
+    }
+
+    public static final ChainRuleC INSTANCE = new ChainRuleC();
+
+    static {
+        // Runs after INSTANCE is assigned, since static initializers run in source order. An
+        // exception here makes every later use of the class fail. Six nested levels, tagged 1 to
+        // 6.
+        BuilderHelpers.checkUnmodifiable(BuilderHelpers.singletonClassMapB(BindingTarget.class, BuilderHelpers.unmodifiableMapA(BuilderHelpers.singletonClassMapB(BindingTarget.class, BuilderHelpers.unmodifiableMapA(BuilderHelpers.singletonClassMapB(BindingTarget.class, BuilderHelpers.unmodifiableMapA(BuilderHelpers.singletonClassMapB(BindingTarget.class, BuilderHelpers.unmodifiableMapA(BuilderHelpers.singletonClassMapB(BindingTarget.class, BuilderHelpers.unmodifiableMapA(BuilderHelpers.singletonClassMapB(BindingTarget.class, new ConstantProvider(1)), 2)), 3)), 4)), 5)), 6)));
+    }
+}

@@ -1,0 +1,35 @@
+package app.util;
+
+import app.sync3.BuilderHelpers;
+import events.Callback;
+import events.CallbackEvent;
+import state.AppState;
+
+/**
+ * Loading this class builds the nested BindingTarget map in the static block below.
+ */
+public final class ClassRegistrar3 implements Callback {
+
+    public static final ClassRegistrar3 INSTANCE = new ClassRegistrar3();
+
+    // Built once when the class loads; the result is not kept.
+    static {
+        Class<BindingTarget> type0 = BindingTarget.class;
+        Class<BindingTarget> type1 = BindingTarget.class;
+        Class<BindingTarget> type2 = BindingTarget.class;
+        Class<BindingTarget> type3 = BindingTarget.class;
+        // There are five nested single-entry maps, all keyed by BindingTarget, with
+        // ConstantProvider(1) innermost. The wrapping levels pass 2, 4, 5 and 6; 3 is not used.
+        BuilderHelpers.build(BuilderHelpers.singletonClassMapB(BindingTarget.class,
+                BuilderHelpers.unmodifiableMapA(BuilderHelpers.singletonClassMapB(type3,
+                BuilderHelpers.unmodifiableMapA(BuilderHelpers.singletonClassMapB(type2, BuilderHelpers.unmodifiableMapA(BuilderHelpers.singletonClassMapB(type1, BuilderHelpers.unmodifiableMapA(BuilderHelpers.singletonClassMapB(type0, new ConstantProvider(1)), 2)), 4)), 5)), 6)));
+    }
+
+    @Override
+    public final void onEvent(Object eventName, Object attrs) {
+        // The event name is checked before attrs is cast.
+        AppState.checkValue(eventName);
+        CallbackEvent event = (CallbackEvent) attrs;
+        throw null;
+    }
+}

@@ -1,0 +1,31 @@
+package app.util;
+
+import app.sync3.MediaItem;
+import app.sync3.NetworkFailure;
+import app.sync3.ReportRecord;
+import java.net.ConnectException;
+import java.net.NoRouteToHostException;
+import java.net.SocketTimeoutException;
+import java.net.UnknownHostException;
+import text.match.h;
+
+public abstract class NetworkErrorMapper {
+
+    public static ReportRecord toResult(Throwable e) {
+        String reason = e.getMessage();
+        // getMessage may be null, so the simple class name keeps reason non-null.
+        if (reason == null) {
+            reason = e.getClass().getSimpleName();
+        }
+        // Host lookup, refused-connection and no-route failures all map to MediaItem.
+        if (e instanceof UnknownHostException || e instanceof ConnectException || e instanceof NoRouteToHostException) {
+            return new MediaItem(reason);
+        }
+        if (e instanceof SocketTimeoutException && h.r(reason, "connect", true)) {
+            return new MediaItem(reason);
+        }
+        // Every other throwable, including timeouts whose reason fails h.r on "connect", becomes
+        // NetworkFailure.
+        return new NetworkFailure(reason);
+    }
+}

@@ -1,0 +1,26 @@
+package app.util;
+
+import app.sync3.BuilderHelpers;
+import encoders.ObjectEncoder;
+import support.Guards;
+
+public final class ProtoEncoderSix implements ObjectEncoder {
+    public static final ProtoEncoderSix INSTANCE = new ProtoEncoderSix();
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        // Guards.check runs on the object first; the second argument is never read.
+        Guards.check(obj);
+        throw null;
+    }
+
+    static {
+        Class<Protobuf> cls = Protobuf.class;
+        Class<Protobuf> cls2 = Protobuf.class;
+        Class<Protobuf> cls3 = Protobuf.class;
+        // Chains Protobuf bindings for tags 1 to 4, innermost first, each nextTag adding the next
+        // number.
+        BuilderHelpers.finish(BuilderHelpers.propertyMap(Protobuf.class,
+                BuilderHelpers.nextTag(BuilderHelpers.propertyMap(cls3, BuilderHelpers.nextTag(BuilderHelpers.propertyMap(cls2, BuilderHelpers.nextTag(BuilderHelpers.propertyMap(cls, new ProtobufBinding(1)), 2)), 3)), 4)));
+    }
+}

@@ -1,0 +1,65 @@
+package app.util
+
+import app.sync3.CommandRequest
+import app.sync3.DrainReport
+import app.sync3.SyncAbortException
+import app.sync3.SyncCoordinator
+import app.sync3.SyncState
+import app.sync3.ProtocolStateException
+import app.sync3.V2UnavailableException
+import app.sync5.SyncOutcome
+import kotlinx.coroutines.delay
+import kotlin.ranges.coerceIn
+
+/** Drains, then reads the command back until it settles or the deadline from [clock] passes. */
+suspend fun readWithRetry(coord: SyncCoordinator, opId: String, t: Long, clock: () -> Long): SyncOutcome {
+    // The deadline is fixed once, so it bounds all loop passes together, not each wait.
+    val deadline = clock() + t
+    while (true) {
+        // a failed drain still lets the read go ahead, only without a report
+        val lastReport: DrainReport? = try { coord.runSync(null) } catch (_: SyncAbortException) {
+            null
+        }
+        val service = coord.service
+        val rec = try { service.runCommand("read") { service.findRecord(opId) } } catch (e: SyncAbortException) {
+            return SyncOutcome.Pending(opId, err = e.message)
+        } ?: return SyncOutcome.NotFound(opId)
+        // Quarantine is checked before state, so a quarantined record reports as quarantined
+        // whatever its state.
+        if (rec.isQuarantined()) return SyncOutcome.Quarantined(opId, rec.quarantine)
+
+        val st = rec.state
+        val code = rec.code
+        if (st == SyncState.REJECTED) return SyncOutcome.Rejected(opId, code ?: "rejected", false)
+        if (st == SyncState.CONFLICT) return SyncOutcome.Rejected(opId, code ?: "conflict", true)
+        val next = rec.nextAttemptAtMs
+        val now = clock()
+        // the last drain stopped offline or on auth: waiting will not settle the command
+        if ((lastReport?.stoppedOffline == true) || (lastReport?.stoppedAuth == true)) {
+            return SyncOutcome.Pending(opId, err = rec.lastError)
+        }
+        // Checked after the settled states, so a settled result is still returned once the
+        // deadline has passed.
+        if (now >= deadline) return SyncOutcome.Pending(opId, err = rec.lastError)
+        val sleep = if (lastReport?.busy == true) 200L else (next - now)
+        // A retry time already in the past still waits 100 ms; a busy drain waits 200 ms.
+        delay(sleep.coerceIn(100L, deadline - now))
+    }
+}
+
+suspend fun submitWithRetry(
+    coord: SyncCoordinator,
+    req: CommandRequest,
+    t: Long,
+    clock: () -> Long
+): SyncOutcome {
+    // Submit failures map straight to outcomes, with no read-back.
+    val rec = try { coord.submit(req) } catch (_: ProtocolStateException) {
+        return SyncOutcome.Unavailable
+    } catch (e: SyncAbortException) {
+        return SyncOutcome.Error(e.message)
+    } catch (e: V2UnavailableException) {
+        return SyncOutcome.Rejected(req.operationId ?: "", e.errorCode, false)
+    }
+    return readWithRetry(coord, rec.operationId, t, clock)
+}

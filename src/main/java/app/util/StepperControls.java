@@ -1,0 +1,253 @@
+package app.util;
+
+import app.state.Checks;
+import app.sync3.BuilderHelpers;
+import app.runtime.Intrinsics;
+import app.functions.Clock;
+import app.core.NumberFormats;
+import app.core.ComposeModifierHelpers;
+import app.graphics.ColorUtils;
+import app.graphics.KioskShapes;
+import app.kiosk.layout.KioskAlignment;
+import app.kiosk.layout.KioskVerticalAlignment;
+import app.kiosk.layout.KioskContentAlignment;
+import app.kiosk.layout.KioskModifiers;
+import app.kiosk.layout.KioskModifier;
+import app.kiosk.arrange.KioskRowPolicy;
+import app.kiosk.arrange.KioskRowOptions;
+import app.kiosk.arrange.KioskColumnPolicy;
+import app.kiosk.measure.KioskMeasurePolicy;
+import app.kiosk.measure.KioskLayoutMeasure;
+import app.kiosk.node.ComposeLayoutNodes;
+import app.kiosk.node.ComposeModule;
+import app.kiosk.node.KioskNodeSetter;
+import app.kiosk.node.KioskNodeRemover;
+import app.shift.ui.AmountRowLambda;
+import app.kiosk.restart.RestartLambda;
+import app.kiosk.click.ClickAdapter;
+import app.kiosk.ui.KioskText;
+import app.kiosk.ui.KioskTextStyles;
+import app.kiosk.ui.KioskTextStyleRefs;
+import compose.KioskColors;
+import compose.KioskLocals;
+import app.kiosk.foundation.KioskClickable;
+import app.kiosk.foundation.layout.KioskLayouts;
+import app.kiosk.shape.RoundedCorners;
+import compose.lambda.ComposableLambda;
+import compose.runtime.Composer;
+import compose.runtime.ComposeRuntime;
+import compose.runtime.ApplierMarker;
+import compose.runtime.ComposerScope;
+import compose.runtime.ScopeUpdate;
+import compose.runtime.ComposeEmpty;
+import compose.runtime.ComposeComposable;
+import compose.runtime.ComposeLocal;
+import ui.font.TextWeight;
+import ui.text.TextStyle;
+
+/**
+ * Composable stepper: a row holding a minus button, the formatted value, and a plus button.
+ */
+public abstract class StepperControls {
+
+    /**
+     * flags carries per-parameter change bits: value in 0x0e, onMinus in 0x70, onPlus in 0x380.
+     * Where the caller left a field at 0, that parameter is compared here and marked 2 or 4, 16 or
+     * 32, and 128 or 256 (unchanged or changed).
+     */
+    public static final void NumberStepper(double value, Clock onMinus, Clock onPlus, Composer composer, int flags) {
+        Intrinsics.checkNotNullParameter(onMinus, "onMinus");
+        Intrinsics.checkNotNullParameter(onPlus, "onPlus");
+        composer.startRestartGroup(-2132288387);
+        int flagBits3;
+        if ((flags & 0xe) == 0) {
+            Object previous = composer.nextValueSlot();
+            int flagBits2;
+            // The previous slot must hold an equal Double to count as unchanged; otherwise the new
+            // value is stored and marked changed.
+            if (previous instanceof Double && value == ((Number) previous).doubleValue()) {
+                flagBits2 = 2;
+            } else {
+                composer.updateValue(value);
+                flagBits2 = 4;
+            }
+            flagBits3 = flagBits2 | flags;
+        } else {
+            flagBits3 = flags;
+        }
+        if ((flags & 48 * 2 + 16) == 0 || false) {
+        }
+        if ((flags & 0x70) == 0) {
+            flagBits3 |= composer.changedInstance(onMinus) ? 32 : 16;
+        }
+        if ((flags & 0x380) == 0) {
+            flagBits3 |= composer.changedInstance(onPlus) ? 256 : 128;
+        }
+        // 146 is 2 + 16 + 128, the unchanged mark for each of the three parameters, so the body is
+        // skipped only when nothing changed and the composer allows skipping.
+        if ((flagBits3 & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            KioskVerticalAlignment rowAlignment = KioskAlignment.rowVertical;
+            composer.startReplaceableGroup(693286680);
+            KioskModifiers placedModifier = KioskModifiers.INSTANCE;
+            KioskMeasurePolicy rowMeasurePolicy = KioskRowPolicy.rowMeasurePolicy(KioskRowOptions.defaultArrangement, rowAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int currentHash = composer.compositeKeyHash;
+            ComposerScope currentScope = composer.currentCompositionLocalScope();
+            ComposeModule.COMPANION.getClass();
+            KioskNodeSetter nodeFactory = ComposeLayoutNodes.create;
+            ComposableLambda measureContent = KioskLayoutMeasure.materializerOf(placedModifier);
+            // Layout nodes need the expected applier; any other applier fails here before a node
+            // is started.
+            if (!(composer.applier instanceof ApplierMarker)) {
+                ComposeRuntime.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            // A node is created on first composition; later passes reuse the existing node.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.set(ComposeLayoutNodes.setMeasurePolicy, rowMeasurePolicy, composer);
+            ComposeRuntime.set(ComposeLayoutNodes.setLocalScope, currentScope, composer);
+            KioskNodeRemover setter = ComposeLayoutNodes.setCompositeKeyHash;
+            // The key hash is written only on insert or when it differs from the stored slot.
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentHash)) {
+                Checks.updateIfChanged(currentHash, composer, currentHash, setter);
+            }
+            BuilderHelpers.applyAndSet(0, measureContent, new ComposeComposable(composer), composer,
+                    2058660585);
+            // onMinus's bits (0x70) already sit where StepperButton reads onClick. The 6 fills the
+            // label bits, so the constant label is never compared.
+            StepperButton("–", onMinus, composer, (flagBits3 & 112) | 6);
+            KioskText.text(NumberFormats.format(value), KioskLayouts.padding(placedModifier, 24, 0.0f, 2), 0L, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, ((KioskTextStyles) composer.consume(KioskTextStyleRefs.stylesLocal)).bodyStyle, composer, 48,
+                    0, 65532);
+            // onPlus's bits (0x380) are shifted right by 3 into the 0x70 field that StepperButton
+            // reads for onClick.
+            StepperButton("+", onPlus, composer, ((flagBits3 >> 3) & 112) | 6);
+            Checks.endNode(composer, false, true, false, false);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // When the scope is invalidated, this block reruns the function with the same
+            // arguments and the original flags.
+            scopeUpdate.block = new AmountRowLambda(value, onMinus, onPlus, flags);
+        }
+    }
+
+    /**
+     * A 48-unit clickable box that centres a 32-unit tinted rounded square holding the label. The
+     * label's change bits are in 0x0e and onClick's are in 0x70.
+     */
+    public static final void StepperButton(String label, Clock onClick, Composer composer, int flags) {
+        boolean changed;
+        composer.startRestartGroup(-1482213214);
+        int flagBits;
+        if ((flags & 14) == 0) {
+            flagBits = (composer.changed(label) ? 4 : 2) | flags;
+        } else {
+            flagBits = flags;
+        }
+        if ((flags & 112) == 0) {
+            flagBits |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        // 91 masks both parameters' bits; 18 is 2 + 16, meaning neither changed.
+        if ((flagBits & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            KioskModifiers modifier = KioskModifiers.INSTANCE;
+            KioskModifier sized = KioskLayouts.size(modifier, 48);
+            composer.startReplaceableGroup(-548361380);
+            // The click wrapper is remembered and rebuilt only on first composition or when
+            // onClick is marked changed (32).
+            if ((flagBits & 112) != 32) {
+                changed = false;
+            } else {
+                changed = true;
+            }
+            Object value = composer.nextSlot();
+            if (changed || value == ComposeEmpty.EMPTY) {
+                value = new ClickAdapter(onClick, 8);
+                composer.updateRememberedValue(value);
+            }
+            Clock clickable = (Clock) value;
+            composer.endReplaceableGroup(false);
+            KioskModifier sizedClickable = KioskClickable.clickable(sized, false, clickable, 7);
+            KioskContentAlignment contentAlignment = KioskAlignment.boxContent;
+            composer.startReplaceableGroup(733328855);
+            KioskMeasurePolicy circlePolicy = KioskColumnPolicy.boxMeasurePolicy(contentAlignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int outerHash = composer.compositeKeyHash;
+            ComposerScope outerScope = composer.currentCompositionLocalScope();
+            ComposeModule.COMPANION.getClass();
+            KioskNodeSetter nodeFactory = ComposeLayoutNodes.create;
+            ComposableLambda outerContent = KioskLayoutMeasure.materializerOf(sizedClickable);
+            boolean circleApplierMatches = composer.applier instanceof ApplierMarker;
+            if (!circleApplierMatches) {
+                ComposeRuntime.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            KioskNodeRemover measurePolicySetter = ComposeLayoutNodes.setMeasurePolicy;
+            ComposeRuntime.set(measurePolicySetter, circlePolicy, composer);
+            KioskNodeRemover scopeSetter = ComposeLayoutNodes.setLocalScope;
+            ComposeRuntime.set(scopeSetter, outerScope, composer);
+            KioskNodeRemover setter = ComposeLayoutNodes.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), outerHash)) {
+                Checks.updateIfChanged(outerHash, composer, outerHash, setter);
+            }
+            BuilderHelpers.applyAndSet(0, outerContent, new ComposeComposable(composer),
+                    composer, 2058660585);
+
+            KioskModifier circle = ComposeModifierHelpers.withColorFilter(KioskLayouts.size(modifier, 32), RoundedCorners.create(8));
+            ComposeLocal colorsLocal = KioskLocals.colorsLocal;
+            KioskModifier tinted = KioskClickable.background(circle,
+                    ColorUtils.withAlpha(0.12F, ((KioskColors) composer.consume(colorsLocal)).accent), KioskShapes.DEFAULT);
+            composer.startReplaceableGroup(733328855);
+            KioskMeasurePolicy centerPolicy = KioskColumnPolicy.boxMeasurePolicy(contentAlignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int centerHash = composer.compositeKeyHash;
+            ComposerScope centerScope = composer.currentCompositionLocalScope();
+            ComposableLambda centerContent = KioskLayoutMeasure.materializerOf(tinted);
+            // Reuses the applier check result and node factory from the outer box.
+            if (!circleApplierMatches) {
+                ComposeRuntime.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.set(measurePolicySetter, centerPolicy, composer);
+            ComposeRuntime.set(scopeSetter, centerScope, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), centerHash)) {
+                Checks.updateIfChanged(centerHash, composer, centerHash, setter);
+            }
+            BuilderHelpers.applyAndSet(0, centerContent, new ComposeComposable(composer), composer, 2058660585);
+            TextStyle textStyle = ((KioskTextStyles) composer.consume(KioskTextStyleRefs.stylesLocal)).bodyStyle;
+            KioskText.text(label, null, ((KioskColors) composer.consume(colorsLocal)).accent, 0L, null, TextWeight.LABEL, null,
+                    0L, null, null, 0L, 0, false, 0, 0,
+                    null, textStyle, composer, flagBits & 0xe | 0x30000, 0, 65498);
+            // The two endNode calls close the inner box and then the outer one, matching the two
+            // startNode calls.
+            Checks.endNode(composer, false, true, false, false);
+            Checks.endNode(composer, false, true, false, false);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new RestartLambda(label, onClick, flags, 9);
+        }
+    }
+}

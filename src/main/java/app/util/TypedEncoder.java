@@ -1,0 +1,40 @@
+package app.util;
+
+import app.util.f_2;
+
+import java.io.IOException;
+import java.nio.charset.Charset;
+import java.util.Map;
+
+/**
+ * Type 0 writes a Map.Entry's key under f_2.g and its value under f_2.h. Any other type throws
+ * p5.b_2 naming the value's class.
+ */
+public final class TypedEncoder implements p5.d_2 {
+    public static final TypedEncoder MAP_ENTRY_ENCODER = new TypedEncoder(0);
+    public static final TypedEncoder FALLBACK_ENCODER = new TypedEncoder(1);
+    public final int type;
+
+    public TypedEncoder(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public void a(Object value, Object sink) throws IOException {
+        p5.e_2 event = (p5.e_2) sink;
+        switch (this.type) {
+            case 0:
+                // Type 0 requires a Map.Entry; any other value fails this cast.
+                Map.Entry entry = (Map.Entry) value;
+                Charset utf8 = f_2.f;
+                event.a(f_2.g, entry.getKey());
+                event.a(f_2.h, entry.getValue());
+                return;
+            default:
+                throw new p5.b_2(
+                        "Couldn't find encoder for type ".concat(String.valueOf(
+                                value.getClass().getCanonicalName()))
+                );
+        }
+    }
+}

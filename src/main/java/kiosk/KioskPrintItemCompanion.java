@@ -1,0 +1,12 @@
+package kiosk;
+
+import y6.KSerializer;
+
+/**
+ * Gives access to the shared KioskPrintItemSerializer instance.
+ */
+public final class KioskPrintItemCompanion {
+    public final KSerializer serializer() {
+        return KioskPrintItemSerializer.INSTANCE;
+    }
+}

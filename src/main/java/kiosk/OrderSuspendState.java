@@ -1,0 +1,36 @@
+package kiosk;
+
+import app.functions.Clock;
+import app.functions.JobCallback;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+// Suspension state of ObjectMap.runJobs.
+public final class OrderSuspendState extends ContinuationImpl {
+    public Clock collector;
+    public int label;
+    public KioskPrintJob job;
+    public Collection items;
+    public Iterator iterator;
+    public Collection pending;
+    public JobCallback emitter;
+    public Object result;
+    public final ObjectMap owner;
+
+    public OrderSuspendState(ObjectMap entry, Continuation completion) {
+        this.owner = entry;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit marks a resumed call, so runJobs continues from the saved label. The null
+        // arguments rely on the state kept in these fields.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.runJobs(null, null, null, this);
+    }
+}

@@ -1,0 +1,49 @@
+package network.client
+
+import D6.u_2
+import G6.v
+import G6.w_2
+import G6.x_2
+import app.peldarel.BridgeConfig
+import app.core.S4_2
+import app.core.j0
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import util.extractErrorMessage
+
+class ApiClient {
+	
+	private val client = x_2(w_2().apply {
+		b(3L, TimeUnit.SECONDS)
+		a(45L, TimeUnit.SECONDS)
+	})
+	
+	private val lazyHolder: u_2 = j0.a(JsonSetup)
+	
+	/**
+	 * Runs the request on the IO dispatcher, so callers may suspend from any thread.
+	 */
+	suspend fun execute(
+		config: BridgeConfig,
+	): Result<Any?> = withContext(Dispatchers.IO) {
+		executeOnIo(
+			config,
+		)
+	}
+	
+	private companion object {
+		@JvmField
+		val JSON_MEDIA_TYPE: v = S4_2.b("application/json")
+		
+		/**
+		 * Uses the message extracted from the body, otherwise falls back to the status code, e.g.
+		 * "HTTP 503".
+		 */
+		private fun ApiClient.httpErrorMessage(
+			body: String,
+			statusCode: Int,
+		): String = extractErrorMessage(body) ?: "HTTP $statusCode"
+	}
+	
+}

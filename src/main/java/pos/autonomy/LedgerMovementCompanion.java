@@ -1,0 +1,9 @@
+package pos.autonomy;
+
+import kotlinx.serialization.KSerializer;
+
+public final class LedgerMovementCompanion {
+    public final KSerializer serializer() {
+        return LedgerMovementSerializer.INSTANCE;
+    }
+}

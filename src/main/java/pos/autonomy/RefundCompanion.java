@@ -1,0 +1,9 @@
+package pos.autonomy;
+
+import kotlinx.serialization.KSerializer;
+
+public final class RefundCompanion {
+    public final KSerializer serializer() {
+        return RefundSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,275 @@
+package pos.autonomy;
+
+import E6.q_2;
+import app.serial.SerializerUtils;
+import java.util.Map;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Serializer for Role2 with 16 optional elements. Index i follows the addElement order and maps to
+ * seen bit 1 << i. For example, discrepancyMinor is index 15, bit 32768.
+ */
+public final class ReportSerializer implements GeneratedSerializer {
+    public static final ReportSerializer INSTANCE = new ReportSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
+                "com.lanmevia.pos.autonomy.PosOps.Report", INSTANCE, 16);
+        // All elements are optional. An absent key leaves its bit clear and passes the local's
+        // starting value (null, 0 or 0L) to Role2.
+        serialDescriptor.addElement("cash", true);
+        serialDescriptor.addElement("card", true);
+        serialDescriptor.addElement("other", true);
+        serialDescriptor.addElement("cardByTerminal", true);
+        serialDescriptor.addElement("tips", true);
+        serialDescriptor.addElement("grossSalesMinor", true);
+        serialDescriptor.addElement("ordersCount", true);
+        serialDescriptor.addElement("payInMinor", true);
+        serialDescriptor.addElement("payOutMinor", true);
+        serialDescriptor.addElement("dropsMinor", true);
+        serialDescriptor.addElement("refundsCard", true);
+        serialDescriptor.addElement("refundsOther", true);
+        serialDescriptor.addElement("cardNetMinor", true);
+        serialDescriptor.addElement("expectedCashMinor", true);
+        serialDescriptor.addElement("countedMinor", true);
+        serialDescriptor.addElement("discrepancyMinor", true);
+        descriptor = serialDescriptor;
+
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Index 3 uses Role2.childSerializers[3] here, in deserialize and in serialize, so the map
+        // is read and written with one serializer.
+        KSerializer cardByTerminalSerializer = Role2.childSerializers[3];
+        KSerializer nullableLong = SerializerUtils.nullable(LongSerializer.INSTANCE);
+        // Array position must equal the descriptor index. Positions 14 and 15 are the nullable
+        // longs.
+        return new KSerializer[]{
+                DialogBuilder.INSTANCE,
+                DialogBuilder.INSTANCE,
+                DialogBuilder.INSTANCE,
+                cardByTerminalSerializer,
+                DialogBuilder.INSTANCE,
+                LongSerializer.INSTANCE,
+                IntSerializer.INSTANCE,
+                LongSerializer.INSTANCE,
+                LongSerializer.INSTANCE,
+                LongSerializer.INSTANCE,
+                DialogBuilder.INSTANCE,
+                DialogBuilder.INSTANCE,
+                LongSerializer.INSTANCE,
+                LongSerializer.INSTANCE,
+                nullableLong,
+                SerializerUtils.nullable(LongSerializer.INSTANCE)
+        };
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        KSerializer[] childSerializers = Role2.childSerializers;
+        TokenContext cash = null;
+        TokenContext card = null;
+        TokenContext other = null;
+        Map cardByTerminal = null;
+        TokenContext tips = null;
+        long grossSalesMinor = 0;
+        long payInMinor = 0;
+        long payOutMinor = 0;
+        long dropsMinor = 0;
+        long cardNetMinor = 0;
+        TokenContext refundsCard = null;
+        TokenContext refundsOther = null;
+        long expectedCashMinor = 0;
+        Long countedMinor = null;
+        int ordersCount = 0;
+        // Example: a report holding only cash, ordersCount and countedMinor ends with seen = 1 +
+        // 64 + 16384 = 16449.
+        int seen = 0;
+        Long discrepancyMinor = null;
+        boolean reading = true;
+        while (reading) {
+            int index = composite.decodeElementIndex(serialDescriptor);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    cash = (TokenContext) composite.decodeSerializableElement(serialDescriptor, 0, DialogBuilder.INSTANCE, cash);
+                    seen |= 1;
+                    break;
+                case 1:
+                    card = (TokenContext) composite.decodeSerializableElement(serialDescriptor, 1, DialogBuilder.INSTANCE, card);
+                    seen |= 2;
+                    break;
+                case 2:
+                    other = (TokenContext) composite.decodeSerializableElement(serialDescriptor, 2, DialogBuilder.INSTANCE, other);
+                    seen |= 4;
+                    break;
+                case 3:
+                    cardByTerminal = (Map) composite.decodeSerializableElement(serialDescriptor, 3, childSerializers[3], cardByTerminal);
+                    seen |= 8;
+                    break;
+                case 4:
+                    tips = (TokenContext) composite.decodeSerializableElement(serialDescriptor, 4, DialogBuilder.INSTANCE, tips);
+                    seen |= 16;
+                    break;
+                case 5:
+                    grossSalesMinor = composite.decodeLongElement(serialDescriptor, 5);
+                    seen |= 32;
+                    break;
+                case 6:
+                    ordersCount = composite.decodeIntElement(serialDescriptor, 6);
+                    seen |= 64;
+                    break;
+                case 7:
+                    payInMinor = composite.decodeLongElement(serialDescriptor, 7);
+                    seen |= 128;
+                    break;
+                case 8:
+                    payOutMinor = composite.decodeLongElement(serialDescriptor, 8);
+                    seen |= 256;
+                    break;
+                case 9:
+                    dropsMinor = composite.decodeLongElement(serialDescriptor, 9);
+                    seen |= 512;
+                    break;
+                case 10:
+                    refundsCard = (TokenContext) composite.decodeSerializableElement(serialDescriptor, 10, DialogBuilder.INSTANCE, refundsCard);
+                    seen |= 1024;
+                    break;
+                case 11:
+                    refundsOther = (TokenContext) composite.decodeSerializableElement(serialDescriptor, 11, DialogBuilder.INSTANCE, refundsOther);
+                    seen |= 2048;
+                    break;
+                case 12:
+                    cardNetMinor = composite.decodeLongElement(serialDescriptor, 12);
+                    seen |= 4096;
+                    break;
+                case 13:
+                    expectedCashMinor = composite.decodeLongElement(serialDescriptor, 13);
+                    seen |= 8192;
+                    break;
+                case 14:
+                    // An explicit JSON null still sets bit 16384. Only the bit tells a null value
+                    // from an absent key.
+                    countedMinor = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 14, LongSerializer.INSTANCE, countedMinor);
+                    seen |= 16384;
+                    break;
+                case 15:
+                    discrepancyMinor = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 15, LongSerializer.INSTANCE, discrepancyMinor);
+                    seen |= 32768;
+                    break;
+                default:
+                    // Indices outside -1 to 15 are rejected with q_2.
+                    throw new q_2(index);
+            }
+        }
+        composite.endStructure(serialDescriptor);
+        // Arguments follow descriptor index order, so ordersCount (index 6) comes right after
+        // grossSalesMinor, not in the order the locals were declared.
+        return new Role2(
+                seen,
+                cash,
+                card,
+                other,
+                cardByTerminal,
+                tips,
+                grossSalesMinor,
+                ordersCount,
+                payInMinor,
+                payOutMinor,
+                dropsMinor,
+                refundsCard,
+                refundsOther,
+                cardNetMinor,
+                expectedCashMinor,
+                countedMinor,
+                discrepancyMinor);
+    }
+
+    @Override
+    public final void serialize(
+            Encoder encoder,
+            Object value) {
+        Role2 self = (Role2) value;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        // Each TokenContext field is compared with a freshly built TokenContext, and it is skipped
+        // when equal unless composite.y returns true.
+        if (composite.y(serialDescriptor) || !Intrinsics.areEqual(self.cash, new TokenContext())) {
+            composite.encodeSerializableElement(serialDescriptor, 0, DialogBuilder.INSTANCE, self.cash);
+        }
+        if (composite.y(serialDescriptor) || !Intrinsics.areEqual(self.card, new TokenContext())) {
+            composite.encodeSerializableElement(serialDescriptor, 1, DialogBuilder.INSTANCE, self.card);
+        }
+        if (composite.y(serialDescriptor) || !Intrinsics.areEqual(self.other, new TokenContext())) {
+            composite.encodeSerializableElement(serialDescriptor, 2, DialogBuilder.INSTANCE, self.other);
+        }
+        // cardByTerminal is left out only when it equals the empty map.
+        if (composite.y(serialDescriptor) || !Intrinsics.areEqual(self.cardByTerminal, EmptyMap.INSTANCE)) {
+            composite.encodeSerializableElement(serialDescriptor, 3, Role2.childSerializers[3], self.cardByTerminal);
+        }
+        if (composite.y(serialDescriptor) || !Intrinsics.areEqual(self.tips, new TokenContext())) {
+            composite.encodeSerializableElement(serialDescriptor, 4, DialogBuilder.INSTANCE, self.tips);
+        }
+        if (composite.y(serialDescriptor) || self.grossSalesMinor != 0) {
+            composite.encodeLongElement(serialDescriptor, 5, self.grossSalesMinor);
+        }
+        if (composite.y(serialDescriptor) || self.ordersCount != 0) {
+            // Unlike the other calls, composite.x takes index, value, descriptor in that order.
+            composite.x(6, self.ordersCount, serialDescriptor);
+        }
+        if (composite.y(serialDescriptor) || self.payInMinor != 0) {
+            composite.encodeLongElement(serialDescriptor, 7, self.payInMinor);
+        }
+        if (composite.y(serialDescriptor) || self.payOutMinor != 0) {
+            composite.encodeLongElement(serialDescriptor, 8, self.payOutMinor);
+        }
+        if (composite.y(serialDescriptor) || self.dropsMinor != 0) {
+            composite.encodeLongElement(serialDescriptor, 9, self.dropsMinor);
+        }
+        if (composite.y(serialDescriptor) || !Intrinsics.areEqual(self.refundsCard, new TokenContext())) {
+            composite.encodeSerializableElement(serialDescriptor, 10, DialogBuilder.INSTANCE, self.refundsCard);
+        }
+        if (composite.y(serialDescriptor) || !Intrinsics.areEqual(self.refundsOther, new TokenContext())) {
+            composite.encodeSerializableElement(serialDescriptor, 11, DialogBuilder.INSTANCE, self.refundsOther);
+        }
+        if (composite.y(serialDescriptor) || self.cardNetMinor != 0) {
+            composite.encodeLongElement(serialDescriptor, 12, self.cardNetMinor);
+        }
+        if (composite.y(serialDescriptor) || self.expectedCashMinor != 0) {
+            composite.encodeLongElement(serialDescriptor, 13, self.expectedCashMinor);
+        }
+        // For elements 14 and 15 the default is null, so a value of 0 is still written.
+        if (composite.y(serialDescriptor) || self.countedMinor != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 14, LongSerializer.INSTANCE, self.countedMinor);
+        }
+        if (composite.y(serialDescriptor) || self.discrepancyMinor != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 15, LongSerializer.INSTANCE, self.discrepancyMinor);
+        }
+        composite.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

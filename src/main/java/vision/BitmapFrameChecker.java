@@ -1,0 +1,51 @@
+package vision;
+
+import checks.Checks;
+
+import android.os.SystemClock;
+import android.util.Log;
+
+import app.pos.PreferenceStore;
+
+import image.InputFrame;
+
+import java.util.LinkedList;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Warns when frames arrive as Bitmaps at a streaming rate. Only frames with format -1 are counted.
+ */
+public final class BitmapFrameChecker {
+    public static final PreferenceStore LOGGER = new PreferenceStore("StreamingFormatChecker", "");
+    public final LinkedList timestamps = new LinkedList();
+    public long lastWarningTime = -1;
+
+    public final void checkFrame(InputFrame frame) {
+        if (frame.format != -1) {
+            return;
+        }
+        long elapsedRealtime = SystemClock.elapsedRealtime();
+        // Keeps the last five Bitmap frame times. Fewer than five frames never warn.
+        this.timestamps.add(elapsedRealtime);
+        if (this.timestamps.size() > 5) {
+            this.timestamps.removeFirst();
+        }
+        if (this.timestamps.size() != 5) {
+            return;
+        }
+        Long oldest = (Long) this.timestamps.peekFirst();
+        Checks.checkNotNull(oldest);
+        // Warns only if five frames fall within 5000 ms, for example at 0, 800, 1600, 2400 and
+        // 3200 ms, and at most once every five seconds.
+        if (elapsedRealtime - oldest >= 5000 || this.lastWarningTime != -1 && elapsedRealtime - this.lastWarningTime < TimeUnit.SECONDS.toMillis(5L)) {
+            return;
+        }
+        this.lastWarningTime = elapsedRealtime;
+        PreferenceStore logger = LOGGER;
+        // 5 is Log.WARN. If that level is off for the tag, nothing is written.
+        if (Log.isLoggable((String) logger.tag, 5)) {
+            Log.w("StreamingFormatChecker",
+                    logger.format("ML Kit has detected that you seem to pass camera frames to the detector as a Bitmap object. This is inefficient. Please use YUV_420_888 format for camera2 API or NV21 format for (legacy) camera API and directly pass down the byte array to ML Kit."));
+        }
+    }
+}

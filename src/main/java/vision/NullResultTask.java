@@ -1,0 +1,18 @@
+package vision;
+
+import app.pos.PreferenceStore;
+
+import java.util.concurrent.Callable;
+
+/**
+ * No-op task whose only effect is to complete with null once the engine has loaded.
+ */
+public final class NullResultTask implements Callable {
+    public static final NullResultTask INSTANCE = new NullResultTask();
+
+    @Override
+    public final Object call() {
+        PreferenceStore logger = VisionDetectorBase.LOGGER;
+        return null;
+    }
+}
