@@ -2,7 +2,7 @@ package compose;
 
 import compose.c_2;
 import compose.h;
-import compose.j0;
+import m0.j0;
 
 public final class ContentBlock extends e6.k_2 implements d6.e_2 {
     public final d6.e_2 topSlot;

@@ -1,8 +1,8 @@
 package kiosk;
 
 import app.bridge.device.AuditSyncResponse;
-import app.functions.ActionHandler;
-import app.json.JsonConfig;
+import d6.c_2;
+import kotlinx.serialization.json.JsonBuilder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * One class with four behaviours selected by variant, all taking one argument. The shared
  * instances fix variants 0 to 3.
  */
-public final class KioskLambda extends Lambda implements ActionHandler {
+public final class KioskLambda extends e6.k_2 implements c_2 {
     public final int variant;
     public static final KioskLambda JSON_STRICT = new KioskLambda(1, 0);
     public static final KioskLambda JSON_LENIENT = new KioskLambda(1, 1);
@@ -29,16 +29,16 @@ public final class KioskLambda extends Lambda implements ActionHandler {
             // Variant 0 turns off both explicitNulls and useAlternativeNames. Variant 1 turns off
             // explicitNulls only.
             case 0: {
-                JsonConfig $this$Json = (JsonConfig) p1;
+                JsonBuilder $this$Json = (JsonBuilder) p1;
                 Intrinsics.checkNotNullParameter($this$Json, "$this$Json");
-                $this$Json.explicitNulls = false;
-                $this$Json.useAlternativeNames = false;
+                $this$Json.setExplicitNulls(false);
+                $this$Json.setUseAlternativeNames(false);
                 return Unit.INSTANCE;
             }
             case 1: {
-                JsonConfig $this$Json = (JsonConfig) p1;
+                JsonBuilder $this$Json = (JsonBuilder) p1;
                 Intrinsics.checkNotNullParameter($this$Json, "$this$Json");
-                $this$Json.explicitNulls = false;
+                $this$Json.setExplicitNulls(false);
                 return Unit.INSTANCE;
             }
             // Variant 2 yields the bare id. Every other variant yields "source|id", e.g. source

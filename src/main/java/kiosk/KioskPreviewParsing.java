@@ -1,15 +1,14 @@
 package kiosk;
 
-import D6.Json;
-import D6.JsonArray;
-import D6.JsonElement;
-import D6.JsonNull;
-import D6.JsonObject;
-import D6.JsonPrimitive;
-import app.core.j0;
-import e6.Intrinsics;
-import text.match.Regex;
-
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import e5.j0;
+import kotlin.jvm.internal.Intrinsics;
+import m6.e_2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -37,14 +36,14 @@ public abstract class KioskPreviewParsing {
      * A matching value looks like "kc12-0a1b2c3d": digits after "kc", then exactly eight lowercase
      * hex characters.
      */
-    public static final Regex revisionPattern = new Regex("^kc[0-9]+-[0-9a-f]{8}$");
+    public static final e_2 revisionPattern = new Regex("^kc[0-9]+-[0-9a-f]{8}$");
 
     public static final List<String> allowedConfigKeys = R5.n_2.f(new String[]{
             "appearance", "confirmationSec", "idlePromptSec", "orderTypes", "askName", "tipPrompt",
             "payAtCounter", "idleTimeoutSec"});
 
     // Keys whose entries stripSecrets removes.
-    public static final Regex sensitiveKeyPattern = new Regex(
+    public static final e_2 sensitiveKeyPattern = new Regex(
             "^(exitPin|pin|pinHash|pairingPin|pairingCode|localPin)$|token|secret|password|apiKey|privateKey",
             0);
 
@@ -54,7 +53,7 @@ public abstract class KioskPreviewParsing {
      * Allows 1 to 80 characters, with a letter or digit first. An empty string never fits, so a
      * missing field fails here.
      */
-    public static final Regex safeIdPattern = new Regex("^[0-9A-Za-z][0-9A-Za-z_.:-]{0,79}$");
+    public static final e_2 safeIdPattern = new Regex("^[0-9A-Za-z][0-9A-Za-z_.:-]{0,79}$");
 
     public static final boolean isJsonNull(JsonElement jsonElement) {
         return jsonElement == null || (jsonElement instanceof JsonNull);
@@ -130,7 +129,7 @@ public abstract class KioskPreviewParsing {
         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         String domain = upperCase;
         String locationId = stringField(jsonObject, "locationId");
-        Regex idPattern = safeIdPattern;
+        e_2 idPattern = safeIdPattern;
         if (!idPattern.d(previewId)) {
             return new Failure("bad previewId");
         }

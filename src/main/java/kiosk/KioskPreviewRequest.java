@@ -1,9 +1,9 @@
 package kiosk;
 
-import D6.JsonObject;
-import e6.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.internal.Intrinsics;
 import app.sync3.BuilderHelpers;
-import support.Checks;
+import AppState.Checks;
 
 /**
  * Value holder for a parsed preview request. Only previewId, domain, locationId and mode must be
@@ -62,7 +62,7 @@ public final class KioskPreviewRequest {
         String str3 = this.mode;
         int iHashCombineString3 = BuilderHelpers.hashCombineString(str3, iHashCombineString2, 31);
         JsonObject jsonObject = this.config;
-        int iHashCode = (iHashCombineString3 + (jsonObject == null ? 0 : jsonObject.U.hashCode())) * 31;
+        int iHashCode = (iHashCombineString3 + (jsonObject == null ? 0 : jsonObject.hashCode())) * 31;
         KioskPreviewTarget kioskPreviewTarget = this.target;
         int iHashCode2 = (iHashCode + (kioskPreviewTarget == null ? 0 : kioskPreviewTarget.hashCode())) * 31;
         Long l = this.seq;
@@ -90,6 +90,6 @@ public final class KioskPreviewRequest {
         sb.append(", seq=");
         sb.append(this.seq);
         sb.append(", revision=");
-        return Checks.appendLast(sb, this.revision, ")");
+        return Checks.appendLastAndBuild(sb, this.revision, ")");
     }
 }

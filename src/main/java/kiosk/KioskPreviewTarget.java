@@ -1,7 +1,7 @@
 package kiosk;
 
-import e6.Intrinsics;
-import format.StringFormat;
+import kotlin.jvm.internal.Intrinsics;
+import AppState.Checks;
 
 import java.util.List;
 
@@ -38,6 +38,6 @@ public final class KioskPreviewTarget {
         StringBuilder sb = new StringBuilder("KioskPreviewTarget(all=");
         sb.append(this.all);
         sb.append(", deviceIds=");
-        return StringFormat.formatList(sb, this.deviceIds, ")");
+        return Checks.appendLastAndBuild(sb, this.deviceIds, ")");
     }
 }

@@ -1,7 +1,7 @@
 package kiosk;
 
-import e6.Intrinsics;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
+import AppState.Checks;
 
 /**
  * Both printer ids may be null. equals and hashCode accept null, and a null id adds 0 to the hash.
@@ -38,6 +38,6 @@ public final class KioskPrintBindings {
         StringBuilder sb = new StringBuilder("KioskPrintBindings(orderNumberPrinterId=");
         sb.append(this.orderNumberPrinterId);
         sb.append(", guestReceiptPrinterId=");
-        return Checks.appendLast(sb, this.guestReceiptPrinterId, ")");
+        return Checks.appendLastAndBuild(sb, this.guestReceiptPrinterId, ")");
     }
 }

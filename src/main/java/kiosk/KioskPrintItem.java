@@ -1,8 +1,8 @@
 package kiosk;
 
-import C6.PluginExceptionsKt;
-import e6.Intrinsics;
-import support.Checks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import AppState.Checks;
 
 /**
  * One printed line item. When absent from the input, qty defaults to 1.0, lineTotal to 0.0 and
@@ -54,7 +54,7 @@ public final class KioskPrintItem {
         sb.append(", lineTotal=");
         sb.append(this.lineTotal);
         sb.append(", options=");
-        return Checks.appendLast(sb, this.options, ")");
+        return Checks.appendLastAndBuild(sb, this.options, ")");
     }
 
     // Used by the serializer; each bit of seen marks a field that was present.

@@ -1,6 +1,6 @@
 package kiosk;
 
-import y6.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the shared KioskPrintItemSerializer instance.

@@ -1,18 +1,18 @@
 package kiosk;
 
-import A6.SerialDescriptor;
-import B6.CompositeDecoder;
-import B6.CompositeEncoder;
-import B6.Decoder;
-import B6.Encoder;
-import C6.DoubleSerializer;
-import C6.GeneratedSerializer;
-import C6.PluginGeneratedSerialDescriptor;
-import C6.StringSerializer;
-import D4.BuiltinSerializersKt;
-import E6.UnknownFieldException;
-import e6.Intrinsics;
-import y6.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Writes and reads KioskPrintItem. Element indices 0 to 3 (name, qty, lineTotal, options) must
@@ -95,13 +95,13 @@ public final class KioskPrintItemSerializer implements GeneratedSerializer {
         // Fields equal to their defaults (qty 1.0, lineTotal 0.0, options null) are skipped unless
         // y(descriptor) is true. Double.compare treats -0.0 as different from 0.0, so a lineTotal
         // of -0.0 is still written.
-        if (compositeEncoderBeginStructure.y(generatedDescriptor) || Double.compare(self.qty, 1.0d) != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(generatedDescriptor, 1) || Double.compare(self.qty, 1.0d) != 0) {
             compositeEncoderBeginStructure.encodeDoubleElement(generatedDescriptor, 1, self.qty);
         }
-        if (compositeEncoderBeginStructure.y(generatedDescriptor) || Double.compare(self.lineTotal, 0.0d) != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(generatedDescriptor, 2) || Double.compare(self.lineTotal, 0.0d) != 0) {
             compositeEncoderBeginStructure.encodeDoubleElement(generatedDescriptor, 2, self.lineTotal);
         }
-        if (compositeEncoderBeginStructure.y(generatedDescriptor) || self.options != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(generatedDescriptor, 3) || self.options != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(generatedDescriptor, 3, StringSerializer.INSTANCE, self.options);
         }
         compositeEncoderBeginStructure.endStructure(generatedDescriptor);
@@ -110,5 +110,10 @@ public final class KioskPrintItemSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -4,8 +4,7 @@ import app.bridge.device.PrintRequest;
 import app.orders.FiscalSource;
 import app.sync3.BuilderHelpers;
 
-import e6.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Print job for guest paper only; construction fails with IllegalArgumentException when any rule
  * below is broken.

@@ -2,10 +2,9 @@ package kiosk;
 
 import app.sync3.BuilderHelpers;
 
-import C6.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import e6.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Label texts for kiosk printouts, with built-in Russian, English and Georgian sets.
  */

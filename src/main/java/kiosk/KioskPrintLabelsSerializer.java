@@ -1,18 +1,17 @@
 package kiosk;
 
-import A6.SerialDescriptor;
-import B6.CompositeDecoder;
-import B6.CompositeEncoder;
-import B6.Decoder;
-import B6.Encoder;
-import C6.GeneratedSerializer;
-import C6.PluginGeneratedSerialDescriptor;
-import C6.StringSerializer;
-import E6.UnknownFieldException;
-import y6.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
 
-import e6.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for KioskPrintLabels; element indexes 0–9 follow the descriptor order below and must
  * stay in step with deserialize, serialize and the bit mask.
@@ -125,5 +124,10 @@ public final class KioskPrintLabelsSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

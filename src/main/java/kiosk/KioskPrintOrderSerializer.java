@@ -1,24 +1,22 @@
 package kiosk;
 
-import A6.SerialDescriptor;
-import B6.CompositeDecoder;
-import B6.CompositeEncoder;
-import B6.Decoder;
-import B6.Encoder;
-import C6.BooleanSerializer;
-import C6.DoubleSerializer;
-import C6.GeneratedSerializer;
-import C6.PluginGeneratedSerialDescriptor;
-import C6.StringSerializer;
-import E6.UnknownFieldException;
-import y6.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
 
-import D4.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import R5.EmptyList;
-
-import e6.Intrinsics;
-
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -115,7 +113,7 @@ public final class KioskPrintOrderSerializer implements GeneratedSerializer {
         // orderId is required, so it is always written.
         compositeEncoder.encodeStringElement(generatedDescriptor, 0, printOrder.orderId);
         // Optional elements are written only when they differ from their defaults or the format asks for defaults.
-        boolean encodeDefault = compositeEncoder.y(generatedDescriptor);
+        boolean encodeDefault = compositeEncoder.shouldEncodeElementDefault(generatedDescriptor, 1);
         String orderNumber = printOrder.orderNumber;
         // A null orderNumber is left out unless defaults are being written.
         if (encodeDefault || orderNumber != null) {
@@ -123,35 +121,35 @@ public final class KioskPrintOrderSerializer implements GeneratedSerializer {
         }
         // The comparisons here act as the defaults: "" for text, the empty list, 0.0 for amounts,
         // false and null.
-        if (compositeEncoder.y(generatedDescriptor) || !Intrinsics.areEqual(printOrder.locationName, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(generatedDescriptor, 2) || !Intrinsics.areEqual(printOrder.locationName, "")) {
             compositeEncoder.encodeStringElement(generatedDescriptor, 2, printOrder.locationName);
         }
         // Any empty list, not just EmptyList, compares equal here and is omitted.
-        if (compositeEncoder.y(generatedDescriptor) || !Intrinsics.areEqual(printOrder.items, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(generatedDescriptor, 3) || !Intrinsics.areEqual(printOrder.items, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(generatedDescriptor, 3, PrintOrder.serializers[3], printOrder.items);
         }
         // Double.compare tells -0.0 apart from 0.0, so -0.0 and NaN are written even when defaults
         // are skipped.
-        if (compositeEncoder.y(generatedDescriptor) || Double.compare(printOrder.serviceFee, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(generatedDescriptor, 4) || Double.compare(printOrder.serviceFee, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(generatedDescriptor, 4, printOrder.serviceFee);
         }
-        if (compositeEncoder.y(generatedDescriptor) || Double.compare(printOrder.packaging, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(generatedDescriptor, 5) || Double.compare(printOrder.packaging, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(generatedDescriptor, 5, printOrder.packaging);
         }
-        if (compositeEncoder.y(generatedDescriptor) || Double.compare(printOrder.tip, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(generatedDescriptor, 6) || Double.compare(printOrder.tip, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(generatedDescriptor, 6, printOrder.tip);
         }
-        if (compositeEncoder.y(generatedDescriptor) || Double.compare(printOrder.total, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(generatedDescriptor, 7) || Double.compare(printOrder.total, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(generatedDescriptor, 7, printOrder.total);
         }
-        if (compositeEncoder.y(generatedDescriptor) || !Intrinsics.areEqual(printOrder.currency, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(generatedDescriptor, 8) || !Intrinsics.areEqual(printOrder.currency, "")) {
             compositeEncoder.encodeStringElement(generatedDescriptor, 8, printOrder.currency);
         }
         // Only true is written unless defaults are being written.
-        if (compositeEncoder.y(generatedDescriptor) || printOrder.paidAtKiosk) {
+        if (compositeEncoder.shouldEncodeElementDefault(generatedDescriptor, 9) || printOrder.paidAtKiosk) {
             compositeEncoder.encodeBooleanElement(generatedDescriptor, 9, printOrder.paidAtKiosk);
         }
-        if (compositeEncoder.y(generatedDescriptor) || printOrder.language != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(generatedDescriptor, 10) || printOrder.language != null) {
             compositeEncoder.encodeNullableSerializableElement(generatedDescriptor, 10, StringSerializer.INSTANCE, printOrder.language);
         }
         compositeEncoder.endStructure(generatedDescriptor);
@@ -160,5 +158,10 @@ public final class KioskPrintOrderSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

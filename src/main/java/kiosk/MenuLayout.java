@@ -1,6 +1,6 @@
 package kiosk;
 
-import app.format.StringBuilders;
+import AppState.Checks;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +38,7 @@ public final class MenuLayout {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendIntAndBuild(new StringBuilder("KioskMenuLayout(sideCart=")
+        return Checks.appendLastAndBuild(new StringBuilder("KioskMenuLayout(sideCart=")
                 .append(this.sideCart)
                 .append(", fixedColumns=")
                 .append(this.fixedColumns)

@@ -1,6 +1,6 @@
 package kiosk;
 
-import app.functions.Clock;
+import d6.a_2;
 import app.functions.JobCallback;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -10,7 +10,7 @@ import java.util.Iterator;
 
 // Suspension state of ObjectMap.runJobs.
 public final class OrderSuspendState extends ContinuationImpl {
-    public Clock collector;
+    public a_2 collector;
     public int label;
     public KioskPrintJob job;
     public Collection items;

@@ -1,6 +1,6 @@
 package kiosk;
 
-import app.collect.builders.PaymentPartList;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -13,7 +13,7 @@ public final class PayOptions {
     public final List methods;
     public final KioskFlowTarget cardBlock;
 
-    public PayOptions(PaymentPartList methods, KioskFlowTarget cardBlock) {
+    public PayOptions(ListBuilder methods, KioskFlowTarget cardBlock) {
         // methods must be non-null, while cardBlock may be null and hashes to 0.
         Intrinsics.checkNotNullParameter(methods, "methods");
         this.methods = methods;

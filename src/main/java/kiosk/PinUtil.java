@@ -1,9 +1,9 @@
 package kiosk;
 
-import app.collect.builders.PaymentPartList;
-import app.collect.ops.CollectionHelpers;
+import kotlin.collections.builders.ListBuilder;
+import app.collect.ops.CollectionUtils;
 import app.core.HostKindParser;
-import app.errors.ExhaustiveError;
+import app.lang.ExhaustiveError;
 import app.orders.KioskSettings;
 import app.sync3.BuilderHelpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +17,7 @@ public abstract class PinUtil {
     /**
      * Tip percentages offered, in this order: 5, 10, 15.
      */
-    public static final List tipPercents = CollectionHelpers.listOf(new Integer[]{ 5, 10, 15});
+    public static final List tipPercents = CollectionUtils.listOf(new Integer[]{ 5, 10, 15});
 
     /**
      * pin wins over password. Each is used only when parseHostKind gives CANONICAL or LEGACY, and
@@ -58,7 +58,7 @@ public abstract class PinUtil {
                         (!inStock ? KioskFlowTarget.NO_TERMINAL :
                                 (!online ? KioskFlowTarget.NO_SHIFT : null)));
 
-        PaymentPartList methods = new PaymentPartList();
+        ListBuilder methods = new ListBuilder();
         if (reason == null) {
             methods.add(BridgeState.CARD);
         }
@@ -67,7 +67,7 @@ public abstract class PinUtil {
             methods.add(BridgeState.COUNTER);
         }
 
-        return new PayOptions(CollectionHelpers.build(methods), reason);
+        return new PayOptions(CollectionUtils.build(methods), reason);
     }
 
     /**

@@ -1,7 +1,7 @@
 package kiosk;
 
-import e6.Intrinsics;
-import y6.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 import java.util.Locale;
 

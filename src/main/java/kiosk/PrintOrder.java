@@ -1,8 +1,8 @@
 package kiosk;
 
-import app.collect.ops.EmptyList;
-import app.serial.ListSerializer;
-import app.serial.MissingFieldHelper;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.sync3.BuilderHelpers;
 import app.util.Checks;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,13 +20,13 @@ public final class PrintOrder {
 
     /**
      * Indexed in field order. Only slot 3 (items) has a serializer here: a list of
-     * CardPromptStrings. The other slots are null.
+     * KioskPrintItem. The other slots are null.
      */
-    public static final KSerializer[] $childSerializers = {
+    public static final KSerializer[] serializers = {
             null,
             null,
             null,
-            new ListSerializer(CardPromptStrings.INSTANCE),
+            new ArrayListSerializer(KioskPrintItemSerializer.INSTANCE),
             null,
             null,
             null,
@@ -52,7 +52,7 @@ public final class PrintOrder {
         // Bit 0 (orderId) has no default. When it is absent the missing-field exception is raised
         // instead of a value being assigned.
         if ((seen1 & 0x00000001) == 0) {
-            MissingFieldHelper.throwMissingFieldException(seen1, 0x00000001, KioskPrintOrderSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 0x00000001, KioskPrintOrderSerializer.descriptor);
             throw null;
         }
         this.orderId = orderId;

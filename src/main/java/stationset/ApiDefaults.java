@@ -6,7 +6,7 @@ import R5.H_2;
 import R5.n_2;
 
 import app.core.S4_2;
-import app.core.j0;
+import e5.j0;
 
 import java.security.SecureRandom;
 import java.util.List;

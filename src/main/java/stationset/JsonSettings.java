@@ -1,5 +1,7 @@
 package stationset;
 
+import kotlinx.serialization.json.JsonBuilder;
+
 public final class JsonSettings extends e6.k_2 implements d6.c_2 {
     /**
      * One shared instance; it only sets c and d to true on the builder it is given.
@@ -8,10 +10,10 @@ public final class JsonSettings extends e6.k_2 implements d6.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        D6.i_2 jsonBuilder = (D6.i_2) obj;
+        JsonBuilder jsonBuilder = (JsonBuilder) obj;
         e6.j_2.f(jsonBuilder, "$this$Json");
-        jsonBuilder.c = true;
-        jsonBuilder.d = true;
+        jsonBuilder.setIgnoreUnknownKeys(true);
+        jsonBuilder.setLenient(true);
         return Q5.y_2.a;
     }
 

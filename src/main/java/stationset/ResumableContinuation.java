@@ -13,7 +13,7 @@ public final class ResumableContinuation extends W5.c_2 {
     public int signal;
     public Object result;
 
-    public ResumableContinuation(ResultMapper resultMapper, U5.d_2 continuation) {
+    public ResumableContinuation(ResultMapper resultMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = resultMapper;
     }

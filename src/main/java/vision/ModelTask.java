@@ -1,7 +1,6 @@
 package vision;
 
-import common.Unit;
-
+import kotlin.Unit;
 import android.database.Cursor;
 import android.os.Binder;
 

@@ -1,8 +1,8 @@
 package vision;
 
-import androidx.lifecycle.F_2;
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 
 import app.pos.PreferenceStore;
 
@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Shares a DetectorEngine by reference count. Each instance holds one reference from construction
  * until close.
  */
-public abstract class VisionDetectorBase implements Closeable, s_2 {
+public abstract class VisionDetectorBase implements Closeable, LifecycleObserver {
     public static final PreferenceStore LOGGER = new PreferenceStore("MobileVisionBase", "");
     public final AtomicBoolean closed = new AtomicBoolean(false);
     public final DetectorEngine detector;
@@ -47,7 +47,7 @@ public abstract class VisionDetectorBase implements Closeable, s_2 {
     }
 
     @Override
-    @F_2(n_2.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public synchronized void close() {
         // getAndSet makes close idempotent: only the first call cancels the load and enqueues a
         // release.

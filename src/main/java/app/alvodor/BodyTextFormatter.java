@@ -1,5 +1,7 @@
 package app.alvodor;
 
+import kotlinx.serialization.json.JsonObject;
+
 public final class BodyTextFormatter implements IceCandidateData {
     public static final BodyTextFormatter INSTANCE = new BodyTextFormatter();
 
@@ -9,7 +11,7 @@ public final class BodyTextFormatter implements IceCandidateData {
         if (cashShift.hidden) {
             return null;
         }
-        D6.JsonObject body = cashShift.body;
+        JsonObject body = cashShift.body;
         if (body == null) {
             return null;
         }

@@ -16,6 +16,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Merges queued command records into one SignalingMessage per target for display, replaying them
@@ -24,7 +29,7 @@ import java.util.Set;
 public abstract class RecordMerger {
 
     /** JSON parser for record payloads. */
-    public static final D6.u_2 codec = CoroutineScopes.createJson(JsonSetupLambda.PAYLOAD_CONFIG);
+    public static final Json codec = CoroutineScopes.createJson(JsonSetupLambda.PAYLOAD_CONFIG);
 
     /** Record states that are replayed. */
     public static final Set replayStates = R5.H_2.g(new SyncState[]{SyncState.PENDING, SyncState.SUBMITTED, SyncState.UNCERTAIN});
@@ -59,18 +64,18 @@ public abstract class RecordMerger {
                     try {
                         // A parse failure or a payload that is not a JSON object is turned into
                         // null, and the record is skipped rather than aborting the replay.
-                        D6.JsonElement parsed = codec.e(next.payloadJson);
-                        if (parsed instanceof D6.JsonObject) {
+                        JsonElement parsed = codec.parseToJsonElement(next.payloadJson);
+                        if (parsed instanceof JsonObject) {
                             obj = parsed;
                         }
-                        result = (D6.JsonObject) obj;
+                        result = (JsonObject) obj;
                     } catch (Throwable e) {
                         result = ResultKt.createFailure(e);
                     }
-                    if (result instanceof Q5.Failure) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = null;
                     }
-                    D6.JsonObject jsonObject = (D6.JsonObject) result;
+                    JsonObject jsonObject = (JsonObject) result;
                     if (jsonObject != null) {
                         // Upper-casing the target merges records whose targets differ only in case
                         // into one message.
@@ -99,13 +104,13 @@ public abstract class RecordMerger {
                         } else {
                             // Any other action may carry per-item changes and a top-level status.
                             Object obj2 = jsonObject.get("itemChanges");
-                            D6.JsonArray jsonArray = obj2 instanceof D6.JsonArray ? (D6.JsonArray) obj2 : null;
+                            JsonArray jsonArray = obj2 instanceof JsonArray ? (JsonArray) obj2 : null;
                             LinkedHashMap<String, String> itemStatuses = new LinkedHashMap(optimistic.itemStatuses);
                             if (jsonArray != null) {
-                                Iterator uIterator = jsonArray.U.iterator();
+                                Iterator uIterator = jsonArray.iterator();
                                 while (uIterator.hasNext()) {
-                                    D6.JsonElement jsonElement = (D6.JsonElement) uIterator.next();
-                                    D6.JsonObject jsonObject2 = jsonElement instanceof D6.JsonObject ? (D6.JsonObject) jsonElement : null;
+                                    JsonElement jsonElement = (JsonElement) uIterator.next();
+                                    JsonObject jsonObject2 = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
                                     if (jsonObject2 != null) {
                                         String readString2 = readString(jsonObject2, "workflowStatus");
                                         if (readString2 != null) {
@@ -115,10 +120,10 @@ public abstract class RecordMerger {
                                             String readString3 = readString(jsonObject2, "lineId");
                                             if (readString3 == null) {
                                                 Object obj3 = jsonObject2.get("index");
-                                                D6.JsonPrimitive jsonPrimitive = obj3 instanceof D6.JsonPrimitive ? (D6.JsonPrimitive) obj3 : null;
+                                                JsonPrimitive jsonPrimitive = obj3 instanceof JsonPrimitive ? (JsonPrimitive) obj3 : null;
                                                 Number intValue = null;
                                                 if (jsonPrimitive != null) {
-                                                    D6.JsonPrimitive jsonPrimitive2 = !jsonPrimitive.f() ? jsonPrimitive : null;
+                                                    JsonPrimitive jsonPrimitive2 = !jsonPrimitive.isString() ? jsonPrimitive : null;
                                                     if (jsonPrimitive2 != null) {
                                                         intValue = D6.o_2.h(jsonPrimitive2);
                                                     }
@@ -173,7 +178,7 @@ public abstract class RecordMerger {
                                 }
                             }
                             Object obj4 = jsonObject.get("handedOver");
-                            D6.JsonPrimitive jsonPrimitive3 = obj4 instanceof D6.JsonPrimitive ? (D6.JsonPrimitive) obj4 : null;
+                            JsonPrimitive jsonPrimitive3 = obj4 instanceof JsonPrimitive ? (JsonPrimitive) obj4 : null;
                             // Only a JSON boolean true sets the handed-over flag. Nothing in this
                             // replay clears it again.
                             if (jsonPrimitive3 != null && e6.Intrinsics.b(D6.o_2.e(jsonPrimitive3), Boolean.TRUE)) {
@@ -221,11 +226,11 @@ public abstract class RecordMerger {
     /**
      * Returns null when the key is missing or holds a non-primitive value.
      */
-    public static String readString(D6.JsonObject jsonObject, String str) {
+    public static String readString(JsonObject jsonObject, String str) {
         Object obj = jsonObject.get(str);
-        D6.JsonPrimitive jsonPrimitive = obj instanceof D6.JsonPrimitive ? (D6.JsonPrimitive) obj : null;
+        JsonPrimitive jsonPrimitive = obj instanceof JsonPrimitive ? (JsonPrimitive) obj : null;
         if (jsonPrimitive != null) {
-            if (!jsonPrimitive.f()) {
+            if (!jsonPrimitive.isString()) {
                 jsonPrimitive = null;
             }
             if (jsonPrimitive != null) {

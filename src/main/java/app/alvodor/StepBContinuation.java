@@ -7,13 +7,13 @@ package app.alvodor;
 public final class StepBContinuation extends W5.ContinuationImpl {
     public Object result;
     public Snapshot snapshot;
-    public x6.Mutex cursor;
+    public kotlinx.coroutines.sync.Mutex cursor;
     public long savedTime;
     public Object input;
     public int stateBits;
     public final GenerationCache store;
 
-    public StepBContinuation(GenerationCache generationCache, U5.Continuation continuation) {
+    public StepBContinuation(GenerationCache generationCache, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.store = generationCache;
     }

@@ -5,12 +5,12 @@ package app.alvodor;
  */
 public final class StepCContinuation extends W5.ContinuationImpl {
     public Object result;
-    public x6.Mutex cursor;
+    public kotlinx.coroutines.sync.Mutex cursor;
     public Object input;
     public int stateBits;
     public final GenerationCache store;
 
-    public StepCContinuation(GenerationCache generationCache, U5.Continuation continuation) {
+    public StepCContinuation(GenerationCache generationCache, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.store = generationCache;
     }

@@ -6,12 +6,12 @@ package app.alvodor;
 public final class StepDContinuation extends W5.ContinuationImpl {
     public Object result;
     public String name;
-    public x6.Mutex cursor;
+    public kotlinx.coroutines.sync.Mutex cursor;
     public Object input;
     public int stateBits;
     public final GenerationCache store;
 
-    public StepDContinuation(GenerationCache generationCache, U5.Continuation continuation) {
+    public StepDContinuation(GenerationCache generationCache, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.store = generationCache;
     }

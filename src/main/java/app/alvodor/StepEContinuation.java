@@ -8,12 +8,12 @@ public final class StepEContinuation extends W5.ContinuationImpl {
     public String name;
     public AuthToken domainKey;
     public String docKey;
-    public x6.Mutex cursor;
+    public kotlinx.coroutines.sync.Mutex cursor;
     public Object input;
     public int stateBits;
     public final GenerationCache store;
 
-    public StepEContinuation(GenerationCache generationCache, U5.Continuation continuation) {
+    public StepEContinuation(GenerationCache generationCache, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.store = generationCache;
     }

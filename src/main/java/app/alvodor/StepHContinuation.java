@@ -11,7 +11,7 @@ public final class StepHContinuation extends W5.ContinuationImpl {
     public int stateBits;
     public final ClientHost owner;
 
-    public StepHContinuation(ClientHost clientHost, U5.Continuation continuation) {
+    public StepHContinuation(ClientHost clientHost, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = clientHost;
     }

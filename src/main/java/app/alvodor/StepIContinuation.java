@@ -11,7 +11,7 @@ public final class StepIContinuation extends W5.ContinuationImpl {
     public int stateBits;
     public final ClientHost owner;
 
-    public StepIContinuation(ClientHost clientHost, U5.Continuation continuation) {
+    public StepIContinuation(ClientHost clientHost, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = clientHost;
     }

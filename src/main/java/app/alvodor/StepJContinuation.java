@@ -13,7 +13,7 @@ public final class StepJContinuation extends W5.ContinuationImpl {
     public int stateBits;
     public final ClientHost owner;
 
-    public StepJContinuation(ClientHost clientHost, U5.Continuation continuation) {
+    public StepJContinuation(ClientHost clientHost, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = clientHost;
     }

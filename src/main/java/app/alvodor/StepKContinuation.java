@@ -12,7 +12,7 @@ public final class StepKContinuation extends W5.ContinuationImpl {
     public int stateBits;
     public final ClientHost owner;
 
-    public StepKContinuation(ClientHost clientHost, U5.Continuation continuation) {
+    public StepKContinuation(ClientHost clientHost, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = clientHost;
     }

@@ -12,7 +12,7 @@ public final class StepLContinuation extends W5.ContinuationImpl {
     public int stateBits;
     public final ClientHost owner;
 
-    public StepLContinuation(ClientHost clientHost, U5.Continuation continuation) {
+    public StepLContinuation(ClientHost clientHost, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = clientHost;
     }

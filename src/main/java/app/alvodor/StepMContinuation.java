@@ -11,7 +11,7 @@ public final class StepMContinuation extends W5.ContinuationImpl {
     public int stateBits;
     public final ClientHost owner;
 
-    public StepMContinuation(ClientHost clientHost, U5.Continuation continuation) {
+    public StepMContinuation(ClientHost clientHost, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = clientHost;
     }

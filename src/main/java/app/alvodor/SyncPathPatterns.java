@@ -14,10 +14,10 @@ public final class SyncPathPatterns {
      * menu_ files named with letters or hyphens. The second matches per-user inventory products
      * and barcode-index files.
      */
-    public final static List catalogPatterns = R5.n_2.f(new text.match.Regex[]{new text.match.Regex("/menu_[A-Za-z-]+\\.json$"), new text.match.Regex("/users/[^/]+/inventory/(products|barcode-index)\\.json$")});
+    public final static List catalogPatterns = R5.n_2.f(new m6.e_2[]{new m6.e_2("/menu_[A-Za-z-]+\\.json$"), new m6.e_2("/users/[^/]+/inventory/(products|barcode-index)\\.json$")});
 
     /**
      * Per-user codes, floorplan and table-waiters files.
      */
-    public final static text.match.Regex userConfigPattern = new text.match.Regex("/users/[^/]+/(codes|floorplan|table-waiters)\\.json$");
+    public final static m6.e_2 userConfigPattern = new m6.e_2("/users/[^/]+/(codes|floorplan|table-waiters)\\.json$");
 }

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Each switch_field value selects a different action on the same GenerationCache.
  */
-public final class WorkingSetLambda extends e6.Lambda implements d6.Function0 {
+public final class WorkingSetLambda extends e6.k_2 implements d6.a_2 {
     public final int switch_field;
     public final GenerationCache state;
 
@@ -27,7 +27,7 @@ public final class WorkingSetLambda extends e6.Lambda implements d6.Function0 {
                 // the clear would leave entries for the old files.
                 b6.j_2.b(generationCache.rootDir);
                 generationCache.generations.clear();
-                return Q5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 GenerationCache generationCache2 = this.state;
                 File[] listFiles = new File(generationCache2.rootDir, "sets").listFiles();
@@ -63,7 +63,7 @@ public final class WorkingSetLambda extends e6.Lambda implements d6.Function0 {
             default:
                 GenerationCache generationCache3 = this.state;
                 generationCache3.reset();
-                return Q5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ public final class WorkingSetManifest {
     public final long committedAtMs;
 
     public final List entries;
-    public final Q5.n_2 hashLazy;
+    public final kotlin.Lazy hashLazy;
 
     /**
      * Argument order differs from field order: generation and committedAtMs come before scope and

@@ -3,7 +3,6 @@ package app.auth
 import android.content.Context
 import app.auth2.AuthChallengeException
 import app.auth2.AuthResponseException
-import app.auth2.AuthResult
 import app.auth2.AwsAuth
 import app.brand.Brand
 import app.brand.BrandRegistry

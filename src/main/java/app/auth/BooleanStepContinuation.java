@@ -11,7 +11,7 @@ public final class BooleanStepContinuation extends W5.c_2 {
     public int stateBits;
     public final AuthRepository outer;
 
-    public BooleanStepContinuation(AuthRepository authRepository, U5.d_2 continuation) {
+    public BooleanStepContinuation(AuthRepository authRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = authRepository;
     }

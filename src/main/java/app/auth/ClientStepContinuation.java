@@ -9,7 +9,7 @@ public final class ClientStepContinuation extends W5.c_2 {
     public int stateBits;
     public final AuthRepository outer;
 
-    public ClientStepContinuation(AuthRepository authRepository, U5.d_2 continuation) {
+    public ClientStepContinuation(AuthRepository authRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = authRepository;
     }

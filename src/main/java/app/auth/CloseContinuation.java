@@ -5,7 +5,7 @@ public final class CloseContinuation extends W5.c_2 {
     public int stateBits;
     public final MediaLoader outer;
 
-    public CloseContinuation(MediaLoader mediaLoader, U5.d_2 continuation) {
+    public CloseContinuation(MediaLoader mediaLoader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = mediaLoader;
     }

@@ -4,12 +4,12 @@ public final class EvictContinuation extends W5.c_2 {
     public Object result;
     public String key;
     public String value;
-    public x6.d_2 response;
+    public kotlinx.coroutines.sync.Mutex response;
     public Object value2;
     public int stateBits;
     public final DurableFileStore outer;
 
-    public EvictContinuation(DurableFileStore durableFileStore, U5.d_2 continuation) {
+    public EvictContinuation(DurableFileStore durableFileStore, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = durableFileStore;
     }

@@ -5,7 +5,7 @@ public final class FlushContinuation extends W5.c_2 {
     public int stateBits;
     public final MediaLoader outer;
 
-    public FlushContinuation(MediaLoader mediaLoader, U5.d_2 continuation) {
+    public FlushContinuation(MediaLoader mediaLoader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = mediaLoader;
     }

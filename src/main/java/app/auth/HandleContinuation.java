@@ -6,7 +6,7 @@ public final class HandleContinuation extends W5.c_2 {
     public int stateBits;
     public final MediaLoader outer;
 
-    public HandleContinuation(MediaLoader mediaLoader, U5.d_2 continuation) {
+    public HandleContinuation(MediaLoader mediaLoader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = mediaLoader;
     }

@@ -6,7 +6,7 @@ public final class IndexContinuation extends W5.c_2 {
     public int stateBits;
     public final MediaLoader outer;
 
-    public IndexContinuation(MediaLoader mediaLoader, U5.d_2 continuation) {
+    public IndexContinuation(MediaLoader mediaLoader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = mediaLoader;
     }

@@ -15,7 +15,7 @@ public abstract class LoginCodeExtractor {
     public static final m6.e_2 pathRegex;
 
     static {
-        m6.f_2[] regexOptions = m6.f_2.$VALUES;
+        kotlin.text.RegexOption[] regexOptions = m6.f_2.$VALUES;
         // The host needs a dot and a TLD of two or more letters, and must be followed by /, ?, #
         // or the end.
         hostRegex = new m6.e_2("^(?:[a-z]+://)?([a-z0-9][a-z0-9.-]*\\.[a-z]{2,})(?::[0-9]+)?(?=[/?#]|$)", 0);
@@ -29,16 +29,16 @@ public abstract class LoginCodeExtractor {
      * uppercased; the host, if any, is lowercased.
      */
     public static final ExtractedLogin extract(String str) {
-        String s = BuilderHelpers.trimChecked(str, "raw", str);
+        String s = BuilderHelpers.requireAndTrim(str, "raw", str);
         m6.d_2 hostM = m6.e_2.b(hostRegex, s);
         String host = null;
         if (hostM != null) {
-            String str2 = (String) ((R5.E_2) hostM.a()).get(1);
+            String str2 = (String) ((java.util.List) hostM.a()).get(1);
             host = str2 != null ? str2.toLowerCase(Locale.ROOT) : null;
         }
         m6.d_2 m = m6.e_2.b(codeRegex, s);
         if (m != null) {
-            String str3 = (String) ((R5.E_2) m.a()).get(1);
+            String str3 = (String) ((java.util.List) m.a()).get(1);
             if (str3 != null) {
                 String code = str3.toUpperCase(Locale.ROOT);
                 e6.j_2.e(code, "toUpperCase(...)");
@@ -47,7 +47,7 @@ public abstract class LoginCodeExtractor {
         }
         m6.d_2 m2 = m6.e_2.b(pathRegex, s);
         if (m2 != null) {
-            String str4 = (String) ((R5.E_2) m2.a()).get(1);
+            String str4 = (String) ((java.util.List) m2.a()).get(1);
             if (str4 != null) {
                 String code2 = str4.toUpperCase(Locale.ROOT);
                 e6.j_2.e(code2, "toUpperCase(...)");

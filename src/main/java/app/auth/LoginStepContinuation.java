@@ -10,7 +10,7 @@ public final class LoginStepContinuation extends W5.c_2 {
     public int stateBits;
     public final AuthRepository outer;
 
-    public LoginStepContinuation(AuthRepository authRepository, U5.d_2 continuation) {
+    public LoginStepContinuation(AuthRepository authRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = authRepository;
     }

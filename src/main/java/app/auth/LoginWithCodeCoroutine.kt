@@ -100,8 +100,8 @@ internal suspend fun loginWithCode(config: LoginConfig, pairingCode: String, tfa
                                 if (!callback(result)) return@use LoginOutcome.HttpResponse("wrong_pool")
                             } ?: config.mediaLoader.completeLogin(
                                 result,
-                                config.brand?.details,
-                                config.brand?.id,
+                                config.brand?.circuit?.key,
+                                config.brand?.domain,
                             )
                             LoginOutcome.Revocation(result)
                         }

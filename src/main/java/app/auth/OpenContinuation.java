@@ -5,7 +5,7 @@ public final class OpenContinuation extends W5.c_2 {
     public int stateBits;
     public final AuthRepository outer;
 
-    public OpenContinuation(AuthRepository authRepository, U5.d_2 continuation) {
+    public OpenContinuation(AuthRepository authRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = authRepository;
     }

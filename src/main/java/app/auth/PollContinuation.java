@@ -6,7 +6,7 @@ public final class PollContinuation extends W5.c_2 {
     public int stateBits;
     public final MediaLoader outer;
 
-    public PollContinuation(MediaLoader mediaLoader, U5.d_2 continuation) {
+    public PollContinuation(MediaLoader mediaLoader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = mediaLoader;
     }

@@ -8,7 +8,7 @@ public final class ReadCacheEntry extends W5.i_2 implements d6.e_2 {
     public final DurableFileStore cache;
     public final String key;
 
-    public ReadCacheEntry(DurableFileStore cache, String key, U5.d_2 completion) {
+    public ReadCacheEntry(DurableFileStore cache, String key, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.cache = cache;
         this.key = key;
@@ -16,12 +16,12 @@ public final class ReadCacheEntry extends W5.i_2 implements d6.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        o6.z_2 coroutineScope = (o6.z_2) scope;
-        return ((ReadCacheEntry) q((U5.d_2) completion, coroutineScope)).t(Q5.y_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((ReadCacheEntry) q((kotlin.coroutines.Continuation) completion, coroutineScope)).t(Q5.y_2.a);
     }
 
     @Override
-    public final U5.d_2 q(U5.d_2 completion, Object scope) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object scope) {
         ReadCacheEntry readCacheEntry = new ReadCacheEntry(this.cache, this.key, completion);
         readCacheEntry.result = scope;
         return readCacheEntry;
@@ -29,9 +29,9 @@ public final class ReadCacheEntry extends W5.i_2 implements d6.e_2 {
 
     @Override
     public final Object t(Object input) {
-        V5.a_2 coroutineSingletons = V5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e5.k6_2.b(input);
-        o6.z_2 coroutineScope = (o6.z_2) this.result;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.result;
         DurableFileStore durableFileStore = this.cache;
         String str = this.key;
         // Entry files hold the storedAt millis on the first line, the key on the second and the
@@ -46,7 +46,7 @@ public final class ReadCacheEntry extends W5.i_2 implements d6.e_2 {
         } catch (Throwable error) {
             readResult = e5.k6_2.a(error);
         }
-        String s = (String) (readResult instanceof Q5.k_2 ? null : readResult);
+        String s = (String) (readResult instanceof kotlin.Result.Failure ? null : readResult);
         // A file that cannot be read or parsed is deleted, so later reads miss cleanly instead of
         // failing again.
         if (s == null) {

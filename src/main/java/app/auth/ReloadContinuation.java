@@ -5,7 +5,7 @@ public final class ReloadContinuation extends W5.c_2 {
     public int stateBits;
     public final MediaLoader outer;
 
-    public ReloadContinuation(MediaLoader mediaLoader, U5.d_2 continuation) {
+    public ReloadContinuation(MediaLoader mediaLoader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = mediaLoader;
     }

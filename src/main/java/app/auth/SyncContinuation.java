@@ -6,7 +6,7 @@ public final class SyncContinuation extends W5.c_2 {
     public int stateBits;
     public final MediaLoader outer;
 
-    public SyncContinuation(MediaLoader mediaLoader, U5.d_2 continuation) {
+    public SyncContinuation(MediaLoader mediaLoader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = mediaLoader;
     }

@@ -17,7 +17,7 @@ public final class WriteCacheEntry extends W5.i_2 implements d6.e_2 {
     public final String key;
     public final String value;
 
-    public WriteCacheEntry(DurableFileStore cache, String key, String value, U5.d_2 completion) {
+    public WriteCacheEntry(DurableFileStore cache, String key, String value, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.cache = cache;
         this.key = key;
@@ -26,12 +26,12 @@ public final class WriteCacheEntry extends W5.i_2 implements d6.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        o6.z_2 coroutineScope = (o6.z_2) scope;
-        return ((WriteCacheEntry) q((U5.d_2) completion, coroutineScope)).t(Q5.y_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((WriteCacheEntry) q((kotlin.coroutines.Continuation) completion, coroutineScope)).t(Q5.y_2.a);
     }
 
     @Override
-    public final U5.d_2 q(U5.d_2 completion, Object scope) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object scope) {
         WriteCacheEntry writeCacheEntry = new WriteCacheEntry(this.cache, this.key, this.value, completion);
         writeCacheEntry.result = scope;
         return writeCacheEntry;
@@ -40,9 +40,9 @@ public final class WriteCacheEntry extends W5.i_2 implements d6.e_2 {
     @Override
     public final Object t(Object input) {
         Object writeResult;
-        V5.a_2 coroutineSingletons = V5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e5.k6_2.b(input);
-        o6.z_2 coroutineScope = (o6.z_2) this.result;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.result;
         DurableFileStore durableFileStore = this.cache;
         File file = durableFileStore.directory;
         if (!file.exists()) {
@@ -68,7 +68,7 @@ public final class WriteCacheEntry extends W5.i_2 implements d6.e_2 {
         } catch (Throwable error) {
             writeResult = e5.k6_2.a(error);
         }
-        if (writeResult instanceof Q5.k_2) {
+        if (writeResult instanceof kotlin.Result.Failure) {
             tmpFile.delete();
         }
         long now = System.currentTimeMillis();
@@ -99,7 +99,7 @@ public final class WriteCacheEntry extends W5.i_2 implements d6.e_2 {
                     } catch (Throwable error) {
                         keyResult = e5.k6_2.a(error);
                     }
-                    String str3 = (String) (keyResult instanceof Q5.k_2 ? null : keyResult);
+                    String str3 = (String) (keyResult instanceof kotlin.Result.Failure ? null : keyResult);
                     if (str3 == null || !((Boolean) durableFileStore.durablePredicate.l(str3)).booleanValue()) {
                         evictable.add(e);
                     }

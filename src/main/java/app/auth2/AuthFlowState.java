@@ -7,7 +7,7 @@ public final class AuthFlowState extends W5.c_2 {
     public int resumeFlags;
     public final AccessResolver owner;
 
-    public AuthFlowState(AccessResolver owner, U5.d_2 completion) {
+    public AuthFlowState(AccessResolver owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

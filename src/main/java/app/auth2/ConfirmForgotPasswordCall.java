@@ -1,6 +1,8 @@
 package app.auth2;
 
 import app.pos.ResultHelper;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
  * Coroutine body that posts ConfirmForgotPassword with the code and the new password. It returns
@@ -13,7 +15,7 @@ public final class ConfirmForgotPasswordCall extends W5.i_2 implements d6.e_2 {
     public final String password;
     public final String username;
 
-    public ConfirmForgotPasswordCall(ResultHelper resultHelper, String username, String confirmationCode, String password, U5.d_2 continuation) {
+    public ConfirmForgotPasswordCall(ResultHelper resultHelper, String username, String confirmationCode, String password, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.client = resultHelper;
         // The client id is fixed here. RefreshTokenAuth and RevokeTokenCall take theirs from the
@@ -26,30 +28,30 @@ public final class ConfirmForgotPasswordCall extends W5.i_2 implements d6.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        o6.z_2 coroutineScope = (o6.z_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Runs the body directly and discards its result, which is always Unit.
-        ConfirmForgotPasswordCall confirmForgotPasswordCall = (ConfirmForgotPasswordCall) q((U5.d_2) continuation, coroutineScope);
-        Q5.y_2 unit = Q5.y_2.a;
+        ConfirmForgotPasswordCall confirmForgotPasswordCall = (ConfirmForgotPasswordCall) q((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = Q5.y_2.a;
         confirmForgotPasswordCall.t(unit);
         return unit;
     }
 
     @Override
-    public final U5.d_2 q(U5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
         return new ConfirmForgotPasswordCall(this.client, this.username, this.confirmationCode, this.password, continuation);
     }
 
     @Override
     public final Object t(Object result) {
-        V5.a_2 coroutineSingletons = V5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e5.k6_2.b(result);
-        D6.C_2 jsonObjectBuilder = new D6.C_2();
+        JsonObjectBuilder jsonObjectBuilder = new JsonObjectBuilder();
         e5.h0_2.d(jsonObjectBuilder, "ClientId", this.clientId);
         e5.h0_2.d(jsonObjectBuilder, "Username", this.username);
         e5.h0_2.d(jsonObjectBuilder, "ConfirmationCode", this.confirmationCode);
         e5.h0_2.d(jsonObjectBuilder, "Password", this.password);
-        D6.B_2 body = jsonObjectBuilder.a();
-        G6.D_2 response = ResultHelper.post(this.client, "ConfirmForgotPassword", body);
+        JsonObject body = jsonObjectBuilder.build();
+        G6.D_2 response = ResultHelper.sendCognitoRequest(this.client, "ConfirmForgotPassword", body);
         try {
             if (!response.e()) {
                 // throwError is expected to throw. The throw null after it only ends this path.

@@ -5,6 +5,10 @@ import app.pos.ResultHelper;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
  * Posts GetUser with the access token and returns the user's attributes as a map from Name to
@@ -14,7 +18,7 @@ public final class GetUserCall extends W5.i_2 implements d6.e_2 {
     public final String accessToken;
     public final ResultHelper client;
 
-    public GetUserCall(ResultHelper resultHelper, String accessToken, U5.d_2 continuation) {
+    public GetUserCall(ResultHelper resultHelper, String accessToken, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.client = resultHelper;
         this.accessToken = accessToken;
@@ -22,23 +26,23 @@ public final class GetUserCall extends W5.i_2 implements d6.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        o6.z_2 coroutineScope = (o6.z_2) scope;
-        return ((GetUserCall) q((U5.d_2) continuation, coroutineScope)).t(Q5.y_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((GetUserCall) q((kotlin.coroutines.Continuation) continuation, coroutineScope)).t(Q5.y_2.a);
     }
 
     @Override
-    public final U5.d_2 q(U5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
         return new GetUserCall(this.client, this.accessToken, continuation);
     }
 
     @Override
     public final Object t(Object result) {
-        V5.a_2 coroutineSingletons = V5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e5.k6_2.b(result);
-        D6.C_2 jsonObjectBuilder = new D6.C_2();
+        JsonObjectBuilder jsonObjectBuilder = new JsonObjectBuilder();
         e5.h0_2.d(jsonObjectBuilder, "AccessToken", this.accessToken);
-        D6.B_2 body = jsonObjectBuilder.a();
-        G6.D_2 response = ResultHelper.post(this.client, "GetUser", body);
+        JsonObject body = jsonObjectBuilder.build();
+        G6.D_2 response = ResultHelper.sendCognitoRequest(this.client, "GetUser", body);
         Map attributes;
         try {
             if (!response.e()) {
@@ -47,9 +51,9 @@ public final class GetUserCall extends W5.i_2 implements d6.e_2 {
             }
             Object userAttributes = CognitoJson.parseBody(response).get("UserAttributes");
             // A missing or non-array UserAttributes yields an empty map rather than an error.
-            D6.e_2 jsonArray = userAttributes instanceof D6.e_2 ? (D6.e_2) userAttributes : null;
+            JsonArray jsonArray = userAttributes instanceof JsonArray ? (JsonArray) userAttributes : null;
             if (jsonArray == null) {
-                jsonArray = new D6.e_2(R5.v.U);
+                jsonArray = new JsonArray(R5.v.U);
             }
             // The map capacity is derived from the array size and is never below 16.
             int capacity = R5.C_2.c(R5.o_2.m(jsonArray, 10));
@@ -59,16 +63,16 @@ public final class GetUserCall extends W5.i_2 implements d6.e_2 {
             attributes = new LinkedHashMap(capacity);
             // LinkedHashMap keeps the server's attribute order. With a duplicate Name, the later
             // Value wins.
-            for (D6.n_2 element : (List<D6.n_2>) jsonArray.U) {
-                D6.B_2 attribute = D6.o_2.i(element);
+            for (JsonElement element : (List<JsonElement>) jsonArray) {
+                JsonObject attribute = D6.o_2.i(element);
                 Object name = attribute.get("Name");
                 // An attribute without a Name or Value fails here, and the catch below closes the
                 // response with that error.
                 e6.j_2.c(name);
-                String attributeName = D6.o_2.j((D6.n_2) name).c();
+                String attributeName = D6.o_2.j((JsonElement) name).getContent();
                 Object value = attribute.get("Value");
                 e6.j_2.c(value);
-                attributes.put(attributeName, D6.o_2.j((D6.n_2) value).c());
+                attributes.put(attributeName, D6.o_2.j((JsonElement) value).getContent());
             }
         } catch (Throwable e) {
             try {

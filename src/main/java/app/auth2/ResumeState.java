@@ -7,7 +7,7 @@ public final class ResumeState extends W5.c_2 {
     public int resumeFlags;
     public final CacheTask owner;
 
-    public ResumeState(CacheTask owner, U5.d_2 completion) {
+    public ResumeState(CacheTask owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,8 @@
 package app.auth2;
 
 import app.pos.ResultHelper;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
  * Posts RevokeToken for the given token. It returns Unit on success and throws on any error reply.
@@ -10,7 +12,7 @@ public final class RevokeTokenCall extends W5.i_2 implements d6.e_2 {
     public final String clientId;
     public final String token;
 
-    public RevokeTokenCall(ResultHelper resultHelper, String clientId, String token, U5.d_2 continuation) {
+    public RevokeTokenCall(ResultHelper resultHelper, String clientId, String token, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.client = resultHelper;
         // The client id is passed in, as in RefreshTokenAuth, rather than being fixed.
@@ -20,28 +22,28 @@ public final class RevokeTokenCall extends W5.i_2 implements d6.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        o6.z_2 coroutineScope = (o6.z_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Runs the body directly and discards its result, which is always Unit.
-        RevokeTokenCall revokeTokenCall = (RevokeTokenCall) q((U5.d_2) continuation, coroutineScope);
-        Q5.y_2 unit = Q5.y_2.a;
+        RevokeTokenCall revokeTokenCall = (RevokeTokenCall) q((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = Q5.y_2.a;
         revokeTokenCall.t(unit);
         return unit;
     }
 
     @Override
-    public final U5.d_2 q(U5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
         return new RevokeTokenCall(this.client, this.clientId, this.token, continuation);
     }
 
     @Override
     public final Object t(Object result) {
-        V5.a_2 coroutineSingletons = V5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e5.k6_2.b(result);
-        D6.C_2 jsonObjectBuilder = new D6.C_2();
+        JsonObjectBuilder jsonObjectBuilder = new JsonObjectBuilder();
         e5.h0_2.d(jsonObjectBuilder, "ClientId", this.clientId);
         e5.h0_2.d(jsonObjectBuilder, "Token", this.token);
-        D6.B_2 body = jsonObjectBuilder.a();
-        G6.D_2 response = ResultHelper.post(this.client, "RevokeToken", body);
+        JsonObject body = jsonObjectBuilder.build();
+        G6.D_2 response = ResultHelper.sendCognitoRequest(this.client, "RevokeToken", body);
         try {
             if (!response.e()) {
                 // throwError is expected to throw. The throw null after it only ends this path.

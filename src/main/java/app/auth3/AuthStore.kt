@@ -2,7 +2,7 @@ package app.auth3
 
 import app.auth4.SocialUi
 import app.brand.Brand
-import app.brand.Region
+import app.brand.Circuit
 import app.claims.ClaimsState
 import app.staff.StaffSession
 import java.util.concurrent.atomic.AtomicInteger
@@ -128,23 +128,23 @@ internal class AuthStore(
                 .mapNotNull { p ->
                     // Apple — только WEB; Яндекс и Сбер — только на облаке yc и только WEB;
                     // Google на облаке yc — только NATIVE.
-                    val modeKey = svc.modes[p.key]
+                    val modeKey = svc.modes[p.id]
                     // A provider with no mode or an unknown mode key is not offered.
-                    val mode = DeviceEntry.entries.firstOrNull { it.key == modeKey } ?: return@mapNotNull null
+                    val mode = AuthMode.entries.firstOrNull { it.key == modeKey } ?: return@mapNotNull null
                     // The when covers every AuthProvider entry, so a new entry needs its own rule
                     // here.
                     val supported = when (p) {
-                        AuthProvider.GOOGLE -> !yandex || mode == DeviceEntry.NATIVE
-                        AuthProvider.APPLE -> mode == DeviceEntry.WEB
-                        AuthProvider.YANDEX -> yandex && mode == DeviceEntry.WEB
-                        AuthProvider.SBER -> yandex && mode == DeviceEntry.WEB
+                        AuthProvider.GOOGLE -> !yandex || mode == AuthMode.NATIVE
+                        AuthProvider.APPLE -> mode == AuthMode.WEB
+                        AuthProvider.YANDEX -> yandex && mode == AuthMode.WEB
+                        AuthProvider.SBER -> yandex && mode == AuthMode.WEB
                     }
                     if (supported) Delegation(p, mode) else null
                 }
         } ?: emptyList()
 
         // Вне отладки способы входа показываются только для бренда в регионе AWS.
-        val displayed = if (isDebug || brand.region == Region.AWS) methods else emptyList()
+        val displayed = if (isDebug || brand.circuit == Circuit.AWS) methods else emptyList()
 
         // The remembered provider is computed on its own and is not checked against the displayed
         // methods.

@@ -12,7 +12,7 @@ public final class FetchAuthMethods extends W5.i_2 implements d6.e_2 {
    public final String channel;
    public final G6.x_2 http;
 
-   public FetchAuthMethods(String app, String baseUrl, String channel, G6.x_2 http, U5.d_2 continuation) {
+   public FetchAuthMethods(String app, String baseUrl, String channel, G6.x_2 http, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.app = app;
       this.baseUrl = baseUrl;
@@ -44,7 +44,7 @@ public final class FetchAuthMethods extends W5.i_2 implements d6.e_2 {
    }
 
    @Override
-   public final U5.d_2 q(U5.d_2 continuation, Object value) {
+   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
       String channel = this.channel;
       G6.x_2 http = this.http;
       FetchAuthMethods fetch = new FetchAuthMethods(this.app, this.baseUrl, channel, http, continuation);
@@ -54,13 +54,13 @@ public final class FetchAuthMethods extends W5.i_2 implements d6.e_2 {
 
    @Override
    public final Object j(Object scope, Object continuation) {
-      return ((FetchAuthMethods)this.q((U5.d_2)continuation, (o6.z_2)scope))
+      return ((FetchAuthMethods)this.q((kotlin.coroutines.Continuation)continuation, (kotlinx.coroutines.CoroutineScope)scope))
          .t(Q5.y_2.a);
    }
 
    @Override
    public final Object t(Object result) {
-      V5.a_2 suspended = V5.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       e5.k6_2.b(result);
       String app = this.app;
       String baseUrl = this.baseUrl;
@@ -100,6 +100,6 @@ public final class FetchAuthMethods extends W5.i_2 implements d6.e_2 {
          methods = e5.k6_2.a(error);
       }
 
-      return !(methods instanceof Q5.k_2) ? methods : null;
+      return !(methods instanceof kotlin.Result.Failure) ? methods : null;
    }
 }

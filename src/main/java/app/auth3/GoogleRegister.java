@@ -1,6 +1,9 @@
 package app.auth3;
 
 import java.io.IOException;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Posts a Google ID token to /auth/google-register and returns whether the account already
@@ -12,7 +15,7 @@ public final class GoogleRegister extends W5.i_2 implements d6.e_2 {
    public final AuthProvider provider;
    public final String name;
 
-   public GoogleRegister(AuthClient client, String idToken, AuthProvider provider, String name, U5.d_2 continuation) {
+   public GoogleRegister(AuthClient client, String idToken, AuthProvider provider, String name, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.client = client;
       this.idToken = idToken;
@@ -21,7 +24,7 @@ public final class GoogleRegister extends W5.i_2 implements d6.e_2 {
    }
 
    @Override
-   public final U5.d_2 q(U5.d_2 continuation, Object value) {
+   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
       AuthProvider provider = this.provider;
       String name = this.name;
       return new GoogleRegister(this.client, this.idToken, provider, name, continuation);
@@ -29,16 +32,16 @@ public final class GoogleRegister extends W5.i_2 implements d6.e_2 {
 
    @Override
    public final Object j(Object scope, Object continuation) {
-      return ((GoogleRegister)this.q((U5.d_2)continuation, (o6.z_2)scope))
+      return ((GoogleRegister)this.q((kotlin.coroutines.Continuation)continuation, (kotlinx.coroutines.CoroutineScope)scope))
          .t(Q5.y_2.a);
    }
 
    @Override
    public final Object t(Object result) {
       try {
-         V5.a_2 suspended = V5.a_2.COROUTINE_SUSPENDED;
+         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
          e5.k6_2.b(result);
-         D6.C_2 bodyBuilder = new D6.C_2();
+         JsonObjectBuilder bodyBuilder = new JsonObjectBuilder();
          e5.h0_2.d(bodyBuilder, "idToken", this.idToken);
          e5.h0_2.d(bodyBuilder, "provider", this.provider.id);
          // pool is always "admin" here.
@@ -49,7 +52,7 @@ public final class GoogleRegister extends W5.i_2 implements d6.e_2 {
             e5.h0_2.d(bodyBuilder, "name", name);
          }
 
-         D6.B_2 requestJson = bodyBuilder.a();
+         JsonObject requestJson = bodyBuilder.build();
          AuthClient client = this.client;
          G6.x_2 http = client.http;
          G6.z_2 requestBuilder = new G6.z_2();
@@ -61,11 +64,11 @@ public final class GoogleRegister extends W5.i_2 implements d6.e_2 {
          // Any 2xx status counts as success. Other statuses throw IOException carrying the status
          // and the reply's error field.
          if (200 <= status && status < 300) {
-            D6.B_2 responseJson = response.body;
-            D6.G_2 alreadyExistsPrimitive = null;
+            JsonObject responseJson = response.body;
+            JsonPrimitive alreadyExistsPrimitive = null;
             Object alreadyExistsValue = responseJson.get("alreadyExists");
-            if (alreadyExistsValue instanceof D6.G_2) {
-               alreadyExistsPrimitive = (D6.G_2)alreadyExistsValue;
+            if (alreadyExistsValue instanceof JsonPrimitive) {
+               alreadyExistsPrimitive = (JsonPrimitive)alreadyExistsValue;
             }
 
             String alreadyExistsText;

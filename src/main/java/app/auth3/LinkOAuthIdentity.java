@@ -1,6 +1,8 @@
 package app.auth3;
 
 import app.sync3.BuilderHelpers;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
  * Posts linkTicket to /auth/oauth/link with accessToken as a bearer token, and maps the reply to a
@@ -11,7 +13,7 @@ public final class LinkOAuthIdentity extends W5.i_2 implements d6.e_2 {
    public final String accessToken;
    public final String linkTicket;
 
-   public LinkOAuthIdentity(BrandAuthClient client, String accessToken, String linkTicket, U5.d_2 continuation) {
+   public LinkOAuthIdentity(BrandAuthClient client, String accessToken, String linkTicket, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.client = client;
       this.accessToken = accessToken;
@@ -19,7 +21,7 @@ public final class LinkOAuthIdentity extends W5.i_2 implements d6.e_2 {
    }
 
    @Override
-   public final U5.d_2 q(U5.d_2 continuation, Object value) {
+   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
       String accessToken = this.accessToken;
       String linkTicket = this.linkTicket;
       return new LinkOAuthIdentity(this.client, accessToken, linkTicket, continuation);
@@ -27,17 +29,17 @@ public final class LinkOAuthIdentity extends W5.i_2 implements d6.e_2 {
 
    @Override
    public final Object j(Object scope, Object continuation) {
-      return ((LinkOAuthIdentity)this.q((U5.d_2)continuation, (o6.z_2)scope))
+      return ((LinkOAuthIdentity)this.q((kotlin.coroutines.Continuation)continuation, (kotlinx.coroutines.CoroutineScope)scope))
          .t(Q5.y_2.a);
    }
 
    @Override
    public final Object t(Object result) {
-      V5.a_2 suspended = V5.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       e5.k6_2.b(result);
-      D6.C_2 bodyBuilder = new D6.C_2();
+      JsonObjectBuilder bodyBuilder = new JsonObjectBuilder();
       e5.h0_2.d(bodyBuilder, "linkTicket", this.linkTicket);
-      D6.B_2 requestJson = bodyBuilder.a();
+      JsonObject requestJson = bodyBuilder.build();
       BrandAuthClient client = this.client;
       G6.x_2 http = client.http;
       G6.z_2 requestBuilder = new G6.z_2();

@@ -1,6 +1,6 @@
 package app.auth3;
 
-import app.auth2.AuthResult;
+import app.auth.AuthResult;
 import app.brand.Brand;
 import app.cloud.ApiErrors;
 import app.sync3.BuilderHelpers;
@@ -8,6 +8,10 @@ import app.sync3.BuilderHelpers;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Map.Entry;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Posts params to /auth/oauth/<provider id> and maps the reply to a sign-in outcome.
@@ -17,7 +21,7 @@ public final class OAuthSignIn extends W5.i_2 implements d6.e_2 {
    public final AuthProvider provider;
    public final Map params;
 
-   public OAuthSignIn(BrandAuthClient client, AuthProvider provider, Map params, U5.d_2 continuation) {
+   public OAuthSignIn(BrandAuthClient client, AuthProvider provider, Map params, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.client = client;
       this.provider = provider;
@@ -26,12 +30,12 @@ public final class OAuthSignIn extends W5.i_2 implements d6.e_2 {
 
    @Override
    public final Object j(Object scope, Object continuation) {
-      return ((OAuthSignIn)this.q((U5.d_2)continuation, (o6.z_2)scope))
+      return ((OAuthSignIn)this.q((kotlin.coroutines.Continuation)continuation, (kotlinx.coroutines.CoroutineScope)scope))
          .t(Q5.y_2.a);
    }
 
    @Override
-   public final U5.d_2 q(U5.d_2 continuation, Object value) {
+   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
       AuthProvider provider = this.provider;
       Map params = this.params;
       return new OAuthSignIn(this.client, provider, params, continuation);
@@ -39,9 +43,9 @@ public final class OAuthSignIn extends W5.i_2 implements d6.e_2 {
 
    @Override
    public final Object t(Object result) {
-      V5.a_2 suspended = V5.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       e5.k6_2.b(result);
-      D6.C_2 bodyBuilder = new D6.C_2();
+      JsonObjectBuilder bodyBuilder = new JsonObjectBuilder();
       // Each entry becomes a string field of the JSON body. Keys and values are cast to String, so
       // a non-string entry throws ClassCastException.
       Iterator entries = this.params.entrySet().iterator();
@@ -51,7 +55,7 @@ public final class OAuthSignIn extends W5.i_2 implements d6.e_2 {
          e5.h0_2.d(bodyBuilder, (String)entry.getKey(), (String)entry.getValue());
       }
 
-      D6.B_2 requestJson = bodyBuilder.a();
+      JsonObject requestJson = bodyBuilder.build();
       BrandAuthClient client = this.client;
       G6.x_2 http = client.http;
       G6.z_2 requestBuilder = new G6.z_2();
@@ -63,19 +67,19 @@ public final class OAuthSignIn extends W5.i_2 implements d6.e_2 {
       int status = response.status;
       Object outcome;
       if (status == 200) {
-         D6.B_2 responseJson = response.body;
-         D6.n_2 authResultJson = (D6.n_2)responseJson.get("AuthenticationResult");
+         JsonObject responseJson = response.body;
+         JsonElement authResultJson = (JsonElement)responseJson.get("AuthenticationResult");
          // A 200 without AuthenticationResult is reported as invalid_response rather than failing.
          if (authResultJson == null) {
             outcome = new SignInError("invalid_response");
          } else {
-            D6.B_2 authResultObject = D6.o_2.i(authResultJson);
+            JsonObject authResultObject = D6.o_2.i(authResultJson);
             Brand brand = client.brand;
             AuthResult authResult = ApiErrors.toAuthResult(authResultObject, brand, null);
             Object isNewUserValue = responseJson.get("isNewUser");
-            D6.G_2 isNewUserPrimitive = null;
-            if (isNewUserValue instanceof D6.G_2) {
-               isNewUserPrimitive = (D6.G_2)isNewUserValue;
+            JsonPrimitive isNewUserPrimitive = null;
+            if (isNewUserValue instanceof JsonPrimitive) {
+               isNewUserPrimitive = (JsonPrimitive)isNewUserValue;
             }
 
             String isNewUserText;

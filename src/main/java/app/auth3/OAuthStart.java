@@ -16,7 +16,7 @@ public final class OAuthStart extends W5.i_2 implements d6.e_2 {
     */
    public final String app = "pos";
 
-   public OAuthStart(BrandAuthClient client, AuthProvider provider, AuthMode mode, String redirectUri, U5.d_2 continuation) {
+   public OAuthStart(BrandAuthClient client, AuthProvider provider, AuthMode mode, String redirectUri, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.client = client;
       this.provider = provider;
@@ -25,7 +25,7 @@ public final class OAuthStart extends W5.i_2 implements d6.e_2 {
    }
 
    @Override
-   public final U5.d_2 q(U5.d_2 continuation, Object value) {
+   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
       AuthProvider provider = this.provider;
       AuthMode mode = this.mode;
       return new OAuthStart(this.client, provider, mode, this.redirectUri, continuation);
@@ -33,14 +33,14 @@ public final class OAuthStart extends W5.i_2 implements d6.e_2 {
 
    @Override
    public final Object j(Object scope, Object continuation) {
-      return ((OAuthStart)this.q((U5.d_2)continuation, (o6.z_2)scope))
+      return ((OAuthStart)this.q((kotlin.coroutines.Continuation)continuation, (kotlinx.coroutines.CoroutineScope)scope))
          .t(Q5.y_2.a);
    }
 
    @Override
    public final Object t(Object result) {
       try {
-         V5.a_2 suspended = V5.a_2.COROUTINE_SUSPENDED;
+         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
          e5.k6_2.b(result);
          BrandAuthClient client = this.client;
          String baseUrl = client.baseUrl;

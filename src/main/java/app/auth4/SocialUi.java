@@ -13,7 +13,7 @@ import auth.StaffGrant;
 import auth.HttpResponse;
 import auth.ProviderUnavailable;
 import auth.StateMaps;
-import branding.Brand;
+import app.brand.Brand;
 import e6.j_2;
 
 /**

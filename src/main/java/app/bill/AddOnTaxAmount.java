@@ -1,13 +1,12 @@
 package app.bill;
 
-import R5.EmptyList;
+import kotlin.collections.EmptyList;
 import R5.n_2;
 import app.orders.ReceiptTaxBlock;
 import app.orders.ReceiptTaxBlockLine;
 import app.sync3.BuilderHelpers;
 import e6.Intrinsics;
-import text.match.p_2;
-
+import m6.p_2;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.List;
@@ -61,7 +60,7 @@ public final class AddOnTaxAmount {
             }
             lines = n_2.e(new ReceiptTaxBlockLine(line_label, rate, base, amount));
         } else {
-            lines = EmptyList.U;
+            lines = EmptyList.INSTANCE;
         }
         // A zero or negative base still keeps amount as the block total, only with no lines
         // listed.

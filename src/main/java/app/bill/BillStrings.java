@@ -1,7 +1,7 @@
 package app.bill;
 
 import app.sync3.BuilderHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import e6.Intrinsics;
 
 /**
  * Holds a fixed set of bill-related text strings, one per field. The class behaves as a value:

@@ -1,6 +1,7 @@
 package app.bill;
 
 import Q5.y_2;
+import kotlinx.serialization.json.JsonBuilder;
 
 // Configuration block for the Json builder: switches off two of its flags.
 public final class JsonSettings extends e6.k_2 implements d6.c_2 {
@@ -15,9 +16,9 @@ public final class JsonSettings extends e6.k_2 implements d6.c_2 {
      */
     @Override
     public Object l(Object p0) {
-        D6.i_2 builder = (D6.i_2) p0;
-        builder.a = false;
-        builder.b = false;
+        JsonBuilder builder = (JsonBuilder) p0;
+        builder.setEncodeDefaults(false);
+        builder.setExplicitNulls(false);
         return y_2.a;
     }
 }

@@ -4,7 +4,6 @@ import R5.H_2;
 import app.orders.Order;
 import app.orders.OrderItem;
 import e6.Intrinsics;
-
 import java.util.ArrayList;
 import java.util.Set;
 

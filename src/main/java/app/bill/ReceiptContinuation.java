@@ -17,7 +17,7 @@ public final class ReceiptContinuation extends W5.c_2 {
     public Object savedValue;
     public Object savedOther;
 
-    public ReceiptContinuation(ReceiptPrintService owner, U5.d_2 continuation) {
+    public ReceiptContinuation(ReceiptPrintService owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,7 +1,7 @@
 package app.bill;
 
 import app.sync3.BuilderHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import e6.Intrinsics;
 
 /**
  * Immutable label/value pair with a bold flag. All three fields take part in equals and hashCode.

@@ -3,7 +3,7 @@ package app.bill;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
-import kotlin.jvm.internal.Intrinsics;
+import e6.Intrinsics;
 
 public final class TimeFormat {
     public static final DateTimeFormatter dateTimeFormat;

@@ -1,8 +1,8 @@
 package app.copycache;
 
 import android.database.Cursor;
-import app.core.u0_2;
-import app.core.v0_2;
+import e5.u0_2;
+import e5.v0_2;
 import r2.q_2;
 import r2.t_2;
 

@@ -1,12 +1,12 @@
 package app.copycache;
 
-import D6.i_2;
 import Q5.y_2;
 import d6.c_2;
 import e6.j_2;
 import e6.k_2;
 
 import java.util.Arrays;
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * HEX_FORMATTER takes kind 0. JSON_CONFIG takes kind 1, but any value other than 0 reaches the
@@ -24,12 +24,12 @@ public final class SyncLambda extends k_2 implements c_2 {
                 // Formats one byte as two lowercase hex digits
                 return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(((Number) obj).byteValue())}, 1));
             default:
-                // Any kind other than 0 casts its argument to i_2, so passing a Number there
+                // Any kind other than 0 casts its argument to JsonBuilder, so passing a Number there
                 // throws ClassCastException.
-                i_2 jsonBuilder = (i_2) obj;
+                JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 j_2.f(jsonBuilder, "$this$Json");
-                jsonBuilder.c = true;
-                jsonBuilder.d = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setLenient(true);
                 return y_2.a;
         }
     }

@@ -56,32 +56,32 @@ public abstract class BackHandlerEffect {
             composer.Z(-2068013981);
             // The owner is searched in three places: the composition local, then the view, then
             // the context chain. The first non-null result wins.
-            b.G_2 dispatcherOwner = (b.G_2) composer.m(c.g_2.a);
+            androidx.activity.OnBackPressedDispatcherOwner dispatcherOwner = (androidx.activity.OnBackPressedDispatcherOwner) composer.m(c.g_2.a);
             composer.Z(1680121597);
             if (dispatcherOwner == null) {
-                View view = (View) composer.m(AndroidCompositionLocals_androidKt.f);
-                dispatcherOwner = (b.G_2) l6.j_2.d(l6.j_2.f(l6.j_2.e(b.H_2.X, view), b.H_2.Y));
+                View view = (View) composer.m(AndroidCompositionLocals_androidKt.getLocalView());
+                dispatcherOwner = androidx.activity.ViewTreeOnBackPressedDispatcherOwner.get(view);
             }
             composer.t(false);
             if (dispatcherOwner == null) {
                 // Walk the context wrappers until one of them owns a dispatcher.
-                Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.getLocalContext());
                 while (true) {
                     // A context that is not a ContextWrapper ends the walk with null.
                     if (!(context instanceof ContextWrapper)) {
                         context = null;
                         break;
-                    } else if (context instanceof b.G_2) {
+                    } else if (context instanceof androidx.activity.OnBackPressedDispatcherOwner) {
                         break;
                     } else {
                         context = ((ContextWrapper) context).getBaseContext();
                     }
                 }
-                dispatcherOwner = (b.G_2) context;
+                dispatcherOwner = (androidx.activity.OnBackPressedDispatcherOwner) context;
             }
             composer.t(false);
             if (dispatcherOwner != null) {
-                b.E_2 dispatcher = dispatcherOwner.a();
+                androidx.activity.OnBackPressedDispatcher dispatcher = dispatcherOwner.getOnBackPressedDispatcher();
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.m(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
                 composer.Z(-971159120);
                 // The effect is rebuilt when the dispatcher, the lifecycle owner or the callback

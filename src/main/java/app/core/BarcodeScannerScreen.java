@@ -1,7 +1,6 @@
 package app.core;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 import app.kiosk.KioskNativeBridgeContent;
@@ -212,12 +211,12 @@ public abstract class BarcodeScannerScreen {
             composer.t(false);
             Integer pulseKey = ((Number) pulseTrigger.getValue()).intValue();
             o0.q_2.d(new PulseEffect(pulseProgress, pulseTrigger, null), pulseKey, composer);
-            Q5.y_2 unit = Q5.y_2.a;
+            kotlin.Unit unit = Q5.y_2.a;
             o0.q_2.c(unit, new LambdaDispatcher(executor, 25, barcodeScanner), composer);
             // ScanLoop gets the constant unit instead of a counter, so that argument never changes
             // across recompositions.
             o0.q_2.d(new ScanLoop(enabledState, frameIndex, textState, resultValueState, errorValueState, scanStartTime, lastAnalyzedTime, lastResultTime, lastDetectedIndex, null), unit, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            A0.m_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.Z(733328855);
             A0.d_2 alignment = A0.a_2.U;
             S0.H_2 measurePolicy = Z.o_2.c(alignment, false, composer);

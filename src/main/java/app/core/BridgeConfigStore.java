@@ -3,12 +3,12 @@ package app.core;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
-import app.collect.ops.CollectionUtils;
-import app.collect.ops.SetConstants;
 import app.peldarel.BridgeConfig;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
-import text.match.StringPrefixMatcher;
+import kotlin.text.StringsKt;
 
 /** Bridge settings kept in the POS preferences; loading returns null while the host or token is missing. */
 public abstract class BridgeConfigStore {
@@ -20,12 +20,12 @@ public abstract class BridgeConfigStore {
         Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
         String host = prefs.getString("bridge_host", null);
         // A blank host is treated like a missing one, so the whole config loads as null.
-        String host1 = host == null || StringPrefixMatcher.isBlank(host) ? null : host;
+        String host1 = host == null || StringsKt.isBlank(host) ? null : host;
         if (host1 == null) {
             return null;
         } else {
             String token = prefs.getString("bridge_token", null);
-            String token1 = token == null || StringPrefixMatcher.isBlank(token) ? null : token;
+            String token1 = token == null || StringsKt.isBlank(token) ? null : token;
             // A blank token voids the config the same way a missing host does.
             if (token1 == null) {
                 return null;
@@ -35,17 +35,17 @@ public abstract class BridgeConfigStore {
                 String fingerprint = prefs.getString("bridge_fingerprint", null);
                 // A blank fingerprint becomes null but, unlike host and token, does not void the
                 // config.
-                String fingerprint1 = fingerprint == null || StringPrefixMatcher.isBlank(fingerprint) ? null : fingerprint;
+                String fingerprint1 = fingerprint == null || StringsKt.isBlank(fingerprint) ? null : fingerprint;
                 Set scopes = prefs.getStringSet("bridge_scopes", null);
                 Set scopes1;
                 if (scopes != null) {
-                    scopes1 = CollectionUtils.toSet((Iterable) scopes);
+                    scopes1 = CollectionsKt.toSet((Iterable) scopes);
                 } else {
                     scopes1 = null;
                 }
                 // A missing scopes key yields the empty set, so the config never carries null
                 // scopes.
-                scopes1 = scopes1 == null ? SetConstants.EMPTY : scopes1;
+                scopes1 = scopes1 == null ? SetsKt.emptySet() : scopes1;
                 return new BridgeConfig(host1, port, token1, fingerprint1, scopes1);
             }
         }

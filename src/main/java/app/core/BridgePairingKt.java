@@ -1,6 +1,5 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.accounts.AccountKey;
 import app.auth3.AuthState;
@@ -30,13 +29,11 @@ import app.kiosk2.KioskViewModel;
 import app.network.TaskDispatcher;
 import app.orders.OrderActionHandler;
 import app.orders.SignInUi;
-import app.outlines.Checks;
 import app.reset.PrefillState;
 import app.reset.QrScannerStrings;
 import app.state.KioskLayouts2;
 import app.peldarel.BridgeConfig;
 import app.peldarel.PosViewModelAction;
-import app.ui.ComposerSteps;
 
 import java.util.Arrays;
 
@@ -126,7 +123,7 @@ public abstract class BridgePairingKt {
                 }
                 composer.t(false);
                 Spacers.space(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer);
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                A0.m_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                 Z.d_2 arrangementStart = Z.i_2.a;
                 Z.f_2 spacing = new Z.f_2(12);
                 composer.Z(693286680);
@@ -152,9 +149,9 @@ public abstract class BridgePairingKt {
                 o0.q_2.Z(U0.j_2.d, locals, composer);
                 U0.i_2 setHash = U0.j_2.f;
                 if (composer.O || !e6.j_2.b(composer.P(), hash)) {
-                    Checks.setCompositeHash(hash, composer, hash, setHash);
+                    A.f_2.r(hash, composer, hash, setHash);
                 }
-                ComposerSteps.startSkippableContent(0, rowContent, new o0.u0_2(composer), composer, 2058660585);
+                e4.v0_2.v(0, rowContent, new o0.u0_2(composer), composer, 2058660585);
                 composer.Z(1078968583);
                 // Both handlers below share confirmBits. They are rebuilt only when confirm's slot
                 // reads 8388608 (4 << 21) or nothing is remembered yet; otherwise the instances
@@ -183,7 +180,7 @@ public abstract class BridgePairingKt {
                 composer.t(false);
                 m0.q0_2.a(onMatch, V0.I_2.w(Z.Z_2.a(), "pos-bridge-fp-match"), false, null, null, null, null, null, null,
                         w0.f_2.b(composer, 325920416, new ButtonLabelLambda(s, 4)), composer, 805306368, 508);
-                Checks.endRow(composer, false, true, false, false);
+                A.f_2.v(composer, false, true, false, false);
                 composer.t(false);
                 // This path returns early, so it registers its own re-run here with a final
                 // argument of 1. The registration at the bottom of the method is never reached
@@ -203,19 +200,19 @@ public abstract class BridgePairingKt {
             o0.O_2 policy = o0.O_2.Y;
             if (config == null) {
                 // Not paired yet: host, port and PIN inputs with a pair button.
-                Object hostHolder = Checks.rememberedAfterGroups(composer, -909661627, 524843825);
+                Object hostHolder = A.f_2.j(composer, -909661627, 524843825);
                 if (hostHolder == empty) {
                     hostHolder = o0.q_2.P("", policy);
                     composer.l0(hostHolder);
                 }
                 o0.T_2 hostState = (o0.T_2) hostHolder;
-                Object portHolder = ComposerSteps.nextRemembered(composer, false, 524845493);
+                Object portHolder = e4.v0_2.e(composer, false, 524845493);
                 if (portHolder == empty) {
                     portHolder = o0.q_2.P("9101", policy);
                     composer.l0(portHolder);
                 }
                 o0.T_2 portState = (o0.T_2) portHolder;
-                Object pinHolder = ComposerSteps.nextRemembered(composer, false, 524847249);
+                Object pinHolder = e4.v0_2.e(composer, false, 524847249);
                 if (pinHolder == empty) {
                     pinHolder = o0.q_2.P("", policy);
                     composer.l0(pinHolder);
@@ -236,7 +233,7 @@ public abstract class BridgePairingKt {
                 // While paired is true, every input in this form is disabled and canPair stays
                 // false. paired comes from vm.certWarning in bridgeSectionForViewModel.
                 boolean enabled = !paired;
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                A0.m_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                 A0.m_2 hostModifier = V0.I_2.w(fillWidth, "pos-bridge-host");
                 composer.Z(524858111);
                 Object hostSetter = composer.P();
@@ -274,9 +271,9 @@ public abstract class BridgePairingKt {
                 o0.q_2.Z(U0.j_2.d, locals, composer);
                 U0.i_2 setHash = U0.j_2.f;
                 if (composer.O || !e6.j_2.b(composer.P(), hash)) {
-                    Checks.setCompositeHash(hash, composer, hash, setHash);
+                    A.f_2.r(hash, composer, hash, setHash);
                 }
-                ComposerSteps.startSkippableContent(0, rowContent, new o0.u0_2(composer), composer, 2058660585);
+                e4.v0_2.v(0, rowContent, new o0.u0_2(composer), composer, 2058660585);
                 String port = (String) portState.getValue();
                 g0.P_2 portKeyboard = new g0.P_2(3, 0, 27);
                 A0.m_2 portModifier = androidx.compose.foundation.layout.c_2.l(modifier, 96, 0.0F, 2);
@@ -307,7 +304,7 @@ public abstract class BridgePairingKt {
                 m0.n1_2.a(pin, onPinChange, pinModifier, enabled, false, null, pinLabel, null, null, null, null, null,
                         null, false, null, pinKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0,
                         8224688);
-                Checks.endRow(composer, false, true, false, false);
+                A.f_2.v(composer, false, true, false, false);
                 composer.Z(524897621);
                 if (notice != null) {
                     Spacers.space(androidx.compose.foundation.layout.c_2.d(modifier, gap), composer);
@@ -355,7 +352,7 @@ public abstract class BridgePairingKt {
                 String host = config.host;
                 if (certInfo != null) {
                     // The bridge certificate changed: ask for the PIN again to re-pair.
-                    Object pinHolder = Checks.rememberedAfterGroups(composer, -907338704, 524926129);
+                    Object pinHolder = A.f_2.j(composer, -907338704, 524926129);
                     if (pinHolder == empty) {
                         pinHolder = o0.q_2.P("", policy);
                         composer.l0(pinHolder);
@@ -431,9 +428,9 @@ public abstract class BridgePairingKt {
                     o0.q_2.Z(U0.j_2.d(), locals, composer);
                     U0.i_2 setHash = U0.j_2.b();
                     if (composer.F() || !e6.j_2.b(composer.P(), hash)) {
-                        Checks.setCompositeHash(hash, composer, hash, setHash);
+                        A.f_2.r(hash, composer, hash, setHash);
                     }
-                    ComposerSteps.startSkippableContent(0, rowContent, o0.u0_2.a(composer), composer, 2058660585);
+                    e4.v0_2.v(0, rowContent, o0.u0_2.a(composer), composer, 2058660585);
                     // Unlike canPair, there is no host check, since host and port come from
                     // config. Only paired and the PIN length (4 to 6 chars) decide.
                     boolean canRepair;
@@ -520,7 +517,7 @@ public abstract class BridgePairingKt {
                     o0.q_2.Z(U0.j_2.d(), locals, composer);
                     U0.i_2 setHash = U0.j_2.b();
                     if (composer.F() || !e6.j_2.b(composer.P(), hash)) {
-                        Checks.setCompositeHash(hash, composer, hash, setHash);
+                        A.f_2.r(hash, composer, hash, setHash);
                     }
                     rowContent.i(o0.u0_2.a(composer), composer, 0);
                     composer.Z(2058660585);
@@ -600,7 +597,7 @@ public abstract class BridgePairingKt {
         InitialFlagState initializer = InitialFlagState.INSTANCE;
         EnrollmentModel enrollment = null;
         o0.T_2 enrollmentVisible = (o0.T_2) SaveableStates.rememberSaveable(inputs, null, initializer, composer, 6);
-        Q5.y_2 unit = Q5.y_2.a;
+        kotlin.Unit unit = Q5.y_2.a;
         o0.q_2.d(new SignInEffect(vm, null), unit, composer);
         // Reuse the cached enrollment model while the account stays the same.
         if ((Boolean) enrollmentVisible.getValue()) {

@@ -2,7 +2,7 @@ package app.core;
 
 import app.collect.ops.CollectionUtils;
 import app.collect.ops.MapBuilder;
-import app.collect.ops.WorkStack;
+import kotlin.collections.ArrayDeque;
 import app.pos2.CategoryNav;
 import app.pos2.CategoryTreeIndex;
 import app.pos2.MenuCategorySplit;
@@ -152,7 +152,7 @@ public abstract class CategoryIndexUtils {
                 linkedHashMap5.put(entry2.getKey(), Integer.valueOf(((SlotCategory) entry2.getValue()).children.size()));
             }
             ArrayList arrayList3 = new ArrayList(linkedHashMap4.size());
-            WorkStack workStack = new WorkStack();
+            ArrayDeque workStack = new ArrayDeque();
             List list3 = categoryTreeIndex.rootIds;
             Iterator it4 = list3.iterator();
             while (it4.hasNext()) {
@@ -242,7 +242,7 @@ public abstract class CategoryIndexUtils {
      * expanded again, so a loop in the map ends the walk.
      */
     public static final void collectReachable(HashSet hashSet, LinkedHashMap linkedHashMap, String str) {
-        WorkStack workStack = new WorkStack();
+        ArrayDeque workStack = new ArrayDeque();
         workStack.addLast(str);
         while (!workStack.isEmpty()) {
             String str2 = (String) workStack.removeLast();

@@ -2,8 +2,8 @@ package app.core;
 
 import java.util.Locale;
 
-import checks.Checks;
-import text.match.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class CurrencyRounding {
     /**
@@ -15,9 +15,9 @@ public abstract class CurrencyRounding {
         double abs = Math.abs(amount);
         String trimmed;
         String upper;
-        if (currencyCode != null && (trimmed = StringUtils.trim(currencyCode).toString()) != null) {
+        if (currencyCode != null && (trimmed = StringsKt.trim((CharSequence) currencyCode).toString()) != null) {
             upper = trimmed.toUpperCase(Locale.ROOT);
-            Checks.checkResult(upper, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
         } else {
             upper = null;
         }

@@ -9,18 +9,23 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import text.match.StringPrefixMatcher;
 import text.match.StringUtils;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class DeviceJsonParser {
     /**
      * A null object, a missing key, or a value that is not a primitive all give null. The text is
      * trimmed, so a whitespace-only value comes back empty.
      */
-    public static final String getStringField(D6.B_2 jsonObject, String str) {
-        D6.n_2 jsonElement = jsonObject != null ? (D6.n_2) jsonObject.get(str) : null;
-        D6.G_2 jsonPrimitive = jsonElement instanceof D6.G_2 ? (D6.G_2) jsonElement : null;
+    public static final String getStringField(JsonObject jsonObject, String str) {
+        JsonElement jsonElement = jsonObject != null ? (JsonElement) jsonObject.get(str) : null;
+        JsonPrimitive jsonPrimitive = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
         // only string primitives are accepted
-        D6.G_2 jsonPrimitive2 = (jsonPrimitive == null || jsonPrimitive.f()) ? jsonPrimitive : null;
-        String content = jsonPrimitive2 != null ? jsonPrimitive2.c() : null;
+        JsonPrimitive jsonPrimitive2 = (jsonPrimitive == null || jsonPrimitive.isString()) ? jsonPrimitive : null;
+        String content = jsonPrimitive2 != null ? jsonPrimitive2.getContent() : null;
         if (content != null) {
             return StringUtils.trim(content).toString();
         }
@@ -31,32 +36,32 @@ public abstract class DeviceJsonParser {
      * Entries that are not objects, whose kind is not terminal, or whose trimmed id is missing or
      * empty are skipped without error.
      */
-    public static final DevicesResult parseDevices(D6.c_2 json, String str) {
+    public static final DevicesResult parseDevices(Json json, String str) {
         e6.j_2.f(json, "json");
         Object parsed;
         try {
-            parsed = (D6.B_2) json.b(str, D6.B_2.Companion.serializer());
+            parsed = (JsonObject) json.decodeFromString(JsonObject.Companion.serializer(), str);
         } catch (Throwable th) {
             parsed = e5.k6_2.a(th);
         }
-        if (parsed instanceof Q5.k_2) {
+        if (parsed instanceof kotlin.Result.Failure) {
             parsed = null;
         }
-        D6.B_2 jsonObject = (D6.B_2) parsed;
+        JsonObject jsonObject = (JsonObject) parsed;
         if (jsonObject == null) {
             return new Unavailable("bad devices response");
         }
         Object jsonElement2 = jsonObject.get("devices");
-        D6.e_2 jsonArray = jsonElement2 instanceof D6.e_2 ? (D6.e_2) jsonElement2 : null;
+        JsonArray jsonArray = jsonElement2 instanceof JsonArray ? (JsonArray) jsonElement2 : null;
         // A missing or non-array devices field gives an empty success, not Unavailable.
         if (jsonArray == null) {
             return new DevicesOk(R5.v.U);
         }
         ArrayList arrayList = new ArrayList();
-        Iterator it = jsonArray.U.iterator();
+        Iterator it = jsonArray.iterator();
         while (it.hasNext()) {
-            D6.n_2 jsonElement3 = (D6.n_2) it.next();
-            D6.B_2 deviceObject = jsonElement3 instanceof D6.B_2 ? (D6.B_2) jsonElement3 : null;
+            JsonElement jsonElement3 = (JsonElement) it.next();
+            JsonObject deviceObject = jsonElement3 instanceof JsonObject ? (JsonObject) jsonElement3 : null;
             BridgeTerminalDevice bridgeTerminalDevice2 = null;
             if (deviceObject != null && e6.j_2.b(getStringField(deviceObject, "kind"), "terminal")) {
                 String stringField = getStringField(deviceObject, "id");
@@ -81,7 +86,7 @@ public abstract class DeviceJsonParser {
                         Object jsonElement4 = deviceObject.get("status");
                         // A status that is not an object gives a null state, because
                         // getStringField returns null for a null object.
-                        D6.B_2 jsonObject2 = jsonElement4 instanceof D6.B_2 ? (D6.B_2) jsonElement4 : null;
+                        JsonObject jsonObject2 = jsonElement4 instanceof JsonObject ? (JsonObject) jsonElement4 : null;
                         String stringField4 = getStringField(jsonObject2, "state");
                         String str4 = stringField4;
                         if (stringField4 == null || stringField4.length() <= 0) {
@@ -108,7 +113,7 @@ public abstract class DeviceJsonParser {
     public static final String parseErrorMessage(String str) {
         Object result;
         try {
-            D6.n_2 error = (D6.n_2) ((D6.B_2) CoroutineScopes.jsonFor(ChargeLambda.jsonConfigB).b(str, D6.B_2.Companion.serializer())).get("error");
+            JsonElement error = (JsonElement) ((JsonObject) CoroutineScopes.jsonFor(ChargeLambda.jsonConfigB).decodeFromString(JsonObject.Companion.serializer(), str)).get("error");
             if (error != null) {
                 result = D6.o_2.f(D6.o_2.j(error));
             } else {
@@ -117,7 +122,7 @@ public abstract class DeviceJsonParser {
         } catch (Throwable th) {
             result = e5.k6_2.a(th);
         }
-        if (result instanceof Q5.k_2) {
+        if (result instanceof kotlin.Result.Failure) {
             result = null;
         }
         String str3 = (String) result;

@@ -7,7 +7,7 @@ import android.os.Build;
 import java.util.List;
 import java.util.UUID;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.StringFormat;
 import text.match.StringPrefixMatcher;
 import text.match.StringUtils;
@@ -46,7 +46,7 @@ public abstract class DeviceUtils {
      * with a new random UUID.
      */
     public static String getOrCreateDeviceId(Context context) {
-        Checks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("lanmevia_device_prefs", 0);
         String stored = prefs.getString("device_id", null);
         if (stored != null) {
@@ -57,7 +57,7 @@ public abstract class DeviceUtils {
         }
         // No usable id stored yet: create and persist one
         String uuid = UUID.randomUUID().toString();
-        Checks.checkResult(uuid, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         // apply() writes asynchronously, and the new id is returned without waiting for the write.
         prefs.edit().putString("device_id", uuid).apply();
         return uuid;

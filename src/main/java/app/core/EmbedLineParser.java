@@ -11,8 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import text.match.NumberParser;
 import text.match.StringPrefixMatcher;
 import text.match.StringUtils;
-import tuples.LocaleEntry;
-
+import Q5.i_2;
 public abstract class EmbedLineParser {
     /**
      * Reads whitespace-separated key=value tokens after the ACMEIO_EMBED_READY marker. Returns
@@ -57,7 +56,7 @@ public abstract class EmbedLineParser {
             if (parts.size() != 2) {
                 parts = null;
             }
-            LocaleEntry localeEntry = parts != null ? new LocaleEntry(parts.get(0), parts.get(1)) : null;
+            i_2 localeEntry = parts != null ? new i_2(parts.get(0), parts.get(1)) : null;
             if (localeEntry != null) {
                 arrayList2.add(localeEntry);
             }

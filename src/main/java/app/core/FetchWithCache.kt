@@ -9,6 +9,7 @@ import java.util.concurrent.CancellationException
  * Prefers fresh data, falls back to the cached copy, and reports which source was used.
  */
 object FetchWithCache {
+    @JvmStatic
     suspend fun <T> fetchOrCache(
         fetchFresh: suspend () -> String,
         loadCached: suspend () -> CacheEntry,

@@ -217,9 +217,9 @@ object LineItemAllocator {
                 if (r == 0L) {
                     result.add(
                         FiscalItemLine(
-                            name = baseName,
-                            amountCents = base.toInt(),
-                            qty = qtyNumericSegment
+                            baseName,
+                            base.toInt(),
+                            qtyNumericSegment, null, 16
                         )
                     )
                     // A whole quantity splits exactly, so nothing is carried.
@@ -227,14 +227,14 @@ object LineItemAllocator {
                 } else {
                     // Split quantity across two rows: base unit x (qInt - r) and base+1 unit x r
                     val first = FiscalItemLine(
-                        name = baseName,
-                        amountCents = base.toInt(),
-                        qty = (qInt - r).toDouble()
+                        baseName,
+                        base.toInt(),
+                        (qInt - r).toDouble(), null, 16
                     )
                     val second = FiscalItemLine(
-                        name = baseName,
-                        amountCents = (base + 1).toInt(),
-                        qty = r.toDouble()
+                        baseName,
+                        (base + 1).toInt(),
+                        r.toDouble(), null, 16
                     )
                     result.addAll(listOf(first, second))
                     nextCarryCents = 0L
@@ -252,9 +252,9 @@ object LineItemAllocator {
                 val unitPriceCents = distributedUnitPriceCents()
                 result.add(
                     FiscalItemLine(
-                        name = baseName,
-                        amountCents = unitPriceCents.toInt(),
-                        qty = qtyNumericSegment
+                        baseName,
+                        unitPriceCents.toInt(),
+                        qtyNumericSegment, null, 16
                     )
                 )
                 nextCarryCents = itemAmountCents - roundToLong(unitPriceCents * qtyNumericSegment)
@@ -273,9 +273,9 @@ object LineItemAllocator {
             val serviceFeeAmountCents = max(0L, svcCents + carryCents)
             result.add(
                 FiscalItemLine(
-                    name = serviceFeeLineName,
-                    amountCents = serviceFeeAmountCents.toInt(),
-                    qty = 1.0
+                    serviceFeeLineName,
+                    serviceFeeAmountCents.toInt(),
+                    1.0, null, 16
                 )
             )
         }

@@ -65,7 +65,7 @@ internal object OrderPartitioner {
         if (e is NotFoundException) return true
         // An HTTP 404 or a "NoSuchKey" error code counts as a missing key, the same as
         // NotFoundException.
-        if (e is HttpException && (e.statusCode == 404 || e.errorCode == "NoSuchKey")) return true
+        if (e is HttpException && (e.code == 404 || e.reason == "NoSuchKey")) return true
         return false
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import support.ExhaustiveError;
+import app.lang.ExhaustiveError;
 import network.client.ErrorOutcome;
 import network.client.FiscalResult;
 import network.client.MappedResult;

@@ -1,7 +1,7 @@
 package app.core;
 
 import app.pos2.PosScreenTheme;
-import app.util.RadixUtil;
+import kotlin.text.CharsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
@@ -56,7 +56,7 @@ public abstract class PanelConfigParser {
             // 1715004.
             String substring = str2.substring(1);
             Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-            RadixUtil.checkRadix(16);
+            CharsKt.checkRadix(16);
             return Integer.valueOf(Integer.parseInt(substring, 16));
         }
         return null;

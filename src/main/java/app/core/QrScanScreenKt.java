@@ -57,16 +57,16 @@ public abstract class QrScanScreenKt {
         // The coroutine holder is created once in the same way; its scope is passed to
         // SignInScreen for work started from the screen.
         if (it$iv$iv2 == marker$iv) {
-            t6.e_2 coro$iv = o0.q_2.B(composer);
+            kotlinx.coroutines.CoroutineScope coro$iv = o0.q_2.B(composer);
             o0.x_2 coroutineHolder = new o0.x_2(coro$iv);
             it$iv$iv2 = coroutineHolder;
             composer.l0(it$iv$iv2);
         }
         composer.t(false);
-        o6.z_2 scope = ((o0.x_2)it$iv$iv2).U;
+        kotlinx.coroutines.CoroutineScope scope = ((o0.x_2)it$iv$iv2).U;
         composer.t(false);
         compose.X1_2.a(androidx.compose.foundation.layout.c_2.c, null, ((m0.h0_2)composer.m(m0.j0.a)).n, 0L, 0.0F, 0.0F, null,
-                w0.f_2.b(composer, -987512287, new SignInScreen(strings, store, appSignInUi, str, clock2, onOpenSettings, onScanQr, dismissed$delegate, result$delegate, input$delegate, inputError$delegate, busy$delegate, (t6.e_2)scope, ref)),
+                w0.f_2.b(composer, -987512287, new SignInScreen(strings, store, appSignInUi, str, clock2, onOpenSettings, onScanQr, dismissed$delegate, result$delegate, input$delegate, inputError$delegate, busy$delegate, (kotlinx.coroutines.CoroutineScope)scope, ref)),
                 composer, 12582918, 122);
         o0.i0_2 scopeUpdate = composer.x();
         // When x() returns non-null, a ScreenLambda capturing every original argument, including

@@ -29,7 +29,7 @@ public abstract class RequestMapperKt {
         Map map2 = map == null ? emptyMap : map;
         Map map3 = orderItem.variantPrices;
         Map map4 = map3 == null ? emptyMap : map3;
-        R5.v emptyList = R5.v.U;
+        java.util.List emptyList = R5.v.U;
         List list = orderItem.addons;
         List list2 = list == null ? emptyList : list;
         Map map5 = orderItem.addonPrices;

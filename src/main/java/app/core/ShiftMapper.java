@@ -1,18 +1,18 @@
 package app.core;
 
-import D6.JsonArray;
-import D6.JsonElement;
-import D6.JsonObject;
-import D6.JsonPrimitive;
-import Q5.Pair;
-import R5.EmptyList;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 import app.orders.CashMovement;
 import app.orders.CashReport;
 import app.orders.MethodAggregate;
 import app.orders.PageKey;
 import app.orders.StaffRef;
 import app.sync3.BuilderHelpers;
-import e6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.time.Instant;

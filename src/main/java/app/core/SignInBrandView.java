@@ -83,7 +83,7 @@ public abstract class SignInBrandView {
             restartModifier = modifier;
         } else {
             A0.j_2 modifierCompanion = A0.j_2.U;
-            final Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.Z(-594736791);
             // The locale is recomputed only when languageTag's slot reads 4 or nothing is
             // remembered yet.
@@ -223,13 +223,13 @@ public abstract class SignInBrandView {
             // The key hash is rewritten only when O is set or the stored value differs from
             // compositeKeyHash.
             if (composer.O || !e6.j_2.b(composer.P(), Integer.valueOf(compositeKeyHash))) {
-                AppState.Checks.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, kioskNodeRemover3);
+                A.f_2.r(compositeKeyHash, composer, compositeKeyHash, kioskNodeRemover3);
             }
             BuilderHelpers.applyAndSet(0, rowContent, new o0.u0_2(composer), composer, 2058660585);
             // Shifting right by 6 moves the selected slot into slot 0, matching the callee's first
             // argument.
             m0.x1_2.a(selected, null, null, false, null, null, composer, (dirty >> 6) & 14 | 48);
-            e5.o7.a(androidx.compose.foundation.layout.c_2.k(8), composer);
+            app.core.o7.a(androidx.compose.foundation.layout.c_2.k(8), composer);
             composer.Z(-483455358);
             S0.H_2 columnPolicy = Z.u_2.a(Z.i_2.c, A0.a_2.Z, composer);
             composer.Z(-1323940314);
@@ -249,7 +249,7 @@ public abstract class SignInBrandView {
             o0.q_2.Z(kioskNodeRemover, columnPolicy, composer);
             o0.q_2.Z(kioskNodeRemover2, currentCompositionLocalMap2, composer);
             if (composer.O || !e6.j_2.b(composer.P(), Integer.valueOf(compositeKeyHash2))) {
-                AppState.Checks.updateKeyHash(compositeKeyHash2, composer, compositeKeyHash2, kioskNodeRemover3);
+                A.f_2.r(compositeKeyHash2, composer, compositeKeyHash2, kioskNodeRemover3);
             }
             BuilderHelpers.applyAndSet(0, columnContent, new o0.u0_2(composer), composer, 2058660585);
             o0.P0_2 typographyLocal = m0.t2_2.a;
@@ -262,8 +262,8 @@ public abstract class SignInBrandView {
             m0.q2_2.b(subtitle, null, ((m0.h0_2) composer.m(m0.j0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, (dirty >> 3) & 14, 0, 65530);
             // One call per layout, in reverse order of opening: the first closes the column, the
             // second the row.
-            AppState.Checks.endGroups(composer, false, true, false, false);
-            AppState.Checks.endGroups(composer, false, true, false, false);
+            A.f_2.v(composer, false, true, false, false);
+            A.f_2.v(composer, false, true, false, false);
         }
         o0.i0_2 scopeUpdateEndRestartGroup = composer.x();
         if (scopeUpdateEndRestartGroup != null) {

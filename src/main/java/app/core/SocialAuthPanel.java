@@ -1,6 +1,5 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.AppState;
 import app.auth3.AppSignInUi;
@@ -13,7 +12,7 @@ import app.events.MethodAction;
 import app.functional.ActionHandler;
 import app.kiosk.Alignment;
 import app.kiosk.Alignments;
-import app.kiosk.ComposeLayoutNodes;
+import node.ComposeLayoutNodes;
 import app.kiosk.ComposeModule;
 import app.kiosk.Content;
 import app.kiosk.KioskAlignment;
@@ -21,8 +20,8 @@ import app.kiosk.KioskLayoutMeasure;
 import app.kiosk.KioskMeasurePolicy;
 import app.kiosk.KioskModifier;
 import app.kiosk.KioskModifiers;
-import app.kiosk.KioskNodeRemover;
-import app.kiosk.KioskNodeSetter;
+import node.KioskNodeRemover;
+import node.KioskNodeSetter;
 import app.kiosk.RowPolicies;
 import app.layout.KioskArrangement;
 import app.peldarel.PosViewModelAction;
@@ -146,7 +145,7 @@ public abstract class SocialAuthPanel {
         }
         ResetStatus kioskCheckState = (ResetStatus) rememberedValue2;
         composer.end(false);
-        FillElement fill = androidx.compose.foundation.layout.c_2.a;
+        A0.m_2 fill = androidx.compose.foundation.layout.c_2.a;
         Alignment defaultAlignment = Alignments.DEFAULT;
         KioskMeasurePolicy measurePolicy = RowPolicies.measure(KioskArrangement.spacedInColumn(12, composer, -483455358), KioskAlignment.CENTER, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -174,7 +173,7 @@ public abstract class SocialAuthPanel {
         // The compound key hash is stored, and updateNode runs only on insert or when the stored
         // hash differs.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
-            AppState.Checks.updateNode(i6, composer, i6, nodeRemover);
+            A.f_2.r(i6, composer, i6, nodeRemover);
         }
         BuilderHelpers.applyAndSet(0, content, new ComposableLambdaImpl(composer), composer, 2058660585);
         composer.startReplaceableGroup(-1255639848);

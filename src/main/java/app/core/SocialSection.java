@@ -2,7 +2,6 @@ package app.core;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -35,13 +34,12 @@ import arrange.ArrangementSpec;
 import arrange.Arrangements;
 import arrange.ColumnLayout;
 import checks.Checks;
-import compose.GroupHelpers;
 import content.LinkContinueContent;
 import dispatch.Dispatcher;
-import errors.ExhaustiveError;
+import app.lang.ExhaustiveError;
 import forms.FieldSpacing;
-import functions.Callback;
-import functions.ValueCallback;
+import d6.a_2;
+import d6.c_2;
 import helpers.TextAppender;
 import input.KeyboardConfig;
 import lambdas.Content;
@@ -51,7 +49,7 @@ import measure.KioskMeasurePolicy;
 import nodes.NodeFactory;
 import nodes.NodeProperties;
 import nodes.NodeSetter;
-import pairs.LocaleEntry;
+import Q5.i_2;
 import runtime.ApplierMarker;
 import runtime.ComposeRuntime;
 import runtime.ComposerKeys;
@@ -138,7 +136,7 @@ public abstract class SocialSection {
         // The key hash is written only on insert or when it differs from the remembered one, which
         // avoids a redundant node update.
         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-            GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            A.f_2.r(keyHash, composer, keyHash, setKeyHash);
         }
         BuilderHelpers.applyAndSet(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
         // Each optional block sits in its own replaceable group, so showing or hiding one keeps
@@ -155,33 +153,33 @@ public abstract class SocialSection {
             } else {
                 String failedTemplate = strings.failedTemplate;
                 if (notice instanceof Failed) {
-                    LocaleEntry[] entries = new LocaleEntry[1];
+                    i_2[] entries = new i_2[1];
                     String providerName = strings.providerName(((Failed) notice).provider);
-                    entries[0] = new LocaleEntry("provider", providerName);
+                    entries[0] = new i_2("provider", providerName);
                     text = AuthTexts.format(failedTemplate, entries);
                 } else if (notice instanceof Unavailable) {
-                    LocaleEntry[] entries = new LocaleEntry[1];
+                    i_2[] entries = new i_2[1];
                     String providerName = strings.providerName(((Unavailable) notice).provider);
-                    entries[0] = new LocaleEntry("provider", providerName);
+                    entries[0] = new i_2("provider", providerName);
                     text = AuthTexts.format(strings.unavailableTemplate, entries);
                 } else if (notice instanceof NoAccount) {
                     NoAccount noAccount = (NoAccount) notice;
                     String email = noAccount.email;
                     if (email != null) {
-                        LocaleEntry[] entries = {new LocaleEntry("email", email)};
+                        i_2[] entries = {new i_2("email", email)};
                         text = AuthTexts.format(strings.emailTemplate, entries);
                     } else {
-                        LocaleEntry[] entries = new LocaleEntry[1];
+                        i_2[] entries = new i_2[1];
                         String providerName = strings.providerName(noAccount.provider);
-                        entries[0] = new LocaleEntry("provider", providerName);
+                        entries[0] = new i_2("provider", providerName);
                         text = AuthTexts.format(failedTemplate, entries);
                     }
                 } else if (notice.equals(NoNotice.INSTANCE)) {
                     text = strings.noNoticeText;
                 } else if (notice instanceof Linked) {
-                    LocaleEntry[] entries = new LocaleEntry[1];
+                    i_2[] entries = new i_2[1];
                     String providerName = strings.providerName(((Linked) notice).provider);
-                    entries[0] = new LocaleEntry("provider", providerName);
+                    entries[0] = new i_2("provider", providerName);
                     text = AuthTexts.format(strings.linkedTemplate, entries);
                 } else {
                     // A Notice subtype not matched above throws ExhaustiveError, so a new subtype
@@ -189,9 +187,9 @@ public abstract class SocialSection {
                     if (!(notice instanceof LinkExpired)) {
                         throw new ExhaustiveError(0);
                     }
-                    LocaleEntry[] entries = new LocaleEntry[1];
+                    i_2[] entries = new i_2[1];
                     String providerName = strings.providerName(((LinkExpired) notice).provider);
-                    entries[0] = new LocaleEntry("provider", providerName);
+                    entries[0] = new i_2("provider", providerName);
                     text = AuthTexts.format(strings.linkExpiredTemplate, entries);
                 }
             }
@@ -283,7 +281,7 @@ public abstract class SocialSection {
             composer.endGroup(false);
         }
         // The column is closed before the outer replaceable group it was opened inside.
-        GroupHelpers.endColumn(composer, false, false, true, false);
+        A.f_2.v(composer, false, false, true, false);
         composer.endGroup(false);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -338,7 +336,7 @@ public abstract class SocialSection {
             // The password text starts at PasswordSaver.INITIAL_VALUE.
             StateHolder password = (StateHolder) KioskNavigator.rememberSaveable(new Object[0], null,
                     PasswordSaver.INITIAL_VALUE, composer, 6);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            A0.m_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             KioskModifier columnModifier = TestTags.testTag(fillWidth, "start.social.link");
             ArrangementSpec arrangement = Arrangements.DEFAULT;
             KioskMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
@@ -362,15 +360,15 @@ public abstract class SocialSection {
             ComposeRuntime.set(NodeProperties.SET_LOCALS, locals, composer);
             NodeSetter setKeyHash = NodeProperties.SET_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                A.f_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             columnContent.invoke(new UpdaterScope(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // The intro text fills both the email and the provider name into linkTemplate.
-            LocaleEntry[] entries = new LocaleEntry[2];
-            entries[0] = new LocaleEntry("email", link.email);
+            i_2[] entries = new i_2[2];
+            entries[0] = new i_2("email", link.email);
             String providerName = strings.providerName(link.provider);
-            entries[1] = new LocaleEntry("provider", providerName);
+            entries[1] = new i_2("provider", providerName);
             TextComposables.text(AuthTexts.format(strings.linkTemplate, entries), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
                     ((KioskTypography) composer.consume(TypographyLocal.TYPOGRAPHY)).intro, composer, 0, 0, 65534);
@@ -388,7 +386,7 @@ public abstract class SocialSection {
                 onValueChange = new StateSetter(password, 2);
                 composer.updateRememberedValue(onValueChange);
             }
-            ValueCallback setPassword = (ValueCallback) onValueChange;
+            c_2 setPassword = (c_2) onValueChange;
             composer.endGroup(false);
             TextFieldComposables.textField(value, setPassword, fieldModifier, false, false, null,
                     KioskComposableFactory.lambda(composer, 1591757349, new FieldLabel(19, strings)), null, null,
@@ -415,7 +413,7 @@ public abstract class SocialSection {
                 onConfirm = new LinkConfirmAction(orderActionHandler, password, 3);
                 composer.updateRememberedValue(onConfirm);
             }
-            Callback confirm = (Callback) onConfirm;
+            a_2 confirm = (a_2) onConfirm;
             composer.endGroup(false);
             ButtonComposables.confirmButton(confirm, confirmModifier, canConfirm, null, null, null, null, null, null,
                     KioskComposableFactory.lambda(composer, -244569329, new LinkContinueContent(busy, strings)),
@@ -426,7 +424,7 @@ public abstract class SocialSection {
                     !busy, null, null, null, null, null, null,
                     KioskComposableFactory.lambda(composer, -512394270, new CancelAction(strings, 1)), composer,
                     dirtyAll >> 15 & 0xe | 0x30000030, 504);
-            GroupHelpers.endColumn(composer, false, true, false, false);
+            A.f_2.v(composer, false, true, false, false);
             usedModifier = modifier;
         }
         RestartScope scope = composer.endRestartGroup();

@@ -7,7 +7,7 @@ public abstract class SplitAmounts {
         // Negative amounts due are treated as zero.
         double dMax = Math.max(0.0d, d);
         int i = 100;
-        double dRound = g6.a_2.d(dMax * 100) / 100.0d;
+        double dRound = kotlin.math.MathKt.roundToLong(dMax * 100) / 100.0d;
         double dPaid = dRound;
         if (d2 != null) {
             double dDoubleValue = d2.doubleValue();
@@ -17,10 +17,10 @@ public abstract class SplitAmounts {
                 d2 = null;
             }
             if (d2 != null) {
-                dPaid = g6.a_2.d(d2.doubleValue() * 100) / 100.0d;
+                dPaid = kotlin.math.MathKt.roundToLong(d2.doubleValue() * 100) / 100.0d;
             }
         }
         // The 1e-9 tolerance keeps floating-point noise from marking an exact payment as short.
-        return new Result(dPaid, g6.a_2.d((Math.max(0.0d, dPaid - dRound) * i)) / 100.0d, dPaid + 1.0E-9d >= dRound);
+        return new Result(dPaid, kotlin.math.MathKt.roundToLong((Math.max(0.0d, dPaid - dRound) * i)) / 100.0d, dPaid + 1.0E-9d >= dRound);
     }
 }

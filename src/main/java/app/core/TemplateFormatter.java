@@ -1,7 +1,7 @@
 package app.core;
 
 import b4.b_2;
-import e6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public abstract class TemplateFormatter {

@@ -1,11 +1,10 @@
 package app.core;
 
-import D6.JsonElement;
-import D6.JsonObject;
-import Q5.Failure;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.Result.Failure;
 import android.util.Log;
-import e6.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public abstract class TransportLog {
     /**
      * The tag is "TransportRuntime." followed by str. String.format throws on a bad format before

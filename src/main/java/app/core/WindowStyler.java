@@ -7,7 +7,7 @@ public abstract class WindowStyler {
     /**
      * Subclasses must implement applyStyle.
      */
-    public abstract void applyStyle(b.I_2 firstStyle, b.I_2 secondStyle, Window window, View view, boolean firstFlag, boolean secondFlag);
+    public abstract void applyStyle(androidx.activity.SystemBarStyle firstStyle, androidx.activity.SystemBarStyle secondStyle, Window window, View view, boolean firstFlag, boolean secondFlag);
 
     /**
      * Default does nothing; overriding is optional.

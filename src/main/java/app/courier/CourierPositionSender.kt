@@ -1,11 +1,12 @@
 package app.courier
 
 import androidx.datastore.preferences.protobuf.ApiException
-import app.json.YcJson
+import kotlinx.serialization.json.Json as YcJson
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
@@ -66,8 +67,8 @@ internal suspend fun YcStorageGateway.sendCourierPosition(
             val err = runCatching {
                 YcJson.parseToJsonElement(text).jsonObject
             }.getOrNull()
-            val code = err?.get("error")?.jsonPrimitive?.stringOrNull
-            val message = err?.get("message")?.jsonPrimitive?.stringOrNull.orEmpty()
+            val code = err?.get("error")?.jsonPrimitive?.contentOrNull
+            val message = err?.get("message")?.jsonPrimitive?.contentOrNull.orEmpty()
             val http = response.code
             // 404 без кода ошибки: ручка на сервере ещё не выкачена.
             if (code == null && http == 404) {

@@ -1,11 +1,12 @@
 package app.courier
 
-import app.json.YcJson
+import kotlinx.serialization.json.Json as YcJson
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.Request
@@ -43,7 +44,7 @@ internal suspend fun YcStorageGateway.storageOpCall(
         // HTTP 500".
         throw IOException(
             "storage/op ${json["op"]?.jsonPrimitive?.content}: " +
-                "HTTP ${response.code} — ${body?.get("error")?.jsonPrimitive?.stringOrNull ?: "HTTP ${response.code}"}",
+                "HTTP ${response.code} — ${body?.get("error")?.jsonPrimitive?.contentOrNull ?: "HTTP ${response.code}"}",
         )
     }
 }

@@ -71,8 +71,8 @@ import androidx.lifecycle.W_2;
 
 import app.core.G0_2;
 import app.core.M7;
-import app.core.h0_2;
-import app.core.k6_2;
+import e5.h0_2;
+import e5.k6_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -85,6 +85,10 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import o0.O0_2;
 import o0.T_2;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Single-argument lambda holding several bodies; {@link #branch} selects which one runs.
@@ -117,7 +121,7 @@ public final class FiscalCallbackLambda extends e6.k_2 implements d6.c_2 {
      * Always builds branch 5, which unbinds serviceConnection from the connection's context when
      * run.
      */
-    public FiscalCallbackLambda(o6.z_2 coroutineScope, FiscalConnection fiscalConnection, FiscalServiceConnection serviceConnection) {
+    public FiscalCallbackLambda(kotlinx.coroutines.CoroutineScope coroutineScope, FiscalConnection fiscalConnection, FiscalServiceConnection serviceConnection) {
         super(1);
         this.branch = 5;
         this.receiver = fiscalConnection;
@@ -366,8 +370,8 @@ public final class FiscalCallbackLambda extends e6.k_2 implements d6.c_2 {
                 case 11: {
                     String raw = (String) obj;
                     e6.j_2.f(raw, "raw");
-                    D6.c_2 json = (D6.u_2) ((PreferenceStore) this.receiver).json;
-                    Map map = (Map) json.b(raw, new C6.D_2(CodeEntry.Companion.serializer()));
+                    Json json = (Json) ((PreferenceStore) this.receiver).json;
+                    Map map = (Map) json.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, CodeEntry.Companion.serializer()), raw);
                     e6.j_2.f(map, "map");
                     Iterable entries = (Iterable) map.entrySet();
                     ArrayList namedEntries = new ArrayList<>();
@@ -435,7 +439,7 @@ public final class FiscalCallbackLambda extends e6.k_2 implements d6.c_2 {
                     // IndexOutOfBoundsException.
                     return ((d6.c_2) this.receiver).l(((List) this.argument).get(((Number) obj).intValue()));
                 case 14: {
-                    D6.C_2 jsonObjectBuilder = (D6.C_2) obj;
+                    JsonObjectBuilder jsonObjectBuilder = (JsonObjectBuilder) obj;
                     e6.j_2.f(jsonObjectBuilder, "$this$putJsonObject");
                     // The id is always written. Source, scope and openedAt are left out of the
                     // object when null rather than written as null.
@@ -611,9 +615,9 @@ public final class FiscalCallbackLambda extends e6.k_2 implements d6.c_2 {
                     Cursor cursor = locationId == null ? database.rawQuery("SELECT body FROM shifts ORDER BY rowid", null) : database.rawQuery("SELECT body FROM shifts WHERE location_id = ? ORDER BY rowid", new String[]{locationId});
                     e6.j_2.c(cursor);
                     ShiftLedger shiftLedger = (ShiftLedger) this.argument;
-                    S5.b_2 result;
+                    kotlin.collections.builders.ListBuilder result;
                     try {
-                        S5.b_2 rows = new S5.b_2();
+                        kotlin.collections.builders.ListBuilder rows = new kotlin.collections.builders.ListBuilder();
                         while (cursor.moveToNext()) {
                             String string = cursor.getString(0);
                             e6.j_2.e(string, "getString(...)");

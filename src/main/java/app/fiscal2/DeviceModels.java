@@ -9,13 +9,13 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceModels {
-    public static final Set miniModels = SetsKt.g(
+    public static final Set miniModels = SetsKt.setOf(
             "T1MINI-G", "T1MINI", "T2MINI", "T2MINI_S", "D2MINI", "D3 MINI"
     );
 
-    public static final LinkedHashSet supportedModels = SetsKt.d(
+    public static final LinkedHashSet supportedModels = (LinkedHashSet) SetsKt.plus(
             miniModels,
-            SetsKt.g("V1S-G", "V1S", "V2", "P1_4G", "P1_4G-G", "P1_4G-EU", "P1_4G-R",
+            SetsKt.setOf("V1S-G", "V1S", "V2", "P1_4G", "P1_4G-G", "P1_4G-EU", "P1_4G-R",
                     "P2_PRO", "K1", "P2_SE", "V2_SE", "P30", "N850", "F20")
     );
 

@@ -17,8 +17,8 @@ public final class JsonConfig extends Lambda implements Function1 {
     public final Object invoke(Object o1) {
         JsonBuilder builder = (JsonBuilder) o1;
         Intrinsics.checkNotNullParameter(builder, "$this$Json");
-        builder.c = true;
-        builder.d = true;
+        builder.setIgnoreUnknownKeys(true);
+        builder.setLenient(true);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.image;
 
-import U5.Continuation;
+import kotlin.coroutines.Continuation;
 import W5.ContinuationImpl;
 
 /**

@@ -6,7 +6,7 @@ import app.request.Request;
 import app.session.Config;
 import app.session.Session;
 
-import U5.Continuation;
+import kotlin.coroutines.Continuation;
 import W5.ContinuationImpl;
 
 /**

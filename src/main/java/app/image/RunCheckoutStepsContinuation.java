@@ -3,7 +3,7 @@ package app.image;
 import app.request.Request;
 import e6.t_2;
 
-import U5.Continuation;
+import kotlin.coroutines.Continuation;
 import W5.ContinuationImpl;
 
 /**

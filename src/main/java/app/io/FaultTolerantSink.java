@@ -1,7 +1,8 @@
 package app.io;
 
-import U6.I_2;
-import U6.p_2;
+import okio.Buffer;
+import okio.ForwardingSink;
+import okio.Sink;
 
 import java.io.IOException;
 
@@ -9,28 +10,28 @@ import java.io.IOException;
  * Wraps a sink so that I/O failures from write, flush and close go to errorReporter instead of
  * being thrown to the caller.
  */
-public final class FaultTolerantSink extends p_2 {
+public final class FaultTolerantSink extends ForwardingSink {
     public boolean failed;
     public final d6.c_2 errorReporter;
 
-    public FaultTolerantSink(I_2 sink, A6.g_2 errorReporter) {
+    public FaultTolerantSink(Sink sink, A6.g_2 errorReporter) {
         super(sink);
         this.errorReporter = errorReporter;
     }
 
     @Override
-    public void h(U6.h source, long byteCount) {
+    public void write(Buffer source, long byteCount) throws IOException {
         // After any failure, later writes no longer reach the wrapped sink, and nothing here
         // clears failed.
         if (failed) {
-            source.p(byteCount);
+            source.skip(byteCount);
             return;
         }
         try {
             if (false) {
                 throw (IOException) null;
             }
-            super.h(source, byteCount);
+            super.write(source, byteCount);
         } catch (IOException e) {
             failed = true;
             errorReporter.l(e);

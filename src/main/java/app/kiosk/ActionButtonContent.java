@@ -2,21 +2,19 @@ package app.kiosk;
 
 import L2.f_2;
 import Z.Z_2;
-import d6.Function3;
-import e6.Intrinsics;
-import e6.Lambda;
-import compose.h0_2;
-import compose.j0;
-import compose.q2_2;
+import kotlin.jvm.internal.Intrinsics;
+import e6.k_2;
+import m0.h0_2;
+import m0.j0;
+import m0.q2_2;
 import o0.p_2;
 import q.u_2;
-import Q5.Unit;
-
+import kotlin.Unit;
 /**
  * Button-content lambda shared by many buttons. $r8$classId picks the label; every branch takes
  * the same three arguments and returns Unit.
  */
-public final class ActionButtonContent extends Lambda implements Function3 {
+public final class ActionButtonContent extends k_2 implements d6.f_2 {
     public final int $r8$classId;
     public final MessageBundle $s;
 

@@ -3,7 +3,7 @@ package app.kiosk;
 import app.provider.AppState;
 import app.provider.DefaultAppState;
 import app.provider.StateProvider;
-import app.core.k6_2;
+import e5.k6_2;
 
 public final class AppStateProvider implements StateProvider {
     public static volatile d6.a_2 stateSupplier;
@@ -12,9 +12,9 @@ public final class AppStateProvider implements StateProvider {
      * stateFlow starts from false.
      */
     public static final r6.a0_2 initialState = r6.N_2.c(Boolean.FALSE);
-    public static final r6.I_2 stateFlow = new r6.I_2(AppStateProvider.initialState);
+    public static final kotlinx.coroutines.flow.StateFlow stateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(AppStateProvider.initialState);
 
-    public static r6.I_2 getStateFlow() {
+    public static kotlinx.coroutines.flow.StateFlow getStateFlow() {
         return stateFlow;
     }
 
@@ -31,7 +31,7 @@ public final class AppStateProvider implements StateProvider {
         } catch (Throwable th) {
             result = k6_2.a(th);
         }
-        if (result instanceof Q5.k_2) {
+        if (result instanceof kotlin.Result.Failure) {
             result = null;
         }
         AppState state = (AppState) result;

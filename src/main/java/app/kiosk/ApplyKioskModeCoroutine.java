@@ -2,7 +2,7 @@ package app.kiosk;
 
 import android.content.Context;
 
-import app.core.k6_2;
+import e5.k6_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Starts or stops BridgeService to match the flag held in the captured state.
  */
-public final class ApplyKioskModeCoroutine extends W5.i_2 implements Function2 {
+public final class ApplyKioskModeCoroutine extends W5.i_2 implements Function2<Object, Object, Object> {
     public final Context $context;
     public final o0.T_2 $state;
 

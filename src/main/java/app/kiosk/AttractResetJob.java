@@ -2,7 +2,7 @@ package app.kiosk;
 
 import app.kiosk2.KioskViewModel;
 import app.orders.AuditSyncRequest;
-import app.core.k6_2;
+import e5.k6_2;
 import kiosk.KioskStep;
 
 /**
@@ -16,7 +16,7 @@ public final class AttractResetJob extends W5.i_2 implements d6.e_2 {
 
         public final o0.T_2 stateFlow;
 
-        public AttractResetJob(KioskViewModel kioskViewModel, AuditSyncRequest auditSyncRequest, o0.T_2 mutableState, U5.d_2 continuation) {
+        public AttractResetJob(KioskViewModel kioskViewModel, AuditSyncRequest auditSyncRequest, o0.T_2 mutableState, kotlin.coroutines.Continuation continuation) {
             super(2, continuation);
             this.view = kioskViewModel;
             this.step = auditSyncRequest;
@@ -25,15 +25,15 @@ public final class AttractResetJob extends W5.i_2 implements d6.e_2 {
 
         @Override
         public final Object j(Object obj, Object obj2) {
-            o6.z_2 coroutineScope = (o6.z_2) obj;
-            return ((AttractResetJob) q((U5.d_2) obj2, coroutineScope)).t(Q5.y_2.a);
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+            return ((AttractResetJob) q((kotlin.coroutines.Continuation) obj2, coroutineScope)).t(Q5.y_2.a);
         }
 
         /**
          * Builds a fresh job with the same view, request and state for each continuation.
          */
         @Override
-        public final U5.d_2 q(U5.d_2 continuation, Object obj) {
+        public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object obj) {
             AuditSyncRequest auditSyncRequest = this.step;
             o0.T_2 mutableState = this.stateFlow;
             return new AttractResetJob(this.view, auditSyncRequest, mutableState, continuation);
@@ -41,7 +41,7 @@ public final class AttractResetJob extends W5.i_2 implements d6.e_2 {
 
         @Override
         public final Object t(Object obj) {
-            V5.a_2 coroutineSingletons = V5.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             k6_2.b(obj);
             // The step is checked when the job runs, not when it is created. If the screen has
             // left ATTRACT by then, nothing happens.

@@ -3,22 +3,21 @@ package app.kiosk;
 import android.content.Context;
 import app.kiosk2.KioskViewModel;
 import app.orders.AuditSyncRequest;
-import d6.Function0;
-import e6.Lambda;
+import d6.a_2;
+import e6.k_2;
 import java.util.Set;
 import o0.MutableState;
 import o0.O0_2;
 import o0.Y_2;
-import o6.CoroutineScope;
-import Q5.Unit;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 /**
  * No-argument callback that continues checkout for an order being charged. Otherwise it clears the
  * session and resets the kiosk.
  */
 public final class AvailabilityRefreshAction
-extends Lambda
-implements Function0 {
+extends k_2
+implements a_2 {
     public final MessageBundle session;
     public final KioskViewModel view;
     public final MutableState<CartItemMarker> resultState;

@@ -2,10 +2,10 @@ package app.kiosk;
 
 import app.compose.layout.ButtonScope;
 import app.compose.runtime.Composer;
-import app.func.ThreeArgAction;
-import app.lang.FunctionBase;
-import app.lang.Intrinsics;
-import app.common.Unit;
+import d6.f_2;
+import e6.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import compose.ButtonChrome;
 
 /**
@@ -13,7 +13,7 @@ import compose.ButtonChrome;
  * closeAnyway, 7 shiftOpenDirect, 8 shiftCloseDirect, and any other kind shiftMore. Kinds 2 and 4,
  * and kinds 3 and 5, draw the same string on the same button type.
  */
-public final class ButtonLabelContent2 extends FunctionBase implements ThreeArgAction {
+public final class ButtonLabelContent2 extends k_2 implements f_2 {
     public final int kind;
     public final KioskRuntimeStrings owner;
 
@@ -23,7 +23,7 @@ public final class ButtonLabelContent2 extends FunctionBase implements ThreeArgA
         this.owner = kioskRuntimeStrings;
     }
 
-    @Override // app.func.ThreeArgAction
+    @Override // d6.f_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str;
         KioskRuntimeStrings kioskRuntimeStrings = this.owner;

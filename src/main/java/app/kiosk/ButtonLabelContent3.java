@@ -1,15 +1,14 @@
 package app.kiosk;
 
-import Q5.Unit;
-import d6.Function3;
-import e6.Intrinsics;
-import e6.Lambda;
-
+import kotlin.Unit;
+import d6.f_2;
+import kotlin.jvm.internal.Intrinsics;
+import e6.k_2;
 /**
  * Button label content. switchId 0 shows setupStrings.later inside a TextButton. Any other value
  * shows the "pin" action label inside a Button.
  */
-public final class ButtonLabelContent3 extends Lambda implements Function3 {
+public final class ButtonLabelContent3 extends k_2 implements f_2 {
     public final int switchId;
     public final KioskSetupStrings model;
 

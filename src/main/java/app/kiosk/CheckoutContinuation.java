@@ -24,7 +24,7 @@ public final class CheckoutContinuation extends W5.c_2 {
         return KioskScreens.loadDeviceList(null, null, null, null, null, null, null, null, null, null, null, null, this);
     }
 
-    public CheckoutContinuation(U5.d_2 continuation) {
+    public CheckoutContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

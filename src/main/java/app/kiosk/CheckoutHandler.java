@@ -56,11 +56,11 @@ public final class CheckoutHandler extends Lambda implements Function1 {
     public final boolean $isHotelMode;
     public final Context $context;
     public final T_2 $pendingOrders;
-    public final o6.z_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final O0_2 $discountState;
     public final O0_2 $paymentResult;
 
-    public CheckoutHandler(KioskSettings kioskSettings, KioskViewModel kioskViewModel, ReadyShift readyShift, ReadyDevice readyDevice, AuditSyncRequest auditSyncRequest, T_2 errorMessage, T_2 inputText, T_2 status, T_2 result, String orderId, T_2 checkoutLines, T_2 paymentState, MessageBundle messageBundle, KioskNavigator kioskNavigator, T_2 checkoutJobId, T_2 feeState, T_2 amountState, Y_2 retryCount, Y_2 tipPercent, boolean isHotelMode, Context context, T_2 pendingOrders, o6.z_2 coroutineScope, T_2 discountState, T_2 paymentResult) {
+    public CheckoutHandler(KioskSettings kioskSettings, KioskViewModel kioskViewModel, ReadyShift readyShift, ReadyDevice readyDevice, AuditSyncRequest auditSyncRequest, T_2 errorMessage, T_2 inputText, T_2 status, T_2 result, String orderId, T_2 checkoutLines, T_2 paymentState, MessageBundle messageBundle, KioskNavigator kioskNavigator, T_2 checkoutJobId, T_2 feeState, T_2 amountState, Y_2 retryCount, Y_2 tipPercent, boolean isHotelMode, Context context, T_2 pendingOrders, kotlinx.coroutines.CoroutineScope coroutineScope, T_2 discountState, T_2 paymentResult) {
         // Arity 1 matches the single KioskAction argument of invoke.
         super(1);
         this.$settings = kioskSettings;

@@ -1,18 +1,18 @@
 package app.kiosk;
 
-import Q5.Unit;
-import U5.Continuation;
-import V5.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W5.SuspendLambda;
-import d6.Function2;
+import d6.e_2;
 import app.core.ResultKt;
-import o6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sets the held state to null. It has no suspension point, so one
  * invokeSuspend call finishes the work.
  */
-public final class ClearValueCoroutine extends SuspendLambda implements Function2 {
+public final class ClearValueCoroutine extends SuspendLambda implements e_2 {
     public final o0.T_2 state;
 
     public ClearValueCoroutine(o0.T_2 mutableState, Continuation continuation) {

@@ -1,6 +1,5 @@
 package app.kiosk;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.core.o7;
 
@@ -93,7 +92,7 @@ public final class ComposeLayoutLambda extends e6.k_2 implements d6.e_2 {
                     w0.a_2 buttonContent = KioskComposableSingletons.buttonContent;
                     m0.q0_2.j(this.onClick, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                     A.f_2.v(composer, false, true, false, false);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    A0.m_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     // The title or loader is placed after the row closes, filling the rest of the
                     // column.
                     KioskScreens.showTitleOrLoader(title, fillMaxSize, composer, 48);

@@ -2,29 +2,29 @@ package app.kiosk;
 
 import android.content.Context;
 
-import app.core.k6_2;
+import e5.k6_2;
 
 public final class ContextSuspendLambda extends W5.i_2 implements d6.e_2 {
     public final Context context;
 
-    public ContextSuspendLambda(Context context, U5.d_2 continuation) {
+    public ContextSuspendLambda(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ContextSuspendLambda) q((U5.d_2) obj2, (o6.z_2) obj)).t(Q5.y_2.a);
+        return ((ContextSuspendLambda) q((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).t(Q5.y_2.a);
     }
 
     @Override
-    public final U5.d_2 q(U5.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object obj) {
         return new ContextSuspendLambda(this.context, completion);
     }
 
     @Override
     public final Object t(Object obj) {
-        V5.a_2 coroutineSingletons = V5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         k6_2.b(obj);
         // The service is stopped before it is started again with this context, so repeated calls
         // restart it rather than stack a second start.

@@ -8,7 +8,7 @@ public final class ContinuationForA extends W5.c_2 {
     public int label;
     public final OrderFlowController owner;
 
-    public ContinuationForA(OrderFlowController orderFlowController, U5.d_2 continuation) {
+    public ContinuationForA(OrderFlowController orderFlowController, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = orderFlowController;
     }

@@ -8,7 +8,7 @@ public final class ContinuationForB extends W5.c_2 {
     public int label;
     public final OrderFlowController owner;
 
-    public ContinuationForB(OrderFlowController orderFlowController, U5.d_2 continuation) {
+    public ContinuationForB(OrderFlowController orderFlowController, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = orderFlowController;
     }

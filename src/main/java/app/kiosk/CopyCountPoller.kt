@@ -2,8 +2,7 @@ package app.kiosk
 
 import app.kiosk2.KioskViewModel
 import kotlinx.coroutines.delay
-import text.match.p_2
-
+import m6.p_2
 class CopyCountPoller(
     private val repository: KioskViewModel,
     private val request: Descriptor

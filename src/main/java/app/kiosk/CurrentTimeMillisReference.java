@@ -1,11 +1,10 @@
 package app.kiosk;
 
-import d6.Function0;
-import e6.FunctionReferenceImpl;
-
+import d6.a_2;
+import e6.h;
 public final class CurrentTimeMillisReference
-extends FunctionReferenceImpl
-implements Function0 {
+extends h
+implements a_2 {
     /**
      * Shared instance. Every b() call reads the wall clock again, in milliseconds since the Unix
      * epoch, boxed as Long.

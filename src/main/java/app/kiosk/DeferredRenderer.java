@@ -1,8 +1,8 @@
 package app.kiosk;
 
 import A0.Modifier;
-import Q5.Function;
-import Q5.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import app.actions.DismissHandler;
 import app.config.ModalConfig;
 import app.dialog.DialogModel;
@@ -28,10 +28,10 @@ import app.state.LoadState;
 import app.state.ScreenState;
 import app.style.ButtonStyle;
 import app.terminal.KioskPaymentState;
-import d6.Function0;
-import d6.Function1;
-import d6.Function2;
-import e6.Lambda;
+import d6.a_2;
+import d6.c_2;
+import d6.e_2;
+import e6.k_2;
 import java.io.Serializable;
 import java.util.List;
 import o0.Composer;
@@ -40,7 +40,7 @@ import o0.Composer;
  * Re-invokes one of several composables with its captured arguments;
  * caseIndex selects the composable.
  */
-public final class DeferredRenderer extends Lambda implements Function2 {
+public final class DeferredRenderer extends k_2 implements e_2 {
 
     /**
      * Selects which composable invoke calls again. The four Object slots are cast differently in
@@ -61,7 +61,7 @@ public final class DeferredRenderer extends Lambda implements Function2 {
      * Always builds case 3 (KioskShift): state goes in first, onBack in second, the bundle in
      * third and the label in fourth.
      */
-    public DeferredRenderer(MessageBundle messageBundle, KioskPaymentState state, String label, Function2 onBack, int changedFlags2) {
+    public DeferredRenderer(MessageBundle messageBundle, KioskPaymentState state, String label, e_2 onBack, int changedFlags2) {
         super(2);
         this.caseIndex = 3;
         this.third = messageBundle;
@@ -80,7 +80,7 @@ public final class DeferredRenderer extends Lambda implements Function2 {
                 int changedFlagsTmp = o0.q_2.updateChangedFlags(changedFlags | 1);
                 MessageBundle messageBundle = (MessageBundle) third;
                 String text = (String) fourth;
-                KioskScreens.KioskContent((b.m_2) first, (KioskViewModel) second, messageBundle, text, composer, changedFlagsTmp);
+                KioskScreens.KioskContent((androidx.activity.ComponentActivity) first, (KioskViewModel) second, messageBundle, text, composer, changedFlagsTmp);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -96,7 +96,7 @@ public final class DeferredRenderer extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlagsTmp = o0.q_2.updateChangedFlags(changedFlags | 1);
-                Function1 onCancel = (Function1) third;
+                c_2 onCancel = (c_2) third;
                 String text = (String) fourth;
                 KioskScreens.KioskReadiness((KioskRuntimeStrings) first, (KioskReadinessReport) second, onCancel, text, composer, changedFlagsTmp);
                 return Unit.INSTANCE;
@@ -106,7 +106,7 @@ public final class DeferredRenderer extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 int changedFlagsTmp = o0.q_2.updateChangedFlags(changedFlags | 1);
                 String text = (String) fourth;
-                Function2 onBack = (Function2) second;
+                e_2 onBack = (e_2) second;
                 KioskScreens.KioskShift((MessageBundle) third, (KioskPaymentState) first, text, onBack, composer, changedFlagsTmp);
                 return Unit.INSTANCE;
             }
@@ -115,7 +115,7 @@ public final class DeferredRenderer extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 int changedFlagsTmp = o0.q_2.updateChangedFlags(changedFlags | 1);
                 AuditSyncRequest auditSyncRequest = (AuditSyncRequest) third;
-                Function0 onDismiss = (Function0) fourth;
+                a_2 onDismiss = (a_2) fourth;
                 KioskScreens.ShiftDialog((CallController) first, (KioskViewModel) second, auditSyncRequest, onDismiss, composer, changedFlagsTmp);
                 return Unit.INSTANCE;
             }
@@ -125,7 +125,7 @@ public final class DeferredRenderer extends Lambda implements Function2 {
                 int changedFlagsTmp = o0.q_2.updateChangedFlags(changedFlags | 1);
                 ResetState resetState = (ResetState) first;
                 OrderActionFunction onConfirm = (OrderActionFunction) fourth;
-                KioskScreens.CancelableDialog((MessageBundle) third, resetState, (Function0) second, onConfirm, composer, changedFlagsTmp);
+                KioskScreens.CancelableDialog((MessageBundle) third, resetState, (a_2) second, onConfirm, composer, changedFlagsTmp);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -133,7 +133,7 @@ public final class DeferredRenderer extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 int changedFlagsTmp = o0.q_2.updateChangedFlags(changedFlags | 1);
                 Modifier modifier = (Modifier) second;
-                ModalContent.Content((DismissHandler) first, modifier, (ModalConfig) third, (Function2) fourth, composer, changedFlagsTmp);
+                ModalContent.Content((DismissHandler) first, modifier, (ModalConfig) third, (e_2) fourth, composer, changedFlagsTmp);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -141,7 +141,7 @@ public final class DeferredRenderer extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 int changedFlagsTmp = o0.q_2.updateChangedFlags(changedFlags | 1);
                 String text = (String) fourth;
-                Function2 onReprint = (Function2) third;
+                e_2 onReprint = (e_2) third;
                 ShiftScreenKt.HistoryRow((CallController) first, (PageKey) second, text, onReprint, composer, changedFlagsTmp);
                 return Unit.INSTANCE;
             }
@@ -151,7 +151,7 @@ public final class DeferredRenderer extends Lambda implements Function2 {
                 int changedFlagsTmp = o0.q_2.updateChangedFlags(changedFlags | 1);
                 String label = (String) second;
                 String error = (String) third;
-                ShiftScreenKt.CountedCashInput((String) fourth, (Function1) first, label, error, composer, changedFlagsTmp);
+                ShiftScreenKt.CountedCashInput((String) fourth, (c_2) first, label, error, composer, changedFlagsTmp);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -160,7 +160,7 @@ public final class DeferredRenderer extends Lambda implements Function2 {
                 int changedFlagsTmp = o0.q_2.updateChangedFlags(changedFlags | 1);
                 Modifier modifier = (Modifier) second;
                 w0.a_2 content = (w0.a_2) fourth;
-                PinDotsRow.PinDotsRow((Function0) first, modifier, (compose.R1_2) third, content, composer, changedFlagsTmp);
+                PinDotsRow.PinDotsRow((a_2) first, modifier, (compose.R1_2) third, content, composer, changedFlagsTmp);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -169,14 +169,14 @@ public final class DeferredRenderer extends Lambda implements Function2 {
                 int changedFlagsTmp = o0.q_2.updateChangedFlags(changedFlags | 1);
                 Modifier modifier = (Modifier) second;
                 w0.a_2 content = (w0.a_2) fourth;
-                compose.A_2.b((Function0) first, modifier, (s1.DialogProperties) third, content, composer, changedFlagsTmp);
+                compose.A_2.b((a_2) first, modifier, (s1.DialogProperties) third, content, composer, changedFlagsTmp);
                 return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlagsTmp = o0.q_2.updateChangedFlags(changedFlags | 1);
-                Function0 onDismiss = (Function0) second;
+                a_2 onDismiss = (a_2) second;
                 w0.a_2 content = (w0.a_2) fourth;
                 m0.q0_2.g((compose.K0_2) first, onDismiss, (Z.e0_2) third, content, composer, changedFlagsTmp);
                 return Unit.INSTANCE;
@@ -187,7 +187,7 @@ public final class DeferredRenderer extends Lambda implements Function2 {
                 int changedFlagsTmp = o0.q_2.updateChangedFlags(changedFlags | 1);
                 i0.g_2 positionProvider = (i0.g_2) first;
                 w0.a_2 content = (w0.a_2) fourth;
-                s1.j_2.Popup(positionProvider, (Function0) second, (s1.PopupProperties) third, content, composer, changedFlagsTmp);
+                s1.j_2.Popup(positionProvider, (a_2) second, (s1.PopupProperties) third, content, composer, changedFlagsTmp);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -205,7 +205,7 @@ public final class DeferredRenderer extends Lambda implements Function2 {
                 int changedFlagsTmp = o0.q_2.updateChangedFlags(changedFlags | 1);
                 String text = (String) fourth;
                 ButtonStyle buttonStyle = (ButtonStyle) second;
-                ListRenderer.LazyList((LoadState) first, text, buttonStyle, (Function0) third, composer, changedFlagsTmp);
+                ListRenderer.LazyList((LoadState) first, text, buttonStyle, (a_2) third, composer, changedFlagsTmp);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -213,7 +213,7 @@ public final class DeferredRenderer extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 int changedFlagsTmp = o0.q_2.updateChangedFlags(changedFlags | 1);
                 String text = (String) second;
-                Function0 onPress = (Function0) third;
+                a_2 onPress = (a_2) third;
                 PreferenceStore.showBanner((String) fourth, (String) first, text, onPress, composer, changedFlagsTmp);
                 return Unit.INSTANCE;
             }
@@ -253,7 +253,7 @@ public final class DeferredRenderer extends Lambda implements Function2 {
      * caseIndex comes from the caller. The chosen case must read third as a MessageBundle and
      * second as a Function0, as case 5 does.
      */
-    public DeferredRenderer(MessageBundle messageBundle, Object value, Function0 action, Lambda onDismiss, int changedFlags2, int caseIndex) {
+    public DeferredRenderer(MessageBundle messageBundle, Object value, a_2 action, k_2 onDismiss, int changedFlags2, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.third = messageBundle;
@@ -266,7 +266,7 @@ public final class DeferredRenderer extends Lambda implements Function2 {
     /**
      * Always builds case 7 (HistoryRow). The label text goes into fourth and onReprint into third.
      */
-    public DeferredRenderer(CallController callController, PageKey pageKey, String vatRatePercent, Function2 onReprint, int changedFlags2) {
+    public DeferredRenderer(CallController callController, PageKey pageKey, String vatRatePercent, e_2 onReprint, int changedFlags2) {
         super(2);
         this.caseIndex = 7;
         this.first = callController;

@@ -2,15 +2,14 @@ package app.kiosk;
 
 import app.selfupdate.PendingCommit;
 import app.selfupdate.UpdateStatus;
-import d6.Function2;
-import e6.Lambda;
-import Q5.Unit;
-
+import d6.e_2;
+import e6.k_2;
+import kotlin.Unit;
 /**
  * Captures every argument of BridgeOps.UpdatePanel so the panel can be invoked again later with
  * the same values.
  */
-public final class DeviceInfoContent extends Lambda implements Function2 {
+public final class DeviceInfoContent extends k_2 implements e_2 {
     public final int $$changed;
     public final boolean $compact;
     public final UpdateStatus $device;

@@ -55,7 +55,7 @@ public final class DeviceTask extends e6.k_2 implements d6.a_2 {
                     } catch (Throwable th) {
                         result = e5.k6_2.a(th);
                     }
-                    if (!(result instanceof Q5.k_2)) {
+                    if (!(result instanceof kotlin.Result.Failure)) {
                         return Q5.y_2.a;
                     }
                 }
@@ -234,7 +234,7 @@ public final class DeviceTask extends e6.k_2 implements d6.a_2 {
                     countryResult = e5.k6_2.a(th3);
                 }
                 // Any exception along the way gives null instead of propagating.
-                if (countryResult instanceof Q5.k_2) {
+                if (countryResult instanceof kotlin.Result.Failure) {
                     return null;
                 }
                 return (String) countryResult;

@@ -1,7 +1,6 @@
 package app.kiosk;
 
-import e6.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.common.Checks;
 import app.sync3.BuilderHelpers;
 

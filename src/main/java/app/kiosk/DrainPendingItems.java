@@ -1,25 +1,25 @@
 package app.kiosk;
 
 import app.kiosk2.KioskViewModel;
-import D6.B_2;
-import d6.Function2;
+import d6.e_2;
 import app.core.ResultKt;
 import java.util.Iterator;
 import java.util.List;
 import o0.MutableState;
-import o6.CoroutineScope;
-import Q5.Unit;
-import R5.EmptyList;
-import U5.Continuation;
-import V5.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W5.SuspendLambda;
+import kotlinx.serialization.json.JsonObject;
 
 public final class DrainPendingItems extends SuspendLambda
-implements Function2 {
-    public final MutableState<List<B_2>> pending;
+implements e_2 {
+    public final MutableState<List<JsonObject>> pending;
     public final KioskViewModel view;
 
-    public DrainPendingItems(KioskViewModel view, Continuation continuation, MutableState<List<B_2>> pending) {
+    public DrainPendingItems(KioskViewModel view, Continuation continuation, MutableState<List<JsonObject>> pending) {
         this.pending = pending;
         this.view = view;
         super(2, continuation);
@@ -48,7 +48,7 @@ implements Function2 {
         // Items go to checkDevicePresence in list order. If one call throws, the list is not
         // cleared and every item stays pending, including those already handled.
         while (iterator.hasNext()) {
-            B_2 item = (B_2)iterator.next();
+            JsonObject item = (JsonObject)iterator.next();
             this.view.checkDevicePresence(item);
         }
         this.pending.setValue(EmptyList.INSTANCE);

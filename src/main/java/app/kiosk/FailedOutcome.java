@@ -1,6 +1,6 @@
 package app.kiosk;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failed outcome with a required non-null reason. Equality and hash depend on the reason alone,

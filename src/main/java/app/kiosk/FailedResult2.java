@@ -1,8 +1,7 @@
 package app.kiosk;
 
 import appstate.Checks;
-import lambdas.NullChecks;
-
+import e6.Intrinsics;
 /**
  * Failure result carrying only an error text. Two failures are equal exactly when their texts are
  * equal.
@@ -14,7 +13,7 @@ public final class FailedResult2 implements ReadEvent {
      * The error is rejected when null, so hashCode and equals can use it without a null check.
      */
     public FailedResult2(String error) {
-        NullChecks.checkParameter(error, "error");
+        Intrinsics.checkParameter(error, "error");
         this.error = error;
     }
 
@@ -32,7 +31,7 @@ public final class FailedResult2 implements ReadEvent {
             return false;
         }
         FailedResult2 readResult2 = (FailedResult2) obj;
-        if (!NullChecks.areEqual(this.error, readResult2.error)) {
+        if (!Intrinsics.areEqual(this.error, readResult2.error)) {
             return false;
         }
         return true;

@@ -1,16 +1,15 @@
 package app.kiosk;
 
-import Q5.Unit;
-
+import kotlin.Unit;
 /**
  * Calls the callback with the negated flag; both kinds do the same.
  */
-public final class FlagToggleAction extends e6.Lambda implements d6.Function0 {
+public final class FlagToggleAction extends e6.k_2 implements d6.a_2 {
     public final int kind;
-    public final d6.Function1 callback;
+    public final d6.c_2 callback;
 
     public final boolean flag;
-    public FlagToggleAction(d6.Function1 callback, boolean flag, int kind) {
+    public FlagToggleAction(d6.c_2 callback, boolean flag, int kind) {
         super(0);
         this.kind = kind;
         this.callback = callback;

@@ -1,18 +1,18 @@
 package app.kiosk;
 
-import Q5.Unit;
-import d6.Function0;
-import d6.Function1;
-import e6.Lambda;
+import kotlin.Unit;
+import d6.a_2;
+import d6.c_2;
+import e6.k_2;
 import app.orders.KioskPrintResult;
 
 /**
  * No-argument callback that passes source.kind to target. Both switch branches do the same thing,
  * so switchId never changes the result.
  */
-public final class ForwardStateAction extends Lambda implements Function0 {
+public final class ForwardStateAction extends k_2 implements a_2 {
     public final int switchId;
-    public final Function1 target;
+    public final c_2 target;
     public final KioskPrintResult source;
 
     public ForwardStateAction(KindSelectAction kindSelectAction, KioskPrintResult kioskPrintResult, int i) {
@@ -25,7 +25,7 @@ public final class ForwardStateAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.switchId;
-        Function1 target = this.target;
+        c_2 target = this.target;
         KioskPrintResult source = this.source;
         switch (i) {
             case 0:

@@ -17,11 +17,11 @@ public final class ItemListContent extends e6.k_2 implements d6.g_2 {
     public final o0.Z_2 currentTime;
     public final o0.T_2 pendingState;
     public final d6.a_2 onRefresh;
-    public final o6.z_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final d6.e_2 onSubmit;
     public final RemoteService service;
 
-    public ItemListContent(List list, KioskAvailabilityStrings kioskAvailabilityStrings, String str, boolean z, o0.Z_2 longState, o0.T_2 mutableState, d6.a_2 onRefresh, t6.e_2 coroutineScope, d6.e_2 onSubmit, RemoteService remoteService) {
+    public ItemListContent(List list, KioskAvailabilityStrings kioskAvailabilityStrings, String str, boolean z, o0.Z_2 longState, o0.T_2 mutableState, d6.a_2 onRefresh, kotlinx.coroutines.CoroutineScope coroutineScope, d6.e_2 onSubmit, RemoteService remoteService) {
         super(4);
         this.items = list;
         this.strings = kioskAvailabilityStrings;
@@ -64,7 +64,7 @@ public final class ItemListContent extends e6.k_2 implements d6.g_2 {
             RemoteService remoteService = this.service;
             String str = this.timezone;
             d6.a_2 refresh = this.onRefresh;
-            o6.z_2 scope = this.coroutineScope;
+            kotlinx.coroutines.CoroutineScope scope = this.coroutineScope;
             o0.T_2 mutableState = this.pendingState;
             d6.e_2 submit = this.onSubmit;
             AccountStrings rowActions = new AccountStrings(kioskAvailabilityItem, refresh, scope, mutableState, submit, remoteService, str);

@@ -1,21 +1,20 @@
 package app.kiosk;
 
-import Q5.Unit;
+import kotlin.Unit;
 import app.selfupdate.PendingCommit;
 import app.shift.ui.ShiftScreenKt;
 import app.signin.ResetState;
 import app.updates.SelfUpdate;
-import d6.Function0;
-import d6.Function2;
+import d6.a_2;
+import d6.e_2;
 import app.core.R4;
 import app.core.k7;
-import e6.Lambda;
-
+import e6.k_2;
 /**
  * Composable call-site lambda shared by several screens; kind selects which composable
  * is called with the captured arguments.
  */
-public final class KioskActionLambda extends Lambda implements Function2 {
+public final class KioskActionLambda extends k_2 implements e_2 {
     public final int kind;
 
     public final Object callback;
@@ -88,7 +87,7 @@ public final class KioskActionLambda extends Lambda implements Function2 {
                 // OR with 1 forces the lowest bit on before the call: changed 4 becomes 5, and 5
                 // stays 5.
                 final int changed = o0.q_2.b0(this.changed | 1);
-                Function2 t = (Function2) this.callback;
+                e_2 t = (e_2) this.callback;
                 final boolean flag = this.flag;
                 KioskScreens.KioskPauseBanner((KioskSettings) this.arg0, (PendingCommit) this.arg1, flag, t, composer, changed);
                 return Unit.INSTANCE;
@@ -113,7 +112,7 @@ public final class KioskActionLambda extends Lambda implements Function2 {
                 o0.p_2 composer3 = (o0.p_2) p0;
                 ((Number) p1).intValue();
                 final int changed3 = o0.q_2.b0(this.changed | 1);
-                Function0 onClick = (Function0) this.callback;
+                a_2 onClick = (a_2) this.callback;
                 String str = (String) this.arg1;
                 boolean flag3 = this.flag;
                 ShiftScreenKt.FilterChip((String) this.arg0, flag3, str, onClick, composer3, changed3);
@@ -137,7 +136,7 @@ public final class KioskActionLambda extends Lambda implements Function2 {
                 A0.m_2 modifier1 = (A0.m_2) this.callback;
                 ResetState resetState = (ResetState) this.arg0;
                 boolean flag5 = this.flag;
-                Function0 actionState = (Function0) this.arg1;
+                a_2 actionState = (a_2) this.arg1;
                 R4.c(resetState, actionState, flag5, modifier1, composer5, changed5);
                 return Unit.INSTANCE;
         }

@@ -14,7 +14,7 @@ public final class KioskActionLambda2 extends e6.k_2 implements d6.e_2 {
   public final String $Page;
   public final boolean $content;
   public final String $inputMode;
-  public final Q5.e_2 $private;
+  public final kotlin.Function $private;
   public final d6.c_2 $v;
   public final Object $v2;
   public final Object $vm;

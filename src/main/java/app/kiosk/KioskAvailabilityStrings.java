@@ -1,7 +1,6 @@
 package app.kiosk;
 
-import e6.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable holder for every text the availability screen shows. All 33 fields are final Strings
  * set once in the constructor, so changing a text means building a new instance.

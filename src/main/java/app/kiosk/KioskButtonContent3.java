@@ -1,18 +1,17 @@
 package app.kiosk;
 
 import Z.Z_2;
-import d6.Function3;
+import d6.f_2;
 import e6.Intrinsics;
-import e6.Lambda;
+import e6.k_2;
 import compose.TextKt;
 import o0.Composer;
-import Q5.Unit;
-
+import kotlin.Unit;
 /**
  * Three-argument lambda whose mode picks one label from KioskAvailabilityStrings: 0 markAvailable,
  * 1 markUnavailable, 2 retry, 3 dismiss, 4 close, any other value refreshMenu.
  */
-public final class KioskButtonContent3 extends Lambda implements Function3 {
+public final class KioskButtonContent3 extends k_2 implements f_2 {
     public final int $mode;
     public final KioskAvailabilityStrings $strings;
 

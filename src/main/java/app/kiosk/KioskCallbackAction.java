@@ -1,17 +1,16 @@
 package app.kiosk;
 
 import app.orders.AuditSyncRequest;
-import d6.Function0;
-import d6.Function1;
-import e6.Lambda;
-import Q5.Unit;
-
-public final class KioskCallbackAction extends Lambda implements Function0 {
+import d6.a_2;
+import d6.c_2;
+import e6.k_2;
+import kotlin.Unit;
+public final class KioskCallbackAction extends k_2 implements a_2 {
     public final int $mode;
-    public final Function1 $callback;
+    public final c_2 $callback;
     public final AuditSyncRequest $kioskState;
 
-    public KioskCallbackAction(Function1 callback, AuditSyncRequest auditSyncRequest, int mode) {
+    public KioskCallbackAction(c_2 callback, AuditSyncRequest auditSyncRequest, int mode) {
         super(0);
         this.$mode = mode;
         this.$callback = callback;

@@ -54,7 +54,7 @@ public final class KioskCheckoutRow extends e6.k_2 implements d6.e_2 {
                 // The composite key hash is written while inserting, or when the stored value
                 // differs from the current one. This avoids rewriting it on every recomposition.
                 if (composer.O || !e6.j_2.b(composer.P(), compositeKeyHash)) {
-                    AppState.Checks.updateCompositeHash(compositeKeyHash, composer, compositeKeyHash, hashSetter);
+                    A.f_2.r(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                 }
                 app.sync3.BuilderHelpers.materialize(0, content, new o0.u0_2(composer), composer, 2058660585);
                 A0.m_2 resetModifier = androidx.compose.foundation.layout.c_2.f(modifierBase, 64, 0.0f, 2);
@@ -71,7 +71,7 @@ public final class KioskCheckoutRow extends e6.k_2 implements d6.e_2 {
                 // count > 0 is the enabled flag, so a zero or negative count disables checkout.
                 // The same count appears in the button label.
                 m0.q0_2.a(this.onCheckout, V0.I_2.w(androidx.compose.foundation.layout.c_2.f(modifierBase, 64, 0.0f, 2), "kiosk-to-checkout"), count > 0, null, null, null, null, null, null, w0.f_2.b(composer, -1991539654, new KioskButtonContent(this.info, count, 0)), composer, 805306416, 504);
-                AppState.Checks.endGroups(composer, false, true, false, false);
+                A.f_2.v(composer, false, true, false, false);
                 return Q5.y_2.a;
             }
             o0.q_2.J();

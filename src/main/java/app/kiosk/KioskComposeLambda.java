@@ -12,7 +12,7 @@ public final class KioskComposeLambda extends e6.k_2 implements d6.e_2 {
     public final int variant;
     public final Object $viewModel;
     public final Object $resetTexts;
-    public final Q5.e_2 $switchPicker;
+    public final kotlin.Function $switchPicker;
     public final d6.a_2 $onConfirm;
     public final Object $visible;
     public final int $$changed;
@@ -42,7 +42,7 @@ public final class KioskComposeLambda extends e6.k_2 implements d6.e_2 {
                 KioskScreens.KioskSetupPanel((OrderFlowController) this.$viewModel, hostState, modifier, (d6.f_2) this.$switchPicker, this.$onConfirm, (o0.p_2) obj, o0.q_2.b0(this.$$changed | 1));
                 break;
             case 1:
-                Q5.e_2 picker = this.$switchPicker;
+                kotlin.Function picker = this.$switchPicker;
                 // Variant 1 reads $visible as a String and $switchPicker as a d6.e_2, while
                 // variant 0 needs a d6.f_2 there.
                 ShiftScreenKt.OpenForm((CallController) this.$viewModel, (CashShiftUiState) this.$resetTexts, (String) this.$visible, (d6.e_2) picker, this.$onConfirm, (o0.p_2) obj, o0.q_2.b0(this.$$changed | 1));
@@ -59,7 +59,7 @@ public final class KioskComposeLambda extends e6.k_2 implements d6.e_2 {
      * Argument order differs from field order: obj3 goes to $visible and function to
      * $switchPicker. i is the changed mask and i2 the variant.
      */
-    public KioskComposeLambda(Object obj, Object obj2, Object obj3, Q5.e_2 function, d6.a_2 onConfirm, int i, int i2) {
+    public KioskComposeLambda(Object obj, Object obj2, Object obj3, kotlin.Function function, d6.a_2 onConfirm, int i, int i2) {
         super(2);
         this.variant = i2;
         this.$viewModel = obj;

@@ -1,10 +1,12 @@
 package app.kiosk;
 
+import kotlinx.serialization.KSerializer;
+
 public final class KioskControlOrderCompanion {
     /**
      * Always returns the one shared serializer instance.
      */
-    public final y6.a_2 serializer() {
+    public final KSerializer serializer() {
         return KioskControlOrderSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.kiosk;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Reads and writes KioskControlOrder as a structure of five elements. Indices 0–4 follow the
  * element order declared in the static block.
@@ -9,9 +14,9 @@ public final class KioskControlOrderSerializer implements C6.w_2 {
     public static final C6.P_2 descriptor;
 
     @Override
-    public final y6.a_2[] a() {
-        C6.a0_2 stringSerializer = C6.a0_2.a;
-        return new y6.a_2[]{
+    public final KSerializer[] a() {
+        StringSerializer stringSerializer = C6.a0_2.a;
+        return new KSerializer[]{
                 C6.H_2.a,
                 D4.b_2.f(stringSerializer),
                 D4.b_2.f(stringSerializer),
@@ -53,7 +58,7 @@ public final class KioskControlOrderSerializer implements C6.w_2 {
                 i |= 8;
             } else if (decodeElementIndex != 4) {
                 // An index outside 0–4 throws instead of being skipped.
-                throw new E6.q_2(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             } else {
                 str5 = (String) beginStructure.l(generatedDescriptor, 4, C6.a0_2.a, str5);
                 i |= 16;
@@ -74,22 +79,22 @@ public final class KioskControlOrderSerializer implements C6.w_2 {
         beginStructure.e(generatedDescriptor, 0, kioskControlOrder.startedAtMs);
         // A null string is written only when this descriptor check returns true. A non-null string
         // is always written.
-        boolean shouldEncodeElement = beginStructure.y(generatedDescriptor);
+        boolean shouldEncodeElement = beginStructure.y(generatedDescriptor, 1);
         String str = kioskControlOrder.orderId;
         if (shouldEncodeElement || str != null) {
             beginStructure.o(generatedDescriptor, 1, C6.a0_2.a, str);
         }
-        boolean shouldEncodeElement2 = beginStructure.y(generatedDescriptor);
+        boolean shouldEncodeElement2 = beginStructure.y(generatedDescriptor, 2);
         String str2 = kioskControlOrder.number;
         if (shouldEncodeElement2 || str2 != null) {
             beginStructure.o(generatedDescriptor, 2, C6.a0_2.a, str2);
         }
-        boolean shouldEncodeElement3 = beginStructure.y(generatedDescriptor);
+        boolean shouldEncodeElement3 = beginStructure.y(generatedDescriptor, 3);
         String str3 = kioskControlOrder.method;
         if (shouldEncodeElement3 || str3 != null) {
             beginStructure.o(generatedDescriptor, 3, C6.a0_2.a, str3);
         }
-        boolean shouldEncodeElement4 = beginStructure.y(generatedDescriptor);
+        boolean shouldEncodeElement4 = beginStructure.y(generatedDescriptor, 4);
         String str4 = kioskControlOrder.result;
         if (shouldEncodeElement4 || str4 != null) {
             beginStructure.o(generatedDescriptor, 4, C6.a0_2.a, str4);
@@ -98,7 +103,7 @@ public final class KioskControlOrderSerializer implements C6.w_2 {
     }
 
     @Override
-    public final A6.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

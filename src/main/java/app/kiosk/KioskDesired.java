@@ -1,7 +1,7 @@
 package app.kiosk;
 
-import app.json.JsonObject;
-import app.lang.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.internal.Intrinsics;
 import app.orders.PauseState;
 
 /**
@@ -66,7 +66,7 @@ public final class KioskDesired {
         int hashLong = AppState.Checks.hashLong(this.revision, (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31);
         int hashCode3 = (this.pause.hashCode() + hashLong) * 31;
         JsonObject jsonObject = this.overrides;
-        return this.bindings.hashCode() + ((hashCode3 + (jsonObject != null ? jsonObject.content.hashCode() : 0)) * 31);
+        return this.bindings.hashCode() + ((hashCode3 + (jsonObject != null ? jsonObject.hashCode() : 0)) * 31);
     }
 
     public final String toString() {

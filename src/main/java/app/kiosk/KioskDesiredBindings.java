@@ -1,6 +1,6 @@
 package app.kiosk;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Device and printer bindings for a kiosk. Any of the five ids may be null, and the no-argument

@@ -3,8 +3,6 @@ package app.kiosk;
 import app.sync3.BuilderHelpers;
 import app.kiosk.ui.StateSetterLambda;
 import app.common.ValueChangeLambda;
-import app.core.Spacers;
-import app.state.Checks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -86,13 +84,13 @@ public final class KioskDialogContent extends Lambda implements Function2 {
                     // The hash is rewritten when composer.O is set or when the stored value
                     // differs from compositeKeyHash, for example a stored 5 against a current 7.
                     if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
-                        Checks.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, hashSetter);
+                        A.f_2.r(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                     }
                     BuilderHelpers.applyAndSet(0, content, new o0.u0_2(composer), composer, 2058660585);
                     KioskLanguage kioskLanguage = this.$viewModel;
                     // The column shows pauseDescription here, not pauseTitle.
                     m0.q2_2.b(kioskLanguage.pauseDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    Spacers.spacer(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer);
+                    app.core.o7.a(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer);
                     o0.T_2 messageState = this.$messageState;
                     String message = (String) messageState.getValue();
                     // The fixed string is attached to the field's modifier, so changing it changes
@@ -111,7 +109,7 @@ public final class KioskDialogContent extends Lambda implements Function2 {
                     // The field's label and placeholder come from KioskTextContent variants 1 and
                     // 2, which give pauseMessageLabel and pauseMessagePlaceholder.
                     m0.n1_2.a(message, onValueChange, fieldModifier, false, false, null, w0.f_2.b(composer, 1239410478, new KioskTextContent(kioskLanguage, 1)), w0.f_2.b(composer, 997713165, new KioskTextContent(kioskLanguage, 2)), null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 14156208, 0, 0, 8388408);
-                    Checks.endGroups(composer, false, true, false, false);
+                    A.f_2.v(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }

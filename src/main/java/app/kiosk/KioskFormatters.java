@@ -5,6 +5,7 @@ import app.orders.OrderEvent;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlinx.serialization.json.JsonBuilder;
 
 public final class KioskFormatters extends e6.k_2 implements d6.c_2 {
     public static final KioskFormatters HEX_BYTE;
@@ -61,10 +62,10 @@ public final class KioskFormatters extends e6.k_2 implements d6.c_2 {
                 long span = GridSpans.lineSpan(b0.y_2.b);
                 return new b0.d_2(span);
             case 3:
-                D6.i_2 json = (D6.i_2) obj;
+                JsonBuilder json = (JsonBuilder) obj;
                 e6.j_2.f(json, "$this$Json");
-                json.c = true;
-                json.a = false;
+                json.setIgnoreUnknownKeys(true);
+                json.setEncodeDefaults(false);
                 return Q5.y_2.a;
             case 4:
                 KioskDevice device = (KioskDevice) obj;
@@ -97,10 +98,10 @@ public final class KioskFormatters extends e6.k_2 implements d6.c_2 {
                 e6.j_2.f((KioskMode) obj, "it");
                 return Q5.y_2.a;
             default:
-                D6.i_2 json2 = (D6.i_2) obj;
+                JsonBuilder json2 = (JsonBuilder) obj;
                 e6.j_2.f(json2, "$this$Json");
-                json2.c = true;
-                json2.a = false;
+                json2.setIgnoreUnknownKeys(true);
+                json2.setEncodeDefaults(false);
                 return Q5.y_2.a;
         }
     }

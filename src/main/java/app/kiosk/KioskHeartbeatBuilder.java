@@ -2,18 +2,18 @@ package app.kiosk;
 
 import java.util.Iterator;
 
-import app.common.Unit;
+import kotlin.Unit;
 import app.core.JsonBuilders;
 import app.collect.ops.CollectionUtils;
 import app.fiscal.FiscalCallbackLambda;
-import app.func.ActionHandler;
+import d6.c_2;
 import app.json.FormValue;
-import app.json.JsonArray;
-import app.json.JsonArrayBuilder;
-import app.json.JsonObjectBuilder;
-import app.json.JsonPrimitive;
-import app.lang.FunctionBase;
-import app.lang.Intrinsics;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonArrayBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonPrimitive;
+import e6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.orders.EffectivePause;
 import text.match.StringPrefixMatcher;
 import text.match.StringUtils;
@@ -23,7 +23,7 @@ import text.match.StringUtils;
  * other value builds the whole heartbeat object. The whole-object branch creates kinds 0 and 1
  * itself for its nested parts.
  */
-public final class KioskHeartbeatBuilder extends FunctionBase implements ActionHandler {
+public final class KioskHeartbeatBuilder extends k_2 implements c_2 {
     public final int kind;
     public final KioskHeartbeatInput owner;
 
@@ -33,7 +33,7 @@ public final class KioskHeartbeatBuilder extends FunctionBase implements ActionH
         this.owner = kioskHeartbeatInput;
     }
 
-    @Override // app.func.ActionHandler
+    @Override // d6.c_2
     public final Object invoke(Object obj) {
         JsonPrimitive of;
         int i = this.kind;
@@ -72,7 +72,7 @@ public final class KioskHeartbeatBuilder extends FunctionBase implements ActionH
                 while (it.hasNext()) {
                     of = FormValue.of((String) it.next());
                     Intrinsics.checkNotNullParameter(of, "element");
-                    jsonArrayBuilder.items.add(of);
+                    jsonArrayBuilder.add(of);
                 }
                 return unit;
             default:
@@ -125,7 +125,7 @@ public final class KioskHeartbeatBuilder extends FunctionBase implements ActionH
                 // under "blockers".
                 JsonArrayBuilder jsonArrayBuilder2 = new JsonArrayBuilder();
                 kioskHeartbeatBuilder.invoke(jsonArrayBuilder2);
-                jsonObjectBuilder2.put(new JsonArray(jsonArrayBuilder2.items), "blockers");
+                jsonObjectBuilder2.put("blockers", jsonArrayBuilder2.build());
                 String str8 = kioskHeartbeatInput.terminalDeviceId;
                 if (str8 != null) {
                     if (StringPrefixMatcher.isBlank(str8)) {

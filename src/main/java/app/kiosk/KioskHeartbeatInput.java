@@ -2,7 +2,7 @@ package app.kiosk;
 
 import java.util.List;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.orders.EffectivePause;
 import app.sync3.BuilderHelpers;
 

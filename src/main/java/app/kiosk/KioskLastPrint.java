@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import kiosk.PrintOrder;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import R5.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,19 +1,18 @@
 package app.kiosk;
 
-import app.common.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.runtime.MutableState;
-import app.func.Clock;
+import d6.a_2;
 import app.kiosk2.KioskViewModel;
-import app.lang.FunctionBase;
-
+import e6.k_2;
 /**
  * Kind 0 launches ResultLoadJob and any other kind launches BridgeStateRefresh. Both set the phase
  * to StepMarkers.Epsilon before launching, so the marker is already in place when the coroutine
  * starts, and both hand the job the same state holder.
  */
-public final class KioskLaunchAction extends FunctionBase implements Clock {
+public final class KioskLaunchAction extends k_2 implements a_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final MutableState phase;
@@ -27,7 +26,7 @@ public final class KioskLaunchAction extends FunctionBase implements Clock {
         this.dependencies = kioskViewModel;
     }
 
-    @Override // app.func.Clock
+    @Override // d6.a_2
     public final Object invoke() {
         int i = this.kind;
         StepMarkers stepMarkers = StepMarkers.Epsilon;

@@ -1,6 +1,5 @@
 package app.kiosk;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
 
 import app.orders.KioskAppearance;
@@ -41,7 +40,7 @@ public final class KioskLayoutContent extends e6.k_2 implements d6.f_2 {
     public final d6.a_2 onRetry;
     public final String menuTag;
 
-    public KioskLayoutContent(KioskAppearance appearance, Map categoryPositions, MutableState selectedCategory, t6.e_2 scope, b0.B_2 gridState, List categories, KioskTexts texts, PosViewModel viewModel, String currency, int cartCount, double cartTotal, CartAction onCartClick, d6.a_2 onCancel, boolean menuLoading, List items, boolean menuUnavailable, RetryAction onRetry, String menuTag) {
+    public KioskLayoutContent(KioskAppearance appearance, Map categoryPositions, MutableState selectedCategory, kotlinx.coroutines.CoroutineScope scope, b0.B_2 gridState, List categories, KioskTexts texts, PosViewModel viewModel, String currency, int cartCount, double cartTotal, CartAction onCartClick, d6.a_2 onCancel, boolean menuLoading, List items, boolean menuUnavailable, RetryAction onRetry, String menuTag) {
         super(3);
         this.appearance = appearance;
         this.categoryPositions = categoryPositions;
@@ -124,12 +123,12 @@ public final class KioskLayoutContent extends e6.k_2 implements d6.f_2 {
             // Widths of 900 or more get a 220 sidebar; narrower screens get 160.
             float sidebarWidth = Float.compare(constraintsScope.a(), 900) >= 0 ? 220 : 160;
             b0.B_2 gridState = this.gridState;
-            t6.e_2 coroutineScope = (t6.e_2) this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
             Map categoryPositions = this.categoryPositions;
             MutableState selectedCategory = this.selectedCategory;
             CategorySelectAction onSelect = new CategorySelectAction(appearance, categoryPositions, selectedCategory, coroutineScope, gridState, 0);
             A0.j_2 modifier = A0.j_2.U;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            A0.m_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.Z(-483455358);
             S0.H_2 columnPolicy = Z.u_2.a(Z.i_2.c, A0.a_2.Z, composer);
             composer.Z(-1323940314);
@@ -170,7 +169,7 @@ public final class KioskLayoutContent extends e6.k_2 implements d6.f_2 {
             }
             composer.t(false);
             A0.m_2 rowBase = Z.v.b();
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            A0.m_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             A0.m_2 rowModifier = rowBase.e(fillMaxWidth);
             composer.Z(693286680);
             S0.H_2 rowPolicy = Z.Y_2.a(Z.i_2.a, A0.a_2.X, composer);

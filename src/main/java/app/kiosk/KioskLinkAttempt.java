@@ -1,7 +1,7 @@
 package app.kiosk;
 
-import e6.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class KioskLinkAttempt {
     public static final KioskLinkAttemptCompanion Companion = new KioskLinkAttemptCompanion();
     public final long atMs;
@@ -51,7 +51,7 @@ public final class KioskLinkAttempt {
         super();
         // Masks 1 and 3 pass this check. Mask 2 or 0 throws, because atMs is required.
         if (1 != (i & 1)) {
-            C6.PluginExceptionsKt.throwMissingFieldException(i, 1, KioskLinkAttemptSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, KioskLinkAttemptSerializer.descriptor);
             throw null;
         }
 

@@ -1,10 +1,12 @@
 package app.kiosk;
 
+import kotlinx.serialization.KSerializer;
+
 public final class KioskLinkAttemptCompanion {
     /**
      * Every call returns the same shared KioskLinkAttemptSerializer.INSTANCE.
      */
-    public final y6.KSerializer serializer() {
+    public final KSerializer serializer() {
         return KioskLinkAttemptSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.kiosk;
 
-import app.serial.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class KioskLinkAttemptSerializer implements GeneratedSerializer {
     public static final KioskLinkAttemptSerializer INSTANCE = new KioskLinkAttemptSerializer();
@@ -28,7 +29,7 @@ public final class KioskLinkAttemptSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The order must match the element indices, and result is nullable, as in deserialize.
-        KSerializer nullableResult = SerializerUtils.nullable(StringSerializer.INSTANCE);
+        KSerializer nullableResult = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return new KSerializer[]{LongSerializer.INSTANCE, nullableResult};
     }
 
@@ -45,12 +46,12 @@ public final class KioskLinkAttemptSerializer implements GeneratedSerializer {
         int mask = 0;
         while (reading) {
             int index = compositeDecoder.decodeElementIndex(descriptor2);
-            // An index of -1 ends the structure. Any index other than 0 or 1 throws E6.q_2.
+            // An index of -1 ends the structure. Any index other than 0 or 1 throws UnknownFieldException.
             if (index == -1) {
                 reading = false;
             } else if (index != 0) {
                 if (index != 1) {
-                    throw new E6.q_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 result = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, result);
                 mask |= 2;
@@ -70,7 +71,7 @@ public final class KioskLinkAttemptSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         compositeEncoder.encodeLongElement(descriptor2, 0, kioskLinkAttempt.atMs);
-        boolean encodeDefaults = compositeEncoder.y(descriptor2);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor2, 1);
         String result = kioskLinkAttempt.result;
         // The optional result is written only when set or when defaults are encoded.
         if (encodeDefaults || result != null) {
@@ -82,5 +83,10 @@ public final class KioskLinkAttemptSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

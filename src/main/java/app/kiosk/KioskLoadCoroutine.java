@@ -7,7 +7,7 @@ import app.orders.FiscalOutcomeClassifier;
 import app.orders.KioskPrintResult;
 import app.orders.KioskSettings;
 import app.orders.ResultKind;
-import app.core.k6_2;
+import e5.k6_2;
 import kiosk.PrintOrder;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public final class KioskLoadCoroutine extends W5.i_2 implements d6.e_2 {
   public final o0.T_2 $lastPrint;
   public final Context $private;
 
-  public KioskLoadCoroutine(KioskSettings kioskSettings, o0.T_2 observableState, o0.T_2 lastPrint, Context context, U5.d_2 continuation) {
+  public KioskLoadCoroutine(KioskSettings kioskSettings, o0.T_2 observableState, o0.T_2 lastPrint, Context context, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.$context = kioskSettings;
     this.$state = observableState;
@@ -32,12 +32,12 @@ public final class KioskLoadCoroutine extends W5.i_2 implements d6.e_2 {
 
   @Override
   public final Object j(Object p1, Object p2) {
-    o6.z_2 scope = (o6.z_2) p1;
-    return ((KioskLoadCoroutine) q((U5.d_2) p2, scope)).t(Q5.y_2.a);
+    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
+    return ((KioskLoadCoroutine) q((kotlin.coroutines.Continuation) p2, scope)).t(Q5.y_2.a);
   }
 
   @Override
-  public final U5.d_2 q(U5.d_2 continuation, Object obj) {
+  public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object obj) {
     o0.T_2 observableState = (o0.T_2) this.$state;
     // $state is only ever assigned from an o0.T_2 parameter, so this cast holds.
     return new KioskLoadCoroutine(this.$context, observableState, this.$lastPrint, this.$private, continuation);
@@ -45,10 +45,10 @@ public final class KioskLoadCoroutine extends W5.i_2 implements d6.e_2 {
 
   @Override
   public final Object t(Object $result) {
-    V5.a_2 suspended = V5.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     k6_2.b($result);
     KioskFiscal it = (KioskFiscal) this.$state.getValue();
-    Q5.y_2 unit = Q5.y_2.a;
+    kotlin.Unit unit = Q5.y_2.a;
     if (it == null) {
       return unit;
     }

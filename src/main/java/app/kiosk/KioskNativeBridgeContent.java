@@ -1,10 +1,10 @@
 package app.kiosk;
 
-import Q5.Unit;
-import d6.Function0;
-import d6.Function1;
-import d6.Function2;
-import e6.Lambda;
+import kotlin.Unit;
+import d6.a_2;
+import d6.c_2;
+import d6.e_2;
+import e6.k_2;
 import scanner.ScanResultAction;
 import scanner.ScannerOptions;
 import app.core.BarcodeScannerScreen;
@@ -15,7 +15,7 @@ import java.util.List;
  * One class serves three calls, chosen by switchId. Fields are untyped and cast in each branch, so
  * constructor arguments must sit in the slots the chosen branch casts back.
  */
-public final class KioskNativeBridgeContent extends Lambda implements Function2 {
+public final class KioskNativeBridgeContent extends k_2 implements e_2 {
     public final int switchId;
     public final Object first;
     public final Object second;
@@ -46,7 +46,7 @@ public final class KioskNativeBridgeContent extends Lambda implements Function2 
      * to first, s to second, scannerOptions to third, scanResultAction to fourth, function1 to
      * fifth.
      */
-    public KioskNativeBridgeContent(boolean z, ScanResultAction scanResultAction, A0.m_2 modifier, ScannerOptions scannerOptions, Function1 function1, String s, int i) {
+    public KioskNativeBridgeContent(boolean z, ScanResultAction scanResultAction, A0.m_2 modifier, ScannerOptions scannerOptions, c_2 function1, String s, int i) {
         super(2);
         this.switchId = 2;
         this.flag = z;
@@ -78,7 +78,7 @@ public final class KioskNativeBridgeContent extends Lambda implements Function2 
                 int changedFlags = o0.q_2.b0(this.changed | 1);
                 // The second argument must still be a Number, since it is unboxed and discarded
                 // above. Anything else throws ClassCastException.
-                compose.Y_2.c((b1.a_2) this.first, (Function0) this.second, (A0.m_2) this.third, this.flag, (compose.W_2) this.fourth, (Y.l_2) this.fifth, composer, changedFlags);
+                compose.Y_2.c((b1.a_2) this.first, (a_2) this.second, (A0.m_2) this.third, this.flag, (compose.W_2) this.fourth, (Y.l_2) this.fifth, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             // Covers every switchId other than 0 and 1, including the 2 set by the second
@@ -89,7 +89,7 @@ public final class KioskNativeBridgeContent extends Lambda implements Function2 
                 int changedFlags = o0.q_2.b0(this.changed | 1);
                 ScannerOptions options = (ScannerOptions) this.third;
                 ScanResultAction resultAction = (ScanResultAction) this.fourth;
-                BarcodeScannerScreen.Content(this.flag, resultAction, (A0.m_2) this.first, options, (Function1) this.fifth, (String) this.second, composer, changedFlags);
+                BarcodeScannerScreen.Content(this.flag, resultAction, (A0.m_2) this.first, options, (c_2) this.fifth, (String) this.second, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -1,18 +1,17 @@
 package app.kiosk;
 
-import d6.Function0;
-import e6.Intrinsics;
-
+import d6.a_2;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the callbacks for the native hardware panel. equals, hashCode and toString cover all three
  * fields.
  */
 public final class KioskNativeHardwareActions {
-    public final Function0 onRefresh;
-    public final Function0 onScannerTest;
-    public final Function0 onControlOrder;
+    public final a_2 onRefresh;
+    public final a_2 onScannerTest;
+    public final a_2 onControlOrder;
 
-    public KioskNativeHardwareActions(Function0 onRefresh, Function0 onScannerTest) {
+    public KioskNativeHardwareActions(a_2 onRefresh, a_2 onScannerTest) {
         this.onRefresh = onRefresh;
         this.onScannerTest = onScannerTest;
         // This constructor always leaves onControlOrder null, but it still counts toward equality
@@ -43,7 +42,7 @@ public final class KioskNativeHardwareActions {
         // onRefresh is dereferenced with no null check, so a null onRefresh makes hashCode throw
         // NullPointerException. The other two fields hash as 0 when null.
         int hashCode = this.onRefresh.hashCode() * 31;
-        Function0 scannerTest = this.onScannerTest;
+        a_2 scannerTest = this.onScannerTest;
         return ((hashCode + (scannerTest == null ? 0 : scannerTest.hashCode())) * 31) + (this.onControlOrder != null ? this.onControlOrder.hashCode() : 0);
     }
 

@@ -4,7 +4,7 @@ import app.orders.NativeFiscalCheck;
 import app.orders.VendorInfo;
 import app.text.TextHashes;
 import app.util.HashSteps;
-import e6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

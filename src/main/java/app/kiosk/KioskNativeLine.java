@@ -1,7 +1,6 @@
 package app.kiosk;
 
 import e6.Intrinsics;
-
 /**
  * Value holder. Equality and hash cover text, tone and tag.
  */

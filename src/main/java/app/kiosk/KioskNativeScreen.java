@@ -2,19 +2,19 @@ package app.kiosk;
 
 import android.content.Context;
 
-import Q5.Unit;
+import kotlin.Unit;
 import app.pos2.TakingUi;
 import cloud.CloudShift;
 import app.terminal.KioskShiftOption;
 import app.terminal.ReadyShift;
-import d6.Function3;
-import e6.Intrinsics;
-import e6.Lambda;
+import d6.f_2;
+import kotlin.jvm.internal.Intrinsics;
+import e6.k_2;
 import app.orders.AuditSyncRequest;
 import app.orders.KioskSettings;
 import app.orders.KioskShiftRef;
 import app.orders.NativeFiscalUiState;
-import o6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.BridgePairingKt;
 import strings.KioskLocales;
 import app.kiosk2.KioskViewModel;
@@ -25,7 +25,7 @@ import java.util.Map;
  * Content for one kiosk stage. Stage ordinal 3 shows the hardware panel and ordinal 5 shows the
  * order screen. Any other ordinal only calls Z(1276683083) and t(false).
  */
-public final class KioskNativeScreen extends Lambda implements Function3 {
+public final class KioskNativeScreen extends k_2 implements f_2 {
     public final MessageBundle messages;
     public final KioskViewModel viewModel;
     public final String locale;

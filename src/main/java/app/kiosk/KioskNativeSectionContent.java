@@ -1,8 +1,8 @@
 package app.kiosk;
 
-import Q5.Unit;
-import d6.Function2;
-import e6.Lambda;
+import kotlin.Unit;
+import d6.e_2;
+import e6.k_2;
 import theme.KioskThemeKt;
 import app.kiosk2.KioskViewModel;
 
@@ -10,12 +10,12 @@ import app.kiosk2.KioskViewModel;
  * Three nested layers chosen by switchId. The default wraps a case-1 instance in KioskTheme, case
  * 1 passes a case-0 instance to compose.X1_2.a, and case 0 draws NativeSection.
  */
-public final class KioskNativeSectionContent extends Lambda implements Function2 {
+public final class KioskNativeSectionContent extends k_2 implements e_2 {
     public final int switchId;
-    public final b.m_2 activity;
+    public final androidx.activity.ComponentActivity activity;
     public final KioskViewModel viewModel;
 
-    public KioskNativeSectionContent(b.m_2 componentActivity, KioskViewModel kioskViewModel, int i) {
+    public KioskNativeSectionContent(androidx.activity.ComponentActivity componentActivity, KioskViewModel kioskViewModel, int i) {
         super(2);
         this.switchId = i;
         this.activity = componentActivity;

@@ -1,7 +1,6 @@
 package app.kiosk;
 
-import e6.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds one desired Principal. Two instances are equal exactly when their desired values are
  * equal, and hashCode uses desired alone to match.

@@ -11,7 +11,7 @@ public final class KioskResetContinuation extends W5.c_2 {
     public int label;
     public final PreviewApplier owner;
 
-    public KioskResetContinuation(PreviewApplier previewApplier, U5.d_2 continuation) {
+    public KioskResetContinuation(PreviewApplier previewApplier, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = previewApplier;
     }

@@ -20,7 +20,7 @@ public final class KioskResetSuspendLambda extends W5.i_2 implements d6.e_2 {
     public final o0.T_2 modeState;
     public final o0.T_2 timeoutState;
 
-    public KioskResetSuspendLambda(KioskViewModel viewModel, AuditSyncRequest auditSyncRequest, o0.T_2 orderState, o0.T_2 sessionState, o0.T_2 pinState, o0.T_2 errorState, o0.Y_2 pageIndex, o0.T_2 languageState, o0.T_2 themeState, o0.T_2 modeState, o0.T_2 timeoutState, U5.d_2 continuation) {
+    public KioskResetSuspendLambda(KioskViewModel viewModel, AuditSyncRequest auditSyncRequest, o0.T_2 orderState, o0.T_2 sessionState, o0.T_2 pinState, o0.T_2 errorState, o0.Y_2 pageIndex, o0.T_2 languageState, o0.T_2 themeState, o0.T_2 modeState, o0.T_2 timeoutState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.locationInfo = auditSyncRequest;
@@ -37,17 +37,17 @@ public final class KioskResetSuspendLambda extends W5.i_2 implements d6.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        o6.z_2 coroutineScope = (o6.z_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // The body runs on the fresh copy made by q, not on this instance. The coroutine scope
         // argument is not used.
-        KioskResetSuspendLambda lambda = (KioskResetSuspendLambda) q((U5.d_2) obj2, coroutineScope);
-        Q5.y_2 unit = Q5.y_2.a;
+        KioskResetSuspendLambda lambda = (KioskResetSuspendLambda) q((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = Q5.y_2.a;
         lambda.t(unit);
         return unit;
     }
 
     @Override
-    public final U5.d_2 q(U5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object obj) {
         o0.T_2 modeState = this.modeState;
         o0.T_2 timeoutState = this.timeoutState;
         // The copy must carry every captured holder. A field added to the constructor has to be
@@ -57,7 +57,7 @@ public final class KioskResetSuspendLambda extends W5.i_2 implements d6.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        V5.a_2 coroutineSingletons = V5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e5.k6_2.b(obj);
         o0.T_2 modeState = this.modeState;
         o0.T_2 timeoutState = this.timeoutState;

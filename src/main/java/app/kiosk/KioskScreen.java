@@ -83,13 +83,13 @@ public final class KioskScreen extends e6.k_2 implements d6.e_2 {
     public final List shiftDevices;
     public final o0.T_2 shiftOpenState;
     public final o0.T_2 shiftCloseState;
-    public final b.m_2 bannerInfo;
+    public final androidx.activity.ComponentActivity bannerInfo;
 
     /**
      * Stores every argument unchanged, except for the renames: pinValidAction becomes pinValid,
      * and closeAction is kept under the narrower d6.a_2 field type.
      */
-    public KioskScreen(MessageBundle strings, d6.e_2 pinPad, KioskReadinessReport devices, d6.a_2 setupAction, d6.a_2 restartAction, boolean serviceCloseEnabled, KioskFlowSource pinMode, KioskRuntimeStrings shiftInfo, EffectivePause deviceSelection, boolean showBanner, d6.e_2 bannerAction, d6.a_2 availabilityAction, boolean shiftOpen, CashShiftStatus startState, boolean useAltLabel, KioskViewModel localeState, DeviceResult sessionState, boolean showSessionDetails, String title, String subtitle, d6.c_2 onBack, d6.a_2 backAction, boolean showStartNote, KioskPaymentState shiftList, String serialNumber, d6.e_2 serialField, String currentDeviceId, KioskFlowTarget statusKind, d6.e_2 slotOne, d6.e_2 slotTwo, d6.e_2 slotThree, d6.e_2 slotFour, String startMessage, KioskOrderState closeAction, d6.a_2 closeAnywayAction, d6.c_2 shiftLabel, KioskCurrency pinDialogState, o0.T_2 pinValue, KioskCallbackAction pinValidAction, o0.T_2 pinText, o0.T_2 pinConfirm, List deviceRows, AuditSyncRequest selectedDevice, LocationSelectHandler onDeviceSelect, KioskCallbackAction onDeviceDetail, ResetHandler resetAction, o0.T_2 onShiftSetup, o0.T_2 shiftSetup, List shiftDevices, o0.T_2 shiftOpenState, o0.T_2 shiftCloseState, b.m_2 bannerInfo) {
+    public KioskScreen(MessageBundle strings, d6.e_2 pinPad, KioskReadinessReport devices, d6.a_2 setupAction, d6.a_2 restartAction, boolean serviceCloseEnabled, KioskFlowSource pinMode, KioskRuntimeStrings shiftInfo, EffectivePause deviceSelection, boolean showBanner, d6.e_2 bannerAction, d6.a_2 availabilityAction, boolean shiftOpen, CashShiftStatus startState, boolean useAltLabel, KioskViewModel localeState, DeviceResult sessionState, boolean showSessionDetails, String title, String subtitle, d6.c_2 onBack, d6.a_2 backAction, boolean showStartNote, KioskPaymentState shiftList, String serialNumber, d6.e_2 serialField, String currentDeviceId, KioskFlowTarget statusKind, d6.e_2 slotOne, d6.e_2 slotTwo, d6.e_2 slotThree, d6.e_2 slotFour, String startMessage, KioskOrderState closeAction, d6.a_2 closeAnywayAction, d6.c_2 shiftLabel, KioskCurrency pinDialogState, o0.T_2 pinValue, KioskCallbackAction pinValidAction, o0.T_2 pinText, o0.T_2 pinConfirm, List deviceRows, AuditSyncRequest selectedDevice, LocationSelectHandler onDeviceSelect, KioskCallbackAction onDeviceDetail, ResetHandler resetAction, o0.T_2 onShiftSetup, o0.T_2 shiftSetup, List shiftDevices, o0.T_2 shiftOpenState, o0.T_2 shiftCloseState, androidx.activity.ComponentActivity bannerInfo) {
         super(2);
         this.strings = strings;
         this.pinPad = pinPad;
@@ -654,7 +654,7 @@ public final class KioskScreen extends e6.k_2 implements d6.e_2 {
             composer.Z(1978472783);
             if (openShift != null) {
                 // Names of the devices that the open shift affects
-                S5.b_2 affected = new S5.b_2();
+                kotlin.collections.builders.ListBuilder affected = new kotlin.collections.builders.ListBuilder();
                 String shiftDeviceId = openShift.deviceId;
                 String ownDeviceId = this.currentDeviceId;
                 // The current device label is added only when currentDeviceId is set and e6.j_2.b
@@ -671,7 +671,7 @@ public final class KioskScreen extends e6.k_2 implements d6.e_2 {
                     names.add(entry.name);
                 }
                 affected.addAll(names);
-                S5.b_2 affectedList = R5.n_2.c(affected);
+                kotlin.collections.builders.ListBuilder affectedList = R5.n_2.c(affected);
                 // There are three outcomes: a non-empty list shows the template with "{devices}"
                 // and ", " as separator; an empty list with a known own device shows the
                 // no-devices text; an empty list with no own device shows nothing.
@@ -826,7 +826,7 @@ public final class KioskScreen extends e6.k_2 implements d6.e_2 {
             }
             composer.w();
             o7.a(androidx.compose.foundation.layout.c_2.d(base, smallGap), composer);
-            b.m_2 activity = bannerInfo;
+            androidx.activity.ComponentActivity activity = bannerInfo;
             // Both trailing buttons use bannerInfo. The second one also carries the locale view
             // model, with code 19.
             m0.q0_2.h(new ActivityAction(activity, 4), androidx.compose.foundation.layout.c_2.c(base), false, null, null, null,

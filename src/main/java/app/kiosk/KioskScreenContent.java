@@ -2,7 +2,6 @@ package app.kiosk;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.kiosk.ui.MultiActionTask;
 import app.kiosk.ui.StateSetterLambda;
@@ -74,12 +73,12 @@ public final class KioskScreenContent extends e6.k_2 implements d6.f_2 {
     public final o0.Y_2 numberEntryState;
     public final Context appContext;
     public final o0.T_2 isLoading;
-    public final o6.z_2 readyScope;
+    public final kotlinx.coroutines.CoroutineScope readyScope;
     public final o0.O0_2 warningState;
     public final o0.O0_2 ordersState;
     public final o0.T_2 orderDetailsState;
 
-    public KioskScreenContent(MessageBundle messages, o0.T_2 previewState, AuditSyncRequest auditSyncRequest, KioskSettings settings, KioskLanguage language, EffectivePause effectivePause, KioskCurrency currency, CartSource cartSource, boolean skipCartCheck, KioskAppearance appearance, PayOptions payOptions, KioskViewModel viewModel, boolean optionsEnabled, o0.T_2 pausedState, o0.T_2 stepState, o0.T_2 closedState, o0.T_2 itemState, o0.T_2 orderState, o0.T_2 amountState, o0.Y_2 selectionState, o0.T_2 inputState, o0.T_2 extraState, o0.T_2 resultState, o0.T_2 detailState, o0.T_2 cartState, ReadyShift readyShift, ReadyDevice readyDevice, String languageCode, o0.T_2 lastReceiptState, KioskNavigator navigator, o0.T_2 tipState, o0.Y_2 numberEntryState, Context appContext, o0.T_2 isLoading, o6.z_2 readyScope, o0.T_2 warningState, o0.T_2 ordersState, o0.T_2 orderDetailsState) {
+    public KioskScreenContent(MessageBundle messages, o0.T_2 previewState, AuditSyncRequest auditSyncRequest, KioskSettings settings, KioskLanguage language, EffectivePause effectivePause, KioskCurrency currency, CartSource cartSource, boolean skipCartCheck, KioskAppearance appearance, PayOptions payOptions, KioskViewModel viewModel, boolean optionsEnabled, o0.T_2 pausedState, o0.T_2 stepState, o0.T_2 closedState, o0.T_2 itemState, o0.T_2 orderState, o0.T_2 amountState, o0.Y_2 selectionState, o0.T_2 inputState, o0.T_2 extraState, o0.T_2 resultState, o0.T_2 detailState, o0.T_2 cartState, ReadyShift readyShift, ReadyDevice readyDevice, String languageCode, o0.T_2 lastReceiptState, KioskNavigator navigator, o0.T_2 tipState, o0.Y_2 numberEntryState, Context appContext, o0.T_2 isLoading, kotlinx.coroutines.CoroutineScope readyScope, o0.T_2 warningState, o0.T_2 ordersState, o0.T_2 orderDetailsState) {
         this.messages = messages;
         this.previewState = previewState;
         this.auditSyncRequest = auditSyncRequest;
@@ -134,7 +133,7 @@ public final class KioskScreenContent extends e6.k_2 implements d6.f_2 {
             return Q5.y_2.a;
         }
         // Full-size column
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        A0.m_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         it.Z(-483455358);
         S0.H_2 columnPolicy = Z.u_2.a(Z.i_2.c, A0.a_2.Z, it);
         it.Z(-1323940314);
@@ -323,7 +322,7 @@ public final class KioskScreenContent extends e6.k_2 implements d6.f_2 {
                         d6.a_2 onSubmit = (d6.a_2) submitAction;
                         it.t(false);
                         CheckoutHandler checkoutHandler = new CheckoutHandler(this.settings, this.viewModel, this.readyShift, this.readyDevice, this.auditSyncRequest, this.inputState, this.amountState, this.stepState, this.itemState, this.languageCode, (o0.T_2) this.cartState, this.lastReceiptState, this.messages, this.navigator, (o0.T_2) this.tipState, this.resultState, this.orderState, this.numberEntryState, this.selectionState, this.optionsEnabled, this.appContext, this.isLoading, this.readyScope, (o0.T_2) this.warningState, (o0.T_2) this.ordersState);
-                        KioskScreens.PaymentScreen(this.messages, this.viewModel, this.settings, totalText, shortcutAmounts, amountText, onAmountChange, selectedIndex, onSelectionChange, (S5.b_2) options, inputText, onSubmit, checkoutHandler, it, 1176011328, 48);
+                        KioskScreens.PaymentScreen(this.messages, this.viewModel, this.settings, totalText, shortcutAmounts, amountText, onAmountChange, selectedIndex, onSelectionChange, (kotlin.collections.builders.ListBuilder) options, inputText, onSubmit, checkoutHandler, it, 1176011328, 48);
                         it.t(false);
                         break;
                     case 4:
@@ -353,7 +352,7 @@ public final class KioskScreenContent extends e6.k_2 implements d6.f_2 {
                         // Without one, the kiosk is reset.
                         CartItemMarker itemId = (CartItemMarker) this.orderState.getValue();
                         it.Z(15118761);
-                        Q5.y_2 shown;
+                        kotlin.Unit shown;
                         if (itemId != null) {
                             // This is a linear search for the first order whose id matches the
                             // marker's orderId. When nothing matches, including an empty list,

@@ -1,11 +1,8 @@
 package app.kiosk;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.common.StateSetter;
 import app.core.BridgePairingKt;
-import app.core.ScrollModifiers;
-import app.core.Spacers;
 import kiosk.KioskFlowRequest;
 import app.i18n.SignInStrings;
 import app.i18n.StringBundle;
@@ -42,7 +39,7 @@ public final class KioskScreenContent4 extends e6.k_2 implements d6.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        Q5.y_2 unit = Q5.y_2.a;
+        kotlin.Unit unit = Q5.y_2.a;
         Object obj3 = this.viewModel;
         o0.O_2 empty = o0.l_2.a;
         Object obj4 = this.signInState;
@@ -61,7 +58,7 @@ public final class KioskScreenContent4 extends e6.k_2 implements d6.e_2 {
                 } else {
                     // The column scrolls vertically, using a scroll state remembered in this
                     // composition.
-                    A0.m_2 columnModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, 24), ScrollModifiers.rememberScrollState(composer));
+                    A0.m_2 columnModifier = app.core.H6_2.c(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, 24), app.core.H6_2.b(composer));
                     composer.Z(-483455358);
                     S0.H_2 columnPolicy = Z.u_2.a(Z.i_2.c, A0.a_2.Z, composer);
                     composer.Z(-1323940314);
@@ -91,7 +88,7 @@ public final class KioskScreenContent4 extends e6.k_2 implements d6.e_2 {
                         // label holds the language code that picks the sign-in string bundle.
                         StringBundle strings = SignInStrings.forLanguage((String) obj6);
                         BridgePairingKt.BridgePairingCard((KioskViewModel) obj7, strings, composer, 8);
-                        Spacers.Spacer(androidx.compose.foundation.layout.c_2.d(baseModifier, 16), composer);
+                        app.core.o7.a(androidx.compose.foundation.layout.c_2.d(baseModifier, 16), composer);
                         composer.Z(1071283644);
                         Object remembered = composer.P();
                         // The reset action is created only while the slot still holds empty. Later
@@ -229,7 +226,7 @@ public final class KioskScreenContent4 extends e6.k_2 implements d6.e_2 {
                     composer4.U();
                     break;
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    A0.m_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer4.Z(-483455358);
                     S0.H_2 measurePolicy2 = Z.u_2.a(Z.i_2.c, A0.a_2.Z, composer4);
                     composer4.Z(-1323940314);
@@ -272,12 +269,12 @@ public final class KioskScreenContent4 extends e6.k_2 implements d6.e_2 {
                             // `|` rather than `||` makes all six calls run on every pass, whatever
                             // the earlier ones returned.
                             boolean inputsChanged = composer4.g((compose.R1_2) obj6) | composer4.g(retry) | composer4.g((d6.a_2) obj5) | composer4.g(stateLabel)
-                                    | composer4.i((o6.z_2) obj4) | composer4.g(actionLabel);
+                                    | composer4.i((kotlinx.coroutines.CoroutineScope) obj4) | composer4.g(actionLabel);
                             Object semanticsBlock = composer4.P();
                             // The semantics block is rebuilt if any label, the state, the callback
                             // or signInState changed.
                             if (inputsChanged || semanticsBlock == empty) {
-                                semanticsBlock = new Z.q_2((compose.R1_2) obj6, retry, stateLabel, actionLabel, (d6.a_2) obj5, (t6.e_2) obj4, 2);
+                                semanticsBlock = new Z.q_2((compose.R1_2) obj6, retry, stateLabel, actionLabel, (d6.a_2) obj5, (kotlinx.coroutines.CoroutineScope) obj4, 2);
                                 composer4.l0(semanticsBlock);
                             }
                             d6.c_2 semanticsAction = (d6.c_2) semanticsBlock;

@@ -3,7 +3,6 @@ package app.kiosk;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import actions.ActionHandlerImpl;
 import app.orders.ModifierTranslations;
@@ -16,7 +15,7 @@ import brands.BrandKind;
 import brands.BrandRegistry;
 import app.terminal.BridgeTerminalDevice;
 import app.collect.ops.CollectionUtils;
-import app.collect.ops.CollectionsUtil;
+import app.collect.ops.CollectionUtils;
 import collections.SyncStatus;
 import composables.Content;
 import composables.KioskComposableFactory;
@@ -32,10 +31,10 @@ import compose.KioskText;
 import connectivity.BackoffState;
 import app.sync4.LanBridgeManager;
 import app.sync4.RetryBackoff;
-import coroutines.CoroutineScope;
-import functions.ActionHandler;
-import functions.Clock;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import d6.c_2;
+import d6.a_2;
+import d6.e_2;
 import geometry.Constraints;
 import geometry.Density;
 import geometry.LayoutDirection;
@@ -44,10 +43,9 @@ import grid.GridPlacement;
 import grid.GridSizeProvider;
 import app.kiosk.ui.MultiActionTask;
 import app.kiosk.ui.ValueSetterAction;
-import helpers.Checks;
-import jvm.Intrinsics;
-import jvm.Lambda2;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import e6.k_2;
+import kotlin.Unit;
 import layout.ArrangementSpec;
 import layout.BoxAlignments;
 import layout.KioskBox;
@@ -78,9 +76,9 @@ import app.pos2.PrefixRule;
 import app.pos2.SupplierCard;
 import app.sync3.BuilderHelpers;
 import app.sync3.SyncCoordinator;
-import tasks.CoroutineLauncher;
+import app.coroutines.CoroutineLauncher;
 import text.match.StringUtils;
-import text.Strings;
+import text.match.StringUtils;
 import typography.TextStyle;
 import ui.KioskAlignment;
 import ui.KioskModifier;
@@ -103,7 +101,7 @@ import java.util.Set;
  * One lambda class serves several call sites. caseIndex picks the branch, and the meaning and type
  * of each captured slot depends on that branch.
  */
-public final class KioskScreenLambda extends Lambda2 implements Function2 {
+public final class KioskScreenLambda extends k_2 implements e_2 {
 
    public final int caseIndex;
    public final Object captured0;
@@ -197,7 +195,7 @@ public final class KioskScreenLambda extends Lambda2 implements Function2 {
                   composer.updateRememberedValue(remembered);
                }
 
-               Clock onClick = (Clock)remembered;
+               a_2 onClick = (a_2)remembered;
                composer.end(false);
                ConfirmationData data = (ConfirmationData)this.captured2;
                KioskButton.button(onClick, null, false, null, null, null, null, null, null, KioskComposableFactory.composableLambda(composer, 91774387, new NoResult(data, 2)), composer, 805306374, 510);
@@ -212,7 +210,7 @@ public final class KioskScreenLambda extends Lambda2 implements Function2 {
                composer.skipToGroupEnd();
             } else {
                composer.startReplaceableGroup(923439973);
-               Clock onConfirm = (Clock)this.captured0;
+               a_2 onConfirm = (a_2)this.captured0;
                boolean confirmChanged = composer.changed(onConfirm);
                Object remembered = composer.rememberedValue();
                // The click action is rebuilt only when onConfirm changes, so a new confirm
@@ -222,7 +220,7 @@ public final class KioskScreenLambda extends Lambda2 implements Function2 {
                   composer.updateRememberedValue(remembered);
                }
 
-               Clock onClick = (Clock)remembered;
+               a_2 onClick = (a_2)remembered;
                composer.end(false);
                KioskModifier modifier = KioskTestTags.testTag(KioskModifiers.DEFAULT, "kiosk-restart-setup-confirm");
                KioskLanguage language = (KioskLanguage)this.captured2;
@@ -257,10 +255,10 @@ public final class KioskScreenLambda extends Lambda2 implements Function2 {
                   // Only letters and digits are kept, then the last six, upper-cased. For example,
                   // the id "ab-12-cd-34" becomes "ab12cd34", then "12CD34". An id with fewer than
                   // six such characters keeps all of them.
-                  String shortId = Strings.takeLast(6, builder.toString()).toUpperCase(Locale.ROOT);
+                  String shortId = StringUtils.takeLast(6, builder.toString()).toUpperCase(Locale.ROOT);
                   // listOfNotNull drops a null name or detail, so a terminal with a blank name
                   // shows as "detail · 12CD34" with no empty slot.
-                  String label = CollectionUtils.joinToString(CollectionsUtil.listOfNotNull(new String[]{secondaryLabel, device.detail, shortId}), " \u00b7 ", null, null, null, 62);
+                  String label = CollectionUtils.joinToString(CollectionUtils.listOfNotNull(new String[]{secondaryLabel, device.detail, shortId}), " \u00b7 ", null, null, null, 62);
                   String terminalKey = "terminal:".concat(terminalId);
                   // A terminal is greyed out when the captured set holds "terminal:" plus its id.
                   // The radio is always drawn unselected.
@@ -290,8 +288,8 @@ public final class KioskScreenLambda extends Lambda2 implements Function2 {
                         backoff.onError();
                      } else if(statusCode == 0) {
                         String message = httpError.getMessage();
-                        if(message != null && Strings.contains(message, "timeout", true)
-                                || message != null && Strings.contains(message, "timed out", true)) {
+                        if(message != null && StringUtils.contains(message, "timeout", true)
+                                || message != null && StringUtils.contains(message, "timed out", true)) {
                            backoff.onTimeout();
                         } else {
                            backoff.onError();
@@ -322,8 +320,8 @@ public final class KioskScreenLambda extends Lambda2 implements Function2 {
                   }
 
                   String message = error.getMessage();
-                  if(message != null && Strings.contains(message, "timeout", true)
-                          || message != null && Strings.contains(message, "timed out", true)) {
+                  if(message != null && StringUtils.contains(message, "timeout", true)
+                          || message != null && StringUtils.contains(message, "timed out", true)) {
                      backoff.onTimeout();
                   } else {
                      backoff.onError();
@@ -387,7 +385,7 @@ public final class KioskScreenLambda extends Lambda2 implements Function2 {
             } else {
                // Mask 72 is passed unchanged. This branch adds nothing around the captured content
                // besides providing the locals.
-               SemanticsHost.provideLocals((SemanticsOwnerProvider)this.captured0, (SemanticsState)this.captured1, (Function2)this.captured2, composer, 72);
+               SemanticsHost.provideLocals((SemanticsOwnerProvider)this.captured0, (SemanticsState)this.captured1, (e_2)this.captured2, composer, 72);
             }
 
             return Unit.INSTANCE;
@@ -455,7 +453,7 @@ public final class KioskScreenLambda extends Lambda2 implements Function2 {
                // The composite key hash is written on insert, or when it differs from the
                // remembered one, to avoid redundant node updates.
                if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                  Checks.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                  A.f_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                }
 
                BuilderHelpers.invokeMaterializer(0, content, new SkippableUpdater(composer), composer, 2058660585);
@@ -463,11 +461,11 @@ public final class KioskScreenLambda extends Lambda2 implements Function2 {
                MutableState suppliers = (MutableState)this.captured1;
                for(SupplierCard supplier : (List<SupplierCard>)suppliers.getValue()) {
                   String name = supplier.name;
-                  FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                  A0.m_2 fill = androidx.compose.foundation.layout.c_2.a;
                   // A group per supplier keeps each row's remembered click action in its own slot,
                   // so reordering rows does not mix their actions.
                   composer.startReplaceableGroup(-1182392672);
-                  ActionHandler onSelect = (ActionHandler)this.captured0;
+                  c_2 onSelect = (c_2)this.captured0;
                   // The action is rebuilt when either the handler or the supplier changes. This
                   // keeps the click bound to the current row's supplier.
                   boolean selectChanged = composer.changed(onSelect) | composer.changed(supplier);
@@ -478,7 +476,7 @@ public final class KioskScreenLambda extends Lambda2 implements Function2 {
                      composer.updateRememberedValue(remembered);
                   }
 
-                  Clock onClick = (Clock)remembered;
+                  a_2 onClick = (a_2)remembered;
                   composer.end(false);
                   KioskModifier modifier = KioskTestTags.testTag(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(fill, false, onClick, 7), 12, 10), "shift-move-supplier-option");
                   KioskText.text(name, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
@@ -486,7 +484,7 @@ public final class KioskScreenLambda extends Lambda2 implements Function2 {
 
                // These calls close the groups and node opened above. Every start added there needs
                // a matching end here, or the composition becomes unbalanced.
-               Checks.endGroups(composer, false, false, true, false);
+               A.f_2.v(composer, false, false, true, false);
                composer.end(false);
             }
 
@@ -540,12 +538,12 @@ public final class KioskScreenLambda extends Lambda2 implements Function2 {
                ComposeRuntime.set(ComposeLayoutNodes.SET_COMPOSITION_LOCAL_MAP, localMap, composer);
                KioskNodeRemover setCompositeKeyHash = ComposeLayoutNodes.SET_COMPOSITE_KEY_HASH;
                if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                  Checks.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                  A.f_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                }
 
                BuilderHelpers.invokeMaterializer(0, content, new SkippableUpdater(composer), composer, 2058660585);
                Integer flags = 0;
-               ((Function2)this.captured2).invoke(composer, flags);
+               ((e_2)this.captured2).invoke(composer, flags);
                // The four ends close, in reverse order, the groups and the node opened above. The
                // end(true) call closes the node itself.
                composer.end(false);
@@ -587,7 +585,7 @@ public final class KioskScreenLambda extends Lambda2 implements Function2 {
                ComposeRuntime.set(ComposeLayoutNodes.SET_COMPOSITION_LOCAL_MAP, localMap, composer);
                KioskNodeRemover setCompositeKeyHash = ComposeLayoutNodes.SET_COMPOSITE_KEY_HASH;
                if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                  Checks.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                  A.f_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                }
 
                BuilderHelpers.invokeMaterializer(0, content, new SkippableUpdater(composer), composer, 2058660585);
@@ -601,7 +599,7 @@ public final class KioskScreenLambda extends Lambda2 implements Function2 {
                // selected.
                boolean autoSelected = selectedId == null;
                composer.startReplaceableGroup(240553082);
-               ActionHandler onSelect = (ActionHandler)this.captured2;
+               c_2 onSelect = (c_2)this.captured2;
                boolean handlerChanged = composer.changed(onSelect);
                Object remembered = composer.rememberedValue();
                ComposerEmptyMarker empty = ComposeEmpty.MARKER;
@@ -610,7 +608,7 @@ public final class KioskScreenLambda extends Lambda2 implements Function2 {
                   composer.updateRememberedValue(remembered);
                }
 
-               Clock onAutoClick = (Clock)remembered;
+               a_2 onAutoClick = (a_2)remembered;
                composer.end(false);
                SignInBrandView.option(p.autoLabel, p.autoDescription, autoSelected, "brand-option-auto", onAutoClick, composer, 3072);
                composer.startReplaceableGroup(240555589);
@@ -634,12 +632,12 @@ public final class KioskScreenLambda extends Lambda2 implements Function2 {
                      composer.updateRememberedValue(brandAction);
                   }
 
-                  Clock onBrandClick = (Clock)brandAction;
+                  a_2 onBrandClick = (a_2)brandAction;
                   composer.end(false);
                   SignInBrandView.option(id, description, selected, tag, onBrandClick, composer, 0);
                }
 
-               Checks.endGroups(composer, false, false, true, false);
+               A.f_2.v(composer, false, false, true, false);
                composer.end(false);
             }
 

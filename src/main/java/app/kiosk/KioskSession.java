@@ -1,6 +1,6 @@
 package app.kiosk;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KioskSession {
     public final String deviceId;

@@ -107,7 +107,7 @@ public final class KioskSetupContent2 extends Lambda implements Function2 {
                         if (dataSize < 1) {
                             throw new IOException("bad zip: extended timestamp extra too short");
                         }
-                        U6.j_2 source = (U6.j_2) this.first;
+                        okio.BufferedSource source = (okio.BufferedSource) this.first;
                         byte flags = source.readByte();
                         boolean z = (flags & 1) == 1;
                         boolean z2 = (flags & 2) == 2;
@@ -163,7 +163,7 @@ public final class KioskSetupContent2 extends Lambda implements Function2 {
                         o0.q_2.Z(U0.j_2.d, localMap, composer3);
                         U0.i_2 keyHashSetter = U0.j_2.f;
                         if (composer3.O || !Intrinsics.areEqual(composer3.P(), Integer.valueOf(keyHash))) {
-                            Checks.setKeyHash(keyHash, composer3, keyHash, keyHashSetter);
+                            A.f_2.r(keyHash, composer3, keyHash, keyHashSetter);
                         }
                         BuilderHelpers.materialize(0, columnContent, new o0.u0_2(composer3), composer3, 2058660585);
                         A0.c_2 verticalAlignment = A0.a_2.Y;
@@ -186,7 +186,7 @@ public final class KioskSetupContent2 extends Lambda implements Function2 {
                         o0.q_2.Z(U0.j_2.e, rowPolicy, composer3);
                         o0.q_2.Z(U0.j_2.d, localMap2, composer3);
                         if (composer3.O || !Intrinsics.areEqual(composer3.P(), Integer.valueOf(keyHash2))) {
-                            Checks.setKeyHash(keyHash2, composer3, keyHash2, keyHashSetter);
+                            A.f_2.r(keyHash2, composer3, keyHash2, keyHashSetter);
                         }
                         BuilderHelpers.materialize(0, rowContent, new o0.u0_2(composer3), composer3, 2058660585);
                         PageKey pageKey = (PageKey) this.first;
@@ -216,7 +216,7 @@ public final class KioskSetupContent2 extends Lambda implements Function2 {
                             // Shortage in red, surplus in amber
                             m0.q2_2.b(Checks.concat(amount < 0.0 ? callController.shortageLabel : callController.surplusLabel, ": ", MoneyFormat.format(Math.abs(amount), currency)), null, G0.C_2.b(amount < 0.0 ? 4290321436L : 4290007817L), 0L, null, h1.k_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.s2_2) composer3.m(m0.t2_2.a)).n, composer3, 196608, 0, 65498);
                         }
-                        Checks.endGroups(composer3, false, false, true, false);
+                        A.f_2.v(composer3, false, false, true, false);
                         composer3.t(false);
                         OperatorInfo operatorInfo = pageKey.operator;
                         // operator must be non-null. The id stands in when the name is null.
@@ -235,7 +235,7 @@ public final class KioskSetupContent2 extends Lambda implements Function2 {
                             suffix = "";
                         }
                         m0.q2_2.b(callController.cashierLabel + ": " + str3 + suffix, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.s2_2) composer3.m(m0.t2_2.a)).l, composer3, 0, 0, 65534);
-                        Checks.endGroups(composer3, false, true, false, false);
+                        A.f_2.v(composer3, false, true, false, false);
                     }
                     return Unit.INSTANCE;
                 }

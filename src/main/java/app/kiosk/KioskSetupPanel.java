@@ -25,11 +25,11 @@ public final class KioskSetupPanel extends Lambda implements Function2 {
     public final o0.T_2 paymentState;
     public final o0.T_2 branchBusy;
     public final o0.T_2 readEventState;
-    public final o6.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final KioskViewModel viewModel;
     public final o0.T_2 branchResult;
 
-    public KioskSetupPanel(ReadyShift readyShift, boolean enabled, KioskSettings kioskSettings, KioskNativeHardwareStrings kioskNativeHardwareStrings, o0.T_2 mutableState, o0.T_2 mutableState2, o0.T_2 mutableState3, o0.T_2 mutableState4, o6.z_2 coroutineScope, KioskViewModel kioskViewModel, o0.T_2 mutableState5) {
+    public KioskSetupPanel(ReadyShift readyShift, boolean enabled, KioskSettings kioskSettings, KioskNativeHardwareStrings kioskNativeHardwareStrings, o0.T_2 mutableState, o0.T_2 mutableState2, o0.T_2 mutableState3, o0.T_2 mutableState4, kotlinx.coroutines.CoroutineScope coroutineScope, KioskViewModel kioskViewModel, o0.T_2 mutableState5) {
         super(2);
         this.readyShift = readyShift;
         this.enabled = enabled;

@@ -6,12 +6,15 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.EmptyMap;
+import R5.EmptyMap;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
 
 /**
  * Setup progress of a kiosk. version defaults to 1, and confirmed and skipped default to empty
@@ -20,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class KioskSetupProgress {
     public static final KioskSetupProgressCompanion Companion;
     public static final KSerializer[] CHILD_SERIALIZERS;
-    public static final D6.u_2 FORMAT;
+    public static final Json FORMAT;
     public final String accountKey;
     public final Map confirmed;
     public final KioskControlOrder control;
@@ -232,7 +235,7 @@ public final class KioskSetupProgress {
         // Entries are indexed by element position. Only confirmed (index 4, built on
         // LongSerializer) and skipped (index 5) get their own serializer, and null entries leave
         // the default in place.
-        CHILD_SERIALIZERS = new KSerializer[]{null, null, null, null, new C6.D_2(longSerializer), new C6.c_2(), null, null, null, null, null, null};
+        CHILD_SERIALIZERS = new KSerializer[]{null, null, null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, longSerializer), new LinkedHashSetSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null};
         // FORMAT is built once from KioskFormatters.PROGRESS_FORMAT_CONFIG when the class loads.
         FORMAT = Formats.create(KioskFormatters.PROGRESS_FORMAT_CONFIG);
     }

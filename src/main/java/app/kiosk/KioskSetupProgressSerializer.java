@@ -2,7 +2,7 @@ package app.kiosk;
 
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.EmptyMap;
+import R5.EmptyMap;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for KioskSetupProgress with 12 elements. The element index ties together the
@@ -81,7 +82,7 @@ public final class KioskSetupProgressSerializer implements GeneratedSerializer {
         int version = 0;
         boolean reading = true;
         while (reading) {
-            // -1 ends the loop. An index outside 0 to 11 throws E6.q_2 with that index.
+            // -1 ends the loop. An index outside 0 to 11 throws UnknownFieldException with that index.
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
@@ -136,7 +137,7 @@ public final class KioskSetupProgressSerializer implements GeneratedSerializer {
                     seenMask |= 2048;
                     break;
                 default:
-                    throw new E6.q_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
@@ -154,31 +155,31 @@ public final class KioskSetupProgressSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         KioskSetupProgressCompanion companion = KioskSetupProgress.Companion;
         // Each element is written when defaults are forced or when it differs from its default
-        boolean encodeV = compositeEncoder.y(serialDescriptor);
+        boolean encodeV = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         int v = kioskSetupProgress.v;
         // The default v is 1 here. A progress with v = 1 writes no v unless encodeV is true, and
         // reading that back leaves bit 1 of seenMask clear with version 0.
         if (encodeV || v != 1) {
-            compositeEncoder.x(0, v, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, v);
         }
-        boolean encodeAccountKey = compositeEncoder.y(serialDescriptor);
+        boolean encodeAccountKey = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         String accountKey = kioskSetupProgress.accountKey;
         // Null is the default for the nullable elements, so an explicit null is written only when
         // the matching encode flag is true. Otherwise it reads back as absent.
         if (encodeAccountKey || accountKey != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, accountKey);
         }
-        boolean encodeLocationId = compositeEncoder.y(serialDescriptor);
+        boolean encodeLocationId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         String locationId = kioskSetupProgress.locationId;
         if (encodeLocationId || locationId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, locationId);
         }
-        boolean encodeMode = compositeEncoder.y(serialDescriptor);
+        boolean encodeMode = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
         String mode = kioskSetupProgress.mode;
         if (encodeMode || mode != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, mode);
         }
-        boolean encodeConfirmed = compositeEncoder.y(serialDescriptor);
+        boolean encodeConfirmed = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
         KSerializer[] kSerializerArr = KioskSetupProgress.CHILD_SERIALIZERS;
         Map confirmed = kioskSetupProgress.confirmed;
         // areEqual falls back to Map equality, so any empty map, not just EmptyMap.INSTANCE,
@@ -186,38 +187,38 @@ public final class KioskSetupProgressSerializer implements GeneratedSerializer {
         if (encodeConfirmed || !Intrinsics.areEqual(confirmed, EmptyMap.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 4, kSerializerArr[4], confirmed);
         }
-        boolean encodeSkipped = compositeEncoder.y(serialDescriptor);
+        boolean encodeSkipped = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
         Set skipped = kioskSetupProgress.skipped;
         // The same holds for skipped: any empty set is treated as the default and is not written.
         if (encodeSkipped || !Intrinsics.areEqual(skipped, EmptySet.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 5, kSerializerArr[5], skipped);
         }
-        boolean encodeRegistration = compositeEncoder.y(serialDescriptor);
+        boolean encodeRegistration = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6);
         String registration = kioskSetupProgress.registration;
         if (encodeRegistration || registration != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, registration);
         }
-        boolean encodeShiftOpen = compositeEncoder.y(serialDescriptor);
+        boolean encodeShiftOpen = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7);
         Long shiftOpenRequestedAtMs = kioskSetupProgress.shiftOpenRequestedAtMs;
         if (encodeShiftOpen || shiftOpenRequestedAtMs != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, LongSerializer.INSTANCE, shiftOpenRequestedAtMs);
         }
-        boolean encodeLink = compositeEncoder.y(serialDescriptor);
+        boolean encodeLink = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8);
         KioskLinkAttempt link = kioskSetupProgress.link;
         if (encodeLink || link != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, KioskLinkAttemptSerializer.INSTANCE, link);
         }
-        boolean encodeControl = compositeEncoder.y(serialDescriptor);
+        boolean encodeControl = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9);
         KioskControlOrder control = kioskSetupProgress.control;
         if (encodeControl || control != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, KioskControlOrderSerializer.INSTANCE, control);
         }
-        boolean encodeFinished = compositeEncoder.y(serialDescriptor);
+        boolean encodeFinished = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10);
         Long finishedAtMs = kioskSetupProgress.finishedAtMs;
         if (encodeFinished || finishedAtMs != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, LongSerializer.INSTANCE, finishedAtMs);
         }
-        boolean encodeStarted = compositeEncoder.y(serialDescriptor);
+        boolean encodeStarted = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11);
         Long startedAtMs = kioskSetupProgress.startedAtMs;
         if (encodeStarted || startedAtMs != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, LongSerializer.INSTANCE, startedAtMs);
@@ -228,5 +229,10 @@ public final class KioskSetupProgressSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

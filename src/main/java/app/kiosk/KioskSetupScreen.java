@@ -1,20 +1,17 @@
 package app.kiosk;
 
-import androidx.compose.foundation.layout.FillElement;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.codegen.CodegenHelpers;
 import app.core.Scrolling;
-import app.core.Spacers;
 import app.font.FontWeights;
-import app.function.ActionHandler;
-import app.function.Clock;
-import app.function.ThreeArgAction;
-import app.groups.GroupHelpers;
+import d6.c_2;
+import d6.a_2;
+import d6.f_2;
 import app.lambda.ContentLambda;
 import app.lambda.ContentLambdas;
-import app.lang.FunctionBase;
-import app.lang.Intrinsics;
+import e6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.BoxConstraintsScope;
 import app.layout.BoxLayout;
@@ -30,9 +27,9 @@ import app.material.Texts;
 import app.material.ThemeLocals;
 import app.measure.Layouts;
 import app.measure.MeasurePolicy;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
-import app.node.NodeSetters;
+import nodes.NodeFactory;
+import nodes.NodeSetter;
+import nodes.NodeSetters;
 import app.node.UiNode;
 import app.orders.OrderActionHandler;
 import app.runtime.Applier;
@@ -63,19 +60,19 @@ import java.util.Set;
  * chip row above the panel. The constructor accepts only an OrderActionHandler for actions, so the
  * casts back to OrderActionHandler below always hold.
  */
-public final class KioskSetupScreen extends FunctionBase implements ThreeArgAction {
+public final class KioskSetupScreen extends k_2 implements f_2 {
     public final KioskSetupState state;
     public final KioskSetupStrings strings;
     public final CheckStep currentStep;
     public final Set completedSteps;
-    public final ActionHandler actions;
-    public final ThreeArgAction onDone;
-    public final Clock onClose;
+    public final c_2 actions;
+    public final f_2 onDone;
+    public final a_2 onClose;
     public final int completedCount;
     public final List items;
     public final MutableState stepState;
 
-    public KioskSetupScreen(KioskSetupState state, KioskSetupStrings strings, CheckStep currentStep, Set completedSteps, OrderActionHandler actions, ThreeArgAction onDone, Clock onClose, int completedCount, ArrayList items, MutableState stepState) {
+    public KioskSetupScreen(KioskSetupState state, KioskSetupStrings strings, CheckStep currentStep, Set completedSteps, OrderActionHandler actions, f_2 onDone, a_2 onClose, int completedCount, ArrayList items, MutableState stepState) {
         super(3);
         this.state = state;
         this.strings = strings;
@@ -111,7 +108,7 @@ public final class KioskSetupScreen extends FunctionBase implements ThreeArgActi
                 wide = 0;
             }
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            FillElement fullSize = androidx.compose.foundation.layout.c_2.c;
+            A0.m_2 fullSize = androidx.compose.foundation.layout.c_2.c;
             // Outer padding grows from 16 to 32 in the wide layout.
             UiModifier rootModifier = androidx.compose.foundation.layout.a_2.g(fullSize, wide != 0 ? (float) 32 : 16);
             composer.startReplaceableGroup(-483455358);
@@ -147,7 +144,7 @@ public final class KioskSetupScreen extends FunctionBase implements ThreeArgActi
             // The key hash is written only when inserting or when the remembered hash differs, so
             // unchanged recompositions skip the write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
-                GroupHelpers.updateKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
+                A.f_2.r(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             CodegenHelpers.invokeContent(0, rootContent, new ComposableLambda(composer), composer, 2058660585);
             VerticalAlignment topAlignment = Alignments.TOP;
@@ -170,7 +167,7 @@ public final class KioskSetupScreen extends FunctionBase implements ThreeArgActi
             Updater.set(setPolicy, headerPolicy, composer);
             Updater.set(setLocals, headerLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                GroupHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                A.f_2.r(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             headerContent.invoke(new ComposableLambda(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -196,7 +193,7 @@ public final class KioskSetupScreen extends FunctionBase implements ThreeArgActi
             Updater.set(setPolicy, titlePolicy, composer);
             Updater.set(setLocals, titleLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                GroupHelpers.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                A.f_2.r(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             CodegenHelpers.invokeContent(0, titleContent, new ComposableLambda(composer), composer, 2058660585);
             KioskSetupStrings strings = this.strings;
@@ -225,9 +222,9 @@ public final class KioskSetupScreen extends FunctionBase implements ThreeArgActi
             ProvidableLocal colors = ThemeLocals.COLORS;
             Texts.text(s, null, ((ColorScheme) composer.consume(colors)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             // Closes the title column before the close button is added to the same row.
-            GroupHelpers.endGroups(composer, false, true, false, false);
+            A.f_2.v(composer, false, true, false, false);
             composer.startReplaceableGroup(-1044853684);
-            Clock onClose = this.onClose;
+            a_2 onClose = this.onClose;
             KioskSetupStrings labels;
             // The close button appears only when onClose is non-null. labels ends up equal to
             // strings on both paths; in this branch it is assigned inside the call argument.
@@ -236,7 +233,7 @@ public final class KioskSetupScreen extends FunctionBase implements ThreeArgActi
             } else {
                 labels = strings;
             }
-            GroupHelpers.endGroups(composer, false, false, true, false);
+            A.f_2.v(composer, false, false, true, false);
             // Ends the header row; everything after this goes into the root column.
             composer.end(false);
             // The resumed badge and the subtitle each open their own replaceable group. Flipping
@@ -245,7 +242,7 @@ public final class KioskSetupScreen extends FunctionBase implements ThreeArgActi
                 composer.startReplaceableGroup(1115900037);
                 long fontSize = TextUnits.sp(14);
                 long textColor = ((ColorScheme) composer.consume(colors)).badgeText;
-                FillElement fullWidth = androidx.compose.foundation.layout.c_2.a;
+                A0.m_2 fullWidth = androidx.compose.foundation.layout.c_2.a;
                 float top;
                 // The single value 8 feeds both the top argument and the corner radius, so editing
                 // it changes both.
@@ -262,12 +259,12 @@ public final class KioskSetupScreen extends FunctionBase implements ThreeArgActi
                 composer.end(false);
             }
             // Fixed 16 gap between the header block and the steps.
-            Spacers.spacer(androidx.compose.foundation.layout.c_2.d(baseModifier, 16), composer);
+            app.core.o7.a(androidx.compose.foundation.layout.c_2.d(baseModifier, 16), composer);
             VerticalAlignment stepAlignment = Alignments.CENTER_VERTICALLY;
             CheckStep selected = this.currentStep;
             Set doneSteps = this.completedSteps;
-            ActionHandler handler = this.actions;
-            ThreeArgAction done = this.onDone;
+            c_2 handler = this.actions;
+            f_2 done = this.onDone;
             MutableState selection = this.stepState;
             // Both layouts iterate the same steps. currentStep marks the selected one, and
             // state.activeStep marks the one in progress.
@@ -296,7 +293,7 @@ public final class KioskSetupScreen extends FunctionBase implements ThreeArgActi
                 Updater.set(setPolicy, bodyPolicy, composer);
                 Updater.set(setLocals, bodyLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
-                    GroupHelpers.updateKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
+                    A.f_2.r(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
                 }
                 CodegenHelpers.invokeContent(0, bodyContent, new ComposableLambda(composer), composer, 2058660585);
                 // The step list scrolls vertically with its own remembered scroll state,
@@ -321,7 +318,7 @@ public final class KioskSetupScreen extends FunctionBase implements ThreeArgActi
                 Updater.set(setPolicy, listPolicy, composer);
                 Updater.set(setLocals, listLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
-                    GroupHelpers.updateKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
+                    A.f_2.r(listKeyHash, composer, listKeyHash, setKeyHash);
                 }
                 CodegenHelpers.invokeContent(0, listContent, new ComposableLambda(composer), composer, 2058660585);
                 composer.startReplaceableGroup(-1358969057);
@@ -331,7 +328,7 @@ public final class KioskSetupScreen extends FunctionBase implements ThreeArgActi
                     // or the selection can point at a step other than the active one.
                     KioskSetupComposables.stepRow(step, labels, stepKind == selected, stepKind == state.activeStep, new SelectStepAction(step, selection, 0), composer, 72);
                 }
-                GroupHelpers.endGroups(composer, false, false, true, false);
+                A.f_2.v(composer, false, false, true, false);
                 composer.end(false);
                 // The panel box takes the remaining row width after the list.
                 UiModifier panelModifier = RowWeights.fill().then(androidx.compose.foundation.layout.c_2.c);
@@ -357,15 +354,15 @@ public final class KioskSetupScreen extends FunctionBase implements ThreeArgActi
                 Updater.set(NodeSetters.SET_LOCAL_MAP, panelLocals, composer);
                 NodeSetter panelSetKeyHash = NodeSetters.SET_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelKeyHash)) {
-                    GroupHelpers.updateKeyHash(panelKeyHash, composer, panelKeyHash, panelSetKeyHash);
+                    A.f_2.r(panelKeyHash, composer, panelKeyHash, panelSetKeyHash);
                 }
                 CodegenHelpers.invokeContent(0, panelContent, new ComposableLambda(composer), composer, 2058660585);
                 // The panel shows the selected step, not necessarily the active one.
                 KioskSetupComposables.stepPanel(state, state.stepFor(selected), doneSteps, labels, (OrderActionHandler) handler, done, composer, 4680);
                 // The first call closes the panel box; the second closes the body row opened for
                 // the wide layout.
-                GroupHelpers.endGroups(composer, false, true, false, false);
-                GroupHelpers.endGroups(composer, false, true, false, false);
+                A.f_2.v(composer, false, true, false, false);
+                A.f_2.v(composer, false, true, false, false);
                 composer.end(false);
             } else {
                 // Narrow layout: a horizontally scrolling chip row with 8 between chips, followed
@@ -392,7 +389,7 @@ public final class KioskSetupScreen extends FunctionBase implements ThreeArgActi
                 Updater.set(setPolicy, chipsPolicy, composer);
                 Updater.set(setLocals, chipsLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipsKeyHash)) {
-                    GroupHelpers.updateKeyHash(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
+                    A.f_2.r(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
                 }
                 CodegenHelpers.invokeContent(0, chipsContent, new ComposableLambda(composer), composer, 2058660585);
                 composer.startReplaceableGroup(-1044806715);
@@ -401,14 +398,14 @@ public final class KioskSetupScreen extends FunctionBase implements ThreeArgActi
                     // step ids are unique.
                     Chips.filterChip(step.step == selected, new SelectStepAction(step, selection, 1), ContentLambdas.create(composer, -1291198301, new StepContentLambda(step, 2, labels)), TestTags.testTag(baseModifier, "kiosk-setup-step-" + step.step.id), false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
                 }
-                GroupHelpers.endGroups(composer, false, false, true, false);
+                A.f_2.v(composer, false, false, true, false);
                 composer.end(false);
-                Spacers.spacer(androidx.compose.foundation.layout.c_2.d(baseModifier, 12), composer);
+                app.core.o7.a(androidx.compose.foundation.layout.c_2.d(baseModifier, 12), composer);
                 KioskSetupComposables.stepPanel(state, state.stepFor(selected), doneSteps, labels, (OrderActionHandler) handler, done, composer, 4680);
                 composer.end(false);
             }
             // Closes the root column opened at the top.
-            GroupHelpers.endGroups(composer, false, true, false, false);
+            A.f_2.v(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -7,70 +7,70 @@ import app.payment.CallController;
 import app.terminal.DeviceResult;
 import app.terminal.KioskPaymentState;
 import app.terminal.KioskWarningState;
-import b.m_2;
-import d6.Function0;
-import d6.Function1;
-import d6.Function2;
-import e6.Lambda;
+import androidx.activity.ComponentActivity;
+import d6.a_2;
+import d6.c_2;
+import d6.e_2;
+import e6.k_2;
 import kiosk.KioskFlowSource;
 import kiosk.KioskFlowTarget;
 import o0.Composer;
-import Q5.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /**
  * Two-argument lambda that captures every argument of KioskScreens.showShiftScreen plus five int
  * masks, and replays that call with a given composer. invoke always returns Unit.
  */
-public final class KioskSetupScreen2 extends Lambda implements Function2 {
+public final class KioskSetupScreen2 extends k_2 implements e_2 {
     public final MessageBundle $messages;
     public final CallController $callController;
     public final KioskViewModel $viewModel;
-    public final m_2 $activity;
+    public final ComponentActivity $activity;
     public final List $items;
     public final AuditSyncRequest $kioskState;
-    public final Function1 $onSelect;
+    public final c_2 $onSelect;
     public final boolean $busy;
-    public final Function1 $onPrimaryChoice;
+    public final c_2 $onPrimaryChoice;
     public final boolean $secondaryEnabled;
-    public final Function1 $onSecondaryChoice;
+    public final c_2 $onSecondaryChoice;
     public final KioskSetupOptions $options;
     public final boolean $compact;
     public final boolean $locked;
     public final boolean $offline;
     public final KioskFlowSource $flowSource;
     public final DeviceResult $deviceResult;
-    public final Function0 $onStart;
-    public final Function0 $onCancel;
-    public final Function0 $onConfirm;
+    public final a_2 $onStart;
+    public final a_2 $onCancel;
+    public final a_2 $onConfirm;
     public final KioskFlowTarget $flowTarget;
     public final KioskPaymentState $paymentState;
     public final String $title;
     public final String $subtitle;
-    public final Function1 $onTextChange;
+    public final c_2 $onTextChange;
     public final KioskWarningState $warningState;
     public final String $errorText;
-    public final Function2 $onUpdate;
-    public final Function2 $onMove;
+    public final e_2 $onUpdate;
+    public final e_2 $onMove;
     public final KioskRuntimeStrings $runtimeStrings;
     public final KioskReadinessReport $readinessReport;
-    public final Function1 $onInput;
+    public final c_2 $onInput;
     public final String $pinText;
     public final EffectivePause $pause;
     public final boolean $paused;
-    public final Function2 $onLocationPick;
-    public final Function2 $onTerminalPick;
-    public final Function2 $onShiftPick;
+    public final e_2 $onLocationPick;
+    public final e_2 $onTerminalPick;
+    public final e_2 $onShiftPick;
     public final boolean $canFinish;
     public final String $statusText;
     public final List $actions;
-    public final Function0 $onRetry;
+    public final a_2 $onRetry;
     public final KioskSetupPrompt $prompt;
-    public final Function0 $onDismiss;
-    public final Function0 $onRefresh;
-    public final Function0 $onClose;
-    public final Function2 $onStepChange;
-    public final Function2 $onStepReset;
+    public final a_2 $onDismiss;
+    public final a_2 $onRefresh;
+    public final a_2 $onClose;
+    public final e_2 $onStepChange;
+    public final e_2 $onStepReset;
     /**
      * The changed mask and the four default masks are stored raw and only transformed inside
      * invoke, so every replay starts from the same values.
@@ -85,7 +85,7 @@ public final class KioskSetupScreen2 extends Lambda implements Function2 {
      * Several parameters are typed as concrete action classes but stored in plain Function fields.
      * invoke casts them back, so parameter and field types must stay in step.
      */
-    public KioskSetupScreen2(MessageBundle messages, CallController callController, KioskViewModel viewModel, m_2 activity, List items, AuditSyncRequest kioskState, KioskSelectAction onSelect, boolean busy, KioskChoiceAction onPrimaryChoice, boolean secondaryEnabled, KioskChoiceAction onSecondaryChoice, KioskSetupOptions options, boolean compact, boolean locked, boolean offline, KioskFlowSource flowSource, DeviceResult deviceResult, KioskStartAction onStart, Function0 onCancel, KioskConfirmAction onConfirm, KioskFlowTarget flowTarget, KioskPaymentState paymentState, String title, String subtitle, Function1 onTextChange, KioskWarningState warningState, String errorText, Function2 onUpdate, Function2 onMove, KioskRuntimeStrings runtimeStrings, KioskReadinessReport readinessReport, Function1 onInput, String pinText, EffectivePause pause, boolean paused, Function2 onLocationPick, Function2 onTerminalPick, Function2 onShiftPick, boolean canFinish, String statusText, List actions, Function0 onRetry, KioskSetupPrompt prompt, Function0 onDismiss, Function0 onRefresh, Function0 onClose, Function2 onStepChange, Function2 onStepReset, int changed, int defaults, int defaults1, int defaults2, int defaults3) {
+    public KioskSetupScreen2(MessageBundle messages, CallController callController, KioskViewModel viewModel, ComponentActivity activity, List items, AuditSyncRequest kioskState, KioskSelectAction onSelect, boolean busy, KioskChoiceAction onPrimaryChoice, boolean secondaryEnabled, KioskChoiceAction onSecondaryChoice, KioskSetupOptions options, boolean compact, boolean locked, boolean offline, KioskFlowSource flowSource, DeviceResult deviceResult, KioskStartAction onStart, a_2 onCancel, KioskConfirmAction onConfirm, KioskFlowTarget flowTarget, KioskPaymentState paymentState, String title, String subtitle, c_2 onTextChange, KioskWarningState warningState, String errorText, e_2 onUpdate, e_2 onMove, KioskRuntimeStrings runtimeStrings, KioskReadinessReport readinessReport, c_2 onInput, String pinText, EffectivePause pause, boolean paused, e_2 onLocationPick, e_2 onTerminalPick, e_2 onShiftPick, boolean canFinish, String statusText, List actions, a_2 onRetry, KioskSetupPrompt prompt, a_2 onDismiss, a_2 onRefresh, a_2 onClose, e_2 onStepChange, e_2 onStepReset, int changed, int defaults, int defaults1, int defaults2, int defaults3) {
         super(2);
         this.$messages = messages;
         this.$callController = callController;

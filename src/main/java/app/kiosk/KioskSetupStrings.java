@@ -4,7 +4,7 @@ import app.sync3.BuilderHelpers;
 import appstate.Checks;
 import hashing.TextAppender;
 import java.util.Map;
-import lambdas.NullChecks;
+import e6.Intrinsics;
 import text.match.StringPrefixMatcher;
 import text.match.StringUtils;
 
@@ -98,7 +98,7 @@ public final class KioskSetupStrings {
      * the action map.
      */
     public final String actionLabel(KeyedItem keyedItem) {
-        NullChecks.checkParameter(keyedItem, "a");
+        Intrinsics.checkParameter(keyedItem, "a");
         String label;
         if (keyedItem instanceof ChooseMode) {
             ChooseMode chooseMode = (ChooseMode) keyedItem;
@@ -161,7 +161,7 @@ public final class KioskSetupStrings {
      * A status with no entry gives "", never null.
      */
     public final String itemStateLabel(SetupItemStatus status) {
-        NullChecks.checkParameter(status, "s");
+        Intrinsics.checkParameter(status, "s");
         String str = (String) this.itemStates.get(status);
         return str == null ? "" : str;
     }
@@ -170,7 +170,7 @@ public final class KioskSetupStrings {
      * Returns null only when both the mapped reason and the detail are missing or blank.
      */
     public final String reasonText(KioskCheck kioskCheck) {
-        NullChecks.checkParameter(kioskCheck, "item");
+        Intrinsics.checkParameter(kioskCheck, "item");
         String str2 = (String) this.reasons.get(kioskCheck.reason);
         String detail = null;
         // A blank template counts as missing, so the detail alone is shown instead of a blank
@@ -206,7 +206,7 @@ public final class KioskSetupStrings {
      * A step without a localised entry keeps the step's own title.
      */
     public final String stepTitle(CheckStep checkStep) {
-        NullChecks.checkParameter(checkStep, "s");
+        Intrinsics.checkParameter(checkStep, "s");
         String str = (String) this.stepTitles.get(checkStep);
         return str == null ? checkStep.title : str;
     }
@@ -224,103 +224,103 @@ public final class KioskSetupStrings {
             return false;
         }
         KioskSetupStrings other = (KioskSetupStrings) obj;
-        if (!NullChecks.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.stepOf, other.stepOf)) {
+        if (!Intrinsics.areEqual(this.stepOf, other.stepOf)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.resumed, other.resumed)) {
+        if (!Intrinsics.areEqual(this.resumed, other.resumed)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.modeTitle, other.modeTitle)) {
+        if (!Intrinsics.areEqual(this.modeTitle, other.modeTitle)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.modeEmbedded, other.modeEmbedded)) {
+        if (!Intrinsics.areEqual(this.modeEmbedded, other.modeEmbedded)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.modeEmbeddedHint, other.modeEmbeddedHint)) {
+        if (!Intrinsics.areEqual(this.modeEmbeddedHint, other.modeEmbeddedHint)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.modePc, other.modePc)) {
+        if (!Intrinsics.areEqual(this.modePc, other.modePc)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.modePcHint, other.modePcHint)) {
+        if (!Intrinsics.areEqual(this.modePcHint, other.modePcHint)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.required, other.required)) {
+        if (!Intrinsics.areEqual(this.required, other.required)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.optional, other.optional)) {
+        if (!Intrinsics.areEqual(this.optional, other.optional)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.later, other.later)) {
+        if (!Intrinsics.areEqual(this.later, other.later)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.readyTitle, other.readyTitle)) {
+        if (!Intrinsics.areEqual(this.readyTitle, other.readyTitle)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.readyBody, other.readyBody)) {
+        if (!Intrinsics.areEqual(this.readyBody, other.readyBody)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.blockersTitle, other.blockersTitle)) {
+        if (!Intrinsics.areEqual(this.blockersTitle, other.blockersTitle)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.laterTitle, other.laterTitle)) {
+        if (!Intrinsics.areEqual(this.laterTitle, other.laterTitle)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.pinLabel, other.pinLabel)) {
+        if (!Intrinsics.areEqual(this.pinLabel, other.pinLabel)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.pinHint, other.pinHint)) {
+        if (!Intrinsics.areEqual(this.pinHint, other.pinHint)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.pinShow, other.pinShow)) {
+        if (!Intrinsics.areEqual(this.pinShow, other.pinShow)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.pinHide, other.pinHide)) {
+        if (!Intrinsics.areEqual(this.pinHide, other.pinHide)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.ownerNeededTitle, other.ownerNeededTitle)) {
+        if (!Intrinsics.areEqual(this.ownerNeededTitle, other.ownerNeededTitle)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.ownerNeededBody, other.ownerNeededBody)) {
+        if (!Intrinsics.areEqual(this.ownerNeededBody, other.ownerNeededBody)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.manualFallbackHint, other.manualFallbackHint)) {
+        if (!Intrinsics.areEqual(this.manualFallbackHint, other.manualFallbackHint)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.controlHint, other.controlHint)) {
+        if (!Intrinsics.areEqual(this.controlHint, other.controlHint)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.controlRepeat, other.controlRepeat)) {
+        if (!Intrinsics.areEqual(this.controlRepeat, other.controlRepeat)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.externalHint, other.externalHint)) {
+        if (!Intrinsics.areEqual(this.externalHint, other.externalHint)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.stepTitles, other.stepTitles)) {
+        if (!Intrinsics.areEqual(this.stepTitles, other.stepTitles)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.stepHints, other.stepHints)) {
+        if (!Intrinsics.areEqual(this.stepHints, other.stepHints)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.stepStates, other.stepStates)) {
+        if (!Intrinsics.areEqual(this.stepStates, other.stepStates)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.itemLabels, other.itemLabels)) {
+        if (!Intrinsics.areEqual(this.itemLabels, other.itemLabels)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.itemStates, other.itemStates)) {
+        if (!Intrinsics.areEqual(this.itemStates, other.itemStates)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.reasons, other.reasons)) {
+        if (!Intrinsics.areEqual(this.reasons, other.reasons)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.actions, other.actions)) {
+        if (!Intrinsics.areEqual(this.actions, other.actions)) {
             return false;
         }
         return true;

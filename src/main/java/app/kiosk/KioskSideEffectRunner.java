@@ -31,7 +31,7 @@ public final class KioskSideEffectRunner extends e6.k_2 implements d6.a_2 {
     public final Object repository;
     public final Object extra;
 
-    public KioskSideEffectRunner(final String message, final t6.e_2 coroutineScope, final CardPaymentText viewModel, final o0.T_2 visibleState, final o0.T_2 visibleState2, final KioskViewModel repository, final String extra) {
+    public KioskSideEffectRunner(final String message, final kotlinx.coroutines.CoroutineScope coroutineScope, final CardPaymentText viewModel, final o0.T_2 visibleState, final o0.T_2 visibleState2, final KioskViewModel repository, final String extra) {
         super(0);
         this.branch = 0;
         this.message = message;
@@ -55,7 +55,7 @@ public final class KioskSideEffectRunner extends e6.k_2 implements d6.a_2 {
         this.dialogState = dialogState;
     }
 
-    public KioskSideEffectRunner(final t6.e_2 coroutineScope, final PasswordResetViewModel resetViewModel, final o0.T_2 extra, final o0.T_2 visibleState, final o0.T_2 dialogState, final o0.T_2 viewModel, final o0.T_2 repository) {
+    public KioskSideEffectRunner(final kotlinx.coroutines.CoroutineScope coroutineScope, final PasswordResetViewModel resetViewModel, final o0.T_2 extra, final o0.T_2 visibleState, final o0.T_2 dialogState, final o0.T_2 viewModel, final o0.T_2 repository) {
         super(0);
         this.branch = 2;
         this.scope = coroutineScope;
@@ -67,7 +67,7 @@ public final class KioskSideEffectRunner extends e6.k_2 implements d6.a_2 {
         this.repository = repository;
     }
 
-    public KioskSideEffectRunner(final t6.e_2 coroutineScope, final o0.T_2 visibleState, final o0.T_2 dialogState, final o0.T_2 message, final o0.T_2 extra, final ResetSession viewModel, final E6.n_2 repository) {
+    public KioskSideEffectRunner(final kotlinx.coroutines.CoroutineScope coroutineScope, final o0.T_2 visibleState, final o0.T_2 dialogState, final o0.T_2 message, final o0.T_2 extra, final ResetSession viewModel, final E6.n_2 repository) {
         super(0);
         this.branch = 3;
         this.scope = coroutineScope;
@@ -83,7 +83,7 @@ public final class KioskSideEffectRunner extends e6.k_2 implements d6.a_2 {
     public final Object b() {
         final o0.T_2 dialogState = this.dialogState;
         final o0.T_2 visibleState = this.visibleState;
-        final Q5.y_2 a = Q5.y_2.a;
+        final kotlin.Unit a = Q5.y_2.a;
         final Object extra = this.extra;
         final Object message = this.message;
         final Object repository = this.repository;
@@ -102,7 +102,7 @@ public final class KioskSideEffectRunner extends e6.k_2 implements d6.a_2 {
                 // state objects.
                 dialogState.setValue(true);
                 visibleState.setValue(null);
-                o6.B_2.v((o6.z_2) scope, null, null, new CardPaymentCoroutine((KioskViewModel) repository, (String) extra, s, (CardPaymentText) viewModel, visibleState, dialogState, null), 3);
+                o6.B_2.v((kotlinx.coroutines.CoroutineScope) scope, null, null, new CardPaymentCoroutine((KioskViewModel) repository, (String) extra, s, (CardPaymentText) viewModel, visibleState, dialogState, null), 3);
                 return a;
             }
             case 1: {
@@ -119,13 +119,13 @@ public final class KioskSideEffectRunner extends e6.k_2 implements d6.a_2 {
                 return a;
             }
             case 2: {
-                o6.B_2.v((o6.z_2) scope, null, null, new PasswordResetCoroutine((PasswordResetViewModel) message, (o0.T_2) extra, visibleState, dialogState, (o0.T_2) viewModel, (o0.T_2) repository, null), 3);
+                o6.B_2.v((kotlinx.coroutines.CoroutineScope) scope, null, null, new PasswordResetCoroutine((PasswordResetViewModel) message, (o0.T_2) extra, visibleState, dialogState, (o0.T_2) viewModel, (o0.T_2) repository, null), 3);
                 return a;
             }
             // Only the fourth constructor sets branch 3. Any value other than 0, 1 or 2 lands
             // here.
             default: {
-                SignInUi.submitCode((t6.e_2) scope, visibleState, dialogState, (o0.T_2) message, (o0.T_2) extra, (ResetSession) viewModel, (E6.n_2) repository);
+                SignInUi.submitCode((kotlinx.coroutines.CoroutineScope) scope, visibleState, dialogState, (o0.T_2) message, (o0.T_2) extra, (ResetSession) viewModel, (E6.n_2) repository);
                 return a;
             }
         }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.orders.LocationInfo;
 import app.ui.PosViewModel;
 
-import app.core.k6_2;
+import e5.k6_2;
 
 import kiosk.KioskPreviewRequest;
 
@@ -35,7 +35,7 @@ public final class KioskStartWorkCoroutine extends W5.i_2 implements d6.e_2 {
             String orderReference,
             PosViewModel viewModel,
             MutableState resultState,
-            U5.d_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.previewState = previewState;
         this.mode = mode;
@@ -52,21 +52,21 @@ public final class KioskStartWorkCoroutine extends W5.i_2 implements d6.e_2 {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // A fresh copy is built for each call, so the captured states are reused with a new
         // continuation. The scope argument is not kept.
-        KioskStartWorkCoroutine coroutine = (KioskStartWorkCoroutine) q((U5.d_2) continuation, coroutineScope);
-        Q5.y_2 unit = Q5.y_2.a;
+        KioskStartWorkCoroutine coroutine = (KioskStartWorkCoroutine) q((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = Q5.y_2.a;
         coroutine.t(unit);
         return unit;
     }
 
     @Override
-    public final U5.d_2 q(U5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
         // Every captured field is copied; only the continuation differs between instances.
         return new KioskStartWorkCoroutine(this.previewState, this.mode, this.location, this.messageState, this.busyState, this.orderReference, this.viewModel, this.resultState, continuation);
     }
 
     @Override
     public final Object t(Object result) {
-        V5.a_2 suspended = V5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         k6_2.b(result);
         // The preview is read when the body runs, not when the coroutine is built, so a value set
         // in between is used.

@@ -96,7 +96,7 @@ public final class KioskStatusCard extends e6.k_2 implements d6.f_2 {
                 // The hash is written only on the composer.O pass, or when the value read back
                 // differs from it. An unchanged hash is not written again.
                 if (composer.O || !e6.j_2.b(composer.P(), Integer.valueOf(hash))) {
-                    AppState.Checks.r(hash, composer, hash, setHash);
+                    A.f_2.r(hash, composer, hash, setHash);
                 }
                 BuilderHelpers.applyAndSet(0, content, new o0.u0_2(composer), composer, 2058660585);
                 A0.c_2 rowAlignment = A0.a_2.Y;
@@ -119,7 +119,7 @@ public final class KioskStatusCard extends e6.k_2 implements d6.f_2 {
                 o0.q_2.Z(setMeasurePolicy, rowPolicy, composer);
                 o0.q_2.Z(setLocals, rowLocals, composer);
                 if (composer.O || !e6.j_2.b(composer.P(), Integer.valueOf(rowHash))) {
-                    AppState.Checks.r(rowHash, composer, rowHash, setHash);
+                    A.f_2.r(rowHash, composer, rowHash, setHash);
                 }
                 rowContent.i(new o0.u0_2(composer), composer, 0);
                 composer.Z(2058660585);
@@ -143,7 +143,7 @@ public final class KioskStatusCard extends e6.k_2 implements d6.f_2 {
                 o0.q_2.Z(setMeasurePolicy, textPolicy, composer);
                 o0.q_2.Z(setLocals, textLocals, composer);
                 if (composer.O || !e6.j_2.b(composer.P(), Integer.valueOf(textHash))) {
-                    AppState.Checks.r(textHash, composer, textHash, setHash);
+                    A.f_2.r(textHash, composer, textHash, setHash);
                 }
                 BuilderHelpers.applyAndSet(0, textContent, new o0.u0_2(composer), composer, 2058660585);
                 KioskAvailabilityItem kioskAvailabilityItem = this.item;
@@ -170,7 +170,7 @@ public final class KioskStatusCard extends e6.k_2 implements d6.f_2 {
                 }
                 composer.t(false);
                 m0.q2_2.b(line, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
-                AppState.Checks.v(composer, false, true, false, false);
+                A.f_2.v(composer, false, true, false, false);
                 composer.Z(1602715263);
                 boolean isAvailable = this.available;
                 d6.c_2 toggleHandler = this.onToggle;
@@ -219,7 +219,7 @@ public final class KioskStatusCard extends e6.k_2 implements d6.f_2 {
                         composer.t(false);
                     }
                 }
-                AppState.Checks.v(composer, false, false, true, false);
+                A.f_2.v(composer, false, false, true, false);
                 composer.t(false);
                 composer.Z(-330706853);
                 // With no pending state there is no state text and no button row.
@@ -299,7 +299,7 @@ public final class KioskStatusCard extends e6.k_2 implements d6.f_2 {
                         o0.q_2.Z(setMeasurePolicy, buttonRowPolicy, composer);
                         o0.q_2.Z(setLocals, buttonsLocals, composer);
                         if (composer.O || !e6.j_2.b(composer.P(), Integer.valueOf(buttonsHash))) {
-                            AppState.Checks.r(buttonsHash, composer, buttonsHash, setHash);
+                            A.f_2.r(buttonsHash, composer, buttonsHash, setHash);
                         }
                         BuilderHelpers.applyAndSet(0, buttonsContent, new o0.u0_2(composer), composer, 2058660585);
                         composer.Z(1602759157);
@@ -310,10 +310,10 @@ public final class KioskStatusCard extends e6.k_2 implements d6.f_2 {
                         A0.m_2 actionModifier = androidx.compose.foundation.layout.c_2.f(modifier, 48, 0.0f, 2);
                         w0.a_2 actionLabel = w0.f_2.b(composer, 936744184, new AvailabilityLabelContent(kioskAvailabilityStrings, 3));
                         m0.q0_2.j(this.onAction, actionModifier, false, null, null, null, null, null, null, actionLabel, composer, 805306416, 508);
-                        AppState.Checks.v(composer, false, true, false, false);
+                        A.f_2.v(composer, false, true, false, false);
                     }
                 }
-                AppState.Checks.v(composer, false, false, true, false);
+                A.f_2.v(composer, false, false, true, false);
                 composer.t(false);
             }
             return Q5.y_2.a;

@@ -2,14 +2,13 @@ package app.kiosk;
 
 import app.kiosk2.KioskViewModel;
 import app.pos2.TicketLine;
-import d6.Function0;
-import e6.Lambda;
-import Q5.Unit;
-
+import d6.a_2;
+import e6.k_2;
+import kotlin.Unit;
 /**
  * Moves a ticket line's quantity by one unit through the navigator, keyed by the step's lineId.
  */
-public final class KioskStepMoveAction extends Lambda implements Function0 {
+public final class KioskStepMoveAction extends k_2 implements a_2 {
     public final int $mode;
     public final KioskViewModel $navigator;
     public final TicketLine $step;

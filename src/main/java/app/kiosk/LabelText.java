@@ -1,8 +1,8 @@
 package app.kiosk;
 
-import app.base.Unit;
-import app.function.TwoArgAction;
-import app.lang.FunctionBase;
+import kotlin.Unit;
+import d6.e_2;
+import e6.k_2;
 import app.material.ColorScheme;
 import app.material.Texts;
 import app.material.ThemeLocals;
@@ -13,7 +13,7 @@ import app.ui.UiModifier;
 import app.unit.TextUnits;
 
 /** Category label text; variant 0 is a single line, any other variant allows two lines. */
-public final class LabelText extends FunctionBase implements TwoArgAction {
+public final class LabelText extends k_2 implements e_2 {
     public final int variant;
     public final SlotCategory category;
     public final boolean selected;

@@ -1,19 +1,19 @@
 package app.kiosk;
 
-import Q5.Unit;
-import U5.Continuation;
-import V5.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W5.SuspendLambda;
 import app.pos2.TakingUi;
-import d6.Function2;
+import d6.e_2;
 import app.core.ResultKt;
-import o6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stores the current time in lastUpdated only when takingUi holds at least one category. With
  * none, the earlier value stays.
  */
-public final class LastUpdatedCoroutine extends SuspendLambda implements Function2 {
+public final class LastUpdatedCoroutine extends SuspendLambda implements e_2 {
     public final o0.O0_2 takingUi;
     public final o0.T_2 lastUpdated;
 

@@ -1,16 +1,15 @@
 package app.kiosk;
 
 import android.content.Context;
-import d6.Function0;
-import e6.Lambda;
-import o6.CoroutineScope;
-import Q5.Unit;
-
+import d6.a_2;
+import e6.k_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 /**
  * Starts a job in $scope. $r8$classId 0 starts LaunchActionJob, and any other value starts
  * AlternateLaunchActionJob.
  */
-public final class LaunchActionBlock extends Lambda implements Function0 {
+public final class LaunchActionBlock extends k_2 implements a_2 {
     public final int $r8$classId;
     public final CoroutineScope $scope;
     public final Context $appContext;

@@ -8,12 +8,12 @@ import app.kiosk2.KioskViewModel;
  */
 public final class LaunchBranchAction extends e6.k_2 implements d6.a_2 {
     public final int branch;
-    public final o6.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final o0.T_2 target;
     public final KioskViewModel repository;
     public final o0.T_2 sink;
 
-    public LaunchBranchAction(o6.z_2 coroutineScope, o0.T_2 mutableState, KioskViewModel kioskViewModel, o0.T_2 mutableState2, int i) {
+    public LaunchBranchAction(kotlinx.coroutines.CoroutineScope coroutineScope, o0.T_2 mutableState, KioskViewModel kioskViewModel, o0.T_2 mutableState2, int i) {
         super(0);
         this.branch = i;
         this.scope = coroutineScope;

@@ -1,9 +1,14 @@
 package app.kiosk;
 
-import app.core.k6_2;
+import e5.k6_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Reads the bridge health endpoint and returns the device id with its linked
@@ -12,24 +17,24 @@ import java.util.Iterator;
 public final class LinkedLocationsLoader extends W5.i_2 implements d6.e_2 {
     public Object scope;
 
-    public LinkedLocationsLoader(int i, U5.d_2 continuation) {
+    public LinkedLocationsLoader(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     /** Returns the non-blank string value under {@code str}, or null. */
-    public static final String stringField(D6.B_2 jsonObject, String str) {
-        D6.G_2 primitive;
+    public static final String stringField(JsonObject jsonObject, String str) {
+        JsonPrimitive primitive;
         Object obj = jsonObject.get(str);
-        if (obj instanceof D6.G_2) {
-            primitive = (D6.G_2) obj;
+        if (obj instanceof JsonPrimitive) {
+            primitive = (JsonPrimitive) obj;
         } else {
             primitive = null;
         }
         if (primitive != null) {
             // A primitive for which f() is false is treated as absent, the same as a missing key.
-            D6.G_2 jsonPrimitive = primitive.f() ? primitive : null;
+            JsonPrimitive jsonPrimitive = primitive.isString() ? primitive : null;
             if (jsonPrimitive != null) {
-                String c = jsonPrimitive.c();
+                String c = jsonPrimitive.getContent();
                 if (c == null || m6.p_2.j(c)) {
                     return null;
                 }
@@ -41,11 +46,11 @@ public final class LinkedLocationsLoader extends W5.i_2 implements d6.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((LinkedLocationsLoader) q((U5.d_2) obj2, (o6.z_2) obj)).t(Q5.y_2.a);
+        return ((LinkedLocationsLoader) q((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).t(Q5.y_2.a);
     }
 
     @Override
-    public final U5.d_2 q(U5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object obj) {
         LinkedLocationsLoader linkedLocationsLoader = new LinkedLocationsLoader(2, continuation);
         linkedLocationsLoader.scope = obj;
         return linkedLocationsLoader;
@@ -53,9 +58,9 @@ public final class LinkedLocationsLoader extends W5.i_2 implements d6.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        V5.a_2 coroutineSingletons = V5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         k6_2.b(obj);
-        o6.z_2 coroutineScope = (o6.z_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Object result;
         try {
             // A null response returns null directly, without going through the failure path.
@@ -73,22 +78,22 @@ public final class LinkedLocationsLoader extends W5.i_2 implements d6.e_2 {
             if (!z) {
                 return null;
             }
-            D6.n_2 jsonElementE = D6.c_2.d.e(str);
-            D6.B_2 jsonObject = jsonElementE instanceof D6.B_2 ? (D6.B_2) jsonElementE : null;
+            JsonElement jsonElementE = Json.Default.parseToJsonElement(str);
+            JsonObject jsonObject = jsonElementE instanceof JsonObject ? (JsonObject) jsonElementE : null;
             if (jsonObject == null) {
                 return null;
             }
             Object obj2 = jsonObject.get("links");
             // A missing "links" entry, or one that is not an array, falls back to R5.v.U instead
             // of failing the whole answer.
-            Iterable jsonArray = obj2 instanceof D6.e_2 ? (D6.e_2) obj2 : null;
+            Iterable jsonArray = obj2 instanceof JsonArray ? (JsonArray) obj2 : null;
             if (jsonArray == null) {
                 jsonArray = R5.v.U;
             }
             ArrayList arrayList = new ArrayList();
-            for (D6.n_2 jsonElement : (Iterable<D6.n_2>) jsonArray) {
+            for (JsonElement jsonElement : (Iterable<JsonElement>) jsonArray) {
                 // Elements that are not objects are skipped without error.
-                D6.B_2 jsonObject2 = jsonElement instanceof D6.B_2 ? (D6.B_2) jsonElement : null;
+                JsonObject jsonObject2 = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
                 if (jsonObject2 != null) {
                     arrayList.add(jsonObject2);
                 }
@@ -96,14 +101,14 @@ public final class LinkedLocationsLoader extends W5.i_2 implements d6.e_2 {
             ArrayList arrayList2 = new ArrayList(R5.o_2.m(arrayList, 10));
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                D6.B_2 jsonObject3 = (D6.B_2)it.next();
+                JsonObject jsonObject3 = (JsonObject)it.next();
                 // The location id may be null, and such a link is still included.
                 String locationId = stringField(jsonObject3, "locationId");
                 Object hasCloud = jsonObject3.get("hasCloud");
-                D6.G_2 hasCloudPrimitive = hasCloud instanceof D6.G_2 ? (D6.G_2) hasCloud : null;
+                JsonPrimitive hasCloudPrimitive = hasCloud instanceof JsonPrimitive ? (JsonPrimitive) hasCloud : null;
                 // hasCloud is true only when the primitive's c() equals "true". A missing key, a
                 // non-primitive value or any other text gives false.
-                arrayList2.add(new LinkedLocation(locationId, e6.j_2.b(hasCloudPrimitive != null ? hasCloudPrimitive.c() : null, "true")));
+                arrayList2.add(new LinkedLocation(locationId, e6.j_2.b(hasCloudPrimitive != null ? hasCloudPrimitive.getContent() : null, "true")));
             }
             // deviceId may be null; the status is still returned.
             result = new KioskHealthStatus(stringField(jsonObject, "deviceId"), arrayList2);
@@ -113,6 +118,6 @@ public final class LinkedLocationsLoader extends W5.i_2 implements d6.e_2 {
             result = k6_2.a(th);
         }
         // A failure yields null
-        return !(result instanceof Q5.k_2) ? result : null;
+        return !(result instanceof kotlin.Result.Failure) ? result : null;
     }
 }

@@ -3,7 +3,7 @@ package app.kiosk;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import app.core.CloseableUtil;
+import kotlin.io.CloseableKt;
 import app.orders.KioskAvailabilityItem;
 import app.pos.ShiftLedger;
 import app.pos2.CdnMenuItem;
@@ -133,9 +133,9 @@ public final class ListActions extends e6.k_2 implements d6.c_2 {
                 // toArray throws ArrayStoreException; ORDER BY rowid returns payments in row
                 // insertion order.
                 Cursor cursor = database.rawQuery(A.f_2.w("SELECT body FROM payments WHERE order_id IN (SELECT order_id FROM payment_refs WHERE ref IN (", R5.m_2.F(list, ",", null, null, mod, 30), ")) ORDER BY rowid"), (String[]) list.toArray(new String[0]));
-                S5.b_2 payments;
+                kotlin.collections.builders.ListBuilder payments;
                 try {
-                    S5.b_2 paymentPartList = new S5.b_2();
+                    kotlin.collections.builders.ListBuilder paymentPartList = new kotlin.collections.builders.ListBuilder();
                     while (cursor.moveToNext()) {
                         String string = cursor.getString(0);
                         e6.j_2.e(string, "getString(...)");
@@ -146,10 +146,10 @@ public final class ListActions extends e6.k_2 implements d6.c_2 {
                     try {
                         throw e;
                     } finally {
-                        CloseableUtil.closeFinally(cursor, e);
+                        CloseableKt.closeFinally(cursor, e);
                     }
                 }
-                CloseableUtil.closeFinally(cursor, null);
+                CloseableKt.closeFinally(cursor, null);
                 return payments;
             }
             case 15: {

@@ -5,20 +5,19 @@ import app.orders.KioskAppearanceParser;
 import app.pos2.CdnMenuItem;
 import app.pos2.CdnMenuItemCompanion;
 import b0.o_2;
-import d6.Function4;
+import d6.g_2;
 import d6.c_2;
-import e6.Lambda;
+import e6.k_2;
 import java.util.List;
 import o0.p_2;
-import Q5.Unit;
-
+import kotlin.Unit;
 /**
  * Item content for a lazy list of CdnMenuItem. kind picks one of two branches that differ only in
  * the group key passed to composer.Z.
  */
 public final class ListItemComposable
-extends Lambda
-implements Function4 {
+extends k_2
+implements g_2 {
     public final int kind;
     public final List items;
     public final MessageBundle session;

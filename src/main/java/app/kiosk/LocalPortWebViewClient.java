@@ -5,7 +5,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.core.k6_2;
+import e5.k6_2;
 
 public final class LocalPortWebViewClient extends WebViewClient {
 
@@ -32,7 +32,7 @@ public final class LocalPortWebViewClient extends WebViewClient {
             } catch (Throwable th) {
                 parsed = k6_2.a(th);
             }
-            Uri uriParse = (Uri) (!(parsed instanceof Q5.k_2) ? parsed : null);
+            Uri uriParse = (Uri) (!(parsed instanceof kotlin.Result.Failure) ? parsed : null);
             // Matching is exact: host "localhost" does not count, and a URL with no explicit port
             // matches only if port is -1.
             if (uriParse != null && e6.j_2.b(uriParse.getScheme(), "http") && e6.j_2.b(uriParse.getHost(), "127.0.0.1") && uriParse.getPort() == this.port) {

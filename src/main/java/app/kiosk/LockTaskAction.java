@@ -4,11 +4,11 @@ import android.app.Activity;
 import app.kiosk2.KioskViewModel;
 import app.orders.AuditSyncRequest;
 import app.orders.KioskSettings;
-import b.m_2;
-import d6.Function0;
-import app.core.k6_2;
+import androidx.activity.ComponentActivity;
+import d6.a_2;
+import e5.k6_2;
 import e6.Intrinsics;
-import e6.Lambda;
+import e6.k_2;
 import o0.O0_2;
 import o0.T_2;
 import o0.Y_2;
@@ -17,10 +17,10 @@ import o0.Y_2;
  * Returns Boolean true only on the path that calls startLockTask. Every other path returns false
  * and writes no state.
  */
-public final class LockTaskAction extends Lambda implements Function0 {
+public final class LockTaskAction extends k_2 implements a_2 {
     public final AuditSyncRequest $kioskState;
     public final boolean $dismissible;
-    public final m_2 $activity;
+    public final ComponentActivity $activity;
     public final KioskSettings $kioskConfig;
     public final boolean $showHeader;
     public final boolean $allowExit;
@@ -47,7 +47,7 @@ public final class LockTaskAction extends Lambda implements Function0 {
     public final T_2 $busyFlag$delegate;
     public final T_2 $doneFlag$delegate;
 
-    public LockTaskAction(AuditSyncRequest kioskState, boolean dismissible, m_2 activity, KioskSettings kioskConfig, boolean showHeader, boolean allowExit, KioskViewModel navigator, T_2 pinState, T_2 pinInput, T_2 pinError, T_2 pinAttempts, T_2 pinTimeout, T_2 pinLocked, T_2 unlockFlag, T_2 lockFlag, T_2 lockCount, T_2 lockTimer, T_2 sessionState, T_2 sessionTimer, T_2 sessionCount, T_2 sessionFlag, Y_2 sessionRecord, T_2 statusPrimary, T_2 statusSecondary, T_2 stateLabel, T_2 stateCount, T_2 busyFlag, T_2 doneFlag) {
+    public LockTaskAction(AuditSyncRequest kioskState, boolean dismissible, ComponentActivity activity, KioskSettings kioskConfig, boolean showHeader, boolean allowExit, KioskViewModel navigator, T_2 pinState, T_2 pinInput, T_2 pinError, T_2 pinAttempts, T_2 pinTimeout, T_2 pinLocked, T_2 unlockFlag, T_2 lockFlag, T_2 lockCount, T_2 lockTimer, T_2 sessionState, T_2 sessionTimer, T_2 sessionCount, T_2 sessionFlag, Y_2 sessionRecord, T_2 statusPrimary, T_2 statusSecondary, T_2 stateLabel, T_2 stateCount, T_2 busyFlag, T_2 doneFlag) {
         super(0);
         this.$kioskState = kioskState;
         this.$dismissible = dismissible;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.compose.runtime.MutableState;
 import app.activity.ActivityHost;
-import app.core.ResultUtils;
+import app.core.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The coroutine body of a lock-task effect. It finishes without suspending.
  */
-public final class LockTaskEffect extends SuspendLambda implements Function2 {
+public final class LockTaskEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean enabled;
     public final ActivityHost host;
@@ -49,7 +49,7 @@ public final class LockTaskEffect extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before doing any work.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         boolean z = this.enabled;
         MutableState mutableState = this.lockState;
         // When enabled, this only records the enabled state. Otherwise it starts lock task, but
@@ -64,7 +64,7 @@ public final class LockTaskEffect extends SuspendLambda implements Function2 {
                 // completes.
                 activity.startLockTask();
             } catch (Throwable th) {
-                ResultUtils.handleFailure(th);
+                ResultKt.handleFailure(th);
             }
         }
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kiosk.KioskStep;
  * Coroutine body that recomputes readyState from the pause, the phase and the order lines. When
  * the result is ready on the MENU step with no lines, it also resets the kiosk.
  */
-public final class MenuSyncCoroutine extends W5.SuspendLambda implements d6.Function2 {
+public final class MenuSyncCoroutine extends W5.SuspendLambda implements d6.e_2 {
 
     public final KioskViewModel appComponent;
 
@@ -46,7 +46,7 @@ public final class MenuSyncCoroutine extends W5.SuspendLambda implements d6.Func
 
 
 
-    public MenuSyncCoroutine(EffectivePause effectivePause, String phase, o0.T_2 ready, o0.T_2 queue, o0.T_2 screen, KioskViewModel kiosk, AuditSyncRequest auditSync, o0.T_2 session, o0.T_2 filter, o0.T_2 sync, o0.Y_2 events, o0.T_2 page, o0.T_2 option, o0.T_2 loading, o0.T_2 error, U5.Continuation continuation) {
+    public MenuSyncCoroutine(EffectivePause effectivePause, String phase, o0.T_2 ready, o0.T_2 queue, o0.T_2 screen, KioskViewModel kiosk, AuditSyncRequest auditSync, o0.T_2 session, o0.T_2 filter, o0.T_2 sync, o0.Y_2 events, o0.T_2 page, o0.T_2 option, o0.T_2 loading, o0.T_2 error, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.wanted = effectivePause;
         this.phase = phase;
@@ -70,14 +70,14 @@ public final class MenuSyncCoroutine extends W5.SuspendLambda implements d6.Func
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given continuation and runs that instance, not this
         // one. Any value from invokeSuspend is dropped, so callers always get Unit.
-        MenuSyncCoroutine coroutine = (MenuSyncCoroutine) q((U5.Continuation) obj2, (o6.CoroutineScope) obj);
-        Q5.Unit unit = Q5.Unit.INSTANCE;
+        MenuSyncCoroutine coroutine = (MenuSyncCoroutine) q((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final U5.Continuation q(U5.Continuation completion, Object obj) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object obj) {
         o0.T_2 queue = (o0.T_2) this.queueState;
         // Copies every captured reference into the new instance, so each run sees the same state
         // holders.
@@ -86,7 +86,7 @@ public final class MenuSyncCoroutine extends W5.SuspendLambda implements d6.Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        V5.CoroutineSingletons coroutineSingletons = V5.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Readiness rule: false whenever the pause is inactive; stays true if it was already set;
         // otherwise true only when stepTiming returns "now". Example: active pause, flag false,
@@ -96,9 +96,9 @@ public final class MenuSyncCoroutine extends W5.SuspendLambda implements d6.Func
         boolean ready = true;
         boolean hasLines = !noLines;
         EffectivePause wanted = this.wanted;
-        e6.Intrinsics.checkNotNullParameter(wanted, "wanted");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wanted, "wanted");
         String phase = this.phase;
-        e6.Intrinsics.checkNotNullParameter(phase, "phase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phase, "phase");
         if (!wanted.active) {
             ready = false;
         } else if (!flag) {
@@ -110,6 +110,6 @@ public final class MenuSyncCoroutine extends W5.SuspendLambda implements d6.Func
         if (((Boolean) this.readyState.getValue()).booleanValue() && this.screenState.getValue() == KioskStep.MENU && ((TakingUi) this.queueState.getValue()).lines.isEmpty()) {
             KioskScreens.resetKioskState(this.selection, this.appComponent, this.screenState, this.sessionState, this.filterState, this.syncState, this.pageState, this.optionState, this.loadingState, this.errorState, this.eventChannel);
         }
-        return Q5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,9 +8,12 @@ import app.lan.LanEntryRow;
 import app.lan.LanEntryStore;
 import app.model.MenuLayout;
 
-import app.core.k6_2;
+import e5.k6_2;
 
 import java.util.Map;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Several one-argument actions share this class, and mode picks one. Each mode casts the five
@@ -38,7 +41,7 @@ public final class MultiActionLambda extends e6.k_2 implements d6.c_2 {
     @Override
     public final Object l(Object obj) {
         LanEntry existing = null;
-        Q5.y_2 unit = Q5.y_2.a;
+        kotlin.Unit unit = Q5.y_2.a;
         Object extra = this.extra;
         Object subject = this.subject;
         Object payload = this.payload;
@@ -56,18 +59,18 @@ public final class MultiActionLambda extends e6.k_2 implements d6.c_2 {
                     if (num != null) {
                         int index = num.intValue();
                         RenderPageContinuation scrollJob = new RenderPageContinuation((b0.B_2) extra, index, null);
-                        o6.B_2.v((o6.z_2) subject, null, null, scrollJob, 3);
+                        o6.B_2.v((kotlinx.coroutines.CoroutineScope) subject, null, null, scrollJob, 3);
                     }
                 }
                 return unit;
             case 1:
                 o0.E_2 effectScope = (o0.E_2) obj;
                 D2.p_2 callback = new D2.p_2(5, (o0.T_2) (o0.O0_2) extra);
-                f.a_2 contract = (f.a_2) subject;
-                e.e_2 launcher = ((b.l_2) state).c((String) payload, contract, callback);
-                c.a_2 holder = (c.a_2) receiver;
-                // The launcher is kept in holder.a so it can be reached after this effect runs.
-                holder.a = launcher;
+                androidx.activity.result.contract.ActivityResultContract contract = (androidx.activity.result.contract.ActivityResultContract) subject;
+                androidx.activity.result.ActivityResultLauncher launcher = ((androidx.activity.result.ActivityResultRegistry) state).register((String) payload, contract, callback);
+                androidx.activity.compose.ActivityResultLauncherHolder holder = (androidx.activity.compose.ActivityResultLauncherHolder) receiver;
+                // The launcher is kept in the holder so it can be reached after this effect runs.
+                holder.setLauncher(launcher);
                 return new U.g0_2(2, holder);
             case 2:
                 // Merge an incoming LAN entry into the local database.
@@ -78,15 +81,15 @@ public final class MultiActionLambda extends e6.k_2 implements d6.c_2 {
                 // Text that is not a JSON object yields null. Any throw is caught and turned into
                 // a failure value, which the cast below also maps to null.
                 try {
-                    D6.n_2 element = store.json.e(text);
-                    D6.B_2 jo;
-                    if (element instanceof D6.B_2) {
-                        jo = (D6.B_2) element;
+                    JsonElement element = store.json.e(text);
+                    JsonObject jo;
+                    if (element instanceof JsonObject) {
+                        jo = (JsonObject) element;
                     } else {
                         jo = null;
                     }
                     if (jo != null) {
-                        D6.u_2 format = LanEntry.format;
+                        Json format = LanEntry.format;
                         parsed = app.util.P2_2.a(jo);
                     } else {
                         parsed = null;
@@ -94,7 +97,7 @@ public final class MultiActionLambda extends e6.k_2 implements d6.c_2 {
                 } catch (Throwable th) {
                     parsed = k6_2.a(th);
                 }
-                LanEntry incoming = (LanEntry) (parsed instanceof Q5.k_2 ? null : parsed);
+                LanEntry incoming = (LanEntry) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 // state counts rejected texts and payload counts accepted ones.
                 if (incoming == null) {
                     ((e6.r_2) state).U++;

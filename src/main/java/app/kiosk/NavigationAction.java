@@ -2,22 +2,21 @@ package app.kiosk;
 
 import app.shift.ui.KioskScreen;
 import app.shift.ui.ShiftScreenKt;
-import e6.Lambda;
-import d6.Function0;
+import e6.k_2;
+import d6.a_2;
 import java.time.format.DateTimeFormatter;
 import o0.MutableState;
-import Q5.Unit;
-
+import kotlin.Unit;
 /**
  * No-argument callback. Case 0 sets the state to false, case 1 moves to the CLOSE screen, and the
  * default case moves to HISTORY.
  */
-public final class NavigationAction extends Lambda implements Function0 {
+public final class NavigationAction extends k_2 implements a_2 {
     public final int caseIndex;
-    public final Function0 $shiftDialogOpen;
+    public final a_2 $shiftDialogOpen;
     public final MutableState $screen$delegate;
 
-    public NavigationAction(Function0 function0, MutableState mutableState, int caseIndex) {
+    public NavigationAction(a_2 function0, MutableState mutableState, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.$shiftDialogOpen = function0;
@@ -28,7 +27,7 @@ public final class NavigationAction extends Lambda implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         MutableState state = this.$screen$delegate;
-        Function0 action = this.$shiftDialogOpen;
+        a_2 action = this.$shiftDialogOpen;
         switch (caseIndex) {
             case 0:
                 // Writes a Boolean, while the other cases write a KioskScreen. The state given for

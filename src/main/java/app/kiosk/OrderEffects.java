@@ -59,7 +59,7 @@ public final class OrderEffects extends Lambda implements Function1 {
         this.reducer = mutableState;
     }
 
-    public OrderEffects(KioskAvailabilityItem item, Function0 timestamp, o6.z_2 coroutineScope, o0.T_2 pendingState, Function2 saveAction, RemoteService remoteService, String id) {
+    public OrderEffects(KioskAvailabilityItem item, Function0 timestamp, kotlinx.coroutines.CoroutineScope coroutineScope, o0.T_2 pendingState, Function2 saveAction, RemoteService remoteService, String id) {
         super(1);
         this.variant = 0;
         this.event = item;
@@ -71,7 +71,7 @@ public final class OrderEffects extends Lambda implements Function1 {
         this.state = id;
     }
 
-    public OrderEffects(t6.e_2 coroutineScope, o0.T_2 firstState, o0.T_2 secondState, o0.T_2 thirdState, o0.T_2 fourthState, HttpClient client, E6.n_2 presenter) {
+    public OrderEffects(kotlinx.coroutines.CoroutineScope coroutineScope, o0.T_2 firstState, o0.T_2 secondState, o0.T_2 thirdState, o0.T_2 fourthState, HttpClient client, E6.n_2 presenter) {
         super(1);
         this.variant = 3;
         this.scope = coroutineScope;
@@ -83,7 +83,7 @@ public final class OrderEffects extends Lambda implements Function1 {
         this.text = presenter;
     }
 
-    public OrderEffects(KioskViewModel viewModel, ItemReference itemReference, o6.z_2 coroutineScope, Context context, o0.Y_2 counter, o0.T_2 firstState, o0.T_2 secondState) {
+    public OrderEffects(KioskViewModel viewModel, ItemReference itemReference, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, o0.Y_2 counter, o0.T_2 firstState, o0.T_2 secondState) {
         super(1);
         this.variant = 1;
         this.event = viewModel;
@@ -113,7 +113,7 @@ public final class OrderEffects extends Lambda implements Function1 {
                 // than the old one changed, and an earlier entry for the same id is replaced.
                 value.setValue(MapsKt.plus(map2, new Pair(id, pending)));
                 ItemSaveCoroutine itemSaveCoroutine = new ItemSaveCoroutine(item, availabilityState, savedAt, (Function2) this.text, (RemoteService) this.type, (String) this.state, value, null);
-                o6.B_2.v((o6.z_2) this.scope, null, null, itemSaveCoroutine, 3);
+                o6.B_2.v((kotlinx.coroutines.CoroutineScope) this.scope, null, null, itemSaveCoroutine, 3);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -130,12 +130,12 @@ public final class OrderEffects extends Lambda implements Function1 {
                     // With no item reference, select receives null.
                     viewModel.select(itemReference != null ? itemReference.id : null);
                 } else if (ordinal == 3) {
-                    o6.B_2.v((o6.z_2) this.scope, null, null, new ContextCoroutine((Context) this.text, null), 3);
+                    o6.B_2.v((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new ContextCoroutine((Context) this.text, null), 3);
                 } else if (ordinal == 4 || ordinal == 6) {
                     o0.Y_2 counter = (o0.Y_2) this.type;
                     KioskScreens.setIntValue(counter, counter.e() + 1);
                 } else if (ordinal == 8) {
-                    o6.B_2.v((o6.z_2) this.scope, null, null, new ViewModelCoroutine(viewModel, null, this.reducer, (o0.T_2) this.state), 3);
+                    o6.B_2.v((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new ViewModelCoroutine(viewModel, null, this.reducer, (o0.T_2) this.state), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -206,7 +206,7 @@ public final class OrderEffects extends Lambda implements Function1 {
                 // the field names: event, additionalVars and type hold the second to fourth
                 // states.
                 Intrinsics.checkNotNullParameter((g0.N_2) obj, "$this$$receiver");
-                SignInUi.submitCode((t6.e_2) this.scope, this.reducer, (o0.T_2) this.event, (o0.T_2) this.additionalVars, (o0.T_2) this.type, (HttpClient) this.state, (E6.n_2) this.text);
+                SignInUi.submitCode((kotlinx.coroutines.CoroutineScope) this.scope, this.reducer, (o0.T_2) this.event, (o0.T_2) this.additionalVars, (o0.T_2) this.type, (HttpClient) this.state, (E6.n_2) this.text);
                 return Unit.INSTANCE;
         }
     }

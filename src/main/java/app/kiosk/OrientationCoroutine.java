@@ -6,10 +6,10 @@ import app.orders.KioskAppearance;
  * Coroutine body that applies the appearance's orientation to the activity once it runs.
  */
 public final class OrientationCoroutine extends W5.i_2 implements d6.e_2 {
-    public final b.m_2 activity;
+    public final androidx.activity.ComponentActivity activity;
     public final KioskAppearance appearance;
 
-    public OrientationCoroutine(b.m_2 activityHost, KioskAppearance kioskAppearance, U5.d_2 continuation) {
+    public OrientationCoroutine(androidx.activity.ComponentActivity activityHost, KioskAppearance kioskAppearance, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activityHost;
         this.appearance = kioskAppearance;
@@ -17,19 +17,19 @@ public final class OrientationCoroutine extends W5.i_2 implements d6.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        o6.z_2 coroutineScope = (o6.z_2) obj;
-        return ((OrientationCoroutine) q((U5.d_2) obj2, coroutineScope)).t(Q5.y_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((OrientationCoroutine) q((kotlin.coroutines.Continuation) obj2, coroutineScope)).t(Q5.y_2.a);
     }
 
     @Override
-    public final U5.d_2 q(U5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each launch gets a fresh instance bound to the same activity and appearance.
         return new OrientationCoroutine(this.activity, this.appearance, continuation);
     }
 
     @Override
     public final Object t(Object obj) {
-        V5.a_2 coroutineSingletons = V5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e5.k6_2.b(obj);
         KioskAppearance kioskAppearance = this.appearance;
         // 7: sensor portrait, 6: sensor landscape, -1: unspecified

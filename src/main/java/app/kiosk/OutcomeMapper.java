@@ -5,7 +5,6 @@ import app.fiscal2.Result;
 import app.fiscal2.ResultMarker;
 import app.fiscal2.SuccessResult;
 import e6.Intrinsics;
-
 public final class OutcomeMapper {
 
     public static final OutcomeMapper INSTANCE = new OutcomeMapper();

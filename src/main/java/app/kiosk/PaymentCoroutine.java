@@ -6,7 +6,7 @@ import app.kiosk2.KioskViewModel;
 import app.orders.AuditSyncRequest;
 import app.orders.KioskSettings;
 import app.orders.PrintSettings;
-import app.core.k6_2;
+import e5.k6_2;
 import kiosk.KioskPrintBindings;
 import kiosk.PrintOrder;
 
@@ -21,14 +21,14 @@ public final class PaymentCoroutine extends W5.i_2 implements d6.e_2 {
    public final o0.T_2 $dueMsec$delegate;
    public final KioskDesired $inputGuard$delegate;
    public final KioskSettings $inputMode;
-   public final o6.z_2 $msec;
+   public final kotlinx.coroutines.CoroutineScope $msec;
    public final AuditSyncRequest $now;
    public final o0.T_2 $selectedId$delegate;
    public final o0.T_2 $selectedRow$delegate;
    public final o0.T_2 $selectedRowSelected$delegate;
    public final KioskViewModel $time$delegate;
 
-   public PaymentCoroutine(OrderFlowController $display, AuditSyncRequest $now, KioskSettings $inputMode, o6.z_2 $msec, o0.T_2 $dueMsec$delegate, o0.T_2 $selectedId$delegate, o0.T_2 $selectedRow$delegate, KioskDesired $inputGuard$delegate, KioskViewModel $time$delegate, o0.T_2 $cache, Context $context$delegate, o0.T_2 $selectedRowSelected$delegate, U5.d_2 $completion) {
+   public PaymentCoroutine(OrderFlowController $display, AuditSyncRequest $now, KioskSettings $inputMode, kotlinx.coroutines.CoroutineScope $msec, o0.T_2 $dueMsec$delegate, o0.T_2 $selectedId$delegate, o0.T_2 $selectedRow$delegate, KioskDesired $inputGuard$delegate, KioskViewModel $time$delegate, o0.T_2 $cache, Context $context$delegate, o0.T_2 $selectedRowSelected$delegate, kotlin.coroutines.Continuation $completion) {
       super(2, $completion);
       this.$display = $display;
       this.$now = $now;
@@ -46,14 +46,14 @@ public final class PaymentCoroutine extends W5.i_2 implements d6.e_2 {
 
    @Override
    public final Object j(Object p1, Object p2) {
-      o6.z_2 scope = (o6.z_2) p1;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
       // Each call builds a fresh instance through q and runs it. The value argument of q is
       // ignored, and the scope is not kept by the new instance.
-      return ((PaymentCoroutine)this.q((U5.d_2) p2, scope)).t(Q5.y_2.a);
+      return ((PaymentCoroutine)this.q((kotlin.coroutines.Continuation) p2, scope)).t(Q5.y_2.a);
    }
 
    @Override
-   public final U5.d_2 q(U5.d_2 $completion, Object value) {
+   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation $completion, Object value) {
       return new PaymentCoroutine(
          this.$display,
          this.$now,
@@ -73,10 +73,10 @@ public final class PaymentCoroutine extends W5.i_2 implements d6.e_2 {
 
    @Override
    public final Object t(Object $result) {
-      V5.a_2 suspended = V5.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       k6_2.b($result);
       DoneInfo it = (DoneInfo) this.$dueMsec$delegate.getValue();
-      Q5.y_2 unit = Q5.y_2.a;
+      kotlin.Unit unit = Q5.y_2.a;
       // With no result yet, there is nothing to report or print.
       if (it == null) {
          return unit;

@@ -4,12 +4,12 @@ import app.orders.ItemSyncState;
 import app.orders.KioskAvailabilityItem;
 import app.orders.KioskAvailabilityPending;
 import app.orders.OrderHelpersKt;
-import d6.Function2;
-import e6.Intrinsics;
-import o6.CoroutineScope;
-import Q5.Unit;
-import U5.Continuation;
-import V5.CoroutineSingletons;
+import d6.e_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W5.SuspendLambda;
 
 import java.util.Iterator;
@@ -21,7 +21,7 @@ import java.util.Map;
  * Recomputes the pending-availability map from the current items, the owner's last update time and
  * the tick clock, then writes the result back into $pendingState.
  */
-public final class PendingFilterJob extends SuspendLambda implements Function2 {
+public final class PendingFilterJob extends SuspendLambda implements e_2 {
     public final List<KioskAvailabilityItem> $items;
     public final String $ownerDeviceId;
     public final Long $ownerUpdatedAt;

@@ -1,16 +1,16 @@
 package app.kiosk;
 
 import app.pos2.TakingUi;
-import d6.Function2;
+import d6.e_2;
 import app.core.ResultKt;
 import e6.Intrinsics;
 import kiosk.KioskStep;
 import o0.MutableState;
 import o0.O0_2;
-import o6.CoroutineScope;
-import Q5.Unit;
-import U5.Continuation;
-import V5.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W5.SuspendLambda;
 
 /**
@@ -18,7 +18,7 @@ import W5.SuspendLambda;
  * rule below.
  */
 public final class PendingStepTransfer extends SuspendLambda
-implements Function2 {
+implements e_2 {
     public final MutableState<Principal> pending;
     public final MutableState<Principal> destination;
     public final MutableState<KioskStep> step;

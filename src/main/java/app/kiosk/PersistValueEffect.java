@@ -2,7 +2,7 @@ package app.kiosk;
 
 import android.content.Context;
 
-import app.core.k6_2;
+import e5.k6_2;
 
 /**
  * Reads valueFlow once per run and hands a non-null string to KioskScreens.clearIfMatches,
@@ -15,11 +15,11 @@ public final class PersistValueEffect extends W5.i_2 implements d6.e_2 {
 
     @Override
     public final Object j(Object object, Object object2) {
-        o6.z_2 create = (o6.z_2) object;
-        return ((PersistValueEffect) q((U5.d_2) object2, create)).t(Q5.y_2.a);
+        kotlinx.coroutines.CoroutineScope create = (kotlinx.coroutines.CoroutineScope) object;
+        return ((PersistValueEffect) q((kotlin.coroutines.Continuation) object2, create)).t(Q5.y_2.a);
     }
 
-    public PersistValueEffect(o0.T_2 mutableState, o0.T_2 mutableState2, Context context, U5.d_2 continuation) {
+    public PersistValueEffect(o0.T_2 mutableState, o0.T_2 mutableState2, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.valueFlow = mutableState;
         this.store = mutableState2;
@@ -27,14 +27,14 @@ public final class PersistValueEffect extends W5.i_2 implements d6.e_2 {
     }
 
     @Override
-    public final U5.d_2 q(U5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each call builds a fresh instance over the same two states and context. obj is ignored.
         return new PersistValueEffect((o0.T_2) this.valueFlow, this.store, this.context, continuation);
     }
 
     @Override
     public final Object t(Object obj) {
-        V5.a_2 coroutineSingletons = V5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         k6_2.b(obj);
         String str = (String) this.valueFlow.getValue();
         if (str != null) {

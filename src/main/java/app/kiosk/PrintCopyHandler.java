@@ -2,20 +2,20 @@ package app.kiosk;
 
 import android.content.Context;
 
-import Q5.Unit;
+import kotlin.Unit;
 import app.kiosk2.KioskViewModel;
 import app.orders.AuditSyncRequest;
 import app.orders.FiscalSource;
-import d6.Function1;
-import e6.Intrinsics;
+import d6.c_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0.MutableState;
-import o6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Function reference to printCopy: when there is a last print, a location key and no
  * print in progress, launches the copy printing in the given scope.
  */
-public final class PrintCopyHandler extends e6.h implements Function1 {
+public final class PrintCopyHandler extends e6.h implements c_2 {
     public final AuditSyncRequest locationInfo;
     public final MutableState lastPrintState;
     public final MutableState printBusy;

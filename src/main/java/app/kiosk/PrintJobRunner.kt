@@ -9,8 +9,7 @@ import kiosk.KioskPrintBindings
 import kiosk.PrintJob
 import kiosk.PrintOrder
 import kotlinx.coroutines.withTimeoutOrNull
-import text.match.p_2
-
+import m6.p_2
 class PrintJobRunner(
     private val orderHeader: PrintOrder,
     private val request: Descriptor,

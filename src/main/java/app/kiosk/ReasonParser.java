@@ -1,6 +1,10 @@
 package app.kiosk;
 
-import app.core.k6_2;
+import e5.k6_2;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class ReasonParser {
    // Reads the "reason" string from a JSON object body; null when absent or unparsable.
@@ -8,41 +12,41 @@ public final class ReasonParser {
       Object fallback = null;
       Object result;
       try {
-         D6.c_2 json = D6.c_2.d;
+         Json json = Json.Default;
          if (body == null) {
             return null;
          }
-         D6.n_2 element = json.e(body);
-         D6.B_2 object;
-         // A parsed element that is not a D6.B_2, or a reason that is not a D6.G_2, ends in null
+         JsonElement element = json.parseToJsonElement(body);
+         JsonObject object;
+         // A parsed element that is not a JsonObject, or a reason that is not a JsonPrimitive, ends in null
          // instead of an exception.
-         if (element instanceof D6.B_2) {
-            object = (D6.B_2) element;
+         if (element instanceof JsonObject) {
+            object = (JsonObject) element;
          } else {
             object = null;
          }
-         D6.n_2 reason;
+         JsonElement reason;
          if (object != null) {
-            reason = (D6.n_2) object.get("reason");
+            reason = (JsonElement) object.get("reason");
          } else {
             reason = null;
          }
-         D6.G_2 primitive;
-         if (reason instanceof D6.G_2) {
-            primitive = (D6.G_2) reason;
+         JsonPrimitive primitive;
+         if (reason instanceof JsonPrimitive) {
+            primitive = (JsonPrimitive) reason;
          } else {
             primitive = null;
          }
          if (primitive != null) {
-            result = primitive.c();
+            result = primitive.getContent();
          } else {
             result = null;
          }
       } catch (Throwable e) {
-         // Any throwable replaces the result with the value from k6_2.a. A Q5.k_2 result is turned
+         // Any throwable replaces the result with the value from k6_2.a. A kotlin.Result.Failure result is turned
          // into null below.
          result = k6_2.a(e);
       }
-      return (String) (!(result instanceof Q5.k_2) ? result : fallback);
+      return (String) (!(result instanceof kotlin.Result.Failure) ? result : fallback);
    }
 }

@@ -1,9 +1,7 @@
 package app.kiosk;
 
 import app.arrangement.ArrangementOutlines;
-import app.content.ContentOutlines;
 import app.core.InsetsHelper;
-import app.core.Spacers;
 import app.input.InputUpdate;
 import app.kiosk2.KioskViewModel;
 import app.outline.Outlines;
@@ -48,7 +46,7 @@ public final class RecoveryScreen extends Lambda implements Function3 {
     public final o0.T_2 messageState;
     public final o0.T_2 busyState;
     public final String settleId;
-    public final o6.z_2 settleHandler;
+    public final kotlinx.coroutines.CoroutineScope settleHandler;
     public final String reconcileId;
     public final o0.T_2 selectedSource;
     public final KioskManualEvidence failure;
@@ -58,7 +56,7 @@ public final class RecoveryScreen extends Lambda implements Function3 {
     public final d6.e_2 onAction;
 
     public RecoveryScreen(CardPaymentText strings, String orderNumber, String amount, PosChargeJournalEntry orderDetails, OrderStatus status, ReconcileTrail settlement, KioskManualOptions flags, o0.T_2 referenceState, o0.T_2 terminalState,
-                          o0.Y_2 refreshTrigger, KioskViewModel reconcileHandler, o0.T_2 messageState, o0.T_2 busyState, String settleId, t6.e_2 settleHandler, String reconcileId, o0.T_2 selectedSource, KioskManualEvidence failure,
+                          o0.Y_2 refreshTrigger, KioskViewModel reconcileHandler, o0.T_2 messageState, o0.T_2 busyState, String settleId, kotlinx.coroutines.CoroutineScope settleHandler, String reconcileId, o0.T_2 selectedSource, KioskManualEvidence failure,
                           Function1 onReference, KioskPaymentInfo actionHandler, String dismissId, d6.e_2 onAction) {
         super(3);
         this.strings = strings;
@@ -126,9 +124,9 @@ public final class RecoveryScreen extends Lambda implements Function3 {
             // The key hash is only rewritten when composer.O is set or the stored value differs
             // from columnKey, so an unchanged key costs no update.
             if (composer.O || !Intrinsics.areEqual(composer.P(), columnKey)) {
-                Outlines.updateKeyHash(columnKey, composer, columnKey, setKeyHash);
+                A.f_2.r(columnKey, composer, columnKey, setKeyHash);
             }
-            ContentOutlines.invokeContent(0, columnContent, new o0.u0_2(composer), composer, 2058660585);
+            e4.v0_2.v(0, columnContent, new o0.u0_2(composer), composer, 2058660585);
             CardPaymentText strings = this.strings;
             m0.q2_2.b(strings.title, null, 0L, L2.f_2.c(20), null, h1.k_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131030);
@@ -188,7 +186,7 @@ public final class RecoveryScreen extends Lambda implements Function3 {
             m0.q2_2.b(timeText, null, ((m0.h0_2) composer.m(colorScheme)).s, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3072, 0, 131058);
             float gap = 8;
-            Spacers.spacer(androidx.compose.foundation.layout.c_2.d(modifier, gap), composer);
+            app.core.o7.a(androidx.compose.foundation.layout.c_2.d(modifier, gap), composer);
             OrderStatus status = this.status;
             String statusText;
             // Each OrderStatus ordinal maps to one status string. An ordinal beyond 3 throws, so a
@@ -231,9 +229,9 @@ public final class RecoveryScreen extends Lambda implements Function3 {
             o0.q_2.Z(setMeasurePolicy, rowPolicy, composer);
             o0.q_2.Z(setLocals, rowLocals, composer);
             if (composer.O || !Intrinsics.areEqual(composer.P(), rowKey)) {
-                Outlines.updateKeyHash(rowKey, composer, rowKey, setKeyHash);
+                A.f_2.r(rowKey, composer, rowKey, setKeyHash);
             }
-            ContentOutlines.invokeContent(0, rowContent, new o0.u0_2(composer), composer, 2058660585);
+            e4.v0_2.v(0, rowContent, new o0.u0_2(composer), composer, 2058660585);
             o0.T_2 terminalState = this.terminalState;
             // The server line is built from whatever terminalState holds on this pass and changes
             // whenever that state changes.
@@ -255,7 +253,7 @@ public final class RecoveryScreen extends Lambda implements Function3 {
             composer.t(false);
             m0.q0_2.j(onRefresh, null, false, null, null, null, null, null, null, w0.f_2.b(composer, -638888392, new RecoveryLabels(strings, 1)),
                     composer, 805306374, 510);
-            Outlines.endGroups(composer, false, true, false, false);
+            A.f_2.v(composer, false, true, false, false);
             // A reconcile trail is only shown when it belongs to this operation.
             ReconcileTrail settlement = this.settlement;
             String reconcileText;
@@ -280,7 +278,7 @@ public final class RecoveryScreen extends Lambda implements Function3 {
             long reconcileSize = L2.f_2.c(13);
             m0.q2_2.b(reconcileText, null, ((m0.h0_2) composer.m(colorScheme)).s, reconcileSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3072, 0, 131058);
-            Spacers.spacer(androidx.compose.foundation.layout.c_2.d(modifier, gap), composer);
+            app.core.o7.a(androidx.compose.foundation.layout.c_2.d(modifier, gap), composer);
             composer.Z(907450663);
             // The progress indicator is shown only while the order is IN_FLIGHT.
             if (status == OrderStatus.IN_FLIGHT) {
@@ -305,7 +303,7 @@ public final class RecoveryScreen extends Lambda implements Function3 {
             Set actions = flags.actions;
             boolean canSettle = actions.contains(settleAction);
             o0.T_2 busyState = this.busyState;
-            o6.z_2 settleHandler = this.settleHandler;
+            kotlinx.coroutines.CoroutineScope settleHandler = this.settleHandler;
             String reconcileId = this.reconcileId;
             if (canSettle) {
                 // The settle button is disabled while busyState is true. This stops a second
@@ -313,8 +311,8 @@ public final class RecoveryScreen extends Lambda implements Function3 {
                 boolean notBusy = !(Boolean) busyState.getValue();
                 A0.m_2 settleModifier = V0.I_2.w(androidx.compose.foundation.layout.c_2.a, "kiosk-recovery-settle");
                 String settleId = this.settleId;
-                // settleHandler was given as a t6.e_2 in the constructor, so this cast holds.
-                t6.e_2 scope = (t6.e_2) settleHandler;
+                // settleHandler was given as a kotlinx.coroutines.CoroutineScope in the constructor, so this cast holds.
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) settleHandler;
                 m0.q0_2.a(new SettleClick(settleId, scope, strings, messageState, busyState, reconcileHandler, reconcileId), settleModifier, notBusy, null, null, null, null, null, null,
                         w0.f_2.b(composer, 1838186714, new RecoveryLabels(strings, 0)), composer, 805306416, 504);
                 long hintSize = L2.f_2.c(13);
@@ -347,9 +345,9 @@ public final class RecoveryScreen extends Lambda implements Function3 {
             // are all left out.
             if (!manualActions.isEmpty()) {
                 float wideGap = 12;
-                Spacers.spacer(androidx.compose.foundation.layout.c_2.d(modifier, wideGap), composer);
+                app.core.o7.a(androidx.compose.foundation.layout.c_2.d(modifier, wideGap), composer);
                 m0.q0_2.c(null, 0.0F, 0L, composer, 0);
-                Spacers.spacer(androidx.compose.foundation.layout.c_2.d(modifier, gap), composer);
+                app.core.o7.a(androidx.compose.foundation.layout.c_2.d(modifier, gap), composer);
                 composer.Z(907521269);
                 // The manual title is hidden for APPROVED_UNRECORDED while the rest of the manual
                 // section still shows.
@@ -386,9 +384,9 @@ public final class RecoveryScreen extends Lambda implements Function3 {
                 o0.q_2.Z(U0.j_2.d, sourceRowLocals, composer);
                 U0.i_2 sourceKeyHash = U0.j_2.f;
                 if (composer.O || !Intrinsics.areEqual(composer.P(), sourceRowKey)) {
-                    Outlines.updateKeyHash(sourceRowKey, composer, sourceRowKey, sourceKeyHash);
+                    A.f_2.r(sourceRowKey, composer, sourceRowKey, sourceKeyHash);
                 }
-                ContentOutlines.invokeContent(0, sourceRowContent, new o0.u0_2(composer), composer, 2058660585);
+                e4.v0_2.v(0, sourceRowContent, new o0.u0_2(composer), composer, 2058660585);
                 composer.Z(1991625572);
                 // Chips are always offered in this fixed order: terminal slip, terminal history,
                 // acquirer.
@@ -418,7 +416,7 @@ public final class RecoveryScreen extends Lambda implements Function3 {
                             V0.I_2.w(modifier, "kiosk-recovery-src-" + source.tag), false, null, null, null, null, null, null,
                             null, composer, 384, 0, 4080);
                 }
-                Outlines.endGroups(composer, false, false, true, false);
+                A.f_2.v(composer, false, false, true, false);
                 composer.t(false);
                 composer.Z(907547964);
                 // The reference field is offered only when PAID or CHARGED_SETTLED_ELSEWHERE is
@@ -484,9 +482,9 @@ public final class RecoveryScreen extends Lambda implements Function3 {
                 o0.q_2.Z(U0.j_2.d, actionRowLocals, composer);
                 U0.i_2 actionKeyHash = U0.j_2.f;
                 if (composer.O || !Intrinsics.areEqual(composer.P(), actionRowKey)) {
-                    Outlines.updateKeyHash(actionRowKey, composer, actionRowKey, actionKeyHash);
+                    A.f_2.r(actionRowKey, composer, actionRowKey, actionKeyHash);
                 }
-                ContentOutlines.invokeContent(0, actionRowContent, new o0.u0_2(composer), composer, 2058660585);
+                e4.v0_2.v(0, actionRowContent, new o0.u0_2(composer), composer, 2058660585);
                 composer.Z(1991663869);
                 for (KioskAction action : manualActions) {
                     String label;
@@ -541,7 +539,7 @@ public final class RecoveryScreen extends Lambda implements Function3 {
                     String actionName = action.name().toLowerCase(Locale.ROOT);
                     A0.m_2 actionModifier = V0.I_2.w(modifier, "kiosk-recovery-".concat(actionName));
                     KioskPaymentInfo actionHandler = this.actionHandler;
-                    t6.e_2 scope = (t6.e_2) settleHandler;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) settleHandler;
                     Function1 onReference = this.onReference;
                     String dismissId = this.dismissId;
                     d6.e_2 onAction = this.onAction;
@@ -549,7 +547,7 @@ public final class RecoveryScreen extends Lambda implements Function3 {
                             null, null, null, null, null, null, w0.f_2.b(composer, 1945190087, new ActionLabel(label, 0)), composer,
                             805306368, 504);
                 }
-                Outlines.endGroups(composer, false, false, true, false);
+                A.f_2.v(composer, false, false, true, false);
                 composer.t(false);
             }
             composer.t(false);
@@ -571,7 +569,7 @@ public final class RecoveryScreen extends Lambda implements Function3 {
                 m0.q2_2.b(message, V0.I_2.w(modifier, "kiosk-recovery-message"), errorColor, messageSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3120, 0, 131056);
             }
-            Outlines.endGroups(composer, false, false, true, false);
+            A.f_2.v(composer, false, false, true, false);
             composer.t(false);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.kiosk;
 
 import java.util.LinkedHashMap;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Posts a redeem code, with an optional name, to the bridge and maps the outcome to a status.
@@ -10,7 +11,7 @@ public final class RedeemCodeCoroutine extends W5.i_2 implements d6.e_2 {
     public final String $code;
     public final String $name;
 
-    public RedeemCodeCoroutine(String str, String str2, U5.d_2 continuation) {
+    public RedeemCodeCoroutine(String str, String str2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$code = str;
         this.$name = str2;
@@ -18,11 +19,11 @@ public final class RedeemCodeCoroutine extends W5.i_2 implements d6.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((RedeemCodeCoroutine) q((U5.d_2) obj2, (o6.z_2) obj)).t(Q5.y_2.a);
+        return ((RedeemCodeCoroutine) q((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).t(Q5.y_2.a);
     }
 
     @Override
-    public final U5.d_2 q(U5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object obj) {
         RedeemCodeCoroutine redeemCodeCoroutine = new RedeemCodeCoroutine(this.$code, this.$name, continuation);
         redeemCodeCoroutine.$scope = obj;
         return redeemCodeCoroutine;
@@ -30,17 +31,17 @@ public final class RedeemCodeCoroutine extends W5.i_2 implements d6.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        V5.a_2 coroutineSingletons = V5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e5.k6_2.b(obj);
-        o6.z_2 coroutineScope = (o6.z_2) this.$scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.$scope;
         // JSON body: the code, plus the name when it is not blank (at most 60 chars).
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        D6.G_2 codeElement = D6.o_2.c(this.$code);
+        JsonPrimitive codeElement = D6.o_2.c(this.$code);
         e6.j_2.f(codeElement, "element");
         linkedHashMap.put("code", codeElement);
         String str = this.$name;
         if (str != null && !m6.p_2.j(str)) {
-            D6.G_2 nameElement = D6.o_2.c(m6.h.Y(60, this.$name));
+            JsonPrimitive nameElement = D6.o_2.c(m6.h.Y(60, this.$name));
             e6.j_2.f(nameElement, "element");
             linkedHashMap.put("name", nameElement);
         }

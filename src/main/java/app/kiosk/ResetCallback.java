@@ -1,25 +1,24 @@
 package app.kiosk;
 
-import app.common.Unit;
-import app.func.Clock;
-import app.func.Function2;
-import app.lang.FunctionBase;
-
+import kotlin.Unit;
+import d6.a_2;
+import d6.e_2;
+import e6.k_2;
 /**
  * Zero-argument callback that calls the two-argument callback with null as the second argument.
  * Kind 0 passes FALSE as the first argument, and any other kind passes null.
  */
-public final class ResetCallback extends FunctionBase implements Clock {
+public final class ResetCallback extends k_2 implements a_2 {
     public final int kind;
-    public final Function2 callback;
+    public final e_2 callback;
 
-    public ResetCallback(Function2 function2, int i) {
+    public ResetCallback(e_2 function2, int i) {
         super(0);
         this.kind = i;
         this.callback = function2;
     }
 
-    @Override // app.func.Clock
+    @Override // d6.a_2
     public final Object invoke() {
         Object obj = null;
         Boolean bool = Boolean.FALSE;

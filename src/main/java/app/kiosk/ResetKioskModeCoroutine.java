@@ -2,7 +2,7 @@ package app.kiosk;
 
 import android.content.Context;
 
-import app.core.k6_2;
+import e5.k6_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Restarts BridgeService with the captured context, whatever its current state.
  */
-public final class ResetKioskModeCoroutine extends W5.i_2 implements Function2 {
+public final class ResetKioskModeCoroutine extends W5.i_2 implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public ResetKioskModeCoroutine(Context context, Continuation continuation) {

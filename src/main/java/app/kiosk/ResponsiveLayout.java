@@ -1,6 +1,5 @@
 package app.kiosk;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 import app.kiosk2.KioskViewModel;
@@ -89,7 +88,7 @@ public final class ResponsiveLayout extends Lambda implements Function3 {
         // in one branch must be repeated in the other.
         if (wide) {
             composer.Z(1932883106);
-            FillElement fillSize = c_2.c;
+            A0.m_2 fillSize = c_2.c;
             Z.d_2 arrangement = Z.i_2.a;
             S0.H_2 measurePolicy = Z.Y_2.a(TextAppender.spacing(24, composer, 693286680), A0.a_2.X, composer);
             composer.Z(-1323940314);
@@ -116,20 +115,20 @@ public final class ResponsiveLayout extends Lambda implements Function3 {
             // The key hash is written only when O is set or the stored P() value differs from
             // keyHash, so an unchanged hash is not written again.
             if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
-                AppState.Checks.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                A.f_2.r(keyHash, composer, keyHash, keyHashSetter);
             }
             layoutContent.invoke(new o0.u0_2(composer), composer, 0);
             composer.Z(2058660585);
             A0.m_2 rowModifier = Z.Z_2.a();
-            FillElement fillHeight = c_2.b;
+            A0.m_2 fillHeight = c_2.b;
             // The main pane is invoked before the side pane in both branches.
             mainPane.invoke(rowModifier.e(fillHeight), composer, 48);
             sidePane.invoke(c_2.k(420).e(fillHeight), composer, 54);
             composer.t(false);
-            AppState.Checks.endGroups(composer, true, false, false, false);
+            A.f_2.v(composer, true, false, false, false);
         } else {
             composer.Z(1933115482);
-            FillElement fillSize = c_2.c;
+            A0.m_2 fillSize = c_2.c;
             Z.d_2 arrangement = Z.i_2.a;
             S0.H_2 measurePolicy = Z.u_2.a(TextAppender.spacing(16, composer, -483455358), A0.a_2.Z, composer);
             composer.Z(-1323940314);
@@ -152,18 +151,18 @@ public final class ResponsiveLayout extends Lambda implements Function3 {
             o0.q_2.Z(U0.j_2.d, localMap, composer);
             U0.i_2 keyHashSetter = U0.j_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
-                AppState.Checks.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                A.f_2.r(keyHash, composer, keyHash, keyHashSetter);
             }
             layoutContent.invoke(new o0.u0_2(composer), composer, 0);
             composer.Z(2058660585);
             A0.m_2 columnModifier = Z.v.b();
-            FillElement fillWidth = c_2.a;
+            A0.m_2 fillWidth = c_2.a;
             mainPane.invoke(columnModifier.e(fillWidth), composer, 48);
             // In the stacked layout the side pane is given the full width together with 560, while
             // the wide layout gives it 420 and the full height.
             sidePane.invoke(c_2.f(fillWidth, 0.0F, 560, 1), composer, 54);
             composer.t(false);
-            AppState.Checks.endGroups(composer, true, false, false, false);
+            A.f_2.v(composer, true, false, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package app.kiosk;
 
 import app.format.PriceFormatter;
-import app.layout.MaterializerCalls;
 import app.orders.KioskAppearance;
 import app.pos.ComposeOutlines;
 import app.pos2.CdnMenuItem;
@@ -11,7 +10,7 @@ import app.pos2.CdnMenuItemCompanion;
  * Card body for one menu item. Layout "list" renders a row with the thumbnail beside the text; any
  * other value renders a vertical column.
  */
-public final class ResultCardContent extends e6.Lambda implements d6.Function3 {
+public final class ResultCardContent extends e6.k_2 implements d6.f_2 {
 
     public final KioskAppearance item;
 
@@ -47,7 +46,7 @@ public final class ResultCardContent extends e6.Lambda implements d6.Function3 {
         Z.v scope = (Z.v) scopeArg;
         o0.p_2 composer = (o0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        e6.Intrinsics.checkNotNullParameter(scope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Skips when nothing changed and the composer allows skipping.
         if ((changed & 0x51) == 16 && composer.G()) {
             composer.U();
@@ -55,7 +54,7 @@ public final class ResultCardContent extends e6.Lambda implements d6.Function3 {
             KioskAppearance appearance = item;
             // Only the exact string "list" selects the row branch; null or any other layout falls
             // to the column branch.
-            boolean isList = e6.Intrinsics.areEqual(appearance.layout, "list");
+            boolean isList = kotlin.jvm.internal.Intrinsics.areEqual(appearance.layout, "list");
             A0.b_2 horizontalAlignment = A0.a_2.Z;
             A0.j_2 baseModifier = A0.j_2.U;
             boolean withImage = appearance.showImages;
@@ -94,10 +93,10 @@ public final class ResultCardContent extends e6.Lambda implements d6.Function3 {
                 U0.i_2 setLocals = U0.j_2.d;
                 o0.q_2.Z(setLocals, localMap, composer);
                 U0.i_2 setKeyHash = U0.j_2.f;
-                if (composer.O || !e6.Intrinsics.areEqual(composer.P(), keyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                     ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                MaterializerCalls.invokeAndStartGroup(0, materializer, new o0.u0_2(composer), composer, 2058660585);
+                e4.v0_2.v(0, materializer, new o0.u0_2(composer), composer, 2058660585);
                 composer.Z(-868692361);
                 MessageBundle bundle = actions;
                 CdnMenuItem menuItem = entry;
@@ -131,10 +130,10 @@ public final class ResultCardContent extends e6.Lambda implements d6.Function3 {
                 }
                 o0.q_2.Z(setPolicy, columnPolicy, composer);
                 o0.q_2.Z(setLocals, columnLocals, composer);
-                if (composer.O || !e6.Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                     ComposeOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                MaterializerCalls.invokeAndStartGroup(0, columnMaterializer, new o0.u0_2(composer), composer, 2058660585);
+                e4.v0_2.v(0, columnMaterializer, new o0.u0_2(composer), composer, 2058660585);
                 String name = menuItem.name;
                 long titleSize = L2.f_2.c(22);
                 h1.k_2 titleWeight = h1.k_2.Y;
@@ -195,10 +194,10 @@ public final class ResultCardContent extends e6.Lambda implements d6.Function3 {
                 U0.i_2 setLocals = U0.j_2.d;
                 o0.q_2.Z(setLocals, localMap, composer);
                 U0.i_2 setKeyHash = U0.j_2.f;
-                if (composer.O || !e6.Intrinsics.areEqual(composer.P(), keyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                     ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                MaterializerCalls.invokeAndStartGroup(0, materializer, new o0.u0_2(composer), composer, 2058660585);
+                e4.v0_2.v(0, materializer, new o0.u0_2(composer), composer, 2058660585);
                 composer.Z(-868665248);
                 MessageBundle bundle = actions;
                 CdnMenuItem menuItem = entry;
@@ -231,10 +230,10 @@ public final class ResultCardContent extends e6.Lambda implements d6.Function3 {
                 }
                 o0.q_2.Z(setPolicy, textPolicy, composer);
                 o0.q_2.Z(setLocals, textLocals, composer);
-                if (composer.O || !e6.Intrinsics.areEqual(composer.P(), textKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), textKeyHash)) {
                     ComposeOutlines.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                 }
-                MaterializerCalls.invokeAndStartGroup(0, textMaterializer, new o0.u0_2(composer), composer, 2058660585);
+                e4.v0_2.v(0, textMaterializer, new o0.u0_2(composer), composer, 2058660585);
                 // Name size is 26 compact, 18 otherwise. The argument after false is 2 with an
                 // image and 3 without.
                 m0.q2_2.b(menuItem.name, null, 0L, compact ? L2.f_2.c(26) : L2.f_2.c(18), null, h1.k_2.Y, null, 0L, null, null, 0L, 2,
@@ -265,6 +264,6 @@ public final class ResultCardContent extends e6.Lambda implements d6.Function3 {
                 composer.t(false);
             }
         }
-        return Q5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

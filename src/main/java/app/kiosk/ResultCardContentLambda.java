@@ -9,7 +9,7 @@ import app.terminal.ReconcileTrail;
  * Re-invokes KioskRecoveryContent with the arguments captured at construction. Only the composer
  * comes from the caller.
  */
-public final class ResultCardContentLambda extends e6.Lambda implements d6.Function2 {
+public final class ResultCardContentLambda extends e6.k_2 implements d6.e_2 {
 
     public final MessageBundle actionsHolder;
 
@@ -21,7 +21,7 @@ public final class ResultCardContentLambda extends e6.Lambda implements d6.Funct
 
     public final OrderStatus navigator;
 
-    public final d6.Function2 onDismiss;
+    public final d6.e_2 onDismiss;
 
     public final String titleText;
 
@@ -43,7 +43,7 @@ public final class ResultCardContentLambda extends e6.Lambda implements d6.Funct
      * changed is stored in changedFlags and changedDefault in flags. The arguments are positional,
      * so reordering them mixes the two.
      */
-    public ResultCardContentLambda(MessageBundle messageBundle, CardPaymentText cardPaymentText, KioskViewModel kiosk, OrderStatus orderStatus, PosChargeJournalEntry posChargeState, ReconcileTrail reconcileTrail, String str, String str2, String str3, KioskPaymentInfo kioskPaymentInfo, d6.c_2 actionHandler, d6.Function2 dismissHandler, int changed, int changedDefault) {
+    public ResultCardContentLambda(MessageBundle messageBundle, CardPaymentText cardPaymentText, KioskViewModel kiosk, OrderStatus orderStatus, PosChargeJournalEntry posChargeState, ReconcileTrail reconcileTrail, String str, String str2, String str3, KioskPaymentInfo kioskPaymentInfo, d6.c_2 actionHandler, d6.e_2 dismissHandler, int changed, int changedDefault) {
         super(2);
         this.actionsHolder = messageBundle;
         this.bar = cardPaymentText;
@@ -71,8 +71,8 @@ public final class ResultCardContentLambda extends e6.Lambda implements d6.Funct
         int changed = o0.q_2.b0(this.changedFlags | 1);
         int changedDefault = o0.q_2.b0(this.flags);
         d6.c_2 actionHandler = this.onClick;
-        d6.Function2 dismissHandler = this.onDismiss;
+        d6.e_2 dismissHandler = this.onDismiss;
         KioskScreens.KioskRecoveryContent(this.actionsHolder, this.bar, this.owner, this.navigator, this.sheetState, this.config, this.titleText, this.subtitleText, this.footerText, this.callbacks, actionHandler, dismissHandler, composer, changed, changedDefault);
-        return Q5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

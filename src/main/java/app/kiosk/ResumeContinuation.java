@@ -7,7 +7,7 @@ public final class ResumeContinuation extends W5.c_2 {
    public Object result;
    public final BridgeRequestHandler this$0;
 
-   public ResumeContinuation(BridgeRequestHandler handler, U5.d_2 continuation) {
+   public ResumeContinuation(BridgeRequestHandler handler, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.this$0 = handler;
    }

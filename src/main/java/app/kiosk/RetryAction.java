@@ -1,16 +1,15 @@
 package app.kiosk;
 
 import app.shift.ui.ShiftScreenKt;
-import e6.Lambda;
-import d6.Function2;
+import e6.k_2;
+import d6.e_2;
 import o0.Composer;
-import Q5.Unit;
-
+import kotlin.Unit;
 /**
  * Re-invokes a single-text composable with the captured title. Cases 1 and 2 both render
  * SectionLabel.
  */
-public final class RetryAction extends Lambda implements Function2 {
+public final class RetryAction extends k_2 implements e_2 {
     public final int caseIndex;
     public final String $title;
     public final int $$changed;

@@ -28,7 +28,7 @@ import android.app.Application;
  * One zero-argument supplier per index. The index is fixed at construction and picks one branch of
  * the switch each time it is invoked.
  */
-public final class ScreenDependencyFactory extends e6.Lambda implements d6.Function0 {
+public final class ScreenDependencyFactory extends e6.k_2 implements d6.a_2 {
 
     public final int index;
     public final KioskViewModel owner;
@@ -61,21 +61,21 @@ public final class ScreenDependencyFactory extends e6.Lambda implements d6.Funct
                     // Runs after pending is replaced, so dispatch works on the new entry.
                     paymentSession.dispatch();
                 }
-                return Q5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return ((OperatorUiState) this.owner.operatorState.getValue()).permissions;
             case 2:
                 AuditSyncRequest location = ((TakingUi) this.owner.orderTaking.uiState.U.getValue()).location;
                 // Null when no location is set on the order screen. Otherwise a pair of code and
                 // label.
-                return location != null ? new Q5.Pair(location.code, location.label) : null;
+                return location != null ? new kotlin.Pair(location.code, location.label) : null;
             case 3:
-                return (Boolean) ((r6.I_2) this.owner.toggles.enabled).U.getValue();
+                return (Boolean) ((kotlinx.coroutines.flow.StateFlow) this.owner.toggles.enabled).getValue();
             case 4:
                 KioskViewModel kiosk = this.owner;
                 String locale = kiosk.locale;
                 // Fails at once if locale is null, before the lookup runs.
-                e6.Intrinsics.checkNotNullExpressionValue(locale, "access$getLocale$p(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "access$getLocale$p(...)");
                 return BillStringsLookup.forLocale(locale);
             case 5:
                 // Indexes 5 and 6 return the same value.

@@ -1,7 +1,7 @@
 package app.kiosk;
 
 import app.payment.PaymentStatus;
-import app.core.k6_2;
+import e5.k6_2;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -18,7 +18,7 @@ public final class SessionUpdateCoroutine extends W5.i_2 implements d6.e_2 {
     public final OrderFlowController controller;
     public final KioskSetupFacts facts;
 
-    public SessionUpdateCoroutine(OrderFlowController orderFlowController, KioskSetupFacts kioskSetupFacts2, U5.d_2 continuation) {
+    public SessionUpdateCoroutine(OrderFlowController orderFlowController, KioskSetupFacts kioskSetupFacts2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.controller = orderFlowController;
         this.facts = kioskSetupFacts2;
@@ -26,15 +26,15 @@ public final class SessionUpdateCoroutine extends W5.i_2 implements d6.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        o6.z_2 coroutineScope = (o6.z_2) obj;
-        SessionUpdateCoroutine coroutine = (SessionUpdateCoroutine) q((U5.d_2) obj2, coroutineScope);
-        Q5.y_2 unit = Q5.y_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        SessionUpdateCoroutine coroutine = (SessionUpdateCoroutine) q((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = Q5.y_2.a;
         coroutine.t(unit);
         return unit;
     }
 
     @Override
-    public final U5.d_2 q(U5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SessionUpdateCoroutine(this.controller, this.facts, continuation);
     }
 
@@ -45,7 +45,7 @@ public final class SessionUpdateCoroutine extends W5.i_2 implements d6.e_2 {
      */
     @Override
     public final Object t(Object obj) {
-        V5.a_2 coroutineSingletons = V5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         k6_2.b(obj);
         OrderFlowController orderFlowController = this.controller;
         orderFlowController.getClass();

@@ -1,16 +1,15 @@
 package app.kiosk;
 
 import app.kiosk2.KioskViewModel;
-import functions.Clock;
-import lambdas.FunctionBase;
+import d6.a_2;
+import e6.k_2;
 import runtime.StateHolder;
-import values.UnitValue;
-
+import kotlin.Unit;
 /**
  * Switches the kiosk screen. Code 0 opens, 1 closes and any other value returns to the main
  * screen.
  */
-public final class SetScreenAction extends FunctionBase implements Clock {
+public final class SetScreenAction extends k_2 implements a_2 {
     public final int variant;
     public final StateHolder $screenState;
     public final StateHolder $visible;
@@ -33,7 +32,7 @@ public final class SetScreenAction extends FunctionBase implements Clock {
                 this.this_SetScreenAction.refreshAll();
                 this.$screenState.setValue(ScreenState.OPEN);
                 this.$visible.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 KioskViewModel kioskViewModel = this.this_SetScreenAction;
                 kioskViewModel.refreshAll();
@@ -44,12 +43,12 @@ public final class SetScreenAction extends FunctionBase implements Clock {
                 // Visibility is set last in every branch, after the target screen is already in
                 // place.
                 this.$visible.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.this_SetScreenAction.refreshAll();
                 this.$screenState.setValue(ScreenState.MAIN);
                 this.$visible.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -66,7 +66,7 @@ public final class SettingsActions extends e6.k_2 implements d6.a_2 {
                 return Q5.y_2.a;
             case 13:
                 Application application = SelfUpdate.application;
-                SelfUpdate.retryReady();
+                SelfUpdate.retry();
                 return Q5.y_2.a;
             case 14:
                 Application application2 = SelfUpdate.application;

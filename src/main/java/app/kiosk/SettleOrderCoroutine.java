@@ -1,6 +1,6 @@
 package app.kiosk;
 
-import app.core.k6_2;
+import e5.k6_2;
 import kiosk.KioskStep;
 
 /** Ожидающий заказ совпал с полученным ключом → экран «готово». */
@@ -15,7 +15,7 @@ public final class SettleOrderCoroutine extends W5.i_2 implements d6.e_2 {
             o0.T_2 mutableState2,
             o0.T_2 mutableState3,
             o0.T_2 mutableState4,
-            U5.d_2 continuation
+            kotlin.coroutines.Continuation continuation
     ) {
         super(2, continuation);
         this.resultFlow = mutableState;
@@ -26,13 +26,13 @@ public final class SettleOrderCoroutine extends W5.i_2 implements d6.e_2 {
 
     @Override
     public final Object j(Object obj, Object continuation) {
-        o6.z_2 scope = (o6.z_2) obj;
-        return ((SettleOrderCoroutine) q((U5.d_2) continuation, scope))
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((SettleOrderCoroutine) q((kotlin.coroutines.Continuation) continuation, scope))
                 .t(Q5.y_2.a);
     }
 
     @Override
-    public final U5.d_2 q(U5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SettleOrderCoroutine(
                 this.resultFlow, (o0.T_2) this.keyFlow, this.outputFlow, this.statusFlow, continuation
         );
@@ -44,7 +44,7 @@ public final class SettleOrderCoroutine extends W5.i_2 implements d6.e_2 {
      */
     @Override
     public final Object t(Object obj) {
-        V5.a_2 coroutineSingletons = V5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         k6_2.b(obj);
         o0.T_2 mutableState = this.resultFlow;
         CartItemMarker cartItemMarker = (CartItemMarker) mutableState.getValue();

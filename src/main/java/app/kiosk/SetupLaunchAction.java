@@ -14,10 +14,10 @@ public final class SetupLaunchAction extends e6.k_2 implements d6.a_2 {
         public final o0.T_2 runningState;
         public final boolean skipStart;
         public final KioskRuntimeStrings config;
-        public final o6.z_2 scope;
+        public final kotlinx.coroutines.CoroutineScope scope;
         public final o0.T_2 titleState;
         public final o0.T_2 toggleState;
-        public final b.m_2 navigator;
+        public final androidx.activity.ComponentActivity navigator;
         public final AuditSyncRequest auditRequest;
         public final KioskViewModel repository;
         public final String sessionId;
@@ -46,7 +46,7 @@ public final class SetupLaunchAction extends e6.k_2 implements d6.a_2 {
          * The o0.T_2 arguments are stored as o0.O0_2 for items, lines, entries and options. The
          * casts in b() depend on this constructor being the only source of those fields.
          */
-        public SetupLaunchAction(o0.T_2 promptState, o0.T_2 launchedState, o0.T_2 runningState, boolean skipStart, KioskRuntimeStrings kioskRuntimeStrings, o6.z_2 coroutineScope, o0.T_2 titleState, o0.T_2 toggleState, b.m_2 navigator, AuditSyncRequest auditSyncRequest, KioskViewModel kioskViewModel, String sessionId, o0.T_2 countState, o0.T_2 errorState, o0.T_2 progressState, o0.T_2 resultState, o0.T_2 retryState, o0.T_2 noticeState, o0.T_2 summaryState, String label, o0.T_2 hintState, o0.T_2 detailState, o0.T_2 statusState, KioskSettings kioskSettings, boolean resumed, boolean forced, o0.T_2 itemsState, o0.T_2 linesState, o0.T_2 entriesState, o0.T_2 flagState, o0.T_2 optionsState, o0.Y_2 sink) {
+        public SetupLaunchAction(o0.T_2 promptState, o0.T_2 launchedState, o0.T_2 runningState, boolean skipStart, KioskRuntimeStrings kioskRuntimeStrings, kotlinx.coroutines.CoroutineScope coroutineScope, o0.T_2 titleState, o0.T_2 toggleState, androidx.activity.ComponentActivity navigator, AuditSyncRequest auditSyncRequest, KioskViewModel kioskViewModel, String sessionId, o0.T_2 countState, o0.T_2 errorState, o0.T_2 progressState, o0.T_2 resultState, o0.T_2 retryState, o0.T_2 noticeState, o0.T_2 summaryState, String label, o0.T_2 hintState, o0.T_2 detailState, o0.T_2 statusState, KioskSettings kioskSettings, boolean resumed, boolean forced, o0.T_2 itemsState, o0.T_2 linesState, o0.T_2 entriesState, o0.T_2 flagState, o0.T_2 optionsState, o0.Y_2 sink) {
             super(0);
             this.promptState = promptState;
             this.launchedState = launchedState;

@@ -3,10 +3,10 @@ package app.kiosk;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.common.Failure;
+import kotlin.Result.Failure;
 import app.core.ResultKt;
-import app.json.JsonParser;
-import app.lang.Intrinsics;
+import kotlinx.serialization.json.Json;
+import kotlin.jvm.internal.Intrinsics;
 import text.match.StringPrefixMatcher;
 
 /**
@@ -37,9 +37,9 @@ public final class SetupProgressStore {
         String str = (string == null || StringPrefixMatcher.isBlank(string)) ? null : string;
         if (str != null) {
             try {
-                JsonParser jsonParser = KioskSetupProgress.DESCRIPTOR;
+                Json jsonParser = KioskSetupProgress.DESCRIPTOR;
                 jsonParser.getClass();
-                result = (KioskSetupProgress) jsonParser.decode(str, kioskSetupProgressCompanion.serializer());
+                result = (KioskSetupProgress) jsonParser.decodeFromString(kioskSetupProgressCompanion.serializer(), str);
             } catch (Throwable th) {
                 result = ResultKt.createFailure(th);
             }

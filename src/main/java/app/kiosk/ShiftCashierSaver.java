@@ -2,9 +2,9 @@ package app.kiosk;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import Q5.Unit;
-import d6.Function2;
-import e6.Lambda;
+import kotlin.Unit;
+import d6.e_2;
+import e6.k_2;
 import o0.MutableIntState;
 import o0.MutableState;
 
@@ -12,7 +12,7 @@ import o0.MutableState;
  * Two-argument callback that saves the shift cashier's sub and name to kiosk preferences and
  * copies them into Compose state. Case 0 and the default case do the same work.
  */
-public final class ShiftCashierSaver extends Lambda implements Function2 {
+public final class ShiftCashierSaver extends k_2 implements e_2 {
     public final int caseIndex;
     public final Context $ctx;
     public final MutableState $shiftCashierSub$delegate;

@@ -1,15 +1,14 @@
 package app.kiosk;
 
-import functions.Clock;
-import lambdas.FunctionBase;
+import d6.a_2;
+import e6.k_2;
 import runtime.StateHolder;
-import values.UnitValue;
-
+import kotlin.Unit;
 /**
  * Clears the gate, shows the target and marks it dismissed. Both branches run the same three
  * steps, so the variant value has no effect.
  */
-public final class ShowFlagAction extends FunctionBase implements Clock {
+public final class ShowFlagAction extends k_2 implements a_2 {
     public final int variant;
     public final StateHolder $dismissed;
     public final StateHolder $gate;
@@ -32,12 +31,12 @@ public final class ShowFlagAction extends FunctionBase implements Clock {
                 KioskScreens.setGate(this.$gate, false);
                 this.$visible.setValue(Boolean.TRUE);
                 KioskScreens.setDismissed(this.$dismissed, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 KioskScreens.setGate(this.$gate, false);
                 this.$visible.setValue(Boolean.TRUE);
                 KioskScreens.setDismissed(this.$dismissed, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.kiosk;
 
 import app.actions.BackAction;
-import app.common.Checks;
 import app.sync3.BuilderHelpers;
 import app.orders.StaffPermissionChecker;
 import app.orders.KioskConfig;
@@ -17,17 +16,16 @@ import app.pos2.TakingUi;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
-import Q5.Unit;
-import d6.Function0;
-import d6.Function1;
-import d6.Function2;
+import kotlin.Unit;
+import d6.a_2;
+import d6.c_2;
+import d6.e_2;
 import app.core.o7;
-import e6.Intrinsics;
-import e6.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import e6.k_2;
 import o0.MutableState;
-import o6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kiosk.PrintOrder;
 
 import java.util.List;
@@ -36,7 +34,7 @@ import java.util.List;
  * Composable content for the last-print screen (kind 0), the main kiosk screen (kind 1)
  * and the TOTP sign-in form (other kinds), with the captured state of each call site.
  */
-public final class SignInScreenLambda extends Lambda implements Function2 {
+public final class SignInScreenLambda extends k_2 implements e_2 {
     public final int kind;
 
     public final Object callback;
@@ -113,7 +111,7 @@ public final class SignInScreenLambda extends Lambda implements Function2 {
     /**
      * For kind 2, invoke reads state0 as the code String, state1 as the busy flag, viewModelRef as
      * the locked flag and arg6 as the error String. arg4 is cast to Function0 for the back button,
-     * callback to t6.e_2 and arg7 to E6.n_2.
+     * callback to kotlinx.coroutines.CoroutineScope and arg7 to E6.n_2.
      */
     public SignInScreenLambda(SignInHeader accessToken,
             E0.k_2 revision,
@@ -122,7 +120,7 @@ public final class SignInScreenLambda extends Lambda implements Function2 {
             MutableState shiftClosing,
             MutableState shiftBest,
             MutableState savedShiftBest,
-            t6.e_2 savedCallback,
+            kotlinx.coroutines.CoroutineScope savedCallback,
             E6.n_2 state) {
         super(2);
         this.kind = 2;
@@ -164,7 +162,7 @@ public final class SignInScreenLambda extends Lambda implements Function2 {
                         merged = null;
                     }
                     if (merged == null) {
-                        merged = R5.EmptyList.INSTANCE;
+                        merged = kotlin.collections.EmptyList.INSTANCE;
                     }
                     boolean dm = ((Boolean) this.state1.getValue()).booleanValue();
                     // The same state0 and state1 reach CashShiftState and PrintCopyHandler. state1
@@ -215,7 +213,7 @@ public final class SignInScreenLambda extends Lambda implements Function2 {
                         setter = new StateSetterLambda(this.state1, 8);
                         composer1.l0(setter);
                     }
-                    Function0 onSet = (Function0) setter;
+                    a_2 onSet = (a_2) setter;
                     composer1.t(false);
                     KioskScreens.MainScreen(h, (String) this.arg0, target, categories, drawerOpen, dm, user, shiftMs, (String) this.callback, takingFlag, target1, onSet, null, null, null, composer1, 102764544, 384);
                 }
@@ -226,7 +224,7 @@ public final class SignInScreenLambda extends Lambda implements Function2 {
                     composer2.U();
                 } else {
                     A0.j_2 modifier = A0.j_2.U;
-                    FillElement modifier1 = androidx.compose.foundation.layout.c_2.c;
+                    A0.m_2 modifier1 = androidx.compose.foundation.layout.c_2.c;
                     // The value 24 serves both as the box padding and as the spacer after the
                     // subtitle.
                     float f = 24;
@@ -262,12 +260,12 @@ public final class SignInScreenLambda extends Lambda implements Function2 {
                         // The key hash is written when composer2.O is true or when the stored
                         // value differs from keyHash.
                         if (composer2.O || !Intrinsics.areEqual(composer2.P(), Integer.valueOf(keyHash))) {
-                            Checks.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                            A.f_2.r(keyHash, composer2, keyHash, setKeyHash);
                         }
 
                         BuilderHelpers.startNodeContent(0, skippableUpdate, new o0.u0_2(composer2), composer2, 2058660585);
                         A0.m_2 modifier2 = androidx.compose.foundation.layout.c_2.l(modifier, 0.0F, 420, 1);
-                        FillElement modifier3 = androidx.compose.foundation.layout.c_2.a;
+                        A0.m_2 modifier3 = androidx.compose.foundation.layout.c_2.a;
                         A0.m_2 columnModifier = modifier2.e(modifier3);
                         A0.b_2 horizontalAlignment = A0.a_2.a0;
                         Z.c_2 verticalArrangement = Z.i_2.e;
@@ -294,7 +292,7 @@ public final class SignInScreenLambda extends Lambda implements Function2 {
                             o0.q_2.Z(setMeasurePolicy, measurePolicy1, composer2);
                             o0.q_2.Z(setLocals, localMap1, composer2);
                             if (composer2.O || !Intrinsics.areEqual(composer2.P(), Integer.valueOf(keyHash1))) {
-                                Checks.updateKeyHash(keyHash1, composer2, keyHash1, setKeyHash);
+                                A.f_2.r(keyHash1, composer2, keyHash1, setKeyHash);
                             }
 
                             BuilderHelpers.startNodeContent(0, skippableUpdate1, new o0.u0_2(composer2), composer2, 2058660585);
@@ -323,7 +321,7 @@ public final class SignInScreenLambda extends Lambda implements Function2 {
                             boolean hasError = (String) error.getValue() != null;
                             c1.x_2 codeStyle = new c1.x_2(0L, L2.f_2.c(22), L2.f_2.c(6), 3, 16744317);
                             g0.P_2 keyboardOptions = new g0.P_2(8, 7, 19);
-                            t6.e_2 scope = (t6.e_2) this.callback;
+                            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.callback;
                             E6.n_2 onSignedIn = (E6.n_2) this.arg7;
                             // The keyboard done action and the submit button capture the same
                             // seven values. Changing one capture list means changing the other.
@@ -337,7 +335,7 @@ public final class SignInScreenLambda extends Lambda implements Function2 {
                                 onValueChange = new StateUpdater(code, locked, error, 25);
                                 composer2.l0(onValueChange);
                             }
-                            Function1 onCodeChange = (Function1) onValueChange;
+                            c_2 onCodeChange = (c_2) onValueChange;
                             composer2.t(false);
                             m0.n1_2.a(codeValue, onCodeChange, codeModifier, fieldEnabled, false, codeStyle, w0.f_2.b(composer2, 2136924793, new A0.i_2(17, header)),
                                     SignInComposables.codeLabel, null, null, null, null, null, hasError, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null,
@@ -362,11 +360,11 @@ public final class SignInScreenLambda extends Lambda implements Function2 {
                             boolean backEnabled = !((Boolean) busy.getValue()).booleanValue();
                             A0.m_2 backModifier = V0.I_2.w(modifier, "sign-in-totp-back");
                             w0.a_2 backLabel = w0.f_2.b(composer2, 2051596252, new LabelLambda(12, header));
-                            m0.q0_2.j((Function0) this.arg4, backModifier, backEnabled, null, null, null, null, null, null, backLabel, composer2, 805306416, 504);
+                            m0.q0_2.j((a_2) this.arg4, backModifier, backEnabled, null, null, null, null, null, null, backLabel, composer2, 805306416, 504);
                             // There are two calls, one for each startNodeContent above: the column
                             // first, then the box.
-                            Checks.endGroups(composer2, false, true, false, false);
-                            Checks.endGroups(composer2, false, true, false, false);
+                            A.f_2.v(composer2, false, true, false, false);
+                            A.f_2.v(composer2, false, true, false, false);
                         }
                     }
 

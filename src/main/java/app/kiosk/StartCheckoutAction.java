@@ -7,7 +7,7 @@ import app.terminal.PosChargeJournalEntry;
 
 public final class StartCheckoutAction extends e6.k_2 implements d6.a_2 {
     public final PosChargeJournalEntry entry;
-    public final o6.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final o0.T_2 busyState;
     public final o0.T_2 errorState;
     public final KioskViewModel viewModel;
@@ -23,7 +23,7 @@ public final class StartCheckoutAction extends e6.k_2 implements d6.a_2 {
     public final o0.T_2 resultState;
     public final d6.e_2 onComplete;
 
-    public StartCheckoutAction(PosChargeJournalEntry posChargeJournalEntry, t6.e_2 coroutineScope, o0.T_2 mutableState, o0.T_2 mutableState2, KioskViewModel kioskViewModel, KioskAction kioskAction, KioskManualEvidence kioskManualEvidence, ReceiptFormatter receiptFormatter, String str, String str2, d6.c_2 onResult, KioskPaymentInfo kioskPaymentInfo, String str3, String str4, o0.T_2 mutableState3, d6.e_2 onComplete) {
+    public StartCheckoutAction(PosChargeJournalEntry posChargeJournalEntry, kotlinx.coroutines.CoroutineScope coroutineScope, o0.T_2 mutableState, o0.T_2 mutableState2, KioskViewModel kioskViewModel, KioskAction kioskAction, KioskManualEvidence kioskManualEvidence, ReceiptFormatter receiptFormatter, String str, String str2, d6.c_2 onResult, KioskPaymentInfo kioskPaymentInfo, String str3, String str4, o0.T_2 mutableState3, d6.e_2 onComplete) {
         super(0);
         this.entry = posChargeJournalEntry;
         this.scope = coroutineScope;

@@ -13,7 +13,7 @@ import app.kiosk2.KioskViewModel;
 public final class StartSessionCoroutine extends e6.k_2 implements d6.a_2 {
     // Selects which of the two merged actions b() runs.
     public final int mode;
-    public final o6.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final o0.T_2 loading;
     public final Object handler;
     public final Object paymentInfo;
@@ -24,7 +24,7 @@ public final class StartSessionCoroutine extends e6.k_2 implements d6.a_2 {
     public final Object onComplete;
     public final o0.T_2 counter;
 
-    public StartSessionCoroutine(t6.e_2 coroutineScope, o0.T_2 mutableState, d6.f_2 confirm, CashShiftHandlerRef cashShiftHandlerRef, LocalDatabase db, o0.T_2 mutableState2, o0.T_2 mutableState3, o0.T_2 mutableState4, o0.T_2 mutableState5, o0.T_2 mutableState6) {
+    public StartSessionCoroutine(kotlinx.coroutines.CoroutineScope coroutineScope, o0.T_2 mutableState, d6.f_2 confirm, CashShiftHandlerRef cashShiftHandlerRef, LocalDatabase db, o0.T_2 mutableState2, o0.T_2 mutableState3, o0.T_2 mutableState4, o0.T_2 mutableState5, o0.T_2 mutableState6) {
         super(0);
         this.mode = 1;
         this.scope = coroutineScope;
@@ -83,7 +83,7 @@ public final class StartSessionCoroutine extends e6.k_2 implements d6.a_2 {
      * This constructor sets mode 0. Here handler holds the view model and paymentInfo holds the
      * payment info.
      */
-    public StartSessionCoroutine(t6.e_2 coroutineScope, o0.T_2 mutableState, o0.T_2 mutableState2, KioskViewModel kioskViewModel, KioskPaymentInfo kioskPaymentInfo, MessageBundle messageBundle, ReceiptFormatter receiptFormatter, d6.c_2 onResult, d6.e_2 onComplete, o0.Y_2 counter) {
+    public StartSessionCoroutine(kotlinx.coroutines.CoroutineScope coroutineScope, o0.T_2 mutableState, o0.T_2 mutableState2, KioskViewModel kioskViewModel, KioskPaymentInfo kioskPaymentInfo, MessageBundle messageBundle, ReceiptFormatter receiptFormatter, d6.c_2 onResult, d6.e_2 onComplete, o0.Y_2 counter) {
         super(0);
         this.mode = 0;
         this.scope = coroutineScope;

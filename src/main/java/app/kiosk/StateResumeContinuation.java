@@ -16,7 +16,7 @@ public final class StateResumeContinuation extends W5.c_2 {
         return KioskScreens.pollDeviceStatus(null, this, null, null);
     }
 
-    public StateResumeContinuation(U5.d_2 continuation) {
+    public StateResumeContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

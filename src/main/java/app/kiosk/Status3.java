@@ -2,7 +2,7 @@ package app.kiosk;
 
 import app.codegen.CodegenHelpers;
 import app.format.StringHelpers;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Immutable status snapshot. */
 public final class Status3 {

@@ -3,20 +3,19 @@ package app.kiosk;
 import app.kiosk2.KioskViewModel;
 import app.pos2.TicketLine;
 import app.sync3.BuilderHelpers;
-import appstate.Checks;
 import compose.ComposeButton;
 import compose.ComposeText;
 import content.Content;
-import functions.Callback4;
+import d6.g_2;
 import java.util.List;
-import lambdas.FunctionBase;
-import lambdas.NullChecks;
+import e6.k_2;
+import e6.Intrinsics;
 import lazylist.ItemScope;
 import measure.KioskLayoutMeasure;
 import measure.KioskMeasurePolicy;
-import nodes.ComposeLayoutNodes;
-import nodes.KioskNodeRemover;
-import nodes.KioskNodeSetter;
+import node.ComposeLayoutNodes;
+import node.KioskNodeRemover;
+import node.KioskNodeSetter;
 import nodes.NodeFactory;
 import prices.MoneyFormat;
 import quantities.QuantityFormat;
@@ -35,13 +34,12 @@ import ui.KioskModifier;
 import ui.KioskModifiers;
 import ui.KioskVerticalAlignment;
 import units.TextUnits;
-import values.UnitValue;
-
+import kotlin.Unit;
 /**
  * List item for one ticket line with quantity stepper buttons. Variant 0 lays the line out in a
  * single row; other variants put the name above a row with the stepper and total.
  */
-public final class StepListContent extends FunctionBase implements Callback4 {
+public final class StepListContent extends k_2 implements g_2 {
     /**
      * Selects the layout: 0 gives the single-row item, and any other value gives the
      * name-above-row item.
@@ -127,8 +125,8 @@ public final class StepListContent extends FunctionBase implements Callback4 {
                     KioskNodeRemover kioskNodeRemover = ComposeLayoutNodes.setCompoundHash;
                     // The compound hash is written on first insertion or when the remembered value
                     // differs. Unchanged rows skip the setter.
-                    if (composer2.inserting || !NullChecks.areEqual(composer2.rememberedValue(), compoundHash)) {
-                        Checks.updateCompoundHash(compoundHash, composer2, compoundHash, kioskNodeRemover);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundHash)) {
+                        A.f_2.r(compoundHash, composer2, compoundHash, kioskNodeRemover);
                     }
                     BuilderHelpers.invokeContent(0, content, new NodeUpdater(composer2), composer2, 2058660585);
                     String name = ticketLine.name;
@@ -170,7 +168,7 @@ public final class StepListContent extends FunctionBase implements Callback4 {
                     // Closes the item group opened right after the line lookup.
                     composer2.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ItemScope itemScope = (ItemScope) scopeArg;
@@ -220,8 +218,8 @@ public final class StepListContent extends FunctionBase implements Callback4 {
                     KioskNodeRemover setLocals = ComposeLayoutNodes.setLocals;
                     ComposeRuntime.update(setLocals, columnLocals, composer2);
                     KioskNodeRemover kioskNodeRemover = ComposeLayoutNodes.setCompoundHash;
-                    if (composer2.inserting || !NullChecks.areEqual(composer2.rememberedValue(), columnHash)) {
-                        Checks.updateCompoundHash(columnHash, composer2, columnHash, kioskNodeRemover);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnHash)) {
+                        A.f_2.r(columnHash, composer2, columnHash, kioskNodeRemover);
                     }
                     BuilderHelpers.invokeContent(0, columnContent, new NodeUpdater(composer2), composer2, 2058660585);
                     // The name takes its own line above the stepper row, at size 18 instead of the
@@ -249,8 +247,8 @@ public final class StepListContent extends FunctionBase implements Callback4 {
                     }
                     ComposeRuntime.update(setMeasurePolicy, rowPolicy, composer2);
                     ComposeRuntime.update(setLocals, rowLocals, composer2);
-                    if (composer2.inserting || !NullChecks.areEqual(composer2.rememberedValue(), rowHash)) {
-                        Checks.updateCompoundHash(rowHash, composer2, rowHash, kioskNodeRemover);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowHash)) {
+                        A.f_2.r(rowHash, composer2, rowHash, kioskNodeRemover);
                     }
                     // The row content is invoked directly, and the group below is opened by hand,
                     // where the single-row variant uses invokeContent.
@@ -275,12 +273,12 @@ public final class StepListContent extends FunctionBase implements Callback4 {
                             new TextAlignment(6), 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130548);
                     // Each call closes four groups. The first closes the inner row and the second
                     // the column, so their order cannot be swapped.
-                    Checks.endGroups(composer2, false, true, false, false);
-                    Checks.endGroups(composer2, false, true, false, false);
+                    A.f_2.v(composer2, false, true, false, false);
+                    A.f_2.v(composer2, false, true, false, false);
                     ComposeButton.divider(null, 0.0f, 0L, composer2, 0);
                     composer2.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -52,7 +52,7 @@ public final class SubmitFormLambda extends e6.k_2 implements d6.a_2 {
                 o0.T_2 state = this.primaryState;
                 o0.T_2 state2 = this.secondaryState;
                 SubmitPaymentCoroutine job = new SubmitPaymentCoroutine(kioskViewModel, kioskPaymentInfo, receiptFormatter, onResult, onComplete, state, state2, confirmPaymentStartCoroutine, null);
-                o6.B_2.v((o6.z_2) this.origin, null, null, job, 3);
+                o6.B_2.v((kotlinx.coroutines.CoroutineScope) this.origin, null, null, job, 3);
                 return Q5.y_2.a;
             default:
                 // Nothing is submitted unless a category id is selected and an amount is present.
@@ -87,7 +87,7 @@ public final class SubmitFormLambda extends e6.k_2 implements d6.a_2 {
      * Mode 0 constructor. origin holds the scope, and counter holds the start state passed to the
      * job.
      */
-    public SubmitFormLambda(t6.e_2 coroutineScope, o0.T_2 mutableState, o0.T_2 mutableState2, KioskViewModel kioskViewModel, KioskPaymentInfo kioskPaymentInfo, ReceiptFormatter receiptFormatter, d6.c_2 onResult, d6.e_2 onComplete, o0.Y_2 checkScreenStartCoroutine) {
+    public SubmitFormLambda(kotlinx.coroutines.CoroutineScope coroutineScope, o0.T_2 mutableState, o0.T_2 mutableState2, KioskViewModel kioskViewModel, KioskPaymentInfo kioskPaymentInfo, ReceiptFormatter receiptFormatter, d6.c_2 onResult, d6.e_2 onComplete, o0.Y_2 checkScreenStartCoroutine) {
         super(0);
         this.mode = 0;
         this.origin = coroutineScope;

@@ -3,7 +3,7 @@ package app.kiosk;
 import app.kiosk2.KioskViewModel;
 import app.report.KioskraportTotals;
 
-import app.core.k6_2;
+import e5.k6_2;
 
 /**
  * This body has no suspension point and finishes within one call to t. It applies totals only when
@@ -18,7 +18,7 @@ public final class SuspendNowLambda extends W5.i_2 implements d6.e_2 {
     public final KioskViewModel viewModel;
     public final o0.T_2 state3;
 
-    public SuspendNowLambda(o0.T_2 mutableState, String str, o0.T_2 mutableState2, o0.T_2 state, String str2, KioskViewModel kioskViewModel, o0.T_2 mutableState3, U5.d_2 continuation) {
+    public SuspendNowLambda(o0.T_2 mutableState, String str, o0.T_2 mutableState2, o0.T_2 state, String str2, KioskViewModel kioskViewModel, o0.T_2 mutableState3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.totalsState = mutableState;
         this.timing = str;
@@ -31,11 +31,11 @@ public final class SuspendNowLambda extends W5.i_2 implements d6.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((SuspendNowLambda) q((U5.d_2) obj2, (o6.z_2) obj)).t(Q5.y_2.a);
+        return ((SuspendNowLambda) q((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).t(Q5.y_2.a);
     }
 
     @Override
-    public final U5.d_2 q(U5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object obj) {
         // Every start gets a fresh copy carrying the same captured values. The obj argument is
         // ignored.
         return new SuspendNowLambda(this.totalsState, this.timing, this.state, this.state2, this.label, this.viewModel, this.state3, continuation);
@@ -43,7 +43,7 @@ public final class SuspendNowLambda extends W5.i_2 implements d6.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        V5.a_2 coroutineSingletons = V5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         k6_2.b(obj);
         KioskraportTotals totals = (KioskraportTotals) this.totalsState.getValue();
         if (totals != null && e6.j_2.b(this.timing, "now")) {

@@ -1,7 +1,6 @@
 package app.kiosk;
 
-import e6.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Identity of a terminal entry is its deviceId alone.
  */

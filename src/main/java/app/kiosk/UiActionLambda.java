@@ -9,7 +9,7 @@ import app.pos2.CdnModifierOption;
 import app.pos2.ModifierPricing;
 import app.pos2.OptionGroup;
 
-import app.core.k6_2;
+import e5.k6_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ public final class UiActionLambda extends e6.k_2 implements d6.a_2 {
     @Override
     public final Object b() {
         int count = 0;
-        Q5.y_2 unit = Q5.y_2.a;
+        kotlin.Unit unit = Q5.y_2.a;
         Object extra = this.extra;
         Object subject = this.subject;
         Object receiver = this.receiver;
@@ -53,7 +53,7 @@ public final class UiActionLambda extends e6.k_2 implements d6.a_2 {
                 ((o0.T_2) state).setValue(null);
                 ((o0.T_2) payload).setValue(Boolean.FALSE);
                 KioskScreens.setEnabled((o0.T_2) subject, false);
-                Activity activity = (b.m_2) receiver;
+                Activity activity = (androidx.activity.ComponentActivity) receiver;
                 e6.j_2.f(activity, "a");
                 try {
                     // A throw from startLockTask is caught and handed to k6_2.a, so the index
@@ -70,7 +70,7 @@ public final class UiActionLambda extends e6.k_2 implements d6.a_2 {
                 // Either callback may be null and is then skipped. The first callback's result is
                 // not used.
                 if (newClock != null) {
-                    o6.f0_2 job = (o6.f0_2) newClock.b();
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) newClock.b();
                 }
                 d6.a_2 clock = (d6.a_2) state;
                 if (clock != null) {

@@ -26,7 +26,7 @@ public final class UnpaidCardContent extends e6.k_2 implements d6.f_2 {
 
     public final o0.T_2 busy;
 
-    public final o6.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final o0.T_2 message;
 
@@ -38,7 +38,7 @@ public final class UnpaidCardContent extends e6.k_2 implements d6.f_2 {
 
     public final d6.e_2 onFinished;
 
-    public UnpaidCardContent(CardPaymentText cardPaymentText, String str, String str2, KioskPaymentInfo kioskPaymentInfo, o0.T_2 mutableState, o0.Y_2 intState, o0.T_2 mutableState2, t6.e_2 coroutineScope, o0.T_2 mutableState3, KioskViewModel kioskViewModel, MessageBundle messageBundle, d6.c_2 actionHandler, d6.e_2 function2) {
+    public UnpaidCardContent(CardPaymentText cardPaymentText, String str, String str2, KioskPaymentInfo kioskPaymentInfo, o0.T_2 mutableState, o0.Y_2 intState, o0.T_2 mutableState2, kotlinx.coroutines.CoroutineScope coroutineScope, o0.T_2 mutableState3, KioskViewModel kioskViewModel, MessageBundle messageBundle, d6.c_2 actionHandler, d6.e_2 function2) {
         super(3);
         this.text = cardPaymentText;
         this.count = str;
@@ -185,7 +185,7 @@ public final class UnpaidCardContent extends e6.k_2 implements d6.f_2 {
                 cancelEnabled = false;
             }
             A0.m_2 cancelModifier = V0.I_2.w(modifier, "kiosk-unpaid-cancel");
-            t6.e_2 coroutineScope = (t6.e_2) this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
             o0.T_2 message = this.message;
             KioskViewModel kioskViewModel = this.viewModel;
             d6.c_2 actionHandler = this.onAction;

@@ -1,10 +1,10 @@
 package app.kiosk;
 
-import app.core.k6_2;
+import e5.k6_2;
 
 /** Всегда отвечает {@code DeviceFlag.UNSUPPORTED}. */
 public final class UnsupportedResultCoroutine extends W5.i_2 implements d6.e_2 {
-    public UnsupportedResultCoroutine(int i, U5.d_2 continuation) {
+    public UnsupportedResultCoroutine(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
@@ -14,19 +14,19 @@ public final class UnsupportedResultCoroutine extends W5.i_2 implements d6.e_2 {
     @Override
     public final Object j(Object obj, Object continuation) {
         String str = (String) obj;
-        ((UnsupportedResultCoroutine) q((U5.d_2) continuation, str))
+        ((UnsupportedResultCoroutine) q((kotlin.coroutines.Continuation) continuation, str))
                 .t(Q5.y_2.a);
         return DeviceFlag.UNSUPPORTED;
     }
 
     @Override
-    public final U5.d_2 q(U5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object obj) {
         return new UnsupportedResultCoroutine(2, continuation);
     }
 
     @Override
     public final Object t(Object obj) {
-        V5.a_2 coroutineSingletons = V5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         k6_2.b(obj);
         return DeviceFlag.UNSUPPORTED;
     }

@@ -1,16 +1,18 @@
 package app.kiosk;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Holds one value, fixed at construction; there is no setter.
  */
 public final class ValueHolder {
-    public final D6.n_2 value;
+    public final JsonElement value;
 
-    public ValueHolder(D6.n_2 value) {
+    public ValueHolder(JsonElement value) {
         this.value = value;
     }
 
-    public final D6.n_2 getValue() {
+    public final JsonElement getValue() {
         return this.value;
     }
 }

@@ -11,7 +11,7 @@ public final class BoolCheckSuspend extends W5.i_2 implements d6.f_2 {
     public boolean Z$0;
     public Object value;
 
-    public BoolCheckSuspend(int i, U5.d_2 continuation, int kind) {
+    public BoolCheckSuspend(int i, kotlin.coroutines.Continuation continuation, int kind) {
         super(i, continuation);
         this.kind = kind;
     }
@@ -23,7 +23,7 @@ public final class BoolCheckSuspend extends W5.i_2 implements d6.f_2 {
                 String str = (String) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 // The copy keeps kind 0 so that t takes the same branch as i.
-                BoolCheckSuspend boolCheckSuspend = new BoolCheckSuspend(3, (U5.d_2) obj3, 0);
+                BoolCheckSuspend boolCheckSuspend = new BoolCheckSuspend(3, (kotlin.coroutines.Continuation) obj3, 0);
                 boolCheckSuspend.value = str;
                 boolCheckSuspend.Z$0 = booleanValue;
                 return boolCheckSuspend.t(Q5.y_2.a);
@@ -31,7 +31,7 @@ public final class BoolCheckSuspend extends W5.i_2 implements d6.f_2 {
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 AuthUser authUser = (AuthUser) obj2;
                 // Any kind other than 0 is stored as 1, which t handles in its default branch.
-                BoolCheckSuspend boolCheckSuspend2 = new BoolCheckSuspend(3, (U5.d_2) obj3, 1);
+                BoolCheckSuspend boolCheckSuspend2 = new BoolCheckSuspend(3, (kotlin.coroutines.Continuation) obj3, 1);
                 boolCheckSuspend2.Z$0 = booleanValue2;
                 boolCheckSuspend2.value = authUser;
                 return boolCheckSuspend2.t(Q5.y_2.a);
@@ -42,13 +42,13 @@ public final class BoolCheckSuspend extends W5.i_2 implements d6.f_2 {
     public final Object t(Object obj) {
         switch (this.kind) {
             case 0:
-                V5.a_2 coroutineSingletons = V5.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e5.k6_2.b(obj);
                 String str = (String) this.value;
                 boolean z = this.Z$0;
                 return new Q5.i_2(str, Boolean.valueOf(z));
             default:
-                V5.a_2 coroutineSingletons2 = V5.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e5.k6_2.b(obj);
                 boolean z2 = this.Z$0;
                 AuthUser authUser2 = (AuthUser) this.value;

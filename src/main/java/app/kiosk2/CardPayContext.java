@@ -1,6 +1,6 @@
 package app.kiosk2;
 
-import app.util.Outlines;
+import AppState.Checks;
 
 /**
  * Value type for a card payment; equality covers all four fields.
@@ -39,7 +39,7 @@ public final class CardPayContext {
     @Override
     public final int hashCode() {
         // paying must be non-null here, while a null shiftId or cashierSub hashes as 0.
-        int hashCode = Outlines.combineHash(this.paying.hashCode() * 31, 31, this.tip);
+        int hashCode = Checks.hashCombineDouble(this.paying.hashCode() * 31, 31, this.tip);
         String str = this.shiftId;
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.cashierSub;
@@ -48,7 +48,7 @@ public final class CardPayContext {
 
     @Override
     public final String toString() {
-        return Outlines.finish(new StringBuilder("CardPayCtx(paying=").append(this.paying).append(", tip=")
+        return Checks.finish(new StringBuilder("CardPayCtx(paying=").append(this.paying).append(", tip=")
                 .append(this.tip).append(", shiftId=").append(this.shiftId).append(", cashierSub="),
                 this.cashierSub, ")");
     }

@@ -10,7 +10,7 @@ public final class CheckSignInContinuation extends W5.c_2 {
     public int label;
     public final SignInCheck this$0;
 
-    public CheckSignInContinuation(SignInCheck signInCheck, U5.d_2 continuation) {
+    public CheckSignInContinuation(SignInCheck signInCheck, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = signInCheck;
     }

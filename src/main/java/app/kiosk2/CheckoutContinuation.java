@@ -11,7 +11,7 @@ public final class CheckoutContinuation extends W5.c_2 {
    public int state;
    public final KioskViewModel viewModel;
 
-   public CheckoutContinuation(KioskViewModel viewModel, U5.d_2 completion) {
+   public CheckoutContinuation(KioskViewModel viewModel, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.viewModel = viewModel;
    }

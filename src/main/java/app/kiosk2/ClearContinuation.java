@@ -7,7 +7,7 @@ public final class ClearContinuation extends W5.c_2 {
    public int label;
    public final StateRepository repository;
 
-   public ClearContinuation(StateRepository repository, U5.d_2 completion) {
+   public ClearContinuation(StateRepository repository, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.repository = repository;
    }

@@ -5,7 +5,7 @@ public final class ConfigContinuation extends W5.c_2 {
    public int label;
    public final KioskViewModel viewModel;
 
-   public ConfigContinuation(KioskViewModel viewModel, U5.d_2 completion) {
+   public ConfigContinuation(KioskViewModel viewModel, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.viewModel = viewModel;
    }

@@ -41,7 +41,7 @@ public final class DeviceIdSupplier extends e6.k_2 implements d6.a_2 {
                 sharedPreferences.edit().putString("device_id", string2).apply();
                 return string2;
             default:
-                return BridgeConfigStore.from(this.application);
+                return BridgeConfigStore.loadBridgeConfig(this.application);
         }
     }
 }

@@ -5,7 +5,7 @@ public final class DeviceSignInContinuation extends W5.c_2 {
     public int label;
     public final AppViewModel this$0;
 
-    public DeviceSignInContinuation(AppViewModel appViewModel, U5.d_2 continuation) {
+    public DeviceSignInContinuation(AppViewModel appViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = appViewModel;
     }

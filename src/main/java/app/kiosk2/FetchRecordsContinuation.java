@@ -14,7 +14,7 @@ public final class FetchRecordsContinuation extends W5.c_2 {
     public int label;
     public final RecordSync this$0;
 
-    public FetchRecordsContinuation(RecordSync recordSync, U5.d_2 continuation) {
+    public FetchRecordsContinuation(RecordSync recordSync, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = recordSync;
     }

@@ -12,7 +12,7 @@ public final class FiscalStepContinuation extends W5.c_2 {
 
     public final AppViewModel owner;
 
-    public FiscalStepContinuation(AppViewModel owner, U5.d_2 completion) {
+    public FiscalStepContinuation(AppViewModel owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ public final class GatewayFetchContinuation extends W5.c_2 {
     public int label;
     public final Gateway this$0;
 
-    public GatewayFetchContinuation(Gateway gateway, U5.d_2 continuation) {
+    public GatewayFetchContinuation(Gateway gateway, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = gateway;
     }

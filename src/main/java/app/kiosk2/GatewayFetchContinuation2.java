@@ -10,7 +10,7 @@ public final class GatewayFetchContinuation2 extends W5.c_2 {
     public int label;
     public final Gateway this$0;
 
-    public GatewayFetchContinuation2(Gateway gateway, U5.d_2 continuation) {
+    public GatewayFetchContinuation2(Gateway gateway, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = gateway;
     }

@@ -10,7 +10,7 @@ public final class GatewayFetchContinuation3 extends W5.c_2 {
     public int label;
     public final Gateway this$0;
 
-    public GatewayFetchContinuation3(Gateway gateway, U5.d_2 continuation) {
+    public GatewayFetchContinuation3(Gateway gateway, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = gateway;
     }

@@ -7,7 +7,7 @@ public final class GatewayFetchContinuation4 extends W5.c_2 {
     public int label;
     public final Gateway this$0;
 
-    public GatewayFetchContinuation4(Gateway gateway, U5.d_2 continuation) {
+    public GatewayFetchContinuation4(Gateway gateway, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = gateway;
     }

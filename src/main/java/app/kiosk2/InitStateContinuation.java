@@ -9,7 +9,7 @@ public final class InitStateContinuation extends W5.c_2 {
    public int label;
    public final KioskViewModel viewModel;
 
-   public InitStateContinuation(KioskViewModel viewModel, U5.d_2 completion) {
+   public InitStateContinuation(KioskViewModel viewModel, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.viewModel = viewModel;
    }

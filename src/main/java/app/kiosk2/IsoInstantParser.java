@@ -28,6 +28,6 @@ public final class IsoInstantParser extends e6.k_2 implements d6.c_2 {
         }
         Object obj2 = createFailure;
         // an unparsable timestamp yields an empty string
-        return (String) (obj2 instanceof Q5.k_2 ? "" : obj2);
+        return (String) (obj2 instanceof kotlin.Result.Failure ? "" : obj2);
     }
 }

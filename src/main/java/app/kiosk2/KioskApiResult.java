@@ -1,16 +1,17 @@
 package app.kiosk2;
 
-import app.util.Outlines;
+import AppState.Checks;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * HTTP outcome with a status code, an optional body and an optional error text.
  */
 public final class KioskApiResult {
-    public final D6.n_2 body;
+    public final JsonElement body;
     public final String error;
     public final int status;
 
-    public KioskApiResult(int i, D6.n_2 body, String str) {
+    public KioskApiResult(int i, JsonElement body, String str) {
         this.status = i;
         this.body = body;
         this.error = str;
@@ -44,7 +45,7 @@ public final class KioskApiResult {
         // A null body or error adds 0, which keeps hashCode consistent with the null-tolerant
         // equals.
         int hashCode = Integer.hashCode(this.status) * 31;
-        D6.n_2 body = this.body;
+        JsonElement body = this.body;
         int hashCode2 = (hashCode + (body == null ? 0 : body.hashCode())) * 31;
         String str = this.error;
         return hashCode2 + (str != null ? str.hashCode() : 0);
@@ -52,7 +53,7 @@ public final class KioskApiResult {
 
     @Override
     public final String toString() {
-        return Outlines.finish(new StringBuilder("KioskApiResult(status=").append(this.status).append(", body=")
+        return Checks.finish(new StringBuilder("KioskApiResult(status=").append(this.status).append(", body=")
                 .append(this.body).append(", error="), this.error, ")");
     }
 }

@@ -8,7 +8,7 @@ public final class LoadContinuation extends W5.c_2 {
     public int label;
     public final AppViewModel this$0;
 
-    public LoadContinuation(AppViewModel appViewModel, U5.d_2 continuation) {
+    public LoadContinuation(AppViewModel appViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = appViewModel;
     }

@@ -5,7 +5,7 @@ public final class LoadContinuation2 extends W5.c_2 {
    public int label;
    public final KioskViewModel viewModel;
 
-   public LoadContinuation2(KioskViewModel viewModel, U5.d_2 completion) {
+   public LoadContinuation2(KioskViewModel viewModel, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.viewModel = viewModel;
    }

@@ -10,7 +10,7 @@ public final class LoadSessionContinuation extends W5.c_2 {
     public int label;
     public final KioskViewModel this$0;
 
-    public LoadSessionContinuation(KioskViewModel kiosk2view, U5.d_2 continuation) {
+    public LoadSessionContinuation(KioskViewModel kiosk2view, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = kiosk2view;
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.terminal.PosChargeStore
 import app.terminal.TerminalStatusFetch
 import app.terminal.TerminalStatusOk
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -16,7 +17,7 @@ class NameSuggestionLoader(
     val nameDigits: String?
 ) {
     suspend fun load() {
-        val result = withContext(o6.J_2.b) {
+        val result = withContext(Dispatchers.IO) {
             TerminalStatusFetch(
                 bridgeClient = viewModel.bridgeSpec,
                 kioskId = null

@@ -8,7 +8,7 @@ import android.net.Network;
 import app.sync4.IpAddresses;
 import app.sync4.LanBridgeManager;
 import app.sync4.LanIface;
-import app.core.k6_2;
+import e5.k6_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -56,7 +56,7 @@ public final class NetworkStateProvider extends e6.k_2 implements d6.a_2 {
                   }
                   Boolean fallback = Boolean.FALSE;
                   // A failed read stores false instead of keeping the previous value.
-                  manager.active = (Boolean) (plugged instanceof Q5.k_2 ? fallback : plugged);
+                  manager.active = (Boolean) (plugged instanceof kotlin.Result.Failure ? fallback : plugged);
                }
                return manager.active;
             }
@@ -115,7 +115,7 @@ public final class NetworkStateProvider extends e6.k_2 implements d6.a_2 {
                   found = k6_2.a(th);
                }
                // Any failure, or a missing ConnectivityManager, yields null.
-               return (LanIface) (!(found instanceof Q5.k_2) ? found : fallback);
+               return (LanIface) (!(found instanceof kotlin.Result.Failure) ? found : fallback);
             }
          default:
             return this.deviceRegistry.stationId;

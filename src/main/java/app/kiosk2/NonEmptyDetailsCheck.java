@@ -8,18 +8,18 @@ import app.orders.OrdersUi;
 public final class NonEmptyDetailsCheck extends W5.i_2 implements d6.e_2 {
     public Object L$0;
 
-    public NonEmptyDetailsCheck(int i, U5.d_2 continuation) {
+    public NonEmptyDetailsCheck(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
         OrdersUi ordersUi = (OrdersUi) obj;
-        return ((NonEmptyDetailsCheck) q((U5.d_2) obj2, ordersUi)).t(Q5.y_2.a);
+        return ((NonEmptyDetailsCheck) q((kotlin.coroutines.Continuation) obj2, ordersUi)).t(Q5.y_2.a);
     }
 
     @Override
-    public final U5.d_2 q(U5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object obj) {
         // A new instance per value keeps separate calls from sharing L$0.
         NonEmptyDetailsCheck nonEmptyDetailsCheck = new NonEmptyDetailsCheck(2, continuation);
         nonEmptyDetailsCheck.L$0 = obj;
@@ -28,7 +28,7 @@ public final class NonEmptyDetailsCheck extends W5.i_2 implements d6.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        V5.a_2 coroutineSingletons = V5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e5.k6_2.b(obj);
         // True only when at least one location is present; a null locations list throws.
         return Boolean.valueOf(!((OrdersUi) this.L$0).locations.isEmpty());

@@ -6,7 +6,7 @@ public final class ObserveContinuation extends W5.c_2 {
    public int label;
    public final KioskViewModel viewModel;
 
-   public ObserveContinuation(KioskViewModel viewModel, U5.d_2 completion) {
+   public ObserveContinuation(KioskViewModel viewModel, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.viewModel = viewModel;
    }

@@ -1,6 +1,6 @@
 package app.kiosk2;
 
-import app.util.Outlines;
+import AppState.Checks;
 
 /**
  * Request state tied to one order; equality and hash rest on orderId alone.
@@ -34,6 +34,6 @@ public final class Offline implements HttpRequest {
 
     @Override
     public final String toString() {
-        return Outlines.finish(new StringBuilder("Offline(orderId="), this.orderId, ")");
+        return Checks.finish(new StringBuilder("Offline(orderId="), this.orderId, ")");
     }
 }

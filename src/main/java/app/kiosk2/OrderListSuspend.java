@@ -11,7 +11,7 @@ public final class OrderListSuspend extends W5.i_2 implements d6.f_2 {
     public TakingUi order;
     public final KioskViewModel this$0;
 
-    public OrderListSuspend(KioskViewModel kiosk2view, U5.d_2 continuation) {
+    public OrderListSuspend(KioskViewModel kiosk2view, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.this$0 = kiosk2view;
     }
@@ -19,7 +19,7 @@ public final class OrderListSuspend extends W5.i_2 implements d6.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         // A fresh instance per call keeps the order and items of separate calls apart.
-        OrderListSuspend orderListSuspend = new OrderListSuspend(this.this$0, (U5.d_2) obj3);
+        OrderListSuspend orderListSuspend = new OrderListSuspend(this.this$0, (kotlin.coroutines.Continuation) obj3);
         orderListSuspend.order = (TakingUi) obj;
         orderListSuspend.items = (List) obj2;
         return orderListSuspend.t(Q5.y_2.a);
@@ -27,7 +27,7 @@ public final class OrderListSuspend extends W5.i_2 implements d6.f_2 {
 
     @Override
     public final Object t(Object obj) {
-        V5.a_2 coroutineSingletons = V5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e5.k6_2.b(obj);
         TakingUi takingUi = this.order;
         List list = this.items;

@@ -13,7 +13,7 @@ public final class OrderStepContinuation extends W5.c_2 {
 
     public final AppViewModel owner;
 
-    public OrderStepContinuation(AppViewModel owner, U5.d_2 completion) {
+    public OrderStepContinuation(AppViewModel owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ public final class PayContinuation extends W5.c_2 {
    public int label;
    public final KioskViewModel viewModel;
 
-   public PayContinuation(KioskViewModel viewModel, U5.d_2 completion) {
+   public PayContinuation(KioskViewModel viewModel, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.viewModel = viewModel;
    }

@@ -9,7 +9,7 @@ public final class ProcessContinuation extends W5.c_2 {
    public int label;
    public final CacheTask source;
 
-   public ProcessContinuation(CacheTask source, U5.d_2 completion) {
+   public ProcessContinuation(CacheTask source, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.source = source;
    }

@@ -7,7 +7,7 @@ public final class ProcessStateContinuation extends W5.c_2 {
    public int label;
    public final KioskViewModel viewModel;
 
-   public ProcessStateContinuation(KioskViewModel viewModel, U5.d_2 completion) {
+   public ProcessStateContinuation(KioskViewModel viewModel, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.viewModel = viewModel;
    }

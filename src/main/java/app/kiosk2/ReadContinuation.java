@@ -7,7 +7,7 @@ public final class ReadContinuation extends W5.c_2 {
    public int label;
    public final KioskViewModel viewModel;
 
-   public ReadContinuation(KioskViewModel viewModel, U5.d_2 completion) {
+   public ReadContinuation(KioskViewModel viewModel, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.viewModel = viewModel;
    }

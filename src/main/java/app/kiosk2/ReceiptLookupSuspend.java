@@ -11,7 +11,7 @@ public final class ReceiptLookupSuspend extends W5.i_2 implements d6.e_2 {
     public final String $reference;
     public Object L$0;
 
-    public ReceiptLookupSuspend(String str, U5.d_2 continuation) {
+    public ReceiptLookupSuspend(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$reference = str;
     }
@@ -19,11 +19,11 @@ public final class ReceiptLookupSuspend extends W5.i_2 implements d6.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         DetailUi detailUi = (DetailUi) obj;
-        return ((ReceiptLookupSuspend) q((U5.d_2) obj2, detailUi)).t(Q5.y_2.a);
+        return ((ReceiptLookupSuspend) q((kotlin.coroutines.Continuation) obj2, detailUi)).t(Q5.y_2.a);
     }
 
     @Override
-    public final U5.d_2 q(U5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object obj) {
         // A new instance per detail keeps one call's L$0 from being overwritten by another.
         ReceiptLookupSuspend receiptLookupSuspend = new ReceiptLookupSuspend(this.$reference, continuation);
         receiptLookupSuspend.L$0 = obj;
@@ -32,7 +32,7 @@ public final class ReceiptLookupSuspend extends W5.i_2 implements d6.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        V5.a_2 coroutineSingletons = V5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e5.k6_2.b(obj);
         DetailUi detailUi = (DetailUi) this.L$0;
         Order order = detailUi.order;

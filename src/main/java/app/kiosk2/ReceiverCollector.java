@@ -8,7 +8,7 @@ import app.sync4.LinkStatus;
  * Variant 0 refreshes patches only while the cloud link is not UP. Every other variant refreshes
  * peers on each value.
  */
-public final class ReceiverCollector implements r6.h {
+public final class ReceiverCollector implements kotlinx.coroutines.flow.FlowCollector {
    public final int variant;
    public final KioskViewModel viewModel;
    public final LanBridgeManager deviceRegistry;
@@ -22,7 +22,7 @@ public final class ReceiverCollector implements r6.h {
    }
 
    @Override
-   public final Object h(Object value, U5.d_2 completion) {
+   public final Object emit(Object value, kotlin.coroutines.Continuation completion) {
       switch (this.variant) {
          case 0:
             {
@@ -34,7 +34,7 @@ public final class ReceiverCollector implements r6.h {
                   LanBridgeManager manager = this.deviceRegistry;
                   Object refreshed = KioskViewModel.refreshPatches(this.viewModel, completion, this.autoUpdateManager, manager);
                   // Only COROUTINE_SUSPENDED is passed on. Any other result becomes Q5.y_2.a.
-                  if (refreshed == V5.a_2.COROUTINE_SUSPENDED) {
+                  if (refreshed == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                      outcome = refreshed;
                   }
                }
@@ -45,7 +45,7 @@ public final class ReceiverCollector implements r6.h {
                LanBridgeManager manager = this.deviceRegistry;
                SyncCoordinator coordinator = this.autoUpdateManager;
                Object refreshed = KioskViewModel.refreshPeers(this.viewModel, completion, coordinator, manager);
-               return refreshed != V5.a_2.COROUTINE_SUSPENDED ? Q5.y_2.a : refreshed;
+               return refreshed != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Q5.y_2.a : refreshed;
             }
       }
    }

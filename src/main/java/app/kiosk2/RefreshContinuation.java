@@ -5,7 +5,7 @@ public final class RefreshContinuation extends W5.c_2 {
    public int label;
    public final KioskViewModel viewModel;
 
-   public RefreshContinuation(KioskViewModel viewModel, U5.d_2 completion) {
+   public RefreshContinuation(KioskViewModel viewModel, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.viewModel = viewModel;
    }

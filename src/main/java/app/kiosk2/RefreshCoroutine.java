@@ -1,6 +1,6 @@
 package app.kiosk2;
 
-import app.core.k6_2;
+import e5.k6_2;
 
 /**
  * Two-argument coroutine body that ignores its event and only calls navigateAfterSignIn.
@@ -8,28 +8,28 @@ import app.core.k6_2;
 public final class RefreshCoroutine extends W5.i_2 implements d6.e_2 {
    public final KioskViewModel viewModel;
 
-   public RefreshCoroutine(KioskViewModel viewModel, U5.d_2 completion) {
+   public RefreshCoroutine(KioskViewModel viewModel, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
 
    @Override
    public final Object j(Object event, Object completion) {
-      RefreshCoroutine coroutine = (RefreshCoroutine) this.q((U5.d_2) completion, event);
-      Q5.y_2 unit = Q5.y_2.a;
+      RefreshCoroutine coroutine = (RefreshCoroutine) this.q((kotlin.coroutines.Continuation) completion, event);
+      kotlin.Unit unit = Q5.y_2.a;
       // Runs the body at once and always returns Q5.y_2.a, whatever t returns.
       coroutine.t(unit);
       return unit;
    }
 
    @Override
-   public final U5.d_2 q(U5.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
       return new RefreshCoroutine(this.viewModel, completion);
    }
 
    @Override
    public final Object t(Object result) {
-      V5.a_2 suspended = V5.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       k6_2.b(result);
       this.viewModel.navigateAfterSignIn();
       return Q5.y_2.a;

@@ -13,7 +13,7 @@ public final class RefreshOpenOrdersContinuation extends W5.c_2 {
     public Object result;
     public int label;
 
-    public RefreshOpenOrdersContinuation(U5.d_2 continuation) {
+    public RefreshOpenOrdersContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -12,7 +12,7 @@ public final class RefreshPatchesContinuation extends W5.c_2 {
     public Object result;
     public int label;
 
-    public RefreshPatchesContinuation(U5.d_2 continuation) {
+    public RefreshPatchesContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -7,7 +7,7 @@ public final class ReloadContinuation extends W5.c_2 {
    public int label;
    public final StateRepository repository;
 
-   public ReloadContinuation(StateRepository repository, U5.d_2 completion) {
+   public ReloadContinuation(StateRepository repository, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.repository = repository;
    }

@@ -7,7 +7,7 @@ public final class RepositoryContinuation extends W5.c_2 {
    public int label;
    public final StateRepository repository;
 
-   public RepositoryContinuation(StateRepository repository, U5.d_2 completion) {
+   public RepositoryContinuation(StateRepository repository, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.repository = repository;
    }

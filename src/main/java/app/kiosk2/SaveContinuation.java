@@ -8,7 +8,7 @@ public final class SaveContinuation extends W5.c_2 {
    public int label;
    public final KioskViewModel viewModel;
 
-   public SaveContinuation(KioskViewModel viewModel, U5.d_2 completion) {
+   public SaveContinuation(KioskViewModel viewModel, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.viewModel = viewModel;
    }

@@ -8,7 +8,7 @@ public final class ScheduleContinuation extends W5.c_2 {
    public int label;
    public final KioskViewModel viewModel;
 
-   public ScheduleContinuation(KioskViewModel viewModel, U5.d_2 completion) {
+   public ScheduleContinuation(KioskViewModel viewModel, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.viewModel = viewModel;
    }

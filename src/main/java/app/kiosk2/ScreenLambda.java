@@ -23,7 +23,7 @@ public final class ScreenLambda extends e6.k_2 implements d6.e_2 {
     public final Object handler;
     public final Object state;
     public final Object options;
-    public final Q5.e_2 function;
+    public final kotlin.Function function;
     public final int changed;
 
     /**

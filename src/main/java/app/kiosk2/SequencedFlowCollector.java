@@ -8,10 +8,10 @@ import app.sync.CacheTask;
  * Variants 0 and 1 wrap the collector in a CacheTask over one upstream flow. Any other variant
  * combines an array of flows.
  */
-public final class SequencedFlowCollector implements r6.g_2 {
+public final class SequencedFlowCollector implements kotlinx.coroutines.flow.Flow {
    public final int variant;
    /**
-    * Must be an r6.g_2 for variants 0 and 1 and an r6.g_2 array otherwise. The captured value must
+    * Must be a Flow for variants 0 and 1 and a Flow array otherwise. The captured value must
     * match the variant's cast.
     */
    public final Object sequenceFlows;
@@ -24,25 +24,25 @@ public final class SequencedFlowCollector implements r6.g_2 {
    }
 
    @Override
-   public final Object a(r6.h collector, U5.d_2 completion) {
+   public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
       switch (this.variant) {
          case 0:
             {
                CacheTask task = new CacheTask(collector, 3, (KioskViewModel) this.captured);
-               Object outcome = ((r6.g_2) this.sequenceFlows).a(task, completion);
+               Object outcome = ((kotlinx.coroutines.flow.Flow) this.sequenceFlows).collect(task, completion);
                // Any outcome other than COROUTINE_SUSPENDED is reported as Q5.y_2.a.
-               return outcome != V5.a_2.COROUTINE_SUSPENDED ? Q5.y_2.a : outcome;
+               return outcome != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Q5.y_2.a : outcome;
             }
          case 1:
             {
                CacheTask task = new CacheTask(collector, 6, (ShiftLedger) this.captured);
-               Object outcome = ((r6.g_2) this.sequenceFlows).a(task, completion);
-               return outcome != V5.a_2.COROUTINE_SUSPENDED ? Q5.y_2.a : outcome;
+               Object outcome = ((kotlinx.coroutines.flow.Flow) this.sequenceFlows).collect(task, completion);
+               return outcome != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Q5.y_2.a : outcome;
             }
          default:
             {
-               Object outcome = s6.c_2.a(completion, r6.E_2.V, new RequestCoroutine(null, (d6.g_2) this.captured), collector, (r6.g_2[]) this.sequenceFlows);
-               return outcome != V5.a_2.COROUTINE_SUSPENDED ? Q5.y_2.a : outcome;
+               Object outcome = kotlinx.coroutines.flow.internal.CombineKt.combineInternal(collector, (kotlinx.coroutines.flow.Flow[]) this.sequenceFlows, r6.E_2.V, new RequestCoroutine(null, (d6.g_2) this.captured), completion);
+               return outcome != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Q5.y_2.a : outcome;
             }
       }
    }

@@ -17,12 +17,11 @@ import app.kiosk.ui.StringsLabel;
 import app.locale.LocaleInfo;
 import app.serial.DispatchLambda;
 import app.i18n.SignInStrings;
-import androidx.compose.foundation.layout.FillElement;
 import app.core.H6_2;
 import app.core.o7;
-import compose.q2_2;
-import compose.s2_2;
-import compose.t2_2;
+import m0.q2_2;
+import m0.s2_2;
+import m0.t2_2;
 
 /**
  * Three-argument composable lambda (super(3)) that lays out the sign-in form inside the box scope
@@ -42,12 +41,12 @@ public final class SignInContent extends e6.k_2 implements d6.f_2 {
     public final o0.T_2 email;
     public final o0.T_2 password;
     public final o0.T_2 passwordVisible;
-    public final o6.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final d6.f_2 signIn;
 
     public SignInContent(SignInStrings strings, AuthStore authStore, AppSignInUi signInUi, String languageCode,
             d6.a_2 onSignedIn, d6.c_2 onForgotPassword, d6.a_2 onQrClick, o0.T_2 loading, o0.T_2 errorMessage,
-            o0.T_2 email, o0.T_2 password, o0.T_2 passwordVisible, t6.e_2 scope, SignInCallback signIn) {
+            o0.T_2 email, o0.T_2 password, o0.T_2 passwordVisible, kotlinx.coroutines.CoroutineScope scope, SignInCallback signIn) {
         super(3);
         this.strings = strings;
         this.authStore = authStore;
@@ -79,7 +78,7 @@ public final class SignInContent extends e6.k_2 implements d6.f_2 {
             composer.U();
         } else {
             A0.j_2 modifier = A0.j_2.U;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            A0.m_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             A0.m_2 scrollable = H6_2.c(fillMaxWidth, H6_2.b(composer));
             // Bounded constraints pass a converted maximum width to the size modifier below.
             // Unbounded ones pass positive infinity, so no finite cap is applied.
@@ -347,7 +346,7 @@ public final class SignInContent extends e6.k_2 implements d6.f_2 {
                         "sign-in-submit");
                 // A new submit action is built on every composition from the current scope,
                 // callback and state holders. Unlike the field setters, it is not remembered.
-                m0.q0_2.a(new SubmitSignInAction((t6.e_2) scope, errorState, loadingState, (SignInCallback) signIn,
+                m0.q0_2.a(new SubmitSignInAction((kotlinx.coroutines.CoroutineScope) scope, errorState, loadingState, (SignInCallback) signIn,
                         emailState, passwordState), submitModifier, submitEnabled, null, null, null, null, null, null,
                         w0.f_2.b(composer, 870162281, new StringsStateContent(texts, 6, loadingState)), composer,
                         805306416, 504);

@@ -1,6 +1,5 @@
 package app.kiosk2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.auth3.AppSignInUi;
 import app.auth3.AuthStore;
@@ -27,12 +26,12 @@ public final class SignInScreen extends e6.k_2 implements d6.e_2 {
     public final o0.T_2 email;
     public final o0.T_2 password;
     public final o0.T_2 passwordVisible;
-    public final o6.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final d6.f_2 signIn;
 
     public SignInScreen(SignInStrings strings, AuthStore authStore, AppSignInUi signInUi, String languageCode,
             d6.a_2 onSignedIn, d6.c_2 onForgotPassword, d6.a_2 onQrClick, o0.T_2 loading, o0.T_2 errorMessage,
-            o0.T_2 email, o0.T_2 password, o0.T_2 passwordVisible, t6.e_2 scope, SignInCallback signIn) {
+            o0.T_2 email, o0.T_2 password, o0.T_2 passwordVisible, kotlinx.coroutines.CoroutineScope scope, SignInCallback signIn) {
         super(2);
         this.strings = strings;
         this.authStore = authStore;
@@ -58,8 +57,8 @@ public final class SignInScreen extends e6.k_2 implements d6.e_2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.G()) {
             composer.U();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            t6.e_2 coroutineScope = (t6.e_2) this.scope;
+            A0.m_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
             SignInCallback signInCallback = (SignInCallback) this.signIn;
             // A new SignInContent is created on every composition, so it always sees the current
             // field values.

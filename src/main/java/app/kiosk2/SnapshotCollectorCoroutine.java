@@ -4,7 +4,7 @@ import app.auth.token.PosSyncManager;
 import app.auth.token.StaffRecord;
 import app.auth.token.StationReadiness;
 import app.auth.token.StationState;
-import app.core.k6_2;
+import e5.k6_2;
 import pos.autonomy.OpsHolder;
 import pos.autonomy.StationSnapshot;
 
@@ -17,24 +17,24 @@ import java.util.ArrayList;
 public final class SnapshotCollectorCoroutine extends W5.i_2 implements d6.e_2 {
    public final KioskViewModel viewModel;
 
-   public SnapshotCollectorCoroutine(KioskViewModel viewModel, U5.d_2 completion) {
+   public SnapshotCollectorCoroutine(KioskViewModel viewModel, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
 
    @Override
    public final Object j(Object scope, Object completion) {
-      return ((SnapshotCollectorCoroutine) this.q((U5.d_2) completion, scope)).t(Q5.y_2.a);
+      return ((SnapshotCollectorCoroutine) this.q((kotlin.coroutines.Continuation) completion, scope)).t(Q5.y_2.a);
    }
 
    @Override
-   public final U5.d_2 q(U5.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
       return new SnapshotCollectorCoroutine(this.viewModel, completion);
    }
 
    @Override
    public final Object t(Object result) {
-      V5.a_2 suspended = V5.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       k6_2.b(result);
       PosSyncManager manager = OpsHolder.INSTANCE.getOps(this.viewModel.e());
       Object snapshot = null;
@@ -73,13 +73,13 @@ public final class SnapshotCollectorCoroutine extends W5.i_2 implements d6.e_2 {
                offlineSeconds = k6_2.a(th);
             }
             Long fallback = 0L;
-            long estimatedOfflineSeconds = ((Number) (offlineSeconds instanceof Q5.k_2 ? fallback : offlineSeconds)).longValue();
+            long estimatedOfflineSeconds = ((Number) (offlineSeconds instanceof kotlin.Result.Failure ? fallback : offlineSeconds)).longValue();
             outcome = new StationSnapshot(hasConfig, hasActiveKey, isRevoked, keyExpiresAt, brand, orgName, activeStaff, estimatedOfflineSeconds);
          } catch (Throwable th) {
             // A failure in buildStatus, listStaff or the constructor leaves snapshot null.
             outcome = k6_2.a(th);
          }
-         if (!(outcome instanceof Q5.k_2)) {
+         if (!(outcome instanceof kotlin.Result.Failure)) {
             snapshot = outcome;
          }
          snapshot = (StationSnapshot) snapshot;

@@ -3,7 +3,7 @@ package app.kiosk2;
 import android.app.Application;
 
 import app.core.BridgeConfigStore;
-import app.core.k6_2;
+import e5.k6_2;
 
 /**
  * Variant 0 loads the bridge config through the view model, variant 1 calls navigateAfterSignIn,
@@ -17,7 +17,7 @@ public final class StartupCoroutine extends W5.i_2 implements d6.c_2 {
     * The target must be a KioskViewModel for variants 0 and 1 and an Application for any other, or
     * the casts throw.
     */
-   public StartupCoroutine(Object target, U5.d_2 completion, int variant) {
+   public StartupCoroutine(Object target, kotlin.coroutines.Continuation completion, int variant) {
       super(1, completion);
       this.variant = variant;
       this.target = target;
@@ -26,14 +26,14 @@ public final class StartupCoroutine extends W5.i_2 implements d6.c_2 {
    @Override
    public final Object l(Object value) {
       int kind = this.variant;
-      U5.d_2 completion = (U5.d_2) value;
+      kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) value;
       switch (kind) {
          case 0:
             return new StartupCoroutine((KioskViewModel) this.target, completion, 0).t(Q5.y_2.a);
          case 1:
             {
                StartupCoroutine coroutine = new StartupCoroutine((KioskViewModel) this.target, completion, 1);
-               Q5.y_2 unit = Q5.y_2.a;
+               kotlin.Unit unit = Q5.y_2.a;
                coroutine.t(unit);
                return unit;
             }
@@ -48,20 +48,20 @@ public final class StartupCoroutine extends W5.i_2 implements d6.c_2 {
       switch (this.variant) {
          case 0:
             {
-               V5.a_2 suspended = V5.a_2.COROUTINE_SUSPENDED;
+               kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                k6_2.b(result);
                return BridgeConfigStore.loadBridgeConfig(((KioskViewModel) captured).e());
             }
          case 1:
             {
-               V5.a_2 suspended = V5.a_2.COROUTINE_SUSPENDED;
+               kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                k6_2.b(result);
                ((KioskViewModel) captured).navigateAfterSignIn();
                return Q5.y_2.a;
             }
          default:
             {
-               V5.a_2 suspended = V5.a_2.COROUTINE_SUSPENDED;
+               kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                k6_2.b(result);
                return BridgeConfigStore.loadBridgeConfig((Application) captured);
             }

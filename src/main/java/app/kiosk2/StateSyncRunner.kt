@@ -1,6 +1,7 @@
 package app.kiosk2
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 private class StateSyncRunner(
     val viewModel: KioskViewModel,
@@ -8,7 +9,7 @@ private class StateSyncRunner(
 ) {
     suspend operator fun invoke(coroutineScope: CoroutineScope): Any? {
         // The predicate matches entries equal to key.
-        return r6.N_2.l(viewModel.apiClient2.loadedDocuments) { it == key }
+        return viewModel.apiClient2.loadedDocuments.first { it == key }
     }
 
 }

@@ -30,7 +30,7 @@ public final class StateUpdateCoroutine extends e6.k_2 implements d6.a_2 {
 
     public final Object value;
 
-    public StateUpdateCoroutine(t6.e_2 coroutineScope, o0.T_2 mutableState, o0.T_2 mutableState2, CashShiftHandlerRef cashShiftHandlerRef, o0.T_2 mutableState3, o0.T_2 mutableState4) {
+    public StateUpdateCoroutine(kotlinx.coroutines.CoroutineScope coroutineScope, o0.T_2 mutableState, o0.T_2 mutableState2, CashShiftHandlerRef cashShiftHandlerRef, o0.T_2 mutableState3, o0.T_2 mutableState4) {
         super(0);
         this.label = 0;
         scope = coroutineScope;
@@ -62,7 +62,7 @@ public final class StateUpdateCoroutine extends e6.k_2 implements d6.a_2 {
                 loading2.setValue(null);
                 o0.T_2 result2 = (o0.T_2) result;
                 result2.setValue(true);
-                o6.B_2.v((o6.z_2) scope, null, null, new StateUpdateLaunch((CashShiftHandlerRef) payload, (o0.T_2) tag, (o0.T_2) value, result2, loading2, null), 3);
+                o6.B_2.v((kotlinx.coroutines.CoroutineScope) scope, null, null, new StateUpdateLaunch((CashShiftHandlerRef) payload, (o0.T_2) tag, (o0.T_2) value, result2, loading2, null), 3);
                 return Q5.y_2.a;
             }
 

@@ -7,7 +7,7 @@ public final class StoreContinuation extends W5.c_2 {
    public int label;
    public final StateRepository repository;
 
-   public StoreContinuation(StateRepository repository, U5.d_2 completion) {
+   public StoreContinuation(StateRepository repository, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.repository = repository;
    }

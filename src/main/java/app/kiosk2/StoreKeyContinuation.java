@@ -8,7 +8,7 @@ public final class StoreKeyContinuation extends W5.c_2 {
     public int label;
     public final StoreDispatcher this$0;
 
-    public StoreKeyContinuation(StoreDispatcher storeDispatcher, U5.d_2 continuation) {
+    public StoreKeyContinuation(StoreDispatcher storeDispatcher, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = storeDispatcher;
     }

@@ -9,7 +9,7 @@ public final class SubmitContinuation extends W5.c_2 {
    public int label;
    public final KioskViewModel viewModel;
 
-   public SubmitContinuation(KioskViewModel viewModel, U5.d_2 completion) {
+   public SubmitContinuation(KioskViewModel viewModel, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.viewModel = viewModel;
    }

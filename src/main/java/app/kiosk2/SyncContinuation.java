@@ -7,7 +7,7 @@ public final class SyncContinuation extends W5.c_2 {
    public int label;
    public final CacheTask dataSource;
 
-   public SyncContinuation(CacheTask dataSource, U5.d_2 completion) {
+   public SyncContinuation(CacheTask dataSource, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.dataSource = dataSource;
    }

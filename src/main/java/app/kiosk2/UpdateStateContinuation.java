@@ -6,7 +6,7 @@ public final class UpdateStateContinuation extends W5.c_2 {
    public int label;
    public final KioskViewModel viewModel;
 
-   public UpdateStateContinuation(KioskViewModel viewModel, U5.d_2 completion) {
+   public UpdateStateContinuation(KioskViewModel viewModel, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.viewModel = viewModel;
    }

@@ -3,7 +3,7 @@ package app.lifecycle;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import app.errors.ExhaustiveError;
+import app.lang.ExhaustiveError;
 import app.image.ImageSizeResolver;
 import app.image.Mode;
 import app.image.size.ImageSize;

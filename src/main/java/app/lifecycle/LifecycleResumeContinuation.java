@@ -2,14 +2,14 @@ package app.lifecycle;
 
 import androidx.lifecycle.W_2;
 
-import app.coroutines.Continuation;
-import app.coroutines.impl.ContinuationBase;
-import app.lang.ObjectRef;
+import kotlin.coroutines.Continuation;
+import W5.ContinuationImpl;
+import e6.t_2;
 import app.util.SuspendHelper;
 
-public final class LifecycleResumeContinuation extends ContinuationBase {
+public final class LifecycleResumeContinuation extends ContinuationImpl {
    public W_2 lifecycle;
-   public ObjectRef observerRef;
+   public t_2 observerRef;
    public Object result;
    public int label;
 

@@ -1,21 +1,21 @@
 package app.lifecycle;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-import app.concurrent.PendingResume;
-import app.concurrent.ResumeTarget;
-import app.core.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.Unit;
 
-public final class LifecycleStartObserver implements androidx.lifecycle.e_2 {
-   public final ResumeTarget continuation;
+public final class LifecycleStartObserver implements DefaultLifecycleObserver {
+   public final CancellableContinuation continuation;
 
-   public LifecycleStartObserver(PendingResume continuation) {
+   public LifecycleStartObserver(CancellableContinuation continuation) {
       this.continuation = continuation;
    }
 
    @Override
-   public final void onStart(t_2 owner) {
+   public final void onStart(LifecycleOwner owner) {
       Unit unit = Unit.INSTANCE;
-      this.continuation.resume(unit);
+      this.continuation.resumeWith(unit);
    }
 }

@@ -4,7 +4,7 @@ import app.cache.CachePair;
 import app.compat.SystemServices;
 import app.connectivity.ConnectivityMonitor;
 import app.core.LazyValue;
-import app.core.Unit;
+import kotlin.Unit;
 import app.fallback.NoopConnectivityMonitor;
 import app.imageloader.ImageLoader;
 import app.observer.DefaultConnectivityMonitor;

@@ -1,21 +1,19 @@
 package app.lifecycle;
 
-import app.concurrent.PendingResume;
-import app.concurrent.ResumeTarget;
-import app.core.Unit;
-import app.fn.ActionHandler;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.Unit;
+import d6.c_2;
 import app.net.NetworkCallback;
 import app.net.Response;
 import app.network.NetworkCall;
-import app.support.ResultUtil;
-
+import app.core.ResultKt;
 import java.io.IOException;
 
-public final class ReceiptFlowCallback implements NetworkCallback, ActionHandler {
+public final class ReceiptFlowCallback implements NetworkCallback, c_2 {
    public final NetworkCall call;
-   public final ResumeTarget continuation;
+   public final CancellableContinuation continuation;
 
-   public ReceiptFlowCallback(NetworkCall call, PendingResume continuation) {
+   public ReceiptFlowCallback(NetworkCall call, CancellableContinuation continuation) {
       this.call = call;
       this.continuation = continuation;
    }
@@ -24,14 +22,14 @@ public final class ReceiptFlowCallback implements NetworkCallback, ActionHandler
    public final void onFailure(NetworkCall call, IOException e) {
       // Failures of a canceled call are dropped, so it never resumes with that IOException.
       if (!call.canceled) {
-         this.continuation.resume(ResultUtil.createFailure(e));
+         this.continuation.resumeWith(ResultKt.createFailure(e));
       }
    }
 
    @Override
    public final void onResponse(NetworkCall call, Response response) {
       // Every response resumes normally, whatever its status.
-      this.continuation.resume(response);
+      this.continuation.resumeWith(response);
    }
 
    /**

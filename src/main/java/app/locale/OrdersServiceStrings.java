@@ -1,7 +1,7 @@
 package app.locale;
 
 import app.sync3.BuilderHelpers;
-import app.util.HashHelpers;
+import app.hashing.HashCodes;
 
 import e6.j_2;
 
@@ -219,57 +219,57 @@ public final class OrdersServiceStrings {
         // The first field is hashed by calling hashCode on it directly, so a null guestsLabel
         // throws NullPointerException here. The running result starts as that hash times 31.
         int result = this.guestsLabel.hashCode() * 31;
-        // Each middle field is folded into the running result through HashHelpers.combine with the
+        // Each middle field is folded into the running result through HashCodes.accumulate with the
         // same multiplier, 31, in declaration order. Reordering these lines changes every hash
         // value, which matters only if a hash was stored outside the process.
-        result = HashHelpers.combine(this.guestBadge, result, 31);
-        result = HashHelpers.combine(this.guestWholeTable, result, 31);
-        result = HashHelpers.combine(this.courseLabel, result, 31);
-        result = HashHelpers.combine(this.courseHeld, result, 31);
-        result = HashHelpers.combine(this.fireCourse, result, 31);
-        result = HashHelpers.combine(this.flashCourseFired, result, 31);
-        result = HashHelpers.combine(this.fireAtAction, result, 31);
-        result = HashHelpers.combine(this.fireAtSet, result, 31);
-        result = HashHelpers.combine(this.fireAtTitle, result, 31);
-        result = HashHelpers.combine(this.fireAtHint, result, 31);
-        result = HashHelpers.combine(this.scheduleClear, result, 31);
-        result = HashHelpers.combine(this.scheduleApply, result, 31);
-        result = HashHelpers.combine(this.scheduleCancel, result, 31);
-        result = HashHelpers.combine(this.scheduleInMinutes, result, 31);
-        result = HashHelpers.combine(this.scheduleTimeLabel, result, 31);
-        result = HashHelpers.combine(this.scheduleTooSoon, result, 31);
-        result = HashHelpers.combine(this.flashFireAtSaved, result, 31);
-        result = HashHelpers.combine(this.flashScheduleCleared, result, 31);
-        result = HashHelpers.combine(this.kitchenReprintAction, result, 31);
-        result = HashHelpers.combine(this.kitchenReprintNote, result, 31);
-        result = HashHelpers.combine(this.flashKitchenReprint, result, 31);
-        result = HashHelpers.combine(this.tableScheduleAction, result, 31);
-        result = HashHelpers.combine(this.tableScheduleSet, result, 31);
-        result = HashHelpers.combine(this.tableScheduleTitle, result, 31);
-        result = HashHelpers.combine(this.tableScheduleHint, result, 31);
-        result = HashHelpers.combine(this.flashTableScheduled, result, 31);
-        result = HashHelpers.combine(this.courseWaitBadge, result, 31);
-        result = HashHelpers.combine(this.courseFireWaiting, result, 31);
-        result = HashHelpers.combine(this.prepAhead, result, 31);
-        result = HashHelpers.combine(this.prepAheadSent, result, 31);
-        result = HashHelpers.combine(this.prepBadge, result, 31);
-        result = HashHelpers.combine(this.billCodeCaption, result, 31);
-        result = HashHelpers.combine(this.billScanNotFound, result, 31);
-        result = HashHelpers.combine(this.billScanClosed, result, 31);
-        result = HashHelpers.combine(this.billScanAlreadyOpen, result, 31);
-        result = HashHelpers.combine(this.billScanOpened, result, 31);
-        result = HashHelpers.combine(this.billScanMergeAsk, result, 31);
-        result = HashHelpers.combine(this.billScanMergeOk, result, 31);
-        result = HashHelpers.combine(this.billScanOpenInstead, result, 31);
-        result = HashHelpers.combine(this.billScanMerged, result, 31);
-        result = HashHelpers.combine(this.billScanTicketBusy, result, 31);
-        result = HashHelpers.combine(this.openBillsTitle, result, 31);
-        result = HashHelpers.combine(this.openBillsMenu, result, 31);
-        result = HashHelpers.combine(this.openBillsEmpty, result, 31);
-        result = HashHelpers.combine(this.billKindLabel, result, 31);
-        result = HashHelpers.combine(this.billKindDineIn, result, 31);
-        result = HashHelpers.combine(this.billKindTakeout, result, 31);
-        result = HashHelpers.combine(this.billKindDelivery, result, 31);
+        result = HashCodes.accumulate(this.guestBadge, result, 31);
+        result = HashCodes.accumulate(this.guestWholeTable, result, 31);
+        result = HashCodes.accumulate(this.courseLabel, result, 31);
+        result = HashCodes.accumulate(this.courseHeld, result, 31);
+        result = HashCodes.accumulate(this.fireCourse, result, 31);
+        result = HashCodes.accumulate(this.flashCourseFired, result, 31);
+        result = HashCodes.accumulate(this.fireAtAction, result, 31);
+        result = HashCodes.accumulate(this.fireAtSet, result, 31);
+        result = HashCodes.accumulate(this.fireAtTitle, result, 31);
+        result = HashCodes.accumulate(this.fireAtHint, result, 31);
+        result = HashCodes.accumulate(this.scheduleClear, result, 31);
+        result = HashCodes.accumulate(this.scheduleApply, result, 31);
+        result = HashCodes.accumulate(this.scheduleCancel, result, 31);
+        result = HashCodes.accumulate(this.scheduleInMinutes, result, 31);
+        result = HashCodes.accumulate(this.scheduleTimeLabel, result, 31);
+        result = HashCodes.accumulate(this.scheduleTooSoon, result, 31);
+        result = HashCodes.accumulate(this.flashFireAtSaved, result, 31);
+        result = HashCodes.accumulate(this.flashScheduleCleared, result, 31);
+        result = HashCodes.accumulate(this.kitchenReprintAction, result, 31);
+        result = HashCodes.accumulate(this.kitchenReprintNote, result, 31);
+        result = HashCodes.accumulate(this.flashKitchenReprint, result, 31);
+        result = HashCodes.accumulate(this.tableScheduleAction, result, 31);
+        result = HashCodes.accumulate(this.tableScheduleSet, result, 31);
+        result = HashCodes.accumulate(this.tableScheduleTitle, result, 31);
+        result = HashCodes.accumulate(this.tableScheduleHint, result, 31);
+        result = HashCodes.accumulate(this.flashTableScheduled, result, 31);
+        result = HashCodes.accumulate(this.courseWaitBadge, result, 31);
+        result = HashCodes.accumulate(this.courseFireWaiting, result, 31);
+        result = HashCodes.accumulate(this.prepAhead, result, 31);
+        result = HashCodes.accumulate(this.prepAheadSent, result, 31);
+        result = HashCodes.accumulate(this.prepBadge, result, 31);
+        result = HashCodes.accumulate(this.billCodeCaption, result, 31);
+        result = HashCodes.accumulate(this.billScanNotFound, result, 31);
+        result = HashCodes.accumulate(this.billScanClosed, result, 31);
+        result = HashCodes.accumulate(this.billScanAlreadyOpen, result, 31);
+        result = HashCodes.accumulate(this.billScanOpened, result, 31);
+        result = HashCodes.accumulate(this.billScanMergeAsk, result, 31);
+        result = HashCodes.accumulate(this.billScanMergeOk, result, 31);
+        result = HashCodes.accumulate(this.billScanOpenInstead, result, 31);
+        result = HashCodes.accumulate(this.billScanMerged, result, 31);
+        result = HashCodes.accumulate(this.billScanTicketBusy, result, 31);
+        result = HashCodes.accumulate(this.openBillsTitle, result, 31);
+        result = HashCodes.accumulate(this.openBillsMenu, result, 31);
+        result = HashCodes.accumulate(this.openBillsEmpty, result, 31);
+        result = HashCodes.accumulate(this.billKindLabel, result, 31);
+        result = HashCodes.accumulate(this.billKindDineIn, result, 31);
+        result = HashCodes.accumulate(this.billKindTakeout, result, 31);
+        result = HashCodes.accumulate(this.billKindDelivery, result, 31);
         // The last field is added to the running result directly instead of going through combine.
         // Like the first field, it is dereferenced, so a null billKindOnline throws
         // NullPointerException.

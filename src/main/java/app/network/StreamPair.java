@@ -1,7 +1,7 @@
 package app.network;
 
-import U6.C_2;
-import U6.E_2;
+import okio.BufferedSink;
+import okio.BufferedSource;
 
 import java.io.Closeable;
 
@@ -11,10 +11,10 @@ import java.io.Closeable;
  */
 public final class StreamPair implements Closeable {
     public final StreamOwner connection;
-    public final U6.j_2 source;
-    public final U6.i_2 sink;
+    public final BufferedSource source;
+    public final BufferedSink sink;
 
-    public StreamPair(E_2 source, C_2 sink, StreamOwner connection) {
+    public StreamPair(BufferedSource source, BufferedSink sink, StreamOwner connection) {
         this.connection = connection;
         this.source = source;
         this.sink = sink;

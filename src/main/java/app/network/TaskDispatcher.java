@@ -33,7 +33,7 @@ import androidx.lifecycle.W_2;
 
 import app.core.N6_2;
 import app.core.u6;
-import app.core.v0_2;
+import e5.v0_2;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -47,7 +47,7 @@ import o0.S_2;
 import o0.T_2;
 
 import o6.B_2;
-import o6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.auth3.Delegation;
 import app.peldarel.BridgeConfig;
@@ -306,7 +306,7 @@ public final class TaskDispatcher extends e6.k_2 implements d6.a_2 {
                     // result is TRUE either way.
                     if ((Boolean) ((R1_2) first).c.c.l(S1_2.Expanded)) {
                         S0_2 expandAction = new S0_2((R1_2) third, null);
-                        B_2.v((z_2) second, null, null, expandAction, 3);
+                        B_2.v((CoroutineScope) second, null, null, expandAction, 3);
                     }
                     return Boolean.TRUE;
                 case 14: {

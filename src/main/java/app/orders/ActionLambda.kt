@@ -7,6 +7,7 @@ import app.providers.ValueProvider
 import app.startup.StartupTask
 import app.work.WorkQueue
 import com.lanmevia.pos.app.PosApp
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Several small suspend actions; [kind] selects which one runs against [target]. */
@@ -22,7 +23,7 @@ internal class ActionLambda(
         1 -> (target as AuthRepository).refresh()
         // Any failure here returns null.
         2 -> runCatching { (target as AppServices).valueProvider.value.get() }.getOrNull()
-        3 -> withContext(o6.J_2.a, StartupTask(target as PosApp))
+        3 -> withContext(Dispatchers.Default, StartupTask(target as PosApp))
         4 -> (target as suspend () -> Any?).invoke()
         5 -> {
             (target as DeviceHolder).device.start()

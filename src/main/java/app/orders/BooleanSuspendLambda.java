@@ -8,11 +8,11 @@ public final class BooleanSuspendLambda extends W5.i_2 implements d6.e_2 {
         Boolean value = (Boolean) flag;
         value.booleanValue();
         // Each call builds a fresh instance through q, so this object's Z$0 is never changed here.
-        return ((BooleanSuspendLambda) q((U5.d_2) continuation, value)).t(Q5.y_2.a);
+        return ((BooleanSuspendLambda) q((kotlin.coroutines.Continuation) continuation, value)).t(Q5.y_2.a);
     }
 
     @Override
-    public final U5.d_2 q(U5.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
         BooleanSuspendLambda booleanSuspendLambda = new BooleanSuspendLambda(2, completion);
         booleanSuspendLambda.Z$0 = (Boolean) value;
         return booleanSuspendLambda;
@@ -20,13 +20,13 @@ public final class BooleanSuspendLambda extends W5.i_2 implements d6.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        V5.a_2 coroutineSingletons = V5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e5.k6_2.b(obj);
         // Returns the flag that q stored, unchanged.
         return this.Z$0;
     }
 
-    public BooleanSuspendLambda(int arity, U5.d_2 completion) {
+    public BooleanSuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 }

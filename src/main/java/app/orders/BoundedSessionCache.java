@@ -11,12 +11,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import actions.IndexedAction;
 import callbacks.ActionHandler;
 import callbacks.ThreeArgAction;
-import flows.FlowChannel;
-import flows.MutableFlowQueue;
-import flows.StateFlows;
-import json.JsonCodec;
-import json.JsonFields;
-import json.JsonScalar;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import json.JsonValues;
 import jsonsetup.JsonCodecs;
 import logging.Logger;
@@ -38,15 +40,15 @@ public final class BoundedSessionCache {
     public final TaskScope scope;
     public final IndexedAction preferencesAction;
     public final int maxPeers;
-    public final JsonCodec json;
+    public final Json json;
     public final String sessionId;
     public final ConcurrentHashMap peers;
     public final Set recentIds;
     public final AtomicBoolean limitWarned;
-    public final MutableFlowQueue primaryEvents;
-    public final FlowChannel primaryEventsView;
-    public final MutableFlowQueue secondaryEvents;
-    public final FlowChannel secondaryEventsView;
+    public final MutableSharedFlow primaryEvents;
+    public final SharedFlow primaryEventsView;
+    public final MutableSharedFlow secondaryEvents;
+    public final SharedFlow secondaryEventsView;
 
     public BoundedSessionCache(Context appContext, AppSettings settings) {
         SessionPreferences preferences;
@@ -67,17 +69,17 @@ public final class BoundedSessionCache {
         recentIds = Collections.synchronizedSet(Collections.newSetFromMap(new BoundedLruMap(64, 0.75F, true)));
         // Nothing here resets this flag, so each instance logs the limit at most once.
         limitWarned = new AtomicBoolean(false);
-        primaryEvents = StateFlows.create(32, 5, null);
-        primaryEventsView = new FlowChannel(primaryEvents);
-        secondaryEvents = StateFlows.create(32, 5, null);
-        secondaryEventsView = new FlowChannel(secondaryEvents);
+        primaryEvents = SharedFlowKt.MutableSharedFlow(0, 32, BufferOverflow.SUSPEND);
+        primaryEventsView = FlowKt.asSharedFlow(primaryEvents);
+        secondaryEvents = SharedFlowKt.MutableSharedFlow(0, 32, BufferOverflow.SUSPEND);
+        secondaryEventsView = FlowKt.asSharedFlow(secondaryEvents);
     }
 
-    public static String stringField(JsonFields object, String key) {
+    public static String stringField(JsonObject object, String key) {
         Object element = object.get(key);
-        JsonScalar scalar;
-        if(element instanceof JsonScalar) {
-            scalar = (JsonScalar)element;
+        JsonPrimitive scalar;
+        if(element instanceof JsonPrimitive) {
+            scalar = (JsonPrimitive)element;
         }
         else {
             scalar = null;

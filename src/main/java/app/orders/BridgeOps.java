@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * One Function1 class carries twenty separate behaviours chosen by variant. The shared instances
@@ -54,27 +55,27 @@ public final class BridgeOps extends Lambda implements Function1 {
             case 0: {
                 // An argument of another type fails this cast with ClassCastException. Null passes
                 // the cast and is rejected by the next line, whose message names "$this$Json".
-                D6.i_2 Json = (D6.i_2) arg;
+                JsonBuilder Json = (JsonBuilder) arg;
                 Intrinsics.checkNotNullParameter(Json, "$this$Json");
-                Json.c = true;
-                Json.d = true;
+                Json.setIgnoreUnknownKeys(true);
+                Json.setLenient(true);
                 // Unit.INSTANCE is the value a Function1 returns for a block that produces no
                 // result.
                 return Unit.INSTANCE;
             }
             case 1: {
-                D6.i_2 Json = (D6.i_2) arg;
+                JsonBuilder Json = (JsonBuilder) arg;
                 Intrinsics.checkNotNullParameter(Json, "$this$Json");
-                Json.c = true;
-                Json.d = true;
+                Json.setIgnoreUnknownKeys(true);
+                Json.setLenient(true);
                 return Unit.INSTANCE;
             }
             case 2: {
-                D6.i_2 Json = (D6.i_2) arg;
+                JsonBuilder Json = (JsonBuilder) arg;
                 Intrinsics.checkNotNullParameter(Json, "$this$Json");
-                Json.c = true;
-                Json.d = true;
-                Json.a = false;
+                Json.setIgnoreUnknownKeys(true);
+                Json.setLenient(true);
+                Json.setEncodeDefaults(false);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -92,109 +93,109 @@ public final class BridgeOps extends Lambda implements Function1 {
                 return (Comparable) it.W;
             }
             case 5: {
-                D6.i_2 Json = (D6.i_2) arg;
+                JsonBuilder Json = (JsonBuilder) arg;
                 Intrinsics.checkNotNullParameter(Json, "$this$Json");
-                Json.c = true;
-                Json.d = true;
+                Json.setIgnoreUnknownKeys(true);
+                Json.setLenient(true);
                 return Unit.INSTANCE;
             }
             case 6: {
-                D6.i_2 Json = (D6.i_2) arg;
+                JsonBuilder Json = (JsonBuilder) arg;
                 Intrinsics.checkNotNullParameter(Json, "$this$Json");
-                Json.c = true;
-                Json.d = true;
+                Json.setIgnoreUnknownKeys(true);
+                Json.setLenient(true);
                 return Unit.INSTANCE;
             }
             case 7: {
-                D6.i_2 Json = (D6.i_2) arg;
+                JsonBuilder Json = (JsonBuilder) arg;
                 Intrinsics.checkNotNullParameter(Json, "$this$Json");
-                Json.c = true;
-                Json.d = true;
+                Json.setIgnoreUnknownKeys(true);
+                Json.setLenient(true);
                 return Unit.INSTANCE;
             }
             case 8: {
-                D6.i_2 Json = (D6.i_2) arg;
+                JsonBuilder Json = (JsonBuilder) arg;
                 Intrinsics.checkNotNullParameter(Json, "$this$Json");
-                Json.c = true;
-                Json.d = true;
-                Json.a = false;
+                Json.setIgnoreUnknownKeys(true);
+                Json.setLenient(true);
+                Json.setEncodeDefaults(false);
                 return Unit.INSTANCE;
             }
             case 9: {
-                D6.i_2 Json = (D6.i_2) arg;
+                JsonBuilder Json = (JsonBuilder) arg;
                 Intrinsics.checkNotNullParameter(Json, "$this$Json");
-                Json.c = true;
-                Json.d = true;
+                Json.setIgnoreUnknownKeys(true);
+                Json.setLenient(true);
                 return Unit.INSTANCE;
             }
             case 10: {
-                D6.i_2 Json = (D6.i_2) arg;
+                JsonBuilder Json = (JsonBuilder) arg;
                 Intrinsics.checkNotNullParameter(Json, "$this$Json");
-                Json.c = true;
-                Json.d = true;
+                Json.setIgnoreUnknownKeys(true);
+                Json.setLenient(true);
                 return Unit.INSTANCE;
             }
             case 11: {
-                D6.i_2 Json = (D6.i_2) arg;
+                JsonBuilder Json = (JsonBuilder) arg;
                 Intrinsics.checkNotNullParameter(Json, "$this$Json");
-                Json.c = true;
-                Json.d = true;
+                Json.setIgnoreUnknownKeys(true);
+                Json.setLenient(true);
                 return Unit.INSTANCE;
             }
             case 12: {
-                D6.i_2 Json = (D6.i_2) arg;
+                JsonBuilder Json = (JsonBuilder) arg;
                 Intrinsics.checkNotNullParameter(Json, "$this$Json");
-                Json.c = true;
-                Json.d = true;
+                Json.setIgnoreUnknownKeys(true);
+                Json.setLenient(true);
                 return Unit.INSTANCE;
             }
             case 13: {
-                D6.i_2 Json = (D6.i_2) arg;
+                JsonBuilder Json = (JsonBuilder) arg;
                 Intrinsics.checkNotNullParameter(Json, "$this$Json");
-                Json.c = true;
-                Json.d = true;
+                Json.setIgnoreUnknownKeys(true);
+                Json.setLenient(true);
                 return Unit.INSTANCE;
             }
             case 14: {
-                D6.i_2 Json = (D6.i_2) arg;
+                JsonBuilder Json = (JsonBuilder) arg;
                 Intrinsics.checkNotNullParameter(Json, "$this$Json");
-                Json.c = true;
-                Json.d = true;
+                Json.setIgnoreUnknownKeys(true);
+                Json.setLenient(true);
                 return Unit.INSTANCE;
             }
             case 15: {
-                D6.i_2 J = (D6.i_2) arg;
+                JsonBuilder J = (JsonBuilder) arg;
                 Intrinsics.checkNotNullParameter(J, "$this$Json");
-                J.a = false;
+                J.setEncodeDefaults(false);
                 return Unit.INSTANCE;
             }
             case 16: {
-                D6.i_2 Json2 = (D6.i_2) arg;
+                JsonBuilder Json2 = (JsonBuilder) arg;
                 Intrinsics.checkNotNullParameter(Json2, "$this$Json");
-                Json2.c = true;
-                Json2.a = false;
-                Json2.f = false;
+                Json2.setIgnoreUnknownKeys(true);
+                Json2.setEncodeDefaults(false);
+                Json2.setPrettyPrint(false);
                 return Unit.INSTANCE;
             }
             case 17: {
-                D6.i_2 Json = (D6.i_2) arg;
+                JsonBuilder Json = (JsonBuilder) arg;
                 Intrinsics.checkNotNullParameter(Json, "$this$Json");
-                Json.c = true;
-                Json.d = true;
+                Json.setIgnoreUnknownKeys(true);
+                Json.setLenient(true);
                 return Unit.INSTANCE;
             }
             case 18: {
-                D6.i_2 Json = (D6.i_2) arg;
+                JsonBuilder Json = (JsonBuilder) arg;
                 Intrinsics.checkNotNullParameter(Json, "$this$Json");
-                Json.c = true;
-                Json.d = true;
+                Json.setIgnoreUnknownKeys(true);
+                Json.setLenient(true);
                 return Unit.INSTANCE;
             }
             default: {
-                D6.i_2 Json = (D6.i_2) arg;
+                JsonBuilder Json = (JsonBuilder) arg;
                 Intrinsics.checkNotNullParameter(Json, "$this$Json");
-                Json.c = true;
-                Json.d = true;
+                Json.setIgnoreUnknownKeys(true);
+                Json.setLenient(true);
                 return Unit.INSTANCE;
             }
         }

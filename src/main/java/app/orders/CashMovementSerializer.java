@@ -1,6 +1,10 @@
 package app.orders;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reads and writes CashMovement as nine elements. The encoder may omit any of them.
@@ -29,17 +33,17 @@ public final class CashMovementSerializer implements C6.w_2 {
     }
 
     @Override
-    public y6.a_2[] a() {
-        C6.a0_2 stringSerializer = C6.a0_2.a;
-        y6.a_2 nullableReason = D4.b_2.f(stringSerializer);
-        y6.a_2 nullableBy = D4.b_2.f(Delegation.INSTANCE);
-        y6.a_2 nullableAt = D4.b_2.f(stringSerializer);
-        y6.a_2 nullableCategory = D4.b_2.f(stringSerializer);
-        y6.a_2 nullableCounterparty = D4.b_2.f(MovementCounterpartySerializer.INSTANCE);
-        y6.a_2 nullableDocNumber = D4.b_2.f(stringSerializer);
+    public KSerializer[] a() {
+        StringSerializer stringSerializer = C6.a0_2.a;
+        KSerializer nullableReason = D4.b_2.f(stringSerializer);
+        KSerializer nullableBy = D4.b_2.f(Delegation.INSTANCE);
+        KSerializer nullableAt = D4.b_2.f(stringSerializer);
+        KSerializer nullableCategory = D4.b_2.f(stringSerializer);
+        KSerializer nullableCounterparty = D4.b_2.f(MovementCounterpartySerializer.INSTANCE);
+        KSerializer nullableDocNumber = D4.b_2.f(stringSerializer);
         // Positions match the descriptor. id and type are plain strings and amount is a double;
         // the other six are nullable.
-        return new y6.a_2[]{stringSerializer, stringSerializer, C6.q_2.a, nullableReason, nullableBy, nullableAt, nullableCategory, nullableCounterparty, nullableDocNumber};
+        return new KSerializer[]{stringSerializer, stringSerializer, C6.q_2.a, nullableReason, nullableBy, nullableAt, nullableCategory, nullableCounterparty, nullableDocNumber};
     }
 
     @Override
@@ -107,7 +111,7 @@ public final class CashMovementSerializer implements C6.w_2 {
                 default:
                     // An index outside 0..8 ends decoding with this exception instead of skipping
                     // the element.
-                    throw new E6.q_2(index);
+                    throw new UnknownFieldException(index);
             }
             mask = nextMask;
         }
@@ -126,33 +130,33 @@ public final class CashMovementSerializer implements C6.w_2 {
         B6.b_2 compositeEncoder = encoder.a(desc);
         // Each field is skipped when it holds its default: "" for id and type, 0.0 for amount,
         // null for the rest. When y(desc) returns true, every field is written anyway.
-        if (compositeEncoder.y(desc) || !Intrinsics.areEqual(cashMovement.id, "")) {
+        if (compositeEncoder.y(desc, 0) || !Intrinsics.areEqual(cashMovement.id, "")) {
             compositeEncoder.u(desc, 0, cashMovement.id);
         }
-        if (compositeEncoder.y(desc) || !Intrinsics.areEqual(cashMovement.type, "")) {
+        if (compositeEncoder.y(desc, 1) || !Intrinsics.areEqual(cashMovement.type, "")) {
             compositeEncoder.u(desc, 1, cashMovement.type);
         }
         // Double.compare means -0.0 and NaN are written, because only exact 0.0 counts as the
         // default.
-        if (compositeEncoder.y(desc) || Double.compare(cashMovement.amount, 0.0d) != 0) {
+        if (compositeEncoder.y(desc, 2) || Double.compare(cashMovement.amount, 0.0d) != 0) {
             compositeEncoder.l(desc, 2, cashMovement.amount);
         }
-        if (compositeEncoder.y(desc) || cashMovement.reason != null) {
+        if (compositeEncoder.y(desc, 3) || cashMovement.reason != null) {
             compositeEncoder.o(desc, 3, C6.a0_2.a, cashMovement.reason);
         }
-        if (compositeEncoder.y(desc) || cashMovement.by != null) {
+        if (compositeEncoder.y(desc, 4) || cashMovement.by != null) {
             compositeEncoder.o(desc, 4, Delegation.INSTANCE, cashMovement.by);
         }
-        if (compositeEncoder.y(desc) || cashMovement.at != null) {
+        if (compositeEncoder.y(desc, 5) || cashMovement.at != null) {
             compositeEncoder.o(desc, 5, C6.a0_2.a, cashMovement.at);
         }
-        if (compositeEncoder.y(desc) || cashMovement.category != null) {
+        if (compositeEncoder.y(desc, 6) || cashMovement.category != null) {
             compositeEncoder.o(desc, 6, C6.a0_2.a, cashMovement.category);
         }
-        if (compositeEncoder.y(desc) || cashMovement.counterparty != null) {
+        if (compositeEncoder.y(desc, 7) || cashMovement.counterparty != null) {
             compositeEncoder.o(desc, 7, MovementCounterpartySerializer.INSTANCE, cashMovement.counterparty);
         }
-        if (compositeEncoder.y(desc) || cashMovement.docNumber != null) {
+        if (compositeEncoder.y(desc, 8) || cashMovement.docNumber != null) {
             compositeEncoder.o(desc, 8, C6.a0_2.a, cashMovement.docNumber);
         }
         // This closes the structure opened by encoder.a(desc), just as the decoder ends with
@@ -161,7 +165,7 @@ public final class CashMovementSerializer implements C6.w_2 {
     }
 
     @Override
-    public A6.e_2 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -6,6 +6,8 @@ import kotlinx.serialization.KSerializer;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** Cash report of a shift: payment totals, cash movements and the counted cash. */
 public final class CashReport {
@@ -42,7 +44,7 @@ public final class CashReport {
 
     static {
         // only cardByTerminal needs its own serializer
-        childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, new C6.D_2(PaymentTotalsSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+        childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, PaymentTotalsSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     }
 
     /**

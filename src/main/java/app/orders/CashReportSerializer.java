@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.Map;
+import kotlinx.serialization.UnknownFieldException;
 
 /** Serializer for {@link CashReport}; every element is optional and is only written when it differs from its default. */
 public final class CashReportSerializer implements GeneratedSerializer<CashReport> {
@@ -183,7 +184,7 @@ public final class CashReportSerializer implements GeneratedSerializer<CashRepor
                 // An index outside 0 to 23 matches no case, so decoding stops with an exception
                 // rather than dropping the element.
                 default:
-                    throw new E6.q_2(__index);
+                    throw new UnknownFieldException(__index);
             }
         } while (!__done);
         
@@ -206,86 +207,86 @@ public final class CashReportSerializer implements GeneratedSerializer<CashRepor
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         CompositeEncoder __out = encoder.beginStructure(CashReportSerializer.descriptor);
-        if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor) || !Intrinsics.areEqual(value.shiftId, "")) {
+        if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor, 0) || !Intrinsics.areEqual(value.shiftId, "")) {
             __out.encodeStringElement(CashReportSerializer.descriptor, 0, value.shiftId);
         }
-        if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor) || !Intrinsics.areEqual(value.locationId, "")) {
+        if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor, 1) || !Intrinsics.areEqual(value.locationId, "")) {
             __out.encodeStringElement(CashReportSerializer.descriptor, 1, value.locationId);
         }
         // Compares with a freshly built default, the same one the mask constructor creates when
         // element 2 is absent.
-        if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor) || !Intrinsics.areEqual(value.cashier, new DialogBuilder("", null))) {
+        if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor, 2) || !Intrinsics.areEqual(value.cashier, new DialogBuilder("", null))) {
             __out.encodeSerializableElement(CashReportSerializer.descriptor, 2, CashierRefSerializer.INSTANCE, value.cashier);
         }
-        if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor) || !Intrinsics.areEqual(value.openedAt, "")) {
+        if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor, 3) || !Intrinsics.areEqual(value.openedAt, "")) {
             __out.encodeStringElement(CashReportSerializer.descriptor, 3, value.openedAt);
         }
         // closedAt defaults to null, so any non-null string is written, including an empty one.
-        if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor) || value.closedAt != null) {
+        if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor, 4) || value.closedAt != null) {
             __out.encodeNullableSerializableElement(CashReportSerializer.descriptor, 4, StringSerializer.INSTANCE, value.closedAt);
         }
-        if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor) || !Intrinsics.areEqual(value.generatedAt, "")) {
+        if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor, 5) || !Intrinsics.areEqual(value.generatedAt, "")) {
             __out.encodeStringElement(CashReportSerializer.descriptor, 5, value.generatedAt);
         }
         // Double.compare treats -0.0 as different from 0.0 (compare(-0.0, 0.0) is -1), so -0.0 is
         // written and survives a round trip. NaN is written too.
-        if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor) || Double.compare(value.openingFloat, 0.0) != 0) {
+        if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor, 6) || Double.compare(value.openingFloat, 0.0) != 0) {
             __out.encodeDoubleElement(CashReportSerializer.descriptor, 6, value.openingFloat);
         }
-        if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor) || !Intrinsics.areEqual(value.cash, new AmountValue())) {
+        if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor, 7) || !Intrinsics.areEqual(value.cash, new AmountValue())) {
             __out.encodeSerializableElement(CashReportSerializer.descriptor, 7, PaymentTotalsSerializer.INSTANCE, value.cash);
         }
-        if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor) || !Intrinsics.areEqual(value.card, new AmountValue())) {
+        if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor, 8) || !Intrinsics.areEqual(value.card, new AmountValue())) {
             __out.encodeSerializableElement(CashReportSerializer.descriptor, 8, PaymentTotalsSerializer.INSTANCE, value.card);
         }
         // Compared against the same value the mask constructor assigns when element 9 is missing.
-        if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor) || !Intrinsics.areEqual(value.cardByTerminal, R5.w_2.U)) {
+        if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor, 9) || !Intrinsics.areEqual(value.cardByTerminal, R5.w_2.U)) {
             __out.encodeSerializableElement(CashReportSerializer.descriptor, 9, CashReport.childSerializers[9], value.cardByTerminal);
         }
-        if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor) || !Intrinsics.areEqual(value.other, new AmountValue())) {
+        if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor, 10) || !Intrinsics.areEqual(value.other, new AmountValue())) {
             __out.encodeSerializableElement(CashReportSerializer.descriptor, 10, PaymentTotalsSerializer.INSTANCE, value.other);
         }
-        if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor) || Double.compare(value.grossSales, 0.0) != 0) {
+        if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor, 11) || Double.compare(value.grossSales, 0.0) != 0) {
             __out.encodeDoubleElement(CashReportSerializer.descriptor, 11, value.grossSales);
         }
         // Zero orders is the default and is left out.
-        if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor) || value.ordersCount != 0) {
+        if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor, 12) || value.ordersCount != 0) {
             __out.encodeIntElement(CashReportSerializer.descriptor, 12, value.ordersCount);
         }
-        if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor) || value.tips != null) {
+        if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor, 13) || value.tips != null) {
             __out.encodeNullableSerializableElement(CashReportSerializer.descriptor, 13, PaymentTotalsSerializer.INSTANCE, value.tips);
         }
-        if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor) || value.serviceCharge != null) {
+        if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor, 14) || value.serviceCharge != null) {
             __out.encodeNullableSerializableElement(CashReportSerializer.descriptor, 14, PaymentTotalsSerializer.INSTANCE, value.serviceCharge);
         }
-        if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor) || value.companion != null) {
+        if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor, 15) || value.companion != null) {
             __out.encodeNullableSerializableElement(CashReportSerializer.descriptor, 15, PaymentTotalsSerializer.INSTANCE, value.companion);
         }
-        if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor) || value.tax != null) {
+        if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor, 16) || value.tax != null) {
             __out.encodeNullableSerializableElement(CashReportSerializer.descriptor, 16, PaymentTotalsSerializer.INSTANCE, value.tax);
         }
         // blind defaults to false, so it is written only when true.
-        if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor) || value.blind) {
+        if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor, 17) || value.blind) {
             __out.encodeBooleanElement(CashReportSerializer.descriptor, 17, value.blind);
         }
-        if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor) || Double.compare(value.payIn, 0.0) != 0) {
+        if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor, 18) || Double.compare(value.payIn, 0.0) != 0) {
             __out.encodeDoubleElement(CashReportSerializer.descriptor, 18, value.payIn);
         }
-        if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor) || Double.compare(value.payOut, 0.0) != 0) {
+        if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor, 19) || Double.compare(value.payOut, 0.0) != 0) {
             __out.encodeDoubleElement(CashReportSerializer.descriptor, 19, value.payOut);
         }
-        if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor) || Double.compare(value.drops, 0.0) != 0) {
+        if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor, 20) || Double.compare(value.drops, 0.0) != 0) {
             __out.encodeDoubleElement(CashReportSerializer.descriptor, 20, value.drops);
         }
-        if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor) || Double.compare(value.expectedCash, 0.0) != 0) {
+        if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor, 21) || Double.compare(value.expectedCash, 0.0) != 0) {
             __out.encodeDoubleElement(CashReportSerializer.descriptor, 21, value.expectedCash);
         }
         // countedCash and discrepancy default to null, unlike expectedCash, whose default is 0.0.
         // A counted amount of 0.0 is therefore still written.
-        if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor) || value.countedCash != null) {
+        if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor, 22) || value.countedCash != null) {
             __out.encodeNullableSerializableElement(CashReportSerializer.descriptor, 22, DoubleSerializer.INSTANCE, value.countedCash);
         }
-        if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor) || value.discrepancy != null) {
+        if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor, 23) || value.discrepancy != null) {
             __out.encodeNullableSerializableElement(CashReportSerializer.descriptor, 23, DoubleSerializer.INSTANCE, value.discrepancy);
         }
         __out.endStructure(CashReportSerializer.descriptor);

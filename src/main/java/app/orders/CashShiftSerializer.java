@@ -263,4 +263,9 @@ public final class CashShiftSerializer implements GeneratedSerializer {
         }
         compositeEncoder.endStructure(generatedDescriptor);
     }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

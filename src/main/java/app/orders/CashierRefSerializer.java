@@ -1,5 +1,10 @@
 package app.orders;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Field indices are sub = 0 and name = 1. Both b and c depend on this order matching the
  * descriptor.
@@ -17,9 +22,9 @@ public final class CashierRefSerializer implements C6.w_2 {
     }
 
     @Override
-    public final y6.a_2[] a() {
-        C6.a0_2 stringSerializer = C6.a0_2.a;
-        return new y6.a_2[]{stringSerializer, D4.b_2.f(stringSerializer)};
+    public final KSerializer[] a() {
+        StringSerializer stringSerializer = C6.a0_2.a;
+        return new KSerializer[]{stringSerializer, D4.b_2.f(stringSerializer)};
     }
 
     @Override
@@ -35,7 +40,7 @@ public final class CashierRefSerializer implements C6.w_2 {
         name = null;
         presentFields = 0;
         flg = true;
-        // Reads fields until j returns -1. Any other unknown index throws E6.q_2.
+        // Reads fields until j returns -1. Any other unknown index throws UnknownFieldException.
         while (flg) {
             index = dec.j(desc);
             switch (index) {
@@ -53,7 +58,7 @@ public final class CashierRefSerializer implements C6.w_2 {
                     flg = false;
                     break;
                 default:
-                    throw new E6.q_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         dec.b(desc);
@@ -61,7 +66,7 @@ public final class CashierRefSerializer implements C6.w_2 {
     }
 
     @Override
-    public final A6.e_2 d() {
+    public final SerialDescriptor d() {
         return CashierRefSerializer.descriptor;
     }
 
@@ -71,7 +76,7 @@ public final class CashierRefSerializer implements C6.w_2 {
         C6.P_2 serialDesc = CashierRefSerializer.descriptor;
         B6.b_2 local = encoder.a(serialDesc);
         local.u(serialDesc, 0, obj.sub);
-        boolean flag = local.y(serialDesc);
+        boolean flag = local.y(serialDesc, 1);
         // Sub is always written. Name is written only when it is non-null or when y() returns
         // true.
         if (flag || obj.name != null) {

@@ -7,7 +7,7 @@ public final class ChargeContinuation2 extends W5.c_2 {
     public int stateBits;
     public final OrderPayments owner;
 
-    public ChargeContinuation2(OrderPayments payments, U5.d_2 completion) {
+    public ChargeContinuation2(OrderPayments payments, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = payments;
     }

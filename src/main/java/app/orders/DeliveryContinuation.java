@@ -9,7 +9,7 @@ public final class DeliveryContinuation extends W5.c_2 {
     public int label;
     public final RemoteService this$0;
 
-    public DeliveryContinuation(RemoteService remoteService, U5.d_2 continuation) {
+    public DeliveryContinuation(RemoteService remoteService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = remoteService;
     }

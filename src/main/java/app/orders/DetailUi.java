@@ -1,9 +1,9 @@
 package app.orders;
 
-import app.collect.ops.ClaimRule;
-import app.collect.ops.ClaimSets;
+import R5.EmptyMap;
+import kotlin.collections.EmptySet;
 import app.common.Checks;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sync3.BuilderHelpers;
 import app.text.TextAppender;
 import java.util.Map;
@@ -120,6 +120,6 @@ public final class DetailUi {
     // A set bit in mask replaces the given argument by its default.
     public DetailUi(boolean loading, String error, ApiResponse order, int mask) {
         // Example: mask 7 gives loading false, error null and order null whatever was passed in.
-        this((mask & 1) != 0 ? false : loading, (mask & 2) != 0 ? null : error, (mask & 4) != 0 ? null : order, ClaimSets.EMPTY_SET, ClaimRule.EMPTY_MAP, false, (String) null, (PhoneOrdersFile) null, false);
+        this((mask & 1) != 0 ? false : loading, (mask & 2) != 0 ? null : error, (mask & 4) != 0 ? null : order, EmptySet.INSTANCE, EmptyMap.INSTANCE, false, (String) null, (PhoneOrdersFile) null, false);
     }
 }

@@ -1,7 +1,7 @@
 package app.orders;
 
 import app.common.Checks;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * receipt and operationId may be null; recorded is a plain flag that takes part in equality.

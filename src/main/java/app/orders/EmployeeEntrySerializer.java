@@ -8,6 +8,10 @@
  */
 package app.orders;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for {@link EmployeeEntry}; all three elements are nullable strings that are
  * only written when non-null or when the encoder asks for defaults.
@@ -15,7 +19,7 @@ package app.orders;
 public final class EmployeeEntrySerializer implements C6.w_2 {
 
     @Override
-    public A6.e_2 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 
@@ -30,15 +34,15 @@ public final class EmployeeEntrySerializer implements C6.w_2 {
 
         // y is queried again for each element rather than cached, and the string is passed as it
         // is, so when y is true a null value is handed to o as well.
-        if (output.y(descriptor) || obj.sub != null) {
+        if (output.y(descriptor, 0) || obj.sub != null) {
             output.o(descriptor, 0, C6.a0_2.a, obj.sub);
         }
 
-        if (output.y(descriptor) || obj.name != null) {
+        if (output.y(descriptor, 1) || obj.name != null) {
             output.o(descriptor, 1, C6.a0_2.a, obj.name);
         }
 
-        if (output.y(descriptor) || obj.role != null) {
+        if (output.y(descriptor, 2) || obj.role != null) {
             output.o(descriptor, 2, C6.a0_2.a, obj.role);
         }
 
@@ -81,8 +85,8 @@ public final class EmployeeEntrySerializer implements C6.w_2 {
                     seen |= (1 << 2);
                     break;
                 default:
-                    // An index outside -1 to 2 aborts decoding with E6.q_2.
-                    throw new E6.q_2(index);
+                    // An index outside -1 to 2 aborts decoding with UnknownFieldException.
+                    throw new UnknownFieldException(index);
             }
         }
 
@@ -112,8 +116,8 @@ public final class EmployeeEntrySerializer implements C6.w_2 {
     }
 
     @Override
-    public y6.a_2[] a() {
-        return new y6.a_2[] {
+    public KSerializer[] a() {
+        return new KSerializer[] {
             D4.b_2.f(C6.a0_2.a),
             D4.b_2.f(C6.a0_2.a),
             D4.b_2.f(C6.a0_2.a)

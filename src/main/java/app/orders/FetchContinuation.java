@@ -4,14 +4,14 @@ import java.util.List;
 
 public final class FetchContinuation extends W5.c_2 {
     public Store target;
-    public x6.a_2 key;
+    public kotlinx.coroutines.sync.Mutex key;
     public final Store owner;
     public List items;
     public Object outcome;
     public int index;
     public int stateBits;
 
-    public FetchContinuation(Store store, U5.d_2 completion) {
+    public FetchContinuation(Store store, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = store;
     }

@@ -15,7 +15,7 @@ public final class FetchContinuation2 extends W5.c_2 {
     public int label;
     public final FiscalSaleService this$0;
 
-    public FetchContinuation2(FiscalSaleService fiscalSaleService, U5.d_2 continuation) {
+    public FetchContinuation2(FiscalSaleService fiscalSaleService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = fiscalSaleService;
     }

@@ -1,5 +1,10 @@
 package app.orders;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for FiscalItemLine. The FiscalItemLine constructor requires name and price (indices 0
  * and 1), and the other three elements are optional.
@@ -9,7 +14,7 @@ public final class FiscalItemLineSerializer implements C6.w_2 {
     public static final C6.P_2 descriptor;
 
     @Override
-    public final A6.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -26,11 +31,11 @@ public final class FiscalItemLineSerializer implements C6.w_2 {
     }
 
     @Override
-    public final y6.a_2[] a() {
-        C6.a0_2 stringSerializer = C6.a0_2.a;
+    public final KSerializer[] a() {
+        StringSerializer stringSerializer = C6.a0_2.a;
         // The order must match the descriptor: name, price, qty, markingCode, subjectSign. The
         // string serializer serves indices 0, 3 and 4.
-        return new y6.a_2[]{stringSerializer, C6.B_2.a, C6.q_2.a, D4.b_2.f(stringSerializer), D4.b_2.f(stringSerializer)};
+        return new KSerializer[]{stringSerializer, C6.B_2.a, C6.q_2.a, D4.b_2.f(stringSerializer), D4.b_2.f(stringSerializer)};
     }
 
     @Override
@@ -67,7 +72,7 @@ public final class FiscalItemLineSerializer implements C6.w_2 {
                     // Reading all five elements gives seen = 31.
                     seen |= 16;
                 } else {
-                    throw new E6.q_2(index);
+                    throw new UnknownFieldException(index);
                 }
             } else {
                 reading = false;
@@ -88,19 +93,19 @@ public final class FiscalItemLineSerializer implements C6.w_2 {
         composite.u(generatedDescriptor, 0, fiscalItemLine.name);
         composite.x(1, fiscalItemLine.price, generatedDescriptor);
         // Optional elements at their defaults are written only when the format asks for defaults.
-        boolean forceQty = composite.y(generatedDescriptor);
+        boolean forceQty = composite.y(generatedDescriptor, 2);
         double qty = fiscalItemLine.qty;
         // qty is skipped only when it is exactly 1.0, the value the decoder restores when qty is
         // absent. (double) 1.0f equals 1.0 exactly, so 2.5 is written and 1.0 is not.
         if (forceQty || Double.compare(qty, (double) 1.0f) != 0) {
             composite.l(generatedDescriptor, 2, qty);
         }
-        boolean forceMarkingCode = composite.y(generatedDescriptor);
+        boolean forceMarkingCode = composite.y(generatedDescriptor, 3);
         String markingCode = fiscalItemLine.markingCode;
         if (forceMarkingCode || markingCode != null) {
             composite.o(generatedDescriptor, 3, C6.a0_2.a, markingCode);
         }
-        boolean forceSubjectSign = composite.y(generatedDescriptor);
+        boolean forceSubjectSign = composite.y(generatedDescriptor, 4);
         String subjectSign = fiscalItemLine.subjectSign;
         if (forceSubjectSign || subjectSign != null) {
             composite.o(generatedDescriptor, 4, C6.a0_2.a, subjectSign);

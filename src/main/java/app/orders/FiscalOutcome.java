@@ -1,6 +1,7 @@
 package app.orders;
 
 import app.common.Checks;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Outcome of a fiscal step. ok is the only field without a default.
@@ -9,16 +10,16 @@ public final class FiscalOutcome {
     public final boolean ok;
     public final boolean skipped;
     public final String error;
-    public final D6.n_2 result;
+    public final JsonElement result;
     public final String via;
 
     // mask bits mark arguments left at their defaults.
-    public FiscalOutcome(boolean ok, boolean skipped, String error, D6.n_2 result, String via, int mask) {
+    public FiscalOutcome(boolean ok, boolean skipped, String error, JsonElement result, String via, int mask) {
         // Bit 1 is never read, so ok always comes from the argument. Bits 2, 4, 8 and 16 reset
         // skipped, error, result and via. For example, mask = 28 keeps ok and skipped only.
         skipped = (mask & 2) != 0 ? false : skipped;
         String errorOrDefault = (mask & 4) != 0 ? null : error;
-        D6.n_2 resultOrDefault = (mask & 8) != 0 ? null : result;
+        JsonElement resultOrDefault = (mask & 8) != 0 ? null : result;
         via = (mask & 16) != 0 ? null : via;
         this.ok = ok;
         this.skipped = skipped;
@@ -57,7 +58,7 @@ public final class FiscalOutcome {
         String error = this.error;
         int hash = 0;
         int errorHash = (skippedHash + (error == null ? 0 : error.hashCode())) * 31;
-        D6.n_2 result = this.result;
+        JsonElement result = this.result;
         int resultHash = (errorHash + (result == null ? 0 : result.hashCode())) * 31;
         String via = this.via;
         if (via != null) {

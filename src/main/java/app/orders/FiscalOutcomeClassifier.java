@@ -8,7 +8,7 @@ public final class FiscalOutcomeClassifier {
     public static final m6.e_2 unsupportedPattern;
 
     static {
-        m6.f_2[] regexOptions = m6.f_2.$VALUES;
+        kotlin.text.RegexOption[] regexOptions = m6.f_2.$VALUES;
         noPaperPattern = new m6.e_2("paper|\u0431\u0443\u043c\u0430\u0433|\u043a\u0440\u044b\u0448\u043a|cover[\\s_-]?open|no[\\s_-]?paper|\u10e5\u10d0\u10e6\u10d0\u10da\u10d3", 0);
         unknownOutcomePattern = new m6.e_2("print_outcome_unknown|print_in_flight|fiscal_order_unresolved|outcome[\\s_-]?unknown|\u043d\u0435\u0438\u0437\u0432\u0435\u0441\u0442\u043d|in[\\s_-]?flight|\u0443\u0436\u0435 \u0432\u044b\u043f\u043e\u043b\u043d\u044f\u0435\u0442\u0441\u044f|timeout|timed out|\u0442\u0430\u0439\u043c-?\u0430\u0443\u0442|unexpected end|reset|broken pipe|canceled|cancelled", 0);
         offlinePattern = new m6.e_2("offline|not connected|no bridge|bridge.*unavailable|unreachable|no route to host|connection refused|\u043d\u0435 \u043d\u0430 \u0441\u0432\u044f\u0437\u0438|\u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f", 0);

@@ -2,10 +2,11 @@ package app.orders;
 
 import java.security.SecureRandom;
 import java.util.regex.Pattern;
+import kotlinx.serialization.json.Json;
 
 public abstract class IdUtils {
    public static final SecureRandom random = new SecureRandom();
-   public static final D6.u_2 scope;
+   public static final Json scope;
 
    public static final String generateRandomString(int length) {
       // A negative length makes StringBuilder throw; a length of 0 returns "".

@@ -227,7 +227,7 @@ public final class IssueRemoteReceiptInput {
         result = (result + (cashierSub == null ? 0 : cashierSub.hashCode())) * 31;
         result = (result + (audit == null ? 0 : audit.hashCode())) * 31;
         result = (result + (discount == null ? 0 : discount.hashCode())) * 31;
-        result = (result + (terminal == null ? 0 : terminal.U.hashCode())) * 31;
+        result = (result + (terminal == null ? 0 : terminal.hashCode())) * 31;
         result = (result + (tableLabel == null ? 0 : tableLabel.hashCode())) * 31;
         result = (result + (storedValue == null ? 0 : storedValue.hashCode())) * 31;
         result = BuilderHelpers.hashString(serviceFeeLineName, result, 31);

@@ -3,6 +3,8 @@ package app.orders;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Kiosk configuration built by KioskSettingsParser. equals, hashCode and toString cover all
@@ -101,9 +103,9 @@ public final class KioskSettings {
 
     /**
      * Returns this unchanged when rawKiosk does not parse, for example when it is null or not a
-     * D6.B_2.
+     * JsonObject.
      */
-    public final KioskSettings applyPause(D6.n_2 rawKiosk) {
+    public final KioskSettings applyPause(JsonElement rawKiosk) {
         KioskSettings it = KioskSettingsParser.parse(rawKiosk);
         if (it == null) {
             return this;

@@ -4,6 +4,10 @@ import app.core.ArgumentReader;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Builds KioskSettings from a parsed config element. A missing or malformed field falls back to a
@@ -11,13 +15,13 @@ import java.util.Objects;
  */
 public final class KioskSettingsParser {
     /**
-     * Returns null only when element is not a D6.B_2, and null is included in that. applyPause
+     * Returns null only when element is not a JsonObject, and null is included in that. applyPause
      * relies on this to keep its current settings.
      */
-    public static KioskSettings parse(D6.n_2 element) {
-        D6.B_2 obj;
-        if (element instanceof D6.B_2) {
-            obj = (D6.B_2) element;
+    public static KioskSettings parse(JsonElement element) {
+        JsonObject obj;
+        if (element instanceof JsonObject) {
+            obj = (JsonObject) element;
         } else {
             obj = null;
         }
@@ -27,10 +31,10 @@ public final class KioskSettingsParser {
 
         Object orderTypesObj;
         try {
-            D6.n_2 orderTypesElement = (D6.n_2) obj.get("orderTypes");
+            JsonElement orderTypesElement = (JsonElement) obj.get("orderTypes");
             if (orderTypesElement != null) {
-                if (orderTypesElement instanceof D6.e_2) {
-                    orderTypesObj = (D6.e_2) orderTypesElement;
+                if (orderTypesElement instanceof JsonArray) {
+                    orderTypesObj = (JsonArray) orderTypesElement;
                 } else {
                     orderTypesObj = null;
                 }
@@ -48,25 +52,25 @@ public final class KioskSettingsParser {
             orderTypesObj = e5.k6_2.a(e);
         }
         // A failed read counts as a missing list
-        D6.e_2 orderTypesArr = (D6.e_2) (orderTypesObj instanceof Q5.k_2 ? null : orderTypesObj);
+        JsonArray orderTypesArr = (JsonArray) (orderTypesObj instanceof kotlin.Result.Failure ? null : orderTypesObj);
         List orderTypes;
         if (orderTypesArr != null) {
             ArrayList raw = new ArrayList<>();
-            // Entries that are not D6.G_2, or that fail f(), are dropped without ending the parse.
-            for (D6.n_2 item : (List<D6.n_2>) orderTypesArr.U) {
-                D6.G_2 primitive;
-                if (item instanceof D6.G_2) {
-                    primitive = (D6.G_2) item;
+            // Entries that are not JsonPrimitive, or that fail f(), are dropped without ending the parse.
+            for (JsonElement item : (List<JsonElement>) orderTypesArr) {
+                JsonPrimitive primitive;
+                if (item instanceof JsonPrimitive) {
+                    primitive = (JsonPrimitive) item;
                 } else {
                     primitive = null;
                 }
                 String str;
                 if (primitive != null) {
-                    if (!primitive.f()) {
+                    if (!primitive.isString()) {
                         primitive = null;
                     }
                     if (primitive != null) {
-                        str = primitive.c();
+                        str = primitive.getContent();
                     } else {
                         str = null;
                     }
@@ -101,19 +105,19 @@ public final class KioskSettingsParser {
         }
 
         Object idleTimeoutValue = obj.get("idleTimeoutSec");
-        D6.G_2 idleTimeoutPrimitive;
-        if (idleTimeoutValue instanceof D6.G_2) {
-            idleTimeoutPrimitive = (D6.G_2) idleTimeoutValue;
+        JsonPrimitive idleTimeoutPrimitive;
+        if (idleTimeoutValue instanceof JsonPrimitive) {
+            idleTimeoutPrimitive = (JsonPrimitive) idleTimeoutValue;
         } else {
             idleTimeoutPrimitive = null;
         }
         int idleTimeoutSec;
-        // Missing, non-D6.G_2, unparsable, NaN or infinite values all give 60, the same value the
+        // Missing, non-JsonPrimitive, unparsable, NaN or infinite values all give 60, the same value the
         // no-arg KioskSettings constructor uses.
         if (idleTimeoutPrimitive != null) {
-            Double parsed = m6.n_2.d(idleTimeoutPrimitive.c());
+            Double parsed = m6.n_2.d(idleTimeoutPrimitive.getContent());
             if (parsed == null) {
-                parsed = m6.n_2.d(idleTimeoutPrimitive.c());
+                parsed = m6.n_2.d(idleTimeoutPrimitive.getContent());
             }
             if (parsed != null) {
                 double doubleValue = parsed.doubleValue();
@@ -166,63 +170,63 @@ public final class KioskSettingsParser {
         // Same handling as above with 5 and 60. A missing value gives 15.
         int idlePromptSec = idlePromptValue != null ? app.util.X3_2.g((int) idlePromptValue.doubleValue(), 5, 60) : 15;
 
-        D6.n_2 appearanceElement = (D6.n_2) obj.get("appearance");
+        JsonElement appearanceElement = (JsonElement) obj.get("appearance");
         KioskAppearance appearance = KioskAppearanceParser.parse(appearanceElement);
 
-        // Each output section counts only if it is a D6.B_2. A missing outputs object leaves all
+        // Each output section counts only if it is a JsonObject. A missing outputs object leaves all
         // four sections null.
-        D6.n_2 outputsElement = (D6.n_2) obj.get("outputs");
-        D6.B_2 outputsObj;
-        if (outputsElement instanceof D6.B_2) {
-            outputsObj = (D6.B_2) outputsElement;
+        JsonElement outputsElement = (JsonElement) obj.get("outputs");
+        JsonObject outputsObj;
+        if (outputsElement instanceof JsonObject) {
+            outputsObj = (JsonObject) outputsElement;
         } else {
             outputsObj = null;
         }
-        D6.n_2 orderNumberElement;
+        JsonElement orderNumberElement;
         if (outputsObj != null) {
-            orderNumberElement = (D6.n_2) outputsObj.get("orderNumber");
+            orderNumberElement = (JsonElement) outputsObj.get("orderNumber");
         } else {
             orderNumberElement = null;
         }
-        D6.B_2 orderNumber;
-        if (orderNumberElement instanceof D6.B_2) {
-            orderNumber = (D6.B_2) orderNumberElement;
+        JsonObject orderNumber;
+        if (orderNumberElement instanceof JsonObject) {
+            orderNumber = (JsonObject) orderNumberElement;
         } else {
             orderNumber = null;
         }
-        D6.n_2 guestReceiptElement;
+        JsonElement guestReceiptElement;
         if (outputsObj != null) {
-            guestReceiptElement = (D6.n_2) outputsObj.get("guestReceipt");
+            guestReceiptElement = (JsonElement) outputsObj.get("guestReceipt");
         } else {
             guestReceiptElement = null;
         }
-        D6.B_2 guestReceipt;
-        if (guestReceiptElement instanceof D6.B_2) {
-            guestReceipt = (D6.B_2) guestReceiptElement;
+        JsonObject guestReceipt;
+        if (guestReceiptElement instanceof JsonObject) {
+            guestReceipt = (JsonObject) guestReceiptElement;
         } else {
             guestReceipt = null;
         }
-        D6.n_2 kitchenElement;
+        JsonElement kitchenElement;
         if (outputsObj != null) {
-            kitchenElement = (D6.n_2) outputsObj.get("kitchen");
+            kitchenElement = (JsonElement) outputsObj.get("kitchen");
         } else {
             kitchenElement = null;
         }
-        D6.B_2 kitchen;
-        if (kitchenElement instanceof D6.B_2) {
-            kitchen = (D6.B_2) kitchenElement;
+        JsonObject kitchen;
+        if (kitchenElement instanceof JsonObject) {
+            kitchen = (JsonObject) kitchenElement;
         } else {
             kitchen = null;
         }
-        D6.n_2 fiscalElement;
+        JsonElement fiscalElement;
         if (outputsObj != null) {
-            fiscalElement = (D6.n_2) outputsObj.get("fiscal");
+            fiscalElement = (JsonElement) outputsObj.get("fiscal");
         } else {
             fiscalElement = null;
         }
-        D6.B_2 fiscal;
-        if (fiscalElement instanceof D6.B_2) {
-            fiscal = (D6.B_2) fiscalElement;
+        JsonObject fiscal;
+        if (fiscalElement instanceof JsonObject) {
+            fiscal = (JsonObject) fiscalElement;
         } else {
             fiscal = null;
         }
@@ -234,25 +238,25 @@ public final class KioskSettingsParser {
         boolean fiscalEnabled = fiscal != null
                 ? JsonFlags.getBoolean(fiscal, "enabled")
                 : JsonFlags.getBoolean(obj, "terminalFiscal");
-        D6.n_2 modeElement;
+        JsonElement modeElement;
         if (kitchen != null) {
-            modeElement = (D6.n_2) kitchen.get("mode");
+            modeElement = (JsonElement) kitchen.get("mode");
         } else {
             modeElement = null;
         }
-        D6.G_2 modePrimitive;
-        if (modeElement instanceof D6.G_2) {
-            modePrimitive = (D6.G_2) modeElement;
+        JsonPrimitive modePrimitive;
+        if (modeElement instanceof JsonPrimitive) {
+            modePrimitive = (JsonPrimitive) modeElement;
         } else {
             modePrimitive = null;
         }
         String kitchenMode;
         if (modePrimitive != null) {
-            if (!modePrimitive.f()) {
+            if (!modePrimitive.isString()) {
                 modePrimitive = null;
             }
             if (modePrimitive != null) {
-                kitchenMode = modePrimitive.c();
+                kitchenMode = modePrimitive.getContent();
             } else {
                 kitchenMode = null;
             }
@@ -274,7 +278,7 @@ public final class KioskSettingsParser {
                 outputsObj == null
         );
 
-        PauseState pause = OrderFlowUtils.parseStatus((D6.n_2) obj.get("pause"));
+        PauseState pause = OrderFlowUtils.parseStatus((JsonElement) obj.get("pause"));
         // Computed from the whole kiosk object, not only from the fields parsed above, and
         // compared by equals().
         String configRevision = OrderFlowUtils.computeFingerprint(obj);

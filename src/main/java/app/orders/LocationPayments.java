@@ -3,24 +3,24 @@ package app.orders;
 import com.lanmevia.orders.LocationPayments$Companion;
 
 import kotlin.jvm.internal.Intrinsics;
-import serial.ValueSerializer;
-import serializers.MapValueSerializer;
-import serializers.StringValueSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.Map;
 
 public final class LocationPayments {
     public static final LocationPayments$Companion Companion = new LocationPayments$Companion();
-    public static final ValueSerializer[] SERIALIZERS;
+    public static final KSerializer[] SERIALIZERS;
     public final Boolean onlineEnabled;
     public final Map providers;
 
     static {
-        StringValueSerializer keySerializer = StringValueSerializer.INSTANCE;
+        StringSerializer keySerializer = StringSerializer.INSTANCE;
         ProviderConfigSerializer valueSerializer = ProviderConfigSerializer.INSTANCE;
         // Slot 0 is null because LocationPaymentsSerializer uses the Boolean serializer directly
         // for onlineEnabled. Slot 1 is a map whose values go through ProviderConfigSerializer.
-        SERIALIZERS = new ValueSerializer[]{null, new MapValueSerializer(valueSerializer)};
+        SERIALIZERS = new KSerializer[]{null, new LinkedHashMapSerializer(keySerializer, valueSerializer)};
     }
 
     /**

@@ -7,11 +7,11 @@ import coding.StructureEncoder;
 import coding.ValueDecoder;
 import coding.ValueEncoder;
 import descriptors.TypeDescriptor;
-import serial.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 import serialerrors.UnknownElementException;
-import serializers.BooleanValueSerializer;
-import app.serial.GeneratedDescriptor;
-import app.serial.GeneratedSerializerBase;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialutil.SerializerUtils;
 
 import java.util.Map;
@@ -19,34 +19,34 @@ import java.util.Map;
 /**
  * Serializer for LocationPayments. Element 0 is onlineEnabled and element 1 is providers.
  */
-public final class LocationPaymentsSerializer implements GeneratedSerializerBase {
+public final class LocationPaymentsSerializer implements GeneratedSerializer {
     public static final LocationPaymentsSerializer INSTANCE;
-    public static final GeneratedDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         LocationPaymentsSerializer serializer = new LocationPaymentsSerializer();
         INSTANCE = serializer;
         // The order of addElement calls fixes the element indices that deserialize and serialize
         // switch on.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.lanmevia.orders.LocationPayments", serializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.orders.LocationPayments", serializer, 2);
         generatedDescriptor.addElement("onlineEnabled", true);
         generatedDescriptor.addElement("providers", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Slot 0 of LocationPayments.SERIALIZERS is null, so the Boolean serializer is named here
         // directly.
-        ValueSerializer[] serializers = LocationPayments.SERIALIZERS;
-        return new ValueSerializer[]{SerializerUtils.nullable(BooleanValueSerializer.INSTANCE), SerializerUtils.nullable(serializers[1])};
+        KSerializer[] serializers = LocationPayments.SERIALIZERS;
+        return new KSerializer[]{SerializerUtils.nullable(BooleanSerializer.INSTANCE), SerializerUtils.nullable(serializers[1])};
     }
 
     @Override
     public Object deserialize(ValueDecoder decoder) {
-        GeneratedDescriptor serialDescriptor = LocationPaymentsSerializer.descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = LocationPaymentsSerializer.descriptor;
         StructureDecoder structure = decoder.beginStructure(serialDescriptor);
-        ValueSerializer[] serializers = LocationPayments.SERIALIZERS;
+        KSerializer[] serializers = LocationPayments.SERIALIZERS;
         Boolean onlineEnabled = null;
         Map providers = null;
         // Bit 1 records that onlineEnabled was read and bit 2 records providers. For example,
@@ -65,7 +65,7 @@ public final class LocationPaymentsSerializer implements GeneratedSerializerBase
                 case 0: {
                     // The previous value is passed in, so a repeated key is decoded with the
                     // earlier result available.
-                    onlineEnabled = (Boolean)structure.decodeNullableElement(serialDescriptor, 0, BooleanValueSerializer.INSTANCE, onlineEnabled);
+                    onlineEnabled = (Boolean)structure.decodeNullableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, onlineEnabled);
                     mask |= 1;
                     break;
                 }
@@ -87,17 +87,17 @@ public final class LocationPaymentsSerializer implements GeneratedSerializerBase
     @Override
     public void serialize(ValueEncoder encoder, Object object) {
         LocationPayments value = (LocationPayments)object;
-        GeneratedDescriptor serialDescriptor = LocationPaymentsSerializer.descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = LocationPaymentsSerializer.descriptor;
         StructureEncoder structure = encoder.beginStructure(serialDescriptor);
         LocationPayments$Companion companion = LocationPayments.Companion;
-        boolean encodeDefaults = structure.shouldEncodeDefaults(serialDescriptor);
+        boolean encodeDefaults = structure.shouldEncodeElementDefault(serialDescriptor, 0);
         Boolean onlineEnabled = value.onlineEnabled;
         // Null is what the constructor produces for a missing element, so a null field is written
         // only when the encoder asks for defaults.
         if(encodeDefaults || onlineEnabled != null) {
-            structure.encodeNullableElement(serialDescriptor, 0, BooleanValueSerializer.INSTANCE, onlineEnabled);
+            structure.encodeNullableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, onlineEnabled);
         }
-        boolean encodeProviderDefaults = structure.shouldEncodeDefaults(serialDescriptor);
+        boolean encodeProviderDefaults = structure.shouldEncodeElementDefault(serialDescriptor, 1);
         Map providers = value.providers;
         if(encodeProviderDefaults || providers != null) {
             structure.encodeNullableElement(serialDescriptor, 1, LocationPayments.SERIALIZERS[1], providers);
@@ -108,5 +108,10 @@ public final class LocationPaymentsSerializer implements GeneratedSerializerBase
     @Override
     public TypeDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

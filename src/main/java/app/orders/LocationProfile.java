@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 // Location profile; every field is optional and null when absent.
 public final class LocationProfile {
@@ -14,7 +15,7 @@ public final class LocationProfile {
      * Indexed by element position. Only displayNameTranslations (index 3) has an entry, and both
      * serialize and deserialize read it from here; the other slots are null.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{null, null, null, new C6.D_2(StringSerializer.INSTANCE), null, null};
+    public static final KSerializer[] serializers = new KSerializer[]{null, null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), null, null};
     public final String id;
     public final String name;
     public final String domainName;

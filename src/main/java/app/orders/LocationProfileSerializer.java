@@ -133,24 +133,29 @@ public final class LocationProfileSerializer implements GeneratedSerializer {
         LocationProfile$Companion companion = LocationProfile.Companion;
         // A null field is left out of the output unless y(desc) returns true. Decoding then
         // restores it as null through the cleared seen bit.
-        if (encoder2.y(desc) || value2.id != null) {
+        if (encoder2.shouldEncodeElementDefault(desc, 0) || value2.id != null) {
             encoder2.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value2.id);
         }
-        if (encoder2.y(desc) || value2.name != null) {
+        if (encoder2.shouldEncodeElementDefault(desc, 1) || value2.name != null) {
             encoder2.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value2.name);
         }
-        if (encoder2.y(desc) || value2.domainName != null) {
+        if (encoder2.shouldEncodeElementDefault(desc, 2) || value2.domainName != null) {
             encoder2.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value2.domainName);
         }
-        if (encoder2.y(desc) || value2.displayNameTranslations != null) {
+        if (encoder2.shouldEncodeElementDefault(desc, 3) || value2.displayNameTranslations != null) {
             encoder2.encodeNullableSerializableElement(desc, 3, LocationProfile.serializers[3], value2.displayNameTranslations);
         }
-        if (encoder2.y(desc) || value2.timezone != null) {
+        if (encoder2.shouldEncodeElementDefault(desc, 4) || value2.timezone != null) {
             encoder2.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value2.timezone);
         }
-        if (encoder2.y(desc) || value2.settings != null) {
+        if (encoder2.shouldEncodeElementDefault(desc, 5) || value2.settings != null) {
             encoder2.encodeNullableSerializableElement(desc, 5, LocationSettingsSerializer.INSTANCE, value2.settings);
         }
         encoder2.endStructure(desc);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -2,6 +2,7 @@ package app.orders;
 
 import com.lanmevia.orders.LocationSettings$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Settings for a location in which every field is optional. Any field absent from the input is
@@ -19,36 +20,36 @@ public final class LocationSettings {
      */
     public final Boolean dualPricingEnabled;
     public final Double dualPricingPercent;
-    public final D6.n_2 returnReasons;
-    public final D6.n_2 loyalty;
+    public final JsonElement returnReasons;
+    public final JsonElement loyalty;
     public final Boolean guestOrdersBeforeAcceptance;
     public final HandleContinuation payments;
-    public final D6.n_2 commerce;
-    public final D6.n_2 debt;
-    public final D6.n_2 corporateFiscal;
-    public final D6.n_2 suggestedTipPercentages;
-    public final D6.n_2 posVoidControl;
+    public final JsonElement commerce;
+    public final JsonElement debt;
+    public final JsonElement corporateFiscal;
+    public final JsonElement suggestedTipPercentages;
+    public final JsonElement posVoidControl;
     public final Boolean taxEnabled;
-    public final D6.n_2 taxRate;
+    public final JsonElement taxRate;
     public final String taxApplyTo;
     public final Boolean taxInclusive;
     public final String taxLabel;
     public final MenuDisplaySettings menuDisplay;
     public final String timezone;
-    public final D6.n_2 serviceChargeEnabled;
-    public final D6.n_2 serviceCharge;
-    public final D6.n_2 serviceChargeType;
-    public final D6.n_2 serviceChargeSchedule;
-    public final D6.n_2 largePartyFeeEnabled;
-    public final D6.n_2 largePartyFeeMinGuests;
-    public final D6.n_2 largePartyFeePercent;
-    public final D6.n_2 scheduledDiscounts;
-    public final D6.n_2 menuPeriodOverride;
-    public final D6.n_2 posOrderTypes;
-    public final D6.n_2 kiosk;
+    public final JsonElement serviceChargeEnabled;
+    public final JsonElement serviceCharge;
+    public final JsonElement serviceChargeType;
+    public final JsonElement serviceChargeSchedule;
+    public final JsonElement largePartyFeeEnabled;
+    public final JsonElement largePartyFeeMinGuests;
+    public final JsonElement largePartyFeePercent;
+    public final JsonElement scheduledDiscounts;
+    public final JsonElement menuPeriodOverride;
+    public final JsonElement posOrderTypes;
+    public final JsonElement kiosk;
 
     // Deserialization constructor: each bit of the two masks marks a field present in the input.
-    public LocationSettings(int mask, int mask2, String currency, String defaultLanguage, String country, String businessType, Boolean dualPricingEnabled, Double dualPricingPercent, D6.n_2 returnReasons, D6.n_2 loyalty, Boolean guestOrdersBeforeAcceptance, HandleContinuation payments, D6.n_2 commerce, D6.n_2 debt, D6.n_2 corporateFiscal, D6.n_2 suggestedTipPercentages, D6.n_2 posVoidControl, Boolean taxEnabled, D6.n_2 taxRate, String taxApplyTo, Boolean taxInclusive, String taxLabel, MenuDisplaySettings menuDisplay, String timezone, D6.n_2 serviceChargeEnabled, D6.n_2 serviceCharge, D6.n_2 serviceChargeType, D6.n_2 serviceChargeSchedule, D6.n_2 largePartyFeeEnabled, D6.n_2 largePartyFeeMinGuests, D6.n_2 largePartyFeePercent, D6.n_2 scheduledDiscounts, D6.n_2 menuPeriodOverride, D6.n_2 posOrderTypes, D6.n_2 kiosk) {
+    public LocationSettings(int mask, int mask2, String currency, String defaultLanguage, String country, String businessType, Boolean dualPricingEnabled, Double dualPricingPercent, JsonElement returnReasons, JsonElement loyalty, Boolean guestOrdersBeforeAcceptance, HandleContinuation payments, JsonElement commerce, JsonElement debt, JsonElement corporateFiscal, JsonElement suggestedTipPercentages, JsonElement posVoidControl, Boolean taxEnabled, JsonElement taxRate, String taxApplyTo, Boolean taxInclusive, String taxLabel, MenuDisplaySettings menuDisplay, String timezone, JsonElement serviceChargeEnabled, JsonElement serviceCharge, JsonElement serviceChargeType, JsonElement serviceChargeSchedule, JsonElement largePartyFeeEnabled, JsonElement largePartyFeeMinGuests, JsonElement largePartyFeePercent, JsonElement scheduledDiscounts, JsonElement menuPeriodOverride, JsonElement posOrderTypes, JsonElement kiosk) {
         // Bit n of mask matches the n-th field in declaration order, from currency at 0x1 up to
         // posOrderTypes at 0x80000000. Reordering fields or parameters breaks this pairing. A
         // value passed with its bit clear is dropped and the field stays null.
@@ -155,27 +156,27 @@ public final class LocationSettings {
         int hash5 = (hash4 + (dualPricingEnabled == null ? 0 : dualPricingEnabled.hashCode())) * 31;
         Double dualPricingPercent = this.dualPricingPercent;
         int hash6 = (hash5 + (dualPricingPercent == null ? 0 : dualPricingPercent.hashCode())) * 31;
-        D6.n_2 returnReasons = this.returnReasons;
+        JsonElement returnReasons = this.returnReasons;
         int hash7 = (hash6 + (returnReasons == null ? 0 : returnReasons.hashCode())) * 31;
-        D6.n_2 loyalty = this.loyalty;
+        JsonElement loyalty = this.loyalty;
         int hash8 = (hash7 + (loyalty == null ? 0 : loyalty.hashCode())) * 31;
         Boolean guestOrdersBeforeAcceptance = this.guestOrdersBeforeAcceptance;
         int hash9 = (hash8 + (guestOrdersBeforeAcceptance == null ? 0 : guestOrdersBeforeAcceptance.hashCode())) * 31;
         HandleContinuation payments = this.payments;
         int hash10 = (hash9 + (payments == null ? 0 : payments.hashCode())) * 31;
-        D6.n_2 commerce = this.commerce;
+        JsonElement commerce = this.commerce;
         int hash11 = (hash10 + (commerce == null ? 0 : commerce.hashCode())) * 31;
-        D6.n_2 debt = this.debt;
+        JsonElement debt = this.debt;
         int hash12 = (hash11 + (debt == null ? 0 : debt.hashCode())) * 31;
-        D6.n_2 corporateFiscal = this.corporateFiscal;
+        JsonElement corporateFiscal = this.corporateFiscal;
         int hash13 = (hash12 + (corporateFiscal == null ? 0 : corporateFiscal.hashCode())) * 31;
-        D6.n_2 suggestedTipPercentages = this.suggestedTipPercentages;
+        JsonElement suggestedTipPercentages = this.suggestedTipPercentages;
         int hash14 = (hash13 + (suggestedTipPercentages == null ? 0 : suggestedTipPercentages.hashCode())) * 31;
-        D6.n_2 posVoidControl = this.posVoidControl;
+        JsonElement posVoidControl = this.posVoidControl;
         int hash15 = (hash14 + (posVoidControl == null ? 0 : posVoidControl.hashCode())) * 31;
         Boolean taxEnabled = this.taxEnabled;
         int hash16 = (hash15 + (taxEnabled == null ? 0 : taxEnabled.hashCode())) * 31;
-        D6.n_2 taxRate = this.taxRate;
+        JsonElement taxRate = this.taxRate;
         int hash17 = (hash16 + (taxRate == null ? 0 : taxRate.hashCode())) * 31;
         String taxApplyTo = this.taxApplyTo;
         int hash18 = (hash17 + (taxApplyTo == null ? 0 : taxApplyTo.hashCode())) * 31;
@@ -187,27 +188,27 @@ public final class LocationSettings {
         int hash21 = (hash20 + (menuDisplay == null ? 0 : menuDisplay.hashCode())) * 31;
         String timezone = this.timezone;
         int hash22 = (hash21 + (timezone == null ? 0 : timezone.hashCode())) * 31;
-        D6.n_2 serviceChargeEnabled = this.serviceChargeEnabled;
+        JsonElement serviceChargeEnabled = this.serviceChargeEnabled;
         int hash23 = (hash22 + (serviceChargeEnabled == null ? 0 : serviceChargeEnabled.hashCode())) * 31;
-        D6.n_2 serviceCharge = this.serviceCharge;
+        JsonElement serviceCharge = this.serviceCharge;
         int hash24 = (hash23 + (serviceCharge == null ? 0 : serviceCharge.hashCode())) * 31;
-        D6.n_2 serviceChargeType = this.serviceChargeType;
+        JsonElement serviceChargeType = this.serviceChargeType;
         int hash25 = (hash24 + (serviceChargeType == null ? 0 : serviceChargeType.hashCode())) * 31;
-        D6.n_2 serviceChargeSchedule = this.serviceChargeSchedule;
+        JsonElement serviceChargeSchedule = this.serviceChargeSchedule;
         int hash26 = (hash25 + (serviceChargeSchedule == null ? 0 : serviceChargeSchedule.hashCode())) * 31;
-        D6.n_2 largePartyFeeEnabled = this.largePartyFeeEnabled;
+        JsonElement largePartyFeeEnabled = this.largePartyFeeEnabled;
         int hash27 = (hash26 + (largePartyFeeEnabled == null ? 0 : largePartyFeeEnabled.hashCode())) * 31;
-        D6.n_2 largePartyFeeMinGuests = this.largePartyFeeMinGuests;
+        JsonElement largePartyFeeMinGuests = this.largePartyFeeMinGuests;
         int hash28 = (hash27 + (largePartyFeeMinGuests == null ? 0 : largePartyFeeMinGuests.hashCode())) * 31;
-        D6.n_2 largePartyFeePercent = this.largePartyFeePercent;
+        JsonElement largePartyFeePercent = this.largePartyFeePercent;
         int hash29 = (hash28 + (largePartyFeePercent == null ? 0 : largePartyFeePercent.hashCode())) * 31;
-        D6.n_2 scheduledDiscounts = this.scheduledDiscounts;
+        JsonElement scheduledDiscounts = this.scheduledDiscounts;
         int hash30 = (hash29 + (scheduledDiscounts == null ? 0 : scheduledDiscounts.hashCode())) * 31;
-        D6.n_2 menuPeriodOverride = this.menuPeriodOverride;
+        JsonElement menuPeriodOverride = this.menuPeriodOverride;
         int hash31 = (hash30 + (menuPeriodOverride == null ? 0 : menuPeriodOverride.hashCode())) * 31;
-        D6.n_2 posOrderTypes = this.posOrderTypes;
+        JsonElement posOrderTypes = this.posOrderTypes;
         int hash32 = (hash31 + (posOrderTypes == null ? 0 : posOrderTypes.hashCode())) * 31;
-        D6.n_2 kiosk = this.kiosk;
+        JsonElement kiosk = this.kiosk;
         // kiosk is added last with no multiply after it. Two instances that differ only in kiosk
         // therefore have hashes that differ by exactly the difference of their kiosk hashes.
         return hash32 + (kiosk != null ? kiosk.hashCode() : zero);

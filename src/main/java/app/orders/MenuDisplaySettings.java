@@ -3,6 +3,9 @@ package app.orders;
 import com.lanmevia.orders.MenuDisplaySettings$Companion;
 
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class MenuDisplaySettings {
     public static final MenuDisplaySettings$Companion Companion = new MenuDisplaySettings$Companion();
@@ -10,7 +13,7 @@ public final class MenuDisplaySettings {
      * Index 0 is null for allergenDisclaimer, and index 1 holds the serializer for the
      * translations map. Keep the entries in field order.
      */
-    public static final y6.a_2[] childSerializers = {null, new C6.D_2(D4.b_2.f(C6.a0_2.a))};
+    public static final KSerializer[] $childSerializers = {null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, D4.b_2.f(C6.a0_2.a))};
     public final String allergenDisclaimer;
     public final Map allergenDisclaimerTranslations;
 

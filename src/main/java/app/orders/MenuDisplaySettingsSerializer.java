@@ -93,16 +93,21 @@ public final class MenuDisplaySettingsSerializer implements GeneratedSerializer 
         MenuDisplaySettings$Companion companion = MenuDisplaySettings.Companion;
         // Each element asks shouldEncodeElementDefault separately. A null disclaimer or map is
         // written only when the format requests defaults.
-        boolean encodeDisclaimer = output.shouldEncodeElementDefault(generatedDescriptor);
+        boolean encodeDisclaimer = output.shouldEncodeElementDefault(generatedDescriptor, 0);
         String disclaimer = value.allergenDisclaimer;
         if (encodeDisclaimer || disclaimer != null) {
             output.encodeNullableSerializableElement(generatedDescriptor, 0, StringSerializer.INSTANCE, disclaimer);
         }
-        boolean encodeTranslations = output.shouldEncodeElementDefault(generatedDescriptor);
+        boolean encodeTranslations = output.shouldEncodeElementDefault(generatedDescriptor, 1);
         Map translations = value.allergenDisclaimerTranslations;
         if (encodeTranslations || translations != null) {
             output.encodeNullableSerializableElement(generatedDescriptor, 1, MenuDisplaySettings.$childSerializers[1], translations);
         }
         output.endStructure(generatedDescriptor);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -57,10 +57,10 @@ descriptor.addElement("name", true);
         MovementCounterparty self = (MovementCounterparty) value;
         CompositeEncoder e = encoder.beginStructure(descriptor);
         // A null field is not written unless e.y(descriptor) returns true.
-        if (e.y(descriptor) || self.id != null) {
+        if (e.shouldEncodeElementDefault(descriptor, 0) || self.id != null) {
             e.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, self.id);
         }
-        if (e.y(descriptor) || self.name != null) {
+        if (e.shouldEncodeElementDefault(descriptor, 1) || self.name != null) {
             e.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self.name);
         }
         e.endStructure(descriptor);
@@ -78,5 +78,10 @@ descriptor.addElement("name", true);
     @Override
     public SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

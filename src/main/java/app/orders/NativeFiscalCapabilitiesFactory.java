@@ -9,7 +9,7 @@ public final class NativeFiscalCapabilitiesFactory {
      * DeviceModels.miniModels, never gets CUSTOMER_DISPLAY.
      */
     public static NativeFiscalCapabilities capabilitiesFor(String model) {
-        S5.i_2 utilsH2must = new S5.i_2();
+        kotlin.collections.builders.SetBuilder utilsH2must = new kotlin.collections.builders.SetBuilder();
         utilsH2must.add(NativeFiscalFeature.SHIFT_MIRROR);
         utilsH2must.add(NativeFiscalFeature.STATUS_READ);
         utilsH2must.add(NativeFiscalFeature.SALE_RECEIPT);
@@ -18,7 +18,7 @@ public final class NativeFiscalCapabilitiesFactory {
         if (model != null && DeviceModels.miniModels.contains(model)) {
             utilsH2must.add(NativeFiscalFeature.CUSTOMER_DISPLAY);
         }
-        S5.i_2 set = R5.H_2.a(utilsH2must);
+        kotlin.collections.builders.SetBuilder set = R5.H_2.a(utilsH2must);
         return new NativeFiscalCapabilities(set);
     }
 }

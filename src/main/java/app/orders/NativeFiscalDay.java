@@ -1,6 +1,6 @@
 package app.orders;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is a boxed, nullable value, so "unknown" can be told apart from false, zero or an

@@ -1,6 +1,6 @@
 package app.orders;
 
-import app.errors.ExhaustiveError;
+import app.lang.ExhaustiveError;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Состояние двух нативных ККТ: МСПОС и AQSI. */

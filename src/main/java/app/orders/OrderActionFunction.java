@@ -38,7 +38,7 @@ public final class OrderActionFunction extends e6.k_2 implements d6.c_2 {
 						// Runs only when an Item with a non-null value was supplied. Returns the
 						// same result either way.
 						BigDecimalSerializer bigDecimalSerializer = new BigDecimalSerializer((KioskViewModel) this.host, languageTag, value, superState2, null);
-						o6.B_2.v((o6.z_2) this.ctx, null, null, bigDecimalSerializer, 3);
+						o6.B_2.v((kotlinx.coroutines.CoroutineScope) this.ctx, null, null, bigDecimalSerializer, 3);
 					}
 				}
 				return Q5.y_2.a;
@@ -99,11 +99,11 @@ public final class OrderActionFunction extends e6.k_2 implements d6.c_2 {
 				U.I_2 modifierState = (U.I_2) this.ctx;
 				long startTime = modifierState.c;
 				q0.f_2 items = modifierState.a;
-				o6.z_2 scope = (o6.z_2) this.extra;
+				kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.extra;
 				e6.q_2 scale = (e6.q_2) this.host;
 				// The clock restarts when never started (Long.MIN_VALUE) or when the scale has
 				// changed. Every step is then flagged to restart.
-				if (startTime == Long.MIN_VALUE || scale.U != U.d_2.l(scope.u())) {
+				if (startTime == Long.MIN_VALUE || scale.U != U.d_2.l(scope.getCoroutineContext())) {
 					modifierState.c = frameTimeMillis;
 					int i2 = items.W;
 					if (i2 > 0) {
@@ -114,7 +114,7 @@ public final class OrderActionFunction extends e6.k_2 implements d6.c_2 {
 							i3++;
 						} while (i3 < i2);
 					}
-					scale.U = U.d_2.l(scope.u());
+					scale.U = U.d_2.l(scope.getCoroutineContext());
 				}
 				// With a zero scale, elapsed time cannot be divided, so every step jumps to Y.d.
 				if (scale.U == 0.0f) {

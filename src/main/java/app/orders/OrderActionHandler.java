@@ -62,6 +62,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * One function object with many bodies: kind picks the body that l runs, and the object reached
@@ -92,23 +96,23 @@ public final class OrderActionHandler extends e6.h implements d6.c_2 {
                 OrderSync.mergeOrderDetail((OrderSync) this.V, order);
                 return Unit.INSTANCE;
             case 1:
-                D6.n_2 jsonElement = (D6.n_2) obj;
+                JsonElement jsonElement = (JsonElement) obj;
                 Intrinsics.checkNotNullParameter(jsonElement, "p0");
                 ((JsonStringHelper) this.V).getClass();
                 // Anything but a JSON object yields MenuPeriodEmpty.
-                D6.B_2 jsonObject = jsonElement instanceof D6.B_2 ? (D6.B_2) jsonElement : null;
+                JsonObject jsonObject = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
                 Object result = MenuPeriodEmpty.INSTANCE;
                 if (jsonObject != null) {
                     Object choices = jsonObject.get("choices");
-                    D6.e_2 choicesArray = choices instanceof D6.e_2 ? (D6.e_2) choices : null;
+                    JsonArray choicesArray = choices instanceof JsonArray ? (JsonArray) choices : null;
                     // Without a choices array the result stays MenuPeriodEmpty, even when active
                     // is present.
                     if (choicesArray != null) {
                         ArrayList arrayList = new ArrayList<>();
-                        for (D6.n_2 element : (List<D6.n_2>) choicesArray.U) {
+                        for (JsonElement element : (List<JsonElement>) choicesArray) {
                             // A choice is dropped when it is not an object or lacks sourceId, at
                             // or weekday. A missing label becomes an empty string.
-                            D6.B_2 choiceObject = element instanceof D6.B_2 ? (D6.B_2) element : null;
+                            JsonObject choiceObject = element instanceof JsonObject ? (JsonObject) element : null;
                             MenuPeriodChoice menuPeriodChoice = null;
                             if (choiceObject != null) {
                                 JsonStringHelper jsonStringHelper = JsonStringHelper.INSTANCE;
@@ -123,7 +127,7 @@ public final class OrderActionHandler extends e6.h implements d6.c_2 {
                                         String weekday = JsonStringHelper.optString(choiceObject, "weekday");
                                         if (weekday != null) {
                                             Object minutes = choiceObject.get("minutesAhead");
-                                            D6.G_2 minutesPrimitive = minutes instanceof D6.G_2 ? (D6.G_2) minutes : null;
+                                            JsonPrimitive minutesPrimitive = minutes instanceof JsonPrimitive ? (JsonPrimitive) minutes : null;
                                             Integer minutesAhead;
                                             int intValue;
                                             // minutesAhead falls back to 0 when it is absent, is
@@ -143,7 +147,7 @@ public final class OrderActionHandler extends e6.h implements d6.c_2 {
                             }
                         }
                         List weekdays = ScheduleUtils.WEEKDAYS;
-                        ActivePeriod activePeriod = ScheduleUtils.parseActive((D6.n_2) jsonObject.get("active"));
+                        ActivePeriod activePeriod = ScheduleUtils.parseActive((JsonElement) jsonObject.get("active"));
                         // The form keeps the surviving choices in input order. An array whose
                         // choices are all dropped still gives a Form with an empty list.
                         MenuPeriodForm menuPeriodForm = new MenuPeriodForm(arrayList, activePeriod);
@@ -657,7 +661,7 @@ public final class OrderActionHandler extends e6.h implements d6.c_2 {
                 return Unit.INSTANCE;
             case 15:
                 Throwable th = (Throwable) obj;
-                ((o6.c0_2) this.V).b(th);
+                ((kotlinx.coroutines.CompletableDeferred) this.V).completeExceptionally(th);
                 return Unit.INSTANCE;
             default:
                 String str14 = (String) obj;

@@ -1,5 +1,9 @@
 package app.orders;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 public final class OrderCheckDiscountSerializer implements C6.w_2 {
     public static final OrderCheckDiscountSerializer INSTANCE = new OrderCheckDiscountSerializer();
     public static final C6.P_2 DESCRIPTOR;
@@ -14,8 +18,8 @@ public final class OrderCheckDiscountSerializer implements C6.w_2 {
     }
 
     @Override
-    public final y6.a_2[] a() {
-        return new y6.a_2[]{D4.b_2.f(C6.a0_2.a), D4.b_2.f(C6.q_2.a)};
+    public final KSerializer[] a() {
+        return new KSerializer[]{D4.b_2.f(C6.a0_2.a), D4.b_2.f(C6.q_2.a)};
     }
 
     @Override
@@ -34,7 +38,7 @@ public final class OrderCheckDiscountSerializer implements C6.w_2 {
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new E6.q_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     value = (Double) composite.l(DESCRIPTOR, 1, C6.q_2.a, value);
                     mask |= 2;
@@ -58,17 +62,17 @@ public final class OrderCheckDiscountSerializer implements C6.w_2 {
         e6.j_2.f(self, "value");
         B6.b_2 composite = encoder.a(DESCRIPTOR);
         // Null fields are skipped unless y(DESCRIPTOR) returns true.
-        if (composite.y(DESCRIPTOR) || self.type != null) {
+        if (composite.y(DESCRIPTOR, 0) || self.type != null) {
             composite.o(DESCRIPTOR, 0, C6.a0_2.a, self.type);
         }
-        if (composite.y(DESCRIPTOR) || self.value != null) {
+        if (composite.y(DESCRIPTOR, 1) || self.value != null) {
             composite.o(DESCRIPTOR, 1, C6.q_2.a, self.value);
         }
         composite.b(DESCRIPTOR);
     }
 
     @Override
-    public final A6.e_2 d() {
+    public final SerialDescriptor d() {
         return DESCRIPTOR;
     }
 }

@@ -1,15 +1,20 @@
 package app.orders;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 public final class OrderComboSelectionSerializer implements C6.w_2 {
    public static final OrderComboSelectionSerializer INSTANCE = new OrderComboSelectionSerializer();
    public static final C6.P_2 descriptor;
 
    @Override
-   public final y6.a_2[] a() {
-      C6.a0_2 stringSerializer = C6.a0_2.a;
+   public final KSerializer[] a() {
+      StringSerializer stringSerializer = C6.a0_2.a;
       // Field order matches descriptor indices; name and priceDelta are wrapped by D4.b_2.f and
       // read through input.l.
-      return new y6.a_2[]{stringSerializer, stringSerializer, D4.b_2.f(stringSerializer), D4.b_2.f(C6.q_2.a)};
+      return new KSerializer[]{stringSerializer, stringSerializer, D4.b_2.f(stringSerializer), D4.b_2.f(C6.q_2.a)};
    }
 
    @Override
@@ -25,7 +30,7 @@ public final class OrderComboSelectionSerializer implements C6.w_2 {
 
       while (reading) {
          // Index -1 ends the loop; each known index sets one bit of seen, and unknown indices
-         // throw E6.q_2.
+         // throw UnknownFieldException.
          int index = input.j(desc);
          switch (index) {
             case -1:
@@ -49,7 +54,7 @@ public final class OrderComboSelectionSerializer implements C6.w_2 {
                seen |= 8;
                break;
             default:
-               throw new E6.q_2(index);
+               throw new UnknownFieldException(index);
          }
       }
 
@@ -65,19 +70,19 @@ public final class OrderComboSelectionSerializer implements C6.w_2 {
       B6.b_2 output = encoder.a(desc);
       // slotId and itemId are written only when they differ from "", and name and priceDelta only
       // when non-null, unless output.y(desc) is true.
-      if (output.y(desc) || !e6.j_2.b(value.slotId, "")) {
+      if (output.y(desc, 0) || !e6.j_2.b(value.slotId, "")) {
          output.u(desc, 0, value.slotId);
       }
 
-      if (output.y(desc) || !e6.j_2.b(value.itemId, "")) {
+      if (output.y(desc, 1) || !e6.j_2.b(value.itemId, "")) {
          output.u(desc, 1, value.itemId);
       }
 
-      if (output.y(desc) || value.name != null) {
+      if (output.y(desc, 2) || value.name != null) {
          output.o(desc, 2, C6.a0_2.a, value.name);
       }
 
-      if (output.y(desc) || value.priceDelta != null) {
+      if (output.y(desc, 3) || value.priceDelta != null) {
          output.o(desc, 3, C6.q_2.a, value.priceDelta);
       }
 
@@ -85,7 +90,7 @@ public final class OrderComboSelectionSerializer implements C6.w_2 {
    }
 
    @Override
-   public final A6.e_2 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 

@@ -8,7 +8,7 @@ public final class OrderContinuation extends W5.c_2 {
     public int label;
     public final CashShiftApi this$0;
 
-    public OrderContinuation(CashShiftApi cashShiftApi, U5.d_2 continuation) {
+    public OrderContinuation(CashShiftApi cashShiftApi, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = cashShiftApi;
     }

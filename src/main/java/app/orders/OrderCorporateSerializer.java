@@ -125,27 +125,32 @@ public final class OrderCorporateSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(generatedDescriptor);
         // A null field is omitted unless the format asks to encode defaults, so it decodes back as
         // absent, with its seen bit clear.
-        if (output.shouldEncodeElementDefault(generatedDescriptor) || value.accountId != null) {
+        if (output.shouldEncodeElementDefault(generatedDescriptor, 0) || value.accountId != null) {
             output.encodeNullableSerializableElement(generatedDescriptor, 0, StringSerializer.INSTANCE, value.accountId);
         }
-        if (output.shouldEncodeElementDefault(generatedDescriptor) || value.clientName != null) {
+        if (output.shouldEncodeElementDefault(generatedDescriptor, 1) || value.clientName != null) {
             output.encodeNullableSerializableElement(generatedDescriptor, 1, StringSerializer.INSTANCE, value.clientName);
         }
-        if (output.shouldEncodeElementDefault(generatedDescriptor) || value.employeeName != null) {
+        if (output.shouldEncodeElementDefault(generatedDescriptor, 2) || value.employeeName != null) {
             output.encodeNullableSerializableElement(generatedDescriptor, 2, StringSerializer.INSTANCE, value.employeeName);
         }
-        if (output.shouldEncodeElementDefault(generatedDescriptor) || value.redeemedMinor != null) {
+        if (output.shouldEncodeElementDefault(generatedDescriptor, 3) || value.redeemedMinor != null) {
             output.encodeNullableSerializableElement(generatedDescriptor, 3, DoubleSerializer.INSTANCE, value.redeemedMinor);
         }
-        if (output.shouldEncodeElementDefault(generatedDescriptor) || value.redeemRef != null) {
+        if (output.shouldEncodeElementDefault(generatedDescriptor, 4) || value.redeemRef != null) {
             output.encodeNullableSerializableElement(generatedDescriptor, 4, StringSerializer.INSTANCE, value.redeemRef);
         }
-        if (output.shouldEncodeElementDefault(generatedDescriptor) || value.billing != null) {
+        if (output.shouldEncodeElementDefault(generatedDescriptor, 5) || value.billing != null) {
             output.encodeNullableSerializableElement(generatedDescriptor, 5, StringSerializer.INSTANCE, value.billing);
         }
-        if (output.shouldEncodeElementDefault(generatedDescriptor) || value.reversedAt != null) {
+        if (output.shouldEncodeElementDefault(generatedDescriptor, 6) || value.reversedAt != null) {
             output.encodeNullableSerializableElement(generatedDescriptor, 6, StringSerializer.INSTANCE, value.reversedAt);
         }
         output.endStructure(generatedDescriptor);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,5 +1,10 @@
 package app.orders;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Reads and writes OrderCourier as five optional strings. Index order here must match the bit
  * order in OrderCourier's constructor.
@@ -21,9 +26,9 @@ public final class OrderCourierSerializer implements C6.w_2 {
     }
 
     @Override
-    public final y6.a_2[] a() {
-        C6.a0_2 strings = C6.a0_2.a;
-        return new y6.a_2[]{D4.b_2.f(strings), D4.b_2.f(strings), D4.b_2.f(strings), D4.b_2.f(strings), D4.b_2.f(strings)};
+    public final KSerializer[] a() {
+        StringSerializer strings = C6.a0_2.a;
+        return new KSerializer[]{D4.b_2.f(strings), D4.b_2.f(strings), D4.b_2.f(strings), D4.b_2.f(strings), D4.b_2.f(strings)};
     }
 
     @Override
@@ -62,9 +67,9 @@ public final class OrderCourierSerializer implements C6.w_2 {
                 deliveredAt = (String) input.l(serialDesc, 4, C6.a0_2.a, deliveredAt);
                 seen |= 16;
             } else {
-                // Any index outside 0..4 aborts decoding with E6.q_2 before the structure is
+                // Any index outside 0..4 aborts decoding with UnknownFieldException before the structure is
                 // closed.
-                throw new E6.q_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         input.b(serialDesc);
@@ -79,27 +84,27 @@ public final class OrderCourierSerializer implements C6.w_2 {
         C6.P_2 serialDesc = OrderCourierSerializer.descriptor;
         B6.b_2 output = encoder.a(serialDesc);
         // Null fields are written only when the format asks for defaults to be encoded.
-        boolean encodeSub = output.y(serialDesc);
+        boolean encodeSub = output.y(serialDesc, 0);
         String sub = value.sub;
         if (encodeSub || sub != null) {
             output.o(serialDesc, 0, C6.a0_2.a, sub);
         }
-        boolean encodeName = output.y(serialDesc);
+        boolean encodeName = output.y(serialDesc, 1);
         String name = value.name;
         if (encodeName || name != null) {
             output.o(serialDesc, 1, C6.a0_2.a, name);
         }
-        boolean encodeTakenAt = output.y(serialDesc);
+        boolean encodeTakenAt = output.y(serialDesc, 2);
         String takenAt = value.takenAt;
         if (encodeTakenAt || takenAt != null) {
             output.o(serialDesc, 2, C6.a0_2.a, takenAt);
         }
-        boolean encodePickedUpAt = output.y(serialDesc);
+        boolean encodePickedUpAt = output.y(serialDesc, 3);
         String pickedUpAt = value.pickedUpAt;
         if (encodePickedUpAt || pickedUpAt != null) {
             output.o(serialDesc, 3, C6.a0_2.a, pickedUpAt);
         }
-        boolean encodeDeliveredAt = output.y(serialDesc);
+        boolean encodeDeliveredAt = output.y(serialDesc, 4);
         String deliveredAt = value.deliveredAt;
         if (encodeDeliveredAt || deliveredAt != null) {
             output.o(serialDesc, 4, C6.a0_2.a, deliveredAt);
@@ -108,7 +113,7 @@ public final class OrderCourierSerializer implements C6.w_2 {
     }
 
     @Override
-    public final A6.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

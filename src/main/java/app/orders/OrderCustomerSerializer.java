@@ -1,5 +1,10 @@
 package app.orders;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Field indices are name = 0, phone = 1, phoneCountry = 2 and email = 3. Every one is read and
  * written through D4.b_2.f of the string serializer, and b and c rely on this order matching the
@@ -20,9 +25,9 @@ public final class OrderCustomerSerializer implements C6.w_2 {
     }
 
     @Override
-    public final y6.a_2[] a() {
-        C6.a0_2 stringSerializer = C6.a0_2.a;
-        return new y6.a_2[]{D4.b_2.f(stringSerializer), D4.b_2.f(stringSerializer), D4.b_2.f(stringSerializer), D4.b_2.f(stringSerializer)};
+    public final KSerializer[] a() {
+        StringSerializer stringSerializer = C6.a0_2.a;
+        return new KSerializer[]{D4.b_2.f(stringSerializer), D4.b_2.f(stringSerializer), D4.b_2.f(stringSerializer), D4.b_2.f(stringSerializer)};
     }
 
     @Override
@@ -42,7 +47,7 @@ public final class OrderCustomerSerializer implements C6.w_2 {
         email = null;
         presentFields = 0;
         flg = true;
-        // Reads fields until j returns -1. Any other index outside 0 to 3 throws E6.q_2.
+        // Reads fields until j returns -1. Any other index outside 0 to 3 throws UnknownFieldException.
         while (flg) {
             index = dec.j(desc);
             switch (index) {
@@ -68,7 +73,7 @@ public final class OrderCustomerSerializer implements C6.w_2 {
                     flg = false;
                     break;
                 default:
-                    throw new E6.q_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         dec.b(desc);
@@ -76,7 +81,7 @@ public final class OrderCustomerSerializer implements C6.w_2 {
     }
 
     @Override
-    public final A6.e_2 d() {
+    public final SerialDescriptor d() {
         return OrderCustomerSerializer.descriptor;
     }
 
@@ -85,21 +90,21 @@ public final class OrderCustomerSerializer implements C6.w_2 {
         OrderCustomer obj = (OrderCustomer) value;
         C6.P_2 serialDesc = OrderCustomerSerializer.descriptor;
         B6.b_2 local = encoder.a(serialDesc);
-        boolean flag = local.y(serialDesc);
+        boolean flag = local.y(serialDesc, 0);
         // Each field is written only when it is non-null or when y() returns true, so null fields
         // are normally left out. y() is asked again before every field.
         if (flag || obj.name != null) {
             local.o(serialDesc, 0, C6.a0_2.a, obj.name);
         }
-        flag = local.y(serialDesc);
+        flag = local.y(serialDesc, 1);
         if (flag || obj.phone != null) {
             local.o(serialDesc, 1, C6.a0_2.a, obj.phone);
         }
-        flag = local.y(serialDesc);
+        flag = local.y(serialDesc, 2);
         if (flag || obj.phoneCountry != null) {
             local.o(serialDesc, 2, C6.a0_2.a, obj.phoneCountry);
         }
-        flag = local.y(serialDesc);
+        flag = local.y(serialDesc, 3);
         if (flag || obj.email != null) {
             local.o(serialDesc, 3, C6.a0_2.a, obj.email);
         }

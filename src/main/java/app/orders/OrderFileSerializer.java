@@ -774,4 +774,9 @@ public final class OrderFileSerializer implements GeneratedSerializer {
         // shares.
         return descriptor;
     }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -12,6 +12,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Static helpers for the order flow: step timing, compact JSON output, the configuration
@@ -53,32 +58,32 @@ public abstract class OrderFlowUtils {
 	}
 
 	/**
-	 * A null element and the D6.y_2 element both print as "null". Numbers go through
+	 * A null element and the JsonNull element both print as "null". Numbers go through
 	 * numberToJsString, so NaN and infinity also print as "null".
 	 */
-	public static void writeJsonElement(StringBuilder out, D6.n_2 element) {
-		if (element == null || (element instanceof D6.y_2)) {
+	public static void writeJsonElement(StringBuilder out, JsonElement element) {
+		if (element == null || (element instanceof JsonNull)) {
 			out.append("null");
 			return;
 		}
-		if ((element instanceof D6.G_2)) {
-			D6.G_2 primitive = (D6.G_2) element;
-			if (primitive.f()) {
-				writeJsonString(out, primitive.c());
+		if ((element instanceof JsonPrimitive)) {
+			JsonPrimitive primitive = (JsonPrimitive) element;
+			if (primitive.isString()) {
+				writeJsonString(out, primitive.getContent());
 			} else if (D6.o_2.e(primitive) != null) {
 				out.append(e6.j_2.b(D6.o_2.e(primitive), Boolean.TRUE) ? "true" : "false");
 			} else {
-				Number numeric = m6.n_2.d(primitive.c());
+				Number numeric = m6.n_2.d(primitive.getContent());
 				out.append(numeric != null ? numberToJsString(numeric.doubleValue()) : "null");
 			}
 			return;
 		}
-		if ((element instanceof D6.e_2)) {
+		if ((element instanceof JsonArray)) {
 			out.append('[');
 			int i = 0;
 			for (Object obj : (Iterable) element) {
 				int i2 = i + 1;
-				D6.n_2 item = (D6.n_2) obj;
+				JsonElement item = (JsonElement) obj;
 				if (i > 0) {
 					out.append(',');
 				}
@@ -88,12 +93,12 @@ public abstract class OrderFlowUtils {
 			out.append(']');
 			return;
 		}
-		if ((element instanceof D6.B_2)) {
+		if ((element instanceof JsonObject)) {
 			out.append('{');
 			int i3 = 0;
 			// Keys go through R5.m_2.O before writing, so output order follows that call and not
 			// the map's insertion order.
-			for (Object obj2 : R5.m_2.O((Iterable) ((D6.B_2) element).U.keySet())) {
+			for (Object obj2 : R5.m_2.O((Iterable) ((JsonObject) element).keySet())) {
 				int i4 = i3 + 1;
 				String key = (String) obj2;
 				if (i3 > 0) {
@@ -101,7 +106,7 @@ public abstract class OrderFlowUtils {
 				}
 				writeJsonString(out, key);
 				out.append(':');
-				writeJsonElement(out, (D6.n_2) ((D6.B_2) element).get(key));
+				writeJsonElement(out, (JsonElement) ((JsonObject) element).get(key));
 				i3 = i4;
 			}
 			out.append('}');
@@ -138,16 +143,16 @@ public abstract class OrderFlowUtils {
 	 * A null config does not throw. Hidden keys are dropped first, so changing them never changes
 	 * the fingerprint.
 	 */
-	public static String computeFingerprint(D6.B_2 config) {
-		D6.B_2 source = config == null ? new D6.B_2(R5.w_2.U) : config;
+	public static String computeFingerprint(JsonObject config) {
+		JsonObject source = config == null ? new JsonObject(R5.w_2.U) : config;
 		Map filtered = new LinkedHashMap();
-		for (Map.Entry entry : (Set<Map.Entry>) source.U.entrySet()) {
+		for (Map.Entry entry : (Set<Map.Entry>) (Set) source.entrySet()) {
 			if (!hiddenKeys.contains(entry.getKey())) {
 				filtered.put(entry.getKey(), entry.getValue());
 			}
 		}
 		StringBuilder canonical = new StringBuilder();
-		writeJsonElement(canonical, new D6.B_2(filtered));
+		writeJsonElement(canonical, new JsonObject(filtered));
 		byte[] bytes = String.valueOf(canonical).getBytes(m6.a_2.a);
 		// FNV-1a 32-bit hash of the canonical JSON
 		int hash = -2128831035;
@@ -167,23 +172,23 @@ public abstract class OrderFlowUtils {
 	 * Anything that is not a JSON object yields a default Role2. A string "true" does not set
 	 * active.
 	 */
-	public static Role2 parseStatus(D6.n_2 data) {
-		D6.B_2 obj = (data instanceof D6.B_2 ? (D6.B_2) data : null);
+	public static Role2 parseStatus(JsonElement data) {
+		JsonObject obj = (data instanceof JsonObject ? (JsonObject) data : null);
 		if (obj == null) {
 			return new Role2();
 		}
 		Object activeValue = obj.get("active");
-		D6.G_2 activePrimitive = activeValue instanceof D6.G_2 ? (D6.G_2) activeValue : null;
+		JsonPrimitive activePrimitive = activeValue instanceof JsonPrimitive ? (JsonPrimitive) activeValue : null;
 		// A string primitive never counts as the active flag
-		boolean active = activePrimitive != null && !activePrimitive.f() && e6.j_2.b(D6.o_2.e(activePrimitive), Boolean.TRUE);
+		boolean active = activePrimitive != null && !activePrimitive.isString() && e6.j_2.b(D6.o_2.e(activePrimitive), Boolean.TRUE);
 		Object messageValue = obj.get("message");
-		String message = messageValue instanceof D6.G_2 && ((D6.G_2) messageValue).f() ? ((D6.G_2) messageValue).c() : null;
+		String message = messageValue instanceof JsonPrimitive && ((JsonPrimitive) messageValue).isString() ? ((JsonPrimitive) messageValue).getContent() : null;
 		if (message != null) {
 			String clipped = m6.h.b0(message).toString();
 			message = clipped.length() > 0 ? clipped : null;
 		}
 		Object sinceValue = obj.get("since");
-		String since = sinceValue instanceof D6.G_2 && ((D6.G_2) sinceValue).f() ? ((D6.G_2) sinceValue).c() : null;
+		String since = sinceValue instanceof JsonPrimitive && ((JsonPrimitive) sinceValue).isString() ? ((JsonPrimitive) sinceValue).getContent() : null;
 		if (since != null) {
 			String clipped2 = m6.h.b0(since).toString();
 			// "since" is kept only if parseTimestamp accepts it, so callers can rely on it being
@@ -243,7 +248,7 @@ public abstract class OrderFlowUtils {
 		} catch (Throwable th) {
 			instantMillis = e5.k6_2.a(th);
 		}
-		Long inst = instantMillis instanceof Q5.k_2 ? null : (Long) instantMillis;
+		Long inst = instantMillis instanceof kotlin.Result.Failure ? null : (Long) instantMillis;
 		if (inst == null) {
 			try {
 				Object obj = Long.valueOf(OffsetDateTime.parse(s).toInstant().toEpochMilli());
@@ -252,7 +257,7 @@ public abstract class OrderFlowUtils {
 				Object obj2 = e5.k6_2.a(th2);
 				offsetMillis = obj2;
 			}
-			return (Long) (offsetMillis instanceof Q5.k_2 ? null : offsetMillis);
+			return (Long) (offsetMillis instanceof kotlin.Result.Failure ? null : offsetMillis);
 		}
 		return inst;
 	}

@@ -10,6 +10,8 @@ import java.time.OffsetDateTime;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 public final class OrderHelpersKt {
 
@@ -89,18 +91,18 @@ public final class OrderHelpersKt {
      * gives "1970-01-01T00:00:00Z". categoryId is added only when str2 is non-null and
      * m6.p_2.j(str2) is false.
      */
-    public static final D6.B_2 buildItemUpdate(String str, String str2, D6.B_2 jsonObject, long j, String str3) {
+    public static final JsonObject buildItemUpdate(String str, String str2, JsonObject jsonObject, long j, String str3) {
         e6.j_2.f(str, "itemId");
-        D6.C_2 b = new D6.C_2();
+        JsonObjectBuilder b = new JsonObjectBuilder();
         e5.h0_2.d(b, "itemId", str);
         if (str2 != null && !m6.p_2.j(str2)) {
             e5.h0_2.d(b, "categoryId", str2);
         }
-        b.b(jsonObject, "updates");
+        b.put("updates", jsonObject);
         e5.h0_2.c(b, "timestamp", j);
         e5.h0_2.d(b, "updatedAt", Instant.ofEpochMilli(j).toString());
         e5.h0_2.d(b, "chainId", str3);
-        return b.a();
+        return b.build();
     }
 
     public static final String menuItemUpdatePath(String str, String str2) {
@@ -129,13 +131,13 @@ public final class OrderHelpersKt {
         return false;
     }
 
-    public static final D6.B_2 buildStoplistUpdate(String str, boolean z) {
+    public static final JsonObject buildStoplistUpdate(String str, boolean z) {
         e6.j_2.f(str, "locationId");
         if (m6.p_2.j(str)) {
             throw new IllegalArgumentException("нет точки".toString());
         }
-        D6.C_2 b = new D6.C_2();
+        JsonObjectBuilder b = new JsonObjectBuilder();
         e5.h0_2.e(b, "stoplistByLocation", new Codec(0, str, null, z));
-        return b.a();
+        return b.build();
     }
 }

@@ -1,16 +1,21 @@
 package app.orders;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 // Serializer for OrderInputValue; nullable fields are written only when set or when defaults are encoded.
 public final class OrderInputValueSerializer implements C6.w_2 {
 	public static final OrderInputValueSerializer INSTANCE = new OrderInputValueSerializer();
 	public static final C6.P_2 descriptor;
 
 	@Override
-	public final y6.a_2[] a() {
-		C6.a0_2 stringSerializer = C6.a0_2.a;
+	public final KSerializer[] a() {
+		StringSerializer stringSerializer = C6.a0_2.a;
 		// Element order 0 to 7 here must match the descriptor and both b and c. Only element 0 is
 		// not wrapped by D4.b_2.f.
-		return new y6.a_2[]{stringSerializer, D4.b_2.f(stringSerializer), D4.b_2.f(stringSerializer), D4.b_2.f(stringSerializer), D4.b_2.f(stringSerializer), D4.b_2.f(stringSerializer), D4.b_2.f(C6.H_2.a), D4.b_2.f(C6.q_2.a)};
+		return new KSerializer[]{stringSerializer, D4.b_2.f(stringSerializer), D4.b_2.f(stringSerializer), D4.b_2.f(stringSerializer), D4.b_2.f(stringSerializer), D4.b_2.f(stringSerializer), D4.b_2.f(C6.H_2.a), D4.b_2.f(C6.q_2.a)};
 	}
 
 	@Override
@@ -32,7 +37,7 @@ public final class OrderInputValueSerializer implements C6.w_2 {
 		while (z2) {
 			int elementValue2 = beginStructure.j(descriptor2);
 			switch (elementValue2) {
-				// -1 ends decoding. An index outside 0 to 7 throws E6.q_2.
+				// -1 ends decoding. An index outside 0 to 7 throws UnknownFieldException.
 				case -1:
 					z2 = false;
 					break;
@@ -69,7 +74,7 @@ public final class OrderInputValueSerializer implements C6.w_2 {
 					elementValue |= 128;
 					break;
 				default:
-					throw new E6.q_2(elementValue2);
+					throw new UnknownFieldException(elementValue2);
 			}
 		}
 		// Must run after the loop, even when no element was read.
@@ -84,35 +89,35 @@ public final class OrderInputValueSerializer implements C6.w_2 {
 		B6.b_2 output = encoder.a(desc);
 		// fieldId is skipped when it equals "". The other fields are skipped when null, unless
 		// output.y forces every element.
-		if (output.y(desc) || !e6.j_2.b(self.fieldId, "")) {
+		if (output.y(desc, 0) || !e6.j_2.b(self.fieldId, "")) {
 			output.u(desc, 0, self.fieldId);
 		}
-		if (output.y(desc) || self.label != null) {
+		if (output.y(desc, 1) || self.label != null) {
 			output.o(desc, 1, C6.a0_2.a, self.label);
 		}
-		if (output.y(desc) || self.type != null) {
+		if (output.y(desc, 2) || self.type != null) {
 			output.o(desc, 2, C6.a0_2.a, self.type);
 		}
-		if (output.y(desc) || self.value != null) {
+		if (output.y(desc, 3) || self.value != null) {
 			output.o(desc, 3, C6.a0_2.a, self.value);
 		}
-		if (output.y(desc) || self.fileKey != null) {
+		if (output.y(desc, 4) || self.fileKey != null) {
 			output.o(desc, 4, C6.a0_2.a, self.fileKey);
 		}
-		if (output.y(desc) || self.fileMime != null) {
+		if (output.y(desc, 5) || self.fileMime != null) {
 			output.o(desc, 5, C6.a0_2.a, self.fileMime);
 		}
-		if (output.y(desc) || self.fileSize != null) {
+		if (output.y(desc, 6) || self.fileSize != null) {
 			output.o(desc, 6, C6.H_2.a, self.fileSize);
 		}
-		if (output.y(desc) || self.priceDelta != null) {
+		if (output.y(desc, 7) || self.priceDelta != null) {
 			output.o(desc, 7, C6.q_2.a, self.priceDelta);
 		}
 		output.b(desc);
 	}
 
 	@Override
-	public final A6.e_2 d() {
+	public final SerialDescriptor d() {
 		return descriptor;
 	}
 

@@ -7,6 +7,11 @@ import java.util.Map;
 
 import app.sync3.BuilderHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * An order line. lineId and itemId are the only fields the deserialization constructor requires.
@@ -14,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OrderItem {
     public static final OrderItem$Companion Companion;
-    public static final y6.a_2[] serializers;
+    public static final KSerializer[] childSerializers;
     public final List addons;
     public final String addedAt;
     public final List comboSelections;
@@ -48,13 +53,13 @@ public final class OrderItem {
 
     static {
         Companion = new OrderItem$Companion();
-        C6.a0_2 valueSerializer = C6.a0_2.a;
-        C6.q_2 priceSerializer = C6.q_2.a;
+        StringSerializer valueSerializer = C6.a0_2.a;
+        DoubleSerializer priceSerializer = C6.q_2.a;
         // There is one slot per constructor field, in parameter order, 30 in all. Only
         // collection-valued fields have a non-null entry: index 6 is variants, 8 is modifiers,
         // 10–13 are the price and prefix maps, and 18–19 are inputValues and comboSelections. A
         // new field needs a slot at its index, or every later slot shifts.
-        serializers = new y6.a_2[]{null, null, null, null, null, null, new C6.D_2(valueSerializer), new C6.c_2(valueSerializer), new C6.D_2(new C6.c_2(valueSerializer)), null, new C6.D_2(priceSerializer), new C6.D_2(priceSerializer), new C6.D_2(priceSerializer), new C6.D_2(valueSerializer), null, null, null, null, new C6.c_2(OrderInputValueSerializer.INSTANCE), new C6.c_2(OrderComboSelectionSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null};
+        childSerializers = new KSerializer[]{null, null, null, null, null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, valueSerializer), new ArrayListSerializer(valueSerializer), new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ArrayListSerializer(valueSerializer)), null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, priceSerializer), new LinkedHashMapSerializer(StringSerializer.INSTANCE, priceSerializer), new LinkedHashMapSerializer(StringSerializer.INSTANCE, priceSerializer), new LinkedHashMapSerializer(StringSerializer.INSTANCE, valueSerializer), null, null, null, null, new ArrayListSerializer(OrderInputValueSerializer.INSTANCE), new ArrayListSerializer(OrderComboSelectionSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null};
     }
 
     // Deserialization constructor: a set bit in seen0 marks a field that was present.

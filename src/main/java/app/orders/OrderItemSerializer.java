@@ -157,96 +157,96 @@ descriptor.addElement("parentLineId", true);
         // The two required elements are always written.
         e.encodeStringElement(descriptor, 0, self.lineId);
         e.encodeStringElement(descriptor, 1, self.itemId);
-        if (e.y(descriptor) || self.itemName != null) {
+        if (e.shouldEncodeElementDefault(descriptor, 2) || self.itemName != null) {
             e.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, self.itemName);
         }
         // A quantity of exactly 1.0 is not written unless e.y(descriptor) returns true. Because
         // Double.compare is used, NaN is always written.
-        if (e.y(descriptor) || Double.compare(self.quantity, 1.0) != 0) {
+        if (e.shouldEncodeElementDefault(descriptor, 3) || Double.compare(self.quantity, 1.0) != 0) {
             e.encodeDoubleElement(descriptor, 3, self.quantity);
         }
-        if (e.y(descriptor) || self.soldByWeight != null) {
+        if (e.shouldEncodeElementDefault(descriptor, 4) || self.soldByWeight != null) {
             e.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, self.soldByWeight);
         }
-        if (e.y(descriptor) || self.variantId != null) {
+        if (e.shouldEncodeElementDefault(descriptor, 5) || self.variantId != null) {
             e.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, self.variantId);
         }
         // This is the same condition as for the other elements; it is only evaluated before the
         // child serializers are fetched.
-        boolean encodeVariants = e.y(descriptor);
+        boolean encodeVariants = e.shouldEncodeElementDefault(descriptor, 6);
         KSerializer[] s = OrderItem.childSerializers;
         if (encodeVariants || self.variants != null) {
             e.encodeNullableSerializableElement(descriptor, 6, s[6], self.variants);
         }
-        if (e.y(descriptor) || self.addons != null) {
+        if (e.shouldEncodeElementDefault(descriptor, 7) || self.addons != null) {
             e.encodeNullableSerializableElement(descriptor, 7, s[7], self.addons);
         }
-        if (e.y(descriptor) || self.modifiers != null) {
+        if (e.shouldEncodeElementDefault(descriptor, 8) || self.modifiers != null) {
             e.encodeNullableSerializableElement(descriptor, 8, s[8], self.modifiers);
         }
         // itemPrice here and totalPrice at index 14 are skipped only when exactly 0.0.
         // Double.compare tells -0.0 apart from 0.0, so -0.0 is written.
-        if (e.y(descriptor) || Double.compare(self.itemPrice, 0.0) != 0) {
+        if (e.shouldEncodeElementDefault(descriptor, 9) || Double.compare(self.itemPrice, 0.0) != 0) {
             e.encodeDoubleElement(descriptor, 9, self.itemPrice);
         }
-        if (e.y(descriptor) || self.variantPrices != null) {
+        if (e.shouldEncodeElementDefault(descriptor, 10) || self.variantPrices != null) {
             e.encodeNullableSerializableElement(descriptor, 10, s[10], self.variantPrices);
         }
-        if (e.y(descriptor) || self.addonPrices != null) {
+        if (e.shouldEncodeElementDefault(descriptor, 11) || self.addonPrices != null) {
             e.encodeNullableSerializableElement(descriptor, 11, s[11], self.addonPrices);
         }
-        if (e.y(descriptor) || self.modifierPrices != null) {
+        if (e.shouldEncodeElementDefault(descriptor, 12) || self.modifierPrices != null) {
             e.encodeNullableSerializableElement(descriptor, 12, s[12], self.modifierPrices);
         }
-        if (e.y(descriptor) || self.modifierPrefixes != null) {
+        if (e.shouldEncodeElementDefault(descriptor, 13) || self.modifierPrefixes != null) {
             e.encodeNullableSerializableElement(descriptor, 13, s[13], self.modifierPrefixes);
         }
-        if (e.y(descriptor) || Double.compare(self.totalPrice, 0.0) != 0) {
+        if (e.shouldEncodeElementDefault(descriptor, 14) || Double.compare(self.totalPrice, 0.0) != 0) {
             e.encodeDoubleElement(descriptor, 14, self.totalPrice);
         }
-        if (e.y(descriptor) || self.workflowStatus != null) {
+        if (e.shouldEncodeElementDefault(descriptor, 15) || self.workflowStatus != null) {
             e.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, self.workflowStatus);
         }
-        if (e.y(descriptor) || self.locked != null) {
+        if (e.shouldEncodeElementDefault(descriptor, 16) || self.locked != null) {
             e.encodeNullableSerializableElement(descriptor, 16, BooleanSerializer.INSTANCE, self.locked);
         }
-        if (e.y(descriptor) || self.completed != null) {
+        if (e.shouldEncodeElementDefault(descriptor, 17) || self.completed != null) {
             e.encodeNullableSerializableElement(descriptor, 17, BooleanSerializer.INSTANCE, self.completed);
         }
-        if (e.y(descriptor) || self.inputValues != null) {
+        if (e.shouldEncodeElementDefault(descriptor, 18) || self.inputValues != null) {
             e.encodeNullableSerializableElement(descriptor, 18, s[18], self.inputValues);
         }
-        if (e.y(descriptor) || self.comboSelections != null) {
+        if (e.shouldEncodeElementDefault(descriptor, 19) || self.comboSelections != null) {
             e.encodeNullableSerializableElement(descriptor, 19, s[19], self.comboSelections);
         }
-        if (e.y(descriptor) || self.note != null) {
+        if (e.shouldEncodeElementDefault(descriptor, 20) || self.note != null) {
             e.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, self.note);
         }
-        if (e.y(descriptor) || self.readyAt != null) {
+        if (e.shouldEncodeElementDefault(descriptor, 21) || self.readyAt != null) {
             e.encodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, self.readyAt);
         }
-        if (e.y(descriptor) || self.course != null) {
+        if (e.shouldEncodeElementDefault(descriptor, 22) || self.course != null) {
             e.encodeNullableSerializableElement(descriptor, 22, IntSerializer.INSTANCE, self.course);
         }
-        if (e.y(descriptor) || self.held != null) {
+        if (e.shouldEncodeElementDefault(descriptor, 23) || self.held != null) {
             e.encodeNullableSerializableElement(descriptor, 23, BooleanSerializer.INSTANCE, self.held);
         }
-        if (e.y(descriptor) || self.firedAt != null) {
+        if (e.shouldEncodeElementDefault(descriptor, 24) || self.firedAt != null) {
             e.encodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, self.firedAt);
         }
-        if (e.y(descriptor) || self.heldAt != null) {
+        if (e.shouldEncodeElementDefault(descriptor, 25) || self.heldAt != null) {
             e.encodeNullableSerializableElement(descriptor, 25, StringSerializer.INSTANCE, self.heldAt);
         }
-        if (e.y(descriptor) || self.prepAhead != null) {
+        if (e.shouldEncodeElementDefault(descriptor, 26) || self.prepAhead != null) {
             e.encodeNullableSerializableElement(descriptor, 26, BooleanSerializer.INSTANCE, self.prepAhead);
         }
-        if (e.y(descriptor) || self.addedAt != null) {
+        if (e.shouldEncodeElementDefault(descriptor, 27) || self.addedAt != null) {
             e.encodeNullableSerializableElement(descriptor, 27, StringSerializer.INSTANCE, self.addedAt);
         }
-        if (e.y(descriptor) || self.guestNo != null) {
+        if (e.shouldEncodeElementDefault(descriptor, 28) || self.guestNo != null) {
             e.encodeNullableSerializableElement(descriptor, 28, IntSerializer.INSTANCE, self.guestNo);
         }
-        if (e.y(descriptor) || self.parentLineId != null) {
+        if (e.shouldEncodeElementDefault(descriptor, 29) || self.parentLineId != null) {
             e.encodeNullableSerializableElement(descriptor, 29, StringSerializer.INSTANCE, self.parentLineId);
         }
         e.endStructure(descriptor);
@@ -300,5 +300,10 @@ descriptor.addElement("parentLineId", true);
     @Override
     public SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

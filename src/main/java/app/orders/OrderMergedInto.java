@@ -2,6 +2,7 @@ package app.orders;
 
 import com.lanmevia.orders.OrderMergedInto$Companion;
 import e6.j_2;
+import kotlinx.serialization.json.JsonElement;
 
 public final class OrderMergedInto {
 
@@ -10,7 +11,7 @@ public final class OrderMergedInto {
      */
     public static final OrderMergedInto$Companion Companion = new OrderMergedInto$Companion();
     public final String orderId;
-    public final D6.n_2 orderNumber;
+    public final JsonElement orderNumber;
     public final String tableLabel;
 
     /**
@@ -18,7 +19,7 @@ public final class OrderMergedInto {
      * when its bit is set; otherwise it is null even if its argument is not. For example, seen 2
      * keeps only orderNumber.
      */
-    public OrderMergedInto(int seen, String orderId, D6.n_2 orderNumber, String tableLabel) {
+    public OrderMergedInto(int seen, String orderId, JsonElement orderNumber, String tableLabel) {
         if ((seen & 1) == 0) {
             this.orderId = null;
         } else {
@@ -53,7 +54,7 @@ public final class OrderMergedInto {
     public final int hashCode() {
         String str = this.orderId;
         int result = (str == null ? 0 : str.hashCode()) * 31;
-        D6.n_2 jsonElement = this.orderNumber;
+        JsonElement jsonElement = this.orderNumber;
         result = (result + (jsonElement == null ? 0 : jsonElement.hashCode())) * 31;
         String str2 = this.tableLabel;
         return result + (str2 != null ? str2.hashCode() : 0);

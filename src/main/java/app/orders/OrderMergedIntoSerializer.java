@@ -1,6 +1,11 @@
 package app.orders;
 
 import e6.j_2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for OrderMergedInto with three elements. Index 0 is orderId, 1 is orderNumber and 2
@@ -20,11 +25,11 @@ public final class OrderMergedIntoSerializer implements C6.w_2 {
     }
 
     @Override
-    public final y6.a_2[] a() {
-        C6.a0_2 stringSerializer = C6.a0_2.a;
+    public final KSerializer[] a() {
+        StringSerializer stringSerializer = C6.a0_2.a;
         // The order here must match the descriptor's indices. The string serializer serves 0 and
         // 2, and D6.r_2.a serves 1.
-        return new y6.a_2[]{D4.b_2.f(stringSerializer), D4.b_2.f(D6.r_2.a), D4.b_2.f(stringSerializer)};
+        return new KSerializer[]{D4.b_2.f(stringSerializer), D4.b_2.f(D6.r_2.a), D4.b_2.f(stringSerializer)};
     }
 
     @Override
@@ -42,7 +47,7 @@ public final class OrderMergedIntoSerializer implements C6.w_2 {
         boolean decodeSequentially = true;
         while (decodeSequentially) {
             int j = compositeDecoder.j(generatedDescriptor);
-            // -1 ends the loop. Any index other than 0, 1 or 2 throws E6.q_2 rather than being
+            // -1 ends the loop. Any index other than 0, 1 or 2 throws UnknownFieldException rather than being
             // skipped.
             if (j == -1) {
                 decodeSequentially = false;
@@ -54,7 +59,7 @@ public final class OrderMergedIntoSerializer implements C6.w_2 {
                 decodeElementIndex |= 2;
             } else {
                 if (j != 2) {
-                    throw new E6.q_2(j);
+                    throw new UnknownFieldException(j);
                 }
                 obj3 = compositeDecoder.l(generatedDescriptor, 2, C6.a0_2.a, obj3);
                 decodeElementIndex |= 4;
@@ -62,7 +67,7 @@ public final class OrderMergedIntoSerializer implements C6.w_2 {
         }
         // Called once, after the loop, and only when no unknown index was met.
         compositeDecoder.b(generatedDescriptor);
-        return new OrderMergedInto(decodeElementIndex, (String) obj, (D6.n_2) obj2, (String) obj3);
+        return new OrderMergedInto(decodeElementIndex, (String) obj, (JsonElement) obj2, (String) obj3);
     }
 
     @Override
@@ -75,7 +80,7 @@ public final class OrderMergedIntoSerializer implements C6.w_2 {
 
         // A field is written when y returns true or the value is non-null. A null value with y
         // false is left out entirely.
-        boolean needsStringSerializer = compositeEncoder.y(generatedDescriptor);
+        boolean needsStringSerializer = compositeEncoder.y(generatedDescriptor, 0);
         String str = value.orderId;
         if (!needsStringSerializer && str == null) {
             // Skip call
@@ -83,15 +88,15 @@ public final class OrderMergedIntoSerializer implements C6.w_2 {
             compositeEncoder.o(generatedDescriptor, 0, C6.a0_2.a, str);
         }
 
-        boolean needsRSerializer = compositeEncoder.y(generatedDescriptor);
-        D6.n_2 jsonElement = value.orderNumber;
+        boolean needsRSerializer = compositeEncoder.y(generatedDescriptor, 1);
+        JsonElement jsonElement = value.orderNumber;
         if (!needsRSerializer && jsonElement == null) {
             // Skip call
         } else {
             compositeEncoder.o(generatedDescriptor, 1, D6.r_2.a, jsonElement);
         }
 
-        boolean needsStringSerializer2 = compositeEncoder.y(generatedDescriptor);
+        boolean needsStringSerializer2 = compositeEncoder.y(generatedDescriptor, 2);
         String str2 = value.tableLabel;
         if (!needsStringSerializer2 && str2 == null) {
             // Skip call
@@ -103,7 +108,7 @@ public final class OrderMergedIntoSerializer implements C6.w_2 {
     }
 
     @Override
-    public final A6.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

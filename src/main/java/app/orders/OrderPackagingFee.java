@@ -1,7 +1,7 @@
 package app.orders;
 
 import app.common.Checks;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.lanmevia.orders.OrderPackagingFee$Companion;
 
 /**

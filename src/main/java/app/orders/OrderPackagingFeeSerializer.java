@@ -1,18 +1,18 @@
 package app.orders;
 
-import app.runtime.Intrinsics;
-import app.serial.DoubleSerializer;
-import app.serial.GeneratedSerializer;
-import app.serial.PluginGeneratedSerialDescriptor;
-import app.serial.StringSerializer;
-import app.serial.builtins.BuiltinSerializersKt;
-import app.serial.core.KSerializer;
-import app.serial.descriptors.SerialDescriptor;
-import app.serial.encoding.CompositeDecoder;
-import app.serial.encoding.CompositeEncoder;
-import app.serial.encoding.Decoder;
-import app.serial.encoding.Encoder;
-import app.serial.errors.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for {@link OrderPackagingFee}; all nine elements are optional and nullable.
@@ -133,31 +133,31 @@ public final class OrderPackagingFeeSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A field is written when shouldEncode passes or the field is non-null; otherwise a null
         // field is left out of the output entirely.
-        if (compositeEncoder.shouldEncode(serialDescriptor) || value.mode != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.mode != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.mode);
         }
-        if (compositeEncoder.shouldEncode(serialDescriptor) || value.qty != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.qty != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, value.qty);
         }
-        if (compositeEncoder.shouldEncode(serialDescriptor) || value.unitMinor != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.unitMinor != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, value.unitMinor);
         }
-        if (compositeEncoder.shouldEncode(serialDescriptor) || value.amountMinor != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.amountMinor != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, value.amountMinor);
         }
-        if (compositeEncoder.shouldEncode(serialDescriptor) || value.units != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.units != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, value.units);
         }
-        if (compositeEncoder.shouldEncode(serialDescriptor) || value.currency != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.currency != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.currency);
         }
-        if (compositeEncoder.shouldEncode(serialDescriptor) || value.name != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.name != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.name);
         }
-        if (compositeEncoder.shouldEncode(serialDescriptor) || value.orderType != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.orderType != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.orderType);
         }
-        if (compositeEncoder.shouldEncode(serialDescriptor) || value.source != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.source != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.source);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -166,5 +166,10 @@ public final class OrderPackagingFeeSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

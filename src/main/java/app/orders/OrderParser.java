@@ -5,10 +5,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public abstract class OrderParser {
 
-    public static final D6.u_2 json = e5.j0.a(JsonConfigLambda.VARIANT_14);
+    public static final Json json = e5.j0.a(JsonConfigLambda.VARIANT_14);
 
     /**
      * Skips objects whose orderId is not a primitive, fails f() or is rejected by m6.p_2.j. The
@@ -18,17 +25,17 @@ public abstract class OrderParser {
         ArrayList arrayList2 = new ArrayList();
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            D6.B_2 jsonObject = (D6.B_2) it.next();
+            JsonObject jsonObject = (JsonObject) it.next();
             Q5.i_2 pairJO = null;
             Object jsonElementH = jsonObject.get("orderId");
-            D6.G_2 jsonPrimitive = jsonElementH instanceof D6.G_2 ? (D6.G_2) jsonElementH : null;
+            JsonPrimitive jsonPrimitive = jsonElementH instanceof JsonPrimitive ? (JsonPrimitive) jsonElementH : null;
             String strC = null;
             if (jsonPrimitive != null) {
-                if (!jsonPrimitive.f()) {
+                if (!jsonPrimitive.isString()) {
                     jsonPrimitive = null;
                 }
                 if (jsonPrimitive != null) {
-                    strC = jsonPrimitive.c();
+                    strC = jsonPrimitive.getContent();
                 }
             }
             if (strC != null) {
@@ -51,12 +58,12 @@ public abstract class OrderParser {
 
     public static final List parseOrders(String rawJson) {
         j_2.f(rawJson, "raw");
-        D6.c_2 jsonParser = json;
+        Json jsonParser = json;
         jsonParser.getClass();
-        C6.a0_2 keySerializer = C6.a0_2.a;
-        y6.a_2 entrySerializer = OrderCacheEntry.Companion.serializer();
+        StringSerializer keySerializer = C6.a0_2.a;
+        KSerializer entrySerializer = OrderCacheEntry.Companion.serializer();
 
-        Map map = (Map) jsonParser.b(rawJson, new C6.D_2(entrySerializer));
+        Map map = (Map) jsonParser.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, entrySerializer), rawJson);
 
         // One Order per map entry, and the entry key becomes the order id.
         ArrayList arrayList = new ArrayList(map.size());
@@ -121,10 +128,10 @@ public abstract class OrderParser {
             OrderCacheEntry obj = placeholder;
             OrderMapper mapper = OrderMapper.INSTANCE;
 
-            D6.n_2 courierCustody = obj.courierCustody;
+            JsonElement courierCustody = obj.courierCustody;
             // Custody is considered only for a JSON object whose state is "unavailable" or
             // "returning".
-            D6.B_2 courierCustody2 = courierCustody instanceof D6.B_2 ? (D6.B_2) courierCustody : null;
+            JsonObject courierCustody2 = courierCustody instanceof JsonObject ? (JsonObject) courierCustody : null;
             CourierCustody courier = null;
             if (courierCustody2 != null) {
                 String stringStrict = OrderMapper.getStringField(courierCustody2, "state");

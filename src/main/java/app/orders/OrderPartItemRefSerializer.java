@@ -6,6 +6,10 @@
  */
 package app.orders;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for {@link OrderPartItemRef}; a property still holding its default value is
  * only written when the encoder asks for defaults.
@@ -13,7 +17,7 @@ package app.orders;
 public final class OrderPartItemRefSerializer implements C6.w_2 {
 
     @Override
-    public A6.e_2 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 
@@ -26,11 +30,11 @@ public final class OrderPartItemRefSerializer implements C6.w_2 {
         C6.P_2 descriptor = OrderPartItemRefSerializer.descriptor;
         B6.b_2 output = encoder.a(descriptor);
 
-        if (output.y(descriptor) || !e6.j_2.b(obj.lineId, "")) {
+        if (output.y(descriptor, 0) || !e6.j_2.b(obj.lineId, "")) {
             output.u(descriptor, 0, obj.lineId);
         }
         // Double.compare counts -0.0 and NaN as different from 0.0, so those values are written.
-        if (output.y(descriptor) || Double.compare(obj.qty, 0.0) != 0) {
+        if (output.y(descriptor, 1) || Double.compare(obj.qty, 0.0) != 0) {
             output.l(descriptor, 1, obj.qty);
         }
 
@@ -67,8 +71,8 @@ public final class OrderPartItemRefSerializer implements C6.w_2 {
                     seen |= (1 << 1);
                     break;
                 default:
-                    // Any index other than -1, 0 or 1 aborts decoding with E6.q_2.
-                    throw new E6.q_2(index);
+                    // Any index other than -1, 0 or 1 aborts decoding with UnknownFieldException.
+                    throw new UnknownFieldException(index);
             }
         }
 
@@ -96,8 +100,8 @@ public final class OrderPartItemRefSerializer implements C6.w_2 {
     }
 
     @Override
-    public y6.a_2[] a() {
-        return new y6.a_2[] {
+    public KSerializer[] a() {
+        return new KSerializer[] {
             C6.a0_2.a,
             C6.q_2.a
         };

@@ -3,6 +3,8 @@ package app.orders;
 import com.lanmevia.orders.OrderPartialPayment$Companion;
 
 import java.util.List;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Payment record with all fields optional. equals, hashCode and toString cover the eleven fields
@@ -13,7 +15,7 @@ public final class OrderPartialPayment {
     /**
      * Entries follow field order. Only index 8, itemRefs, has an entry.
      */
-    public static final y6.a_2[] typeSerializers = {null, null, null, null, null, null, null, null, new C6.c_2(KioskCurrencyOptions.INSTANCE), null, null};
+    public static final KSerializer[] typeSerializers = {null, null, null, null, null, null, null, null, new ArrayListSerializer(KioskCurrencyOptions.INSTANCE), null, null};
     public final String id;
     public final double amountMinor;
     public final String method;

@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlinx.serialization.json.JsonElement;
+
 import com.lanmevia.orders.OrderPickup$Companion;
 
 /**
@@ -7,12 +9,12 @@ import com.lanmevia.orders.OrderPickup$Companion;
  */
 public final class OrderPickup {
     public static final OrderPickup$Companion Companion = new OrderPickup$Companion();
-    public final D6.n_2 curbside;
+    public final JsonElement curbside;
     public final Integer etaMinutes;
     public final String scheduledFor;
 
     // seen is the bit mask of the elements read; missing ones stay null.
-    public OrderPickup(int seen, String scheduledFor, Integer etaMinutes, D6.n_2 curbside) {
+    public OrderPickup(int seen, String scheduledFor, Integer etaMinutes, JsonElement curbside) {
         // For example, seen = 2 keeps only etaMinutes, and the other arguments are dropped even if
         // non-null.
         if ((seen & 1) == 0) {
@@ -70,7 +72,7 @@ public final class OrderPickup {
             hash = etaMinutes.hashCode();
         }
         int etaHash = (scheduledHash + hash) * 31;
-        D6.n_2 curbside = this.curbside;
+        JsonElement curbside = this.curbside;
         if (curbside != null) {
             curbsideHash = curbside.hashCode();
         }

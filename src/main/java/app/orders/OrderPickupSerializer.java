@@ -1,5 +1,11 @@
 package app.orders;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for OrderPickup. Element indices 0 to 2 follow the order of the m calls below, and
  * a(), b() and c() all rely on that order.
@@ -9,7 +15,7 @@ public final class OrderPickupSerializer implements C6.w_2 {
     public static final C6.P_2 descriptor;
 
     @Override
-    public final A6.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -27,10 +33,10 @@ public final class OrderPickupSerializer implements C6.w_2 {
     }
 
     @Override
-    public final y6.a_2[] a() {
-        C6.a0_2 stringSerializer = C6.a0_2.a;
+    public final KSerializer[] a() {
+        StringSerializer stringSerializer = C6.a0_2.a;
         // Entries follow element order: scheduledFor, etaMinutes, curbside.
-        return new y6.a_2[]{D4.b_2.f(stringSerializer), D4.b_2.f(C6.B_2.a), D4.b_2.f(D6.r_2.a)};
+        return new KSerializer[]{D4.b_2.f(stringSerializer), D4.b_2.f(C6.B_2.a), D4.b_2.f(D6.r_2.a)};
     }
 
     @Override
@@ -38,7 +44,7 @@ public final class OrderPickupSerializer implements C6.w_2 {
         e6.j_2.f(decoder, "decoder");
         C6.P_2 generatedDescriptor = descriptor;
         B6.a_2 composite = decoder.a(generatedDescriptor);
-        D6.n_2 curbside = null;
+        JsonElement curbside = null;
         String scheduledFor = null;
         Integer etaMinutes = null;
         boolean reading = true;
@@ -54,11 +60,11 @@ public final class OrderPickupSerializer implements C6.w_2 {
                     etaMinutes = (Integer) composite.l(generatedDescriptor, 1, C6.B_2.a, etaMinutes);
                     seen |= 2;
                 } else if (index == 2) {
-                    curbside = (D6.n_2) composite.l(generatedDescriptor, 2, D6.r_2.a, curbside);
+                    curbside = (JsonElement) composite.l(generatedDescriptor, 2, D6.r_2.a, curbside);
                     seen |= 4;
                 } else {
                     // Any index other than -1 or 0 to 2 stops decoding with an exception.
-                    throw new E6.q_2(index);
+                    throw new UnknownFieldException(index);
                 }
             } else {
                 reading = false;
@@ -77,18 +83,18 @@ public final class OrderPickupSerializer implements C6.w_2 {
         C6.P_2 generatedDescriptor = descriptor;
         B6.b_2 composite = encoder.a(generatedDescriptor);
         // Null elements are written only when the format asks for defaults.
-        boolean forceScheduledFor = composite.y(generatedDescriptor);
+        boolean forceScheduledFor = composite.y(generatedDescriptor, 0);
         String scheduledFor = orderPickup.scheduledFor;
         if (forceScheduledFor || scheduledFor != null) {
             composite.o(generatedDescriptor, 0, C6.a0_2.a, scheduledFor);
         }
-        boolean forceEtaMinutes = composite.y(generatedDescriptor);
+        boolean forceEtaMinutes = composite.y(generatedDescriptor, 1);
         Integer etaMinutes = orderPickup.etaMinutes;
         if (forceEtaMinutes || etaMinutes != null) {
             composite.o(generatedDescriptor, 1, C6.B_2.a, etaMinutes);
         }
-        boolean forceCurbside = composite.y(generatedDescriptor);
-        D6.n_2 curbside = orderPickup.curbside;
+        boolean forceCurbside = composite.y(generatedDescriptor, 2);
+        JsonElement curbside = orderPickup.curbside;
         if (forceCurbside || curbside != null) {
             composite.o(generatedDescriptor, 2, D6.r_2.a, curbside);
         }

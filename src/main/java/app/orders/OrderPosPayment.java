@@ -3,6 +3,8 @@ package app.orders;
 import com.lanmevia.orders.OrderPosPayment$Companion;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class OrderPosPayment {
     public static final OrderPosPayment$Companion Companion = new OrderPosPayment$Companion();
@@ -10,7 +12,7 @@ public final class OrderPosPayment {
      * Entries line up with fields by position: the null entry belongs to precheckAt and the second
      * entry to partials.
      */
-    public static final y6.a_2[] $childSerializers = {null, new C6.c_2(RpcEventHandler.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(RpcEventHandler.INSTANCE)};
     public final String precheckAt;
     public final List partials;
 

@@ -1,6 +1,9 @@
 package app.orders;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for OrderPosPayment. Field indices follow the registration order in the static block:
@@ -23,7 +26,7 @@ public final class OrderPosPaymentSerializer implements C6.w_2 {
     public final Object b(B6.c_2 decoder) {
         C6.P_2 descriptor = OrderPosPaymentSerializer.descriptor;
         B6.a_2 input = decoder.a(descriptor);
-        y6.a_2[] childSerializers = OrderPosPayment.childSerializers;
+        KSerializer[] childSerializers = OrderPosPayment.childSerializers;
         boolean reading = true;
         String precheckAt = null;
         List partials = null;
@@ -32,11 +35,11 @@ public final class OrderPosPaymentSerializer implements C6.w_2 {
         int seen = 0;
         while (reading) {
             int index = input.j(descriptor);
-            // An index of -1 ends the loop. Any index other than 0 or 1 throws E6.q_2.
+            // An index of -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new E6.q_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     partials = (List) input.l(descriptor, 1, childSerializers[1], partials);
                     seen |= 2;
@@ -63,12 +66,12 @@ public final class OrderPosPaymentSerializer implements C6.w_2 {
         B6.b_2 output = encoder.a(descriptor);
         // A field is written when y returns true or its value is non-null, so null fields are left
         // out unless y says otherwise.
-        boolean encodePrecheckAt = output.y(descriptor);
+        boolean encodePrecheckAt = output.y(descriptor, 0);
         String precheckAt = payment.precheckAt;
         if (encodePrecheckAt || precheckAt != null) {
             output.o(descriptor, 0, C6.a0_2.a, precheckAt);
         }
-        boolean encodePartials = output.y(descriptor);
+        boolean encodePartials = output.y(descriptor, 1);
         List partials = payment.partials;
         if (encodePartials || partials != null) {
             output.o(descriptor, 1, OrderPosPayment.childSerializers[1], partials);
@@ -77,13 +80,13 @@ public final class OrderPosPaymentSerializer implements C6.w_2 {
     }
 
     @Override
-    public final y6.a_2[] a() {
-        y6.a_2[] childSerializers = OrderPosPayment.childSerializers;
-        return new y6.a_2[]{D4.b_2.f(C6.a0_2.a), D4.b_2.f(childSerializers[1])};
+    public final KSerializer[] a() {
+        KSerializer[] childSerializers = OrderPosPayment.childSerializers;
+        return new KSerializer[]{D4.b_2.f(C6.a0_2.a), D4.b_2.f(childSerializers[1])};
     }
 
     @Override
-    public final A6.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

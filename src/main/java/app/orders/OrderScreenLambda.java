@@ -1,6 +1,5 @@
 package app.orders;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.checkout.CheckoutController;
 import app.checkout.CheckoutState;
@@ -16,13 +15,17 @@ import p2p.signal.P2Signal;
 
 import java.math.BigDecimal;
 import java.util.WeakHashMap;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlinx.serialization.KSerializer;
 
 /* Several three-argument lambdas merged into one class; caseIndex selects the body. */
 public final class OrderScreenLambda extends e6.k_2 implements d6.f_2 {
     public final int caseIndex;
     /**
      * The runtime type of captured depends on caseIndex: BundleResult (0), Section (1),
-     * PaymentViewModel (3), Location (5), d6.f_2 (6), g0.p0_2 (7), c1.x_2 (8), i0.H_2 (9), q6.g_2
+     * PaymentViewModel (3), Location (5), d6.f_2 (6), g0.p0_2 (7), c1.x_2 (8), i0.H_2 (9), BufferedChannel
      * (10), DialogAction (11), DialogChoice (any other). A mismatch fails with ClassCastException.
      */
     public final Object captured;
@@ -42,7 +45,7 @@ public final class OrderScreenLambda extends e6.k_2 implements d6.f_2 {
         // Case 8 uses this when the span style has no synthesis set.
         int defaultSynthesis = 1;
         Object captured = this.captured;
-        Q5.y_2 unit = Q5.y_2.a;
+        kotlin.Unit unit = Q5.y_2.a;
         switch (this.caseIndex) {
             case 0: {
                 String id = (String) first;
@@ -56,20 +59,20 @@ public final class OrderScreenLambda extends e6.k_2 implements d6.f_2 {
                 // message is built.
                 signalClient.getClass();
                 // Builds the p2p.signal message and sends it when a socket is open.
-                D6.C_2 builder = new D6.C_2();
+                JsonObjectBuilder builder = new JsonObjectBuilder();
                 // Keys are added in this order: action, orderId, domain, payload.
                 e5.h0_2.d(builder, "action", "p2p.signal");
                 e5.h0_2.d(builder, "orderId", id);
                 e5.h0_2.d(builder, "domain", domain);
-                y6.a_2 signalSerializer = P2Signal.Companion.serializer();
-                D6.c_2 json = signalClient.json;
+                KSerializer signalSerializer = P2Signal.Companion.serializer();
+                Json json = signalClient.json;
                 builder.b(json.c(signalSerializer, signal), "payload");
-                D6.B_2 message = builder.a();
+                JsonObject message = builder.build();
                 G6.I_2 socket = signalClient.sink;
                 // With no sink the message is dropped. Nothing here keeps it for later, and unit
                 // is still returned.
                 if (socket != null) {
-                    String text = json.d(D6.B_2.Companion.serializer(), message);
+                    String text = json.encodeToString(JsonObject.Companion.serializer(), message);
                     ((T6.f_2) socket).g(text);
                 }
                 return unit;
@@ -127,7 +130,7 @@ public final class OrderScreenLambda extends e6.k_2 implements d6.f_2 {
                 // Falls back to the checkout location's currency when the paying order has none.
                 if (state == null || (paying = state.paying) == null || (order = paying.order) == null
                         || (currency = order.currency) == null) {
-                    Location location = ((CheckoutState) viewModel.checkoutController.checkoutStateFlow.delegate.getValue()).location;
+                    Location location = ((CheckoutState) viewModel.checkoutController.checkoutStateFlow.getValue()).location;
                     if (location != null) {
                         locationCurrency = location.currency;
                     }
@@ -136,7 +139,7 @@ public final class OrderScreenLambda extends e6.k_2 implements d6.f_2 {
                     currency = locationCurrency == null ? "" : locationCurrency;
                 }
                 String head = (paid ? "paid" : "not_paid") + " · " + how;
-                D6.u_2 json = TerminalJson.json;
+                Json json = TerminalJson.json;
                 e6.j_2.f(head, "head");
                 long tipMinor = e.tipMinor;
                 long tip = app.util.X3_2.b(tipMinor, 0L);
@@ -203,7 +206,7 @@ public final class OrderScreenLambda extends e6.k_2 implements d6.f_2 {
                 if ((changed & 81) == 16 && content.G()) {
                     content.U();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    A0.m_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     content.Z(-225621545);
                     content.Z(-282936756);
                     WeakHashMap insetsCache = Z.f0_2.v;
@@ -273,7 +276,7 @@ public final class OrderScreenLambda extends e6.k_2 implements d6.f_2 {
                 // The same g0.p0_2 instance is read on every measure, so updates made by case 8
                 // are seen here.
                 long constraints = ((o1.a_2) third).a;
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                A0.m_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                 androidx.compose.foundation.layout.c_2.a(modifierCompanion, Float.NaN, Float.NaN);
                 // Width is the high 32 bits and height the low 32 bits. For example, (120L << 32)
                 // | 40 gives 120 and 40.
@@ -396,8 +399,8 @@ public final class OrderScreenLambda extends e6.k_2 implements d6.f_2 {
                 return decorated;
             }
             case 10: {
-                w6.f_2 select = (w6.f_2) first;
-                q6.g_2 owner = (q6.g_2) captured;
+                kotlinx.coroutines.selects.SelectInstance select = (kotlinx.coroutines.selects.SelectInstance) first;
+                kotlinx.coroutines.channels.BufferedChannel owner = (kotlinx.coroutines.channels.BufferedChannel) captured;
                 // second is unused here, and third is passed through as is.
                 return new C0.c_2(third, owner, select, 18);
             }

@@ -3,6 +3,7 @@ package app.orders;
 import app.sync3.BuilderHelpers;
 import app.text.TextAppender;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Команда сигнального заказа. type и operationId не сохраняются.
@@ -11,13 +12,13 @@ public final class OrderSignalCommand {
     public final String action;
     public final String domainFolder;
     public final String orderId;
-    public final D6.B_2 payload;
+    public final JsonObject payload;
 
     /**
      * payload is not null-checked here, but hashCode reads payload.U, so a null payload makes
      * hashCode throw.
      */
-    public OrderSignalCommand(String action, String domainFolder, String orderId, D6.B_2 payload, String type, String operationId) {
+    public OrderSignalCommand(String action, String domainFolder, String orderId, JsonObject payload, String type, String operationId) {
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(domainFolder, "domainFolder");
         Intrinsics.checkNotNullParameter(orderId, "orderId");
@@ -42,7 +43,7 @@ public final class OrderSignalCommand {
 
     public final int hashCode() {
         // The hash covers action, domainFolder, orderId and payload.U only, in that order.
-        return TextAppender.combine(BuilderHelpers.hashCombineString(this.orderId, BuilderHelpers.hashCombineString(this.domainFolder, this.action.hashCode() * 31, 31), 31), 961, this.payload.U);
+        return TextAppender.combine(BuilderHelpers.hashCombineString(this.orderId, BuilderHelpers.hashCombineString(this.domainFolder, this.action.hashCode() * 31, 31), 31), 961, this.payload);
     }
 
     public final String toString() {

@@ -1,6 +1,6 @@
 package app.orders;
 
-import app.errors.ExhaustiveError;
+import app.lang.ExhaustiveError;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;

@@ -107,18 +107,23 @@ public final class OrderWaiterSerializer implements GeneratedSerializer {
         final PluginGeneratedSerialDescriptor desc = descriptor;
         final CompositeEncoder cd = encoder.beginStructure(desc);
         // A null field is thus normally left out. Decoding it back gives null with its bit clear.
-        if (cd.y(desc) || w.sub != null) {
+        if (cd.shouldEncodeElementDefault(desc, 0) || w.sub != null) {
             cd.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, w.sub);
         }
-        if (cd.y(desc) || w.name != null) {
+        if (cd.shouldEncodeElementDefault(desc, 1) || w.name != null) {
             cd.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, w.name);
         }
-        if (cd.y(desc) || w.assignedAt != null) {
+        if (cd.shouldEncodeElementDefault(desc, 2) || w.assignedAt != null) {
             cd.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, w.assignedAt);
         }
-        if (cd.y(desc) || w.source != null) {
+        if (cd.shouldEncodeElementDefault(desc, 3) || w.source != null) {
             cd.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, w.source);
         }
         cd.endStructure(desc);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

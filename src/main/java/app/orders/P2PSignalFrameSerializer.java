@@ -111,22 +111,22 @@ public final class P2PSignalFrameSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Each field is written only if y returns true or it differs from its default (null, or
         // false for fromGuest). An all-default frame therefore encodes with no elements.
-        if (composite.y(descriptor) || value.type != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || value.type != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.type);
         }
-        if (composite.y(descriptor) || value.orderId != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || value.orderId != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.orderId);
         }
-        if (composite.y(descriptor) || value.locationId != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || value.locationId != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.locationId);
         }
-        if (composite.y(descriptor) || value.domain != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || value.domain != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.domain);
         }
-        if (composite.y(descriptor) || value.fromGuest) {
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || value.fromGuest) {
             composite.encodeBooleanElement(descriptor, 4, value.fromGuest);
         }
-        if (composite.y(descriptor) || value.payload != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || value.payload != null) {
             composite.encodeNullableSerializableElement(descriptor, 5, JsonObjectSerializer.INSTANCE, value.payload);
         }
         composite.endStructure(descriptor);
@@ -135,5 +135,10 @@ public final class P2PSignalFrameSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

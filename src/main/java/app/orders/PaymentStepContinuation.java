@@ -1,9 +1,8 @@
 package app.orders;
 
 import asyncapi.ContinuationHandle;
-import asyncimpl.ContinuationBase;
-
-public final class PaymentStepContinuation extends ContinuationBase {
+import W5.ContinuationImpl;
+public final class PaymentStepContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PaymentsManager owner;

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.UnknownFieldException;
 
 /** Serializer for [PhoneOrdersFile]. */
 public final class PhoneOrdersFileSerializer implements GeneratedSerializer {
@@ -75,7 +76,7 @@ public final class PhoneOrdersFileSerializer implements GeneratedSerializer {
                 case -1:
                     break innerloop;
                 default:
-                    throw new E6.q_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.endStructure(desc);
@@ -131,4 +132,8 @@ public final class PhoneOrdersFileSerializer implements GeneratedSerializer {
 
     // endregion
 
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -1,6 +1,6 @@
 package app.orders;
 
-import app.serial.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -43,8 +43,8 @@ public final class PhoneOrdersSummarySerializer implements GeneratedSerializer<P
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only the two timestamps are nullable. Counts and amounts are non-null primitives, so a
         // JSON null there cannot be stored in their primitive fields.
-        KSerializer firstOrderAtSerializer = SerializerUtils.nullable(stringSerializer);
-        KSerializer lastOrderAtSerializer = SerializerUtils.nullable(stringSerializer);
+        KSerializer firstOrderAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer lastOrderAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         return new KSerializer[]{intSerializer, intSerializer, intSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, firstOrderAtSerializer, lastOrderAtSerializer};
     }
@@ -148,5 +148,10 @@ public final class PhoneOrdersSummarySerializer implements GeneratedSerializer<P
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,15 +1,20 @@
 package app.orders;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 public final class PinOperatorSerializer implements C6.w_2 {
    public static final PinOperatorSerializer INSTANCE = new PinOperatorSerializer();
    public static final C6.P_2 descriptor;
 
    @Override
-   public final y6.a_2[] a() {
-      C6.a0_2 stringSerializer = C6.a0_2.a;
+   public final KSerializer[] a() {
+      StringSerializer stringSerializer = C6.a0_2.a;
       // Order must match descriptor indices 0 to 3; only ticket is wrapped by D4.b_2.f, matching
       // its read through input.l.
-      return new y6.a_2[]{stringSerializer, stringSerializer, stringSerializer, D4.b_2.f(stringSerializer)};
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, D4.b_2.f(stringSerializer)};
    }
 
    @Override
@@ -25,7 +30,7 @@ public final class PinOperatorSerializer implements C6.w_2 {
 
       while (reading) {
          // Index -1 ends the loop; each known index sets its own bit in seen, and any other index
-         // throws E6.q_2.
+         // throws UnknownFieldException.
          int index = input.j(desc);
          switch (index) {
             case -1:
@@ -48,7 +53,7 @@ public final class PinOperatorSerializer implements C6.w_2 {
                seen |= 8;
                break;
             default:
-               throw new E6.q_2(index);
+               throw new UnknownFieldException(index);
          }
       }
 
@@ -65,16 +70,16 @@ public final class PinOperatorSerializer implements C6.w_2 {
       output.u(desc, 0, value.sub);
       // name and role equal to "" are skipped unless output.y(desc) is true; PinOperator restores
       // "" when the bit is absent.
-      if (output.y(desc) || !e6.j_2.b(value.name, "")) {
+      if (output.y(desc, 1) || !e6.j_2.b(value.name, "")) {
          output.u(desc, 1, value.name);
       }
 
-      if (output.y(desc) || !e6.j_2.b(value.role, "")) {
+      if (output.y(desc, 2) || !e6.j_2.b(value.role, "")) {
          output.u(desc, 2, value.role);
       }
 
       // A null ticket is skipped the same way and comes back as null.
-      if (output.y(desc) || value.ticket != null) {
+      if (output.y(desc, 3) || value.ticket != null) {
          output.o(desc, 3, C6.a0_2.a, value.ticket);
       }
 
@@ -82,7 +87,7 @@ public final class PinOperatorSerializer implements C6.w_2 {
    }
 
    @Override
-   public final A6.e_2 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 

@@ -4,16 +4,19 @@ import com.lanmevia.orders.PosPermissionsConfig$Companion;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class PosPermissionsConfig {
    public static final PosPermissionsConfig$Companion Companion = new PosPermissionsConfig$Companion();
-   public static final y6.a_2[] $childSerializers;
+   public static final KSerializer[] serializers;
    public final Map roles;
 
    static {
-      C6.a0_2 keySerializer = C6.a0_2.a;
+      StringSerializer keySerializer = C6.a0_2.a;
       RoleSerializer valueSerializer = RoleSerializer.INSTANCE;
-      $childSerializers = new y6.a_2[]{new C6.D_2(valueSerializer)};
+      serializers = new KSerializer[]{new LinkedHashMapSerializer(StringSerializer.INSTANCE, valueSerializer)};
    }
 
    public PosPermissionsConfig(int mask, Map roles) {

@@ -3,6 +3,9 @@ package app.orders;
 import com.lanmevia.orders.PosPermissionsConfig$Companion;
 
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class PosPermissionsConfigSerializer implements C6.w_2 {
 
@@ -19,7 +22,7 @@ public final class PosPermissionsConfigSerializer implements C6.w_2 {
     }
 
     @Override
-    public final A6.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -28,7 +31,7 @@ public final class PosPermissionsConfigSerializer implements C6.w_2 {
         e6.j_2.f(decoder, "decoder");
         C6.P_2 descriptor2 = descriptor;
         B6.a_2 beginStructure = decoder.a(descriptor2);
-        y6.a_2[] kSerializerArr = PosPermissionsConfig.serializers;
+        KSerializer[] kSerializerArr = PosPermissionsConfig.serializers;
         Map map = null;
         int seen1 = 0;
         boolean decodeElementIndex = true;
@@ -39,7 +42,7 @@ public final class PosPermissionsConfigSerializer implements C6.w_2 {
                 decodeElementIndex = false;
             } else {
                 if (index != 0) {
-                    throw new E6.q_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 map = (Map) beginStructure.k(descriptor2, 0, kSerializerArr[0], map);
                 // Bit 0 of seen1 records that roles was present. Without it, the constructor
@@ -59,7 +62,7 @@ public final class PosPermissionsConfigSerializer implements C6.w_2 {
         C6.P_2 descriptor2 = descriptor;
         B6.b_2 output = encoder.a(descriptor2);
         PosPermissionsConfig$Companion companion = PosPermissionsConfig.Companion;
-        boolean encodeDefaults = output.y(descriptor2);
+        boolean encodeDefaults = output.y(descriptor2, 0);
         Map roles = value.roles;
         // Roles are written only when defaults are encoded or they differ from the empty map.
         if (encodeDefaults || !e6.j_2.b(roles, R5.w_2.U)) {
@@ -72,7 +75,7 @@ public final class PosPermissionsConfigSerializer implements C6.w_2 {
      * One child serializer, for the roles map, in element order.
      */
     @Override
-    public final y6.a_2[] a() {
-        return new y6.a_2[]{PosPermissionsConfig.serializers[0]};
+    public final KSerializer[] a() {
+        return new KSerializer[]{PosPermissionsConfig.serializers[0]};
     }
 }

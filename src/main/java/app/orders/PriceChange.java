@@ -1,6 +1,6 @@
 package app.orders;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.lanmevia.orders.PriceChange$Companion;
 
 /**

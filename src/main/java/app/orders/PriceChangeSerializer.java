@@ -1,5 +1,9 @@
 package app.orders;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 public final class PriceChangeSerializer implements C6.w_2 {
     public static final PriceChangeSerializer INSTANCE = new PriceChangeSerializer();
     public static final C6.P_2 descriptor;
@@ -14,8 +18,8 @@ public final class PriceChangeSerializer implements C6.w_2 {
     }
 
     @Override
-    public final y6.a_2[] a() {
-        return new y6.a_2[]{C6.a0_2.a, C6.q_2.a};
+    public final KSerializer[] a() {
+        return new KSerializer[]{C6.a0_2.a, C6.q_2.a};
     }
 
     @Override
@@ -37,9 +41,9 @@ public final class PriceChangeSerializer implements C6.w_2 {
                 from = compositeDecoder.v(descriptor2, 0);
                 seenFields |= 1;
             } else {
-                // Any index other than -1, 0 or 1 throws E6.q_2.
+                // Any index other than -1, 0 or 1 throws UnknownFieldException.
                 if (index != 1) {
-                    throw new E6.q_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 price = compositeDecoder.e(descriptor2, 1);
                 seenFields |= 2;
@@ -57,19 +61,19 @@ public final class PriceChangeSerializer implements C6.w_2 {
         C6.P_2 descriptor2 = descriptor;
         B6.b_2 compositeEncoder = encoder.a(descriptor2);
         // A from equal to "" is skipped unless y returns true.
-        if (compositeEncoder.y(descriptor2) || !e6.j_2.b(value.from, "")) {
+        if (compositeEncoder.y(descriptor2, 0) || !e6.j_2.b(value.from, "")) {
             compositeEncoder.u(descriptor2, 0, value.from);
         }
         // Double.compare treats -0.0 and NaN as nonzero, so both are written. Only +0.0 is
         // skipped.
-        if (compositeEncoder.y(descriptor2) || Double.compare(value.price, 0.0d) != 0) {
+        if (compositeEncoder.y(descriptor2, 1) || Double.compare(value.price, 0.0d) != 0) {
             compositeEncoder.l(descriptor2, 1, value.price);
         }
         compositeEncoder.b(descriptor2);
     }
 
     @Override
-    public final A6.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

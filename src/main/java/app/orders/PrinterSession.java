@@ -14,6 +14,6 @@ public final class PrinterSession {
     }
 
     public PrinterSession(RequestCoroutine docType, FailureReasonLookup docuContent, NotFlagChecker companyType) {
-        new r6.I_2(this.scope);
+        kotlinx.coroutines.flow.FlowKt.asStateFlow(this.scope);
     }
 }

@@ -1,5 +1,10 @@
 package app.orders;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Reads and writes ReceiptApproval as seven string elements in a fixed index order. Element index
  * k matches bit 1 << k of the seen mask that ReceiptApproval takes.
@@ -25,11 +30,11 @@ public final class ReceiptApprovalSerializer implements C6.w_2 {
     }
 
     @Override
-    public final y6.a_2[] a() {
-        C6.a0_2 stringSerializer = C6.a0_2.a;
+    public final KSerializer[] a() {
+        StringSerializer stringSerializer = C6.a0_2.a;
         // Entries follow the element indices. Only index 0, bySub, uses the string element
         // unwrapped.
-        return new y6.a_2[]{stringSerializer, D4.b_2.f(stringSerializer), D4.b_2.f(stringSerializer), D4.b_2.f(stringSerializer), D4.b_2.f(stringSerializer), D4.b_2.f(stringSerializer), D4.b_2.f(stringSerializer)};
+        return new KSerializer[]{stringSerializer, D4.b_2.f(stringSerializer), D4.b_2.f(stringSerializer), D4.b_2.f(stringSerializer), D4.b_2.f(stringSerializer), D4.b_2.f(stringSerializer), D4.b_2.f(stringSerializer)};
     }
 
     @Override
@@ -85,7 +90,7 @@ public final class ReceiptApprovalSerializer implements C6.w_2 {
                     seen |= 64;
                     break;
                 default:
-                    throw new E6.q_2(elementIndex);
+                    throw new UnknownFieldException(elementIndex);
             }
         }
         beginStructure.b(generatedDescriptor);
@@ -102,29 +107,29 @@ public final class ReceiptApprovalSerializer implements C6.w_2 {
         // bySub is always written. Every other element is written only when it is non-null or when
         // y reports true for the descriptor.
         beginStructure.u(generatedDescriptor, 0, receiptApproval.bySub);
-        if (beginStructure.y(generatedDescriptor) || receiptApproval.byName != null) {
+        if (beginStructure.y(generatedDescriptor, 1) || receiptApproval.byName != null) {
             beginStructure.o(generatedDescriptor, 1, C6.a0_2.a, receiptApproval.byName);
         }
-        if (beginStructure.y(generatedDescriptor) || receiptApproval.byRole != null) {
+        if (beginStructure.y(generatedDescriptor, 2) || receiptApproval.byRole != null) {
             beginStructure.o(generatedDescriptor, 2, C6.a0_2.a, receiptApproval.byRole);
         }
-        if (beginStructure.y(generatedDescriptor) || receiptApproval.kind != null) {
+        if (beginStructure.y(generatedDescriptor, 3) || receiptApproval.kind != null) {
             beginStructure.o(generatedDescriptor, 3, C6.a0_2.a, receiptApproval.kind);
         }
-        if (beginStructure.y(generatedDescriptor) || receiptApproval.detail != null) {
+        if (beginStructure.y(generatedDescriptor, 4) || receiptApproval.detail != null) {
             beginStructure.o(generatedDescriptor, 4, C6.a0_2.a, receiptApproval.detail);
         }
-        if (beginStructure.y(generatedDescriptor) || receiptApproval.at != null) {
+        if (beginStructure.y(generatedDescriptor, 5) || receiptApproval.at != null) {
             beginStructure.o(generatedDescriptor, 5, C6.a0_2.a, receiptApproval.at);
         }
-        if (beginStructure.y(generatedDescriptor) || receiptApproval.ticket != null) {
+        if (beginStructure.y(generatedDescriptor, 6) || receiptApproval.ticket != null) {
             beginStructure.o(generatedDescriptor, 6, C6.a0_2.a, receiptApproval.ticket);
         }
         beginStructure.b(generatedDescriptor);
     }
 
     @Override
-    public final A6.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

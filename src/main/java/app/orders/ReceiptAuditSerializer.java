@@ -1,5 +1,9 @@
 package app.orders;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for ReceiptAudit. Element 0 is operator and element 1 is approval, and a(), b() and
  * c() all share that order.
@@ -9,7 +13,7 @@ public final class ReceiptAuditSerializer implements C6.w_2 {
     public static final C6.P_2 descriptor;
 
     @Override
-    public final A6.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -25,9 +29,9 @@ public final class ReceiptAuditSerializer implements C6.w_2 {
     }
 
     @Override
-    public final y6.a_2[] a() {
+    public final KSerializer[] a() {
         // Nested values use the operator and approval serializers, in element order.
-        return new y6.a_2[]{D4.b_2.f(ReceiptOperatorSerializer.INSTANCE), D4.b_2.f(ReceiptApprovalSerializer.INSTANCE)};
+        return new KSerializer[]{D4.b_2.f(ReceiptOperatorSerializer.INSTANCE), D4.b_2.f(ReceiptApprovalSerializer.INSTANCE)};
     }
 
     @Override
@@ -51,7 +55,7 @@ public final class ReceiptAuditSerializer implements C6.w_2 {
                     seen |= 2;
                 } else {
                     // Any index other than -1, 0 or 1 ends decoding with an exception.
-                    throw new E6.q_2(index);
+                    throw new UnknownFieldException(index);
                 }
             } else {
                 reading = false;
@@ -70,12 +74,12 @@ public final class ReceiptAuditSerializer implements C6.w_2 {
         C6.P_2 generatedDescriptor = descriptor;
         B6.b_2 composite = encoder.a(generatedDescriptor);
         // Null elements are written only when the format asks for defaults.
-        boolean forceOperator = composite.y(generatedDescriptor);
+        boolean forceOperator = composite.y(generatedDescriptor, 0);
         ReceiptOperator receiptOperator = receiptAudit.operator;
         if (forceOperator || receiptOperator != null) {
             composite.o(generatedDescriptor, 0, ReceiptOperatorSerializer.INSTANCE, receiptOperator);
         }
-        boolean forceApproval = composite.y(generatedDescriptor);
+        boolean forceApproval = composite.y(generatedDescriptor, 1);
         ReceiptApproval receiptApproval = receiptAudit.approval;
         if (forceApproval || receiptApproval != null) {
             composite.o(generatedDescriptor, 1, ReceiptApprovalSerializer.INSTANCE, receiptApproval);

@@ -1,5 +1,11 @@
 package app.orders;
 
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for ReceiptDiscount. Indices are amount 0, percent 1, kind 2 and label 3, in the
  * order registered below.
@@ -59,7 +65,7 @@ public final class ReceiptDiscountSerializer implements C6.w_2 {
                     break;
                 // Unknown indices throw rather than being skipped.
                 default:
-                    throw new E6.q_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
@@ -75,24 +81,24 @@ public final class ReceiptDiscountSerializer implements C6.w_2 {
         ReceiptDiscount discount = (ReceiptDiscount) value;
         C6.P_2 descriptor = ReceiptDiscountSerializer.descriptor;
         B6.b_2 output = encoder.a(descriptor);
-        boolean encodeAmount = output.y(descriptor);
+        boolean encodeAmount = output.y(descriptor, 0);
         double amount = discount.amount;
         // Double.compare treats -0.0 and NaN as different from 0.0, so both get written. Only a
         // positive zero is left out, unless y returns true.
         if (encodeAmount || Double.compare(amount, 0.0) != 0) {
             output.l(descriptor, 0, amount);
         }
-        boolean encodePercent = output.y(descriptor);
+        boolean encodePercent = output.y(descriptor, 1);
         Double percent = discount.percent;
         if (encodePercent || percent != null) {
             output.o(descriptor, 1, C6.q_2.a, percent);
         }
-        boolean encodeKind = output.y(descriptor);
+        boolean encodeKind = output.y(descriptor, 2);
         String kind = discount.kind;
         if (encodeKind || kind != null) {
             output.o(descriptor, 2, C6.a0_2.a, kind);
         }
-        boolean encodeLabel = output.y(descriptor);
+        boolean encodeLabel = output.y(descriptor, 3);
         String label = discount.label;
         if (encodeLabel || label != null) {
             output.o(descriptor, 3, C6.a0_2.a, label);
@@ -101,17 +107,17 @@ public final class ReceiptDiscountSerializer implements C6.w_2 {
     }
 
     @Override
-    public final y6.a_2[] a() {
-        C6.q_2 doubleSerializer = C6.q_2.a;
-        y6.a_2 nullablePercent = D4.b_2.f(doubleSerializer);
-        C6.a0_2 stringSerializer = C6.a0_2.a;
+    public final KSerializer[] a() {
+        DoubleSerializer doubleSerializer = C6.q_2.a;
+        KSerializer nullablePercent = D4.b_2.f(doubleSerializer);
+        StringSerializer stringSerializer = C6.a0_2.a;
         // amount's entry is the only one not passed through D4.b_2.f, which matches the primitive
         // double field.
-        return new y6.a_2[]{doubleSerializer, nullablePercent, D4.b_2.f(stringSerializer), D4.b_2.f(stringSerializer)};
+        return new KSerializer[]{doubleSerializer, nullablePercent, D4.b_2.f(stringSerializer), D4.b_2.f(stringSerializer)};
     }
 
     @Override
-    public final A6.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -1,6 +1,9 @@
 package app.orders;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class ReceiptEnvelopeSerializer implements C6.w_2 {
     public static final ReceiptEnvelopeSerializer INSTANCE;
@@ -18,8 +21,8 @@ public final class ReceiptEnvelopeSerializer implements C6.w_2 {
     }
 
     @Override
-    public y6.a_2[] a() {
-        return new y6.a_2[]{D4.b_2.f(KioskMode.INSTANCE)};
+    public KSerializer[] a() {
+        return new KSerializer[]{D4.b_2.f(KioskMode.INSTANCE)};
     }
 
     @Override
@@ -35,7 +38,7 @@ public final class ReceiptEnvelopeSerializer implements C6.w_2 {
             // Only index 0 is accepted. -1 ends the loop and any other index throws.
             if (index != -1) {
                 if (index != 0) {
-                    throw new E6.q_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 receipt = (AuditState) compositeDecoder.l(desc, 0, KioskMode.INSTANCE, receipt);
                 // The mask becomes 1 once the key is read, even when the decoded receipt is null.
@@ -57,14 +60,14 @@ public final class ReceiptEnvelopeSerializer implements C6.w_2 {
         final C6.P_2 desc = descriptor;
         B6.b_2 compositeEncoder = encoder.a(desc);
         // A null receipt is omitted unless y(desc) returns true.
-        if (compositeEncoder.y(desc) || lineRef.receipt != null) {
+        if (compositeEncoder.y(desc, 0) || lineRef.receipt != null) {
             compositeEncoder.o(desc, 0, KioskMode.INSTANCE, lineRef.receipt);
         }
         compositeEncoder.b(desc);
     }
 
     @Override
-    public A6.e_2 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -6,38 +6,38 @@ import coding.ValueDecoder;
 import coding.ValueEncoder;
 import descriptors.TypeDescriptor;
 import kotlin.jvm.internal.Intrinsics;
-import serial.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 import serialerrors.UnknownElementException;
-import serializers.DoubleValueSerializer;
-import app.serial.GeneratedDescriptor;
-import app.serial.GeneratedSerializerBase;
-import serializers.StringValueSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ReceiptPayment. Element 0 is mode, a string, and element 1 is amount, a double.
  */
-public final class ReceiptPaymentSerializer implements GeneratedSerializerBase {
+public final class ReceiptPaymentSerializer implements GeneratedSerializer {
     public static final ReceiptPaymentSerializer INSTANCE;
-    public static final GeneratedDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         ReceiptPaymentSerializer serializer = new ReceiptPaymentSerializer();
         INSTANCE = serializer;
         // The order of addElement calls fixes the indices used in both switch blocks.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.lanmevia.orders.ReceiptPayment", serializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.orders.ReceiptPayment", serializer, 2);
         generatedDescriptor.addElement("mode", true);
         generatedDescriptor.addElement("amount", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{StringValueSerializer.INSTANCE, DoubleValueSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, DoubleSerializer.INSTANCE};
     }
 
     @Override
     public Object deserialize(ValueDecoder decoder) {
-        GeneratedDescriptor serialDescriptor = ReceiptPaymentSerializer.descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = ReceiptPaymentSerializer.descriptor;
         StructureDecoder structure = decoder.beginStructure(serialDescriptor);
         String mode = null;
         double amount = 0.0;
@@ -76,15 +76,15 @@ public final class ReceiptPaymentSerializer implements GeneratedSerializerBase {
     @Override
     public void serialize(ValueEncoder encoder, Object object) {
         ReceiptPayment value = (ReceiptPayment)object;
-        GeneratedDescriptor serialDescriptor = ReceiptPaymentSerializer.descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = ReceiptPaymentSerializer.descriptor;
         StructureEncoder structure = encoder.beginStructure(serialDescriptor);
-        boolean encodeDefaults = structure.shouldEncodeDefaults(serialDescriptor);
+        boolean encodeDefaults = structure.shouldEncodeElementDefault(serialDescriptor, 0);
         String mode = value.mode;
         // mode is written only when defaults are requested or it differs from the default value.
         if(encodeDefaults || !Intrinsics.areEqual(mode, "")) {
             structure.encodeStringElement(serialDescriptor, 0, mode);
         }
-        boolean encodeAmountDefaults = structure.shouldEncodeDefaults(serialDescriptor);
+        boolean encodeAmountDefaults = structure.shouldEncodeElementDefault(serialDescriptor, 1);
         double amount = value.amount;
         // Double.compare tells -0.0 apart from 0.0, so an amount of -0.0 is written while 0.0 is
         // skipped unless defaults are requested.
@@ -97,5 +97,10 @@ public final class ReceiptPaymentSerializer implements GeneratedSerializerBase {
     @Override
     public TypeDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,9 +1,8 @@
 package app.orders;
 
 import asyncapi.ContinuationHandle;
-import asyncimpl.ContinuationBase;
-
-public final class ReceiptStepContinuation extends ContinuationBase {
+import W5.ContinuationImpl;
+public final class ReceiptStepContinuation extends ContinuationImpl {
     public Object data;
     public String receiptId;
     public Object result;

@@ -16,7 +16,7 @@ public final class ReceiptTaxBlock {
      * One slot per element index. Only lines, at index 2, needs a serializer here; the two
      * primitive elements get null.
      */
-    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(ReceiptTaxLineSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(ReceiptTaxBlockLineSerializer.INSTANCE)};
     public final double total;
     public final boolean inclusive;
     public final List lines;

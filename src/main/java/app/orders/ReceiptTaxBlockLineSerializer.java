@@ -95,7 +95,7 @@ public final class ReceiptTaxBlockLineSerializer implements GeneratedSerializer 
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // The label is left out when it equals the "" default, unless y returns true. Decoding an
         // absent label gives "" back.
-        if (composite.y(descriptor) || !Intrinsics.areEqual(value.label, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.label, "")) {
             composite.encodeStringElement(descriptor, 0, value.label);
         }
         // The three amounts are always written, since decoding requires them.
@@ -108,5 +108,10 @@ public final class ReceiptTaxBlockLineSerializer implements GeneratedSerializer 
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -76,10 +76,10 @@ public final class ReceiptTerminalSerializer implements GeneratedSerializer {
         final SerialDescriptor descriptor = ReceiptTerminalSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // A null field is omitted unless y returns true; decoding the gap yields null again.
-        if (composite.y(descriptor) || value.cardBrand != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || value.cardBrand != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.cardBrand);
         }
-        if (composite.y(descriptor) || value.last4 != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || value.last4 != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.last4);
         }
         composite.endStructure(descriptor);
@@ -88,5 +88,10 @@ public final class ReceiptTerminalSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -80,9 +80,14 @@ public final class RefundLineInputSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor generatedDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(generatedDescriptor);
-        output.encodeIntElement(0, value.idx, generatedDescriptor);
+        output.encodeIntElement(generatedDescriptor, 0, value.idx);
         // Both elements are always written; no default check applies.
         output.encodeDoubleElement(generatedDescriptor, 1, value.qty);
         output.endStructure(generatedDescriptor);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

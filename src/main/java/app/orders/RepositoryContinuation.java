@@ -8,7 +8,7 @@ public final class RepositoryContinuation extends W5.c_2 {
     public int label;
     public final PosCoordinator this$0;
 
-    public RepositoryContinuation(PosCoordinator posCoordinator, U5.d_2 continuation) {
+    public RepositoryContinuation(PosCoordinator posCoordinator, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = posCoordinator;
     }

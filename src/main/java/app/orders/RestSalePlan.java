@@ -1,7 +1,7 @@
 package app.orders;
 
 import app.common.Checks;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.TextAppender;
 import java.util.ArrayList;
 import java.util.List;

@@ -19,7 +19,7 @@ public final class ResumableContinuation extends W5.c_2 {
         return OrderSync.getOrdersFilterRole(this.owner, this);
     }
 
-    public ResumableContinuation(OrderSync dataV, U5.d_2 data1) {
+    public ResumableContinuation(OrderSync dataV, kotlin.coroutines.Continuation data1) {
         super(data1);
         owner = dataV;
     }

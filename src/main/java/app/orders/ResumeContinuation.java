@@ -1,6 +1,6 @@
 package app.orders;
 
-import U5.d_2;
+import kotlin.coroutines.Continuation;
 import W5.c_2;
 
 // Suspend state for ReceiptClient.postReceipt.
@@ -10,7 +10,7 @@ public final class ResumeContinuation extends c_2 {
    public ReceiptClient body;
    public final ReceiptClient target;
 
-   public ResumeContinuation(ReceiptClient client, d_2 completion) {
+   public ResumeContinuation(ReceiptClient client, Continuation completion) {
       super(completion);
       this.target = client;
    }

@@ -2,6 +2,7 @@ package app.orders;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.serialization.json.Json;
 
 /**
  * Holds the locals and the resume point for GrantService.resolveGrant across suspensions.
@@ -10,7 +11,7 @@ public final class ResumeState extends ContinuationImpl {
     public int label;
     public final GrantService outer;
     public Object result;
-    public D6.u_2 codec;
+    public Json codec;
     public Object value;
     public PaymentRequest request;
 

@@ -9,6 +9,10 @@
  */
 package app.orders;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for {@link RolePermissions}. A property still holding its default value is
  * only written when the encoder asks for defaults.
@@ -16,7 +20,7 @@ package app.orders;
 public final class RolePermissionsSerializer implements C6.w_2 {
 
     @Override
-    public A6.e_2 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 
@@ -31,7 +35,7 @@ public final class RolePermissionsSerializer implements C6.w_2 {
 
         // maxDiscountPercent - default 0.0
         {
-            boolean shouldEncode = output.y(descriptor);
+            boolean shouldEncode = output.y(descriptor, 0);
             // Double.compare treats -0.0 and NaN as different from 0.0, so those values are
             // written even when y is false; only a positive zero is skipped.
             boolean shouldEncodeValue = shouldEncode || Double.compare(obj.maxDiscountPercent, 0.0) != 0;
@@ -42,7 +46,7 @@ public final class RolePermissionsSerializer implements C6.w_2 {
 
         // canVoid - default false
         {
-            boolean shouldEncode = output.y(descriptor);
+            boolean shouldEncode = output.y(descriptor, 1);
             // Each boolean block below follows one pattern: the flag is written when y is true or
             // the flag is true, so a false flag is left out unless y returns true.
             boolean shouldEncodeValue = false;
@@ -58,7 +62,7 @@ public final class RolePermissionsSerializer implements C6.w_2 {
 
         // canRefundWithoutReceipt - default false
         {
-            boolean shouldEncode = output.y(descriptor);
+            boolean shouldEncode = output.y(descriptor, 2);
             boolean shouldEncodeValue = false;
             if (shouldEncode) {
                 shouldEncodeValue = true;
@@ -72,7 +76,7 @@ public final class RolePermissionsSerializer implements C6.w_2 {
 
         // canApprove - default false
         {
-            boolean shouldEncode = output.y(descriptor);
+            boolean shouldEncode = output.y(descriptor, 3);
             boolean shouldEncodeValue = false;
             if (shouldEncode) {
                 shouldEncodeValue = true;
@@ -86,7 +90,7 @@ public final class RolePermissionsSerializer implements C6.w_2 {
 
         // reprintNeedsApproval - default false
         {
-            boolean shouldEncode = output.y(descriptor);
+            boolean shouldEncode = output.y(descriptor, 4);
             boolean shouldEncodeValue = false;
             if (shouldEncode) {
                 shouldEncodeValue = true;
@@ -100,7 +104,7 @@ public final class RolePermissionsSerializer implements C6.w_2 {
 
         // canAttachGuest - default false
         {
-            boolean shouldEncode = output.y(descriptor);
+            boolean shouldEncode = output.y(descriptor, 5);
             boolean shouldEncodeValue = false;
             if (shouldEncode) {
                 shouldEncodeValue = true;
@@ -168,9 +172,9 @@ public final class RolePermissionsSerializer implements C6.w_2 {
                     seen |= (1 << 5);
                     break;
                 default:
-                    // Any index other than -1 or 0 to 5 ends decoding with E6.q_2 carrying that
+                    // Any index other than -1 or 0 to 5 ends decoding with UnknownFieldException carrying that
                     // index.
-                    throw new E6.q_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
@@ -219,8 +223,8 @@ public final class RolePermissionsSerializer implements C6.w_2 {
     }
 
     @Override
-    public y6.a_2[] a() {
-        return new y6.a_2[] {
+    public KSerializer[] a() {
+        return new KSerializer[] {
             C6.q_2.a,
             C6.f_2.a,
             C6.f_2.a,

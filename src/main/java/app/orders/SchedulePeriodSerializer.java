@@ -80,13 +80,13 @@ public final class SchedulePeriodSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Each field is skipped when it holds its default ("" or false) and y returns false. The
         // decode defaults restore the same value.
-        if (composite.y(descriptor) || !Intrinsics.areEqual(value.start, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.start, "")) {
             composite.encodeStringElement(descriptor, 0, value.start);
         }
-        if (composite.y(descriptor) || !Intrinsics.areEqual(value.end, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.end, "")) {
             composite.encodeStringElement(descriptor, 1, value.end);
         }
-        if (composite.y(descriptor) || value.overnight) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || value.overnight) {
             composite.encodeBooleanElement(descriptor, 2, value.overnight);
         }
         composite.endStructure(descriptor);
@@ -95,5 +95,10 @@ public final class SchedulePeriodSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -10,6 +10,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Static helpers for weekly opening hours: time parsing, zone lookup, open-now checks and reading
@@ -132,7 +137,7 @@ public abstract class ScheduleUtils {
             tzResult = e5.k6_2.a(e);
         }
         // Falls back to UTC when the zone id cannot be resolved.
-        ZoneId zone = (ZoneId) (tzResult instanceof Q5.k_2 ? ZoneOffset.UTC : tzResult);
+        ZoneId zone = (ZoneId) (tzResult instanceof kotlin.Result.Failure ? ZoneOffset.UTC : tzResult);
         ZonedDateTime zonedTime = Instant.ofEpochMilli(epochMs).atZone(zone);
         // getValue() runs from Monday = 1 to Sunday = 7, so this yields an index of 0 to 6 into
         // WEEKDAYS.
@@ -213,21 +218,21 @@ public abstract class ScheduleUtils {
     }
 
     /**
-     * Returns null unless json is a D6.B_2 with string values for at, weekday and until. The label
+     * Returns null unless json is a JsonObject with string values for at, weekday and until. The label
      * is optional.
      */
-    public static SpecialDay parseSpecialDay(D6.n_2 json) {
-        D6.B_2 p;
-        if (json instanceof D6.B_2) p = (D6.B_2) json;
+    public static SpecialDay parseSpecialDay(JsonElement json) {
+        JsonObject p;
+        if (json instanceof JsonObject) p = (JsonObject) json;
         else p = null;
         if (p == null) return null;
-        String at = asStringOrNull((D6.n_2) p.get("at"));
+        String at = asStringOrNull((JsonElement) p.get("at"));
         if (at == null) return null;
-        String weekday = asStringOrNull((D6.n_2) p.get("weekday"));
+        String weekday = asStringOrNull((JsonElement) p.get("weekday"));
         if (weekday == null) return null;
-        String until = asStringOrNull((D6.n_2) p.get("until"));
+        String until = asStringOrNull((JsonElement) p.get("until"));
         if (until == null) return null;
-        String label = asStringOrNull((D6.n_2) p.get("label"));
+        String label = asStringOrNull((JsonElement) p.get("label"));
         return new SpecialDay(at, weekday, until, label);
     }
 
@@ -235,11 +240,11 @@ public abstract class ScheduleUtils {
      * Anything other than a G_2 whose f() is false and whose value equals Boolean.TRUE yields
      * false, including null.
      */
-    public static boolean asBoolean(D6.n_2 element) {
-        D6.G_2 p;
-        if (element instanceof D6.G_2) p = (D6.G_2) element;
+    public static boolean asBoolean(JsonElement element) {
+        JsonPrimitive p;
+        if (element instanceof JsonPrimitive) p = (JsonPrimitive) element;
         else p = null;
-        if (p != null && !p.f()) {
+        if (p != null && !p.isString()) {
             return e6.j_2.b(D6.o_2.e(p), Boolean.TRUE);
         }
         return false;
@@ -248,12 +253,12 @@ public abstract class ScheduleUtils {
     /**
      * Returns null for null, for non-G_2 elements and for G_2 values whose f() is false.
      */
-    public static String asStringOrNull(D6.n_2 element) {
-        D6.G_2 p;
-        if (element instanceof D6.G_2) p = (D6.G_2) element;
+    public static String asStringOrNull(JsonElement element) {
+        JsonPrimitive p;
+        if (element instanceof JsonPrimitive) p = (JsonPrimitive) element;
         else p = null;
-        if (p != null && p.f()) {
-            return p.c();
+        if (p != null && p.isString()) {
+            return p.getContent();
         }
         return null;
     }
@@ -262,13 +267,13 @@ public abstract class ScheduleUtils {
      * Returns null for NaN, for infinite values and for anything that does not parse, so callers
      * get either a finite number or null.
      */
-    public static Double asFiniteNumber(D6.n_2 element) {
-        D6.G_2 p;
-        if (element instanceof D6.G_2) p = (D6.G_2) element;
+    public static Double asFiniteNumber(JsonElement element) {
+        JsonPrimitive p;
+        if (element instanceof JsonPrimitive) p = (JsonPrimitive) element;
         else p = null;
-        if (p != null && !p.f()) {
-            C6.x_2 ignored = D6.o_2.a;
-            Double d1 = m6.n_2.d(p.c());
+        if (p != null && !p.isString()) {
+            SerialDescriptor ignored = D6.o_2.a;
+            Double d1 = m6.n_2.d(p.getContent());
             if (d1 != null) {
                 double value = d1.doubleValue();
                 if (!Double.isInfinite(value) && !Double.isNaN(value)) {
@@ -325,7 +330,7 @@ public abstract class ScheduleUtils {
             catch (Throwable e) {
                 result = e5.k6_2.a(e);
             }
-            if ((Boolean) (result instanceof Q5.k_2 ? Boolean.FALSE : result)) {
+            if ((Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result)) {
                 return true;
             }
         }
@@ -337,43 +342,43 @@ public abstract class ScheduleUtils {
      * names that are not exactly in WEEKDAYS (lowercase), and periods missing start or end.
      * Duplicate weekdays are kept. Times are not validated here.
      */
-    public static List parseWeeklyHours(D6.n_2 json, boolean requirePeriods) {
-        D6.e_2 array;
-        if (json instanceof D6.e_2) array = (D6.e_2) json;
+    public static List parseWeeklyHours(JsonElement json, boolean requirePeriods) {
+        JsonArray array;
+        if (json instanceof JsonArray) array = (JsonArray) json;
         else array = null;
-        R5.v empty = R5.v.U;
+        java.util.List empty = R5.v.U;
         if (array == null) {
             return empty;
         }
         ArrayList days = new ArrayList<>();
-        for (D6.n_2 element : (List<D6.n_2>) array.U) {
-            D6.B_2 o;
-            if (element instanceof D6.B_2) o = (D6.B_2) element;
+        for (JsonElement element : (List<JsonElement>) array) {
+            JsonObject o;
+            if (element instanceof JsonObject) o = (JsonObject) element;
             else o = null;
             if (o == null) continue;
-            String weekday = asStringOrNull((D6.n_2) o.get("weekday"));
+            String weekday = asStringOrNull((JsonElement) o.get("weekday"));
             if (weekday == null || !WEEKDAYS.contains(weekday)) continue;
             Object periodsEl = o.get("periods");
             Iterable periodsArray;
-            if (periodsEl instanceof D6.e_2) periodsArray = (D6.e_2) periodsEl;
+            if (periodsEl instanceof JsonArray) periodsArray = (JsonArray) periodsEl;
             else periodsArray = null;
             // Without a periods array the day is skipped only when periods are required.
             if (periodsArray == null && requirePeriods) continue;
             if (periodsArray == null) periodsArray = empty;
             ArrayList periods = new ArrayList<>();
-            for (D6.n_2 periodEl : (Iterable<D6.n_2>) periodsArray) {
-                D6.B_2 periodObj;
-                if (periodEl instanceof D6.B_2) periodObj = (D6.B_2) periodEl;
+            for (JsonElement periodEl : (Iterable<JsonElement>) periodsArray) {
+                JsonObject periodObj;
+                if (periodEl instanceof JsonObject) periodObj = (JsonObject) periodEl;
                 else periodObj = null;
                 if (periodObj == null) continue;
-                String start = asStringOrNull((D6.n_2) periodObj.get("start"));
+                String start = asStringOrNull((JsonElement) periodObj.get("start"));
                 if (start == null) continue;
-                String end = asStringOrNull((D6.n_2) periodObj.get("end"));
+                String end = asStringOrNull((JsonElement) periodObj.get("end"));
                 if (end == null) continue;
-                periods.add(new SchedulePeriod(start, end, asBoolean((D6.n_2) periodObj.get("overnight"))));
+                periods.add(new SchedulePeriod(start, end, asBoolean((JsonElement) periodObj.get("overnight"))));
             }
-            days.add(new ScheduleDay(weekday, asBoolean((D6.n_2) o.get("isOpen")), periods,
-                    asStringOrNull((D6.n_2) o.get("validFrom")), asStringOrNull((D6.n_2) o.get("validTo"))));
+            days.add(new ScheduleDay(weekday, asBoolean((JsonElement) o.get("isOpen")), periods,
+                    asStringOrNull((JsonElement) o.get("validFrom")), asStringOrNull((JsonElement) o.get("validTo"))));
         }
         return days;
     }

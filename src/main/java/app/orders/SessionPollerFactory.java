@@ -27,7 +27,7 @@ public final class SessionPollerFactory extends Lambda implements Function0 {
         PaymentRequest owner = this.owner;
         switch (kind) {
             case 0: {
-                Q5.n_2 sharedClient = StaffAuthResolver.httpClient;
+                kotlin.Lazy sharedClient = StaffAuthResolver.httpClient;
                 MediaLoader sessions = owner.sessions;
                 // A null hook from lazyPrimary selects SessionFallback instead of ActionLambda.
                 EventLogger hook = (EventLogger) owner.lazyPrimary.getValue();

@@ -8,7 +8,7 @@ public final class SettleContinuation2 extends W5.c_2 {
     public int stateBits;
     public final OrderPayments owner;
 
-    public SettleContinuation2(OrderPayments payments, U5.d_2 completion) {
+    public SettleContinuation2(OrderPayments payments, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = payments;
     }

@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for [ShiftEnvelope]; its single optional [shift] element is a nullable [CashShift].
@@ -64,7 +65,7 @@ public final class ShiftEnvelopeSerializer implements GeneratedSerializer {
                     seen = 1;
                     break;
                 default:
-                    throw new E6.q_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.endStructure(desc);
@@ -104,4 +105,8 @@ public final class ShiftEnvelopeSerializer implements GeneratedSerializer {
 
     // endregion
 
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

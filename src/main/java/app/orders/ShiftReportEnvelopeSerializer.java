@@ -1,6 +1,6 @@
 package app.orders;
 
-import app.serial.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -31,7 +31,7 @@ public final class ShiftReportEnvelopeSerializer implements GeneratedSerializer<
     public final KSerializer[] childSerializers() {
         // Both are wrapped as nullable, so an explicit null for either key decodes to null rather
         // than failing.
-        return new KSerializer[]{SerializerUtils.nullable(CashShiftSerializer.INSTANCE), SerializerUtils.nullable(CashReportSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(CashShiftSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CashReportSerializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -87,5 +87,10 @@ public final class ShiftReportEnvelopeSerializer implements GeneratedSerializer<
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,6 +1,5 @@
 package app.orders;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.auth.AuthErrorMapper;
 import app.auth.SignInSession;
@@ -22,6 +21,9 @@ import app.core.P7;
 import java.util.Locale;
 
 import p2p.signal.P2Signal;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Socket callbacks switch on classId: 0 drives the PosSocketClient held in target, and any other
@@ -122,13 +124,13 @@ public final class SignInUi {
         // scope.
         Object scopeHolder = $composer.P();
         if (scopeHolder == empty) {
-            t6.e_2 composeScope = o0.q_2.B($composer);
+            kotlinx.coroutines.CoroutineScope composeScope = o0.q_2.B($composer);
             o0.x_2 holder = new o0.x_2(composeScope);
             $composer.l0(holder);
             scopeHolder = holder;
         }
         $composer.t(false);
-        o6.z_2 scope = ((o0.x_2) scopeHolder).U;
+        kotlinx.coroutines.CoroutineScope scope = ((o0.x_2) scopeHolder).U;
         Object validatorValue = e4.v0_2.e($composer, false, -1017973536);
         if (validatorValue == empty) {
             // One validator instance is shared by the start effect and the screen content.
@@ -151,7 +153,7 @@ public final class SignInUi {
         d6.a_2 backAction = (d6.a_2) backValue;
         $composer.t(false);
         P7.a(backEnabled, backAction, $composer, 0);
-        Q5.y_2 unit = Q5.y_2.a;
+        kotlin.Unit unit = Q5.y_2.a;
         $composer.Z(-1017970165);
         Object effectValue = $composer.P();
         // The start effect is created once and passed with the constant unit key.
@@ -167,7 +169,7 @@ public final class SignInUi {
         compose.X1_2.a(V0.I_2.w(androidx.compose.foundation.layout.c_2.c, "sign-in-totp"), null, ((m0.h0_2) $composer.m(m0.j0.a)).n,
                 0L, 0.0F, 0.0F, null,
                 w0.f_2.b($composer, -159118365, new TotpScreenContent(totpStrings, totpValidator, onBack, code$delegate, isBusy$delegate,
-                        submitted$delegate, errorMsg$delegate, (t6.e_2) scope, onDone)),
+                        submitted$delegate, errorMsg$delegate, (kotlinx.coroutines.CoroutineScope) scope, onDone)),
                 $composer, 12582912, 122);
         o0.i0_2 x = $composer.x();
         if (x != null) {
@@ -193,7 +195,7 @@ public final class SignInUi {
         // The session is read as state, so the screen recomposes when a session appears or is
         // cleared.
         o0.O0_2 session = o0.q_2.x(pending.session, $composer);
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        A0.m_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         $composer.Z(733328855);
         S0.H_2 measurePolicy = Z.o_2.c(A0.a_2.U, false, $composer);
         $composer.Z(-1323940314);
@@ -242,7 +244,7 @@ public final class SignInUi {
      * A code is submitted only when nothing is in flight, no code was accepted yet, and the code
      * has exactly 6 characters, so "12345" is ignored.
      */
-    public static final void submitCode(t6.e_2 scope, o0.T_2 isBusy, o0.T_2 isSubmitted, o0.T_2 code, o0.T_2 errorMessage, HttpClient totpStrings, E6.n_2 onDone) {
+    public static final void submitCode(kotlinx.coroutines.CoroutineScope scope, o0.T_2 isBusy, o0.T_2 isSubmitted, o0.T_2 code, o0.T_2 errorMessage, HttpClient totpStrings, E6.n_2 onDone) {
         if (!(Boolean) isBusy.getValue() && !(Boolean) isSubmitted.getValue() && ((String) code.getValue()).length() == 6) {
             // The old error is cleared and busy is set before launching, so a second tap during
             // the check fails the busy guard.
@@ -264,9 +266,9 @@ public final class SignInUi {
                     logger.getClass();
                     w5.a_2.r(args);
                     PosSocketClient client = (PosSocketClient) this.target;
-                    o6.f0_2 pingJob = client.pingJob;
+                    kotlinx.coroutines.Job pingJob = client.pingJob;
                     if (pingJob != null) {
-                        pingJob.d(null);
+                        pingJob.cancel(null);
                     }
                     client.pingJob = null;
                     client.socket = null;
@@ -293,9 +295,9 @@ public final class SignInUi {
                     // Disconnected. It schedules no reconnect here.
                     e6.j_2.f(webSocket, "webSocket");
                     PeldaRelClient client = (PeldaRelClient) this.target;
-                    o6.f0_2 pingJob = (o6.f0_2) client.pingJob;
+                    kotlinx.coroutines.Job pingJob = (kotlinx.coroutines.Job) client.pingJob;
                     if (pingJob != null) {
-                        pingJob.d(null);
+                        pingJob.cancel(null);
                     }
                     client.pingJob = null;
                     client.socket = null;
@@ -344,9 +346,9 @@ public final class SignInUi {
                     logger.getClass();
                     w5.a_2.l(args);
                     PosSocketClient client = (PosSocketClient) this.target;
-                    o6.f0_2 pingJob = client.pingJob;
+                    kotlinx.coroutines.Job pingJob = client.pingJob;
                     if (pingJob != null) {
-                        pingJob.d(null);
+                        pingJob.cancel(null);
                     }
                     client.pingJob = null;
                     client.socket = null;
@@ -365,9 +367,9 @@ public final class SignInUi {
                     logger.getClass();
                     w5.a_2.k(args);
                     PeldaRelClient client = (PeldaRelClient) this.target;
-                    o6.f0_2 pingJob = (o6.f0_2) client.pingJob;
+                    kotlinx.coroutines.Job pingJob = (kotlinx.coroutines.Job) client.pingJob;
                     if (pingJob != null) {
-                        pingJob.d(null);
+                        pingJob.cancel(null);
                     }
                     client.pingJob = null;
                     client.socket = null;
@@ -409,7 +411,7 @@ public final class SignInUi {
                                 } catch (Throwable error) {
                                     decoded = e5.k6_2.a(error);
                                 }
-                                PeerSignalMessage signal = (PeerSignalMessage) (decoded instanceof Q5.k_2 ? null : decoded);
+                                PeerSignalMessage signal = (PeerSignalMessage) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                                 if (signal != null) {
                                     client.signals.o(signal);
                                 }
@@ -420,7 +422,7 @@ public final class SignInUi {
                             failure = error;
                             break parse;
                         }
-                        D6.n_2 payload = message.payload;
+                        JsonElement payload = message.payload;
                         try {
                             if (isHardwareResult) {
                                 // Completes the request that waits under this id.
@@ -428,7 +430,7 @@ public final class SignInUi {
                                 if (requestId != null) {
                                     // remove completes each request id at most once. A duplicate
                                     // or late result finds no waiter and only goes to events.
-                                    o6.n_2 waiter = (o6.n_2) client.pendingRequests.remove(requestId);
+                                    kotlinx.coroutines.CompletableDeferred waiter = (kotlinx.coroutines.CompletableDeferred) client.pendingRequests.remove(requestId);
                                     if (waiter != null) {
                                         String errorText;
                                         // Success needs ok to be exactly TRUE, so a missing ok
@@ -436,8 +438,8 @@ public final class SignInUi {
                                         // "hardware error".
                                         Object outcome = e6.j_2.b(message.ok, Boolean.TRUE) ? payload
                                                 : e5.k6_2.a(new Exception((errorText = message.error) == null ? "hardware error" : errorText));
-                                        Q5.l_2 result = new Q5.l_2(outcome);
-                                        ((o6.o_2) waiter).c0(result);
+                                        kotlin.Result result = Q5.l_2.b(outcome);
+                                        waiter.complete(result);
                                     }
                                 }
                             }
@@ -465,7 +467,7 @@ public final class SignInUi {
                     try {
                         // Ticket sync frames must decode as a JSON object. On failure the frame is
                         // logged and ignored.
-                        decoded = (D6.B_2) ((D6.u_2) client.json).b(text, D6.B_2.Companion.serializer());
+                        decoded = (JsonObject) ((Json) client.json).decodeFromString(JsonObject.Companion.serializer(), text);
                     } catch (Throwable error) {
                         decoded = e5.k6_2.a(error);
                     }
@@ -475,12 +477,12 @@ public final class SignInUi {
                         logger.getClass();
                         w5.a_2.s(args);
                     }
-                    boolean failed = decoded instanceof Q5.k_2;
+                    boolean failed = decoded instanceof kotlin.Result.Failure;
                     String fromPeerId = null;
                     Object delta = null;
-                    D6.B_2 envelope = (D6.B_2) (failed ? null : decoded);
+                    JsonObject envelope = (JsonObject) (failed ? null : decoded);
                     if (envelope != null) {
-                        D6.n_2 typeElement = (D6.n_2) envelope.get("type");
+                        JsonElement typeElement = (JsonElement) envelope.get("type");
                         String type;
                         if (typeElement != null) {
                             type = D6.o_2.f(D6.o_2.j(typeElement));
@@ -492,27 +494,27 @@ public final class SignInUi {
                         // object, and fromPeerId is optional.
                         if (e6.j_2.b(type, "ticket.sync")) {
                             client.getClass();
-                            D6.n_2 locationElement = (D6.n_2) envelope.get("locationId");
+                            JsonElement locationElement = (JsonElement) envelope.get("locationId");
                             if (locationElement != null) {
                                 String locationId = D6.o_2.f(D6.o_2.j(locationElement));
                                 if (locationId != null) {
-                                    D6.n_2 orderElement = (D6.n_2) envelope.get("orderId");
+                                    JsonElement orderElement = (JsonElement) envelope.get("orderId");
                                     if (orderElement != null) {
                                         String orderId = D6.o_2.f(D6.o_2.j(orderElement));
                                         if (orderId != null) {
-                                            D6.n_2 deltaTypeElement = (D6.n_2) envelope.get("deltaType");
+                                            JsonElement deltaTypeElement = (JsonElement) envelope.get("deltaType");
                                             if (deltaTypeElement != null) {
                                                 String deltaType = D6.o_2.f(D6.o_2.j(deltaTypeElement));
                                                 if (deltaType != null) {
                                                     Object payloadValue = envelope.get("payload");
-                                                    D6.B_2 payloadObject;
-                                                    if (payloadValue instanceof D6.B_2) {
-                                                        payloadObject = (D6.B_2) payloadValue;
+                                                    JsonObject payloadObject;
+                                                    if (payloadValue instanceof JsonObject) {
+                                                        payloadObject = (JsonObject) payloadValue;
                                                     } else {
                                                         payloadObject = null;
                                                     }
-                                                    D6.B_2 payload = payloadObject == null ? new D6.B_2(R5.w_2.U) : payloadObject;
-                                                    D6.n_2 peerElement = (D6.n_2) envelope.get("fromPeerId");
+                                                    JsonObject payload = payloadObject == null ? new JsonObject(R5.w_2.U) : payloadObject;
+                                                    JsonElement peerElement = (JsonElement) envelope.get("fromPeerId");
                                                     if (peerElement != null) {
                                                         fromPeerId = D6.o_2.f(D6.o_2.j(peerElement));
                                                         delta = fromPeerId;
@@ -525,13 +527,13 @@ public final class SignInUi {
                                 }
                             }
                             if (delta != null) {
-                                ((r6.M_2) client.deltas).o(delta);
+                                ((kotlinx.coroutines.flow.MutableSharedFlow) client.deltas).tryEmit(delta);
                             }
                         } else if (e6.j_2.b(type, "p2p.signal")) {
                             Object payloadValue = envelope.get("payload");
-                            D6.B_2 payloadObject;
-                            if (payloadValue instanceof D6.B_2) {
-                                payloadObject = (D6.B_2) payloadValue;
+                            JsonObject payloadObject;
+                            if (payloadValue instanceof JsonObject) {
+                                payloadObject = (JsonObject) payloadValue;
                             } else {
                                 payloadObject = null;
                             }
@@ -539,7 +541,7 @@ public final class SignInUi {
                                 client.getClass();
                                 Object signalResult;
                                 try {
-                                    signalResult = (P2Signal) ((D6.u_2) client.json).a(P2Signal.Companion.serializer(), payloadObject);
+                                    signalResult = (P2Signal) ((Json) client.json).a(P2Signal.Companion.serializer(), payloadObject);
                                 } catch (Throwable error) {
                                     signalResult = e5.k6_2.a(error);
                                 }
@@ -551,9 +553,9 @@ public final class SignInUi {
                                 }
                                 // In this branch delta is still null, so a signal that fails to
                                 // decode becomes null and is not emitted.
-                                P2Signal signal = (P2Signal) (!(signalResult instanceof Q5.k_2) ? signalResult : delta);
+                                P2Signal signal = (P2Signal) (!(signalResult instanceof kotlin.Result.Failure) ? signalResult : delta);
                                 if (signal != null) {
-                                    ((r6.M_2) client.signals).o(signal);
+                                    ((kotlinx.coroutines.flow.MutableSharedFlow) client.signals).tryEmit(signal);
                                 }
                             }
                         }
@@ -580,9 +582,9 @@ public final class SignInUi {
                     state.k(null, connected);
                     // Any earlier ping job is cancelled before a new one starts, so only one ping
                     // loop runs per client.
-                    o6.f0_2 pingJob = client.pingJob;
+                    kotlinx.coroutines.Job pingJob = client.pingJob;
                     if (pingJob != null) {
-                        pingJob.d(null);
+                        pingJob.cancel(null);
                     }
                     SocketPingTask pingTask = new SocketPingTask(client, null);
                     client.pingJob = o6.B_2.v(client.scope, null, null, pingTask, 3);
@@ -597,12 +599,12 @@ public final class SignInUi {
                     state.getClass();
                     state.k(null, connected);
                     // As in the POS case, the old ping job is cancelled before the new one starts.
-                    o6.f0_2 pingJob = (o6.f0_2) client.pingJob;
+                    kotlinx.coroutines.Job pingJob = (kotlinx.coroutines.Job) client.pingJob;
                     if (pingJob != null) {
-                        pingJob.d(null);
+                        pingJob.cancel(null);
                     }
                     PeldaRelPingTask pingTask = new PeldaRelPingTask(client, null);
-                    client.pingJob = o6.B_2.v((t6.e_2) client.scope, null, null, pingTask, 3);
+                    client.pingJob = o6.B_2.v((kotlinx.coroutines.CoroutineScope) client.scope, null, null, pingTask, 3);
                     return;
                 }
         }

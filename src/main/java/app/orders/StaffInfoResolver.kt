@@ -2,6 +2,7 @@ package app.orders
 
 import app.auth.MediaLoader
 import app.core.CoroutineScopes
+import kotlinx.serialization.json.Json
 
 /**
  * Receipt stamp data for waiter-initiated actions: who acted (name + role from
@@ -11,7 +12,7 @@ class StaffInfoResolver(
     private val s3Client: CachedDataSource,
     private val sessions: MediaLoader,
 ) {
-    private val cache: JsonCodec = CoroutineScopes.createJsonCodec(BridgeOps.VARIANT_19)
+    private val cache: Json = CoroutineScopes.createJsonCodec(BridgeOps.VARIANT_19)
 
     /**
      * Resolve `who` for the waiter stamp. Lookup failures fall back to the
@@ -30,9 +31,9 @@ class StaffInfoResolver(
             // Download, decode or missing-entry failures all give null, falling through to the
             // session values.
             runCatching {
-                val file = cache.decode(
-                    s3Client.fetchInBackground("data.storage.example", "users/$owner/staff/employees.json"),
+                val file = cache.decodeFromString(
                     StaffFile.serializer(),
+                    s3Client.fetchInBackground("data.storage.example", "users/$owner/staff/employees.json"),
                 )
                 file.entries.firstOrNull { it.id == staffId }
             }.getOrNull()

@@ -5,7 +5,7 @@ public final class StepContinuation extends W5.c_2 {
     public int label;
     public final RemoteService this$0;
 
-    public StepContinuation(RemoteService remoteService, U5.d_2 continuation) {
+    public StepContinuation(RemoteService remoteService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = remoteService;
     }

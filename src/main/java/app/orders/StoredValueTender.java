@@ -27,7 +27,7 @@ public final class StoredValueTender {
      * Through this constructor, debtMinor is always 0 and orderPayments is always null. Bits 4, 8
      * and 256 of mask are never read.
      */
-    public StoredValueTender(long giftCardMinor, ArrayList giftCardParts, S5.b_2 payments, long coveredMinor, long giftCardFiscalMinor, long debtFiscalMinor, long corporateMinor, long corporateFiscalMinor, String corporateFiscalMode, CorporateTenderMetadata corporate, int mask) {
+    public StoredValueTender(long giftCardMinor, ArrayList giftCardParts, kotlin.collections.builders.ListBuilder payments, long coveredMinor, long giftCardFiscalMinor, long debtFiscalMinor, long corporateMinor, long corporateFiscalMinor, String corporateFiscalMode, CorporateTenderMetadata corporate, int mask) {
         // Each set bit replaces an argument with a default: 1 sets giftCardMinor to 0, 2 and 16
         // set giftCardParts and payments to R5.v.U, 32 sets coveredMinor to 0, 128 sets
         // debtFiscalMinor to 0, 512 sets corporateMinor to 0, 2048 sets corporateFiscalMode to

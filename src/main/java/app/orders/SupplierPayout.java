@@ -6,6 +6,7 @@ import app.core.CategoryRules;
 import app.core.JsonBuilders;
 import kotlin.jvm.internal.Intrinsics;
 import app.sync3.BuilderHelpers;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 public final class SupplierPayout {
     public static final TextSanitizer Companion;
@@ -122,18 +123,18 @@ public final class SupplierPayout {
      * Writes "category" unconditionally, then "counterparty" only when toCounterparty is non-null,
      * then "docNumber" only when it is non-empty after m6.h.b0.
      */
-    public final void writeTo(D6.C_2 jsonObjectBuilder) {
+    public final void writeTo(JsonObjectBuilder jsonObjectBuilder) {
         JsonBuilders.put(jsonObjectBuilder, "category", this.category);
         MovementCounterparty counterparty = toCounterparty();
         if (counterparty != null) {
-            D6.C_2 nested = new D6.C_2();
+            JsonObjectBuilder nested = new JsonObjectBuilder();
             String id = counterparty.id;
             // Inside the counterparty object, a null id or name omits its key instead of writing a
             // null.
             if (id != null) JsonBuilders.put(nested, "id", id);
             String name = counterparty.name;
             if (name != null) JsonBuilders.put(nested, "name", name);
-            jsonObjectBuilder.b(nested.a(), "counterparty");
+            jsonObjectBuilder.put("counterparty", nested.build());
         }
         String trimmedDoc = this.docNumber;
         if (trimmedDoc != null) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Called with a String and a Continuation. The String is not used.
  */
-public final class SuspendActionLambda extends W5.i_2 implements Function2 {
+public final class SuspendActionLambda extends W5.i_2 implements Function2<Object, Object, Object> {
 
     public SuspendActionLambda(int arity, Continuation completion) {
         super(arity, completion);

@@ -23,7 +23,7 @@ public final class SuspendContinuation extends W5.c_2 {
         return this.owner.loadUserMenuAsync(null, this);
     }
 
-    public SuspendContinuation(ResultHelper receiver1, U5.d_2 data2) {
+    public SuspendContinuation(ResultHelper receiver1, kotlin.coroutines.Continuation data2) {
         super(data2);
         this.owner = receiver1;
     }

@@ -2,13 +2,16 @@
  * Holds a user profile made of locations, email and name, built from a bit mask of which elements
  * were read so that unread ones stay null. Equality, hashing and the text form all use the same
  * three fields in the same order. The static block creates Companion and childSerializers, where
- * index 0 wraps UserProfileLocationSerializer.INSTANCE in C6.D_2.
+ * index 0 wraps UserProfileLocationSerializer.INSTANCE in LinkedHashMapSerializer.
  */
 package app.orders;
 
 import com.lanmevia.orders.UserProfile$Companion;
 
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class UserProfile {
     public static final UserProfile$Companion Companion;
@@ -18,13 +21,13 @@ public final class UserProfile {
     public final String name;
 
     /** Element serializers; only locations needs an explicit one. */
-    public static final y6.a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     static {
         Companion = new UserProfile$Companion();
 
-        childSerializers = new y6.a_2[] {
-            new C6.D_2(UserProfileLocationSerializer.INSTANCE),
+        childSerializers = new KSerializer[] {
+            new LinkedHashMapSerializer(StringSerializer.INSTANCE, UserProfileLocationSerializer.INSTANCE),
             null,
             null
         };

@@ -1,17 +1,17 @@
 package app.orders;
 
-import app.runtime.Intrinsics;
-import app.serial.GeneratedSerializer;
-import app.serial.PluginGeneratedSerialDescriptor;
-import app.serial.StringSerializer;
-import app.serial.builtins.BuiltinSerializersKt;
-import app.serial.core.KSerializer;
-import app.serial.descriptors.SerialDescriptor;
-import app.serial.encoding.CompositeDecoder;
-import app.serial.encoding.CompositeEncoder;
-import app.serial.encoding.Decoder;
-import app.serial.encoding.Encoder;
-import app.serial.errors.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
 import com.lanmevia.orders.UserProfile$Companion;
 import java.util.Map;
 
@@ -88,13 +88,13 @@ public final class UserProfileSerializer implements GeneratedSerializer {
         UserProfile$Companion companion = UserProfile.Companion;
         // Each element is written only when shouldEncode passes or its value is non-null, so null
         // fields are normally dropped from the output.
-        if (compositeEncoder.shouldEncode(serialDescriptor) || value.locations != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.locations != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, UserProfile.childSerializers[0], value.locations);
         }
-        if (compositeEncoder.shouldEncode(serialDescriptor) || value.email != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.email != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.email);
         }
-        if (compositeEncoder.shouldEncode(serialDescriptor) || value.name != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.name != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.name);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -103,5 +103,10 @@ public final class UserProfileSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

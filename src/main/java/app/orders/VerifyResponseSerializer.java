@@ -1,5 +1,9 @@
 package app.orders;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for VerifyResponse. Element 0 is the boolean ok and element 1 is the operator.
  */
@@ -8,7 +12,7 @@ public final class VerifyResponseSerializer implements C6.w_2 {
     public static final C6.P_2 descriptor;
 
     @Override
-    public final A6.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -22,8 +26,8 @@ public final class VerifyResponseSerializer implements C6.w_2 {
     }
 
     @Override
-    public final y6.a_2[] a() {
-        return new y6.a_2[]{C6.f_2.a, D4.b_2.f(PinOperatorSerializer.INSTANCE)};
+    public final KSerializer[] a() {
+        return new KSerializer[]{C6.f_2.a, D4.b_2.f(PinOperatorSerializer.INSTANCE)};
     }
 
     @Override
@@ -48,7 +52,7 @@ public final class VerifyResponseSerializer implements C6.w_2 {
                     seen |= 2;
                 } else {
                     // Unknown indices end decoding with an exception.
-                    throw new E6.q_2(index);
+                    throw new UnknownFieldException(index);
                 }
             } else {
                 reading = false;
@@ -67,14 +71,14 @@ public final class VerifyResponseSerializer implements C6.w_2 {
         C6.P_2 generatedDescriptor = descriptor;
         B6.b_2 composite = encoder.a(generatedDescriptor);
         // Default values are written only when the format asks for defaults.
-        boolean forceOk = composite.y(generatedDescriptor);
+        boolean forceOk = composite.y(generatedDescriptor, 0);
         boolean ok = verifyResponse.ok;
         // A false ok is skipped by default. Decoding restores it as false, so the value survives
         // the round trip.
         if (forceOk || ok) {
             composite.q(generatedDescriptor, 0, ok);
         }
-        boolean forceOperator = composite.y(generatedDescriptor);
+        boolean forceOperator = composite.y(generatedDescriptor, 1);
         PinOperator pinOperator = verifyResponse.operator;
         if (forceOperator || pinOperator != null) {
             composite.o(generatedDescriptor, 1, PinOperatorSerializer.INSTANCE, pinOperator);

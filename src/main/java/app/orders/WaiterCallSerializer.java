@@ -1,5 +1,10 @@
 package app.orders;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for WaiterCall. Indices are active 0, timestamp 1, dismissedAt 2, reason 3 and
  * language 4, in the order registered below.
@@ -59,7 +64,7 @@ public final class WaiterCallSerializer implements C6.w_2 {
                     seen |= 0x10;
                     break;
                 default:
-                    throw new E6.q_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
@@ -77,29 +82,29 @@ public final class WaiterCallSerializer implements C6.w_2 {
         WaiterCall call = (WaiterCall) value;
         C6.P_2 descriptor = WaiterCallSerializer.descriptor;
         B6.b_2 output = encoder.a(descriptor);
-        boolean encodeActive = output.y(descriptor);
+        boolean encodeActive = output.y(descriptor, 0);
         boolean active = call.active;
         // active defaults to false, so it is written only when true or when y returns true.
         if (encodeActive || active) {
             output.q(descriptor, 0, active);
         }
-        boolean encodeTimestamp = output.y(descriptor);
+        boolean encodeTimestamp = output.y(descriptor, 1);
         String timestamp = call.timestamp;
         // Each string field is written when it is non-null or when y returns true.
         if (encodeTimestamp || timestamp != null) {
             output.o(descriptor, 1, C6.a0_2.a, timestamp);
         }
-        boolean encodeDismissedAt = output.y(descriptor);
+        boolean encodeDismissedAt = output.y(descriptor, 2);
         String dismissedAt = call.dismissedAt;
         if (encodeDismissedAt || dismissedAt != null) {
             output.o(descriptor, 2, C6.a0_2.a, dismissedAt);
         }
-        boolean encodeReason = output.y(descriptor);
+        boolean encodeReason = output.y(descriptor, 3);
         String reason = call.reason;
         if (encodeReason || reason != null) {
             output.o(descriptor, 3, C6.a0_2.a, reason);
         }
-        boolean encodeLanguage = output.y(descriptor);
+        boolean encodeLanguage = output.y(descriptor, 4);
         String language = call.language;
         if (encodeLanguage || language != null) {
             output.o(descriptor, 4, C6.a0_2.a, language);
@@ -108,19 +113,19 @@ public final class WaiterCallSerializer implements C6.w_2 {
     }
 
     @Override
-    public final y6.a_2[] a() {
-        C6.a0_2 stringSerializer = C6.a0_2.a;
-        y6.a_2 nullableTimestamp = D4.b_2.f(stringSerializer);
-        y6.a_2 nullableDismissedAt = D4.b_2.f(stringSerializer);
-        y6.a_2 nullableReason = D4.b_2.f(stringSerializer);
-        y6.a_2 nullableLanguage = D4.b_2.f(stringSerializer);
+    public final KSerializer[] a() {
+        StringSerializer stringSerializer = C6.a0_2.a;
+        KSerializer nullableTimestamp = D4.b_2.f(stringSerializer);
+        KSerializer nullableDismissedAt = D4.b_2.f(stringSerializer);
+        KSerializer nullableReason = D4.b_2.f(stringSerializer);
+        KSerializer nullableLanguage = D4.b_2.f(stringSerializer);
         // The array order must match the indices: C6.f_2.a is for active, and the four D4.b_2.f
         // entries are for the string fields in index order.
-        return new y6.a_2[]{C6.f_2.a, nullableTimestamp, nullableDismissedAt, nullableReason, nullableLanguage};
+        return new KSerializer[]{C6.f_2.a, nullableTimestamp, nullableDismissedAt, nullableReason, nullableLanguage};
     }
 
     @Override
-    public final A6.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

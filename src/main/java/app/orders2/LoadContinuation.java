@@ -1,6 +1,6 @@
 package app.orders2;
 
-import U5.d_2;
+import kotlin.coroutines.Continuation;
 import W5.c_2;
 
 // Suspended state of OrderGateway.load.
@@ -9,7 +9,7 @@ public final class LoadContinuation extends c_2 {
     public int state;
     public final OrderGateway gateway;
 
-    public LoadContinuation(final OrderGateway gateway, final d_2 completion) {
+    public LoadContinuation(final OrderGateway gateway, final Continuation completion) {
         super(completion);
         this.gateway = gateway;
     }

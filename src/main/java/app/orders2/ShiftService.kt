@@ -76,6 +76,9 @@ class ShiftService(private val engine: SyncCoordinator, private val rpc: Command
     }
 
     companion object {
+        /** Set once the app has installed its shift hook (ShiftHooks.handler). */
+        @JvmField @Volatile var ready = false
+
         /**
          * One instance is shared by every ShiftService and by the static buildShiftRequest.
          */

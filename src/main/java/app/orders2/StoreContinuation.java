@@ -1,6 +1,6 @@
 package app.orders2;
 
-import U5.d_2;
+import kotlin.coroutines.Continuation;
 import W5.c_2;
 import app.orders.OrderSignalCommand;
 
@@ -15,7 +15,7 @@ public final class StoreContinuation extends c_2 {
     public int state;
     public final OrderGateway gateway;
 
-    public StoreContinuation(final OrderGateway gateway, final d_2 completion) {
+    public StoreContinuation(final OrderGateway gateway, final Continuation completion) {
         super(completion);
         this.gateway = gateway;
     }

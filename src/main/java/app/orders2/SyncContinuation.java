@@ -1,6 +1,6 @@
 package app.orders2;
 
-import U5.d_2;
+import kotlin.coroutines.Continuation;
 import W5.c_2;
 import app.pos.PosCoordinator;
 import app.sync3.SyncStatus;
@@ -29,7 +29,7 @@ public final class SyncContinuation extends c_2 {
     public int state;
     public final SyncHelpers helpers;
 
-    public SyncContinuation(final SyncHelpers helpers, final d_2 completion) {
+    public SyncContinuation(final SyncHelpers helpers, final Continuation completion) {
         super(completion);
         this.helpers = helpers;
     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.json.JsonBuilder;
 
 public final class JsonOptionsLambda extends Lambda implements Function1 {
    /**
@@ -26,15 +27,15 @@ public final class JsonOptionsLambda extends Lambda implements Function1 {
       switch (this.$arity) {
          // Cases 0 and 1 currently do the same thing: they set c on the builder.
          case 0: {
-            D6.i_2 builder = (D6.i_2)p1;
+            JsonBuilder builder = (JsonBuilder)p1;
             Intrinsics.checkNotNullParameter(builder, "$this$Json");
-            builder.c = true;
+            builder.setIgnoreUnknownKeys(true);
             return Unit.INSTANCE;
          }
          case 1: {
-            D6.i_2 builder = (D6.i_2)p1;
+            JsonBuilder builder = (JsonBuilder)p1;
             Intrinsics.checkNotNullParameter(builder, "$this$Json");
-            builder.c = true;
+            builder.setIgnoreUnknownKeys(true);
             return Unit.INSTANCE;
          }
          // Any other selector wraps the text in single quotes, so abc becomes 'abc'.

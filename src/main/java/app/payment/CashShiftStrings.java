@@ -10,7 +10,7 @@ package app.payment;
 
 import app.collect.ops.MapBuilder;
 import app.hashing.HashCodes;
-import app.locale.LocaleEntry;
+import Q5.i_2;
 import app.text.StringBuilders;
 import java.util.Map;
 import java.util.Objects;
@@ -154,14 +154,14 @@ public final class CashShiftStrings {
         // remaining fields take no part. The map is returned as a raw Map, so callers must cast
         // values to String.
         return MapBuilder.of(
-            new LocaleEntry("supplier_payment", supplierPayout),
-            new LocaleEntry("bank_deposit", catBankDeposit),
-            new LocaleEntry("owner_draw", catOwnerDraw),
-            new LocaleEntry("owner_contribution", catOwnerContribution),
-            new LocaleEntry("change", catChange),
-            new LocaleEntry("guest_refund", catGuestRefund),
-            new LocaleEntry("receipt_refund", catReceiptRefund),
-            new LocaleEntry("other", catOther)
+            new i_2("supplier_payment", supplierPayout),
+            new i_2("bank_deposit", catBankDeposit),
+            new i_2("owner_draw", catOwnerDraw),
+            new i_2("owner_contribution", catOwnerContribution),
+            new i_2("change", catChange),
+            new i_2("guest_refund", catGuestRefund),
+            new i_2("receipt_refund", catReceiptRefund),
+            new i_2("other", catOther)
         );
     }
 

@@ -9,8 +9,8 @@
  */
 package app.payment;
 
-import Q5.LocaleEntry;
-import R5.MapBuilder;
+import Q5.i_2;
+import kotlin.collections.builders.MapBuilder;
 import java.util.Map;
 
 /** Localized strings for linking a guest to a receipt, keyed by language code. */
@@ -1451,48 +1451,48 @@ public abstract class GuestLinkStrings {
         // the short lowercase form, such as "pt". A region-qualified tag such as "pt-BR" has no
         // entry.
         localizedStrings = MapBuilder.of(
-            new LocaleEntry("ab", ab),
-            new LocaleEntry("ar", ar),
-            new LocaleEntry("az", az),
-            new LocaleEntry("bg", bg),
-            new LocaleEntry("bn", bn),
-            new LocaleEntry("cs", cs),
-            new LocaleEntry("da", da),
-            new LocaleEntry("de", de),
-            new LocaleEntry("el", el),
-            new LocaleEntry("es", es),
-            new LocaleEntry("fa", fa),
-            new LocaleEntry("fi", fi),
-            new LocaleEntry("fr", fr),
-            new LocaleEntry("he", he),
-            new LocaleEntry("hi", hi),
-            new LocaleEntry("hr", hr),
-            new LocaleEntry("hu", hu),
-            new LocaleEntry("hy", hy),
-            new LocaleEntry("id", id),
-            new LocaleEntry("it", it),
-            new LocaleEntry("ja", ja),
-            new LocaleEntry("kk", kk),
-            new LocaleEntry("ko", ko),
-            new LocaleEntry("lt", lt),
-            new LocaleEntry("mk", mk),
-            new LocaleEntry("ms", ms),
-            new LocaleEntry("mt", mt),
-            new LocaleEntry("nl", nl),
-            new LocaleEntry("no", no),
-            new LocaleEntry("pl", pl),
-            new LocaleEntry("pt", pt),
-            new LocaleEntry("ro", ro),
-            new LocaleEntry("sq", sq),
-            new LocaleEntry("sr", sr),
-            new LocaleEntry("sv", sv),
-            new LocaleEntry("th", th),
-            new LocaleEntry("tr", tr),
-            new LocaleEntry("uk", uk),
-            new LocaleEntry("ur", ur),
-            new LocaleEntry("uz", uz),
-            new LocaleEntry("vi", vi),
-            new LocaleEntry("zh", zh)
+            new i_2("ab", ab),
+            new i_2("ar", ar),
+            new i_2("az", az),
+            new i_2("bg", bg),
+            new i_2("bn", bn),
+            new i_2("cs", cs),
+            new i_2("da", da),
+            new i_2("de", de),
+            new i_2("el", el),
+            new i_2("es", es),
+            new i_2("fa", fa),
+            new i_2("fi", fi),
+            new i_2("fr", fr),
+            new i_2("he", he),
+            new i_2("hi", hi),
+            new i_2("hr", hr),
+            new i_2("hu", hu),
+            new i_2("hy", hy),
+            new i_2("id", id),
+            new i_2("it", it),
+            new i_2("ja", ja),
+            new i_2("kk", kk),
+            new i_2("ko", ko),
+            new i_2("lt", lt),
+            new i_2("mk", mk),
+            new i_2("ms", ms),
+            new i_2("mt", mt),
+            new i_2("nl", nl),
+            new i_2("no", no),
+            new i_2("pl", pl),
+            new i_2("pt", pt),
+            new i_2("ro", ro),
+            new i_2("sq", sq),
+            new i_2("sr", sr),
+            new i_2("sv", sv),
+            new i_2("th", th),
+            new i_2("tr", tr),
+            new i_2("uk", uk),
+            new i_2("ur", ur),
+            new i_2("uz", uz),
+            new i_2("vi", vi),
+            new i_2("zh", zh)
         );
     }
 }

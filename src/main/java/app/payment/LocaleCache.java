@@ -9,7 +9,7 @@
  */
 package app.payment;
 
-import app.collect.LocaleEntry;
+import Q5.i_2;
 import app.collect.ops.MapBuilder;
 import java.util.Map;
 
@@ -37,7 +37,7 @@ public abstract class LocaleCache {
         // bind and back buttons, slot 10 is the success notice and slot 11 is the add-to-receipt
         // button. A string moved by one slot still compiles but shifts the meaning of every later
         // slot.
-        var ru = new LocaleEntry("ab", new BarcodeBindStrings(
+        var ru = new i_2("ab", new BarcodeBindStrings(
                 "Привязать к позиции",
                 "Код {code} не найден в каталоге",
                 "Выберите позицию, которой принадлежит код. Следующий скан сразу добавит её в чек.",
@@ -70,7 +70,7 @@ public abstract class LocaleCache {
         // asks for the PIN of an employee who has that right, and slot 22 rejects an employee who
         // lacks it. The Arabic text runs right to left, and SKU, PIN and the tokens sit inside it
         // unchanged.
-        var ar = new LocaleEntry("ar", new BarcodeBindStrings(
+        var ar = new i_2("ar", new BarcodeBindStrings(
                 "ربط بصنف",
                 "الرمز {code} غير موجود في الكتالوج",
                 "اختر الصنف الذي ينتمي إليه هذا الرمز. سيضيفه المسح التالي إلى الفاتورة مباشرة.",
@@ -99,7 +99,7 @@ public abstract class LocaleCache {
         // two buttons show identical labels. Slots are told apart only by position, and nothing in
         // this file rejects repeated text. Because the verb comes last in this language, {code}
         // opens slots 2, 7 and 10 instead of following the verb.
-        var az = new LocaleEntry("az", new BarcodeBindStrings(
+        var az = new i_2("az", new BarcodeBindStrings(
                 "Mövqeyə bağla",
                 "{code} kodu kataloqda yoxdur",
                 "Bu kodun aid olduğu mövqeyi seçin. Növbəti skan onu dərhal çekə əlavə edəcək.",
@@ -128,7 +128,7 @@ public abstract class LocaleCache {
         // closing. Slot 7 places the whole question phrase before {code}. Slot 18 quotes the menu
         // section name the same way as {name}, so both quote marks must stay paired when the text
         // is edited.
-        var bg = new LocaleEntry("bg", new BarcodeBindStrings(
+        var bg = new i_2("bg", new BarcodeBindStrings(
                 "Свързване с артикул",
                 "Кодът {code} не е в каталога",
                 "Изберете артикула, към който принадлежи кодът. Следващото сканиране веднага ще го добави в сметката.",
@@ -156,7 +156,7 @@ public abstract class LocaleCache {
         // After the closing guillemet of «{name}», the Bengali possessive suffix is attached with
         // a hyphen, as in «{name}»-এর. Whatever replaces {name} therefore ends inside the
         // guillemets, and the suffix stays fixed outside them, whatever item name appears.
-        var bn = new LocaleEntry("bn", new BarcodeBindStrings(
+        var bn = new i_2("bn", new BarcodeBindStrings(
                 "আইটেমের সাথে যুক্ত করুন",
                 "কোড {code} ক্যাটালগে নেই",
                 "এই কোডটি কোন আইটেমের তা বেছে নিন। পরের স্ক্যানে এটি সরাসরি বিলে যোগ হবে।",
@@ -184,7 +184,7 @@ public abstract class LocaleCache {
         // The {name} token uses the low-high „…“ pair, as in the bg entry. Slot 6 keeps "kód" in
         // lower case because it is a short label and not a sentence. The háček and acute letters,
         // such as ř, ž and á, must stay as written in the source for the text to stay correct.
-        var cs = new LocaleEntry("cs", new BarcodeBindStrings(
+        var cs = new i_2("cs", new BarcodeBindStrings(
                 "Přiřadit k položce",
                 "Kód {code} není v katalogu",
                 "Vyberte položku, ke které kód patří. Další naskenování ji rovnou přidá na účet.",
@@ -212,7 +212,7 @@ public abstract class LocaleCache {
         // This entry quotes {name} with “…” curly double quotes, while the no entry further down
         // uses guillemets. Slot 18 names the menu section as a bare word without quotes, so the
         // section name depends on each translation's own style rather than on a shared convention.
-        var da = new LocaleEntry("da", new BarcodeBindStrings(
+        var da = new i_2("da", new BarcodeBindStrings(
                 "Knyt til en vare",
                 "Koden {code} findes ikke i kataloget",
                 "Vælg den vare, koden hører til. Næste scanning tilføjer den straks til bonen.",
@@ -240,7 +240,7 @@ public abstract class LocaleCache {
         // Slot 6 starts with a capital "Code" because German capitalizes nouns, so the short label
         // differs in case from most other entries. Slot 7 needs no preposition before „{name}“
         // because the verb governs the dative directly, which leaves {name} right after {code}.
-        var de = new LocaleEntry("de", new BarcodeBindStrings(
+        var de = new i_2("de", new BarcodeBindStrings(
                 "Einem Artikel zuordnen",
                 "Code {code} ist nicht im Katalog",
                 "Wählen Sie den Artikel, zu dem dieser Code gehört. Der nächste Scan fügt ihn direkt zur Rechnung hinzu.",
@@ -268,7 +268,7 @@ public abstract class LocaleCache {
         // The ";" at the end of slot 7 is the Greek question mark, not a separator. Replacing it
         // with "?" changes the punctuation, not the structure. {name} sits in «…» guillemets, and
         // slot 3 addresses the user with the polite plural imperative.
-        var el = new LocaleEntry("el", new BarcodeBindStrings(
+        var el = new i_2("el", new BarcodeBindStrings(
                 "Σύνδεση με είδος",
                 "Ο κωδικός {code} δεν υπάρχει στον κατάλογο",
                 "Επιλέξτε το είδος στο οποίο ανήκει ο κωδικός. Το επόμενο σκανάρισμα θα το προσθέσει αμέσως στον λογαριασμό.",
@@ -296,7 +296,7 @@ public abstract class LocaleCache {
         // Slot 7 opens with an inverted "¿" and closes with "?", so the question is marked at both
         // ends around {code} and «{name}». The informal imperative forms, such as "Elige" and
         // "vincula", are used all the way through this entry.
-        var es = new LocaleEntry("es", new BarcodeBindStrings(
+        var es = new i_2("es", new BarcodeBindStrings(
                 "Vincular a un artículo",
                 "El código {code} no está en el catálogo",
                 "Elige el artículo al que pertenece este código. El próximo escaneo lo añadirá directamente a la cuenta.",
@@ -321,7 +321,7 @@ public abstract class LocaleCache {
                 "Este empleado no tiene permiso para editar el catálogo"
         ));
 
-        var fa = new LocaleEntry("fa", new BarcodeBindStrings(
+        var fa = new i_2("fa", new BarcodeBindStrings(
                 "پیوند به یک آیتم",
                 "کد {code} در کاتالوگ نیست",
                 "آیتمی را که این کد متعلق به آن است انتخاب کنید. اسکن بعدی آن را مستقیم به صورت‌حساب اضافه می‌کند.",
@@ -349,7 +349,7 @@ public abstract class LocaleCache {
         // {name} is quoted with the same right double quote ” at both ends, as Finnish typography
         // does. The question in slot 7 is formed with the -ko suffix on the verb, and slot 18
         // inflects the menu name into a case form without quotes.
-        var fi = new LocaleEntry("fi", new BarcodeBindStrings(
+        var fi = new i_2("fi", new BarcodeBindStrings(
                 "Liitä tuotteeseen",
                 "Koodia {code} ei ole luettelossa",
                 "Valitse tuote, johon koodi kuuluu. Seuraava skannaus lisää sen suoraan laskulle.",
@@ -377,7 +377,7 @@ public abstract class LocaleCache {
         // French puts a space inside « {name} » and before "?" and ":", as in slots 7, 15 and 17.
         // The apostrophes in words such as n’est and l’article are the typographic ’ and not the
         // ASCII one, so a plain-text search with ' will not find them.
-        var fr = new LocaleEntry("fr", new BarcodeBindStrings(
+        var fr = new i_2("fr", new BarcodeBindStrings(
                 "Associer à un article",
                 "Le code {code} n’est pas dans le catalogue",
                 "Choisissez l’article auquel appartient ce code. Le prochain scan l’ajoutera directement à l’addition.",
@@ -405,7 +405,7 @@ public abstract class LocaleCache {
         // The text is right to left. In slots 7, 10 and 16 the Hebrew prefix ל is joined to
         // «{name}» by a maqaf, written ל־«{name}», so the prefix stays attached whatever name is
         // substituted. Instructions use the plural imperative, such as בחרו.
-        var he = new LocaleEntry("he", new BarcodeBindStrings(
+        var he = new i_2("he", new BarcodeBindStrings(
                 "קישור לפריט",
                 "הקוד {code} לא נמצא בקטלוג",
                 "בחרו את הפריט שאליו שייך הקוד. הסריקה הבאה תוסיף אותו ישר לחשבון.",
@@ -433,7 +433,7 @@ public abstract class LocaleCache {
         // The text is in Devanagari. In slots 7 and 10 the postposition "से" follows «{name}» as a
         // separate word, so the substituted name needs no inflection. SKU and PIN stay in Latin
         // letters inside the Hindi sentences.
-        var hi = new LocaleEntry("hi", new BarcodeBindStrings(
+        var hi = new i_2("hi", new BarcodeBindStrings(
                 "आइटम से जोड़ें",
                 "कोड {code} कैटलॉग में नहीं है",
                 "वह आइटम चुनें जिसका यह कोड है। अगला स्कैन उसे सीधे बिल में जोड़ देगा।",
@@ -461,7 +461,7 @@ public abstract class LocaleCache {
         // {name} is opened with the low „ and closed with the high ”, which is a different closing
         // mark from the “ used in the cs and lt entries. Slot 18 inflects the menu name to
         // „Izborniku” inside the same quote pair.
-        var hr = new LocaleEntry("hr", new BarcodeBindStrings(
+        var hr = new i_2("hr", new BarcodeBindStrings(
                 "Poveži s artiklom",
                 "Kod {code} nije u katalogu",
                 "Odaberite artikl kojem kod pripada. Sljedeće skeniranje odmah će ga dodati na račun.",
@@ -490,7 +490,7 @@ public abstract class LocaleCache {
         // the substituted code sounds, and these strings cannot know that. Slot 6 uses "kód:
         // {code}" with a colon. Slots 7, 10 and 16 use "ehhez:" so that {name} needs no case
         // suffix.
-        var hu = new LocaleEntry("hu", new BarcodeBindStrings(
+        var hu = new i_2("hu", new BarcodeBindStrings(
                 "Tételhez rendelés",
                 "A(z) {code} kód nincs a katalógusban",
                 "Válassza ki a tételt, amelyhez a kód tartozik. A következő beolvasás azonnal a számlára teszi.",
@@ -518,7 +518,7 @@ public abstract class LocaleCache {
         // In slot 7 the Armenian question mark ՞ sits on the verb, Կապե՞լ, instead of at the end
         // of the sentence. In slot 3 the full stop is the Armenian ։ and not a colon. Case endings
         // such as -ին are attached after the closing guillemet of «{name}».
-        var hy = new LocaleEntry("hy", new BarcodeBindStrings(
+        var hy = new i_2("hy", new BarcodeBindStrings(
                 "Կապել ապրանքին",
                 "{code} կոդը կատալոգում չկա",
                 "Ընտրեք ապրանքը, որին պատկանում է կոդը։ Հաջորդ սկանը այն անմիջապես կավելացնի հաշվին։",
@@ -546,7 +546,7 @@ public abstract class LocaleCache {
         // Indonesian does not inflect nouns, so {code} and “{name}” sit in plain word order with
         // no suffix attached. The text is close to the ms entry, but the two are stored
         // separately, and a wording change in one does not reach the other.
-        var id = new LocaleEntry("id", new BarcodeBindStrings(
+        var id = new i_2("id", new BarcodeBindStrings(
                 "Tautkan ke item",
                 "Kode {code} tidak ada di katalog",
                 "Pilih item pemilik kode ini. Pemindaian berikutnya akan langsung menambahkannya ke tagihan.",
@@ -574,7 +574,7 @@ public abstract class LocaleCache {
         // {name} sits in «…» guillemets, and elisions such as l’articolo and un’etichetta use the
         // typographic apostrophe ’. The informal imperatives "Scegli", "Cerca" and "collega"
         // address the user directly in every slot that gives an instruction.
-        var it = new LocaleEntry("it", new BarcodeBindStrings(
+        var it = new i_2("it", new BarcodeBindStrings(
                 "Collega a un articolo",
                 "Il codice {code} non è nel catalogo",
                 "Scegli l’articolo a cui appartiene questo codice. La prossima scansione lo aggiungerà subito al conto.",
@@ -603,7 +603,7 @@ public abstract class LocaleCache {
         // is wrapped in 「…」 corner brackets. The parentheses around SKU, the colon in slot 17 and
         // the question mark in slot 7 are full-width forms, which are different characters from
         // their ASCII look-alikes.
-        var ja = new LocaleEntry("ja", new BarcodeBindStrings(
+        var ja = new i_2("ja", new BarcodeBindStrings(
                 "商品に紐付け",
                 "コード {code} はカタログにありません",
                 "このコードが属する商品を選んでください。次回のスキャンでそのまま伝票に追加されます。",
@@ -631,7 +631,7 @@ public abstract class LocaleCache {
         // Kazakh Cyrillic uses extra letters such as ә, қ, ұ and і, which do not occur in the uk
         // or sr entries. Because the verb comes last, {code} opens slots 2, 7 and 10, and slot 18
         // puts the menu section name in «Мәзір» guillemets.
-        var kk = new LocaleEntry("kk", new BarcodeBindStrings(
+        var kk = new i_2("kk", new BarcodeBindStrings(
                 "Позицияға байланыстыру",
                 "{code} коды каталогта жоқ",
                 "Код тиесілі позицияны таңдаңыз. Келесі сканерлеу оны бірден чекке қосады.",
@@ -659,7 +659,7 @@ public abstract class LocaleCache {
         // "이(가)" and "을(를)" give both forms of the Korean particle because the right one depends
         // on whether the substituted code ends in a consonant sound, which is not known when these
         // strings are written. {name} is wrapped in «…» guillemets.
-        var ko = new LocaleEntry("ko", new BarcodeBindStrings(
+        var ko = new i_2("ko", new BarcodeBindStrings(
                 "품목에 연결",
                 "코드 {code}이(가) 카탈로그에 없습니다",
                 "이 코드가 속한 품목을 선택하세요. 다음 스캔 때 바로 계산서에 추가됩니다.",
@@ -687,7 +687,7 @@ public abstract class LocaleCache {
         // {name} uses the „…“ pair with a high closing mark. Slot 2 starts with the genitive "Kodo
         // {code}" because the sentence is negated, so the code label has a different case form
         // here than in slot 6.
-        var lt = new LocaleEntry("lt", new BarcodeBindStrings(
+        var lt = new i_2("lt", new BarcodeBindStrings(
                 "Susieti su preke",
                 "Kodo {code} kataloge nėra",
                 "Pasirinkite prekę, kuriai priklauso kodas. Kitas nuskaitymas iškart pridės ją į sąskaitą.",
@@ -715,7 +715,7 @@ public abstract class LocaleCache {
         // This text is close to the sr entry but is stored separately. Letters such as ќ belong to
         // the Macedonian alphabet, and an edit to either entry does not carry over to the other.
         // {name} uses the „…“ pair.
-        var mk = new LocaleEntry("mk", new BarcodeBindStrings(
+        var mk = new i_2("mk", new BarcodeBindStrings(
                 "Поврзи со артикл",
                 "Кодот {code} не е во каталогот",
                 "Изберете го артиклот на кој му припаѓа кодот. Следното скенирање веднаш ќе го додаде во сметката.",
@@ -743,7 +743,7 @@ public abstract class LocaleCache {
         // This entry is close in wording to the id entry but differs in word choices. Slot 7 joins
         // the code to the item with "pada" before “{name}”, and slot 18 names the menu section
         // without quotes.
-        var ms = new LocaleEntry("ms", new BarcodeBindStrings(
+        var ms = new i_2("ms", new BarcodeBindStrings(
                 "Pautkan pada item",
                 "Kod {code} tiada dalam katalog",
                 "Pilih item yang memiliki kod ini. Imbasan seterusnya akan terus menambahkannya ke bil.",
@@ -771,7 +771,7 @@ public abstract class LocaleCache {
         // The Maltese letters ġ, ħ, ċ and ż and the typographic ’ in ma’ only survive if this
         // source file is compiled as UTF-8. The same holds for every non-ASCII entry in this
         // initializer. The {name} token is quoted with “…” curly quotes.
-        var mt = new LocaleEntry("mt", new BarcodeBindStrings(
+        var mt = new i_2("mt", new BarcodeBindStrings(
                 "Orbot ma’ oġġett",
                 "Il-kodiċi {code} mhux fil-katalgu",
                 "Agħżel l-oġġett li jappartjenilu dan il-kodiċi. L-iskennjar li jmiss iżidu dritt mal-kont.",
@@ -799,7 +799,7 @@ public abstract class LocaleCache {
         // This is the only entry that quotes {name} with single curly quotes ‘…’ instead of double
         // quotes. Slot 21 writes the Dutch word "pincode" instead of keeping the Latin "PIN" that
         // most other entries use.
-        var nl = new LocaleEntry("nl", new BarcodeBindStrings(
+        var nl = new i_2("nl", new BarcodeBindStrings(
                 "Koppelen aan artikel",
                 "Code {code} staat niet in de catalogus",
                 "Kies het artikel waar deze code bij hoort. De volgende scan voegt het direct toe aan de bon.",
@@ -827,7 +827,7 @@ public abstract class LocaleCache {
         // "no" is an ordinary Java identifier, so the local variable can share the tag's spelling.
         // This entry quotes {name} with «…» guillemets, while the da entry uses “…”, even though
         // the wording of the two is close.
-        var no = new LocaleEntry("no", new BarcodeBindStrings(
+        var no = new i_2("no", new BarcodeBindStrings(
                 "Knytt til en vare",
                 "Koden {code} finnes ikke i katalogen",
                 "Velg varen koden hører til. Neste skanning legger den rett på regningen.",
@@ -855,7 +855,7 @@ public abstract class LocaleCache {
         // {name} opens with „ and closes with ”. Slot 7 asks its question with an infinitive,
         // "Powiązać", before {code}, and slot 18 wraps the menu name in the same quote pair as
         // {name}.
-        var pl = new LocaleEntry("pl", new BarcodeBindStrings(
+        var pl = new i_2("pl", new BarcodeBindStrings(
                 "Powiąż z pozycją",
                 "Kodu {code} nie ma w katalogu",
                 "Wybierz pozycję, do której należy kod. Następny skan od razu doda ją do rachunku.",
@@ -883,7 +883,7 @@ public abstract class LocaleCache {
         // {name} is quoted with “…” curly quotes. Slot 3 calls the scan "leitura". Slot 18 names
         // the menu section without quotes, unlike the entries that wrap it in the same marks as
         // {name}.
-        var pt = new LocaleEntry("pt", new BarcodeBindStrings(
+        var pt = new i_2("pt", new BarcodeBindStrings(
                 "Vincular a um item",
                 "O código {code} não está no catálogo",
                 "Escolha o item ao qual este código pertence. A próxima leitura o adicionará direto à conta.",
@@ -911,7 +911,7 @@ public abstract class LocaleCache {
         // Letters such as ș and ț use the comma-below forms, as in "Căutați" and "Alegeți". The
         // cedilla forms ş and ţ look almost the same but are different code points, so a search
         // with the wrong form will not match. {name} uses „…”.
-        var ro = new LocaleEntry("ro", new BarcodeBindStrings(
+        var ro = new i_2("ro", new BarcodeBindStrings(
                 "Asociază cu un produs",
                 "Codul {code} nu este în catalog",
                 "Alegeți produsul căruia îi aparține codul. Următoarea scanare îl va adăuga direct pe notă.",
@@ -938,7 +938,7 @@ public abstract class LocaleCache {
 
         // {name} is quoted with “…”. The letter ë appears throughout the entry and is part of the
         // standard spelling. Slot 18 quotes the menu section name with the same marks as {name}.
-        var sq = new LocaleEntry("sq", new BarcodeBindStrings(
+        var sq = new i_2("sq", new BarcodeBindStrings(
                 "Lidh me një artikull",
                 "Kodi {code} nuk është në katalog",
                 "Zgjidhni artikullin të cilit i përket kodi. Skanimi i radhës do ta shtojë menjëherë në faturë.",
@@ -966,7 +966,7 @@ public abstract class LocaleCache {
         // The text is Serbian in Cyrillic, and the Latin letters of SKU and PIN sit inside it
         // unchanged. {name} uses „…” with a right closing quote. Slot 18 inflects the menu name to
         // „Менију” inside the same pair.
-        var sr = new LocaleEntry("sr", new BarcodeBindStrings(
+        var sr = new i_2("sr", new BarcodeBindStrings(
                 "Повежи са артиклом",
                 "Код {code} није у каталогу",
                 "Изаберите артикал коме код припада. Следеће скенирање ће га одмах додати на рачун.",
@@ -993,7 +993,7 @@ public abstract class LocaleCache {
 
         // As in the fi entry, {name} is quoted with the same right quote ” at both ends. Slot 3
         // and slot 11 call the receipt "notan", and slot 18 names the menu section without quotes.
-        var sv = new LocaleEntry("sv", new BarcodeBindStrings(
+        var sv = new i_2("sv", new BarcodeBindStrings(
                 "Koppla till en artikel",
                 "Koden {code} finns inte i katalogen",
                 "Välj artikeln som koden hör till. Nästa skanning lägger den direkt på notan.",
@@ -1021,7 +1021,7 @@ public abstract class LocaleCache {
         // Thai writes words without spaces and uses spaces only between phrases. Slot 3 therefore
         // has no final full stop, and its two sentences are separated by a space. {name} is
         // wrapped in «…» guillemets.
-        var th = new LocaleEntry("th", new BarcodeBindStrings(
+        var th = new i_2("th", new BarcodeBindStrings(
                 "ผูกกับรายการ",
                 "ไม่พบรหัส {code} ในแคตตาล็อก",
                 "เลือกรายการที่เป็นเจ้าของรหัสนี้ การสแกนครั้งถัดไปจะเพิ่มลงในบิลทันที",
@@ -1049,7 +1049,7 @@ public abstract class LocaleCache {
         // The verb comes last, so {code} opens slots 2, 7 and 10. The word "ürününe" follows
         // «{name}» outside the guillemets. The dotless ı, as in "yetkisi" and "Hiçbir", is a
         // different letter from i, and slot 21 joins a suffix to PIN with a typographic ’.
-        var tr = new LocaleEntry("tr", new BarcodeBindStrings(
+        var tr = new i_2("tr", new BarcodeBindStrings(
                 "Bir ürüne bağla",
                 "{code} kodu katalogda yok",
                 "Bu kodun ait olduğu ürünü seçin. Sonraki tarama onu doğrudan adisyona ekler.",
@@ -1077,7 +1077,7 @@ public abstract class LocaleCache {
         // In words such as Прив’язати, the typographic apostrophe ’ is part of the Ukrainian
         // spelling, and it is the same character that other entries use as a quote mark. {name} is
         // wrapped in «…» guillemets.
-        var uk = new LocaleEntry("uk", new BarcodeBindStrings(
+        var uk = new i_2("uk", new BarcodeBindStrings(
                 "Прив’язати до позиції",
                 "Коду {code} немає в каталозі",
                 "Виберіть позицію, якій належить код. Наступне сканування одразу додасть її в чек.",
@@ -1105,7 +1105,7 @@ public abstract class LocaleCache {
         // The text is right to left. The Urdu full stop ۔ ends the first sentence of slot 3 and is
         // a different character from the Latin period. In slots 7 and 10 the postposition "سے"
         // follows «{name}» as a separate word.
-        var ur = new LocaleEntry("ur", new BarcodeBindStrings(
+        var ur = new i_2("ur", new BarcodeBindStrings(
                 "آئٹم سے جوڑیں",
                 "کوڈ {code} کیٹلاگ میں نہیں ہے",
                 "وہ آئٹم منتخب کریں جس کا یہ کوڈ ہے۔ اگلا اسکین اسے سیدھا بل میں شامل کر دے گا۔",
@@ -1133,7 +1133,7 @@ public abstract class LocaleCache {
         // This Uzbek Latin text uses the turned comma ‘ in o‘ and g‘ and the apostrophe ’ in
         // noma’lum. These are different characters, and swapping them changes the spelling. The
         // verb comes last, so {code} opens slots 2, 7 and 10.
-        var uz = new LocaleEntry("uz", new BarcodeBindStrings(
+        var uz = new i_2("uz", new BarcodeBindStrings(
                 "Pozitsiyaga bog‘lash",
                 "{code} kodi katalogda yo‘q",
                 "Kod tegishli bo‘lgan pozitsiyani tanlang. Keyingi skan uni darhol chekka qo‘shadi.",
@@ -1161,7 +1161,7 @@ public abstract class LocaleCache {
         // Vietnamese letters carry stacked diacritics, such as ế and ệ, throughout the entry.
         // {name} is wrapped in «…» guillemets, and SKU stays in Latin capitals inside the
         // parentheses in slot 15.
-        var vi = new LocaleEntry("vi", new BarcodeBindStrings(
+        var vi = new i_2("vi", new BarcodeBindStrings(
                 "Liên kết với món",
                 "Mã {code} không có trong danh mục",
                 "Chọn món mà mã này thuộc về. Lần quét tiếp theo sẽ thêm món vào hóa đơn ngay.",
@@ -1189,7 +1189,7 @@ public abstract class LocaleCache {
         // {name} is wrapped in 「…」 corner brackets, and the comma, colon and question mark are
         // full-width. This is the last entry built before the map is filled, so a new language has
         // to be declared above this point and also named in the call below.
-        var zh = new LocaleEntry("zh", new BarcodeBindStrings(
+        var zh = new i_2("zh", new BarcodeBindStrings(
                 "关联到商品",
                 "目录中没有代码 {code}",
                 "请选择该代码所属的商品。下次扫码会直接把它加入账单。",

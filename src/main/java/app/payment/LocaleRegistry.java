@@ -3,7 +3,7 @@ package app.payment;
 import java.util.Locale;
 
 public abstract class LocaleRegistry {
-   public static final S5.f_2 localeMap;
+   public static final kotlin.collections.builders.MapBuilder localeMap;
 
    public static CallController forLocale(String locale) {
       e6.j_2.f(locale, "locale");
@@ -30,7 +30,7 @@ public abstract class LocaleRegistry {
    }
 
    static {
-      S5.f_2 builder = new S5.f_2();
+      kotlin.collections.builders.MapBuilder builder = new kotlin.collections.builders.MapBuilder();
       builder.put("en", UiStrings2.englishStrings);
       builder.put("ru", UiStrings2.russianStrings);
       builder.put("ka", UiStrings2.georgianStrings);

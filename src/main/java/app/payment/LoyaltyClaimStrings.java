@@ -1,7 +1,6 @@
 package app.payment;
 
 import e6.Intrinsics;
-
 /**
  * Immutable bundle of the loyalty-claim texts: all 28 fields are final, set once in the
  * constructor, and compared by value.

@@ -2,8 +2,7 @@ package app.payment;
 
 import app.core.LocaleEntries;
 import app.collect.ops.MapBuilder;
-import app.tuple.LocaleEntry;
-
+import Q5.i_2;
 import java.util.Map;
 
 /**
@@ -32,7 +31,7 @@ public abstract class PeerInfo2 {
                 "Иаарԥшра");
         // The key is a lowercase two-letter language code. The map built below is looked up by
         // this exact code, so a different spelling or case would not find the entry.
-        LocaleEntry abEntry = new LocaleEntry("ab", abRevocation);
+        i_2 abEntry = new i_2("ab", abRevocation);
 
         // Same seven-argument order as above. Right-to-left scripts (ar, fa, he, ur) are stored in
         // logical order like the rest.
@@ -43,7 +42,7 @@ public abstract class PeerInfo2 {
                 "عدم الشطب",
                 "لم يُحضَّر بعد أو ذهب الطبق إلى نزيل آخر.",
                 "تأكيد");
-        LocaleEntry arEntry = new LocaleEntry("ar", arRevocation);
+        i_2 arEntry = new i_2("ar", arRevocation);
 
         Revocation azRevocation = new Revocation("Mətbəxə göndərilmiş mövqenin ləğvi",
                 "Səbəb",
@@ -52,7 +51,7 @@ public abstract class PeerInfo2 {
                 "Silmə",
                 "Hələ hazırlanmayıb və ya yemək başqa qonağa gedib.",
                 "Təsdiqlə");
-        LocaleEntry azEntry = new LocaleEntry("az", azRevocation);
+        i_2 azEntry = new i_2("az", azRevocation);
 
         Revocation bgRevocation = new Revocation("Отмяна на позиция, вече изпратена към кухнята",
                 "Причина",
@@ -61,7 +60,7 @@ public abstract class PeerInfo2 {
                 "Не отписвай",
                 "Още не е приготвено или ястието е отишло при друг гост.",
                 "Потвърди");
-        LocaleEntry bgEntry = new LocaleEntry("bg", bgRevocation);
+        i_2 bgEntry = new i_2("bg", bgRevocation);
 
         Revocation bnRevocation = new Revocation("রান্নাঘরে পাঠানো আইটেম বাতিল",
                 "কারণ",
@@ -70,7 +69,7 @@ public abstract class PeerInfo2 {
                 "বাদ দেবেন না",
                 "এখনও তৈরি হয়নি, অথবা খাবারটি অন্য অতিথির কাছে গেছে।",
                 "নিশ্চিত করুন");
-        LocaleEntry bnEntry = new LocaleEntry("bn", bnRevocation);
+        i_2 bnEntry = new i_2("bn", bnRevocation);
 
         Revocation csRevocation = new Revocation("Storno položky již odeslané do kuchyně",
                 "Důvod",
@@ -79,7 +78,7 @@ public abstract class PeerInfo2 {
                 "Neodepisovat",
                 "Ještě není připraveno, nebo jídlo šlo jinému hostovi.",
                 "Potvrdit");
-        LocaleEntry csEntry = new LocaleEntry("cs", csRevocation);
+        i_2 csEntry = new i_2("cs", csRevocation);
 
         Revocation daRevocation = new Revocation("Annullering af en linje, der allerede er sendt til køkkenet",
                 "Årsag",
@@ -88,7 +87,7 @@ public abstract class PeerInfo2 {
                 "Afskriv ikke",
                 "Endnu ikke lavet, eller retten gik til en anden gæst.",
                 "Bekræft");
-        LocaleEntry daEntry = new LocaleEntry("da", daRevocation);
+        i_2 daEntry = new i_2("da", daRevocation);
 
         Revocation deRevocation = new Revocation("Stornierung einer bereits an die Küche gesendeten Position",
                 "Grund",
@@ -97,7 +96,7 @@ public abstract class PeerInfo2 {
                 "Nicht ausbuchen",
                 "Noch nicht zubereitet oder das Gericht ging an einen anderen Gast.",
                 "Bestätigen");
-        LocaleEntry deEntry = new LocaleEntry("de", deRevocation);
+        i_2 deEntry = new i_2("de", deRevocation);
 
         Revocation elRevocation = new Revocation("Ακύρωση γραμμής που έχει ήδη σταλεί στην κουζίνα",
                 "Λόγος",
@@ -106,7 +105,7 @@ public abstract class PeerInfo2 {
                 "Χωρίς διαγραφή",
                 "Δεν έχει ετοιμαστεί ακόμη ή το πιάτο πήγε σε άλλον επισκέπτη.",
                 "Επιβεβαίωση");
-        LocaleEntry elEntry = new LocaleEntry("el", elRevocation);
+        i_2 elEntry = new i_2("el", elRevocation);
 
         Revocation esRevocation = new Revocation("Cancelación de una línea ya enviada a cocina",
                 "Razón",
@@ -115,7 +114,7 @@ public abstract class PeerInfo2 {
                 "No dar de baja",
                 "Aún no se preparó o el plato se fue a otro huésped.",
                 "Confirmar");
-        LocaleEntry esEntry = new LocaleEntry("es", esRevocation);
+        i_2 esEntry = new i_2("es", esRevocation);
 
         Revocation faRevocation = new Revocation("لغو آیتمی که به آشپزخانه ارسال شده است",
                 "دلیل",
@@ -124,7 +123,7 @@ public abstract class PeerInfo2 {
                 "کسر نشود",
                 "هنوز پخته نشده یا غذا به مهمان دیگری رفته است.",
                 "تایید");
-        LocaleEntry faEntry = new LocaleEntry("fa", faRevocation);
+        i_2 faEntry = new i_2("fa", faRevocation);
 
         Revocation fiRevocation = new Revocation("Jo keittiöön lähetetyn rivin peruutus",
                 "Syy",
@@ -133,7 +132,7 @@ public abstract class PeerInfo2 {
                 "Älä kirjaa",
                 "Ei vielä valmistettu tai annos meni toiselle vieraalle.",
                 "Vahvista");
-        LocaleEntry fiEntry = new LocaleEntry("fi", fiRevocation);
+        i_2 fiEntry = new i_2("fi", fiRevocation);
 
         Revocation frRevocation = new Revocation("Annulation d’une ligne déjà envoyée en cuisine",
                 "Raison",
@@ -142,7 +141,7 @@ public abstract class PeerInfo2 {
                 "Ne pas décompter",
                 "Pas encore préparé, ou le plat est parti chez un autre client.",
                 "Confirmer");
-        LocaleEntry frEntry = new LocaleEntry("fr", frRevocation);
+        i_2 frEntry = new i_2("fr", frRevocation);
 
         Revocation heRevocation = new Revocation("ביטול פריט שכבר נשלח למטבח",
                 "סיבה",
@@ -151,7 +150,7 @@ public abstract class PeerInfo2 {
                 "אל תנכה",
                 "עדיין לא הוכנה או שהמנה הלכה לאורח אחר.",
                 "אשר");
-        LocaleEntry heEntry = new LocaleEntry("he", heRevocation);
+        i_2 heEntry = new i_2("he", heRevocation);
 
         Revocation hiRevocation = new Revocation("रसोई में भेजे गए आइटम को रद्द करना",
                 "कारण",
@@ -160,7 +159,7 @@ public abstract class PeerInfo2 {
                 "न घटाएँ",
                 "अभी बनाया नहीं गया या व्यंजन किसी दूसरे मेहमान को चला गया।",
                 "पुष्टि करें");
-        LocaleEntry hiEntry = new LocaleEntry("hi", hiRevocation);
+        i_2 hiEntry = new i_2("hi", hiRevocation);
 
         Revocation hrRevocation = new Revocation("Otkazivanje stavke već poslane u kuhinju",
                 "Razlog",
@@ -169,7 +168,7 @@ public abstract class PeerInfo2 {
                 "Ne otpisuj",
                 "Još nije pripremljeno ili je jelo otišlo drugom gostu.",
                 "Potvrdi");
-        LocaleEntry hrEntry = new LocaleEntry("hr", hrRevocation);
+        i_2 hrEntry = new i_2("hr", hrRevocation);
 
         Revocation huRevocation = new Revocation("Már a konyhára küldött tétel törlése",
                 "Ok",
@@ -178,7 +177,7 @@ public abstract class PeerInfo2 {
                 "Nem vezet ki",
                 "Még nem készült el, vagy az étel másik vendéghez került.",
                 "Megerősítés");
-        LocaleEntry huEntry = new LocaleEntry("hu", huRevocation);
+        i_2 huEntry = new i_2("hu", huRevocation);
 
         Revocation hyRevocation = new Revocation("Խոհանոց ուղարկված դիրքի չեղարկում",
                 "Պատճառը",
@@ -187,7 +186,7 @@ public abstract class PeerInfo2 {
                 "Չդուրս գրել",
                 "Դեռ չեն պատրաստել կամ ուտեստը գնացել է մեկ այլ հյուրի։",
                 "Հաստատել");
-        LocaleEntry hyEntry = new LocaleEntry("hy", hyRevocation);
+        i_2 hyEntry = new i_2("hy", hyRevocation);
 
         Revocation idRevocation = new Revocation("Pembatalan item yang sudah dikirim ke dapur",
                 "Alasan",
@@ -196,7 +195,7 @@ public abstract class PeerInfo2 {
                 "Jangan dihapusbukukan",
                 "Belum dimasak atau hidangan diberikan ke tamu lain.",
                 "Konfirmasi");
-        LocaleEntry idEntry = new LocaleEntry("id", idRevocation);
+        i_2 idEntry = new i_2("id", idRevocation);
 
         Revocation itRevocation = new Revocation("Annullo di una riga già inviata in cucina",
                 "Motivo",
@@ -205,7 +204,7 @@ public abstract class PeerInfo2 {
                 "Non scaricare",
                 "Non è ancora stato preparato o il piatto è andato a un altro ospite.",
                 "Conferma");
-        LocaleEntry itEntry = new LocaleEntry("it", itRevocation);
+        i_2 itEntry = new i_2("it", itRevocation);
 
         Revocation jaRevocation = new Revocation("厨房へ送信済みの明細の取消",
                 "理由",
@@ -214,7 +213,7 @@ public abstract class PeerInfo2 {
                 "処理しない",
                 "まだ調理されていない、または料理が別のゲストに回されました。",
                 "確認");
-        LocaleEntry jaEntry = new LocaleEntry("ja", jaRevocation);
+        i_2 jaEntry = new i_2("ja", jaRevocation);
 
         Revocation kkRevocation = new Revocation("Асүйге жіберілген позицияны бас тарту",
                 "Себеп",
@@ -223,7 +222,7 @@ public abstract class PeerInfo2 {
                 "Шығармау",
                 "Әлі дайындалмаған немесе тағам басқа қонаққа кетті.",
                 "Растау");
-        LocaleEntry kkEntry = new LocaleEntry("kk", kkRevocation);
+        i_2 kkEntry = new i_2("kk", kkRevocation);
 
         Revocation koRevocation = new Revocation("주방으로 이미 보낸 항목 취소",
                 "이유",
@@ -232,7 +231,7 @@ public abstract class PeerInfo2 {
                 "차감 안 함",
                 "아직 조리하지 않았거나 요리가 다른 손님에게 나갔습니다.",
                 "확인");
-        LocaleEntry koEntry = new LocaleEntry("ko", koRevocation);
+        i_2 koEntry = new i_2("ko", koRevocation);
 
         Revocation ltRevocation = new Revocation("Jau į virtuvę išsiųstos pozicijos atšaukimas",
                 "Priežastis",
@@ -241,7 +240,7 @@ public abstract class PeerInfo2 {
                 "Nenurašyti",
                 "Dar neruošta arba patiekalas atiteko kitam svečiui.",
                 "Patvirtinti");
-        LocaleEntry ltEntry = new LocaleEntry("lt", ltRevocation);
+        i_2 ltEntry = new i_2("lt", ltRevocation);
 
         Revocation mkRevocation = new Revocation("Откажување на ставка веќе испратена во кујната",
                 "Причина",
@@ -250,7 +249,7 @@ public abstract class PeerInfo2 {
                 "Не отпишувај",
                 "Сѐ уште не е приготвено или јадењето отиде кај друг гостин.",
                 "Потврди");
-        LocaleEntry mkEntry = new LocaleEntry("mk", mkRevocation);
+        i_2 mkEntry = new i_2("mk", mkRevocation);
 
         Revocation msRevocation = new Revocation("Pembatalan item yang sudah dihantar ke dapur",
                 "Sebab",
@@ -259,7 +258,7 @@ public abstract class PeerInfo2 {
                 "Jangan hapus kira",
                 "Belum dimasak atau hidangan diberikan kepada tetamu lain.",
                 "Sahkan");
-        LocaleEntry msEntry = new LocaleEntry("ms", msRevocation);
+        i_2 msEntry = new i_2("ms", msRevocation);
 
         Revocation mtRevocation = new Revocation("Kanċellazzjoni ta’ oġġett diġà mibgħut lejn il-kċina",
                 "Raġuni",
@@ -268,7 +267,7 @@ public abstract class PeerInfo2 {
                 "Tnaqqasx",
                 "Għadu ma ġiex ippreparat jew il-platt mar għand mistieden ieħor.",
                 "Ikkonferma");
-        LocaleEntry mtEntry = new LocaleEntry("mt", mtRevocation);
+        i_2 mtEntry = new i_2("mt", mtRevocation);
 
         Revocation nlRevocation = new Revocation("Annulering van een regel die al naar de keuken is gestuurd",
                 "Reden",
@@ -277,7 +276,7 @@ public abstract class PeerInfo2 {
                 "Niet afboeken",
                 "Nog niet bereid, of het gerecht ging naar een andere gast.",
                 "Bevestigen");
-        LocaleEntry nlEntry = new LocaleEntry("nl", nlRevocation);
+        i_2 nlEntry = new i_2("nl", nlRevocation);
 
         Revocation noRevocation = new Revocation("Kansellering av en linje som allerede er sendt til kjøkkenet",
                 "Årsak",
@@ -286,7 +285,7 @@ public abstract class PeerInfo2 {
                 "Ikke skriv av",
                 "Ikke tilberedt ennå, eller retten gikk til en annen gjest.",
                 "Bekreft");
-        LocaleEntry noEntry = new LocaleEntry("no", noRevocation);
+        i_2 noEntry = new i_2("no", noRevocation);
 
         Revocation plRevocation = new Revocation("Anulowanie pozycji już wysłanej do kuchni",
                 "Powód",
@@ -295,7 +294,7 @@ public abstract class PeerInfo2 {
                 "Nie spisuj",
                 "Jeszcze nie przygotowano lub danie trafiło do innego gościa.",
                 "Potwierdź");
-        LocaleEntry plEntry = new LocaleEntry("pl", plRevocation);
+        i_2 plEntry = new i_2("pl", plRevocation);
 
         Revocation ptRevocation = new Revocation("Cancelamento de um item já enviado para a cozinha",
                 "Motivo",
@@ -304,7 +303,7 @@ public abstract class PeerInfo2 {
                 "Não baixar",
                 "Ainda não foi preparado ou o prato foi para outro hóspede.",
                 "Confirmar");
-        LocaleEntry ptEntry = new LocaleEntry("pt", ptRevocation);
+        i_2 ptEntry = new i_2("pt", ptRevocation);
 
         Revocation roRevocation = new Revocation("Anularea unei linii deja trimise la bucătărie",
                 "Motiv",
@@ -313,7 +312,7 @@ public abstract class PeerInfo2 {
                 "Nu scoate",
                 "Încă nu a fost pregătit sau felul a ajuns la alt oaspete.",
                 "Confirmă");
-        LocaleEntry roEntry = new LocaleEntry("ro", roRevocation);
+        i_2 roEntry = new i_2("ro", roRevocation);
 
         Revocation sqRevocation = new Revocation("Anulimi i artikullit të dërguar në kuzhinë",
                 "Arsyeja",
@@ -322,7 +321,7 @@ public abstract class PeerInfo2 {
                 "Mos zbrit",
                 "Ende nuk është gatuar ose pjata i shkoi një mysafiri tjetër.",
                 "Konfirmo");
-        LocaleEntry sqEntry = new LocaleEntry("sq", sqRevocation);
+        i_2 sqEntry = new i_2("sq", sqRevocation);
 
         Revocation srRevocation = new Revocation("Отказивање ставке већ послате у кухињу",
                 "Разлог",
@@ -331,7 +330,7 @@ public abstract class PeerInfo2 {
                 "Не отписуј",
                 "Још није припремљено или је јело отишло другом госту.",
                 "Потврди");
-        LocaleEntry srEntry = new LocaleEntry("sr", srRevocation);
+        i_2 srEntry = new i_2("sr", srRevocation);
 
         Revocation svRevocation = new Revocation("Annullering av en rad som redan skickats till köket",
                 "Anledning",
@@ -340,22 +339,22 @@ public abstract class PeerInfo2 {
                 "Avskriv inte",
                 "Inte tillagad än, eller rätten gick till en annan gäst.",
                 "Bekräfta");
-        LocaleEntry svEntry = new LocaleEntry("sv", svRevocation);
+        i_2 svEntry = new i_2("sv", svRevocation);
 
         // Thai through Uzbek come from the static helpers further down rather than inline
         // constructors. Static methods of this class can be called here even though translations
         // is still unassigned.
         Revocation thRevocation = thaiLabels();
-        LocaleEntry thEntry = new LocaleEntry("th", thRevocation);
+        i_2 thEntry = new i_2("th", thRevocation);
 
         Revocation trRevocation = turkishLabels();
-        LocaleEntry trEntry = new LocaleEntry("tr", trRevocation);
+        i_2 trEntry = new i_2("tr", trRevocation);
 
         Revocation ukRevocation = ukrainianLabels();
-        LocaleEntry ukEntry = new LocaleEntry("uk", ukRevocation);
+        i_2 ukEntry = new i_2("uk", ukRevocation);
 
         Revocation urRevocation = urduLabels();
-        LocaleEntry urEntry = new LocaleEntry("ur", urRevocation);
+        i_2 urEntry = new i_2("ur", urRevocation);
 
         // The uz labels get no named LocaleEntry variable. Their entry is created inline inside
         // the MapBuilder call below, with the same code-plus-labels shape as the others.
@@ -407,7 +406,7 @@ public abstract class PeerInfo2 {
                 trEntry,
                 ukEntry,
                 urEntry,
-                new LocaleEntry("uz", uzRevocation),
+                new i_2("uz", uzRevocation),
                 LocaleEntries.of("vi", vietnameseLabels()),
                 LocaleEntries.of("zh", chineseLabels())
         );

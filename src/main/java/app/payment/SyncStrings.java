@@ -1,6 +1,6 @@
 package app.payment;
 
-import lang.Guards;
+import e6.Intrinsics;
 import app.sync3.BuilderHelpers;
 
 /**
@@ -45,33 +45,33 @@ public final class SyncStrings {
         // Every argument goes through Guards.requireParam before any field is assigned, so a
         // rejected argument leaves no partly built object. hashCode relies on these checks because
         // it calls hashCode() directly on paymentUncertain and healthLastCloudUnknown.
-        Guards.requireParam(paymentUncertain, "paymentUncertain");
-        Guards.requireParam(journalWriteFailed, "journalWriteFailed");
-        Guards.requireParam(checkingPayment, "checkingPayment");
-        Guards.requireParam(failed, "failed");
-        Guards.requireParam(acknowledge, "acknowledge");
-        Guards.requireParam(discard, "discard");
-        Guards.requireParam(discardConfirm, "discardConfirm");
-        Guards.requireParam(keep, "keep");
-        Guards.requireParam(editPending, "editPending");
-        Guards.requireParam(copyFrom, "copyFrom");
-        Guards.requireParam(loadFailed, "loadFailed");
-        Guards.requireParam(shiftPendingSync, "shiftPendingSync");
-        Guards.requireParam(shiftCloseOffline, "shiftCloseOffline");
-        Guards.requireParam(shiftClosedPendingZ, "shiftClosedPendingZ");
-        Guards.requireParam(healthQueue, "healthQueue");
-        Guards.requireParam(healthMoney, "healthMoney");
-        Guards.requireParam(healthMoneyUnknown, "healthMoneyUnknown");
-        Guards.requireParam(healthUncertain, "healthUncertain");
-        Guards.requireParam(healthBridge, "healthBridge");
-        Guards.requireParam(healthWindow, "healthWindow");
-        Guards.requireParam(healthWindowUnknown, "healthWindowUnknown");
-        Guards.requireParam(healthWindowClosed, "healthWindowClosed");
-        Guards.requireParam(healthRenew, "healthRenew");
-        Guards.requireParam(healthStorageLow, "healthStorageLow");
-        Guards.requireParam(healthIncomplete, "healthIncomplete");
-        Guards.requireParam(healthLastCloud, "healthLastCloud");
-        Guards.requireParam(healthLastCloudUnknown, "healthLastCloudUnknown");
+        Intrinsics.requireParam(paymentUncertain, "paymentUncertain");
+        Intrinsics.requireParam(journalWriteFailed, "journalWriteFailed");
+        Intrinsics.requireParam(checkingPayment, "checkingPayment");
+        Intrinsics.requireParam(failed, "failed");
+        Intrinsics.requireParam(acknowledge, "acknowledge");
+        Intrinsics.requireParam(discard, "discard");
+        Intrinsics.requireParam(discardConfirm, "discardConfirm");
+        Intrinsics.requireParam(keep, "keep");
+        Intrinsics.requireParam(editPending, "editPending");
+        Intrinsics.requireParam(copyFrom, "copyFrom");
+        Intrinsics.requireParam(loadFailed, "loadFailed");
+        Intrinsics.requireParam(shiftPendingSync, "shiftPendingSync");
+        Intrinsics.requireParam(shiftCloseOffline, "shiftCloseOffline");
+        Intrinsics.requireParam(shiftClosedPendingZ, "shiftClosedPendingZ");
+        Intrinsics.requireParam(healthQueue, "healthQueue");
+        Intrinsics.requireParam(healthMoney, "healthMoney");
+        Intrinsics.requireParam(healthMoneyUnknown, "healthMoneyUnknown");
+        Intrinsics.requireParam(healthUncertain, "healthUncertain");
+        Intrinsics.requireParam(healthBridge, "healthBridge");
+        Intrinsics.requireParam(healthWindow, "healthWindow");
+        Intrinsics.requireParam(healthWindowUnknown, "healthWindowUnknown");
+        Intrinsics.requireParam(healthWindowClosed, "healthWindowClosed");
+        Intrinsics.requireParam(healthRenew, "healthRenew");
+        Intrinsics.requireParam(healthStorageLow, "healthStorageLow");
+        Intrinsics.requireParam(healthIncomplete, "healthIncomplete");
+        Intrinsics.requireParam(healthLastCloud, "healthLastCloud");
+        Intrinsics.requireParam(healthLastCloudUnknown, "healthLastCloudUnknown");
         this.paymentUncertain = paymentUncertain;
         this.journalWriteFailed = journalWriteFailed;
         this.checkingPayment = checkingPayment;
@@ -117,85 +117,85 @@ public final class SyncStrings {
             return false;
         }
         SyncStrings syncStrings = (SyncStrings) other;
-        if (!Guards.areEqual(this.paymentUncertain, syncStrings.paymentUncertain)) {
+        if (!Intrinsics.areEqual(this.paymentUncertain, syncStrings.paymentUncertain)) {
             return false;
         }
-        if (!Guards.areEqual(this.journalWriteFailed, syncStrings.journalWriteFailed)) {
+        if (!Intrinsics.areEqual(this.journalWriteFailed, syncStrings.journalWriteFailed)) {
             return false;
         }
-        if (!Guards.areEqual(this.checkingPayment, syncStrings.checkingPayment)) {
+        if (!Intrinsics.areEqual(this.checkingPayment, syncStrings.checkingPayment)) {
             return false;
         }
-        if (!Guards.areEqual(this.failed, syncStrings.failed)) {
+        if (!Intrinsics.areEqual(this.failed, syncStrings.failed)) {
             return false;
         }
-        if (!Guards.areEqual(this.acknowledge, syncStrings.acknowledge)) {
+        if (!Intrinsics.areEqual(this.acknowledge, syncStrings.acknowledge)) {
             return false;
         }
-        if (!Guards.areEqual(this.discard, syncStrings.discard)) {
+        if (!Intrinsics.areEqual(this.discard, syncStrings.discard)) {
             return false;
         }
-        if (!Guards.areEqual(this.discardConfirm, syncStrings.discardConfirm)) {
+        if (!Intrinsics.areEqual(this.discardConfirm, syncStrings.discardConfirm)) {
             return false;
         }
-        if (!Guards.areEqual(this.keep, syncStrings.keep)) {
+        if (!Intrinsics.areEqual(this.keep, syncStrings.keep)) {
             return false;
         }
-        if (!Guards.areEqual(this.editPending, syncStrings.editPending)) {
+        if (!Intrinsics.areEqual(this.editPending, syncStrings.editPending)) {
             return false;
         }
-        if (!Guards.areEqual(this.copyFrom, syncStrings.copyFrom)) {
+        if (!Intrinsics.areEqual(this.copyFrom, syncStrings.copyFrom)) {
             return false;
         }
-        if (!Guards.areEqual(this.loadFailed, syncStrings.loadFailed)) {
+        if (!Intrinsics.areEqual(this.loadFailed, syncStrings.loadFailed)) {
             return false;
         }
-        if (!Guards.areEqual(this.shiftPendingSync, syncStrings.shiftPendingSync)) {
+        if (!Intrinsics.areEqual(this.shiftPendingSync, syncStrings.shiftPendingSync)) {
             return false;
         }
-        if (!Guards.areEqual(this.shiftCloseOffline, syncStrings.shiftCloseOffline)) {
+        if (!Intrinsics.areEqual(this.shiftCloseOffline, syncStrings.shiftCloseOffline)) {
             return false;
         }
-        if (!Guards.areEqual(this.shiftClosedPendingZ, syncStrings.shiftClosedPendingZ)) {
+        if (!Intrinsics.areEqual(this.shiftClosedPendingZ, syncStrings.shiftClosedPendingZ)) {
             return false;
         }
-        if (!Guards.areEqual(this.healthQueue, syncStrings.healthQueue)) {
+        if (!Intrinsics.areEqual(this.healthQueue, syncStrings.healthQueue)) {
             return false;
         }
-        if (!Guards.areEqual(this.healthMoney, syncStrings.healthMoney)) {
+        if (!Intrinsics.areEqual(this.healthMoney, syncStrings.healthMoney)) {
             return false;
         }
-        if (!Guards.areEqual(this.healthMoneyUnknown, syncStrings.healthMoneyUnknown)) {
+        if (!Intrinsics.areEqual(this.healthMoneyUnknown, syncStrings.healthMoneyUnknown)) {
             return false;
         }
-        if (!Guards.areEqual(this.healthUncertain, syncStrings.healthUncertain)) {
+        if (!Intrinsics.areEqual(this.healthUncertain, syncStrings.healthUncertain)) {
             return false;
         }
-        if (!Guards.areEqual(this.healthBridge, syncStrings.healthBridge)) {
+        if (!Intrinsics.areEqual(this.healthBridge, syncStrings.healthBridge)) {
             return false;
         }
-        if (!Guards.areEqual(this.healthWindow, syncStrings.healthWindow)) {
+        if (!Intrinsics.areEqual(this.healthWindow, syncStrings.healthWindow)) {
             return false;
         }
-        if (!Guards.areEqual(this.healthWindowUnknown, syncStrings.healthWindowUnknown)) {
+        if (!Intrinsics.areEqual(this.healthWindowUnknown, syncStrings.healthWindowUnknown)) {
             return false;
         }
-        if (!Guards.areEqual(this.healthWindowClosed, syncStrings.healthWindowClosed)) {
+        if (!Intrinsics.areEqual(this.healthWindowClosed, syncStrings.healthWindowClosed)) {
             return false;
         }
-        if (!Guards.areEqual(this.healthRenew, syncStrings.healthRenew)) {
+        if (!Intrinsics.areEqual(this.healthRenew, syncStrings.healthRenew)) {
             return false;
         }
-        if (!Guards.areEqual(this.healthStorageLow, syncStrings.healthStorageLow)) {
+        if (!Intrinsics.areEqual(this.healthStorageLow, syncStrings.healthStorageLow)) {
             return false;
         }
-        if (!Guards.areEqual(this.healthIncomplete, syncStrings.healthIncomplete)) {
+        if (!Intrinsics.areEqual(this.healthIncomplete, syncStrings.healthIncomplete)) {
             return false;
         }
-        if (!Guards.areEqual(this.healthLastCloud, syncStrings.healthLastCloud)) {
+        if (!Intrinsics.areEqual(this.healthLastCloud, syncStrings.healthLastCloud)) {
             return false;
         }
-        if (!Guards.areEqual(this.healthLastCloudUnknown, syncStrings.healthLastCloudUnknown)) {
+        if (!Intrinsics.areEqual(this.healthLastCloudUnknown, syncStrings.healthLastCloudUnknown)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.payment;
 
-import lang.Guards;
+import e6.Intrinsics;
 import app.sync3.BuilderHelpers;
 
 /**
@@ -23,16 +23,16 @@ public final class TipAfterStrings {
     public TipAfterStrings(String open, String title, String hint, String custom, String method, String confirm, String done, String line, String otherShift, String notPaid) {
         // All ten arguments are checked before any field is set. hashCode calls hashCode()
         // directly on open and notPaid and relies on these checks.
-        Guards.requireParam(open, "open");
-        Guards.requireParam(title, "title");
-        Guards.requireParam(hint, "hint");
-        Guards.requireParam(custom, "custom");
-        Guards.requireParam(method, "method");
-        Guards.requireParam(confirm, "confirm");
-        Guards.requireParam(done, "done");
-        Guards.requireParam(line, "line");
-        Guards.requireParam(otherShift, "otherShift");
-        Guards.requireParam(notPaid, "notPaid");
+        Intrinsics.requireParam(open, "open");
+        Intrinsics.requireParam(title, "title");
+        Intrinsics.requireParam(hint, "hint");
+        Intrinsics.requireParam(custom, "custom");
+        Intrinsics.requireParam(method, "method");
+        Intrinsics.requireParam(confirm, "confirm");
+        Intrinsics.requireParam(done, "done");
+        Intrinsics.requireParam(line, "line");
+        Intrinsics.requireParam(otherShift, "otherShift");
+        Intrinsics.requireParam(notPaid, "notPaid");
         this.open = open;
         this.title = title;
         this.hint = hint;
@@ -56,34 +56,34 @@ public final class TipAfterStrings {
             return false;
         }
         TipAfterStrings tipAfterStrings = (TipAfterStrings) other;
-        if (!Guards.areEqual(this.open, tipAfterStrings.open)) {
+        if (!Intrinsics.areEqual(this.open, tipAfterStrings.open)) {
             return false;
         }
-        if (!Guards.areEqual(this.title, tipAfterStrings.title)) {
+        if (!Intrinsics.areEqual(this.title, tipAfterStrings.title)) {
             return false;
         }
-        if (!Guards.areEqual(this.hint, tipAfterStrings.hint)) {
+        if (!Intrinsics.areEqual(this.hint, tipAfterStrings.hint)) {
             return false;
         }
-        if (!Guards.areEqual(this.custom, tipAfterStrings.custom)) {
+        if (!Intrinsics.areEqual(this.custom, tipAfterStrings.custom)) {
             return false;
         }
-        if (!Guards.areEqual(this.method, tipAfterStrings.method)) {
+        if (!Intrinsics.areEqual(this.method, tipAfterStrings.method)) {
             return false;
         }
-        if (!Guards.areEqual(this.confirm, tipAfterStrings.confirm)) {
+        if (!Intrinsics.areEqual(this.confirm, tipAfterStrings.confirm)) {
             return false;
         }
-        if (!Guards.areEqual(this.done, tipAfterStrings.done)) {
+        if (!Intrinsics.areEqual(this.done, tipAfterStrings.done)) {
             return false;
         }
-        if (!Guards.areEqual(this.line, tipAfterStrings.line)) {
+        if (!Intrinsics.areEqual(this.line, tipAfterStrings.line)) {
             return false;
         }
-        if (!Guards.areEqual(this.otherShift, tipAfterStrings.otherShift)) {
+        if (!Intrinsics.areEqual(this.otherShift, tipAfterStrings.otherShift)) {
             return false;
         }
-        if (!Guards.areEqual(this.notPaid, tipAfterStrings.notPaid)) {
+        if (!Intrinsics.areEqual(this.notPaid, tipAfterStrings.notPaid)) {
             return false;
         }
         return true;

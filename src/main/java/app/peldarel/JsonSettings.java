@@ -1,11 +1,11 @@
 package app.peldarel;
 
-import D6.i_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.json.JsonBuilder;
 
 /** Configuration blocks applied to Json builders. */
 public final class JsonSettings extends Lambda implements Function1 {
@@ -30,28 +30,28 @@ public final class JsonSettings extends Lambda implements Function1 {
         // identical branch runs.
         switch (this.variant) {
             case 0:
-                i_2 builder = (i_2) obj;
+                JsonBuilder builder = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.c = true;
-                builder.d = true;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setLenient(true);
                 return Unit.INSTANCE;
             case 1:
-                i_2 builder2 = (i_2) obj;
+                JsonBuilder builder2 = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder2, "$this$Json");
-                builder2.c = true;
-                builder2.d = true;
+                builder2.setIgnoreUnknownKeys(true);
+                builder2.setLenient(true);
                 return Unit.INSTANCE;
             case 2:
-                i_2 builder3 = (i_2) obj;
+                JsonBuilder builder3 = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder3, "$this$Json");
-                builder3.c = true;
-                builder3.d = true;
+                builder3.setIgnoreUnknownKeys(true);
+                builder3.setLenient(true);
                 return Unit.INSTANCE;
             default:
-                i_2 builder4 = (i_2) obj;
+                JsonBuilder builder4 = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder4, "$this$Json");
-                builder4.c = true;
-                builder4.d = true;
+                builder4.setIgnoreUnknownKeys(true);
+                builder4.setLenient(true);
                 return Unit.INSTANCE;
         }
     }

@@ -1,13 +1,14 @@
 package app.peldarel;
 
 import C6.a0_2;
-import C6.c_2;
 
 import com.lanmevia.orders.peldarel.PairResponse$Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Pairing reply in which every field may be null, whether it was absent from the input or given as
@@ -19,7 +20,7 @@ public final class PairResponse {
      * Entries 0, 1 and 3 are null because the serializer uses a0_2.a for those string fields; only
      * scopes needs its own list serializer.
      */
-    public static final y6.a_2[] childSerializers = { null, null, new c_2(a0_2.a), null };
+    public static final KSerializer[] childSerializers = { null, null, new ArrayListSerializer(a0_2.a), null };
     public final String token;
     public final String deviceId;
     public final List<String> scopes;

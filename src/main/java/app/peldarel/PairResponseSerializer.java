@@ -9,6 +9,10 @@ import com.lanmevia.orders.peldarel.PairResponse$Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reads and writes PairResponse's four optional fields. Indices 0 to 3 must match the descriptor
@@ -29,12 +33,12 @@ public final class PairResponseSerializer implements w_2 {
     }
 
     @Override
-    public final y6.a_2[] a() {
-        y6.a_2[] childSerializers = PairResponse.childSerializers;
-        a0_2 stringSerializer = a0_2.a;
+    public final KSerializer[] a() {
+        KSerializer[] childSerializers = PairResponse.childSerializers;
+        StringSerializer stringSerializer = a0_2.a;
         // Returned in index order; only scopes at index 2 uses the list serializer from
         // PairResponse.
-        return new y6.a_2[] { D4.b_2.f(stringSerializer), D4.b_2.f(stringSerializer), D4.b_2.f(childSerializers[2]), D4.b_2.f(stringSerializer) };
+        return new KSerializer[] { D4.b_2.f(stringSerializer), D4.b_2.f(stringSerializer), D4.b_2.f(childSerializers[2]), D4.b_2.f(stringSerializer) };
     }
 
     @Override
@@ -42,7 +46,7 @@ public final class PairResponseSerializer implements w_2 {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         P_2 descriptor = PairResponseSerializer.descriptor;
         B6.a_2 beginStructure = decoder.a(descriptor);
-        y6.a_2[] childSerializers = PairResponse.childSerializers;
+        KSerializer[] childSerializers = PairResponse.childSerializers;
         String token = null;
         String deviceId = null;
         List scopes = null;
@@ -52,7 +56,7 @@ public final class PairResponseSerializer implements w_2 {
         boolean decoding = true;
         while (decoding) {
             int index = beginStructure.j(descriptor);
-            // -1 ends the structure; any index above 3 throws E6.q_2.
+            // -1 ends the structure; any index above 3 throws UnknownFieldException.
             if (index == -1) {
                 decoding = false;
             }
@@ -60,7 +64,7 @@ public final class PairResponseSerializer implements w_2 {
                 if (index != 1) {
                     if (index != 2) {
                         if (index != 3) {
-                            throw new E6.q_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         fingerprint = (String) beginStructure.l(descriptor, 3, a0_2.a, fingerprint);
                         // Bits 0x1, 0x2, 0x4 and 0x8 match indices 0 to 3. For example, input
@@ -97,23 +101,23 @@ public final class PairResponseSerializer implements w_2 {
         PairResponse$Companion companion = PairResponse.Companion;
         // A null field is left out unless y(descriptor) returns true; non-null fields are always
         // written.
-        if (beginStructure.y(descriptor) || pairResponse.token != null) {
+        if (beginStructure.y(descriptor, 0) || pairResponse.token != null) {
             beginStructure.o(descriptor, 0, a0_2.a, pairResponse.token);
         }
-        if (beginStructure.y(descriptor) || pairResponse.deviceId != null) {
+        if (beginStructure.y(descriptor, 1) || pairResponse.deviceId != null) {
             beginStructure.o(descriptor, 1, a0_2.a, pairResponse.deviceId);
         }
-        if (beginStructure.y(descriptor) || pairResponse.scopes != null) {
+        if (beginStructure.y(descriptor, 2) || pairResponse.scopes != null) {
             beginStructure.o(descriptor, 2, PairResponse.childSerializers[2], pairResponse.scopes);
         }
-        if (beginStructure.y(descriptor) || pairResponse.fingerprint != null) {
+        if (beginStructure.y(descriptor, 3) || pairResponse.fingerprint != null) {
             beginStructure.o(descriptor, 3, a0_2.a, pairResponse.fingerprint);
         }
         beginStructure.b(descriptor);
     }
 
     @Override
-    public final A6.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

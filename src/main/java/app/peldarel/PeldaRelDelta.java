@@ -1,11 +1,11 @@
 package app.peldarel;
 
-import D6.B_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.sync3.BuilderHelpers;
 import app.util.HashHelpers;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * One change to an order at a location. Every field except fromPeerId is checked non-null on
@@ -15,10 +15,10 @@ public final class PeldaRelDelta {
     public final String locationId;
     public final String orderId;
     public final String deltaType;
-    public final B_2 payload;
+    public final JsonObject payload;
     public final String fromPeerId;
 
-    public PeldaRelDelta(B_2 payload, String locationId, String orderId, String deltaType, String fromPeerId) {
+    public PeldaRelDelta(JsonObject payload, String locationId, String orderId, String deltaType, String fromPeerId) {
         Intrinsics.checkNotNullParameter(locationId, "locationId");
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         Intrinsics.checkNotNullParameter(deltaType, "deltaType");
@@ -41,7 +41,7 @@ public final class PeldaRelDelta {
     public final int hashCode() {
         // locationId, orderId and deltaType are folded with 31, then the payload's U is combined.
         // fromPeerId is added last with no multiply, and null counts as 0.
-        return HashHelpers.combineHash(BuilderHelpers.hashCombineString(this.deltaType, BuilderHelpers.hashCombineString(this.orderId, this.locationId.hashCode() * 31, 31), 31), 31, this.payload.U) + (this.fromPeerId == null ? 0 : this.fromPeerId.hashCode());
+        return HashHelpers.combineHash(BuilderHelpers.hashCombineString(this.deltaType, BuilderHelpers.hashCombineString(this.orderId, this.locationId.hashCode() * 31, 31), 31), 31, this.payload) + (this.fromPeerId == null ? 0 : this.fromPeerId.hashCode());
     }
 
     public final String toString() {

@@ -23,7 +23,7 @@ import app.pos2.TakingUi;
 import app.prefs.PrefsHolder;
 import app.signin.SignInForm;
 
-import b.E_2;
+import androidx.activity.OnBackPressedDispatcher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ import o6.B_2;
 import r6.a0_2;
 
 /** Bound method reference whose action is picked by switchId. */
-public final class PosViewModelAction extends e6.h implements Function0 {
+public final class PosViewModelAction extends e6.h implements Function0<Object> {
     /**
      * Fixed per instance and chosen where the instance is built; it selects which branch of invoke
      * runs.
@@ -124,13 +124,13 @@ public final class PosViewModelAction extends e6.h implements Function0 {
             case 6:
                 KioskViewModel kioskViewModel6 = (KioskViewModel) receiver;
                 a0_2 paystackState3 = kioskViewModel6.paystackState;
-                // The state is reset first. pendingJob is then passed to c0 at most once, because
+                // The state is reset first. pendingJob is then completed at most once, because
                 // the field is cleared and a repeated call finds null.
                 ErrorState emptyState = new ErrorState(null, 15);
                 paystackState3.k(null, emptyState);
-                o6.n_2 pendingJob = kioskViewModel6.pendingJob;
+                kotlinx.coroutines.CompletableDeferred pendingJob = kioskViewModel6.pendingJob;
                 if (pendingJob != null) {
-                    ((o6.o_2) pendingJob).c0(null);
+                    pendingJob.complete(null);
                 }
                 kioskViewModel6.pendingJob = null;
                 return unit;
@@ -167,10 +167,10 @@ public final class PosViewModelAction extends e6.h implements Function0 {
                 ((KioskViewModel) receiver).retry();
                 return unit;
             case 17:
-                ((E_2) receiver).e();
+                ((OnBackPressedDispatcher) receiver).onBackPressed();
                 return unit;
             case 18:
-                ((E_2) receiver).e();
+                ((OnBackPressedDispatcher) receiver).onBackPressed();
                 return unit;
             case 19:
                 ((SocialUi) receiver).message.j(null);

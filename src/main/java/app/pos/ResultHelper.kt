@@ -3,8 +3,10 @@ package app.pos
 import C2.v
 import C2.y_2
 
-import D6.B_2
-import D6.G_2
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 import G6.D_2
 import G6.x_2
@@ -35,7 +37,7 @@ import app.core.L4_2
 import app.core.U4_2
 import app.core.X
 import app.core.X6
-import app.core.j0
+import e5.j0
 import app.core.s0_2
 
 import app.util.d4_2
@@ -368,13 +370,13 @@ class ResultHelper(
      */
     fun fetchMenu(menuJson: String, lang: String): MenuTranslations {
         val json = runCatching {
-            D6.o_2.i((second as D6.u_2).e(menuJson))
+            D6.o_2.i((second as Json).parseToJsonElement(menuJson))
         }.getOrElse {
             return MenuTranslations()
         }
 
         // menu-items is an object; its values are the entries
-        val menuItems = json["menu-items"] as? B_2 ?: return MenuTranslations()
+        val menuItems = json["menu-items"] as? JsonObject ?: return MenuTranslations()
 
         val menuItemsMap = LinkedHashMap<String, String>()
         val autoTranslateItems = LinkedHashMap<String, Map<String, String>>()
@@ -382,7 +384,7 @@ class ResultHelper(
         val variantAddonModifiersMap = LinkedHashMap<String, String>()
 
         for (item in menuItems.values) {
-            val o = item as? B_2 ?: continue
+            val o = item as? JsonObject ?: continue
 
             // only process items with "type": "item"
             if (o.getStringValue("type") != "item") continue
@@ -394,13 +396,13 @@ class ResultHelper(
             addNameAndTranslations(this, lang, menuItemsMap, autoTranslateItems, o)
 
             // Variants nested inside variantGroups
-            val variantGroups = o["variantGroups"] as? D6.e_2
+            val variantGroups = o["variantGroups"] as? JsonArray
             variantGroups?.forEach { vgElement ->
-                val group = vgElement as? B_2 ?: return@forEach
+                val group = vgElement as? JsonObject ?: return@forEach
 
-                val variants = group["variants"] as? D6.e_2 ?: return@forEach
+                val variants = group["variants"] as? JsonArray ?: return@forEach
                 variants.forEach { variantElement ->
-                    val variant = variantElement as? B_2 ?: return@forEach
+                    val variant = variantElement as? JsonObject ?: return@forEach
                     addNameAndTranslations(
                         this,
                         lang,
@@ -412,21 +414,21 @@ class ResultHelper(
             }
 
             // Addons
-            val addons = o["addons"] as? D6.e_2
+            val addons = o["addons"] as? JsonArray
             addons?.forEach { element ->
                 addNameAndTranslations(
                     this,
                     lang,
                     variantAddonModifiersMap,
                     autoTranslateVariantAddonModifiers,
-                    element as? B_2 ?: return@forEach
+                    element as? JsonObject ?: return@forEach
                 )
             }
 
             // Modifiers
-            val modifiers = o["modifiers"] as? D6.e_2
+            val modifiers = o["modifiers"] as? JsonArray
             modifiers?.forEach { element ->
-                val modifier = element as? B_2 ?: return@forEach
+                val modifier = element as? JsonObject ?: return@forEach
                 addNameAndTranslations(
                     this,
                     lang,
@@ -436,14 +438,14 @@ class ResultHelper(
                 )
                 // Nested options inside modifiers
 
-                val options = modifier["options"] as? D6.e_2
+                val options = modifier["options"] as? JsonArray
                 options?.forEach { optElement ->
                     addNameAndTranslations(
                         this,
                         lang,
                         variantAddonModifiersMap,
                         autoTranslateVariantAddonModifiers,
-                        optElement as? B_2 ?: return@forEach
+                        optElement as? JsonObject ?: return@forEach
                     )
                 }
             }
@@ -807,12 +809,12 @@ class ResultHelper(
             language: String,
             names: LinkedHashMap<String, String>,
             translations: LinkedHashMap<String, Map<String, String>>,
-            item: B_2,
+            item: JsonObject,
         ) {
             val itemId = item.getStringValue("id") ?: return
 
             // Resolve name
-            val nameTranslations = (item["nameTranslations"] as? B_2)?.getStringValue(language)
+            val nameTranslations = (item["nameTranslations"] as? JsonObject)?.getStringValue(language)
             // The translation for the requested language wins, and the plain name is the fallback.
             // With neither, no name is stored, but translations may still be collected.
             val resolvedName = nameTranslations ?: item.getStringValue("name")
@@ -824,14 +826,14 @@ class ResultHelper(
         }
 
         @JvmStatic
-        fun B_2.getNameTranslations(): Map<String, String>? {
-            val translations = this["nameTranslations"] as? B_2 ?: return null
+        fun JsonObject.getNameTranslations(): Map<String, String>? {
+            val translations = this["nameTranslations"] as? JsonObject ?: return null
             // Drops entries that are not qualifying primitives or that are blank after trimming.
             // If none remain, the result is null and no entry is stored. The plain name at 731 is
             // not trimmed.
             return translations.entries.mapNotNull { (lang, nameObj) ->
-                val nameStr = (nameObj as? G_2)
-                    ?.takeIf { it.f() }?.c()
+                val nameStr = (nameObj as? JsonPrimitive)
+                    ?.takeIf { it.isString }?.content
                     ?.trim()
                     ?.takeIf { it.isNotEmpty() }
                     ?: return@mapNotNull null
@@ -840,17 +842,17 @@ class ResultHelper(
         }
 
         @JvmStatic
-        fun B_2.getStringValue(key: String): String? {
-            val element = this[key] as? G_2 ?: return null
+        fun JsonObject.getStringValue(key: String): String? {
+            val element = this[key] as? JsonPrimitive ?: return null
             // A blank string counts as missing.
-            return element.c()?.takeIf { !it.isBlank() }
+            return element.content.takeIf { !it.isBlank() }
         }
 
         @JvmStatic
         fun sendCognitoRequest(
             helper: ResultHelper,
             action: String,
-            request: B_2,
+            request: JsonObject,
         ): D_2 {
             val body = U4_2.a(
                 request.toString(),
@@ -874,7 +876,7 @@ class ResultHelper(
         @JvmStatic
         fun D_2.parseAuthResult(
             context: String,
-            refreshToken: String,
+            refreshToken: String?,
         ): AuthTokens = use {
             // use closes the response on every path, including the throws below.
             if (!it.e()) CognitoJson.throwError(it)
@@ -884,20 +886,20 @@ class ResultHelper(
             // With no AuthenticationResult, the response is a challenge. A missing name becomes
             // "unknown", and non-primitive parameter values become "".
             if (result == null) {
-                val challengeName = body["ChallengeName"]?.let { name -> D6.o_2.j(name).c() } ?: "unknown"
-                val parameters = (body["ChallengeParameters"] as? B_2)?.U?.mapValues { entry ->
-                    (entry.value as? G_2)?.c() ?: ""
+                val challengeName = body["ChallengeName"]?.let { name -> D6.o_2.j(name).content } ?: "unknown"
+                val parameters = (body["ChallengeParameters"] as? JsonObject)?.mapValues { entry ->
+                    (entry.value as? JsonPrimitive)?.content ?: ""
                 } ?: emptyMap()
-                val session = body["Session"]?.let { value -> D6.o_2.j(value).c() }
+                val session = body["Session"]?.let { value -> D6.o_2.j(value).content }
                 throw ChallengeException(challengeName, session, parameters)
             }
 
             val json = D6.o_2.i(result)
             // IdToken and AccessToken are required, and !! throws when either is absent.
-            val idToken = D6.o_2.j(json["IdToken"]!!).c()
-            val accessToken = D6.o_2.j(json["AccessToken"]!!).c()
+            val idToken = D6.o_2.j(json["IdToken"]!!).content
+            val accessToken = D6.o_2.j(json["AccessToken"]!!).content
             // Keep the given refresh token when none is returned
-            val newRefreshToken = json["RefreshToken"]?.let { value -> D6.o_2.j(value).c() } ?: refreshToken
+            val newRefreshToken = json["RefreshToken"]?.let { value -> D6.o_2.j(value).content } ?: refreshToken
             AuthTokens(idToken, accessToken, newRefreshToken, context)
         }
     }

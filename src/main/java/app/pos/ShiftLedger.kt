@@ -41,7 +41,7 @@ import app.util.DerSignatureConverter
 import app.util.JsonEncoder
 import app.core.L4_2
 import app.core.s0_2
-import app.core.v0_2
+import e5.v0_2
 import i2.D_2
 import i2.G_2
 import i2.n_2
@@ -899,6 +899,13 @@ class ShiftLedger : m0_2 {
         tertiary = second
         quaternary = third
     }
+
+    // A queued telemetry batch (the constructor above): the brand it goes to, the event bodies,
+    // their claimed files and their event ids.
+    val store: String get() = primary as String
+    val values: List<String> get() = secondary as List<String>
+    val state: List<File> get() = tertiary as List<File>
+    val callback: List<String?> get() = quaternary as List<String?>
 
     /**
      * Kind 3 leaves every slot null, and kind 13 builds the fragment maps. Every other kind builds

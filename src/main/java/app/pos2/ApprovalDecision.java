@@ -1,8 +1,7 @@
 package app.pos2;
 
 import app.common.DataClassHelpers;
-import e6.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * kind is always VOID. Only detail varies, and it may be null.
  */

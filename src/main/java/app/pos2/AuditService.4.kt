@@ -34,7 +34,7 @@ import pos.autonomy.ShiftLedgerRepository
 class AuditService {
 
     lateinit var context: Context
-    private lateinit var scope: o6.z_2
+    private lateinit var scope: kotlinx.coroutines.CoroutineScope
     lateinit var repository: OrderSync
     lateinit var sessionRepository: AuditHttpClient
     private lateinit var preferences: MediaLoader
@@ -46,7 +46,7 @@ class AuditService {
     private lateinit var cacheUseCase: d6.c_2
     private lateinit var cacheSource: d6.c_2
     private lateinit var orderTypeProvider: ProxyHolder
-    private lateinit var amountFlow: Q5.n_2
+    private lateinit var amountFlow: kotlin.Lazy
     private lateinit var cart: ShiftLedgerRepository
     private lateinit var eventLogger: PeldaRelIdentity
     private lateinit var state: MutableStateFlow<TakingUi>
@@ -67,9 +67,9 @@ class AuditService {
     private val cacheByShift = ConcurrentHashMap<String, List<OrderPartialPayment>>()
     private val activeLines = ConcurrentHashMap<String, OrderCorporate>()
     private val activeKeys: ConcurrentHashMap.KeySetView<String, Boolean> = ConcurrentHashMap.newKeySet()
-    private var primaryState: o6.v0_2? = null
+    private var primaryState: kotlinx.coroutines.Job? = null
     private lateinit var cashShiftProvider: d6.c_2
-    private lateinit var eventChannel: o6.v0_2
+    private lateinit var eventChannel: kotlinx.coroutines.Job
     private var activeRequest: d6.e_2? = null
     private val analyticsParams = LinkedHashMap<String, kotlin.Any?>()
     private lateinit var imageLoader: MediaLoader

@@ -26,7 +26,7 @@ import java.util.concurrent.ConcurrentHashMap
 class AuditService(
     val context: Context,
     val prefsStore: PreferenceStore,
-    val scope: o6.z_2,
+    val scope: kotlinx.coroutines.CoroutineScope,
     val graph: AppGraph,
     val strings: PosStrings,
     val locale: String,
@@ -38,15 +38,15 @@ class AuditService(
     val api: PosApi,
     val events: OrderEvents,
     val shiftSync: ShiftSync,
-    val mutate: x6.d_2,
+    val mutate: kotlinx.coroutines.sync.Mutex,
     val deviceEvents: DeviceEvents,
     val uiState: r6.a0_2<TakingUi>,
     val cartState: r6.a0_2<*>,
-    val settingsHolder: Q5.n_2,
+    val settingsHolder: kotlin.Lazy,
 ) {
 
-    var refreshJob: o6.v0_2? = null
-    var pollJob: o6.v0_2? = null
+    var refreshJob: kotlinx.coroutines.Job? = null
+    var pollJob: kotlinx.coroutines.Job? = null
     var selectedLocationId: String? = null
     var onMenuLoaded: d6.e_2? = null
     var menu: PosMenu? = null

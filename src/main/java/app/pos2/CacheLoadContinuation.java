@@ -13,7 +13,7 @@ public final class CacheLoadContinuation extends W5.c_2 {
    public int resultFlags;
    public final SettingsHub target;
 
-   public CacheLoadContinuation(SettingsHub target, U5.d_2 completion) {
+   public CacheLoadContinuation(SettingsHub target, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.target = target;
    }

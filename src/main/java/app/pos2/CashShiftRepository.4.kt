@@ -44,11 +44,11 @@ class CashShiftRepository(
     private val cashShiftApi: CashShiftApi,
     private val fiscalReceiptsApi: FiscalSaleService,
     private val _lastSyncResult: r6.a0_2,
-    private val _xReport: Q5.n_2,
-    private val eventLogger: D6.u_2,
+    private val _xReport: kotlin.Lazy,
+    private val eventLogger: kotlinx.serialization.json.Json,
 ) {
-    var activeJob: o6.v0_2? = null
-    var pendingJob: o6.v0_2? = null
+    var activeJob: kotlinx.coroutines.Job? = null
+    var pendingJob: kotlinx.coroutines.Job? = null
     var lastStatus: String? = null
     var listener: d6.e_2? = null
     private val cache = ConcurrentHashMap<String, Any>()

@@ -10,7 +10,7 @@ import app.orders.OrderSync
 import app.orders.PosRegister
 import app.orders2.ShiftService
 import app.settings.SettingsHub
-import o6.v0_2
+import kotlinx.coroutines.Job
 import pos.autonomy.ShiftLedgerRepository
 import r6.a0_2
 import java.util.concurrent.CancellationException
@@ -36,9 +36,9 @@ class CashShiftRepository(
 ) {
     private val balanceState2 = a0_2()
 
-    private var primaryState: v0_2? = null
+    private var primaryState: Job? = null
 
-    private var secondaryState: v0_2? = null
+    private var secondaryState: Job? = null
     
     var activeShift: OfflineSaleContext? = null
         private set

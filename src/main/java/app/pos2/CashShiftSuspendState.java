@@ -1,8 +1,7 @@
 package app.pos2;
 
 import W5.ContinuationImpl;
-import U5.Continuation;
-
+import kotlin.coroutines.Continuation;
 /**
  * Holds the locals of CashShiftRepository.loadOpenTickets between suspension points. The sign bit
  * of flags tells a resumed call from a fresh one.

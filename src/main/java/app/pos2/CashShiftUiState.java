@@ -1,11 +1,11 @@
 package app.pos2;
 
-import R5.EmptyList;
+import kotlin.collections.EmptyList;
 import app.common.Checks;
 import app.format.StringFormat;
 import app.orders.CashReport;
 import app.orders.CashShift;
-import e6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 

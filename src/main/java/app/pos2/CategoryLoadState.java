@@ -1,10 +1,10 @@
 package app.pos2;
 
-import d6.Function2;
+import d6.e_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import U5.Continuation;
+import kotlin.coroutines.Continuation;
 import W5.ContinuationImpl;
 
 /**
@@ -18,7 +18,7 @@ public final class CategoryLoadState extends ContinuationImpl {
     public KioskDeviceInfo reader;
     public ArrayList items;
     public List lines;
-    public Function2 collector;
+    public e_2 collector;
     public Object result;
     public Iterator iterator;
 

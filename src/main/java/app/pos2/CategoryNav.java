@@ -3,7 +3,7 @@ package app.pos2;
 import R5.EmptyMap;
 import app.sync3.BuilderHelpers;
 import app.text.TextAppender;
-import e6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**

@@ -1,10 +1,10 @@
 package app.pos2;
 
-import R5.EmptyList;
+import kotlin.collections.EmptyList;
 import R5.EmptyMap;
 import app.format.StringFormat;
 import app.text.TextAppender;
-import e6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 

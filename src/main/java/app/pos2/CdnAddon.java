@@ -1,8 +1,7 @@
 package app.pos2;
 
 import app.sync3.BuilderHelpers;
-import e6.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Every field has a default, so CdnAddonSerializer can build an instance from partial input.
  */

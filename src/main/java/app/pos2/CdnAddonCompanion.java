@@ -1,6 +1,6 @@
 package app.pos2;
 
-import y6.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CdnAddonCompanion {
     /**

@@ -1,17 +1,17 @@
 package app.pos2;
 
-import A6.SerialDescriptor;
-import B6.CompositeDecoder;
-import B6.CompositeEncoder;
-import B6.Decoder;
-import B6.Encoder;
-import C6.DoubleSerializer;
-import C6.GeneratedSerializer;
-import C6.PluginGeneratedSerialDescriptor;
-import C6.StringSerializer;
-import E6.UnknownFieldException;
-import e6.Intrinsics;
-import y6.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for CdnAddon with three optional fields. Any field not read falls back to the
@@ -86,15 +86,15 @@ public final class CdnAddonSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor generatedDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(generatedDescriptor);
         // Values equal to their defaults are only written when the encoder asks for defaults.
-        if (compositeEncoderBeginStructure.y(generatedDescriptor) || !Intrinsics.areEqual(cdnAddon.id, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(generatedDescriptor, 0) || !Intrinsics.areEqual(cdnAddon.id, "")) {
             compositeEncoderBeginStructure.encodeStringElement(generatedDescriptor, 0, cdnAddon.id);
         }
-        if (compositeEncoderBeginStructure.y(generatedDescriptor) || !Intrinsics.areEqual(cdnAddon.name, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(generatedDescriptor, 1) || !Intrinsics.areEqual(cdnAddon.name, "")) {
             compositeEncoderBeginStructure.encodeStringElement(generatedDescriptor, 1, cdnAddon.name);
         }
         // Double.compare treats -0.0 as different from 0.0, so a negative-zero price is written. A
         // NaN price is also written.
-        if (compositeEncoderBeginStructure.y(generatedDescriptor) || Double.compare(cdnAddon.price, 0.0d) != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(generatedDescriptor, 2) || Double.compare(cdnAddon.price, 0.0d) != 0) {
             compositeEncoderBeginStructure.encodeDoubleElement(generatedDescriptor, 2, cdnAddon.price);
         }
         compositeEncoderBeginStructure.endStructure(generatedDescriptor);
@@ -103,5 +103,10 @@ public final class CdnAddonSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

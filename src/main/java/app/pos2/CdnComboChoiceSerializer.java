@@ -83,10 +83,10 @@ public final class CdnComboChoiceSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         // A null itemId is left out unless y(desc) holds. Decoding the result gives null back,
         // since a missing field stays null.
-        if (output.y(desc) || obj.itemId != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || obj.itemId != null) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, obj.itemId);
         }
-        if (output.y(desc) || obj.priceDelta != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || obj.priceDelta != null) {
             output.encodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, obj.priceDelta);
         }
         output.endStructure(desc);
@@ -97,4 +97,8 @@ public final class CdnComboChoiceSerializer implements GeneratedSerializer {
         return CdnComboChoiceSerializer.descriptor;
     }
 
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -76,11 +76,11 @@ public final class CdnComboIncludeSerializer implements GeneratedSerializer {
         SerialDescriptor desc = CdnComboIncludeSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // "" and 0.0 are left out unless y(desc) holds; decoding restores them as defaults.
-        if (output.y(desc) || !Intrinsics.areEqual(obj.name, "")) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(obj.name, "")) {
             output.encodeStringElement(desc, 0, obj.name);
         }
         // Double.compare tells -0.0 from 0.0, so -0.0 is still written.
-        if (output.y(desc) || Double.compare(obj.quantity, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(desc, 1) || Double.compare(obj.quantity, 0.0) != 0) {
             output.encodeDoubleElement(desc, 1, obj.quantity);
         }
         output.endStructure(desc);
@@ -91,4 +91,8 @@ public final class CdnComboIncludeSerializer implements GeneratedSerializer {
         return CdnComboIncludeSerializer.descriptor;
     }
 
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

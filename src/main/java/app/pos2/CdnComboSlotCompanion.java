@@ -1,6 +1,6 @@
 package app.pos2;
 
-import app.serial.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CdnComboSlotCompanion {
 	/**

@@ -1,17 +1,17 @@
 package app.pos2;
 
-import app.serial.KSerializer;
-import app.serial.builtins.BuiltInSerializers;
-import app.serial.descriptors.SerialDescriptor;
-import app.serial.encoding.CompositeDecoder;
-import app.serial.encoding.CompositeEncoder;
-import app.serial.encoding.Decoder;
-import app.serial.encoding.Encoder;
-import app.serial.errors.UnknownFieldException;
-import app.serial.BooleanSerializer;
-import app.serial.internal.GeneratedSerialDescriptor;
-import app.serial.internal.GeneratedSerializer;
-import app.serial.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -23,7 +23,7 @@ import java.util.List;
 public final class CdnComboSlotSerializer implements GeneratedSerializer {
 	public static final CdnComboSlotSerializer INSTANCE;
 
-	public static final GeneratedSerialDescriptor descriptor;
+	public static final PluginGeneratedSerialDescriptor descriptor;
 
 	static {
 		CdnComboSlotSerializer cdnComboSlotSerializer = new CdnComboSlotSerializer();
@@ -32,7 +32,7 @@ public final class CdnComboSlotSerializer implements GeneratedSerializer {
 
 		// The count 5 must equal the number of addElement calls. The true flag makes each element
 		// optional, so any of them may be absent from the input.
-		GeneratedSerialDescriptor _descriptor = new GeneratedSerialDescriptor("com.lanmevia.pos.CdnComboSlot", cdnComboSlotSerializer, 5);
+		PluginGeneratedSerialDescriptor _descriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.pos.CdnComboSlot", cdnComboSlotSerializer, 5);
 		_descriptor.addElement("id", true);
 		_descriptor.addElement("name", true);
 		_descriptor.addElement("required", true);
@@ -47,11 +47,11 @@ public final class CdnComboSlotSerializer implements GeneratedSerializer {
 		// treat choices the same way.
 		KSerializer[] slotSerializers = CdnComboSlot.childSerializers;
 		return new KSerializer[]{
-				BuiltInSerializers.getNullable(StringSerializer.INSTANCE),
-				BuiltInSerializers.getNullable(StringSerializer.INSTANCE),
-				BuiltInSerializers.getNullable(BooleanSerializer.INSTANCE),
-				BuiltInSerializers.getNullable(StringSerializer.INSTANCE),
-				BuiltInSerializers.getNullable(slotSerializers[4]),
+				BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+				BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+				BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+				BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+				BuiltinSerializersKt.getNullable(slotSerializers[4]),
 		};
 	}
 
@@ -65,33 +65,33 @@ public final class CdnComboSlotSerializer implements GeneratedSerializer {
 		CdnComboSlot cdnComboSlot = (CdnComboSlot) value;
 		Intrinsics.checkNotNullParameter(encoder, "encoder");
 		Intrinsics.checkNotNullParameter(cdnComboSlot, "value");
-		GeneratedSerialDescriptor _descriptor = descriptor;
+		PluginGeneratedSerialDescriptor _descriptor = descriptor;
 		// The structure opened here is closed by endStructure after all five elements, which are
 		// written in index order.
 		CompositeEncoder _encoder = encoder.beginStructure(_descriptor);
 
 		// null properties are written only when defaults are encoded
-		boolean encodeId = _encoder.shouldEncodeDefaults(_descriptor);
+		boolean encodeId = _encoder.shouldEncodeElementDefault(_descriptor, 0);
 		String id = cdnComboSlot.id;
 		if (encodeId || id != null) {
 			_encoder.encodeNullableSerializableElement(_descriptor, 0, StringSerializer.INSTANCE, id);
 		}
-		boolean encodeName = _encoder.shouldEncodeDefaults(_descriptor);
+		boolean encodeName = _encoder.shouldEncodeElementDefault(_descriptor, 1);
 		String name = cdnComboSlot.name;
 		if (encodeName || name != null) {
 			_encoder.encodeNullableSerializableElement(_descriptor, 1, StringSerializer.INSTANCE, name);
 		}
-		boolean encodeRequired = _encoder.shouldEncodeDefaults(_descriptor);
+		boolean encodeRequired = _encoder.shouldEncodeElementDefault(_descriptor, 2);
 		Boolean required = cdnComboSlot.required;
 		if (encodeRequired || required != null) {
 			_encoder.encodeNullableSerializableElement(_descriptor, 2, BooleanSerializer.INSTANCE, required);
 		}
-		boolean encodeDefaultItemId = _encoder.shouldEncodeDefaults(_descriptor);
+		boolean encodeDefaultItemId = _encoder.shouldEncodeElementDefault(_descriptor, 3);
 		String defaultItemId = cdnComboSlot.defaultItemId;
 		if (encodeDefaultItemId || defaultItemId != null) {
 			_encoder.encodeNullableSerializableElement(_descriptor, 3, StringSerializer.INSTANCE, defaultItemId);
 		}
-		boolean encodeChoices = _encoder.shouldEncodeDefaults(_descriptor);
+		boolean encodeChoices = _encoder.shouldEncodeElementDefault(_descriptor, 4);
 		List choices = cdnComboSlot.choices;
 		if (encodeChoices || choices != null) {
 			_encoder.encodeNullableSerializableElement(_descriptor, 4, CdnComboSlot.childSerializers[4], choices);
@@ -103,7 +103,7 @@ public final class CdnComboSlotSerializer implements GeneratedSerializer {
 	@Override
 	public final Object deserialize(Decoder decoder) {
 		Intrinsics.checkNotNullParameter(decoder, "decoder");
-		GeneratedSerialDescriptor _descriptor = descriptor;
+		PluginGeneratedSerialDescriptor _descriptor = descriptor;
 		CompositeDecoder _decoder = decoder.beginStructure(_descriptor);
 		KSerializer[] slotSerializers = CdnComboSlot.childSerializers;
 
@@ -148,5 +148,10 @@ public final class CdnComboSlotSerializer implements GeneratedSerializer {
 		}
 		_decoder.endStructure(_descriptor);
 		return new CdnComboSlot(seen, id, name, required, defaultItemId, choices);
+	}
+
+	@Override
+	public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+		return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
 	}
 }

@@ -3,7 +3,7 @@ package app.pos2;
 import app.index.OrderIndex;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import x6.d_2;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Keeps the locals of CdnStore.loadWithTimeout, including startTime and timeout, while it is
@@ -12,7 +12,7 @@ import x6.d_2;
 public final class CdnLoadContinuation extends ContinuationImpl {
     public CdnStore client;
     public final CdnStore owner;
-    public d_2 payload;
+    public Mutex payload;
     public Object request;
     public OrderIndex orderIndex;
     public long startTime;

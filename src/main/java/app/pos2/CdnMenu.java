@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Menu payload. locationId and language may be null. The constructors never set categories or
@@ -13,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CdnMenu {
    public static final CdnMenuCompanion Companion = new CdnMenuCompanion();
-   public static final y6.a_2[] childSerializers;
+   public static final KSerializer[] childSerializers;
    public final String locationId;
    public final String language;
    public final List categories;
@@ -22,7 +24,7 @@ public final class CdnMenu {
    static {
       // There is one slot per field in declaration order. Only the two list fields get element
       // serializers; the two string slots are null.
-      childSerializers = new y6.a_2[]{null, null, new C6.c_2(LocaleCache.INSTANCE), new C6.c_2(CdnMenuItemSerializer.INSTANCE)};
+      childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(LocaleCache.INSTANCE), new ArrayListSerializer(CdnMenuItemSerializer.INSTANCE)};
    }
 
    public CdnMenu(String locationId, String language, List categories, List uncategorized) {

@@ -17,6 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 import util.StringHashes;
 
 import java.util.List;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CdnMenuItem {
     public static final CdnMenuItemCompanion Companion = new CdnMenuItemCompanion();
@@ -28,7 +30,7 @@ public final class CdnMenuItem {
      * wrapper twice, matching a list whose elements are themselves lists; reordering fields means
      * reordering this array too.
      */
-    public static final y6.a_2[] $childSerializers = {null, null, null, null, null, null, null, null, new C6.c_2(StateMaps.INSTANCE), new C6.c_2(CdnAddonSerializer.INSTANCE), new C6.c_2(CdnModifierGroupSerializer.INSTANCE), new C6.c_2(C6.a0_2.a), null, null, null, null, null, new C6.c_2(CdnSpecSerializer.INSTANCE), new C6.c_2(CdnComboIncludeSerializer.INSTANCE), null, null, new C6.c_2(new C6.c_2(AvailabilityScheduleSerializer.INSTANCE)), new C6.c_2(PriceChangeSerializer.INSTANCE), new C6.c_2(CdnComboSlotSerializer.INSTANCE), null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, new ArrayListSerializer(StateMaps.INSTANCE), new ArrayListSerializer(CdnAddonSerializer.INSTANCE), new ArrayListSerializer(CdnModifierGroupSerializer.INSTANCE), new ArrayListSerializer(C6.a0_2.a), null, null, null, null, null, new ArrayListSerializer(CdnSpecSerializer.INSTANCE), new ArrayListSerializer(CdnComboIncludeSerializer.INSTANCE), null, null, new ArrayListSerializer(new ArrayListSerializer(AvailabilityScheduleSerializer.INSTANCE)), new ArrayListSerializer(PriceChangeSerializer.INSTANCE), new ArrayListSerializer(CdnComboSlotSerializer.INSTANCE), null};
 
     /**
      * When absent from the input, id and name default to empty strings, never null; copyWithPrice

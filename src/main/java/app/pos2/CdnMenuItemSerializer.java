@@ -249,25 +249,25 @@ public final class CdnMenuItemSerializer implements GeneratedSerializer {
         // 0.0 for price and sortOrder, false for the booleans and an empty list for list fields.
         // Omitted elements come back on decode with a clear mask bit, so these skip values have to
         // match what CdnMenuItem uses for unread fields, or a round trip changes the item.
-        boolean encodeDefaults = output.y(desc);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
         String id = item.id;
         if (encodeDefaults || !Intrinsics.areEqual(id, "")) {
             output.encodeStringElement(desc, 0, id);
         }
 
-        encodeDefaults = output.y(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 1);
         String name = item.name;
         if (encodeDefaults || !Intrinsics.areEqual(name, "")) {
             output.encodeStringElement(desc, 1, name);
         }
 
-        encodeDefaults = output.y(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 2);
         String description = item.description;
         if (encodeDefaults || description != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, description);
         }
 
-        encodeDefaults = output.y(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 3);
         double price = item.price;
         // Double.compare treats -0.0 and NaN as different from 0.0, so both are written; only
         // positive zero is skipped.
@@ -275,31 +275,31 @@ public final class CdnMenuItemSerializer implements GeneratedSerializer {
             output.encodeDoubleElement(desc, 3, price);
         }
 
-        encodeDefaults = output.y(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 4);
         String status = item.status;
         if (encodeDefaults || status != null) {
             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, status);
         }
 
-        encodeDefaults = output.y(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 5);
         boolean stoplist = item.stoplist;
         if (encodeDefaults || stoplist) {
             output.encodeBooleanElement(desc, 5, stoplist);
         }
 
-        encodeDefaults = output.y(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 6);
         boolean hasImage = item.hasImage;
         if (encodeDefaults || hasImage) {
             output.encodeBooleanElement(desc, 6, hasImage);
         }
 
-        encodeDefaults = output.y(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 7);
         double sortOrder = item.sortOrder;
         if (encodeDefaults || Double.compare(sortOrder, 0.0D) != 0) {
             output.encodeDoubleElement(desc, 7, sortOrder);
         }
 
-        encodeDefaults = output.y(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 8);
         EmptyList emptyList = EmptyList.INSTANCE;
         KSerializer[] serializers = CdnMenuItem.childSerializers;
         List variantGroups = item.variantGroups;
@@ -309,97 +309,97 @@ public final class CdnMenuItemSerializer implements GeneratedSerializer {
             output.encodeSerializableElement(desc, 8, serializers[8], variantGroups);
         }
 
-        encodeDefaults = output.y(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 9);
         List addons = item.addons;
         if (encodeDefaults || !Intrinsics.areEqual(addons, emptyList)) {
             output.encodeSerializableElement(desc, 9, serializers[9], addons);
         }
 
-        encodeDefaults = output.y(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 10);
         List modifiers = item.modifiers;
         if (encodeDefaults || !Intrinsics.areEqual(modifiers, emptyList)) {
             output.encodeSerializableElement(desc, 10, serializers[10], modifiers);
         }
 
-        encodeDefaults = output.y(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 11);
         List allergens = item.allergens;
         if (encodeDefaults || !Intrinsics.areEqual(allergens, emptyList)) {
             output.encodeSerializableElement(desc, 11, serializers[11], allergens);
         }
 
-        encodeDefaults = output.y(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 12);
         Double calories = item.calories;
         if (encodeDefaults || calories != null) {
             output.encodeNullableSerializableElement(desc, 12, DoubleSerializer.INSTANCE, calories);
         }
 
-        encodeDefaults = output.y(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 13);
         Double proteins = item.proteins;
         if (encodeDefaults || proteins != null) {
             output.encodeNullableSerializableElement(desc, 13, DoubleSerializer.INSTANCE, proteins);
         }
 
-        encodeDefaults = output.y(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 14);
         Double fats = item.fats;
         if (encodeDefaults || fats != null) {
             output.encodeNullableSerializableElement(desc, 14, DoubleSerializer.INSTANCE, fats);
         }
 
-        encodeDefaults = output.y(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 15);
         Double carbs = item.carbs;
         if (encodeDefaults || carbs != null) {
             output.encodeNullableSerializableElement(desc, 15, DoubleSerializer.INSTANCE, carbs);
         }
 
-        encodeDefaults = output.y(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 16);
         Double cookingTime = item.cookingTime;
         if (encodeDefaults || cookingTime != null) {
             output.encodeNullableSerializableElement(desc, 16, DoubleSerializer.INSTANCE, cookingTime);
         }
 
-        encodeDefaults = output.y(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 17);
         List specs = item.specs;
         if (encodeDefaults || !Intrinsics.areEqual(specs, emptyList)) {
             output.encodeSerializableElement(desc, 17, serializers[17], specs);
         }
 
-        encodeDefaults = output.y(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 18);
         List comboIncludes = item.comboIncludes;
         if (encodeDefaults || !Intrinsics.areEqual(comboIncludes, emptyList)) {
             output.encodeSerializableElement(desc, 18, serializers[18], comboIncludes);
         }
 
-        encodeDefaults = output.y(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 19);
         String itemType = item.itemType;
         if (encodeDefaults || itemType != null) {
             output.encodeNullableSerializableElement(desc, 19, StringSerializer.INSTANCE, itemType);
         }
 
-        encodeDefaults = output.y(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 20);
         String posCode = item.posCode;
         if (encodeDefaults || posCode != null) {
             output.encodeNullableSerializableElement(desc, 20, StringSerializer.INSTANCE, posCode);
         }
 
-        encodeDefaults = output.y(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 21);
         List availabilitySchedules = item.availabilitySchedules;
         if (encodeDefaults || !Intrinsics.areEqual(availabilitySchedules, emptyList)) {
             output.encodeSerializableElement(desc, 21, serializers[21], availabilitySchedules);
         }
 
-        encodeDefaults = output.y(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 22);
         List priceChanges = item.priceChanges;
         if (encodeDefaults || !Intrinsics.areEqual(priceChanges, emptyList)) {
             output.encodeSerializableElement(desc, 22, serializers[22], priceChanges);
         }
 
-        encodeDefaults = output.y(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 23);
         List comboSlots = item.comboSlots;
         if (encodeDefaults || !Intrinsics.areEqual(comboSlots, emptyList)) {
             output.encodeSerializableElement(desc, 23, serializers[23], comboSlots);
         }
 
-        encodeDefaults = output.y(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 24);
         String companionItemId = item.companionItemId;
         if (encodeDefaults || companionItemId != null) {
             output.encodeNullableSerializableElement(desc, 24, StringSerializer.INSTANCE, companionItemId);
@@ -414,5 +414,10 @@ public final class CdnMenuItemSerializer implements GeneratedSerializer {
     @Override
     public SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

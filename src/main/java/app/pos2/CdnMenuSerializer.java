@@ -96,18 +96,18 @@ public final class CdnMenuSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         CdnMenuCompanion companion = CdnMenu.Companion;
         // Default values are written only when the encoder asks for them
-        if (compositeEncoder.y(serialDescriptor) || cdnMenu.locationId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || cdnMenu.locationId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, cdnMenu.locationId);
         }
-        if (compositeEncoder.y(serialDescriptor) || cdnMenu.language != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || cdnMenu.language != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, cdnMenu.language);
         }
         // areEqual compares list contents, so any empty list is skipped, not only the shared
         // EmptyList instance.
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(cdnMenu.categories, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(cdnMenu.categories, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, CdnMenu.childSerializers[2], cdnMenu.categories);
         }
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(cdnMenu.uncategorized, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(cdnMenu.uncategorized, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, CdnMenu.childSerializers[3], cdnMenu.uncategorized);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -116,5 +116,10 @@ public final class CdnMenuSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

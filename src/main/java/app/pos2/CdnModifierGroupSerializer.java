@@ -1,7 +1,7 @@
 package app.pos2;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import R5.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -153,43 +153,43 @@ public final class CdnModifierGroupSerializer implements GeneratedSerializer {
         // When composite.y returns false, a field equal to its default is skipped. The defaults
         // are an empty string, null, an empty list or an empty map, so only non-default fields are
         // written.
-        boolean encodeDefaults = composite.y(serialDescriptor);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 0);
         String id = optionGroup.id;
         // An empty id or name counts as the default and is left out.
         if (encodeDefaults || !Intrinsics.areEqual(id, "")) {
             composite.encodeStringElement(serialDescriptor, 0, id);
         }
-        boolean encodeDefaults1 = composite.y(serialDescriptor);
+        boolean encodeDefaults1 = composite.shouldEncodeElementDefault(serialDescriptor, 1);
         String name = optionGroup.name;
         if (encodeDefaults1 || !Intrinsics.areEqual(name, "")) {
             composite.encodeStringElement(serialDescriptor, 1, name);
         }
-        boolean encodeDefaults2 = composite.y(serialDescriptor);
+        boolean encodeDefaults2 = composite.shouldEncodeElementDefault(serialDescriptor, 2);
         Double d = optionGroup.minSelections;
         if (encodeDefaults2 || d != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, d);
         }
-        boolean encodeDefaults3 = composite.y(serialDescriptor);
+        boolean encodeDefaults3 = composite.shouldEncodeElementDefault(serialDescriptor, 3);
         Double d2 = optionGroup.maxSelections;
         if (encodeDefaults3 || d2 != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, d2);
         }
-        boolean encodeDefaults4 = composite.y(serialDescriptor);
+        boolean encodeDefaults4 = composite.shouldEncodeElementDefault(serialDescriptor, 4);
         Boolean bool = optionGroup.required;
         if (encodeDefaults4 || bool != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, bool);
         }
-        boolean encodeDefaults5 = composite.y(serialDescriptor);
+        boolean encodeDefaults5 = composite.shouldEncodeElementDefault(serialDescriptor, 5);
         Boolean bool2 = optionGroup.multiple;
         if (encodeDefaults5 || bool2 != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, bool2);
         }
-        boolean encodeDefaults6 = composite.y(serialDescriptor);
+        boolean encodeDefaults6 = composite.shouldEncodeElementDefault(serialDescriptor, 6);
         Double d3 = optionGroup.freeSelections;
         if (encodeDefaults6 || d3 != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, d3);
         }
-        boolean encodeDefaults7 = composite.y(serialDescriptor);
+        boolean encodeDefaults7 = composite.shouldEncodeElementDefault(serialDescriptor, 7);
         EmptyList emptyList = EmptyList.INSTANCE;
         KSerializer[] childSerializers = CdnModifierGroup.$childSerializers;
         List list = optionGroup.prefixes;
@@ -198,13 +198,13 @@ public final class CdnModifierGroupSerializer implements GeneratedSerializer {
         if (encodeDefaults7 || !Intrinsics.areEqual(list, emptyList)) {
             composite.encodeSerializableElement(serialDescriptor, 7, childSerializers[7], list);
         }
-        boolean encodeDefaults8 = composite.y(serialDescriptor);
+        boolean encodeDefaults8 = composite.shouldEncodeElementDefault(serialDescriptor, 8);
         Map map = optionGroup.prefixMultipliers;
         // Any empty map likewise equals EmptyMap and is left out.
         if (encodeDefaults8 || !Intrinsics.areEqual(map, EmptyMap.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 8, childSerializers[8], map);
         }
-        boolean encodeDefaults9 = composite.y(serialDescriptor);
+        boolean encodeDefaults9 = composite.shouldEncodeElementDefault(serialDescriptor, 9);
         List list2 = optionGroup.options;
         if (encodeDefaults9 || !Intrinsics.areEqual(list2, emptyList)) {
             composite.encodeSerializableElement(serialDescriptor, 9, childSerializers[9], list2);
@@ -215,5 +215,10 @@ public final class CdnModifierGroupSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -36,13 +36,13 @@ public final class CdnSpecSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // y reports whether elements that hold their default value are written anyway
-        if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(cdnSpec.name, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(cdnSpec.name, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, cdnSpec.name);
         }
-        if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(cdnSpec.value, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(cdnSpec.value, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, cdnSpec.value);
         }
-        if (beginStructure.y(serialDescriptor) || cdnSpec.unit != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || cdnSpec.unit != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, cdnSpec.unit);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -96,5 +96,10 @@ public final class CdnSpecSerializer implements GeneratedSerializer {
         serialDescriptor.addElement("value", true);
         serialDescriptor.addElement("unit", true);
         descriptor = serialDescriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,10 +1,12 @@
 package app.pos2;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Always returns the one shared serializer instance, so all callers use a single descriptor.
  */
 public final class CdnVariantCompanion {
-    public final y6.a_2 serializer() {
+    public final KSerializer serializer() {
         return CdnVariantSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.pos2;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Reads and writes CdnVariant by element index: 0 is id, 1 is name, 2 is price and 3 is isDefault.
  * These indexes must match the order in which the descriptor registers the names.
@@ -20,7 +25,7 @@ public final class CdnVariantSerializer implements C6.w_2 {
     }
 
     @Override
-    public final A6.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -52,7 +57,7 @@ public final class CdnVariantSerializer implements C6.w_2 {
                 mask |= 4;
             } else {
                 if (j != 3) {
-                    throw new E6.q_2(j);
+                    throw new UnknownFieldException(j);
                 }
                 isDefault = compositeDecoder.t(generatedDescriptor, 3);
                 mask |= 8;
@@ -72,27 +77,27 @@ public final class CdnVariantSerializer implements C6.w_2 {
         C6.P_2 generatedDescriptor = descriptor;
         B6.b_2 compositeEncoder = encoder.a(generatedDescriptor);
         // Default values are only written when the encoder asks for them
-        if (compositeEncoder.y(generatedDescriptor) || !e6.j_2.b(cdnVariant.id, "")) {
+        if (compositeEncoder.y(generatedDescriptor, 0) || !e6.j_2.b(cdnVariant.id, "")) {
             compositeEncoder.u(generatedDescriptor, 0, cdnVariant.id);
         }
-        if (compositeEncoder.y(generatedDescriptor) || !e6.j_2.b(cdnVariant.name, "")) {
+        if (compositeEncoder.y(generatedDescriptor, 1) || !e6.j_2.b(cdnVariant.name, "")) {
             compositeEncoder.u(generatedDescriptor, 1, cdnVariant.name);
         }
         // Double.compare treats -0.0 as different from 0.0, so -0.0 is written, and NaN is written
         // too.
-        if (compositeEncoder.y(generatedDescriptor) || Double.compare(cdnVariant.price, 0.0d) != 0) {
+        if (compositeEncoder.y(generatedDescriptor, 2) || Double.compare(cdnVariant.price, 0.0d) != 0) {
             compositeEncoder.l(generatedDescriptor, 2, cdnVariant.price);
         }
-        if (compositeEncoder.y(generatedDescriptor) || cdnVariant.isDefault) {
+        if (compositeEncoder.y(generatedDescriptor, 3) || cdnVariant.isDefault) {
             compositeEncoder.q(generatedDescriptor, 3, cdnVariant.isDefault);
         }
         compositeEncoder.b(generatedDescriptor);
     }
 
     @Override
-    public final y6.a_2[] a() {
-        C6.a0_2 stringSerializer = C6.a0_2.a;
+    public final KSerializer[] a() {
+        StringSerializer stringSerializer = C6.a0_2.a;
         // One entry per element, in index order.
-        return new y6.a_2[]{stringSerializer, stringSerializer, C6.q_2.a, C6.f_2.a};
+        return new KSerializer[]{stringSerializer, stringSerializer, C6.q_2.a, C6.f_2.a};
     }
 }

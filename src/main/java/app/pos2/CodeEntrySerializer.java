@@ -109,22 +109,22 @@ public final class CodeEntrySerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(generatedDescriptor);
         // A null field is left out unless y(...) returns true. Because omitted fields decode back
         // to null, a round trip keeps the same values.
-        if (beginStructure.y(generatedDescriptor) || self.name != null) {
+        if (beginStructure.shouldEncodeElementDefault(generatedDescriptor, 0) || self.name != null) {
             beginStructure.encodeNullableSerializableElement(generatedDescriptor, 0, StringSerializer.INSTANCE, self.name);
         }
-        if (beginStructure.y(generatedDescriptor) || self.locationId != null) {
+        if (beginStructure.shouldEncodeElementDefault(generatedDescriptor, 1) || self.locationId != null) {
             beginStructure.encodeNullableSerializableElement(generatedDescriptor, 1, StringSerializer.INSTANCE, self.locationId);
         }
-        if (beginStructure.y(generatedDescriptor) || self.type != null) {
+        if (beginStructure.shouldEncodeElementDefault(generatedDescriptor, 2) || self.type != null) {
             beginStructure.encodeNullableSerializableElement(generatedDescriptor, 2, StringSerializer.INSTANCE, self.type);
         }
-        if (beginStructure.y(generatedDescriptor) || self.serviceFeeEnabled != null) {
+        if (beginStructure.shouldEncodeElementDefault(generatedDescriptor, 3) || self.serviceFeeEnabled != null) {
             beginStructure.encodeNullableSerializableElement(generatedDescriptor, 3, BooleanSerializer.INSTANCE, self.serviceFeeEnabled);
         }
-        if (beginStructure.y(generatedDescriptor) || self.serviceFeeType != null) {
+        if (beginStructure.shouldEncodeElementDefault(generatedDescriptor, 4) || self.serviceFeeType != null) {
             beginStructure.encodeNullableSerializableElement(generatedDescriptor, 4, StringSerializer.INSTANCE, self.serviceFeeType);
         }
-        if (beginStructure.y(generatedDescriptor) || self.serviceFeeValue != null) {
+        if (beginStructure.shouldEncodeElementDefault(generatedDescriptor, 5) || self.serviceFeeValue != null) {
             beginStructure.encodeNullableSerializableElement(generatedDescriptor, 5, DoubleSerializer.INSTANCE, self.serviceFeeValue);
         }
         beginStructure.endStructure(generatedDescriptor);
@@ -133,5 +133,10 @@ public final class CodeEntrySerializer implements GeneratedSerializer {
     @Override
     public SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

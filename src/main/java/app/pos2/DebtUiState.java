@@ -1,8 +1,8 @@
 package app.pos2;
 
-import R5.EmptyList;
+import kotlin.collections.EmptyList;
 import app.common.Checks;
-import e6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

@@ -1,13 +1,13 @@
 package app.pos2;
 
-import app.collect.ops.ArraysKt;
+import app.collect.ops.CollectionUtils;
 import app.collect.ops.MapBuilder;
 import app.core.CoroutineScopes;
-import json.JsonCodec;
-import lang.LocaleEntry;
-import runtime.Intrinsics;
-import serialization.ValueSerializer;
-import serializers.SerializerUtils;
+import kotlinx.serialization.json.Json;
+import Q5.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.Map;
 import java.util.regex.Pattern;
 
@@ -17,9 +17,9 @@ import java.util.regex.Pattern;
  */
 public abstract class DisputeReasons {
 
-   public static final JsonCodec reasonDescriptor;
+   public static final Json reasonDescriptor;
 
-   public static final ValueSerializer REASONS_SERIALIZER;
+   public static final KSerializer REASONS_SERIALIZER;
 
    public static final Map REASON_LABELS;
 
@@ -27,15 +27,15 @@ public abstract class DisputeReasons {
       // The compiled pattern is not kept. Every reason id here fits it: a lowercase letter or
       // digit, then up to 39 of lowercase letters, digits, '_' or '-', so at most 40 characters.
       Intrinsics.checkNotNullExpressionValue(Pattern.compile("^[a-z0-9][a-z0-9_-]{0,39}$"), "compile(...)");
-      REASON_LABELS = MapBuilder.mapOf(new LocaleEntry[]{new LocaleEntry("not_as_described", MapBuilder.mapOf(new LocaleEntry[]{new LocaleEntry("en", "Not as described"), new LocaleEntry("ru", "Не соответствует описанию"), new LocaleEntry("ka", "აღწერას არ შეესაბამება")})), new LocaleEntry("damaged", MapBuilder.mapOf(new LocaleEntry[]{new LocaleEntry("en", "Damaged or defective"), new LocaleEntry("ru", "Повреждён или брак"), new LocaleEntry("ka", "დაზიანებულია ან წუნდებული")})), new LocaleEntry("wrong_item", MapBuilder.mapOf(new LocaleEntry[]{new LocaleEntry("en", "Wrong item sent"), new LocaleEntry("ru", "Прислали не тот товар"), new LocaleEntry("ka", "არასწორი ნივთი გამოგზავნეს")})), new LocaleEntry("size_fit", MapBuilder.mapOf(new LocaleEntry[]{new LocaleEntry("en", "Wrong size or fit"), new LocaleEntry("ru", "Не подошёл размер"), new LocaleEntry("ka", "ზომა არ მომერგო")})), new LocaleEntry("changed_mind", MapBuilder.mapOf(new LocaleEntry[]{new LocaleEntry("en", "Changed my mind"), new LocaleEntry("ru", "Передумал"), new LocaleEntry("ka", "გადავიფიქრე")})), new LocaleEntry("late_delivery", MapBuilder.mapOf(new LocaleEntry[]{new LocaleEntry("en", "Delivered too late"), new LocaleEntry("ru", "Доставили слишком поздно"), new LocaleEntry("ka", "ძალიან გვიან მოიტანეს")}))});
+      REASON_LABELS = MapBuilder.mapOf(new i_2[]{new i_2("not_as_described", MapBuilder.mapOf(new i_2[]{new i_2("en", "Not as described"), new i_2("ru", "Не соответствует описанию"), new i_2("ka", "აღწერას არ შეესაბამება")})), new i_2("damaged", MapBuilder.mapOf(new i_2[]{new i_2("en", "Damaged or defective"), new i_2("ru", "Повреждён или брак"), new i_2("ka", "დაზიანებულია ან წუნდებული")})), new i_2("wrong_item", MapBuilder.mapOf(new i_2[]{new i_2("en", "Wrong item sent"), new i_2("ru", "Прислали не тот товар"), new i_2("ka", "არასწორი ნივთი გამოგზავნეს")})), new i_2("size_fit", MapBuilder.mapOf(new i_2[]{new i_2("en", "Wrong size or fit"), new i_2("ru", "Не подошёл размер"), new i_2("ka", "ზომა არ მომერგო")})), new i_2("changed_mind", MapBuilder.mapOf(new i_2[]{new i_2("en", "Changed my mind"), new i_2("ru", "Передумал"), new i_2("ka", "გადავიფიქრე")})), new i_2("late_delivery", MapBuilder.mapOf(new i_2[]{new i_2("en", "Delivered too late"), new i_2("ru", "Доставили слишком поздно"), new i_2("ka", "ძალიან გვიან მოიტანეს")}))});
       // This must come after REASON_LABELS is assigned, because englishLabel reads that map. A
       // reason id missing from REASON_LABELS gets an empty label.
-      ReturnReasonDef[] reasons = new ReturnReasonDef[]{new ReturnReasonDef("not_as_described", englishLabel("not_as_described"), ArraysKt.listOf(new String[]{"return", "refund"})), new ReturnReasonDef("damaged", englishLabel("damaged"), ArraysKt.listOf(new String[]{"return", "refund"})), new ReturnReasonDef("wrong_item", englishLabel("wrong_item"), ArraysKt.listOf(new String[]{"return", "refund"})), new ReturnReasonDef("size_fit", englishLabel("size_fit"), ArraysKt.listOfOne("return")), new ReturnReasonDef("changed_mind", englishLabel("changed_mind"), ArraysKt.listOf(new String[]{"return", "cancel"})), new ReturnReasonDef("late_delivery", englishLabel("late_delivery"), ArraysKt.listOf(new String[]{"return", "cancel", "refund"}))};
+      ReturnReasonDef[] reasons = new ReturnReasonDef[]{new ReturnReasonDef("not_as_described", englishLabel("not_as_described"), CollectionUtils.listOf(new String[]{"return", "refund"})), new ReturnReasonDef("damaged", englishLabel("damaged"), CollectionUtils.listOf(new String[]{"return", "refund"})), new ReturnReasonDef("wrong_item", englishLabel("wrong_item"), CollectionUtils.listOf(new String[]{"return", "refund"})), new ReturnReasonDef("size_fit", englishLabel("size_fit"), CollectionUtils.listOfOne("return")), new ReturnReasonDef("changed_mind", englishLabel("changed_mind"), CollectionUtils.listOf(new String[]{"return", "cancel"})), new ReturnReasonDef("late_delivery", englishLabel("late_delivery"), CollectionUtils.listOf(new String[]{"return", "cancel", "refund"}))};
       // The resulting list is not kept.
-      ArraysKt.listOf(reasons);
-      ValueSerializer serializer = SerializerUtils.listSerializer(ReturnReasonDef.Companion.serializer());
+      CollectionUtils.listOf(reasons);
+      KSerializer serializer = BuiltinSerializersKt.ListSerializer(ReturnReasonDef.Companion.serializer());
       REASONS_SERIALIZER = serializer;
-      JsonCodec codec = CoroutineScopes.buildJson(JsonOptionsFunction.JSON_OPTIONS_15);
+      Json codec = CoroutineScopes.buildJson(JsonOptionsFunction.JSON_OPTIONS_15);
       reasonDescriptor = codec;
    }
 

@@ -1,8 +1,7 @@
 package app.pos2;
 
 import app.common.DataClassHelpers;
-import e6.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 

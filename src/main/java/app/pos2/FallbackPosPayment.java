@@ -1,7 +1,6 @@
 package app.pos2;
 
-import e6.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * total is always present. received and change may be null.
  */

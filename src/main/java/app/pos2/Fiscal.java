@@ -1,8 +1,7 @@
 package app.pos2;
 
 import app.orders.FiscalOutcome;
-import e6.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Payment event that carries a fiscal outcome and its text. The outcome may be null; the text is
  * checked non-null.

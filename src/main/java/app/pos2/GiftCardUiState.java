@@ -1,8 +1,7 @@
 package app.pos2;
 
-import R5.EmptyList;
-import e6.Intrinsics;
-
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

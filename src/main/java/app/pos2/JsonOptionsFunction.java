@@ -4,10 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * Seventeen single-argument lambdas share this class, and variant picks the body. Most mutate a
- * D6.i_2 and return Unit, while 3 and 4 read from an R5.y_2 instead.
+ * JsonBuilder and return Unit, while 3 and 4 read from an R5.y_2 instead.
  */
 public final class JsonOptionsFunction extends Lambda implements Function1 {
         /**
@@ -40,30 +41,30 @@ public final class JsonOptionsFunction extends Lambda implements Function1 {
 
         @Override // kotlin.jvm.functions.Function1
         public final Object invoke(Object p1) {
-                // The input must be a D6.i_2, or an R5.y_2 for variants 3 and 4, or the cast
+                // The input must be a JsonBuilder, or an R5.y_2 for variants 3 and 4, or the cast
                 // throws. A null input fails the not-null check.
                 switch (this.variant) {
                     // Variants 0, 1, 2, 5, 6, 7, 11, 12, 13, 14 and 16 all set the same two flags,
                     // c and d.
                     case 0: {
-                        D6.i_2 builder = (D6.i_2) p1;
+                        JsonBuilder builder = (JsonBuilder) p1;
                         Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                        builder.c = true;
-                        builder.d = true;
+                        builder.setIgnoreUnknownKeys(true);
+                        builder.setLenient(true);
                         return Unit.INSTANCE;
                     }
                     case 1: {
-                        D6.i_2 builder = (D6.i_2) p1;
+                        JsonBuilder builder = (JsonBuilder) p1;
                         Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                        builder.c = true;
-                        builder.d = true;
+                        builder.setIgnoreUnknownKeys(true);
+                        builder.setLenient(true);
                         return Unit.INSTANCE;
                     }
                     case 2: {
-                        D6.i_2 builder = (D6.i_2) p1;
+                        JsonBuilder builder = (JsonBuilder) p1;
                         Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                        builder.c = true;
-                        builder.d = true;
+                        builder.setIgnoreUnknownKeys(true);
+                        builder.setLenient(true);
                         return Unit.INSTANCE;
                     }
                     case 3: {
@@ -79,91 +80,91 @@ public final class JsonOptionsFunction extends Lambda implements Function1 {
                         return it2.a;
                     }
                     case 5: {
-                        D6.i_2 builder = (D6.i_2) p1;
+                        JsonBuilder builder = (JsonBuilder) p1;
                         Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                        builder.c = true;
-                        builder.d = true;
+                        builder.setIgnoreUnknownKeys(true);
+                        builder.setLenient(true);
                         return Unit.INSTANCE;
                     }
                     case 6: {
-                        D6.i_2 builder = (D6.i_2) p1;
+                        JsonBuilder builder = (JsonBuilder) p1;
                         Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                        builder.c = true;
-                        builder.d = true;
+                        builder.setIgnoreUnknownKeys(true);
+                        builder.setLenient(true);
                         return Unit.INSTANCE;
                     }
                     case 7: {
-                        D6.i_2 builder = (D6.i_2) p1;
+                        JsonBuilder builder = (JsonBuilder) p1;
                         Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                        builder.c = true;
-                        builder.d = true;
+                        builder.setIgnoreUnknownKeys(true);
+                        builder.setLenient(true);
                         return Unit.INSTANCE;
                     }
                     // Sets c alone and leaves d as the builder had it. Variant 10 does the same.
                     case 8: {
-                        D6.i_2 builder = (D6.i_2) p1;
+                        JsonBuilder builder = (JsonBuilder) p1;
                         Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                        builder.c = true;
+                        builder.setIgnoreUnknownKeys(true);
                         return Unit.INSTANCE;
                     }
                     case 9: {
-                        D6.i_2 builder = (D6.i_2) p1;
+                        JsonBuilder builder = (JsonBuilder) p1;
                         Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                        builder.c = true;
-                        builder.d = true;
+                        builder.setIgnoreUnknownKeys(true);
+                        builder.setLenient(true);
                         // On top of c and d, variant 9 also sets a.
-                        builder.a = true;
+                        builder.setEncodeDefaults(true);
                         return Unit.INSTANCE;
                     }
                     case 10: {
-                        D6.i_2 builder = (D6.i_2) p1;
+                        JsonBuilder builder = (JsonBuilder) p1;
                         Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                        builder.c = true;
+                        builder.setIgnoreUnknownKeys(true);
                         return Unit.INSTANCE;
                     }
                     case 11: {
-                        D6.i_2 builder = (D6.i_2) p1;
+                        JsonBuilder builder = (JsonBuilder) p1;
                         Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                        builder.c = true;
-                        builder.d = true;
+                        builder.setIgnoreUnknownKeys(true);
+                        builder.setLenient(true);
                         return Unit.INSTANCE;
                     }
                     case 12: {
-                        D6.i_2 builder = (D6.i_2) p1;
+                        JsonBuilder builder = (JsonBuilder) p1;
                         Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                        builder.c = true;
-                        builder.d = true;
+                        builder.setIgnoreUnknownKeys(true);
+                        builder.setLenient(true);
                         return Unit.INSTANCE;
                     }
                     case 13: {
-                        D6.i_2 builder = (D6.i_2) p1;
+                        JsonBuilder builder = (JsonBuilder) p1;
                         Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                        builder.c = true;
-                        builder.d = true;
+                        builder.setIgnoreUnknownKeys(true);
+                        builder.setLenient(true);
                         return Unit.INSTANCE;
                     }
                     case 14: {
-                        D6.i_2 builder = (D6.i_2) p1;
+                        JsonBuilder builder = (JsonBuilder) p1;
                         Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                        builder.c = true;
-                        builder.d = true;
+                        builder.setIgnoreUnknownKeys(true);
+                        builder.setLenient(true);
                         return Unit.INSTANCE;
                     }
                     case 15: {
-                        D6.i_2 builder = (D6.i_2) p1;
+                        JsonBuilder builder = (JsonBuilder) p1;
                         Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                        builder.c = true;
-                        builder.d = true;
+                        builder.setIgnoreUnknownKeys(true);
+                        builder.setLenient(true);
                         // On top of c and d, variant 15 also sets h.
-                        builder.h = true;
+                        builder.setCoerceInputValues(true);
                         return Unit.INSTANCE;
                     }
                     // Variant 16 and any unlisted number land here.
                     default: {
-                        D6.i_2 builder = (D6.i_2) p1;
+                        JsonBuilder builder = (JsonBuilder) p1;
                         Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                        builder.c = true;
-                        builder.d = true;
+                        builder.setIgnoreUnknownKeys(true);
+                        builder.setLenient(true);
                         return Unit.INSTANCE;
                     }
                 }

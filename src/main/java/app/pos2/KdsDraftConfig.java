@@ -1,6 +1,6 @@
 package app.pos2;
 
-import app.collect.ops.SetConstants;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
@@ -13,7 +13,7 @@ public final class KdsDraftConfig {
 	 * The default is mode Off with no locations, and the ticket builder then produces no ticket.
 	 */
 	public KdsDraftConfig() {
-		this(KdsMode.Off, SetConstants.EMPTY);
+		this(KdsMode.Off, EmptySet.INSTANCE);
 	}
 
 	@Override // java.lang.Object

@@ -1,6 +1,6 @@
 package app.pos2;
 
-import app.coroutine.ContinuationBase;
+import W5.ContinuationImpl;
 import app.orders.RecordReceiptInput;
 import kotlin.coroutines.Continuation;
 
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Continuation for AuditService.fetchOrderResult. It holds the resumed result and the locals kept
  * across suspension.
  */
-public final class KdsLocationContinuation extends ContinuationBase {
+public final class KdsLocationContinuation extends ContinuationImpl {
 	public Object result;
 	public int resultState;
 	public final AuditService imp;

@@ -1,15 +1,15 @@
 package app.pos2;
 
 import app.collect.ops.CollectionUtils;
-import app.collect.ops.CollectionUtils2;
+import app.collect.ops.CollectionUtils;
 import app.core.JsonBuilders;
 import app.core.ResultKt;
-import app.coroutine.SuspendLambda;
-import app.json.JsonArray;
+import W5.SuspendLambda;
+import kotlinx.serialization.json.JsonArray;
 import app.json.JsonElements;
-import app.json.JsonObject;
-import app.json.JsonObjectBuilder;
-import app.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonPrimitive;
 import app.orders.AuditSyncRequest;
 import app.orders.Order;
 import app.text.TextAppender;
@@ -30,7 +30,7 @@ import java.util.Set;
  * Combines the UI state, an enabled flag and the config into an optional JSON ticket. It returns
  * null whenever any condition below fails.
  */
-public final class KdsTicketBuilder extends SuspendLambda implements Function4 {
+public final class KdsTicketBuilder extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 	public TakingUi state;
 	public boolean enabled;
 	public KdsDraftConfig config;
@@ -92,7 +92,7 @@ public final class KdsTicketBuilder extends SuspendLambda implements Function4 {
 							parentLines.add(line);
 						}
 					}
-					ArrayList<KdsDraftSourceLine> src = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(parentLines, 10));
+					ArrayList<KdsDraftSourceLine> src = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(parentLines, 10));
 					List<KdsDraftSourceLine> selected = src;
 					for (TicketLine line : parentLines) {
 						List options = CollectionUtils.toList((Iterable) line.optionNames.values());
@@ -166,7 +166,7 @@ public final class KdsTicketBuilder extends SuspendLambda implements Function4 {
 								}
 								JsonBuilders.putDouble(builder, "qty", quantity);
 								Iterable optionNames = l.optionNames;
-								ArrayList<String> sanitizedOptions = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(optionNames, 10));
+								ArrayList<String> sanitizedOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(optionNames, 10));
 								for (String option : (Iterable<String>) optionNames) {
 									sanitizedOptions.add(LabelUtils.sanitizeLabel(80, option));
 								}
@@ -187,7 +187,7 @@ public final class KdsTicketBuilder extends SuspendLambda implements Function4 {
 										Intrinsics.checkNotNullParameter(element, "element");
 										elements.add(element);
 									}
-									builder.put(new JsonArray(elements), "opts");
+									builder.put("opts", new JsonArray(elements));
 								}
 								String note = LabelUtils.sanitizeLabel(200, l.note);
 								if (note.length() <= 0) {
@@ -226,7 +226,7 @@ public final class KdsTicketBuilder extends SuspendLambda implements Function4 {
 							if (orderNumber != null) {
 								JsonBuilders.putString(ticket, "orderNumber", orderNumber);
 							}
-							ticket.put(new JsonArray(packets), "lines");
+							ticket.put("lines", new JsonArray(packets));
 							return ticket.build();
 						}
 					}

@@ -5,10 +5,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class LabelUtils {
    public static final m6.e_2 ID_PATTERN;
-   public static final D6.u_2 JSON;
+   public static final Json JSON;
 
    static {
       // An id is 1 to 80 characters long. It starts with a letter or digit, followed by up to 79
@@ -54,19 +58,19 @@ public abstract class LabelUtils {
     * liveDraft must equal one LiveDraftMode's value. Only a primitive for which f() holds supplies
     * that value.
     */
-   public static KdsDraftConfig parseKdsDraftConfig(D6.B_2 json) {
+   public static KdsDraftConfig parseKdsDraftConfig(JsonObject json) {
       LiveDraftMode.Companion.getClass();
       Object rawMode = json.get("liveDraft");
-      D6.G_2 modePrimitive;
-      if (rawMode instanceof D6.G_2) {
-         modePrimitive = (D6.G_2)rawMode;
+      JsonPrimitive modePrimitive;
+      if (rawMode instanceof JsonPrimitive) {
+         modePrimitive = (JsonPrimitive)rawMode;
       } else {
          modePrimitive = null;
       }
 
       String modeValue = null;
-      if (modePrimitive != null && modePrimitive.f()) {
-         modeValue = modePrimitive.c();
+      if (modePrimitive != null && modePrimitive.isString()) {
+         modeValue = modePrimitive.getContent();
       }
 
       LiveDraftMode[] modes = LiveDraftMode.values();
@@ -98,8 +102,8 @@ public abstract class LabelUtils {
       // A missing or non-array liveDraftLocations is treated as an empty list.
       Iterable locations = null;
       Object rawLocations = json.get("liveDraftLocations");
-      if (rawLocations instanceof D6.e_2) {
-         locations = (D6.e_2)rawLocations;
+      if (rawLocations instanceof JsonArray) {
+         locations = (JsonArray)rawLocations;
       }
 
       if (locations == null) {
@@ -112,10 +116,10 @@ public abstract class LabelUtils {
       while(iterator.hasNext()) {
          Object element = iterator.next();
          String locationId = null;
-         if (element instanceof D6.G_2) {
-            D6.G_2 primitive = (D6.G_2)element;
-            if (primitive.f()) {
-               locationId = primitive.c();
+         if (element instanceof JsonPrimitive) {
+            JsonPrimitive primitive = (JsonPrimitive)element;
+            if (primitive.isString()) {
+               locationId = primitive.getContent();
                // Non-primitive elements, null values and empty strings are dropped rather than
                // rejected.
                if (locationId == null || locationId.length() <= 0) {

@@ -1,13 +1,13 @@
 package app.pos2;
 
-import app.collect.ops.SetBuilder;
+import app.collect.ops.CollectionUtils;
 import app.pos.ClientHost;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 import text.match.StringPrefixMatcher;
 
 public abstract class LineFilters {
-   public static final Set EXCLUDED_KINDS = SetBuilder.setOf(new String[]{"prep", "ingredient", "material", "packaging", "deposit"});
+   public static final Set EXCLUDED_KINDS = CollectionUtils.setOf(new String[]{"prep", "ingredient", "material", "packaging", "deposit"});
 
    /**
     * Returns the parent line id, or null when it is absent or blank. host is not used.

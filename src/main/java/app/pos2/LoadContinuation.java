@@ -1,7 +1,7 @@
 package app.pos2;
 
-import D6.JsonObject;
-import U5.Continuation;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.coroutines.Continuation;
 import W5.ContinuationImpl;
 
 /**

@@ -2,7 +2,7 @@ package app.pos2;
 
 import app.orders.AuditSyncRequest;
 import app.sync.migrations.CacheRegistry;
-import U5.Continuation;
+import kotlin.coroutines.Continuation;
 import W5.ContinuationImpl;
 
 /**

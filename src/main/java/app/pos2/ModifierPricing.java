@@ -1,6 +1,6 @@
 package app.pos2;
 
-import app.core.y6_2;
+import e5.y6_2;
 import e6.j_2;
 
 import java.util.ArrayList;

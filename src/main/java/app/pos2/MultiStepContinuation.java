@@ -14,7 +14,7 @@ public final class MultiStepContinuation extends W5.c_2 {
     public int label;
     public final AuditRemoteApi this$0;
 
-    public MultiStepContinuation(AuditRemoteApi auditRemoteApi, U5.d_2 continuation) {
+    public MultiStepContinuation(AuditRemoteApi auditRemoteApi, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = auditRemoteApi;
     }

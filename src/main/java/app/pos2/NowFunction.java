@@ -1,10 +1,10 @@
 package app.pos2;
 
-import d6.Function0;
-import e6.FunctionReferenceImpl;
+import d6.a_2;
+import e6.h;
 import java.time.Instant;
 
-public final class NowFunction extends FunctionReferenceImpl implements Function0 {
+public final class NowFunction extends h implements a_2 {
 
     /**
      * Shared zero-argument reference to Instant.now. Each invoke reads the clock again rather than

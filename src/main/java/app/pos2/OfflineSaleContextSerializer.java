@@ -5,6 +5,10 @@ import app.orders.ServiceFeeSerializer;
 import e6.j_2;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class OfflineSaleContextSerializer implements C6.w_2 {
     public static final OfflineSaleContextSerializer INSTANCE;
@@ -29,12 +33,12 @@ public final class OfflineSaleContextSerializer implements C6.w_2 {
     }
 
     @Override
-    public final y6.a_2[] a() {
-        y6.a_2[] childSerializers = OfflineSaleContext.childSerializers;
-        C6.a0_2 stringSerializer = C6.a0_2.a;
+    public final KSerializer[] a() {
+        KSerializer[] childSerializers = OfflineSaleContext.childSerializers;
+        StringSerializer stringSerializer = C6.a0_2.a;
         // Entries must follow element indices 0..7. offlineRef, fee and tableLabel take nullable
         // serializers.
-        return new y6.a_2[]{stringSerializer, D4.b_2.f(stringSerializer), stringSerializer, stringSerializer, childSerializers[4], D4.b_2.f(ServiceFeeSerializer.INSTANCE), D4.b_2.f(stringSerializer), C6.q_2.a};
+        return new KSerializer[]{stringSerializer, D4.b_2.f(stringSerializer), stringSerializer, stringSerializer, childSerializers[4], D4.b_2.f(ServiceFeeSerializer.INSTANCE), D4.b_2.f(stringSerializer), C6.q_2.a};
     }
 
     @Override
@@ -42,7 +46,7 @@ public final class OfflineSaleContextSerializer implements C6.w_2 {
         j_2.f(decoder, "decoder");
         C6.P_2 generatedDescriptor = descriptor;
         B6.a_2 compositeDecoder = decoder.a(generatedDescriptor);
-        y6.a_2[] childSerializers = OfflineSaleContext.childSerializers;
+        KSerializer[] childSerializers = OfflineSaleContext.childSerializers;
         String orderId = null;
         String offlineRef = null;
         String domainFolder = null;
@@ -97,7 +101,7 @@ public final class OfflineSaleContextSerializer implements C6.w_2 {
                     break;
                 default:
                     // An unknown element index throws instead of being skipped.
-                    throw new E6.q_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.b(generatedDescriptor);
@@ -112,7 +116,7 @@ public final class OfflineSaleContextSerializer implements C6.w_2 {
         C6.P_2 generatedDescriptor = descriptor;
         B6.b_2 compositeEncoder = encoder.a(generatedDescriptor);
         compositeEncoder.u(generatedDescriptor, 0, value.orderId);
-        C6.a0_2 stringSerializer = C6.a0_2.a;
+        StringSerializer stringSerializer = C6.a0_2.a;
         compositeEncoder.o(generatedDescriptor, 1, stringSerializer, value.offlineRef);
         compositeEncoder.u(generatedDescriptor, 2, value.domainFolder);
         compositeEncoder.u(generatedDescriptor, 3, value.locationId);
@@ -120,18 +124,18 @@ public final class OfflineSaleContextSerializer implements C6.w_2 {
         compositeEncoder.o(generatedDescriptor, 5, ServiceFeeSerializer.INSTANCE, value.fee);
         // tableLabel is written only when non-null, unless the encoder asks for defaults to be
         // written.
-        if (compositeEncoder.y(generatedDescriptor) || value.tableLabel != null) {
+        if (compositeEncoder.y(generatedDescriptor, 6) || value.tableLabel != null) {
             compositeEncoder.o(generatedDescriptor, 6, stringSerializer, value.tableLabel);
         }
         // A discount of exactly 0.0 is omitted. Double.compare still writes -0.0.
-        if (compositeEncoder.y(generatedDescriptor) || Double.compare(value.checkDiscount, 0.0d) != 0) {
+        if (compositeEncoder.y(generatedDescriptor, 7) || Double.compare(value.checkDiscount, 0.0d) != 0) {
             compositeEncoder.l(generatedDescriptor, 7, value.checkDiscount);
         }
         compositeEncoder.b(generatedDescriptor);
     }
 
     @Override
-    public final A6.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -1,6 +1,6 @@
 package app.pos2
 
-import D6.B_2
+import kotlinx.serialization.json.JsonObject
 import app.orders.ApiResult
 import app.orders.ApplicationFee
 import app.orders.CheckoutContext
@@ -36,7 +36,7 @@ internal suspend fun requestOrder(
     locationId: String?,
     tableNumber: String?,
     customerId: ReceiptAudit?,
-    scope: B_2,
+    scope: JsonObject,
     onStart: (() -> Unit)?,
     listener: ((PaymentEvent) -> Unit)?
 ): Pair<ApiResult, String> {

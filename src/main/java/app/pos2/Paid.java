@@ -2,7 +2,7 @@ package app.pos2;
 
 import app.sync3.BuilderHelpers;
 import app.common.Checks;
-import e6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import stationset.PaymentMethod;
 
 /**

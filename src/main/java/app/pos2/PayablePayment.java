@@ -2,8 +2,7 @@ package app.pos2;
 
 import app.common.DataClassHelpers;
 import app.sync3.BuilderHelpers;
-import e6.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Payment record with the amount held as a long. Amounts are compared exactly, with no
  * floating-point rounding.

@@ -1,6 +1,6 @@
 package app.pos2
 
-import D6.B_2
+import kotlinx.serialization.json.JsonObject
 import app.orders.ApiResult
 import app.orders.Order
 import app.orders.OrderException
@@ -23,7 +23,7 @@ internal suspend fun runPayment(
     listener: ((PaymentEvent) -> Unit)?,
     order: Order,
     receiptContext: ReceiptOperator,
-    scope: B_2
+    scope: JsonObject
 ): Pair<ApiResult, String> {
     val paymentMethod = "card"
     // A failed lookup is treated like a missing pending payment.

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Each instance gets a new random draft id when it is built. revision starts at 0.
  */
 public final class PosDraftSession {
-   public final o6.z_2 scope;
-   public final r6.Y_2 stateFlow;
-   public final r6.g_2 eventFlow;
+   public final kotlinx.coroutines.CoroutineScope scope;
+   public final kotlinx.coroutines.flow.StateFlow stateFlow;
+   public final kotlinx.coroutines.flow.Flow eventFlow;
    public final d6.c_2 actionHandler;
    public final d6.c_2 roleHandler;
    public final String draftId;
@@ -20,7 +20,7 @@ public final class PosDraftSession {
    public long revision;
    public static final AppearanceLoader appearanceLoader = new AppearanceLoader();
 
-   public PosDraftSession(n2.a_2 scope, r6.I_2 stateFlow, r6.D_2 eventFlow, ScreenActionHandler actionHandler, Role roleHandler) {
+   public PosDraftSession(n2.a_2 scope, kotlinx.coroutines.flow.StateFlow stateFlow, kotlinx.coroutines.flow.SharedFlow eventFlow, ScreenActionHandler actionHandler, Role roleHandler) {
       String uuid = UUID.randomUUID().toString();
       Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
       // Draft ids are "pos-" followed by the first 12 hex digits of a random UUID

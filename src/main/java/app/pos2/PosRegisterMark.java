@@ -1,7 +1,7 @@
 package app.pos2;
 
 import helpers.Checks;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All four fields may be null. equals and hashCode cover all four, and a null field hashes as 0.

@@ -1,6 +1,6 @@
 package app.pos2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PosRegisterScreen {
    public final PosRegisterMark mark;

@@ -1,7 +1,7 @@
 package app.pos2;
 
 import app.text.TextAppender;
-import e6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;

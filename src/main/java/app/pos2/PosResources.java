@@ -1,21 +1,20 @@
 package app.pos2;
 
-import app.core.CloseableUtil;
+import kotlin.io.CloseableKt;
 import app.core.CoroutineScopes;
 import app.core.LazyHolder;
-import app.core.NumberParsing;
+import text.match.NumberParser;
 import app.core.ResultKt;
 import app.core.StreamUtil;
-import D6.Json;
-import D6.JsonArray;
-import D6.JsonElementKt;
-import D6.JsonObject;
-import D6.JsonPrimitive;
-import Q5.Failure;
-import Q5.Lazy;
-import e6.Intrinsics;
-import text.match.Charsets;
-
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.Result.Failure;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import java.io.InputStream;
 import java.util.Map;
 
@@ -90,10 +89,10 @@ public abstract class PosResources {
                     byte[] bArrReadAllBytes = StreamUtil.readAllBytes(resourceAsStream);
                     text = new String(bArrReadAllBytes, Charsets.UTF_8);
                 } catch (Throwable th) {
-                    CloseableUtil.closeFinally(resourceAsStream, th);
+                    CloseableKt.closeFinally(resourceAsStream, th);
                     throw th;
                 }
-                CloseableUtil.closeFinally(resourceAsStream, null);
+                CloseableKt.closeFinally(resourceAsStream, null);
             }
             // A top level that is not a JSON object throws in getJsonObject, which also ends as
             // null.
@@ -120,7 +119,7 @@ public abstract class PosResources {
         Integer integer;
         if (string != null) {
             Object pattern = PosPatterns.pattern;
-            integer = NumberParsing.toIntOrNull(string);
+            integer = NumberParser.toIntOrNull(string);
         } else {
             integer = null;
         }

@@ -1,6 +1,6 @@
 package app.pos2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two rules are equal when their codes match and Double.compare says their multipliers match. So

@@ -1,7 +1,7 @@
 package app.pos2;
 
 import app.orders.SupplierPayout;
-import U5.Continuation;
+import kotlin.coroutines.Continuation;
 import W5.ContinuationImpl;
 
 /**

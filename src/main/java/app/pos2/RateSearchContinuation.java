@@ -1,13 +1,12 @@
 package app.pos2;
 
-import coroutines.Continuation;
-import continuations.ContinuationBase;
-
+import kotlin.coroutines.Continuation;
+import W5.ContinuationImpl;
 /**
  * Suspension state for AuditService.fetchLatest. The fields keep its locals and the resume point
  * across a suspension.
  */
-public final class RateSearchContinuation extends ContinuationBase {
+public final class RateSearchContinuation extends ContinuationImpl {
    public Object L$0;
    public String L$1;
    public Object L$2;

@@ -1,11 +1,11 @@
 package app.pos2;
 
-import D6.B_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.serialization.json.JsonObject;
 
 /**
- * Keeps the locals of CashShiftRepository.sendPosLog, such as id, code and the two B_2 values,
+ * Keeps the locals of CashShiftRepository.sendPosLog, such as id, code and the two JsonObject values,
  * across a suspension. Resuming re-enters sendPosLog with this object.
  */
 public final class ReceiptStepContinuation extends ContinuationImpl {
@@ -15,8 +15,8 @@ public final class ReceiptStepContinuation extends ContinuationImpl {
     public int label;
     public final CashShiftRepository owner;
     public Object result;
-    public B_2 source;
-    public B_2 target;
+    public JsonObject source;
+    public JsonObject target;
 
     public ReceiptStepContinuation(CashShiftRepository cashShiftRepository, Continuation continuation) {
         super(continuation);

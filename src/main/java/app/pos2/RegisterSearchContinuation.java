@@ -1,14 +1,14 @@
 package app.pos2;
 
-import coroutines.Continuation;
-import continuations.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import W5.ContinuationImpl;
 import model.ShiftEntry;
 
 /**
  * Suspension state for AuditService.closeShift. The fields keep its locals and the resume point
  * across a suspension.
  */
-public final class RegisterSearchContinuation extends ContinuationBase {
+public final class RegisterSearchContinuation extends ContinuationImpl {
    public Object L$0;
    public Object L$1;
    public String L$2;

@@ -7,23 +7,23 @@ import app.util.RangeUtils;
 import app.util.RectBoundsUtils;
 import app.util.ToggleHandleLayouts;
 import focus.FocusHandle;
-import functions.ActionHandler;
+import d6.c_2;
 import geometry.OffsetUtils;
 import geometry.Rect2;
 import holders.ValueBox;
 import json.FormValue;
-import json.JsonCodec;
-import json.JsonObject;
-import json.JsonPrimitive;
-import lang.LocaleEntry;
-import lang.Unit;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import Q5.i_2;
+import kotlin.Unit;
 import layout.LayoutCoordinates;
 import node.ComposeLambda;
 import platform.DefaultInputHost;
 import platform.InputHost;
 import platform.KeyboardController;
-import runtime.FunctionBase;
-import runtime.Intrinsics;
+import e6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import selection.SliderState;
 import text.match.StringUtils;
 import textfield.HandleState;
@@ -46,7 +46,7 @@ import java.util.Map;
  * document, 1 reacts to new layout coordinates, any other label handles a tap. What each field
  * holds depends on the label.
  */
-public final class RegisterUpdateLambda extends FunctionBase implements ActionHandler {
+public final class RegisterUpdateLambda extends k_2 implements c_2 {
    public final int label;
    public final Object state;
    public final boolean selected;
@@ -88,7 +88,7 @@ public final class RegisterUpdateLambda extends FunctionBase implements ActionHa
          // lastSeenAt.
          String now = ((Instant)host).toString();
          Intrinsics.checkNotNullExpressionValue(now, "toString(...)");
-         JsonCodec json = StateDocumentKt.json;
+         Json json = StateDocumentKt.json;
          RegisterInfo info = (RegisterInfo)state;
          Intrinsics.checkNotNullParameter(info, "self");
          String id = info.deviceId;
@@ -99,7 +99,7 @@ public final class RegisterUpdateLambda extends FunctionBase implements ActionHa
             if (register == null) {
                JsonObject registers = StateDocumentKt.getChildDocument(reader, "registers");
                // unknown registers are not added once 200 are stored
-               if ((registers != null ? registers.content.size() : 0) >= 200) {
+               if ((registers != null ? registers.size() : 0) >= 200) {
                   break update;
                }
             }
@@ -108,7 +108,7 @@ public final class RegisterUpdateLambda extends FunctionBase implements ActionHa
             // its first value, and only lastSeenAt moves.
             if (register == null) {
                JsonPrimitive firstSeen = FormValue.of(now);
-               Map fields = MapBuilder.singleEntryMap(new LocaleEntry("firstSeenAt", firstSeen));
+               Map fields = MapBuilder.singleEntryMap(new i_2("firstSeenAt", firstSeen));
                register = new JsonObject(fields);
             }
 

@@ -10,7 +10,7 @@ public final class ResolveContinuation extends W5.c_2 {
    public int resultFlags;
    public final SettingsHub target;
 
-   public ResolveContinuation(SettingsHub target, U5.d_2 completion) {
+   public ResolveContinuation(SettingsHub target, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.target = target;
    }

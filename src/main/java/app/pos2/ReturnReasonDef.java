@@ -2,7 +2,7 @@ package app.pos2;
 
 import app.sync3.BuilderHelpers;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import R5.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -11,6 +11,7 @@ import util.TextAppender;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 /**
  * A return reason. Every field has a default ("", empty map, empty list, false), so a decoded
@@ -29,7 +30,7 @@ public final class ReturnReasonDef {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only indices 2 and 3 are filled, for translations and scope. Indices 0, 1 and 4 are null
         // and are not read by the serializer.
-        childSerializers = new KSerializer[]{null, null, new C6.D_2(stringSerializer), new ArrayListSerializer(stringSerializer), null};
+        childSerializers = new KSerializer[]{null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, stringSerializer), new ArrayListSerializer(stringSerializer), null};
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.pos2;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import R5.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -106,22 +106,22 @@ public final class ReturnReasonDefSerializer implements GeneratedSerializer {
         // A field is written when y(...) returns true or the value differs from its default. The
         // defaults are "", an empty map, an empty list and false, so default values can be left
         // out and still read back equal.
-        if (beginStructure.y(generatedDescriptor) || !Intrinsics.areEqual(self.id, "")) {
+        if (beginStructure.shouldEncodeElementDefault(generatedDescriptor, 0) || !Intrinsics.areEqual(self.id, "")) {
             beginStructure.encodeStringElement(generatedDescriptor, 0, self.id);
         }
-        if (beginStructure.y(generatedDescriptor) || !Intrinsics.areEqual(self.label, "")) {
+        if (beginStructure.shouldEncodeElementDefault(generatedDescriptor, 1) || !Intrinsics.areEqual(self.label, "")) {
             beginStructure.encodeStringElement(generatedDescriptor, 1, self.label);
         }
-        if (beginStructure.y(generatedDescriptor) || !Intrinsics.areEqual(self.translations, EmptyMap.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(generatedDescriptor, 2) || !Intrinsics.areEqual(self.translations, EmptyMap.INSTANCE)) {
             KSerializer[] serializers = ReturnReasonDef.childSerializers;
             beginStructure.encodeSerializableElement(generatedDescriptor, 2, serializers[2], self.translations);
         }
-        if (beginStructure.y(generatedDescriptor) || !Intrinsics.areEqual(self.scope, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(generatedDescriptor, 3) || !Intrinsics.areEqual(self.scope, EmptyList.INSTANCE)) {
             KSerializer[] serializers2 = ReturnReasonDef.childSerializers;
             beginStructure.encodeSerializableElement(generatedDescriptor, 3, serializers2[3], self.scope);
         }
         // When y(...) is false, archived is written only if it is true.
-        if (beginStructure.y(generatedDescriptor) || self.archived) {
+        if (beginStructure.shouldEncodeElementDefault(generatedDescriptor, 4) || self.archived) {
             beginStructure.encodeBooleanElement(generatedDescriptor, 4, self.archived);
         }
         beginStructure.endStructure(generatedDescriptor);
@@ -130,5 +130,10 @@ public final class ReturnReasonDefSerializer implements GeneratedSerializer {
     @Override
     public SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

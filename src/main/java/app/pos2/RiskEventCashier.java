@@ -1,7 +1,7 @@
 package app.pos2;
 
 import helpers.Checks;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * sub is required; name and role may be null.

@@ -1,16 +1,15 @@
 package app.pos2;
 
-import d6.Function0;
-import e6.FunctionReferenceImpl;
-import e6.Intrinsics;
-
+import d6.a_2;
+import e6.h;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.UUID;
 
 /**
  * Function reference to AuditUtils.newRiskEventId. Each invoke returns a new random version-4 UUID
  * as text.
  */
-public final class RiskEventIdFactory extends FunctionReferenceImpl implements Function0 {
+public final class RiskEventIdFactory extends h implements a_2 {
     /**
      * Single shared instance, with arity 0 to match Function0.
      */

@@ -6,6 +6,9 @@ import app.orders.SocketClient;
 import app.sync4.DraftSendTask;
 import app.sync4.LanBridgeManager;
 import app.sync4.SyncSession;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One handler serves three actions picked by variant: 0 tests a device's key against the active
@@ -30,7 +33,7 @@ public final class ScreenActionHandler extends e6.k_2 implements d6.c_2 {
                 e6.j_2.f(kioskDeviceInfo, "it");
                 return Boolean.valueOf(auditService.activeKeys.contains(kioskDeviceInfo.key));
             case 1:
-                D6.B_2 jsonObject = (D6.B_2) obj;
+                JsonObject jsonObject = (JsonObject) obj;
                 e6.j_2.f(jsonObject, "it");
                 // The LAN bridge send happens only when both the bridge and its session exist. The
                 // socket send below runs either way.
@@ -45,16 +48,16 @@ public final class ScreenActionHandler extends e6.k_2 implements d6.c_2 {
                 SocketClient socketClient = auditService.repository.socketClient;
                 m6.e_2 regex = LabelUtils.idPattern;
                 // Wrap the draft in a {"action": "kds.draft", "draft": ...} message
-                D6.C_2 jsonObjectBuilder = new D6.C_2();
+                JsonObjectBuilder jsonObjectBuilder = new JsonObjectBuilder();
                 JsonBuilders.putString(jsonObjectBuilder, "action", "kds.draft");
-                jsonObjectBuilder.b(jsonObject, "draft");
-                D6.B_2 message = jsonObjectBuilder.a();
+                jsonObjectBuilder.put("draft", jsonObject);
+                JsonObject message = jsonObjectBuilder.build();
                 socketClient.getClass();
                 G6.I_2 socket = socketClient.socket;
                 // With no socket the message is dropped silently, and the method still returns the
                 // same result.
                 if (socket != null) {
-                    y6.a_2 serializer = D6.B_2.Companion.serializer();
+                    KSerializer serializer = JsonObject.Companion.serializer();
                     String text = socketClient.json.d(serializer, message);
                     ((T6.f_2) socket).g(text);
                 }

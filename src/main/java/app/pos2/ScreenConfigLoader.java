@@ -5,6 +5,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 // Each variant builds one piece of the screen configuration from the bundled JSON resources
 public final class ScreenConfigLoader extends e6.k_2 implements d6.a_2 {
@@ -52,25 +56,25 @@ public final class ScreenConfigLoader extends e6.k_2 implements d6.a_2 {
             case 2:
                 // An element is kept only if it is an object with both an 'id' and a 'defaultZone'
                 // string. Anything else is skipped without error.
-                D6.B_2 jsonObject = PosResources.loadJsonResource("pos/screen-elements.json");
+                JsonObject jsonObject = PosResources.loadJsonResource("pos/screen-elements.json");
                 if (jsonObject != null) {
-                    D6.e_2 objectField = PosResources.getObject(jsonObject, "elements");
+                    JsonArray objectField = PosResources.getObject(jsonObject, "elements");
                     if (objectField != null) {
                         arrayList = new ArrayList();
-                        for (D6.n_2 jsonElement : (List<D6.n_2>) objectField.U) {
+                        for (JsonElement jsonElement : (List<JsonElement>) objectField) {
                             PosZoneConfig posZoneConfig = null;
-                            D6.B_2 jsonObject2 = jsonElement instanceof D6.B_2 ? (D6.B_2) jsonElement : null;
+                            JsonObject jsonObject2 = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
                             if (jsonObject2 != null) {
                                 String string = PosResources.getString(jsonObject2, "id");
                                 if (string != null) {
-                                    D6.e_2 objectField2 = PosResources.getObject(jsonObject2, "zones");
+                                    JsonArray objectField2 = PosResources.getObject(jsonObject2, "zones");
                                     ArrayList arrayList2 = null;
                                     if (objectField2 != null) {
                                         arrayList2 = new ArrayList();
-                                        for (D6.n_2 jsonElement2 : (List<D6.n_2>) objectField2.U) {
-                                            D6.G_2 jsonPrimitive = jsonElement2 instanceof D6.G_2 ? (D6.G_2) jsonElement2 : null;
+                                        for (JsonElement jsonElement2 : (List<JsonElement>) objectField2) {
+                                            JsonPrimitive jsonPrimitive = jsonElement2 instanceof JsonPrimitive ? (JsonPrimitive) jsonElement2 : null;
                                             // Only string primitives count as zone ids
-                                            String c2 = (jsonPrimitive != null && jsonPrimitive.f()) ? jsonPrimitive.c() : null;
+                                            String c2 = (jsonPrimitive != null && jsonPrimitive.isString()) ? jsonPrimitive.getContent() : null;
                                             if (c2 != null) {
                                                 arrayList2.add(c2);
                                             }
@@ -103,17 +107,17 @@ public final class ScreenConfigLoader extends e6.k_2 implements d6.a_2 {
             case 3:
                 // A theme needs all six colour fields as integers. A theme missing any one of them
                 // is dropped entirely, never partly filled.
-                D6.B_2 jsonObject3 = PosResources.loadJsonResource("pos/screen-styles.json");
+                JsonObject jsonObject3 = PosResources.loadJsonResource("pos/screen-styles.json");
                 // 'themes' must be an object keyed by theme name. If the file is missing or
                 // 'themes' is another JSON type, an empty map is returned.
-                D6.n_2 jsonElement3 = jsonObject3 != null ? (D6.n_2) jsonObject3.get("themes") : null;
-                D6.B_2 jsonObject4 = jsonElement3 instanceof D6.B_2 ? (D6.B_2) jsonElement3 : null;
+                JsonElement jsonElement3 = jsonObject3 != null ? (JsonElement) jsonObject3.get("themes") : null;
+                JsonObject jsonObject4 = jsonElement3 instanceof JsonObject ? (JsonObject) jsonElement3 : null;
                 if (jsonObject4 != null) {
                     ArrayList arrayList3 = new ArrayList();
-                    for (Map.Entry entry : (Set<Map.Entry>) jsonObject4.U.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) (Set) jsonObject4.entrySet()) {
                         String str = (String) entry.getKey();
-                        D6.n_2 jsonElement4 = (D6.n_2) entry.getValue();
-                        D6.B_2 themeObject = jsonElement4 instanceof D6.B_2 ? (D6.B_2) jsonElement4 : null;
+                        JsonElement jsonElement4 = (JsonElement) entry.getValue();
+                        JsonObject themeObject = jsonElement4 instanceof JsonObject ? (JsonObject) jsonElement4 : null;
                         Q5.i_2 themeEntry = null;
                         if (themeObject != null) {
                             Integer integer = PosResources.getInteger(themeObject, "panel");
@@ -169,14 +173,14 @@ public final class ScreenConfigLoader extends e6.k_2 implements d6.a_2 {
             default:
                 // Reads the same file as variant 2 but takes its top-level 'zones' array. A zone
                 // needs only a string 'id', and 'kind' defaults to empty text.
-                D6.B_2 jsonObject5 = PosResources.loadJsonResource("pos/screen-elements.json");
+                JsonObject jsonObject5 = PosResources.loadJsonResource("pos/screen-elements.json");
                 if (jsonObject5 != null) {
-                    D6.e_2 objectField3 = PosResources.getObject(jsonObject5, "zones");
+                    JsonArray objectField3 = PosResources.getObject(jsonObject5, "zones");
                     if (objectField3 != null) {
                         ArrayList arrayList4 = new ArrayList();
-                        for (D6.n_2 jsonElement5 : (List<D6.n_2>) objectField3.U) {
+                        for (JsonElement jsonElement5 : (List<JsonElement>) objectField3) {
                             PosScreenZone posScreenZone = null;
-                            D6.B_2 jsonObject6 = jsonElement5 instanceof D6.B_2 ? (D6.B_2) jsonElement5 : null;
+                            JsonObject jsonObject6 = jsonElement5 instanceof JsonObject ? (JsonObject) jsonElement5 : null;
                             if (jsonObject6 != null) {
                                 String string4 = PosResources.getString(jsonObject6, "id");
                                 if (string4 != null) {

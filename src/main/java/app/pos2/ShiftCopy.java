@@ -2,8 +2,7 @@ package app.pos2;
 
 import app.orders.CashShift;
 import com.lanmevia.orders.CashShift$Companion;
-import e6.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializable wrapper around a CashShift that may be null. Equality and hash depend only on the
  * shift.

@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for ShiftCopy, whose single element shift is optional and nullable.
@@ -44,11 +45,11 @@ public final class ShiftCopySerializer implements GeneratedSerializer {
                 boolean seen0 = true;
                 do {
                         // Loops until -1 marks the end of the structure. Any index other than 0 is
-                        // rejected with E6.q_2.
+                        // rejected with UnknownFieldException.
                         index = beginStructure.decodeElementIndex(serialDesc);
                         if (index != -1) {
                                 if (index != 0) {
-                                        throw new E6.q_2(index);
+                                        throw new UnknownFieldException(index);
                                 }
                                 shiftCopy = (PageKey) beginStructure.decodeNullableSerializableElement(serialDesc, 0, CashShiftSerializer.INSTANCE, shiftCopy);
                                 decodeElementIndex |= 1;
@@ -70,7 +71,7 @@ public final class ShiftCopySerializer implements GeneratedSerializer {
                 ShiftCopy.Companion unused = ShiftCopy.Companion;
                 // A null shift is skipped unless output.y(serialDesc) returns true. A non-null
                 // shift is always written.
-                if (output.y(serialDesc) || self.shift != null) {
+                if (output.shouldEncodeElementDefault(serialDesc, 0) || self.shift != null) {
                         output.encodeNullableSerializableElement(serialDesc, 0, CashShiftSerializer.INSTANCE, self.shift);
                 }
                 output.endStructure(serialDesc);
@@ -79,5 +80,10 @@ public final class ShiftCopySerializer implements GeneratedSerializer {
         @Override
         public final SerialDescriptor getDescriptor() {
                 return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 }

@@ -1,8 +1,7 @@
 package app.pos2;
 
 import app.common.Checks;
-import e6.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Cashier choice made of a sub and a display name. Both take part in equality and hash.
  */

@@ -1,9 +1,8 @@
 package app.pos2;
 
 import app.common.DataClassHelpers;
-import e6.Intrinsics;
-import text.match.StringsKt__StringsJVMKt;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 /**
  * A period plus cashier text. The no-argument form, RECENT with an empty cashier, is what
  * hasFilters reports as unfiltered.
@@ -43,7 +42,7 @@ public final class ShiftHistoryFilter {
      */
     public final boolean hasFilters() {
         if (this.period == PhoneOrdersSummary.RECENT) {
-            return !StringsKt__StringsJVMKt.isBlank(this.cashierSub);
+            return !StringsKt.isBlank(this.cashierSub);
         }
         return true;
     }

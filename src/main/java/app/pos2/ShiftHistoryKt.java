@@ -1,10 +1,9 @@
 package app.pos2;
 
-import e6.Intrinsics;
-import L4.ExhaustiveError;
-import Q5.Pair;
-import text.match.StringsKt__StringsKt;
-
+import kotlin.jvm.internal.Intrinsics;
+import app.lang.ExhaustiveError;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -32,7 +31,7 @@ public final class ShiftHistoryKt {
      */
     public static final void putIfMissingOrBlank(LinkedHashMap linkedHashMap, String str, String str2) {
         String string = null;
-        String string2 = str != null ? StringsKt__StringsKt.trim(str).toString() : null;
+        String string2 = str != null ? StringsKt.trim(str).toString() : null;
         if (string2 == null) {
             string2 = "";
         }
@@ -40,7 +39,7 @@ public final class ShiftHistoryKt {
             return;
         }
         if (str2 != null) {
-            string = StringsKt__StringsKt.trim(str2).toString();
+            string = StringsKt.trim(str2).toString();
         }
         if (string == null) {
             string = "";
@@ -115,7 +114,7 @@ public final class ShiftHistoryKt {
                 throw new ExhaustiveError(0);
         }
         // A blank cashier becomes null, so no cashier value is sent.
-        String string2 = StringsKt__StringsKt.trim(shiftHistoryFilter.cashierSub).toString();
+        String string2 = StringsKt.trim(shiftHistoryFilter.cashierSub).toString();
         if (string2.length() == 0) {
             string2 = null;
         }

@@ -4,7 +4,7 @@ import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import R5.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -24,7 +24,7 @@ import java.util.Map;
  * by register id. Every write builds a new JsonObject and leaves the input unchanged.
  */
 public abstract class StateDocumentKt {
-    public static final Json json = JsonKt.a(JsonOptionsFunction.JSON_OPTIONS_10);
+    public static final Json json = JsonKt.Json(Json.Default, JsonOptionsFunction.JSON_OPTIONS_10);
 
     /**
      * A fresh document is version 1 with an empty "registers" object. parseDocument falls back to
@@ -33,7 +33,7 @@ public abstract class StateDocumentKt {
     public static final JsonObject newDocument() {
         JsonObjectBuilder b = new JsonObjectBuilder();
         JsonElementBuildersKt.put(b, "v", 1);
-        b.b(new JsonObject(EmptyMap.INSTANCE), "registers");
+        b.put("registers", new JsonObject(EmptyMap.INSTANCE));
         return b.build();
     }
 

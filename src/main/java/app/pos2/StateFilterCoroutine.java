@@ -24,7 +24,7 @@ import java.util.List;
  * One lambda class serving three combine functions. label picks which one runs and which types
  * first and second must hold.
  */
-public final class StateFilterCoroutine extends SuspendLambda implements Function3 {
+public final class StateFilterCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object first;
     public Object second;
     public final int label;

@@ -11,7 +11,7 @@ public final class StepContinuation extends W5.c_2 {
     public int label;
     public final AuditRemoteApi this$0;
 
-    public StepContinuation(AuditRemoteApi auditRemoteApi, U5.d_2 continuation) {
+    public StepContinuation(AuditRemoteApi auditRemoteApi, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = auditRemoteApi;
     }

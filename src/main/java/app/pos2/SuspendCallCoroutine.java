@@ -4,6 +4,7 @@ import app.location.ProxyHolder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Suspended state of ProxyHolder.fetchWithRetry. The holder, block, text, savedJson, count and
@@ -13,7 +14,7 @@ public final class SuspendCallCoroutine extends ContinuationImpl {
     public ProxyHolder savedHolder;
     public Function1 savedBlock;
     public String savedText;
-    public D6.B_2 savedJson;
+    public JsonObject savedJson;
     public int savedCount;
     public int savedIndex;
     public Object result;

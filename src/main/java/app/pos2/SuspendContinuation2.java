@@ -13,7 +13,7 @@ public final class SuspendContinuation2 extends W5.c_2 {
     public int resultLabel;
     public final CashShiftRepository owner;
 
-    public SuspendContinuation2(CashShiftRepository cashShiftRepository, U5.d_2 continuation) {
+    public SuspendContinuation2(CashShiftRepository cashShiftRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = cashShiftRepository;
     }

@@ -15,7 +15,7 @@ public final class TableLoadContinuation extends W5.c_2 {
    public int resultFlags;
    public final CashShiftRepository target;
 
-   public TableLoadContinuation(CashShiftRepository target, U5.d_2 completion) {
+   public TableLoadContinuation(CashShiftRepository target, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.target = target;
    }

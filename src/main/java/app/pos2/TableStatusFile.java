@@ -2,7 +2,7 @@ package app.pos2;
 
 import hashing.HashSupport;
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import R5.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import text.TextAppender;
 

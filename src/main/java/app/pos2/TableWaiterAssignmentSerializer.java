@@ -1,6 +1,10 @@
 package app.pos2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for TableWaiterAssignment. Its fields are sub, name and assignedAt, at indexes 0, 1
@@ -20,9 +24,9 @@ public final class TableWaiterAssignmentSerializer implements C6.w_2 {
    }
 
    @Override
-   public final y6.a_2[] a() {
-      C6.a0_2 stringSerializer = C6.a0_2.a;
-      return new y6.a_2[]{D4.b_2.f(stringSerializer), D4.b_2.f(stringSerializer), D4.b_2.f(stringSerializer)};
+   public final KSerializer[] a() {
+      StringSerializer stringSerializer = C6.a0_2.a;
+      return new KSerializer[]{D4.b_2.f(stringSerializer), D4.b_2.f(stringSerializer), D4.b_2.f(stringSerializer)};
    }
 
    @Override
@@ -38,7 +42,7 @@ public final class TableWaiterAssignmentSerializer implements C6.w_2 {
       boolean reading = true;
 
       while(reading) {
-         // -1 ends the object. Any index other than 0 to 2 throws E6.q_2. Bits 1, 2 and 4 are sub,
+         // -1 ends the object. Any index other than 0 to 2 throws UnknownFieldException. Bits 1, 2 and 4 are sub,
          // name and assignedAt; input holding only name gives mask 2.
          int index = composite.j(desc);
          if (index == -1) {
@@ -53,7 +57,7 @@ public final class TableWaiterAssignmentSerializer implements C6.w_2 {
             assignedAt = (String)composite.l(desc, 2, C6.a0_2.a, assignedAt);
             presentMask |= 4;
          } else {
-            throw new E6.q_2(index);
+            throw new UnknownFieldException(index);
          }
       }
 
@@ -71,19 +75,19 @@ public final class TableWaiterAssignmentSerializer implements C6.w_2 {
       B6.b_2 composite = encoder.a(desc);
       // A non-null field is always written. A null field is written only when y(desc) returns
       // true, and y(desc) is checked again for each field.
-      boolean encodeDefaults = composite.y(desc);
+      boolean encodeDefaults = composite.y(desc, 0);
       String field = assignment.sub;
       if (encodeDefaults || field != null) {
          composite.o(desc, 0, C6.a0_2.a, field);
       }
 
-      encodeDefaults = composite.y(desc);
+      encodeDefaults = composite.y(desc, 1);
       field = assignment.name;
       if (encodeDefaults || field != null) {
          composite.o(desc, 1, C6.a0_2.a, field);
       }
 
-      encodeDefaults = composite.y(desc);
+      encodeDefaults = composite.y(desc, 2);
       field = assignment.assignedAt;
       if (encodeDefaults || field != null) {
          composite.o(desc, 2, C6.a0_2.a, field);
@@ -93,7 +97,7 @@ public final class TableWaiterAssignmentSerializer implements C6.w_2 {
    }
 
    @Override
-   public final A6.e_2 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 }

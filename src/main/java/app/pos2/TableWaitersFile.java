@@ -1,11 +1,12 @@
 package app.pos2;
 
-import kotlin.collections.EmptyMap;
+import R5.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.Map;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 /**
  * The defaults are version 1, no updatedAt and an empty assignments map. The no-argument
@@ -23,7 +24,7 @@ public final class TableWaitersFile {
         KioskNavigator valueSerializer = KioskNavigator.INSTANCE;
         // Only position 2, assignments, needs its own serializer. The null entries leave version
         // and updatedAt to their built-in serializers.
-        $childSerializers = new KSerializer[]{null, null, new C6.D_2(valueSerializer)};
+        $childSerializers = new KSerializer[]{null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, valueSerializer)};
     }
 
     public TableWaitersFile() {

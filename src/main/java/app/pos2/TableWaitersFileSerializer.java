@@ -8,10 +8,13 @@
  */
 package app.pos2;
 
-import kotlin.collections.EmptyMap;
+import R5.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class TableWaitersFileSerializer implements C6.w_2 {
     public static final TableWaitersFileSerializer INSTANCE;
@@ -30,13 +33,13 @@ public final class TableWaitersFileSerializer implements C6.w_2 {
     }
 
     @Override
-    public final y6.a_2[] a() {
-        y6.a_2[] childSerializers = TableWaitersFile.$childSerializers;
-        y6.a_2 nullableString = D4.b_2.f(C6.a0_2.a);
-        y6.a_2 assignmentsSerializer = childSerializers[2];
+    public final KSerializer[] a() {
+        KSerializer[] childSerializers = TableWaitersFile.$childSerializers;
+        KSerializer nullableString = D4.b_2.f(C6.a0_2.a);
+        KSerializer assignmentsSerializer = childSerializers[2];
         // Serializers returned in descriptor index order: version, updatedAt, then the assignments
         // slot shared with TableWaitersFile.$childSerializers.
-        return new y6.a_2[]{C6.B_2.a, nullableString, assignmentsSerializer};
+        return new KSerializer[]{C6.B_2.a, nullableString, assignmentsSerializer};
     }
 
     @Override
@@ -44,7 +47,7 @@ public final class TableWaitersFileSerializer implements C6.w_2 {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         C6.P_2 generatedDescriptor = descriptor;
         B6.a_2 composite = decoder.a(generatedDescriptor);
-        y6.a_2[] childSerializers = TableWaitersFile.$childSerializers;
+        KSerializer[] childSerializers = TableWaitersFile.$childSerializers;
         String updatedAt = null;
         boolean decoding = true;
         Map assignments = null;
@@ -70,7 +73,7 @@ public final class TableWaitersFileSerializer implements C6.w_2 {
             } else {
                 // Any index other than -1, 0, 1 or 2 aborts decoding with an exception carrying
                 // that index.
-                throw new E6.q_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         // The structure is closed before the value is built, so an error while ending the
@@ -88,24 +91,24 @@ public final class TableWaitersFileSerializer implements C6.w_2 {
         B6.b_2 composite = encoder.a(generatedDescriptor);
         TableWaitersFileCompanion companion = TableWaitersFile.Companion;
         // fields holding their default values are written only when the format asks for defaults
-        if (composite.y(generatedDescriptor) || tableWaitersFile.version != 1) {
+        if (composite.y(generatedDescriptor, 0) || tableWaitersFile.version != 1) {
             // Example: version 1, updatedAt null and an empty map produce an empty structure
             // unless the format requests defaults.
             composite.x(0, tableWaitersFile.version, generatedDescriptor);
         }
-        if (composite.y(generatedDescriptor) || tableWaitersFile.updatedAt != null) {
+        if (composite.y(generatedDescriptor, 1) || tableWaitersFile.updatedAt != null) {
             composite.o(generatedDescriptor, 1, C6.a0_2.a, tableWaitersFile.updatedAt);
         }
         // Map equality compares contents, so any empty map counts as the default here; a null map
         // does not, and is written.
-        if (composite.y(generatedDescriptor) || !Intrinsics.areEqual(tableWaitersFile.assignments, EmptyMap.INSTANCE)) {
+        if (composite.y(generatedDescriptor, 2) || !Intrinsics.areEqual(tableWaitersFile.assignments, EmptyMap.INSTANCE)) {
             composite.c(generatedDescriptor, 2, TableWaitersFile.$childSerializers[2], tableWaitersFile.assignments);
         }
         composite.b(generatedDescriptor);
     }
 
     @Override
-    public final A6.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

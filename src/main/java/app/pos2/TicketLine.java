@@ -1,6 +1,5 @@
 package app.pos2;
 
-import C6.D_2;
 import app.core.JsonBuilders;
 import app.orders.OrderComboSelection;
 import app.orders.OrderComboSelectionSerializer;
@@ -17,7 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import R5.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -30,6 +29,7 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 /**
  * One line of an order ticket: the item, its chosen options with their prices, kitchen workflow
@@ -40,16 +40,16 @@ public final class TicketLine {
 
     public static final TicketLineCompanion Companion = new TicketLineCompanion();
     // Element serializers by field index; null where the field needs none.
-    public static final KSerializer[] $childSerializers = {
+    public static final KSerializer[] childSerializers = {
         null, null, null, null, null, null,
-        new D_2(StringSerializer.INSTANCE),
-        new D_2(DoubleSerializer.INSTANCE),
+        new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE),
+        new LinkedHashMapSerializer(StringSerializer.INSTANCE, DoubleSerializer.INSTANCE),
         new ArrayListSerializer(StringSerializer.INSTANCE),
-        new D_2(DoubleSerializer.INSTANCE),
-        new D_2(new ArrayListSerializer(StringSerializer.INSTANCE)),
-        new D_2(DoubleSerializer.INSTANCE),
-        new D_2(StringSerializer.INSTANCE),
-        new D_2(StringSerializer.INSTANCE),
+        new LinkedHashMapSerializer(StringSerializer.INSTANCE, DoubleSerializer.INSTANCE),
+        new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ArrayListSerializer(StringSerializer.INSTANCE)),
+        new LinkedHashMapSerializer(StringSerializer.INSTANCE, DoubleSerializer.INSTANCE),
+        new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE),
+        new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE),
         null, null,
         new ArrayListSerializer(OrderInputValueSerializer.INSTANCE),
         new ArrayListSerializer(OrderComboSelectionSerializer.INSTANCE),

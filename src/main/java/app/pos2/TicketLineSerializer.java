@@ -3,7 +3,7 @@ package app.pos2;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import R5.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -52,82 +52,82 @@ public final class TicketLineSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 1, ticketLine.itemId);
         beginStructure.encodeStringElement(serialDescriptor, 2, ticketLine.name);
         // y reports whether elements that hold their default value are written anyway
-        if (beginStructure.y(serialDescriptor) || Double.compare(ticketLine.quantity, 1.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(ticketLine.quantity, 1.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 3, ticketLine.quantity);
         }
-        if (beginStructure.y(serialDescriptor) || ticketLine.soldByWeight) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || ticketLine.soldByWeight) {
             beginStructure.encodeBooleanElement(serialDescriptor, 4, ticketLine.soldByWeight);
         }
-        if (beginStructure.y(serialDescriptor) || Double.compare(ticketLine.itemPrice, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || Double.compare(ticketLine.itemPrice, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 5, ticketLine.itemPrice);
         }
         // Any empty map equals EmptyMap, so every empty map is left out, not only the shared
         // instance.
-        if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(ticketLine.variants, EmptyMap.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(ticketLine.variants, EmptyMap.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 6, TicketLine.childSerializers[6], ticketLine.variants);
         }
-        if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(ticketLine.variantPrices, EmptyMap.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(ticketLine.variantPrices, EmptyMap.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 7, TicketLine.childSerializers[7], ticketLine.variantPrices);
         }
         // Likewise, any empty list equals EmptyList and is skipped.
-        if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(ticketLine.addons, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(ticketLine.addons, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 8, TicketLine.childSerializers[8], ticketLine.addons);
         }
-        if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(ticketLine.addonPrices, EmptyMap.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(ticketLine.addonPrices, EmptyMap.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 9, TicketLine.childSerializers[9], ticketLine.addonPrices);
         }
-        if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(ticketLine.modifiers, EmptyMap.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(ticketLine.modifiers, EmptyMap.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 10, TicketLine.childSerializers[10], ticketLine.modifiers);
         }
-        if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(ticketLine.modifierPrices, EmptyMap.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(ticketLine.modifierPrices, EmptyMap.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 11, TicketLine.childSerializers[11], ticketLine.modifierPrices);
         }
-        if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(ticketLine.modifierPrefixes, EmptyMap.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(ticketLine.modifierPrefixes, EmptyMap.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 12, TicketLine.childSerializers[12], ticketLine.modifierPrefixes);
         }
-        if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(ticketLine.optionNames, EmptyMap.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(ticketLine.optionNames, EmptyMap.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 13, TicketLine.childSerializers[13], ticketLine.optionNames);
         }
         // A line whose status is "new" does not carry this key.
-        if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(ticketLine.workflowStatus, "new")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(ticketLine.workflowStatus, "new")) {
             beginStructure.encodeStringElement(serialDescriptor, 14, ticketLine.workflowStatus);
         }
         // A null is written only when defaults are forced; otherwise the element is absent.
-        if (beginStructure.y(serialDescriptor) || ticketLine.markingCode != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || ticketLine.markingCode != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, ticketLine.markingCode);
         }
-        if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(ticketLine.inputValues, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || !Intrinsics.areEqual(ticketLine.inputValues, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 16, TicketLine.childSerializers[16], ticketLine.inputValues);
         }
-        if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(ticketLine.comboSelections, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 17) || !Intrinsics.areEqual(ticketLine.comboSelections, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 17, TicketLine.childSerializers[17], ticketLine.comboSelections);
         }
-        if (beginStructure.y(serialDescriptor) || ticketLine.note != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 18) || ticketLine.note != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, ticketLine.note);
         }
-        if (beginStructure.y(serialDescriptor) || ticketLine.course != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 19) || ticketLine.course != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 19, IntSerializer.INSTANCE, ticketLine.course);
         }
         // Boolean flags are written only when true.
-        if (beginStructure.y(serialDescriptor) || ticketLine.held) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 20) || ticketLine.held) {
             beginStructure.encodeBooleanElement(serialDescriptor, 20, ticketLine.held);
         }
-        if (beginStructure.y(serialDescriptor) || ticketLine.guestNo != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 21) || ticketLine.guestNo != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 21, IntSerializer.INSTANCE, ticketLine.guestNo);
         }
-        if (beginStructure.y(serialDescriptor) || ticketLine.variantId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 22) || ticketLine.variantId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 22, StringSerializer.INSTANCE, ticketLine.variantId);
         }
-        if (beginStructure.y(serialDescriptor) || ticketLine.kitchenLocked) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 23) || ticketLine.kitchenLocked) {
             beginStructure.encodeBooleanElement(serialDescriptor, 23, ticketLine.kitchenLocked);
         }
-        if (beginStructure.y(serialDescriptor) || ticketLine.firedAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 24) || ticketLine.firedAt != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 24, StringSerializer.INSTANCE, ticketLine.firedAt);
         }
-        if (beginStructure.y(serialDescriptor) || ticketLine.addedAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 25) || ticketLine.addedAt != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 25, StringSerializer.INSTANCE, ticketLine.addedAt);
         }
-        if (beginStructure.y(serialDescriptor) || ticketLine.parentLineId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 26) || ticketLine.parentLineId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 26, StringSerializer.INSTANCE, ticketLine.parentLineId);
         }
         // This must follow the last element, because the format closes the structure here.
@@ -346,5 +346,10 @@ public final class TicketLineSerializer implements GeneratedSerializer {
         serialDescriptor.addElement("addedAt", true);
         serialDescriptor.addElement("parentLineId", true);
         descriptor = serialDescriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

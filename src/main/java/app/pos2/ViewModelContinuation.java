@@ -9,7 +9,7 @@ public final class ViewModelContinuation extends W5.c_2 {
     public int label;
     public final AuditService this$0;
 
-    public ViewModelContinuation(AuditService auditService, U5.d_2 continuation) {
+    public ViewModelContinuation(AuditService auditService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = auditService;
     }

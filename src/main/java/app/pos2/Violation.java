@@ -2,7 +2,7 @@ package app.pos2;
 
 import app.sync3.BuilderHelpers;
 import helpers.Checks;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Violation {
    public final String code;

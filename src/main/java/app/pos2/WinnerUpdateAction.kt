@@ -3,7 +3,7 @@ package app.pos2
 import data.CheckoutOptions
 import data.CheckoutRequest
 import app.orders.Order
-import D6.B_2
+import kotlinx.serialization.json.JsonObject
 
 /** Reports an already completed order, otherwise starts its checkout. */
 suspend fun CheckoutController.finishCheckout(
@@ -17,7 +17,7 @@ suspend fun CheckoutController.finishCheckout(
     extraAmount: Double,
     onCancel: () -> Unit,
     limit: Double?,
-    metadata: B_2
+    metadata: JsonObject
 ) {
     // A completed order is reported with the merchant id instead of starting checkout again. The
     // listener is told even when onResult is null.

@@ -9,7 +9,7 @@
 package app.reset;
 
 import app.collect.ops.MapBuilder;
-import app.locale.LocaleEntry;
+import Q5.i_2;
 import java.util.Map;
 
 /**
@@ -31,7 +31,7 @@ public abstract class PasswordResetStrings {
    * entry. Because the map type is raw, values come back typed as Object.
    */
   public static final Map localizedStrings = MapBuilder.build(
-    new LocaleEntry("ab", new PasswordResetTexts(
+    new i_2("ab", new PasswordResetTexts(
       "Забыли пароль?",
       "Восстановление пароля",
       "Введите почту, с которой входите. Мы пришлём на неё код.",
@@ -46,7 +46,7 @@ public abstract class PasswordResetStrings {
       "Пароль не подходит под требования. Сделайте его длиннее, добавьте цифры и символы.",
       "Пароли не совпадают", "Слишком много попыток. Подождите минуту и повторите.",
       "Нет связи. Проверьте сеть и повторите.", "Џьара иагхеит. Еиҭа ишәыҽшәышь.")),
-    new LocaleEntry("ar", new PasswordResetTexts(
+    new i_2("ar", new PasswordResetTexts(
       "نسيت كلمة المرور؟",
       "استعادة كلمة المرور",
       "أدخل البريد الإلكتروني الذي تسجّل الدخول به. سنرسل إليه رمزًا.",
@@ -59,7 +59,7 @@ public abstract class PasswordResetStrings {
       "كلمة المرور هذه لا تستوفي المتطلبات. اجعلها أطول وأضف أرقامًا ورموزًا.",
       "كلمتا المرور غير متطابقتين", "محاولات كثيرة جدًا. انتظر دقيقة وحاول مرة أخرى.",
       "لا يوجد اتصال. تحقّق من الشبكة وحاول مرة أخرى.", "حدث خطأ ما. حاول مرة أخرى.")),
-    new LocaleEntry("az", new PasswordResetTexts(
+    new i_2("az", new PasswordResetTexts(
       "Şifrəni unutmusunuz?",
       "Şifrənin bərpası",
       "Daxil olduğunuz e-poçtu daxil edin. Ona kod göndərəcəyik.",
@@ -82,7 +82,7 @@ public abstract class PasswordResetStrings {
       "Həddindən çox cəhd. Bir dəqiqə gözləyin və təkrarlayın.",
       "Bağlantı yoxdur. Şəbəkəni yoxlayın və təkrarlayın.",
       "Nəsə alınmadı. Yenidən cəhd edin.")),
-    new LocaleEntry("bg", new PasswordResetTexts(
+    new i_2("bg", new PasswordResetTexts(
       "Забравена парола?",
       "Възстановяване на паролата",
       "Въведете имейла, с който влизате. Ще изпратим код на него.",
@@ -97,7 +97,7 @@ public abstract class PasswordResetStrings {
       "Паролата не отговаря на изискванията. Направете я по-дълга и добавете цифри и символи.",
       "Паролите не съвпадат", "Твърде много опити. Изчакайте минута и опитайте отново.",
       "Няма връзка. Проверете мрежата и опитайте отново.", "Нещо се обърка. Опитайте отново.")),
-    new LocaleEntry("bn", new PasswordResetTexts(
+    new i_2("bn", new PasswordResetTexts(
       "পাসওয়ার্ড ভুলে গেছেন?",
       "পাসওয়ার্ড পুনরুদ্ধার",
       "যে ইমেল দিয়ে সাইন ইন করেন সেটি লিখুন। আমরা সেখানে একটি কোড পাঠাব।",
@@ -119,7 +119,7 @@ public abstract class PasswordResetStrings {
       "অনেক বেশি চেষ্টা। এক মিনিট অপেক্ষা করে আবার চেষ্টা করুন।",
       "সংযোগ নেই। নেটওয়ার্ক দেখে আবার চেষ্টা করুন।",
       "কিছু ভুল হয়েছে। আবার চেষ্টা করুন।")),
-    new LocaleEntry("cs", new PasswordResetTexts(
+    new i_2("cs", new PasswordResetTexts(
       "Zapomněli jste heslo?",
       "Obnovení hesla",
       "Zadejte e-mail, kterým se přihlašujete. Pošleme na něj kód.",
@@ -135,7 +135,7 @@ public abstract class PasswordResetStrings {
       "Hesla se neshodují", "Příliš mnoho pokusů. Počkejte minutu a zkuste to znovu.",
       "Bez připojení. Zkontrolujte síť a zkuste to znovu.",
       "Něco se pokazilo. Zkuste to znovu.")),
-    new LocaleEntry("da", new PasswordResetTexts(
+    new i_2("da", new PasswordResetTexts(
       "Glemt adgangskode?",
       "Nulstil adgangskode",
       "Indtast den e-mail, du logger ind med. Vi sender en kode til den.",
@@ -149,7 +149,7 @@ public abstract class PasswordResetStrings {
       "Adgangskoden opfylder ikke kravene. Gør den længere, og tilføj tal og symboler.",
       "Adgangskoderne er ikke ens", "For mange forsøg. Vent et minut, og prøv igen.",
       "Ingen forbindelse. Tjek netværket, og prøv igen.", "Noget gik galt. Prøv igen.")),
-    new LocaleEntry("de", new PasswordResetTexts(
+    new i_2("de", new PasswordResetTexts(
       "Passwort vergessen?",
       "Passwort zurücksetzen",
       "Geben Sie die E-Mail-Adresse ein, mit der Sie sich anmelden. Wir senden einen Code dorthin.",
@@ -164,7 +164,7 @@ public abstract class PasswordResetStrings {
       "Das Passwort erfüllt die Anforderungen nicht. Machen Sie es länger und fügen Sie Ziffern und Sonderzeichen hinzu.",
       "Die Passwörter stimmen nicht überein", "Zu viele Versuche. Warten Sie eine Minute und versuchen Sie es erneut.",
       "Keine Verbindung. Prüfen Sie das Netzwerk und versuchen Sie es erneut.", "Etwas ist schiefgelaufen. Versuchen Sie es erneut.")),
-    new LocaleEntry("el", new PasswordResetTexts(
+    new i_2("el", new PasswordResetTexts(
       "Ξεχάσατε τον κωδικό;",
       "Επαναφορά κωδικού πρόσβασης",
       "Εισαγάγετε το email με το οποίο συνδέεστε. Θα στείλουμε έναν κωδικό σε αυτό.",
@@ -179,7 +179,7 @@ public abstract class PasswordResetStrings {
       "Ο κωδικός πρόσβασης δεν πληροί τις απαιτήσεις. Κάντε τον μεγαλύτερο και προσθέστε ψηφία και σύμβολα.",
       "Οι κωδικοί πρόσβασης δεν ταιριάζουν", "Πάρα πολλές προσπάθειες. Περιμένετε ένα λεπτό και δοκιμάστε ξανά.",
       "Χωρίς σύνδεση. Ελέγξτε το δίκτυο και δοκιμάστε ξανά.", "Κάτι πήγε στραβά. Δοκιμάστε ξανά.")),
-    new LocaleEntry("es", new PasswordResetTexts(
+    new i_2("es", new PasswordResetTexts(
       "¿Olvidaste la contraseña?",
       "Restablecer contraseña",
       "Introduce el correo con el que inicias sesión. Te enviaremos un código.",
@@ -193,7 +193,7 @@ public abstract class PasswordResetStrings {
       "La contraseña no cumple los requisitos. Hazla más larga y añade números y símbolos.",
       "Las contraseñas no coinciden", "Demasiados intentos. Espere un minuto e inténtelo de nuevo.",
       "Sin conexión. Revise la red e inténtelo de nuevo.", "Algo salió mal. Inténtelo de nuevo.")),
-    new LocaleEntry("fa", new PasswordResetTexts(
+    new i_2("fa", new PasswordResetTexts(
       "رمز عبور را فراموش کرده‌اید؟",
       "بازیابی رمز عبور",
       "ایمیلی را که با آن وارد می‌شوید وارد کنید. کدی به آن می‌فرستیم.",
@@ -215,7 +215,7 @@ public abstract class PasswordResetStrings {
       "تلاش‌ها بیش از حد است. یک دقیقه صبر کنید و دوباره تلاش کنید.",
       "اتصال برقرار نیست. شبکه را بررسی کنید و دوباره تلاش کنید.",
       "مشکلی پیش آمد. دوباره تلاش کنید.")),
-    new LocaleEntry("fi", new PasswordResetTexts(
+    new i_2("fi", new PasswordResetTexts(
       "Unohditko salasanan?",
       "Salasanan palautus",
       "Anna sähköpostiosoite, jolla kirjaudut. Lähetämme siihen koodin.",
@@ -229,7 +229,7 @@ public abstract class PasswordResetStrings {
       "Salasana ei täytä vaatimuksia. Pidennä sitä ja lisää numeroita ja symboleja.",
       "Salasanat eivät täsmää", "Liian monta yritystä. Odota minuutti ja yritä uudelleen.",
       "Ei yhteyttä. Tarkista verkko ja yritä uudelleen.", "Jokin meni vikaan. Yritä uudelleen.")),
-    new LocaleEntry("fr", new PasswordResetTexts(
+    new i_2("fr", new PasswordResetTexts(
       "Mot de passe oublié ?",
       "Réinitialiser le mot de passe",
       "Saisissez l’e-mail avec lequel vous vous connectez. Nous y enverrons un code.",
@@ -244,7 +244,7 @@ public abstract class PasswordResetStrings {
       "Ce mot de passe ne respecte pas les exigences. Allongez-le et ajoutez des chiffres et des symboles.",
       "Les mots de passe ne correspondent pas", "Trop de tentatives. Patientez une minute et réessayez.",
       "Pas de connexion. Vérifiez le réseau et réessayez.", "Une erreur s\'est produite. Réessayez.")),
-    new LocaleEntry("he", new PasswordResetTexts(
+    new i_2("he", new PasswordResetTexts(
       "שכחת סיסמה?",
       "איפוס סיסמה",
       "הזן את האימייל שאיתו אתה מתחבר. נשלח אליו קוד.",
@@ -266,7 +266,7 @@ public abstract class PasswordResetStrings {
       "יותר מדי ניסיונות. המתינו דקה ונסו שוב.",
       "אין חיבור. בדקו את הרשת ונסו שוב.",
       "משהו השתבש. נסה שוב.")),
-    new LocaleEntry("hi", new PasswordResetTexts(
+    new i_2("hi", new PasswordResetTexts(
       "पासवर्ड भूल गए?",
       "पासवर्ड रीसेट करें",
       "वह ईमेल डालें जिससे आप साइन इन करते हैं। हम उस पर एक कोड भेजेंगे।",
@@ -288,7 +288,7 @@ public abstract class PasswordResetStrings {
       "बहुत ज़्यादा कोशिशें। एक मिनट रुकें और फिर कोशिश करें।",
       "कनेक्शन नहीं है। नेटवर्क जाँचें और फिर कोशिश करें।",
       "कुछ गलत हो गया। फिर से कोशिश करें।")),
-    new LocaleEntry("hr", new PasswordResetTexts(
+    new i_2("hr", new PasswordResetTexts(
       "Zaboravili ste lozinku?",
       "Vraćanje lozinke",
       "Unesite e-poštu kojom se prijavljujete. Poslat ćemo vam kod na nju.",
@@ -301,7 +301,7 @@ public abstract class PasswordResetStrings {
       "Pogrešan kod. Provjerite najnoviju poruku i pokušajte ponovno.", "Kod je istekao. Zatražite novi.",
       "Lozinka ne zadovoljava uvjete. Produljite je i dodajte brojke i simbole.", "Lozinke se ne podudaraju",
       "Previše pokušaja. Pričekajte minutu i pokušajte ponovno.", "Nema veze. Provjerite mrežu i pokušajte ponovno.", "Nešto je pošlo po zlu. Pokušajte ponovno.")),
-    new LocaleEntry("hu", new PasswordResetTexts(
+    new i_2("hu", new PasswordResetTexts(
       "Elfelejtette a jelszót?",
       "Jelszó visszaállítása",
       "Adja meg az e-mail-címet, amellyel bejelentkezik. Erre küldünk egy kódot.",
@@ -314,7 +314,7 @@ public abstract class PasswordResetStrings {
       "Hibás kód. Nézze meg a legutóbbi e-mailt, és próbálja újra.", "A kód lejárt. Kérjen újat.",
       "A jelszó nem felel meg a követelményeknek. Legyen hosszabb, és tartalmazzon számokat és szimbólumokat.", "A jelszavak nem egyeznek",
       "Túl sok próbálkozás. Várjon egy percet, és próbálja újra.", "Nincs kapcsolat. Ellenőrizze a hálózatot, és próbálja újra.", "Hiba történt. Próbálja újra.")),
-    new LocaleEntry("hy", new PasswordResetTexts(
+    new i_2("hy", new PasswordResetTexts(
       "Մոռացե՞լ եք գաղտնաբառը",
       "Գաղտնաբառի վերականգնում",
       "Մուտքագրեք այն էլ. փոստը, որով մուտք եք գործում։ Մենք դրան կոդ կուղարկենք։",
@@ -337,7 +337,7 @@ public abstract class PasswordResetStrings {
       "Չափազանց շատ փորձեր։ Սպասեք մեկ րոպե և կրկնեք։",
       "Կապ չկա։ Ստուգեք ցանցը և կրկնեք։",
       "Ինչ-որ բան սխալ գնաց։ Փորձեք կրկին։")),
-    new LocaleEntry("id", new PasswordResetTexts(
+    new i_2("id", new PasswordResetTexts(
       "Lupa kata sandi?",
       "Atur ulang kata sandi",
       "Masukkan email yang Anda gunakan untuk masuk. Kami akan mengirim kode ke sana.",
@@ -351,7 +351,7 @@ public abstract class PasswordResetStrings {
       "Kata sandi ini tidak memenuhi persyaratan. Buat lebih panjang serta tambahkan angka dan simbol.",
       "Kata sandi tidak cocok", "Terlalu banyak percobaan. Tunggu satu menit lalu coba lagi.",
       "Tidak ada koneksi. Periksa jaringan lalu coba lagi.", "Terjadi kesalahan. Coba lagi.")),
-    new LocaleEntry("it", new PasswordResetTexts(
+    new i_2("it", new PasswordResetTexts(
       "Password dimenticata?",
       "Reimposta la password",
       "Inserisci l’email con cui accedi. Ti invieremo un codice.",
@@ -364,7 +364,7 @@ public abstract class PasswordResetStrings {
       "Codice errato. Controlla l’ultima email e riprova.", "Il codice è scaduto. Richiedine uno nuovo.",
       "La password non soddisfa i requisiti. Rendila più lunga e aggiungi numeri e simboli.", "Le password non corrispondono",
       "Troppi tentativi. Attendi un minuto e riprova.", "Nessuna connessione. Controlla la rete e riprova.", "Qualcosa è andato storto. Riprova.")),
-    new LocaleEntry("ja", new PasswordResetTexts(
+    new i_2("ja", new PasswordResetTexts(
       "パスワードをお忘れですか？",
       "パスワードの再設定",
       "サインインに使うメールアドレスを入力してください。コードを送信します。",
@@ -386,7 +386,7 @@ public abstract class PasswordResetStrings {
       "試行回数が多すぎます。1 分待ってからもう一度お試しください。",
       "接続がありません。ネットワークを確認してもう一度お試しください。",
       "問題が発生しました。もう一度お試しください。")),
-    new LocaleEntry("kk", new PasswordResetTexts(
+    new i_2("kk", new PasswordResetTexts(
       "Құпиясөзді ұмыттыңыз ба?",
       "Құпиясөзді қалпына келтіру",
       "Кіретін электрондық поштаңызды енгізіңіз. Оған код жібереміз.",
@@ -398,7 +398,7 @@ public abstract class PasswordResetStrings {
       "Код қате. Соңғы хатты тексеріп, қайталап көріңіз.", "Кодтың мерзімі өтті. Жаңасын сұраңыз.",
       "Құпиясөз талаптарға сай емес. Оны ұзартып, сандар мен таңбалар қосыңыз.", "Құпиясөздер сәйкес келмейді",
       "Әрекет тым көп. Бір минут күтіп, қайталаңыз.", "Байланыс жоқ. Желіні тексеріп, қайталаңыз.", "Бірдеңе дұрыс болмады. Қайталап көріңіз.")),
-    new LocaleEntry("ko", new PasswordResetTexts(
+    new i_2("ko", new PasswordResetTexts(
       "비밀번호를 잊으셨나요?",
       "비밀번호 재설정",
       "로그인할 때 쓰는 이메일을 입력하세요. 그 주소로 코드를 보내 드립니다.",
@@ -417,7 +417,7 @@ public abstract class PasswordResetStrings {
       "시도 횟수가 너무 많습니다. 1분 후 다시 시도하세요.",
       "연결되지 않았습니다. 네트워크를 확인하고 다시 시도하세요.",
       "문제가 발생했습니다. 다시 시도하세요.")),
-    new LocaleEntry("lt", new PasswordResetTexts(
+    new i_2("lt", new PasswordResetTexts(
       "Pamiršote slaptažodį?",
       "Slaptažodžio atkūrimas",
       "Įveskite el. paštą, kuriuo prisijungiate. Atsiųsime į jį kodą.",
@@ -428,7 +428,7 @@ public abstract class PasswordResetStrings {
       "Šiuo adresu kodo išsiųsti negalime. Patikrinkite el. paštą.", "Neteisingas kodas. Patikrinkite naujausią laišką ir bandykite dar kartą.", "Kodo galiojimas baigėsi. Paprašykite naujo.",
       "Slaptažodis neatitinka reikalavimų. Pailginkite jį ir pridėkite skaitmenų bei simbolių.", "Slaptažodžiai nesutampa", "Per daug bandymų. Palaukite minutę ir bandykite dar kartą.",
       "Nėra ryšio. Patikrinkite tinklą ir bandykite dar kartą.", "Kažkas nepavyko. Bandykite dar kartą.")),
-    new LocaleEntry("mk", new PasswordResetTexts(
+    new i_2("mk", new PasswordResetTexts(
       "Ја заборавивте лозинката?",
       "Враќање на лозинката",
       "Внесете ја е-поштата со која се најавувате. Ќе испратиме код на неа.",
@@ -439,7 +439,7 @@ public abstract class PasswordResetStrings {
       "Не можеме да испратиме код на оваа адреса. Проверете ја е-поштата.", "Погрешен код. Проверете ја најновата порака и обидете се повторно.", "Кодот истече. Побарајте нов.",
       "Лозинката не ги исполнува барањата. Направете ја подолга и додајте цифри и симболи.", "Лозинките не се совпаѓаат", "Премногу обиди. Почекајте една минута и обидете се повторно.",
       "Нема врска. Проверете ја мрежата и обидете се повторно.", "Нешто тргна наопаку. Обидете се повторно.")),
-    new LocaleEntry("ms", new PasswordResetTexts(
+    new i_2("ms", new PasswordResetTexts(
       "Lupa kata laluan?",
       "Tetapkan semula kata laluan",
       "Masukkan e-mel yang anda gunakan untuk log masuk. Kami akan menghantar kod kepadanya.",
@@ -450,7 +450,7 @@ public abstract class PasswordResetStrings {
       "Kami tidak dapat menghantar kod ke alamat ini. Semak e-mel.", "Kod salah. Semak e-mel terkini dan cuba lagi.", "Kod telah tamat tempoh. Minta kod baharu.",
       "Kata laluan ini tidak memenuhi syarat. Jadikannya lebih panjang dan tambah digit serta simbol.", "Kata laluan tidak sepadan", "Terlalu banyak percubaan. Tunggu seminit dan cuba lagi.",
       "Tiada sambungan. Semak rangkaian dan cuba lagi.", "Ada yang tidak kena. Cuba lagi.")),
-    new LocaleEntry("mt", new PasswordResetTexts(
+    new i_2("mt", new PasswordResetTexts(
       "Insejt il-password?",
       "Irkupra l-password",
       "Daħħal l-email li tidħol biha. Se nibagħtulek kodiċi fuqha.",
@@ -461,7 +461,7 @@ public abstract class PasswordResetStrings {
       "Ma nistgħux nibagħtu kodiċi f’dan l-indirizz. Iċċekkja l-email.", "Kodiċi ħażin. Iċċekkja l-aħħar email u erġa’ pprova.", "Il-kodiċi skada. Itlob wieħed ġdid.",
       "Din il-password ma tissodisfax ir-rekwiżiti. Agħmilha itwal u żid numri u simboli.", "Il-passwords ma jaqblux", "Tentattivi żżejjed. Stenna minuta u erġa' pprova.",
       "M\'hemmx konnessjoni. Iċċekkja n-netwerk u erġa' pprova.", "Xi ħaġa marret ħażin. Erġa' pprova.")),
-    new LocaleEntry("nl", new PasswordResetTexts(
+    new i_2("nl", new PasswordResetTexts(
       "Wachtwoord vergeten?",
       "Wachtwoord herstellen",
       "Vul het e-mailadres in waarmee je inlogt. We sturen er een code naartoe.",
@@ -472,7 +472,7 @@ public abstract class PasswordResetStrings {
       "We kunnen geen code naar dit adres sturen. Controleer het e-mailadres.", "Onjuiste code. Controleer de laatste e-mail en probeer het opnieuw.", "De code is verlopen. Vraag een nieuwe aan.",
       "Dit wachtwoord voldoet niet aan de eisen. Maak het langer en voeg cijfers en symbolen toe.", "De wachtwoorden komen niet overeen", "Te veel pogingen. Wacht een minuut en probeer het opnieuw.",
       "Geen verbinding. Controleer het netwerk en probeer het opnieuw.", "Er ging iets mis. Probeer het opnieuw.")),
-    new LocaleEntry("no", new PasswordResetTexts(
+    new i_2("no", new PasswordResetTexts(
       "Glemt passordet?",
       "Tilbakestill passord",
       "Skriv inn e-posten du logger på med. Vi sender en kode dit.",
@@ -483,7 +483,7 @@ public abstract class PasswordResetStrings {
       "Vi kan ikke sende en kode til denne adressen. Sjekk e-posten.", "Feil kode. Sjekk den siste e-posten og prøv igjen.", "Koden er utløpt. Be om en ny.",
       "Passordet oppfyller ikke kravene. Gjør det lengre, og legg til tall og symboler.", "Passordene er ikke like", "For mange forsøk. Vent et minutt og prøv igjen.",
       "Ingen tilkobling. Sjekk nettverket og prøv igjen.", "Noe gikk galt. Prøv igjen.")),
-    new LocaleEntry("pl", new PasswordResetTexts(
+    new i_2("pl", new PasswordResetTexts(
       "Nie pamiętasz hasła?",
       "Odzyskiwanie hasła",
       "Wpisz e-mail, którym się logujesz. Wyślemy na niego kod.",
@@ -494,7 +494,7 @@ public abstract class PasswordResetStrings {
       "Nie możemy wysłać kodu na ten adres. Sprawdź e-mail.", "Nieprawidłowy kod. Sprawdź najnowszą wiadomość i spróbuj ponownie.", "Kod wygasł. Poproś o nowy.",
       "Hasło nie spełnia wymagań. Wydłuż je i dodaj cyfry oraz symbole.", "Hasła nie są zgodne", "Zbyt wiele prób. Odczekaj minutę i spróbuj ponownie.",
       "Brak połączenia. Sprawdź sieć i spróbuj ponownie.", "Coś poszło nie tak. Spróbuj ponownie.")),
-    new LocaleEntry("pt", new PasswordResetTexts(
+    new i_2("pt", new PasswordResetTexts(
       "Esqueceu a senha?",
       "Redefinir senha",
       "Digite o e-mail com que você entra. Enviaremos um código para ele.",
@@ -505,7 +505,7 @@ public abstract class PasswordResetStrings {
       "Não é possível enviar um código para este endereço. Verifique o e-mail.", "Código incorreto. Verifique o e-mail mais recente e tente novamente.", "O código expirou. Solicite um novo.",
       "Esta senha não atende aos requisitos. Deixe-a mais longa e adicione números e símbolos.", "As senhas não coincidem", "Muitas tentativas. Aguarde um minuto e tente de novo.",
       "Sem conexão. Verifique a rede e tente de novo.", "Algo deu errado. Tente de novo.")),
-    new LocaleEntry("ro", new PasswordResetTexts(
+    new i_2("ro", new PasswordResetTexts(
       "Ați uitat parola?",
       "Resetarea parolei",
       "Introduceți e-mailul cu care vă conectați. Vom trimite un cod pe el.",
@@ -516,7 +516,7 @@ public abstract class PasswordResetStrings {
       "Nu putem trimite un cod la această adresă. Verificați e-mailul.", "Cod greșit. Verificați cel mai recent e-mail și încercați din nou.", "Codul a expirat. Solicitați unul nou.",
       "Parola nu îndeplinește cerințele. Faceți-o mai lungă și adăugați cifre și simboluri.", "Parolele nu coincid", "Prea multe încercări. Așteptați un minut și reîncercați.",
       "Fără conexiune. Verificați rețeaua și reîncercați.", "Ceva n-a mers bine. Încercați din nou.")),
-    new LocaleEntry("sq", new PasswordResetTexts(
+    new i_2("sq", new PasswordResetTexts(
       "Keni harruar fjalëkalimin?",
       "Rivendosja e fjalëkalimit",
       "Shkruani email-in me të cilin hyni. Do të dërgojmë një kod në të.",
@@ -527,7 +527,7 @@ public abstract class PasswordResetStrings {
       "Nuk mund të dërgojmë kod në këtë adresë. Kontrolloni email-in.", "Kod i gabuar. Kontrolloni email-in e fundit dhe provoni përsëri.", "Kodi ka skaduar. Kërkoni një të ri.",
       "Ky fjalëkalim nuk i plotëson kërkesat. Bëjeni më të gjatë dhe shtoni shifra e simbole.", "Fjalëkalimet nuk përputhen", "Shumë përpjekje. Prisni një minutë dhe provoni përsëri.",
       "Nuk ka lidhje. Kontrolloni rrjetin dhe provoni përsëri.", "Diçka shkoi keq. Provoni përsëri.")),
-    new LocaleEntry("sr", new PasswordResetTexts(
+    new i_2("sr", new PasswordResetTexts(
       "Заборавили сте лозинку?",
       "Враћање лозинке",
       "Унесите е-пошту којом се пријављујете. Послаћемо код на њу.",
@@ -538,7 +538,7 @@ public abstract class PasswordResetStrings {
       "На ову адресу не можемо да пошаљемо код. Проверите е-пошту.", "Погрешан код. Проверите најновију поруку и покушајте поново.", "Код је истекао. Затражите нови.",
       "Лозинка не испуњава услове. Продужите је и додајте цифре и симболе.", "Лозинке се не подударају", "Превише покушаја. Сачекајте минут и покушајте поново.",
       "Нема везе. Проверите мрежу и покушајте поново.", "Нешто није у реду. Покушајте поново.")),
-    new LocaleEntry("sv", new PasswordResetTexts(
+    new i_2("sv", new PasswordResetTexts(
       "Glömt lösenordet?",
       "Återställ lösenord",
       "Ange e-postadressen du loggar in med. Vi skickar en kod dit.",
@@ -549,7 +549,7 @@ public abstract class PasswordResetStrings {
       "Vi kan inte skicka en kod till den här adressen. Kontrollera e-postadressen.", "Fel kod. Kontrollera det senaste meddelandet och försök igen.", "Koden har gått ut. Begär en ny.",
       "Lösenordet uppfyller inte kraven. Gör det längre och lägg till siffror och symboler.", "Lösenorden matchar inte", "För många försök. Vänta en minut och försök igen.",
       "Ingen anslutning. Kontrollera nätverket och försök igen.", "Något gick fel. Försök igen.")),
-    new LocaleEntry("th", new PasswordResetTexts(
+    new i_2("th", new PasswordResetTexts(
       "ลืมรหัสผ่าน?",
       "รีเซ็ตรหัสผ่าน",
       "ป้อนอีเมลที่คุณใช้ลงชื่อเข้าใช้ เราจะส่งรหัสไปที่อีเมลนั้น",
@@ -571,7 +571,7 @@ public abstract class PasswordResetStrings {
       "พยายามหลายครั้งเกินไป รอหนึ่งนาทีแล้วลองอีกครั้ง",
       "ไม่มีการเชื่อมต่อ ตรวจสอบเครือข่ายแล้วลองอีกครั้ง",
       "เกิดข้อผิดพลาด ลองอีกครั้ง")),
-    new LocaleEntry("tr", new PasswordResetTexts(
+    new i_2("tr", new PasswordResetTexts(
       "Şifrenizi mi unuttunuz?",
       "Şifre sıfırlama",
       "Giriş yaptığınız e-postayı girin. Ona bir kod göndereceğiz.",
@@ -582,7 +582,7 @@ public abstract class PasswordResetStrings {
       "Bu adrese kod gönderemiyoruz. E-postayı kontrol edin.", "Kod yanlış. En son e-postayı kontrol edip tekrar deneyin.", "Kodun süresi doldu. Yeni bir kod isteyin.",
       "Bu şifre gereksinimleri karşılamıyor. Daha uzun yapın, rakam ve sembol ekleyin.", "Şifreler eşleşmiyor", "Çok fazla deneme. Bir dakika bekleyip tekrar deneyin.",
       "Bağlantı yok. Ağı kontrol edip tekrar deneyin.", "Bir şeyler ters gitti. Tekrar deneyin.")),
-    new LocaleEntry("uk", new PasswordResetTexts(
+    new i_2("uk", new PasswordResetTexts(
       "Забули пароль?",
       "Відновлення пароля",
       "Введіть пошту, з якою входите. Ми надішлемо на неї код.",
@@ -593,7 +593,7 @@ public abstract class PasswordResetStrings {
       "На цю адресу код не надіслати. Перевірте пошту.", "Неправильний код. Перевірте останній лист і спробуйте ще раз.", "Термін дії коду минув. Запросіть новий.",
       "Пароль не відповідає вимогам. Зробіть його довшим, додайте цифри й символи.", "Паролі не збігаються", "Забагато спроб. Зачекайте хвилину й повторіть.",
       "Немає зв’язку. Перевірте мережу й повторіть.", "Щось пішло не так. Спробуйте ще раз.")),
-    new LocaleEntry("ur", new PasswordResetTexts(
+    new i_2("ur", new PasswordResetTexts(
       "پاس ورڈ بھول گئے؟",
       "پاس ورڈ ری سیٹ کریں",
       "وہ ای میل درج کریں جس سے آپ سائن ان کرتے ہیں۔ ہم اس پر کوڈ بھیجیں گے۔",
@@ -615,7 +615,7 @@ public abstract class PasswordResetStrings {
       "بہت زیادہ کوششیں۔ ایک منٹ انتظار کریں اور دوبارہ کوشش کریں۔",
       "کنکشن نہیں۔ نیٹ ورک چیک کریں اور دوبارہ کوشش کریں۔",
       "کچھ غلط ہو گیا۔ دوبارہ کوشش کریں۔")),
-    new LocaleEntry("uz", new PasswordResetTexts(
+    new i_2("uz", new PasswordResetTexts(
       "Parolni unutdingizmi?",
       "Parolni tiklash",
       "Kirish uchun ishlatadigan e-pochtangizni kiriting. Unga kod yuboramiz.",
@@ -626,7 +626,7 @@ public abstract class PasswordResetStrings {
       "Bu manzilga kod yuborib bo‘lmaydi. E-pochtani tekshiring.", "Kod noto‘g‘ri. Oxirgi xatni tekshirib, qayta urinib ko‘ring.", "Kod muddati tugadi. Yangisini so‘rang.",
       "Parol talablarga javob bermaydi. Uni uzunroq qiling, raqam va belgilar qo‘shing.", "Parollar mos kelmadi", "Urinishlar juda ko‘p. Bir daqiqa kuting va qayta urining.",
       "Aloqa yo‘q. Tarmoqni tekshiring va qayta urining.", "Nimadir xato ketdi. Qayta urinib ko‘ring.")),
-    new LocaleEntry("vi", new PasswordResetTexts(
+    new i_2("vi", new PasswordResetTexts(
       "Quên mật khẩu?",
       "Đặt lại mật khẩu",
       "Nhập email bạn dùng để đăng nhập. Chúng tôi sẽ gửi mã đến email đó.",
@@ -637,7 +637,7 @@ public abstract class PasswordResetStrings {
       "Không thể gửi mã đến địa chỉ này. Hãy kiểm tra email.", "Mã không đúng. Hãy kiểm tra email mới nhất và thử lại.", "Mã đã hết hạn. Hãy yêu cầu mã mới.",
       "Mật khẩu này không đáp ứng yêu cầu. Hãy đặt dài hơn và thêm chữ số, ký hiệu.", "Mật khẩu không khớp", "Quá nhiều lần thử. Hãy đợi một phút rồi thử lại.",
       "Không có kết nối. Hãy kiểm tra mạng và thử lại.", "Đã xảy ra lỗi. Hãy thử lại.")),
-    new LocaleEntry("zh", new PasswordResetTexts(
+    new i_2("zh", new PasswordResetTexts(
       "忘记密码？",
       "重置密码",
       "输入您用于登录的邮箱。我们会向其发送验证码。",

@@ -8,7 +8,6 @@ import app.kiosk.KioskButtonLambda;
 import app.kiosk.ResetSubmitAction;
 import app.kiosk.ui.FieldSetter;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 import java.util.Locale;
@@ -27,12 +26,12 @@ public final class ResetScreen extends e6.k_2 implements d6.e_2 {
     public final o0.T_2 passwordField;
     public final o0.T_2 confirmField;
     public final o0.T_2 errorField;
-    public final o6.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PasswordResetViewModel actions;
     public final o0.T_2 loading;
     public final d6.a_2 navigator;
 
-    public ResetScreen(PasswordResetTexts texts, boolean busy, o0.T_2 state, o0.T_2 emailField, o0.T_2 codeField, o0.T_2 showPassword, o0.T_2 passwordField, o0.T_2 confirmField, o0.T_2 errorField, t6.e_2 scope, PasswordResetViewModel actions, o0.T_2 loading, d6.a_2 navigator) {
+    public ResetScreen(PasswordResetTexts texts, boolean busy, o0.T_2 state, o0.T_2 emailField, o0.T_2 codeField, o0.T_2 showPassword, o0.T_2 passwordField, o0.T_2 confirmField, o0.T_2 errorField, kotlinx.coroutines.CoroutineScope scope, PasswordResetViewModel actions, o0.T_2 loading, d6.a_2 navigator) {
         super(2);
         this.texts = texts;
         this.busy = busy;
@@ -134,7 +133,7 @@ public final class ResetScreen extends e6.k_2 implements d6.e_2 {
             c1.x_2 titleStyle = ((m0.s2_2) $composer.m(m0.t2_2.a)).f;
             m0.q2_2.b(safeTitle, null, 0L, 0L, null, h1.k_2.Y, null, 0L, null, new n1.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, $composer, 196608, 0, 64990);
             float smallGap = 8;
-            e5.o7.a(c_2.d(modifier, smallGap), $composer);
+            app.core.o7.a(c_2.d(modifier, smallGap), $composer);
 
             o0.O0_2 state = this.state;
             String hint;
@@ -174,7 +173,7 @@ public final class ResetScreen extends e6.k_2 implements d6.e_2 {
             long hintColor = ((m0.h0_2) $composer.m(colorsLocal)).s;
             m0.q2_2.b(hint, V0.I_2.w(modifier, "reset-hint"), hintColor, 0L, null, null, null, 0L, null, new n1.i_2(3), 0L, 0, false, 0, 0, null, hintStyle, $composer, 48, 0, 65016);
 
-            e5.o7.a(c_2.d(modifier, padding), $composer);
+            app.core.o7.a(c_2.d(modifier, padding), $composer);
 
             ResetStep currentStep = ((ResetState) state.getValue()).step;
             ResetStep emailStep = ResetStep.EMAIL;
@@ -186,7 +185,7 @@ public final class ResetScreen extends e6.k_2 implements d6.e_2 {
             g0.P_2 emailKeyboard = new g0.P_2(6, 0, 27);
             boolean busy = this.busy;
             boolean emailEnabled = !busy && ((ResetState) state.getValue()).step == emailStep;
-            FillElement fillWidth = c_2.a;
+            A0.m_2 fillWidth = c_2.a;
             A0.m_2 emailModifier = V0.I_2.w(fillWidth, "reset-email");
             $composer.Z(298642712);
             // A new FieldSetter is made only when P() returns the o0.l_2.a value. Otherwise the
@@ -210,7 +209,7 @@ public final class ResetScreen extends e6.k_2 implements d6.e_2 {
             // The code, password and confirmation fields exist only on the CODE step.
             if (((ResetState) state.getValue()).step == codeStep) {
                 float fieldGap = 12;
-                e5.o7.a(c_2.d(modifier, fieldGap), $composer);
+                app.core.o7.a(c_2.d(modifier, fieldGap), $composer);
                 String code = (String) codeField.getValue();
                 g0.P_2 codeKeyboard = new g0.P_2(8, 0, 27);
                 boolean fieldsEnabled = !busy;
@@ -225,7 +224,7 @@ public final class ResetScreen extends e6.k_2 implements d6.e_2 {
                 $composer.t(false);
                 m0.n1_2.a(code, onCodeChange, codeModifier, fieldsEnabled, false, null, w0.f_2.b($composer, 240948296, new AccountStrings(texts, 2)), null, null, null, null, null, null, false, null, codeKeyboard, null, true, 0, 0, null, null, null, $composer, 1573296, 12779520, 0, 8224688);
 
-                e5.o7.a(c_2.d(modifier, fieldGap), $composer);
+                app.core.o7.a(c_2.d(modifier, fieldGap), $composer);
 
                 o0.T_2 showPassword = this.showPassword;
                 // The same transform is passed to the password and confirmation fields, so the one
@@ -244,7 +243,7 @@ public final class ResetScreen extends e6.k_2 implements d6.e_2 {
                 $composer.t(false);
                 m0.n1_2.a(password, onPasswordChange, passwordModifier, fieldsEnabled, false, null, w0.f_2.b($composer, 491244351, new AccountStrings(texts, 3)), null, null, w0.f_2.b($composer, 787814044, new KioskButtonLambda(showPassword, 4)), null, null, w0.f_2.b($composer, 665055308, new AccountStrings(texts, 4)), false, transform, passwordKeyboard, null, true, 0, 0, null, null, null, $composer, 806879664, 12779904, 0, 8203696);
 
-                e5.o7.a(c_2.d(modifier, smallGap), $composer);
+                app.core.o7.a(c_2.d(modifier, smallGap), $composer);
                 String confirm = (String) confirmField.getValue();
                 g0.P_2 confirmKeyboard = new g0.P_2(7, 0, 27);
                 A0.m_2 confirmModifier = V0.I_2.w(fillWidth, "reset-confirm");
@@ -308,13 +307,13 @@ public final class ResetScreen extends e6.k_2 implements d6.e_2 {
             // CODE.
             if (errorText != null) {
                 $composer.Z(670826974);
-                e5.o7.a(c_2.d(modifier, smallGap), $composer);
+                app.core.o7.a(c_2.d(modifier, smallGap), $composer);
                 long errorColor = ((m0.h0_2) $composer.m(colorsLocal)).w;
                 m0.q2_2.b(errorText, V0.I_2.w(modifier, "reset-error"), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
                 $composer.t(false);
             } else if (((ResetState) state.getValue()).resent && ((ResetState) state.getValue()).step == codeStep) {
                 $composer.Z(671067875);
-                e5.o7.a(c_2.d(modifier, smallGap), $composer);
+                app.core.o7.a(c_2.d(modifier, smallGap), $composer);
                 c1.x_2 resentStyle = ((m0.s2_2) $composer.m(typographyLocal)).l;
                 long resentColor = ((m0.h0_2) $composer.m(colorsLocal)).s;
                 A0.m_2 resentModifier = V0.I_2.w(modifier, "reset-resent");
@@ -327,10 +326,10 @@ public final class ResetScreen extends e6.k_2 implements d6.e_2 {
                 $composer.t(false);
             }
 
-            e5.o7.a(c_2.d(modifier, 20), $composer);
+            app.core.o7.a(c_2.d(modifier, 20), $composer);
             ResetStep resetStep = ((ResetState) state.getValue()).step;
             ResetStep resetStep2 = ResetStep.DONE;
-            o6.z_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             PasswordResetViewModel actions = this.actions;
             // Every step except DONE gets the submit button. On DONE, only a progress indicator
             // appears, and only while loading is true.
@@ -387,7 +386,7 @@ public final class ResetScreen extends e6.k_2 implements d6.e_2 {
                 }
                 // The submit button has a fixed height of 48.
                 A0.m_2 submitModifier = V0.I_2.w(c_2.d(c_2.a, 48), "reset-submit");
-                m0.q0_2.a(new ResetSubmitAction((t6.e_2) scope, actions, (o0.T_2) state, emailField, codeField, passwordField, confirmField), submitModifier, canSubmit, null, null, null, null, null, null, w0.f_2.b($composer, 424684630, new g0.m0_2(busy, texts, (o0.T_2) state)), $composer, 805306416, 504);
+                m0.q0_2.a(new ResetSubmitAction((kotlinx.coroutines.CoroutineScope) scope, actions, (o0.T_2) state, emailField, codeField, passwordField, confirmField), submitModifier, canSubmit, null, null, null, null, null, null, w0.f_2.b($composer, 424684630, new g0.m0_2(busy, texts, (o0.T_2) state)), $composer, 805306416, 504);
                 $composer.t(false);
             } else {
                 if ((Boolean) this.loading.getValue()) {
@@ -403,14 +402,14 @@ public final class ResetScreen extends e6.k_2 implements d6.e_2 {
             $composer.Z(298798226);
             // The resend button appears only on the CODE step and is disabled while busy.
             if (((ResetState) state.getValue()).step == codeStep) {
-                e5.o7.a(c_2.d(modifier, 4), $composer);
+                app.core.o7.a(c_2.d(modifier, 4), $composer);
                 A0.m_2 resendModifier = V0.I_2.w(modifier, "reset-resend");
-                m0.q0_2.j(new U0.J_2((t6.e_2) scope, 25, actions), resendModifier, !busy, null, null, null, null, null, null, w0.f_2.b($composer, 592204644, new ErrorState(texts, 0)), $composer, 805306416, 504);
+                m0.q0_2.j(new U0.J_2((kotlinx.coroutines.CoroutineScope) scope, 25, actions), resendModifier, !busy, null, null, null, null, null, null, w0.f_2.b($composer, 592204644, new ErrorState(texts, 0)), $composer, 805306416, 504);
             }
 
             $composer.t(false);
 
-            e5.o7.a(c_2.d(modifier, 4), $composer);
+            app.core.o7.a(c_2.d(modifier, 4), $composer);
 
             A0.m_2 backModifier = V0.I_2.w(modifier, "reset-back");
             // The back action is disabled while busy, and it also receives busy and the code and

@@ -35,7 +35,7 @@ public final class ActionFunction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        PendingStatus pending = null;
+        UpdateState.Downloading pending = null;
         switch (kind) {
             case 0:
                 ZipEntry it = (ZipEntry) p0;
@@ -63,18 +63,18 @@ public final class ActionFunction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter((Activity) p0, "it");
-                SelfUpdate.stop();
+                SelfUpdate.snooze();
                 return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter((Activity) p0, "it");
-                TokenContext s = SelfUpdate.state;
-                // Only a PendingStatus is changed, copied with its flag set to false. Any other
-                // state is left as it is.
-                if (s instanceof PendingStatus) {
-                    pending = (PendingStatus) s;
+                UpdateState s = SelfUpdate.getState();
+                // Only a download in progress is changed, copied with its busy flag set to false.
+                // Any other state is left as it is.
+                if (s instanceof UpdateState.Downloading) {
+                    pending = (UpdateState.Downloading) s;
                 }
                 if (pending != null) {
-                    SelfUpdate.setState(PendingStatus.copy(pending, false));
+                    SelfUpdate.setState(new UpdateState.Downloading(pending.getApk(), pending.getPercent(), false));
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -89,11 +89,11 @@ public final class ActionFunction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 8:
                 Intrinsics.checkNotNullParameter((Activity) p0, "it");
-                SelfUpdate.setState(IdleStatus.INSTANCE);
+                SelfUpdate.setState(UpdateState.Idle.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((Activity) p0, "it");
-                SelfUpdate.retryReady();
+                SelfUpdate.retry();
                 return Unit.INSTANCE;
         }
     }

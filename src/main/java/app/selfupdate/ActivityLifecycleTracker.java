@@ -25,27 +25,26 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     @Override
     public void onActivityStarted(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        // attempts counts started, not yet stopped, activities. A new start cancels any pending
-        // reminder or timeout.
-        SelfUpdate.attempts++;
+        // activityCount counts started, not yet stopped, activities. A new start cancels any
+        // pending reminder.
+        SelfUpdate.activityCount++;
         Handler handler = SelfUpdate.mainHandler;
         handler.removeCallbacks(SelfUpdate.reminderRunnable);
-        handler.removeCallbacks(SelfUpdate.timeoutRunnable);
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         // A weak reference keeps the activity collectable after it is destroyed.
-        SelfUpdate.activityRef = new WeakReference<>(activity);
-        ActivityCleaner.refresh(SelfUpdate.state);
+        SelfUpdate.currentActivity = new WeakReference<>(activity);
+        UpdateRenderer.render(SelfUpdate.getState());
         SelfUpdate.checkIfDue();
         // A deferred install resumes only while the state is still an InstallRequest and, on API
         // 26+, the app may request package installs. The flag is cleared first so a later resume
         // cannot start it again.
-        if (SelfUpdate.installPending && SelfUpdate.state instanceof InstallRequest
-                && (Build.VERSION.SDK_INT < 26 || SelfUpdate.app().getPackageManager().canRequestPackageInstalls())) {
-            SelfUpdate.installPending = false;
+        if (SelfUpdate.awaitingInstallPermission && SelfUpdate.getState() instanceof UpdateState.InstallRequest
+                && (Build.VERSION.SDK_INT < 26 || SelfUpdate.application().getPackageManager().canRequestPackageInstalls())) {
+            SelfUpdate.awaitingInstallPermission = false;
             SelfUpdate.install(activity);
         }
     }
@@ -53,14 +52,13 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     @Override
     public void onActivityPaused(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        Reference reference = SelfUpdate.activityRef;
+        Reference reference = SelfUpdate.currentActivity;
         // Cleared only if it still points at this activity, so a reference set by another activity
         // is kept.
         if ((reference != null ? (Activity) reference.get() : null) == activity) {
-            SelfUpdate.activityRef = null;
+            SelfUpdate.currentActivity = null;
         }
-        ActivityCleaner cleaner = ActivityCleaner.INSTANCE;
-        ActivityCleaner.clear(activity);
+        UpdateRenderer.clear(activity);
     }
 
     @Override
@@ -68,8 +66,8 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         Intrinsics.checkNotNullParameter(activity, "activity");
         // Clamped at 0 so an unmatched stop cannot drive the count negative. Reaching 0 means
         // nothing is visible, and that is when the reminder is scheduled.
-        SelfUpdate.attempts = Math.max(0, SelfUpdate.attempts - 1);
-        if (SelfUpdate.attempts == 0) {
+        SelfUpdate.activityCount = Math.max(0, SelfUpdate.activityCount - 1);
+        if (SelfUpdate.activityCount == 0) {
             SelfUpdate.scheduleReminder();
         }
     }
@@ -83,7 +81,6 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     @Override
     public void onActivityDestroyed(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        ActivityCleaner cleaner = ActivityCleaner.INSTANCE;
-        ActivityCleaner.clear(activity);
+        UpdateRenderer.clear(activity);
     }
 }

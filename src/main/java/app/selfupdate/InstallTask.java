@@ -8,7 +8,6 @@ import android.util.Log;
 
 import api26.SessionHelper;
 import api31.Api31Helper;
-import app.telemetry.BackgroundTask;
 import com.lanmevia.update.InstallStatusReceiver;
 import kotlin.ResultKt;
 import kotlin.io.ByteStreamsKt;
@@ -39,18 +38,18 @@ public final class InstallTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                InstallRequest ready = (InstallRequest) this.payload;
+                UpdateState.InstallRequest ready = (UpdateState.InstallRequest) this.payload;
                 boolean foreground = this.foreground;
                 Intrinsics.checkNotNullParameter(ready, "$ready");
-                PackageInstaller installer = SelfUpdate.app().getPackageManager().getPackageInstaller();
+                PackageInstaller installer = SelfUpdate.application().getPackageManager().getPackageInstaller();
                 Intrinsics.checkNotNullExpressionValue(installer, "getPackageInstaller(...)");
                 int sessionId = -1;
                 try {
                     // Mode 1 is a full install. The package name is set to this app's own, so the
                     // session can only install an update of this app.
                     PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(1);
-                    params.setAppPackageName(SelfUpdate.app().getPackageName());
-                    params.setSize(ready.apkFile.length());
+                    params.setAppPackageName(SelfUpdate.application().getPackageName());
+                    params.setSize(ready.getApkFile().length());
                     if (Build.VERSION.SDK_INT >= 26) {
                         SessionHelper.applyOreo(params);
                     }
@@ -61,12 +60,12 @@ public final class InstallTask implements Runnable {
                     // whether there is a session to abandon.
                     sessionId = installer.createSession(params);
                     PackageInstaller.Session session = installer.openSession(sessionId);
-                    GateState withdrawn;
+                    UpdateGate withdrawn;
                     try {
                         // The declared length must match the bytes copied from the same file.
-                        OutputStream out = session.openWrite("base.apk", 0L, ready.apkFile.length());
+                        OutputStream out = session.openWrite("base.apk", 0L, ready.getApkFile().length());
                         try {
-                            FileInputStream input = new FileInputStream(ready.apkFile);
+                            FileInputStream input = new FileInputStream(ready.getApkFile());
                             try {
                                 Intrinsics.checkNotNull(out);
                                 ByteStreamsKt.copyTo(input, out, 65536);
@@ -91,7 +90,7 @@ public final class InstallTask implements Runnable {
                             }
                         }
                         CloseableKt.closeFinally(out, null);
-                        Intent broadcast = new Intent(SelfUpdate.app(), InstallStatusReceiver.class)
+                        Intent broadcast = new Intent(SelfUpdate.application(), InstallStatusReceiver.class)
                                 .setAction("com.lanmevia.update.INSTALL_STATUS")
                                 .putExtra("com.lanmevia.update.FOREGROUND", foreground);
                         Intrinsics.checkNotNullExpressionValue(broadcast, "putExtra(...)");
@@ -100,13 +99,13 @@ public final class InstallTask implements Runnable {
                         // extras, and without an explicit mutability flag there getBroadcast
                         // throws.
                         PendingIntent pending = PendingIntent.getBroadcast(
-                                SelfUpdate.app(),
+                                SelfUpdate.application(),
                                 sessionId,
                                 broadcast,
                                 PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : 0));
                         // The session is committed only while no gate holds the install back.
-                        withdrawn = SelfUpdate.blockingGate();
-                        if (withdrawn.equals(GateOpen.INSTANCE)) {
+                        withdrawn = SelfUpdate.gateOnMainThread();
+                        if (withdrawn == UpdateGate.Open) {
                             session.commit(pending.getIntentSender());
                             // Clearing withdrawn here keeps the session from being abandoned below
                             // once it is committed.
@@ -133,14 +132,14 @@ public final class InstallTask implements Runnable {
                             // handling.
                             ResultKt.createFailure(abandonFailure);
                         }
-                        SelfUpdate.prefs().edit().remove("relaunchAt").apply();
+                        SelfUpdate.getPrefs().edit().remove("relaunchAt").apply();
                         SelfUpdate.setGate(withdrawn);
                         SelfUpdate.setState(ready);
-                        UpdateGate gate = SelfUpdate.appGate;
+                        UpdateGate gate = SelfUpdate.getInstallGate();
                         if (gate != null) {
                             SelfUpdate.mainHandler.post(new ResetTask(gate, 1));
                         }
-                        SelfUpdate.mainHandler.post(new BackgroundTask(15));
+                        SelfUpdate.mainHandler.post(SelfUpdate::scheduleInstallPrompt);
                         return;
                     }
                     Log.i("AcmeSelfUpdate", "session " + sessionId + " committed (foreground=" + foreground + ")");
@@ -155,8 +154,8 @@ public final class InstallTask implements Runnable {
                             ResultKt.createFailure(abandonFailure);
                         }
                     }
-                    SelfUpdate.setState(new ErrorStatus(ready.info, SelfUpdate.errorMessage(failure)));
-                    UpdateGate gate = SelfUpdate.appGate;
+                    SelfUpdate.setState(new UpdateState.Error(ready.getApk(), SelfUpdate.errorMessage(failure)));
+                    UpdateGate gate = SelfUpdate.getInstallGate();
                     if (gate != null) {
                         SelfUpdate.mainHandler.post(new ResetTask(gate, 2));
                     }

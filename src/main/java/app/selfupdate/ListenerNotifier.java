@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ListenerNotifier implements Runnable {
     public final int kind;
-    public final TokenContext state;
+    public final UpdateState state;
 
-    public ListenerNotifier(TokenContext state, int kind) {
+    public ListenerNotifier(UpdateState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -24,16 +24,16 @@ public final class ListenerNotifier implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                TokenContext s = state;
+                UpdateState s = state;
                 Intrinsics.checkNotNullParameter(s, "$s");
                 // Identity check: the state is reset only if no newer state has replaced s since
                 // this was posted.
-                if (SelfUpdate.state == s) {
-                    SelfUpdate.setState(IdleStatus.INSTANCE);
+                if (SelfUpdate.getState() == s) {
+                    SelfUpdate.setState(UpdateState.Idle.INSTANCE);
                 }
                 return;
             default:
-                TokenContext s2 = state;
+                UpdateState s2 = state;
                 Intrinsics.checkNotNullParameter(s2, "$s");
                 for (Function1 listener : SelfUpdate.listeners) {
                     Object result;

@@ -16,6 +16,6 @@ public final class PreferencesFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return SelfUpdate.app().getSharedPreferences("lanmevia_self_update", 0);
+        return SelfUpdate.application().getSharedPreferences("lanmevia_self_update", 0);
     }
 }

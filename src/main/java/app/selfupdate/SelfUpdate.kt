@@ -17,6 +17,7 @@ import android.util.Log
 import android.widget.Toast
 import app.kiosk.AppStateProvider
 import app.pos2.AuditUtils
+import com.lanmevia.R
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -65,22 +66,22 @@ object SelfUpdate {
     /** Интервал фоновой проверки — 6 часов. */
     private const val CHECK_INTERVAL_MS      = 6 * 60 * 60_000L
 
-    @Volatile var state: UpdateState = UpdateState.Idle
+    @JvmStatic @Volatile var state: UpdateState = UpdateState.Idle
         private set
-    val listeners = CopyOnWriteArraySet<(UpdateState) -> Unit>()
+    @JvmField val listeners = CopyOnWriteArraySet<(UpdateState) -> Unit>()
 
     /** Сколько действует «Не сейчас» для версии. */
     private const val FIRST_UPDATE_SNOOZE_MS = 24 * 60 * 60_000L
 
     /** Сколько показывается результат «обновлений нет». */
     private const val MIN_RESULT_MS = 3500L
-    private val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
 
     @Volatile private var _application: Application? = null
-    fun application(): Application = _application
+    @JvmStatic fun application(): Application = _application
         ?: error("SelfUpdate.init() не вызван")
 
-    private val prefs by lazy {
+    @JvmStatic val prefs by lazy {
         application().getSharedPreferences(
             "self_update",
             Context.MODE_PRIVATE,
@@ -92,10 +93,10 @@ object SelfUpdate {
         Thread(r, "SelfUpdate").apply { isDaemon = true }
     }
 
-    var activityCount = 0
-    var currentActivity: WeakReference<Activity>? = null
+    @JvmField var activityCount = 0
+    @JvmField var currentActivity: WeakReference<Activity>? = null
     /** Пользователь отправлен в настройки разрешения установки. */
-    var awaitingInstallPermission = false
+    @JvmField var awaitingInstallPermission = false
 
     fun init(context: Context) {
         // Only the first call counts. A context that is not an Application leaves the updater
@@ -187,7 +188,7 @@ object SelfUpdate {
                 "installer=$installer, background=$backgroundInstall, managed=$managed",
         )
 
-        app.registerActivityLifecycleCallbacks(ActivityLifecycleTracker)
+        app.registerActivityLifecycleCallbacks(ActivityLifecycleTracker.instance)
         listeners.add(UpdateRenderer::render)
 
         // Уже установленный APK больше не нужен.
@@ -207,7 +208,7 @@ object SelfUpdate {
     /**
      * «Не сейчас»: откладывает напоминание о предложенной версии.
      */
-    fun snooze() {
+    @JvmStatic fun snooze() {
         val code = when (val s = state) {
             is UpdateState.UpdateAvailable -> s.apk.versionCode
             is UpdateState.InstallRequest -> s.apk.versionCode
@@ -242,7 +243,7 @@ object SelfUpdate {
     }
 
     /** Тихая фоновая проверка, если с последней прошло больше интервала. */
-    fun checkIfDue() {
+    @JvmStatic fun checkIfDue() {
         if (!enabled) return
         val last = prefs.getLong(KEY_LAST_CHECK_AT, 0L)
         val now = System.currentTimeMillis()
@@ -257,7 +258,7 @@ object SelfUpdate {
     // ---- внутреннее ----------------------------------------------------
 
     @Volatile private var foreground = false
-    private val running = AtomicBoolean(false)
+    @JvmField val running = AtomicBoolean(false)
     @Volatile private var enabled = false
 
     /** versionCode текущей сборки, считается один раз в init. */
@@ -276,7 +277,7 @@ object SelfUpdate {
     /** Управляемый режим: момент установки решает приложение через gateProvider. */
     @Volatile private var managed = false
     @Volatile var gateProvider: UpdateGateProvider? = null
-    @Volatile var installGate: UpdateGate? = null
+    @JvmStatic @Volatile var installGate: UpdateGate? = null
         private set
     /** Самая новая опубликованная версия. */
     @Volatile private var latestApk: PendingReady? = null
@@ -288,7 +289,7 @@ object SelfUpdate {
     /**
      * A null activity means background install without relaunch.
      */
-    private val reminderRunnable = Runnable { install(null) }
+    @JvmField val reminderRunnable = Runnable { install(null) }
 
     /**
      * Uses the current activity if it is still alive, otherwise installs in the background.
@@ -321,7 +322,7 @@ object SelfUpdate {
      * Без interactive ошибки сети не показываются, а без безлимитной сети
      * вместо скачивания предлагается обновление.
      */
-    private fun checkForUpdates(interactive: Boolean) {
+    @JvmStatic fun checkForUpdates(interactive: Boolean) {
         val locale = Locale.getDefault()
         // Сохранённый предпочтительный хост опрашивается первым, если он допустим.
         val lastHost = prefs.getString("preferredHost", null)
@@ -410,7 +411,7 @@ object SelfUpdate {
     }
 
     private fun fetchVersionList(host: String): PendingReady? {
-        val connection = (URL("https://$host/apps/versions.json").openConnection() as HttpURLConnection).apply {
+        val connection = (URL("${hostUrl(host)}/apps/versions.json").openConnection() as HttpURLConnection).apply {
             connectTimeout = 10_000
             readTimeout = 15_000
             instanceFollowRedirects = true
@@ -437,7 +438,7 @@ object SelfUpdate {
      * Скачивание по кнопке: версия из предложения или из ошибки,
      * иначе — ручная проверка.
      */
-    fun startDownload() {
+    @JvmStatic fun startDownload() {
         val apk = when (val s = state) {
             is UpdateState.UpdateAvailable -> s.apk
             is UpdateState.Error -> s.apk
@@ -461,7 +462,7 @@ object SelfUpdate {
     }
 
     /** Повтор после ошибки: установка готового файла, докачка или новая проверка. */
-    fun retry() {
+    @JvmStatic fun retry() {
         // Only acts from the Error state.
         val s = state as? UpdateState.Error ?: return
         val file = s.apk?.let { findReadyFile(it) }
@@ -489,7 +490,7 @@ object SelfUpdate {
             }
             temp.delete()
             // The versionCode query gives each version its own URL.
-            val connection = (URL("https://${apk.host}/apps/${apk.file}?v=${apk.versionCode}")
+            val connection = (URL("${hostUrl(apk.host)}/apps/${apk.file}?v=${apk.versionCode}")
                 .openConnection() as HttpURLConnection).apply {
                 connectTimeout = 15_000
                 readTimeout = 30_000
@@ -585,6 +586,13 @@ object SelfUpdate {
         }
     }
 
+    /**
+     * Where an apps host is reached: https://<host>, unless the "appsBaseUrl" setting points every
+     * host at one server (runs and tests on this machine).
+     */
+    private fun hostUrl(host: String): String =
+        prefs.getString("appsBaseUrl", null)?.trim()?.trimEnd('/')?.takeIf { it.isNotEmpty() } ?: "https://$host"
+
     private fun downloadDir(): File {
         val dir = File(application().noBackupFilesDir, "self-update")
         if (!dir.isDirectory) {
@@ -599,7 +607,7 @@ object SelfUpdate {
      * Установка скачанной версии. activity == null — фоновая установка
      * без перезапуска и без запроса разрешения.
      */
-    fun install(activity: Activity?) {
+    @JvmStatic fun install(activity: Activity?) {
         val ready = state as? UpdateState.InstallRequest ?: return
         val gate = currentGate()
         // A closed gate is recorded for listeners. The toast only appears for a user-started,
@@ -649,9 +657,9 @@ object SelfUpdate {
         // installStarting is only raised when an app gate provider is registered. Failures there
         // are ignored.
         if (gateProvider != null) {
-            runCatching { AppStateProvider.installStarting.value = true }
+            runCatching { AppStateProvider.initialState.value = true }
         }
-        worker.execute(InstallTask(ready, relaunch))
+        worker.execute(InstallTask(0, ready, relaunch))
     }
 
     /** Разрешение приложения на установку; без провайдера решает управляемый режим. */
@@ -668,7 +676,7 @@ object SelfUpdate {
 
     /** То же, но с запросом на главном потоке (ждём не дольше 3 с). */
     @Throws(InterruptedException::class)
-    internal fun gateOnMainThread(): UpdateGate {
+    @JvmStatic fun gateOnMainThread(): UpdateGate {
         val provider = gateProvider
         if (provider == null) {
             return if (!managed) UpdateGate.Open else UpdateGate.Blocked
@@ -754,7 +762,7 @@ object SelfUpdate {
     }
 
     /** Фоновая установка через 30 с (Android 12+). */
-    private fun scheduleReminder() {
+    @JvmStatic fun scheduleReminder() {
         // Works only on Android 12+ with background install on. A newer call replaces a pending
         // reminder.
         if (!backgroundInstall || Build.VERSION.SDK_INT < Build.VERSION_CODES.S) return
@@ -764,7 +772,7 @@ object SelfUpdate {
     }
 
     /** Повторная попытка установки через минуту в управляемом режиме. */
-    private fun scheduleInstallPrompt() {
+    @JvmStatic fun scheduleInstallPrompt() {
         // Always cancels a pending prompt and reposts it only while managed, enabled and an
         // install is waiting.
         mainHandler.removeCallbacks(promptRunnable)
@@ -878,7 +886,7 @@ object SelfUpdate {
     /**
      * Network failures share one message. Other errors show their own text or class name.
      */
-    private fun errorMessage(e: Throwable): String =
+    @JvmStatic fun errorMessage(e: Throwable): String =
         when (e) {
             is ChecksumException -> application().getString(R.string.update_error_checksum)
             is InsufficientStorageException -> application().getString(R.string.update_error_storage)
@@ -906,14 +914,14 @@ object SelfUpdate {
         mainHandler.post { listeners.forEach { it(snapshot) } }
     }
 
-    private fun setGate(value: UpdateGate?) {
+    @JvmStatic fun setGate(value: UpdateGate?) {
         // Listeners are not notified when the gate value is unchanged.
         if (installGate == value) return
         installGate = value
         notifyListeners()
     }
 
-    private fun setState(newState: UpdateState) {
+    @JvmStatic fun setState(newState: UpdateState) {
         state = newState
         // "Up to date" falls back to Idle after 3.5 s, but only if no other state replaced it
         // meanwhile (identity check).

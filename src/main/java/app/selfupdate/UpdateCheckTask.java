@@ -24,7 +24,7 @@ public final class UpdateCheckTask implements Runnable {
             Log.w("AcmeSelfUpdate", "check failed", failure);
             // Only a forced check shows an error state. Background failures are just logged.
             if (interactive) {
-                SelfUpdate.setState(new ErrorStatus(null, SelfUpdate.errorMessage(failure)));
+                SelfUpdate.setState(new UpdateState.Error(null, SelfUpdate.errorMessage(failure)));
             }
         } finally {
             // The flag is cleared even after a failure, otherwise no later check could start.

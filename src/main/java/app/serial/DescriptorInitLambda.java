@@ -1,16 +1,15 @@
 package app.serial;
 
-import app.descriptors.SerialDescriptor;
-import app.functions.Clock;
-import app.lang.FunctionBase;
-
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import d6.a_2;
+import e6.k_2;
 import java.util.ArrayList;
 
 /**
  * Backs the three lazy values of GeneratedDescriptor: index 0 the hash code, 1 the child
  * serializers, any other index the type parameter descriptors.
  */
-public final class DescriptorInitLambda extends FunctionBase implements Clock {
+public final class DescriptorInitLambda extends k_2 implements a_2 {
     public final int switchIndex;
     public final GeneratedDescriptor owner;
     public DescriptorInitLambda(GeneratedDescriptor owner, int switchIndex) {

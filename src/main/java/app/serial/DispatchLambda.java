@@ -5,7 +5,7 @@ import app.orders.KioskAvailabilityPending;
 import app.orders.FiscalSource;
 
 import app.pos2.RetryAction;
-import app.pos2.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import app.kiosk.SelectLocationKey;
 import app.kiosk.KioskSetupFlow;
@@ -31,24 +31,24 @@ import androidx.lifecycle.ViewModelKt;
 import app.activity.ActivityHost;
 import app.auth3.AuthStore;
 import app.auth.SubmitLoginCoroutine;
-import app.base.Failure;
-import app.base.InlineUtils;
-import app.base.LocaleEntry;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import Q5.i_2;
 import app.callbacks.Callback;
 import app.chain.ModifierChain;
 import app.channels.HttpClient;
-import app.collect.ops.ClaimRule;
+import R5.EmptyMap;
 import app.collect.ops.MapBuilder;
 import app.config.PointerEventCompat;
 import app.core.ResultKt;
-import app.descriptors.ClassSerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 import app.descriptors.ItemCallback;
-import app.descriptors.SerialDescriptor;
-import app.descriptors.SerialKinds;
-import app.flow.Logger2;
-import app.functions.ActionHandler;
-import app.functions.Clock;
-import app.functions.OrderFlowCallback;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import d6.c_2;
+import d6.a_2;
+import d6.e_2;
 import app.gate.StatusClear;
 import app.gate.StatusFlagged;
 import app.gate.StatusFlags;
@@ -58,13 +58,12 @@ import app.hosts.ViewHost;
 import app.input.StringCallback;
 import app.jobs.Job1;
 import app.jobs.Job2;
-import app.json.JsonNamesAnnotation;
-import app.json.JsonParser;
-import app.jsonnames.JsonNames;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
 import app.kioskinfo.KioskHostInfo;
-import app.lang.DeviceStore;
-import app.lang.FunctionBase;
-import app.lang.Intrinsics;
+import app.runtime.DeviceStore;
+import e6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.modifier.ModifierNode;
 import app.nodes.DelegatingNode;
 import app.nodes.NodeStackUtils;
@@ -99,14 +98,14 @@ import app.state.MutableState;
 import app.state.ObservableState;
 
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 /**
  * One class carries many small zero-argument function bodies. switchIndex picks the body, and
  * receiver and capturedValue are cast to whatever that body expects. A mismatched index and
  * argument pair fails with ClassCastException only when invoke runs.
  */
-public final class DispatchLambda extends FunctionBase implements Clock {
+public final class DispatchLambda extends k_2 implements a_2 {
     public final int switchIndex;
     public final Object receiver;
     public final Object capturedValue;
@@ -145,26 +144,26 @@ public final class DispatchLambda extends FunctionBase implements Clock {
         switch (switchIndex) {
             // The descriptor has OBJECT kind and no type parameters. Its name is whatever string
             // receiver holds.
-            case 0: return SerialDescriptorsKt.buildSerialDescriptor((String)receiver, ClassSerialKind.OBJECT, new SerialDescriptor[0], new ItemCallback(4, (LazySerializer)capturedValue));
+            case 0: return SerialDescriptorsKt.buildSerialDescriptor((String)receiver, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new ItemCallback(4, (LazySerializer)capturedValue));
             case 1: {
                 Listener listener = (Listener)capturedValue;
-                ((ViewHost)receiver).listeners.add(listener); return InlineUtils.INSTANCE;
+                ((ViewHost)receiver).listeners.add(listener); return Unit.INSTANCE;
             }
             case 2: {
                 PropertyNode input = (PropertyNode)capturedValue;
                 PropertySet properties = input.fetchProperties();
                 DeviceStore target = (DeviceStore)receiver;
-                target.value = properties; return InlineUtils.INSTANCE;
+                target.value = properties; return Unit.INSTANCE;
             }
             case 3: {
                 LinkedHashMap map = new LinkedHashMap();
                 Map dest = map;
-                JsonParser json = (JsonParser)capturedValue;
+                Json json = (Json)capturedValue;
                 SerialDescriptor descriptor = (SerialDescriptor)receiver;
 
                 // Case folding applies only to enum descriptors, and only when the json
                 // configuration asks for it.
-                boolean readCaseInsensitive = json.configuration.decodeEnumsCaseInsensitive && Intrinsics.areEqual(descriptor.getKind(), SerialKinds.ENUM);
+                boolean readCaseInsensitive = json.getConfiguration().getDecodeEnumsCaseInsensitive() && Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
                 JsonNames.validate(descriptor, json);
 
                 int elementCount = descriptor.getElementsCount();
@@ -175,16 +174,16 @@ public final class DispatchLambda extends FunctionBase implements Clock {
                     Iterator it = annotations.iterator();
                     while (it.hasNext()) {
                         Object element = it.next();
-                        if (element instanceof JsonNamesAnnotation) {
+                        if (element instanceof JsonNames) {
                             filtered.add(element);
                         }
                     }
 
-                    JsonNamesAnnotation names;
+                    JsonNames names;
                     // An element is used only if it carries exactly one JsonNames annotation. With
                     // none, or with more than one, its alternative names are skipped.
                     if (filtered.size() == 1) {
-                        names = (JsonNamesAnnotation)filtered.get(0);
+                        names = (JsonNames)filtered.get(0);
                     }
                     else {
                         names = null;
@@ -216,7 +215,7 @@ public final class DispatchLambda extends FunctionBase implements Clock {
                 }
                 // If no element contributed a name, the shared ClaimRule.INSTANCE is returned
                 // instead of the empty map.
-                return !dest.isEmpty() ? dest : ClaimRule.INSTANCE;
+                return !dest.isEmpty() ? dest : EmptyMap.INSTANCE;
             }
             case 4: {
                 StateTracker owned2 = ((SubscriptionHolder)receiver).tracker;
@@ -230,28 +229,28 @@ public final class DispatchLambda extends FunctionBase implements Clock {
                         owned2.stopTracking();
                     }
                 }
-                return InlineUtils.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
-                ActionHandler<Object> dispatcher = (ActionHandler)receiver;
+                c_2 dispatcher = (c_2)receiver;
                 Object event = ((DeviceStore)capturedValue).value;
-                dispatcher.invoke(event); return InlineUtils.INSTANCE;
+                dispatcher.invoke(event); return Unit.INSTANCE;
             }
             case 6: {
-                ActionHandler<Object> dispatcher2 = (ActionHandler)receiver;
+                c_2 dispatcher2 = (c_2)receiver;
                 Boolean val = ((KioskAvailabilityPending)capturedValue).wantUnavailable;
-                dispatcher2.invoke(val); return InlineUtils.INSTANCE;
+                dispatcher2.invoke(val); return Unit.INSTANCE;
             }
             case 7: {
                 MutableState entry = (MutableState)capturedValue;
                 Map current = (Map)entry.getValue();
                 entry.setValue(MapBuilder.plusEntry(((KioskAvailabilityItem)receiver).categoryId, current));
-                return InlineUtils.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
-                ActionHandler<Object> dispatcher3 = (ActionHandler)receiver;
+                c_2 dispatcher3 = (c_2)receiver;
                 KioskHostInfo hostInfo = (KioskHostInfo)capturedValue;
-                dispatcher3.invoke(hostInfo); return InlineUtils.INSTANCE;
+                dispatcher3.invoke(hostInfo); return Unit.INSTANCE;
             }
             case 9: {
                 KioskGateInput selection = (KioskGateInput)((ObservableState)receiver).getValue();
@@ -314,10 +313,10 @@ public final class DispatchLambda extends FunctionBase implements Clock {
                 Set flags = StatusFlags.NAMES;
                 // Order sets priority: payment, then printing, then guest. The first TRUE wins, so
                 // payment null with printing TRUE gives a flag named "printing".
-                LocaleEntry[] entries = {new LocaleEntry("payment", payment), new LocaleEntry("printing", printing), new LocaleEntry("guest", guest)};
-                LocaleEntry found = null;
+                i_2[] entries = {new i_2("payment", payment), new i_2("printing", printing), new i_2("guest", guest)};
+                i_2 found = null;
                 for (int index = 0; index < 3; index++) {
-                    LocaleEntry entry = entries[index];
+                    i_2 entry = entries[index];
                     if (Intrinsics.areEqual(entry.second, Boolean.TRUE)) {
                         found = entry;
                         break;
@@ -351,59 +350,59 @@ public final class DispatchLambda extends FunctionBase implements Clock {
                 self.setupFinished = false;
 
                 KioskSetupProgress cleared = new KioskSetupProgress(self.settings.initial, 4093);
-                Logger2 logger = self.progressFlow;
+                MutableStateFlow logger = self.progressFlow;
                 // The cleared progress goes to the flow before it is published and before the
                 // screen is marked completed.
-                logger.updateState(null, cleared);
+                logger.setValue(cleared);
 
                 self.publish(cleared);
                 KioskScreens.setCompleted((MutableState)capturedValue, true);
-                return InlineUtils.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 KioskScreens.setVisible((MutableState)receiver, false);
                 // Records when the screen was hidden, in wall-clock milliseconds.
                 long currentTimeMillis = System.currentTimeMillis();
                 ((LongState)capturedValue).setLongValue(currentTimeMillis);
-                return InlineUtils.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
-                ActionHandler<Object> dispatcher9 = (ActionHandler)receiver;
+                c_2 dispatcher9 = (c_2)receiver;
                 RetryAction onRetry = (RetryAction)capturedValue;
-                dispatcher9.invoke(onRetry); return InlineUtils.INSTANCE;
+                dispatcher9.invoke(onRetry); return Unit.INSTANCE;
             }
             case 13: {
-                ActionHandler<Object> dispatcher11 = (ActionHandler)capturedValue;
+                c_2 dispatcher11 = (c_2)capturedValue;
                 String event2 = (String)receiver;
-                dispatcher11.invoke(event2); return InlineUtils.INSTANCE;
+                dispatcher11.invoke(event2); return Unit.INSTANCE;
             }
             case 14: {
                 MutableState statusState = (MutableState)capturedValue;
                 ChargeStatus status = (ChargeStatus)receiver;
-                statusState.setValue(status); return InlineUtils.INSTANCE;
+                statusState.setValue(status); return Unit.INSTANCE;
             }
             case 15: {
-                ActionHandler<Object> dispatcher4 = (ActionHandler)receiver;
+                c_2 dispatcher4 = (c_2)receiver;
                 FiscalSource source2 = (FiscalSource)capturedValue;
-                dispatcher4.invoke(source2); return InlineUtils.INSTANCE;
+                dispatcher4.invoke(source2); return Unit.INSTANCE;
             }
             case 16: {
-                ActionHandler<Object> dispatcher5 = (ActionHandler)receiver;
+                c_2 dispatcher5 = (c_2)receiver;
                 KioskCheckState state2 = ((KioskCheckItem)capturedValue).state;
-                dispatcher5.invoke(state2); return InlineUtils.INSTANCE;
+                dispatcher5.invoke(state2); return Unit.INSTANCE;
             }
             case 17: {
                 KioskShiftOption option = (KioskShiftOption)capturedValue;
-                OrderFlowCallback callback = (OrderFlowCallback)receiver;
+                e_2 callback = (e_2)receiver;
                 String title = option.title;
                 String shiftId = option.shift.id;
-                callback.invoke(title, shiftId); return InlineUtils.INSTANCE;
+                callback.invoke(title, shiftId); return Unit.INSTANCE;
             }
             case 18: {
-                Clock onError2 = (Clock)capturedValue;
+                a_2 onError2 = (a_2)capturedValue;
                 KioskViewModel vm2 = (KioskViewModel)receiver;
                 vm2.reset();
-                onError2.invoke(); return InlineUtils.INSTANCE;
+                onError2.invoke(); return Unit.INSTANCE;
             }
             case 19: {
                 // The lock state is cleared before leaving lock task mode.
@@ -422,44 +421,44 @@ public final class DispatchLambda extends FunctionBase implements Clock {
                 vm3.signingOut = true;
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm3), null, null, new SignOutCoroutine(vm3, null), 3);
 
-                return InlineUtils.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
-                ActionHandler<Object> dispatcher6 = (ActionHandler)receiver;
+                c_2 dispatcher6 = (c_2)receiver;
                 ChooseMode mode = (ChooseMode)capturedValue;
-                dispatcher6.invoke(mode); return InlineUtils.INSTANCE;
+                dispatcher6.invoke(mode); return Unit.INSTANCE;
             }
             case 21: {
-                ActionHandler<Object> dispatcher7 = (ActionHandler)receiver;
+                c_2 dispatcher7 = (c_2)receiver;
                 SelectLocationKey result = new SelectLocationKey(((KioskSetupLocation)capturedValue).locationId);
-                dispatcher7.invoke(result); return InlineUtils.INSTANCE;
+                dispatcher7.invoke(result); return Unit.INSTANCE;
             }
             case 22: {
                 KioskShiftOption option2 = (KioskShiftOption)capturedValue;
-                ActionHandler<Object> dispatcher8 = (ActionHandler)receiver;
+                c_2 dispatcher8 = (c_2)receiver;
                 PhoneOrdersSummarySerializer result2 = new PhoneOrdersSummarySerializer(option2.title, option2.shift.id);
-                dispatcher8.invoke(result2); return InlineUtils.INSTANCE;
+                dispatcher8.invoke(result2); return Unit.INSTANCE;
             }
             case 23: {
                 Executor executor3 = (Executor)receiver;
                 Callback callback3 = (Callback)capturedValue;
                 // The callback is posted to the executor, so invoke returns before it runs.
-                executor3.getExecutor().execute(new TaskRunnable(executor3, 14, callback3)); return InlineUtils.INSTANCE;
+                executor3.getExecutor().execute(new TaskRunnable(executor3, 14, callback3)); return Unit.INSTANCE;
             }
             case 24: {
                 Executor executor4 = (Executor)receiver;
                 DeviceStore event3 = (DeviceStore)capturedValue;
-                executor4.getExecutor().execute(new TaskRunnable(executor4, 15, event3)); return InlineUtils.INSTANCE;
+                executor4.getExecutor().execute(new TaskRunnable(executor4, 15, event3)); return Unit.INSTANCE;
             }
             case 25: {
                 Executor executor5 = (Executor)receiver;
                 Job2 job4 = (Job2)capturedValue;
-                executor5.getExecutor().execute(new Runner(executor5, job4, 1)); return InlineUtils.INSTANCE;
+                executor5.getExecutor().execute(new Runner(executor5, job4, 1)); return Unit.INSTANCE;
             }
             case 26: {
                 Executor executor2 = (Executor)receiver;
                 Job1 job1Arg = (Job1)capturedValue;
-                executor2.getExecutor().execute(new TaskRunnable(executor2, 16, job1Arg)); return InlineUtils.INSTANCE;
+                executor2.getExecutor().execute(new TaskRunnable(executor2, 16, job1Arg)); return Unit.INSTANCE;
             }
             case 27: {
                 MutableState state3 = (MutableState)capturedValue;
@@ -480,11 +479,11 @@ public final class DispatchLambda extends FunctionBase implements Clock {
                     store.loginJob = CoroutineLauncher.launch(store.scope, null, null, block, 3);
                 }
 
-                return InlineUtils.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 HttpClient destination = (HttpClient)receiver;
-                destination.send(capturedValue); return InlineUtils.INSTANCE;
+                destination.send(capturedValue); return Unit.INSTANCE;
             }
             default: {
                 // Walks the chain from tail to head, collecting configuration from nodes of kind 8.
@@ -569,7 +568,7 @@ public final class DispatchLambda extends FunctionBase implements Clock {
                     }
                 }
 
-                return InlineUtils.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,17 +6,17 @@ import app.core.LazyHolder;
 
 import app.util.RangesKt;
 
-import app.base.Lazy;
-import app.base.LazyThreadSafetyMode;
-import app.collect.ops.ClaimRule;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import R5.EmptyMap;
 import app.collect.ops.CollectionUtils;
-import app.collect.ops.EmptyList;
-import app.descriptors.ClassSerialKind;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.StructureKind;
 import app.descriptors.ItemCallback;
-import app.descriptors.SerialDescriptor;
-import app.kinds.SerialKind;
-import app.lang.Intrinsics;
-import app.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -58,7 +58,7 @@ public class GeneratedDescriptor implements SerialDescriptor, CashShift {
         this.elementOptional = new boolean[this.elementCount];
         // Until the final element is added, the name lookup is this shared instance rather than a
         // real map.
-        this.indexByName = ClaimRule.INSTANCE;
+        this.indexByName = EmptyMap.INSTANCE;
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         this.childSerializers = LazyHolder.lazy(mode, new DescriptorInitLambda(this, 1));
         this.typeParameterDescriptors = LazyHolder.lazy(mode, new DescriptorInitLambda(this, 2));
@@ -88,7 +88,7 @@ public class GeneratedDescriptor implements SerialDescriptor, CashShift {
 
     @Override
     public final SerialKind getKind() {
-        return ClassSerialKind.CLASS;
+        return StructureKind.CLASS.INSTANCE;
     }
 
     @Override

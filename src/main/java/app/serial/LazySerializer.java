@@ -4,15 +4,15 @@ import app.sync3.BuilderHelpers;
 
 import app.core.LazyHolder;
 
-import app.base.InlineUtils;
-import app.base.Lazy;
-import app.base.LazyThreadSafetyMode;
-import app.descriptors.SerialDescriptor;
-import app.encoding.CompositeDecoder;
-import app.encoding.Decoder;
-import app.encoding.Encoder;
-import app.serialization.KSerializer;
-import app.serialization.SerializationException;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Serializer for a structure with no elements. It writes only the begin and end of the structure
@@ -34,7 +34,7 @@ public final class LazySerializer implements KSerializer {
         // exception.
         if (index == -1) {
             composite.endStructure(descriptor);
-            return InlineUtils.INSTANCE;
+            return Unit.INSTANCE;
         }
         throw new SerializationException(BuilderHelpers.concatIntString(index, "Unexpected index "));
     }

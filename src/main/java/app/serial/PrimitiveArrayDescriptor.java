@@ -1,6 +1,6 @@
 package app.serial;
 
-import app.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class PrimitiveArrayDescriptor extends ErrorState {
     public final String arrayName;

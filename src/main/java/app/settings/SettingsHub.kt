@@ -531,7 +531,7 @@ class SettingsHub : t1.i_2, D5.a_2, J4.j_2, SdpObserver, P6.l_2, U.q_2, U.m0_2, 
         }
     }
 
-    override fun q(): r6.g_2 {
+    override fun q(): kotlinx.coroutines.flow.Flow<*> {
         return (target as Y1.i_2).q()
     }
 
@@ -602,31 +602,31 @@ class SettingsHub : t1.i_2, D5.a_2, J4.j_2, SdpObserver, P6.l_2, U.q_2, U.m0_2, 
     }
 
     @Throws(PackageManager.NameNotFoundException::class)
-    suspend fun getCredential(context: Context, option: L1.p_2): CredentialResult {
+    suspend fun getCredential(context: Context, option: androidx.credentials.CredentialOption): CredentialResult {
         val unavailableMessage = "Google sign-in is unavailable on this device"
-        val request = L1.n_2(listOf(option))
+        val request = androidx.credentials.GetCredentialRequest(listOf(option))
         try {
-            val response = L1.f_2.a(context, request)
-            val credential = (response as L1.o_2).a
+            val response = androidx.credentials.CredentialManager.create(context).getCredential(context, request)
+            val credential = response.credential
             // Only a credential of the Google ID token type yields a token; every other credential
             // becomes a failure.
-            if (credential is L1.m_2 &&
-                credential.a == "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL"
+            if (credential is androidx.credentials.CustomCredential &&
+                credential.type == "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL"
             ) {
-                val idToken = f5.h4_2.a(credential.b as Bundle).c
+                val idToken = f5.h4_2.a(credential.data).c
                 return GoogleToken(idToken)
             }
             return CredentialFailure("Unexpected credential type")
-        } catch (e: M1.a_2) {
+        } catch (e: androidx.credentials.exceptions.GetCredentialCancellationException) {
             return CredentialCancelled
-        } catch (e: M1.f_2) {
+        } catch (e: androidx.credentials.exceptions.NoCredentialException) {
             return NoCredential
-        } catch (e: M1.d_2) {
+        } catch (e: androidx.credentials.exceptions.GetCredentialProviderConfigurationException) {
             w5.a_2.s()
             return CredentialFailure(e.message ?: unavailableMessage, true)
-        } catch (e: M1.e_2) {
+        } catch (e: androidx.credentials.exceptions.GetCredentialUnsupportedException) {
             return CredentialFailure(e.message ?: unavailableMessage, true)
-        } catch (e: M1.c_2) {
+        } catch (e: androidx.credentials.exceptions.GetCredentialException) {
             w5.a_2.l()
             return CredentialFailure(e.message ?: "Google sign-in failed")
         }

@@ -6,7 +6,7 @@ import androidx.work.CoroutineWorker
 import app.effect.EffectSpecs
 import app.effect.FadeIn
 import app.effect.FadeOut
-import app.errors.ExhaustiveError
+import app.lang.ExhaustiveError
 import app.events.PendingEvent
 import app.flow.AbortCollection
 import app.indication.ListenerHub

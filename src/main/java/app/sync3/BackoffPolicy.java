@@ -1,8 +1,7 @@
 package app.sync3;
 
 import e6.Intrinsics;
-import h6.Random;
-
+import kotlin.random.Random;
 /**
  * バックオフポリシー
  * 「ジッター = 一様乱数」である。
@@ -35,13 +34,13 @@ public final class BackoffPolicy {
 
         // base * 2^exp を計算し、baseMs と capMs の範囲に収める
         long grown = baseMs << exp;
-        long capped = app.util.X3_2.h(grown, baseMs, capMs);
+        long capped = kotlin.ranges.RangesKt.coerceIn(grown, baseMs, capMs);
 
         // capped の半分から capped までの一様乱数
         long half = capped / 2;
         // The +1 lets capped itself be drawn. For example, capped 300000 gives 150000 to 300000,
         // and attempt 1 gives 1000 to 2000.
-        return half + random.d(capped - half + 1);
+        return half + random.nextLong(capped - half + 1);
     }
 
     @Override

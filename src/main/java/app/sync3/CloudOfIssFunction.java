@@ -1,13 +1,12 @@
 package app.sync3;
 
-import d6.Function1;
-import e6.FunctionReferenceImpl;
+import d6.c_2;
+import e6.h;
 import e6.Intrinsics;
-
 /**
  * Function reference to CameraCallbacks.cloudOfIss, which takes one String.
  */
-public final class CloudOfIssFunction extends FunctionReferenceImpl implements Function1 {
+public final class CloudOfIssFunction extends h implements c_2 {
     static {
         new CloudOfIssFunction(1, CameraCallbacks.class, "cloudOfIss", "cloudOfIss(Ljava/lang/String;)Ljava/lang/String;", 1);
     }

@@ -72,7 +72,7 @@ class CommandJournal(
         FailedResult(e.message ?: e::class.java.simpleName, false)
     }
 
-    suspend fun applyChange(record: CommandRecord, item: OutboxItem): ApplyResult {
+    suspend fun applyChange(record: CommandRecord, item: OutboxItem): ApplyOutcome {
         // Read once, so the conflict and uncertain writes use the time the call began, not the
         // time the lock was acquired.
         val now = clock()
@@ -81,17 +81,17 @@ class CommandJournal(
                 lock.withLock {
                     runCommand("delete") { database.outboxDao().delete(record.operationId) }
                 }
-                ApplyResult.APPLIED
+                ApplyOutcome.APPLIED
             }
             is RejectedRecord -> {
                 syncRecord(record, item.errorCode, item.message)
-                ApplyResult.REJECTED
+                ApplyOutcome.REJECTED
             }
             is ConflictRecord -> {
                 lock.withLock {
                     runCommand("update") { database.outboxDao().moveToConflict(record.operationId, item, now) }
                 }
-                ApplyResult.CONFLICT
+                ApplyOutcome.CONFLICT
             }
             is UncertainRecord -> {
                 // The item's own delay wins; the policy default applies only when it gives none.
@@ -101,7 +101,7 @@ class CommandJournal(
                         database.outboxDao().markUncertain(record.operationId, item, now, checkAfterMs)
                     }
                 }
-                ApplyResult.UNCERTAIN
+                ApplyOutcome.UNCERTAIN
             }
         }
     }

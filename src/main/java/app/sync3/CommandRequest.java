@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * A request to enqueue a command. route, payloadJson and deps must be non-null. type and scope are
@@ -20,7 +21,7 @@ public final class CommandRequest {
    public final String payloadJson;
    public final String baseVersion;
    public final List deps;
-   public final D6.B_2 fact;
+   public final JsonObject fact;
    public final String operationId;
    public final V2Intent v2;
 
@@ -33,7 +34,7 @@ public final class CommandRequest {
       String payloadJson,
       String baseVersion,
       List deps,
-      D6.B_2 fact,
+      JsonObject fact,
       String operationId,
       V2Intent v2
    ) {
@@ -59,7 +60,7 @@ public final class CommandRequest {
     * deps is fine only with that bit set. Bit 256 drops fact and bit 1024 drops v2.
     */
    public CommandRequest(
-      String type, String route, String entity, boolean financial, Map scope, String payloadJson, List deps, D6.B_2 fact, String operationId, V2Intent v2, int mask
+      String type, String route, String entity, boolean financial, Map scope, String payloadJson, List deps, JsonObject fact, String operationId, V2Intent v2, int mask
    ) {
       this(
          type,
@@ -135,7 +136,7 @@ public final class CommandRequest {
          result = 0;
       } else {
          // fact contributes only through its U field, while equals compares the whole fact.
-         result = this.fact.U.hashCode();
+         result = this.fact.hashCode();
       }
 
       result = (fieldHash + result) * 31;

@@ -1,7 +1,6 @@
 package app.sync3;
 
 import e6.Intrinsics;
-
 /**
  * 競合(Conflict)の結果
  * 【フィールド】

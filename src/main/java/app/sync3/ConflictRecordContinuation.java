@@ -1,6 +1,6 @@
 package app.sync3;
 
-import U5.Continuation;
+import kotlin.coroutines.Continuation;
 import W5.ContinuationImpl;
 
 /**
@@ -8,7 +8,7 @@ import W5.ContinuationImpl;
  */
 public final class ConflictRecordContinuation extends ContinuationImpl {
     public Object state;
-    public x6.d_2 journal;
+    public kotlinx.coroutines.sync.Mutex journal;
     public final CommandJournal dao;
 
     public ConflictRecordContinuation(CommandJournal dao, Continuation completion) {

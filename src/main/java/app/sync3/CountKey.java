@@ -1,5 +1,6 @@
 package app.sync3;
 
+import app.common.Checks;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

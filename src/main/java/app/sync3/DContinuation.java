@@ -2,7 +2,7 @@ package app.sync3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import locks.LockHandle;
+import kotlinx.coroutines.sync.Mutex;
 
 import java.io.Serializable;
 
@@ -15,7 +15,7 @@ public final class DContinuation extends ContinuationImpl {
         public Object input;
         public Serializable owner;
         public int flags;
-        public LockHandle suspendState;
+        public Mutex suspendState;
         public final CommandJournal engine;
 
         public DContinuation(CommandJournal journal, Continuation continuation) {

@@ -1,6 +1,7 @@
 package app.sync3
 
 import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
 import app.outbox.SyncDaoImpl
 import app.outbox.SyncQuery
 
@@ -36,7 +37,7 @@ class DependencySyncTask(
         val _sharedCounterState = r2.t_2.a(1, "SELECT operationId FROM sync_deps WHERE depId = ?")
         _sharedCounterState.o(1, operationKey)
         val signal = CancellationSignal()
-        return e5.j0.b(_pendingProof.db, signal, SyncQuery(_pendingProof, _sharedCounterState, 8))
+        return CoroutinesRoom.execute(_pendingProof.db, false, signal, SyncQuery(_pendingProof, _sharedCounterState, 8))
     }
 
     suspend fun loadByDedupScope() = journal.database.getByDedupScope(operationKey)

@@ -2,7 +2,7 @@ package app.sync3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import locks.LockHandle;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds the locals of CommandJournal.process, such as index, startedAtMs and result, so they
@@ -13,7 +13,7 @@ public final class EContinuation extends ContinuationImpl {
         public Object decode;
         public Object dep;
 
-        public LockHandle suspendState;
+        public Mutex suspendState;
 
         public Object mode;
 

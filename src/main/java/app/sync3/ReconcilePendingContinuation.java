@@ -1,6 +1,6 @@
 package app.sync3;
 
-import U5.Continuation;
+import kotlin.coroutines.Continuation;
 import W5.ContinuationImpl;
 import java.util.Iterator;
 import java.util.List;

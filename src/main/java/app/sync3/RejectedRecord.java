@@ -1,7 +1,6 @@
 package app.sync3;
 
 import e6.Intrinsics;
-
 /**
  * 拒否(Rejected)の結果
  * 【フィールド】

@@ -1,7 +1,7 @@
 package app.sync3;
 
 import app.util.OperationBuilder;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
@@ -68,7 +68,7 @@ public final class StepCommand extends Lambda implements Function1 {
                     dependsOn,
                     payload
             ).toString();
-            SyncRouteResolver resolver = SyncState.RESOLVER;
+            SyncState resolver = SyncState.PENDING;
             String route = this.command.route;
             String entity = this.command.entity;
             boolean financial = this.command.financial;

@@ -1,6 +1,6 @@
 package app.sync3;
 
-import U5.Continuation;
+import kotlin.coroutines.Continuation;
 import W5.ContinuationImpl;
 
 /**
@@ -8,7 +8,7 @@ import W5.ContinuationImpl;
  * locked flag.
  */
 public final class SyncLoadContinuation extends ContinuationImpl {
-    public x6.a_2 handle;
+    public kotlinx.coroutines.sync.Mutex handle;
     public Object loaded;
     public CommandJournal journal;
     public final CommandJournal dao;

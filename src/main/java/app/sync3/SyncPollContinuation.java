@@ -1,6 +1,6 @@
 package app.sync3;
 
-import U5.Continuation;
+import kotlin.coroutines.Continuation;
 import W5.ContinuationImpl;
 
 /**
@@ -10,7 +10,7 @@ import W5.ContinuationImpl;
 public final class SyncPollContinuation extends ContinuationImpl {
     public long startMs;
     public long deadlineMs;
-    public x6.d_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public OutboxItem item;
     public CommandRecord record;
     public Object operation;

@@ -2,8 +2,7 @@ package app.sync3;
 
 import e6.Intrinsics;
 import java.util.Iterator;
-import text.match.p_2;
-
+import m6.p_2;
 /**
  * 経路と所有者に基づく送信可否の判定
  */

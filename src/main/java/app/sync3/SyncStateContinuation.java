@@ -1,13 +1,13 @@
 package app.sync3;
 
-import U5.Continuation;
+import kotlin.coroutines.Continuation;
 import W5.ContinuationImpl;
 
 /**
  * Suspended state of CommandJournal.refresh.
  */
 public final class SyncStateContinuation extends ContinuationImpl {
-    public x6.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public CommandJournal journal;
     public final CommandJournal dao;
 

@@ -1,7 +1,6 @@
 package app.sync3;
 
 import e6.Intrinsics;
-
 /**
  * 同期状態の集計
  */

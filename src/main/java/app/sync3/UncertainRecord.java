@@ -1,7 +1,6 @@
 package app.sync3;
 
 import e6.Intrinsics;
-
 /**
  * 不明(Uncertain)の結果
  * 【フィールド】

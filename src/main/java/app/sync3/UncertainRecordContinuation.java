@@ -1,6 +1,6 @@
 package app.sync3;
 
-import U5.Continuation;
+import kotlin.coroutines.Continuation;
 import W5.ContinuationImpl;
 import java.util.ArrayList;
 
@@ -13,7 +13,7 @@ public final class UncertainRecordContinuation extends ContinuationImpl {
     public ArrayList entries;
     public long cutoffMs;
     public Object state;
-    public x6.a_2 handle;
+    public kotlinx.coroutines.sync.Mutex handle;
     public CommandJournal journal;
 
     public UncertainRecordContinuation(CommandJournal dao, Continuation completion) {

@@ -2,10 +2,9 @@ package app.sync3;
 
 import e6.Intrinsics;
 import java.security.SecureRandom;
-import text.match.Regex;
-
+import m6.e_2;
 public abstract class UuidV7Generator {
-    public final static Regex uuidPattern = new Regex("^[0-9a-f]{8}-[0-9a-f]{4}-7[0-9a-f]{3}-[89ab][0-9a-f]{3}-[0-9a-f]{12}$");
+    public final static e_2 uuidPattern = new e_2("^[0-9a-f]{8}-[0-9a-f]{4}-7[0-9a-f]{3}-[89ab][0-9a-f]{3}-[0-9a-f]{12}$");
     public final static SecureRandom random = new SecureRandom();
 
     /** タイムスタンプ(ms)を先頭 6 バイトに入れた UUID v7 文字列を生成する */
@@ -21,7 +20,7 @@ public abstract class UuidV7Generator {
         bytes[6] = (byte) ((bytes[6] & 0x0F) | 0x70);
         bytes[8] = (byte) ((bytes[8] & 0x3F) | 0x80);
 
-        String hex = R5.l_2.v(bytes, "", null, null, TokenContext.BYTE_FORMATTER, 30);
+        String hex = R5.l_2.v(bytes, "", null, null, app.kiosk.KioskFormatters.HEX_BYTE, 30);
         // Assumes 32 hex digits and splits them 8-4-4-4-12.
         String p1 = hex.substring(0, 8);
         Intrinsics.e(p1, "substring(...)");

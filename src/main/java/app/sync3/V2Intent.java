@@ -48,7 +48,7 @@ public final class V2Intent {
             return false;
         }
         // This is the staff slot, which is null on both sides, so this check never returns false.
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.type, that.type)) {

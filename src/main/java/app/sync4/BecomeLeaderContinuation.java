@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 // Continuation state for SyncSession.becomeLeader.
 public final class BecomeLeaderContinuation extends ContinuationImpl {
     public SyncSession session;
-    public x6.d_2 peer;
+    public kotlinx.coroutines.sync.Mutex peer;
     public Object flag;
     public int count;
     public final SyncSession state;

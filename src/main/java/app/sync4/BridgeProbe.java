@@ -1,6 +1,6 @@
 package app.sync4;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BridgeProbe {
    public final ProbeOutcome outcome;

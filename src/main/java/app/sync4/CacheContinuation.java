@@ -8,7 +8,7 @@ public final class CacheContinuation extends ContinuationImpl {
     public SyncSession caller;
     public Object result;
     public int label;
-    public x6.d_2 context;
+    public kotlinx.coroutines.sync.Mutex context;
     public int state;
     public int index;
     public final SyncSession cache;

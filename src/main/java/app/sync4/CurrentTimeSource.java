@@ -1,13 +1,12 @@
 package app.sync4;
 
-import app.fn.ClockFunction;
-import app.lang.FunctionReference;
-
+import d6.a_2;
+import e6.h;
 /**
  * Function reference to System.currentTimeMillis. Each invoke reads the clock again and returns a
  * boxed Long.
  */
-public final class CurrentTimeSource extends FunctionReference implements ClockFunction {
+public final class CurrentTimeSource extends h implements a_2 {
    public static final CurrentTimeSource INSTANCE = new CurrentTimeSource(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
    public CurrentTimeSource(int arity, Class owner, String name, String signature, int flags) {

@@ -2,7 +2,7 @@ package app.sync4;
 
 import app.core.LazyHolder;
 import app.orders.ui.SwitchedTask;
-import app.lang.Intrinsics;
+import e6.Intrinsics;
 import app.state.LiveValueHolder;
 
 /**

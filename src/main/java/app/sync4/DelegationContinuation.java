@@ -2,13 +2,13 @@ package app.sync4;
 
 import java.util.HashMap;
 
-import app.coroutines.Continuation;
-import app.coroutines.impl.ContinuationBase;
-import app.lock.LockHandle;
+import kotlin.coroutines.Continuation;
+import W5.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
-public final class DelegationContinuation extends ContinuationBase {
+public final class DelegationContinuation extends ContinuationImpl {
    public Delegation delegation;
-   public LockHandle lock;
+   public Mutex lock;
    public ScanSnapshot snapshot;
    public String key;
    public HashMap entries;

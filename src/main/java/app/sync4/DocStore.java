@@ -7,6 +7,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Latest order documents keyed by upper-cased order id. Insertion order is kept, and a replaced
@@ -29,7 +31,7 @@ public final class DocStore {
      * Returns true only when docs actually changed. Frames with no "t" or an unknown type are
      * ignored and return false.
      */
-    public final boolean applyFrame(D6.B_2 frame, long now) {
+    public final boolean applyFrame(JsonObject frame, long now) {
         boolean changed = false;
         Intrinsics.checkNotNullParameter(frame, "frame");
         String frameType = MapFieldReaders.getString(frame, "t");
@@ -63,23 +65,23 @@ public final class DocStore {
                     return false;
                 }
                 Object obj = frame.get("data");
-                D6.B_2 data = obj instanceof D6.B_2 ? (D6.B_2) obj : null;
+                JsonObject data = obj instanceof JsonObject ? (JsonObject) obj : null;
                 if (data == null) {
                     return false;
                 }
                 Object obj2 = frame.get("meta");
-                D6.B_2 meta = obj2 instanceof D6.B_2 ? (D6.B_2) obj2 : null;
+                JsonObject meta = obj2 instanceof JsonObject ? (JsonObject) obj2 : null;
                 LanOrderDocMeta docMeta;
                 CheckStatus syncStatus;
                 // A doc without meta, or whose status does not parse, is rejected.
                 if (meta != null && (syncStatus = SyncStatusParser.toSyncStatus(meta)) != null) {
                     Object obj3 = meta.get("rev");
-                    D6.G_2 revPrimitive = obj3 instanceof D6.G_2 ? (D6.G_2) obj3 : null;
+                    JsonPrimitive revPrimitive = obj3 instanceof JsonPrimitive ? (JsonPrimitive) obj3 : null;
                     String revText;
                     Long revValue;
                     long revision;
                     // A missing or non-numeric rev becomes 0.
-                    if (revPrimitive != null && (revText = revPrimitive.c()) != null && (revValue = m6.o_2.g(revText)) != null) {
+                    if (revPrimitive != null && (revText = revPrimitive.getContent()) != null && (revValue = m6.o_2.g(revText)) != null) {
                         revision = revValue;
                     } else {
                         revision = 0L;
@@ -97,14 +99,14 @@ public final class DocStore {
                     return false;
                 }
                 Object obj4 = data.get("orderId");
-                D6.G_2 idPrimitive = obj4 instanceof D6.G_2 ? (D6.G_2) obj4 : null;
+                JsonPrimitive idPrimitive = obj4 instanceof JsonPrimitive ? (JsonPrimitive) obj4 : null;
                 String dataOrderId;
                 if (idPrimitive != null) {
                     // Only a string primitive carries an order id.
-                    if (!idPrimitive.f()) {
+                    if (!idPrimitive.isString()) {
                         idPrimitive = null;
                     }
-                    dataOrderId = idPrimitive != null ? idPrimitive.c() : null;
+                    dataOrderId = idPrimitive != null ? idPrimitive.getContent() : null;
                 } else {
                     dataOrderId = null;
                 }

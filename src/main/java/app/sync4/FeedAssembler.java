@@ -9,13 +9,15 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Rebuilds a feed of one kind from tagged parts. Only one tag is pending at a time.
  */
 public final class FeedAssembler {
-    public D6.B_2 meta;
-    public D6.B_2 singleData;
+    public JsonObject meta;
+    public JsonObject singleData;
     public long startedAt;
     public String tag;
     public int parts;
@@ -40,7 +42,7 @@ public final class FeedAssembler {
         this.partsByIndex.clear();
     }
 
-    public final FeedEntry assemble(D6.B_2 frame, long now) {
+    public final FeedEntry assemble(JsonObject frame, long now) {
         String kind = this.kind;
         if (!Intrinsics.areEqual(MapFieldReaders.getString(frame, "kind"), kind)) {
             return null;
@@ -77,7 +79,7 @@ public final class FeedAssembler {
             this.parts = partCount;
             this.startedAt = now;
             Object obj = frame.get("meta");
-            this.meta = obj instanceof D6.B_2 ? (D6.B_2) obj : null;
+            this.meta = obj instanceof JsonObject ? (JsonObject) obj : null;
         }
         // The part count must match the first frame of the tag, the index must lie in [0,
         // partCount), and at most 64 parts are allowed.
@@ -85,16 +87,16 @@ public final class FeedAssembler {
             return null;
         }
         Object obj = frame.get("data");
-        D6.B_2 data = obj instanceof D6.B_2 ? (D6.B_2) obj : null;
+        JsonObject data = obj instanceof JsonObject ? (JsonObject) obj : null;
         if (data == null) {
             return null;
         }
-        R5.v emptyList = R5.v.U;
+        java.util.List emptyList = R5.v.U;
         // "orders-open" parts carry an orders array. Any other kind is accepted only as a single
         // part.
         if (Intrinsics.areEqual(kind, "orders-open")) {
             Object obj2 = data.get("orders");
-            D6.e_2 orders = obj2 instanceof D6.e_2 ? (D6.e_2) obj2 : null;
+            JsonArray orders = obj2 instanceof JsonArray ? (JsonArray) obj2 : null;
             if (orders == null) {
                 return null;
             }
@@ -110,7 +112,7 @@ public final class FeedAssembler {
         if (this.partsByIndex.size() < this.parts) {
             return null;
         }
-        D6.B_2 result;
+        JsonObject result;
         if (Intrinsics.areEqual(kind, "orders-open")) {
             // Concatenates the orders of all parts in part order.
             j6.e_2 range = RangeUtils.until(0, this.parts);
@@ -123,9 +125,9 @@ public final class FeedAssembler {
                 }
                 R5.s_2.q(allOrders, list);
             }
-            D6.e_2 ordersArray = new D6.e_2(allOrders);
+            JsonArray ordersArray = new JsonArray(allOrders);
             Map map = R5.C_2.d(new Pair("orders", ordersArray));
-            result = new D6.B_2(map);
+            result = new JsonObject(map);
         } else {
             result = this.singleData;
             if (result == null) {

@@ -1,10 +1,10 @@
 package app.sync4;
 
-import app.coroutines.Continuation;
-import app.coroutines.impl.ContinuationBase;
-import app.json.JsonObject;
+import kotlin.coroutines.Continuation;
+import W5.ContinuationImpl;
+import kotlinx.serialization.json.JsonObject;
 
-public final class FlushQueueContinuation extends ContinuationBase {
+public final class FlushQueueContinuation extends ContinuationImpl {
    public NodeChannel channel;
    public JsonObject payload;
    public int attempt;

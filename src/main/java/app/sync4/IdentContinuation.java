@@ -1,14 +1,13 @@
 package app.sync4;
 
-import app.concurrent.Mutex;
-import app.coroutines.Continuation;
-import app.coroutines.ContinuationBase;
-
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.coroutines.Continuation;
+import W5.ContinuationImpl;
 /**
  * Holds handleRequest's locals across suspension points in the L$, J$ and I$ slots. label records
  * the step to continue from.
  */
-public final class IdentContinuation extends ContinuationBase {
+public final class IdentContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;

@@ -1,14 +1,14 @@
 package app.sync4;
 
-import app.coroutines.Continuation;
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import W5.ContinuationImpl;
 import java.security.NoSuchAlgorithmException;
 
 /**
  * Keeps the journal and the pending entry across trySendEntry's suspension. label holds the resume
  * step.
  */
-public final class IfaceContinuation extends ContinuationBase {
+public final class IfaceContinuation extends ContinuationImpl {
     public JournalSync L$0;
     public PeerEntryPlaceholder L$1;
     public int label;

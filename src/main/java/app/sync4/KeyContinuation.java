@@ -1,12 +1,11 @@
 package app.sync4;
 
-import app.coroutines.Continuation;
-import app.coroutines.ContinuationBase;
-
+import kotlin.coroutines.Continuation;
+import W5.ContinuationImpl;
 /**
  * Keeps the session and the channel across a suspension in handleHandshake.
  */
-public final class KeyContinuation extends ContinuationBase {
+public final class KeyContinuation extends ContinuationImpl {
     public SyncSession L$0;
     public LanChannel L$1;
     public int label;

@@ -7,20 +7,20 @@ import app.auth.token.PosSyncManager;
 import app.auth.token.StationBinding;
 import app.auth.token.KeyRegistry;
 import app.auth.token.Transport;
-import app.auth.token.VerifiedClaims;
+import app.auth.token.DeviceToken;
+import app.verification.VerificationResult;
 import app.location.ProxyHolder;
 import app.pos.PosCoordinator;
 import app.collect.ops.CollectionUtils;
-import app.collect.ops.CollectionsUtil;
-import app.lang.Intrinsics;
-import app.series.SeriesStore;
+import app.collect.ops.CollectionUtils;
+import e6.Intrinsics;
 import app.util.WireTokenParser;
 import app.time.Clock;
-import text.match.Charsets;
-import text.match.Regex;
+import kotlin.text.Charsets;
+import m6.e_2;
 import text.match.StringPrefixMatcher;
-import app.json.JsonObject;
-import app.coroutines.Continuation;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.coroutines.Continuation;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
@@ -119,7 +119,7 @@ public final class LanAuthProvider implements ClockRing {
         Intrinsics.e(byteArray2, "digest(...)");
         // The 32-byte second digest is turned into text byte by byte and joined with no separator.
         // hasTag compares against this exact string.
-        String joined = CollectionUtils.join(CollectionsUtil.encodeBits(8, byteArray2), "", null, null, LambdaInstances.byteToText, 30);
+        String joined = CollectionUtils.join(CollectionUtils.encodeBits(8, byteArray2), "", null, null, LambdaInstances.byteToText, 30);
 
         this.tag = joined;
         this.handshake = new ClockRefVerifier(this);
@@ -152,13 +152,13 @@ public final class LanAuthProvider implements ClockRing {
         if (parseWire == null) return false;
         // Verification uses the station's current keys and the entry's own createdAt.
         CommandContext fromLocation = new CommandContext(station.loadKeys(), StationBinding.claimsFor(currentLocation, 0L, 3), entry.createdAt, null, 120);
-        Regex regex = CommandVerifier.uuidV7Pattern;
-        SeriesStore chunkStatus = CommandVerifier.verifyCommandSafely(parseWire, fromLocation);
-        if (!chunkStatus.running) return false;
-        VerifiedClaims verifiedClaims = (VerifiedClaims) chunkStatus.series;
-        // Both the device id and the name in the verified claims must equal the peer's. A valid
-        // token issued to another device is therefore rejected.
-        return Intrinsics.b(verifiedClaims != null ? verifiedClaims.deviceId : null, peer != null ? peer.deviceId : null) && Intrinsics.b(verifiedClaims != null ? verifiedClaims.name : null, peer != null ? peer.name : null);
+        e_2 regex = CommandVerifier.uuidV7Pattern;
+        VerificationResult chunkStatus = CommandVerifier.safely(parseWire, fromLocation);
+        if (!chunkStatus.ok) return false;
+        DeviceToken verifiedClaims = chunkStatus.keyGrant;
+        // Both the installation id and the key thumbprint of the verified device token must equal
+        // the peer's. A valid token issued to another device is therefore rejected.
+        return Intrinsics.b(verifiedClaims != null ? verifiedClaims.installationId : null, peer != null ? peer.deviceId : null) && Intrinsics.b(verifiedClaims != null ? verifiedClaims.jkt : null, peer != null ? peer.name : null);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.sync4;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringUtils;
 import app.sync3.BuilderHelpers;
 

@@ -2,7 +2,7 @@ package app.sync4;
 
 import app.auth.token.KeyRegistry;
 import app.auth.token.PosSyncManager;
-import app.lang.Intrinsics;
+import e6.Intrinsics;
 import app.time.Clock;
 
 /**

@@ -6,18 +6,21 @@ import app.sync3.BuilderHelpers;
 import app.sync3.CommandActor;
 import app.sync3.CommandRecord;
 import app.sync3.SyncState;
-import app.sync3.SyncStateHolder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
  * One synced command as exchanged over the LAN. Value equality covers all sixteen fields, so two
  * entries differing only in grant state are not equal.
  */
 public final class LanEntry {
-    public static final D6.u_2 serializer = CoroutineScopes.build(LanJsonSetup.INSTANCE);
+    public static final Json serializer = CoroutineScopes.build(LanJsonSetup.INSTANCE);
     public final CommandActor actor;
     public final boolean financial;
     public final String relay;
@@ -167,8 +170,8 @@ public final class LanEntry {
      * relay, roleId and grant are omitted when null, fin and grantRedacted when false, and deps
      * when empty. A reader must treat absence as null, false or empty.
      */
-    public final D6.B_2 toFrame() {
-        D6.C_2 jsonObjectBuilder = new D6.C_2();
+    public final JsonObject toFrame() {
+        JsonObjectBuilder jsonObjectBuilder = new JsonObjectBuilder();
         JsonBuilders.putString(jsonObjectBuilder, "op", this.operationId);
         JsonBuilders.putString(jsonObjectBuilder, "origin", this.origin);
         JsonBuilders.putNumber(jsonObjectBuilder, "seq", this.seq);
@@ -193,11 +196,11 @@ public final class LanEntry {
                 // here.
                 arrayList.add(D6.o_2.c((String) it.next()));
             }
-            jsonObjectBuilder.b(new D6.e_2(arrayList), "deps");
+            jsonObjectBuilder.put("deps", new JsonArray(arrayList));
         }
         CommandActor commandActor = this.actor;
         if (commandActor != null) {
-            D6.C_2 actorBuilder = new D6.C_2();
+            JsonObjectBuilder actorBuilder = new JsonObjectBuilder();
             JsonBuilders.putString(actorBuilder, "cloud", commandActor.cloud);
             JsonBuilders.putString(actorBuilder, "brand", commandActor.brand);
             JsonBuilders.putString(actorBuilder, "ownerId", commandActor.ownerId);
@@ -210,7 +213,7 @@ public final class LanEntry {
             if (grant != null) {
                 JsonBuilders.putString(actorBuilder, "grant", grant);
             }
-            jsonObjectBuilder.b(actorBuilder.a(), "actor");
+            jsonObjectBuilder.put("actor", actorBuilder.build());
         }
         JsonBuilders.putString(jsonObjectBuilder, "loc", this.locationId);
         // The state goes out as its wire value, not the enum constant name.
@@ -222,7 +225,7 @@ public final class LanEntry {
         if (this.grantRedacted) {
             JsonBuilders.putBoolean(jsonObjectBuilder, "grantRedacted", Boolean.TRUE);
         }
-        return jsonObjectBuilder.a();
+        return jsonObjectBuilder.build();
     }
 
     /**
@@ -230,7 +233,7 @@ public final class LanEntry {
      * grantRedacted are not carried into it.
      */
     public final CommandRecord toEntity() {
-        SyncState syncState = SyncStateHolder.INSTANCE;
+        SyncState syncState = SyncState.PENDING;
         long at = this.createdAt;
         return new CommandRecord(this.operationId, this.seq, this.type, this.route, this.entity, this.financial, this.envelopeJson, this.payloadJson, this.deps, this.actor, null, at, at, null, 325632);
     }

@@ -5,22 +5,22 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 
-import app.collect.builders.PaymentPartList;
+import kotlin.collections.builders.ListBuilder;
 import app.collect.ops.CollectionUtils;
-import app.collect.ops.CollectionUtils2;
-import app.collect.ops.EmptyItems;
-import app.collect.ops.ListFactory;
-import app.core.CloseableUtil;
+import app.collect.ops.CollectionUtils;
+import kotlin.collections.EmptyList;
+import app.collect.ops.CollectionUtils;
+import kotlin.io.CloseableKt;
 import app.core.CoroutineScopes;
 import app.core.JsonBuilders;
-import app.core.ResultSupport;
-import app.json.ArrayElement;
-import app.json.Element;
+import app.core.ResultKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import app.json.FormValue;
-import app.json.JsonCodec;
-import app.json.ObjectElement;
-import app.json.ObjectElementBuilder;
-import app.json.PrimitiveElement;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonPrimitive;
 import app.kiosk.MultiActionLambda;
 import app.lang.ExhaustiveError;
 import app.refs.IntCell;
@@ -45,7 +45,7 @@ import java.util.Map;
  */
 public final class LanReplica implements EventDao {
 
-    public final JsonCodec codec = CoroutineScopes.createJson(ReplicaLambdas.JSON_CONFIG);
+    public final Json codec = CoroutineScopes.createJson(ReplicaLambdas.JSON_CONFIG);
     public final File dbFile;
     public final File legacyFile;
     public SQLiteDatabase db;
@@ -80,10 +80,10 @@ public final class LanReplica implements EventDao {
                 result = null;
             }
         } catch (Throwable e) {
-            CloseableUtil.closeFinally(cursor, e);
+            CloseableKt.closeFinally(cursor, e);
             throw e;
         }
-        CloseableUtil.closeFinally(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         return result;
     }
 
@@ -93,10 +93,10 @@ public final class LanReplica implements EventDao {
         try {
             value = cursor.moveToFirst() ? cursor.getString(0) : null;
         } catch (Throwable e) {
-            CloseableUtil.closeFinally(cursor, e);
+            CloseableKt.closeFinally(cursor, e);
             throw e;
         }
-        CloseableUtil.closeFinally(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         return value;
     }
 
@@ -138,7 +138,7 @@ public final class LanReplica implements EventDao {
         if (deps.isEmpty()) {
             depsJson = null;
         } else {
-            ArrayList list = new ArrayList<>(CollectionUtils2.sizeOrDefault(deps, 10));
+            ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(deps, 10));
             Iterator iterator = deps.iterator();
             while (iterator.hasNext()) {
                 list.add(FormValue.of((String) iterator.next()));
@@ -150,7 +150,7 @@ public final class LanReplica implements EventDao {
         CommandActor commandActor = entry.actor;
         String actor = null;
         if (commandActor != null) {
-            ObjectElementBuilder actorObject = new ObjectElementBuilder();
+            JsonObjectBuilder actorObject = new JsonObjectBuilder();
             JsonBuilders.put(actorObject, "cloud", commandActor.cloud);
             JsonBuilders.put(actorObject, "brand", commandActor.brand);
             JsonBuilders.put(actorObject, "ownerId", commandActor.ownerId);
@@ -192,10 +192,10 @@ public final class LanReplica implements EventDao {
             // An empty result or a NULL aggregate becomes 0.
             value = (cursor.moveToFirst() && !cursor.isNull(0)) ? cursor.getLong(0) : 0L;
         } catch (Throwable e) {
-            CloseableUtil.closeFinally(cursor, e);
+            CloseableKt.closeFinally(cursor, e);
             throw e;
         }
-        CloseableUtil.closeFinally(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         return value;
     }
 
@@ -251,7 +251,7 @@ public final class LanReplica implements EventDao {
                     String sql2 = "UPDATE lan_entries SET seen = ? WHERE op IN (" + inList + ")";
                     // "now" must come first because "seen = ?" precedes the IN placeholders,
                     // giving 401 arguments for a full chunk.
-                    List args = CollectionUtils.plus(ListFactory.listOfOne(Long.valueOf(now)), batchOps);
+                    List args = CollectionUtils.plus(CollectionUtils.listOfOne(Long.valueOf(now)), batchOps);
                     database.execSQL(sql2, args.toArray(new Object[0]));
                 }
                 database.setTransactionSuccessful();
@@ -293,10 +293,10 @@ public final class LanReplica implements EventDao {
                         }
                     }
                 } catch (Throwable e) {
-                    CloseableUtil.closeFinally(cursor, e);
+                    CloseableKt.closeFinally(cursor, e);
                     throw e;
                 }
-                CloseableUtil.closeFinally(cursor, null);
+                CloseableKt.closeFinally(cursor, null);
             }
             return result2;
         } catch (LanIoException e3) {
@@ -325,19 +325,19 @@ public final class LanReplica implements EventDao {
             // Returns at most 500 APPLIED or REJECTED ops created before the cutoff, in no
             // particular order.
             Cursor cursor = requireDb().rawQuery("SELECT op FROM lan_entries WHERE state IN (1, 2) AND at < ? LIMIT ?", new String[]{String.valueOf(cutoff), String.valueOf(500)});
-            PaymentPartList result;
+            ListBuilder result;
             try {
-                PaymentPartList ops = new PaymentPartList();
+                ListBuilder ops = new ListBuilder();
                 while (cursor.moveToNext()) {
                     String operationId = cursor.getString(0);
                     ops.add(operationId);
                 }
-                result = ListFactory.build(ops);
+                result = CollectionUtils.build(ops);
             } catch (Throwable e) {
-                CloseableUtil.closeFinally(cursor, e);
+                CloseableKt.closeFinally(cursor, e);
                 throw e;
             }
-            CloseableUtil.closeFinally(cursor, null);
+            CloseableKt.closeFinally(cursor, null);
             return result;
         } catch (LanIoException e) {
             throw e;
@@ -434,7 +434,7 @@ public final class LanReplica implements EventDao {
                 try {
                     database.close();
                 } catch (Throwable e) {
-                    ResultSupport.createFailure(e);
+                    ResultKt.createFailure(e);
                 }
                 this.db = null;
                 throw th;
@@ -459,7 +459,7 @@ public final class LanReplica implements EventDao {
         // Only OPEN entries of one origin, after afterSeq in seq order; served by the
         // lan_state_origin_seq index.
         List result = query("SELECT op, ver, origin, seq, at, state, fin, seen, type, route, entity, loc, relay, redacted, deps, actor, env, body FROM lan_entries WHERE state = 0 AND origin = ? AND seq > ? ORDER BY seq LIMIT ?", origin, String.valueOf(afterSeq), String.valueOf(limit));
-        ArrayList list = new ArrayList<>(CollectionUtils2.sizeOrDefault(result, 10));
+        ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(result, 10));
 
         Iterator iterator = result.iterator();
         while (iterator.hasNext()) {
@@ -480,10 +480,10 @@ public final class LanReplica implements EventDao {
                 // seq 0.
                 result = cursor.moveToFirst() && !cursor.isNull(0) ? Long.valueOf(cursor.getLong(0)) : null;
             } catch (Throwable e) {
-                CloseableUtil.closeFinally(cursor, e);
+                CloseableKt.closeFinally(cursor, e);
                 throw e;
             }
-            CloseableUtil.closeFinally(cursor, null);
+            CloseableKt.closeFinally(cursor, null);
             return result;
         } catch (LanIoException e) {
             throw e;
@@ -516,7 +516,7 @@ public final class LanReplica implements EventDao {
             String[] args = {exceptOrigin, str2, str3, str4, str4, str5, str6};
             result = query(sql2, args);
         }
-        ArrayList list = new ArrayList<>(CollectionUtils2.sizeOrDefault(result, 10));
+        ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(result, 10));
         ListIterator iterator = result.listIterator(0);
         while (true) {
             if (iterator.hasNext()) {
@@ -565,7 +565,7 @@ public final class LanReplica implements EventDao {
         String problem = null;
         // The ".tmp" sibling is imported before the main file. Each file writes the "problem" key,
         // so the main file's entry overwrites the sibling's.
-        for (File file : (List<File>) ListFactory.listOf(new File[]{tmp2, legacy})) {
+        for (File file : (List<File>) CollectionUtils.listOf(new File[]{tmp2, legacy})) {
             if (file.exists()) {
                 IntCell unreadable = new IntCell();
                 IntCell migrated = new IntCell();
@@ -641,30 +641,30 @@ public final class LanReplica implements EventDao {
         if (!cursor.isNull(14)) {
             String raw = cursor.getString(14);
             // A parse failure throws here. Callers treat that as an undecodable row and skip it.
-            Element element = codec.parse(raw);
-            ArrayElement asArr = element instanceof ArrayElement ? (ArrayElement) element : null;
+            JsonElement element = codec.parseToJsonElement(raw);
+            JsonArray asArr = element instanceof JsonArray ? (JsonArray) element : null;
             deps = null;
             if (asArr != null) {
                 deps = new ArrayList();
-                Iterator iterator = ((List) asArr.content).iterator();
+                Iterator iterator = ((List) asArr).iterator();
                 while (iterator.hasNext()) {
-                    Element item = (Element) iterator.next();
-                    PrimitiveElement asStr = item instanceof PrimitiveElement ? (PrimitiveElement) item : null;
+                    JsonElement item = (JsonElement) iterator.next();
+                    JsonPrimitive asStr = item instanceof JsonPrimitive ? (JsonPrimitive) item : null;
                     String value = (asStr != null) ? asStr.getContent() : null;
                     // Non-primitive array items are dropped from deps.
                     if (value != null) deps.add(value);
                 }
             }
-            if (deps == null) deps = EmptyItems.INSTANCE;
+            if (deps == null) deps = EmptyList.INSTANCE;
         } else {
-            deps = EmptyItems.INSTANCE;
+            deps = EmptyList.INSTANCE;
         }
 
         CommandActor actor = null;
         if (!cursor.isNull(15)) {
             String raw = cursor.getString(15);
-            Element element = codec.parse(raw);
-            ObjectElement root = (element instanceof ObjectElement) ? (ObjectElement) element : null;
+            JsonElement element = codec.parseToJsonElement(raw);
+            JsonObject root = (element instanceof JsonObject) ? (JsonObject) element : null;
             if (root != null) {
                 String cloud = MapFieldReaders.readString(root, "cloud");
                 String brand = MapFieldReaders.readString(root, "brand");
@@ -710,12 +710,12 @@ public final class LanReplica implements EventDao {
         return rec;
     }
 
-    public final PaymentPartList query(String sql, String... args) throws LanIoException {
+    public final ListBuilder query(String sql, String... args) throws LanIoException {
         try {
             Cursor cursor = requireDb().rawQuery(sql, args);
-            PaymentPartList result;
+            ListBuilder result;
             try {
-                PaymentPartList out = new PaymentPartList();
+                ListBuilder out = new ListBuilder();
                 while (true) {
                     boolean moreRows = cursor.moveToNext();
                     if (!moreRows) break;
@@ -730,12 +730,12 @@ public final class LanReplica implements EventDao {
                         out.add(r);
                     }
                 }
-                result = ListFactory.build(out);
+                result = CollectionUtils.build(out);
             } catch (Throwable e) {
-                CloseableUtil.closeFinally(cursor, e);
+                CloseableKt.closeFinally(cursor, e);
                 throw e;
             }
-            CloseableUtil.closeFinally(cursor, null);
+            CloseableKt.closeFinally(cursor, null);
             return result;
         } catch (LanIoException e) {
             throw e;
@@ -754,5 +754,5 @@ public final class LanReplica implements EventDao {
      * These statements run only while user_version is below 1. A database already at v1 never sees
      * edits to this list, so schema changes need a new version step in database().
      */
-    public static final List SCHEMA = ListFactory.listOf(new String[]{"CREATE TABLE IF NOT EXISTS lan_entries (\n                op TEXT NOT NULL PRIMARY KEY, ver INTEGER NOT NULL, origin TEXT NOT NULL, seq INTEGER NOT NULL,\n                at INTEGER NOT NULL, state INTEGER NOT NULL, fin INTEGER NOT NULL, seen INTEGER NOT NULL DEFAULT 0,\n                type TEXT NOT NULL, route TEXT NOT NULL, entity TEXT, loc TEXT NOT NULL, relay TEXT,\n                redacted INTEGER NOT NULL DEFAULT 0, deps TEXT, actor TEXT, env TEXT NOT NULL, body TEXT NOT NULL)", "CREATE INDEX IF NOT EXISTS lan_ver ON lan_entries(ver)", "CREATE INDEX IF NOT EXISTS lan_at ON lan_entries(at)", "CREATE INDEX IF NOT EXISTS lan_state_origin_seq ON lan_entries(state, origin, seq)", "CREATE INDEX IF NOT EXISTS lan_state_at ON lan_entries(state, at, origin, seq)", "CREATE INDEX IF NOT EXISTS lan_origin_seq ON lan_entries(origin, seq)", "CREATE TABLE IF NOT EXISTS lan_meta (k TEXT NOT NULL PRIMARY KEY, v TEXT)"});
+    public static final List SCHEMA = CollectionUtils.listOf(new String[]{"CREATE TABLE IF NOT EXISTS lan_entries (\n                op TEXT NOT NULL PRIMARY KEY, ver INTEGER NOT NULL, origin TEXT NOT NULL, seq INTEGER NOT NULL,\n                at INTEGER NOT NULL, state INTEGER NOT NULL, fin INTEGER NOT NULL, seen INTEGER NOT NULL DEFAULT 0,\n                type TEXT NOT NULL, route TEXT NOT NULL, entity TEXT, loc TEXT NOT NULL, relay TEXT,\n                redacted INTEGER NOT NULL DEFAULT 0, deps TEXT, actor TEXT, env TEXT NOT NULL, body TEXT NOT NULL)", "CREATE INDEX IF NOT EXISTS lan_ver ON lan_entries(ver)", "CREATE INDEX IF NOT EXISTS lan_at ON lan_entries(at)", "CREATE INDEX IF NOT EXISTS lan_state_origin_seq ON lan_entries(state, origin, seq)", "CREATE INDEX IF NOT EXISTS lan_state_at ON lan_entries(state, at, origin, seq)", "CREATE INDEX IF NOT EXISTS lan_origin_seq ON lan_entries(origin, seq)", "CREATE TABLE IF NOT EXISTS lan_meta (k TEXT NOT NULL PRIMARY KEY, v TEXT)"});
 }

@@ -1,6 +1,6 @@
 package app.sync4;
 
-import app.lang.Intrinsics;
+import e6.Intrinsics;
 
 /**
  * Value holding a discovered addr and two flags. Equality and hash use all three fields.

@@ -1,9 +1,9 @@
 package app.sync4;
 
 import app.collect.ops.MapBuilder;
-import app.collect.Sets;
-import app.core.LocaleEntry;
-import text.match.Charsets;
+import app.collect.ops.CollectionUtils;
+import Q5.i_2;
+import kotlin.text.Charsets;
 import app.util.RpcRequestFactory;
 
 import java.nio.charset.Charset;
@@ -17,26 +17,26 @@ public abstract class PaymentRoutes {
 
    static {
       // Five fixed routes keyed by RPC name. The array size must match the entries filled below.
-      LocaleEntry[] entries = new LocaleEntry[5];
+      i_2[] entries = new i_2[5];
       String recordKey = RpcRequestFactory.rpcName("receipts", "record");
-      RoutePlan recordPlan = new RoutePlan("rpc:receipts.record", "receipts", Sets.setOf("order.payment.add"));
-      entries[0] = new LocaleEntry(recordKey, recordPlan);
+      RoutePlan recordPlan = new RoutePlan("rpc:receipts.record", "receipts", CollectionUtils.setOf("order.payment.add"));
+      entries[0] = new i_2(recordKey, recordPlan);
       String refundKey = RpcRequestFactory.rpcName("receipts", "refund");
       // Refunds share the record bridge route and target with payments and differ only in event
       // type.
-      RoutePlan refundPlan = new RoutePlan("rpc:receipts.record", "receipts", Sets.setOf("order.refund.add"));
-      entries[1] = new LocaleEntry(refundKey, refundPlan);
+      RoutePlan refundPlan = new RoutePlan("rpc:receipts.record", "receipts", CollectionUtils.setOf("order.refund.add"));
+      entries[1] = new i_2(refundKey, refundPlan);
       String openKey = RpcRequestFactory.rpcName("cash-shift", "open");
       // Cash-shift operations route to local-hold with an empty target.
-      RoutePlan openPlan = new RoutePlan("local-hold", "", Sets.setOf("shift.open"));
-      entries[2] = new LocaleEntry(openKey, openPlan);
+      RoutePlan openPlan = new RoutePlan("local-hold", "", CollectionUtils.setOf("shift.open"));
+      entries[2] = new i_2(openKey, openPlan);
       String closeKey = RpcRequestFactory.rpcName("cash-shift", "close");
-      RoutePlan closePlan = new RoutePlan("local-hold", "", Sets.setOf("shift.close"));
-      entries[3] = new LocaleEntry(closeKey, closePlan);
+      RoutePlan closePlan = new RoutePlan("local-hold", "", CollectionUtils.setOf("shift.close"));
+      entries[3] = new i_2(closeKey, closePlan);
       String movementKey = RpcRequestFactory.rpcName("cash-shift", "movement");
       // Movements cover both cash.in and cash.out under one plan.
-      RoutePlan movementPlan = new RoutePlan("local-hold", "", Sets.setOfAll(new String[]{"cash.in", "cash.out"}));
-      entries[4] = new LocaleEntry(movementKey, movementPlan);
+      RoutePlan movementPlan = new RoutePlan("local-hold", "", CollectionUtils.setOfAll(new String[]{"cash.in", "cash.out"}));
+      entries[4] = new i_2(movementKey, movementPlan);
       ROUTES = MapBuilder.mapOf(entries);
    }
 

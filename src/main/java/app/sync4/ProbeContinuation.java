@@ -1,13 +1,12 @@
 package app.sync4;
 
 import app.sync.CacheTask;
-import app.coroutines.Continuation;
-import app.coroutines.ContinuationBase;
-
+import kotlin.coroutines.Continuation;
+import W5.ContinuationImpl;
 /**
  * Resume state for applySettings on the owning cacheTask.
  */
-public final class ProbeContinuation extends ContinuationBase {
+public final class ProbeContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final CacheTask cacheTask;

@@ -1,13 +1,12 @@
 package app.sync4;
 
-import app.concurrent.Mutex;
-import app.coroutines.Continuation;
-import app.coroutines.ContinuationBase;
-
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.coroutines.Continuation;
+import W5.ContinuationImpl;
 /**
  * Keeps processFrame's locals and the Mutex in L$4 across suspension.
  */
-public final class ProbeSyncContinuation extends ContinuationBase {
+public final class ProbeSyncContinuation extends ContinuationImpl {
     public SyncSession L$0;
     public Object L$1;
     public Object L$2;

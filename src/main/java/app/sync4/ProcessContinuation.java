@@ -8,12 +8,12 @@ import java.util.Collection;
 public final class ProcessContinuation extends W5.c_2 {
     public SyncSession L$0;
     public Collection L$1;
-    public x6.d_2 L$2;
+    public kotlinx.coroutines.sync.Mutex L$2;
     public int label;
     public final SyncSession owner;
     public Object result;
 
-    public ProcessContinuation(SyncSession owner, U5.d_2 continuation) {
+    public ProcessContinuation(SyncSession owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

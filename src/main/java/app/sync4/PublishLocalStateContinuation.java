@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class PublishLocalStateContinuation extends ContinuationImpl {
     public SyncSession session;
     public LanEndpoint peer;
-    public x6.d_2 tmpDoc;
+    public kotlinx.coroutines.sync.Mutex tmpDoc;
     public Object flag;
     public int count;
     public final SyncSession state;

@@ -1,13 +1,12 @@
 package app.sync4;
 
-import app.concurrent.Mutex;
-import app.coroutines.Continuation;
-import app.coroutines.ContinuationBase;
-
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.coroutines.Continuation;
+import W5.ContinuationImpl;
 /**
  * Keeps the session and the Mutex in L$1 across scheduleNext's suspension.
  */
-public final class ReadContinuation extends ContinuationBase {
+public final class ReadContinuation extends ContinuationImpl {
     public SyncSession L$0;
     public Mutex L$1;
     public Object result;

@@ -1,9 +1,8 @@
 package app.sync4;
 
-import app.coroutines.Continuation;
-import app.coroutines.impl.ContinuationBase;
-
-public final class ReceiveContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import W5.ContinuationImpl;
+public final class ReceiveContinuation extends ContinuationImpl {
    public MessageLink link;
    public Object result;
    public int label;

@@ -1,9 +1,8 @@
 package app.sync4;
 
-import app.coroutines.Continuation;
-import app.coroutines.impl.ContinuationBase;
-
-public final class RefreshContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import W5.ContinuationImpl;
+public final class RefreshContinuation extends ContinuationImpl {
    public LanBridgeManager manager;
    public SyncSession session;
    public boolean force;

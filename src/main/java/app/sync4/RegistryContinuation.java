@@ -1,16 +1,16 @@
 package app.sync4;
 
-import app.concurrent.LockHandle;
-import app.coroutines.Continuation;
-import app.coroutines.ContinuationBase;
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.coroutines.Continuation;
+import W5.ContinuationImpl;
 import java.util.ArrayList;
 
 /**
  * Carries runSync's lock handle, list and other locals across suspension.
  */
-public final class RegistryContinuation extends ContinuationBase {
+public final class RegistryContinuation extends ContinuationImpl {
     public Object L$0;
-    public LockHandle L$1;
+    public Mutex L$1;
     public ArrayList L$2;
     public Object L$3;
     public Object L$4;

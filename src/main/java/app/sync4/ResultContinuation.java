@@ -1,13 +1,13 @@
 package app.sync4;
 
-import app.coroutines.Continuation;
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import W5.ContinuationImpl;
 import java.util.ArrayList;
 
 /**
  * Resume state for the static flushBatch. It has no owner reference, only the saved list.
  */
-public final class ResultContinuation extends ContinuationBase {
+public final class ResultContinuation extends ContinuationImpl {
 
     public ArrayList L$0;
 

@@ -2,7 +2,7 @@ package app.sync4;
 
 import java.util.Set;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sync3.BuilderHelpers;
 
 /**

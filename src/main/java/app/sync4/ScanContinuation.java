@@ -1,7 +1,7 @@
 package app.sync4;
 
-import app.coroutines.Continuation;
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import W5.ContinuationImpl;
 import java.security.NoSuchAlgorithmException;
 import java.util.Iterator;
 
@@ -9,7 +9,7 @@ import java.util.Iterator;
  * Keeps sendPending's position across suspension: the iterator in L$1 and two counters in I$0 and
  * I$1.
  */
-public final class ScanContinuation extends ContinuationBase {
+public final class ScanContinuation extends ContinuationImpl {
     public int I$0;
     public int I$1;
     public JournalSync L$0;

@@ -1,6 +1,6 @@
 package app.sync4;
 
-import app.lang.Intrinsics;
+import e6.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,19 +1,19 @@
 package app.sync4;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
-import app.coroutines.CoroutineSingletons;
-import app.coroutines.SuspendLambda;
-import app.state.Unit;
-import app.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import W5.SuspendLambda;
+import kotlin.Unit;
+import d6.e_2;
 import app.core.ResultKt;
 
 /**
  * Starts the session's sync tasks as separate coroutines in the scope it runs in. The body returns
  * Unit once all the launches have been issued.
  */
-public final class ScanJob extends SuspendLambda implements Function2 {
+public final class ScanJob extends SuspendLambda implements e_2 {
 
     public final LanBridgeManager bridgeManager;
     public final LanContext context;

@@ -1,29 +1,28 @@
 package app.sync4;
 
-import app.collect.ops.EmptyList;
-import app.concurrent.CoroutineScope;
-import app.flow.CombinedFlow;
-import app.flow.Flows;
-import app.flow.MutableStateFlow;
-import app.flow.ReadonlyStateFlow;
-import app.flow.StartPolicy;
-import app.flow.StateFlow;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.handlers.SinkLambda;
 
 public final class ScopedRouteStore implements MessageSink {
    public final MessageSink transport;
    public final MutableStateFlow overrides;
-   public final ReadonlyStateFlow merged;
+   public final StateFlow merged;
 
    public ScopedRouteStore(LanTransport transport, CoroutineScope scope) {
       this.transport = transport;
       // Starts with no overrides.
-      this.overrides = Flows.mutableStateOf(EmptyList.INSTANCE);
+      this.overrides = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
       SinkLambda combiner = new SinkLambda(3, null, 2);
-      ReadonlyStateFlow upstream;
+      StateFlow upstream;
       // Starts eagerly and is seeded with the transport's current adverts, so adverts() has a
       // value before the combined flow emits.
-      this.merged = Flows.stateIn(new CombinedFlow(upstream = transport.advertState, this.overrides, combiner), scope, StartPolicy.EAGER, upstream.state.getValue());
+      this.merged = FlowKt.stateIn(FlowKt.combine(upstream = transport.advertState, this.overrides, combiner), scope, SharingStarted.Companion.getEagerly(), upstream.getValue());
    }
 
    @Override

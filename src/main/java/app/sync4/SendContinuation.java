@@ -1,11 +1,11 @@
 package app.sync4;
 
-import app.coroutines.Continuation;
-import app.coroutines.impl.ContinuationBase;
-import app.json.JsonObject;
-import app.lock.Mutex;
+import kotlin.coroutines.Continuation;
+import W5.ContinuationImpl;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.coroutines.sync.Mutex;
 
-public final class SendContinuation extends ContinuationBase {
+public final class SendContinuation extends ContinuationImpl {
    public Object pending;
    public JsonObject payload;
    public Mutex lock;

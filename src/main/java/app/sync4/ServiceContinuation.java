@@ -12,7 +12,7 @@ public final class ServiceContinuation extends W5.c_2 {
     public final KioskCurrencyOptions owner;
     public Object result;
 
-    public ServiceContinuation(KioskCurrencyOptions owner, U5.d_2 continuation) {
+    public ServiceContinuation(KioskCurrencyOptions owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,9 +1,8 @@
 package app.sync4;
 
-import app.coroutines.Continuation;
-import app.coroutines.impl.ContinuationBase;
-
-public final class StartSearchContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import W5.ContinuationImpl;
+public final class StartSearchContinuation extends ContinuationImpl {
    public SyncSession session;
    public Object saved;
    public Object result;

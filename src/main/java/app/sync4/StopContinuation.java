@@ -1,10 +1,10 @@
 package app.sync4;
 
-import app.coroutines.Continuation;
-import app.coroutines.impl.ContinuationBase;
-import app.lock.Mutex;
+import kotlin.coroutines.Continuation;
+import W5.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
-public final class StopContinuation extends ContinuationBase {
+public final class StopContinuation extends ContinuationImpl {
    public SyncSession session;
    public Mutex lock;
    public Object result;

@@ -1,9 +1,8 @@
 package app.sync4;
 
-import app.coroutines.Continuation;
-import app.coroutines.impl.ContinuationBase;
-
-public final class SyncBridgesContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import W5.ContinuationImpl;
+public final class SyncBridgesContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final LanBridgeManager owner;

@@ -1,12 +1,11 @@
 package app.sync4;
 
-import app.coroutines.Continuation;
-import app.coroutines.ContinuationBase;
-
+import kotlin.coroutines.Continuation;
+import W5.ContinuationImpl;
 /**
  * Keeps updateSubscriptions' locals, including the current SubscriptionEntry, across suspension.
  */
-public final class SyncContinuation extends ContinuationBase {
+public final class SyncContinuation extends ContinuationImpl {
     public SyncSession L$0;
     public Object L$1;
     public Object L$2;

@@ -7,16 +7,16 @@ import android.os.Build;
 
 import java.util.Map;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.draw.Drawing;
-import app.fn.ActionHandler;
+import d6.c_2;
 import app.geometry.PaintUtils;
 import app.graphics.BlendModeFilters;
 import app.graphics.ColorFilterHolder;
 import app.graphics.ColorUtils;
 import app.graphics.Shader;
 import app.handles.HandleType;
-import app.lang.FunctionBase;
+import e6.k_2;
 import app.selection.SelectionKeys;
 import app.selection.ValueHolder;
 import app.semantics.PropertyKey;
@@ -28,7 +28,7 @@ import app.widgets.Brush;
  * One function class serves several uses. kind selects the behavior, and value is its single
  * captured long.
  */
-public final class ThresholdAction extends FunctionBase implements ActionHandler {
+public final class ThresholdAction extends k_2 implements c_2 {
    public final int kind;
    public final long value;
 

@@ -1,16 +1,16 @@
 package app.sync4;
 
-import app.coroutines.Continuation;
-import app.coroutines.impl.ContinuationBase;
-import app.lang.ObjectRef;
-import app.lang.PrimitiveRef;
-import app.lock.Mutex;
+import kotlin.coroutines.Continuation;
+import W5.ContinuationImpl;
+import e6.t_2;
+import e6.s_2;
+import kotlinx.coroutines.sync.Mutex;
 
-public final class TickContinuation extends ContinuationBase {
+public final class TickContinuation extends ContinuationImpl {
    public SyncSession session;
-   public ObjectRef ref;
-   public PrimitiveRef firstRef;
-   public PrimitiveRef secondRef;
+   public t_2 ref;
+   public s_2 firstRef;
+   public s_2 secondRef;
    public Mutex lock;
    public long timestamp;
    public Object result;

@@ -34,7 +34,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 object SyncManager {
-    @Volatile var config: DeviceStatus? = null
+    @Volatile @JvmField var config: SyncSettings? = null
 
     @Volatile var instance: SessionHolder? = null
     val mutex = Mutex()

@@ -18,7 +18,7 @@ public final class ConstantSupplier extends e6.k_2 implements d6.a_2 {
             case 0:
                 return Boolean.TRUE;
             default:
-                return Executors.newSingleThreadExecutor(new SyncStatuses(0));
+                return Executors.newSingleThreadExecutor(new NamedThreadFactory(0));
         }
     }
 }

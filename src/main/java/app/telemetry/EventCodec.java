@@ -74,7 +74,7 @@ public abstract class EventCodec {
     public static Event createBugReport(String userText) {
         e6.j_2.f(userText, "text");
         b6.h lines = m6.h.E(m6.h.b0(userText).toString());
-        Iterator it = ((l6.h) lines.b).iterator();
+        Iterator it = ((kotlin.sequences.Sequence) lines.b).iterator();
         Object firstLine = null;
         while (true) {
             if (!it.hasNext()) {
@@ -94,7 +94,7 @@ public abstract class EventCodec {
         } else {
             title = "BugReport";
         }
-        return new Event("bugreport", "error", true, "manual", "BugReport", title, null, null, null, 1792);
+        return new Event("bugreport", "error", true, "manual", "BugReport", title, null, null);
     }
 
     public static JSONObject toEventJson(AppInfo releaseInfo, Event event, String origin, String appBrand,
@@ -341,7 +341,7 @@ public abstract class EventCodec {
         if (eventWhere == null || (where = PrivacySanitizer.truncate(100, PrivacySanitizer.INSTANCE.sanitizeString(m6.h.b0(eventWhere).toString()))).length() <= 0) {
             where = null;
         }
-        return Event.copy(event, message, stack, where, null, 1311);
+        return event.copy(event.kind, event.level, event.handled, event.mechanism, event.type, message, stack, where, event.tags, null, event.feature);
     }
 
     public static JSONObject trimToLimit(JSONObject event) {

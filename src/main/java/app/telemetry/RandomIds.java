@@ -1,6 +1,5 @@
 package app.telemetry;
 
-import app.text.TextAppender;
 import java.security.SecureRandom;
 import java.util.regex.Pattern;
 
@@ -20,6 +19,6 @@ public abstract class RandomIds {
         for (int i = 0; i < 10; i++) {
             chars[i] = ALPHABET.charAt(RANDOM.nextInt(36));
         }
-        return TextAppender.append(timePart, new String(chars));
+        return timePart.concat(new String(chars));
     }
 }

@@ -9,7 +9,7 @@ import android.net.NetworkCapabilities
 import android.os.Build
 import android.util.Log
 import app.ratelimit.RateLimiter
-import app.series.SeriesStore
+import app.config.TelemetryConfig
 import java.security.SecureRandom
 import java.util.Locale
 import java.util.TimeZone
@@ -19,23 +19,25 @@ import java.util.concurrent.TimeUnit
 import org.json.JSONObject
 
 internal object Telemetry {
-    @Volatile private var initialized = false
-    private var active = true
-    private lateinit var appContext: Context
-    private lateinit var queue: EventCache
-    private lateinit var prefs: SharedPreferences
-    private lateinit var info: DialogBuilder
-    private lateinit var limiter: RateLimiter
-    private lateinit var executor: ScheduledExecutorService
-    private lateinit var v2: TelemetryTransport
-    private var errorCapture: ErrorCapture? = null
-    private var development = false
+    @Volatile @JvmField var initialized = false
+    @JvmField var active = true
+    lateinit var appContext: Context
+    lateinit var queue: EventQueue
+    lateinit var prefs: SharedPreferences
+    lateinit var info: AppInfo
+    lateinit var limiter: RateLimiter
+    lateinit var executor: ScheduledExecutorService
+    lateinit var v2: TelemetryTransport
+    @JvmField var bugQueue: BugUploadQueue? = null
+    @JvmField var bugReporterEnabled = true
+    @JvmField var development = false
     
-    private lateinit var config: SeriesStore
+    lateinit var config: TelemetryConfig
 
     private const val FLUSH_DELAY_MS = 3_000L
     private val RETRY_DELAYS_MS = longArrayOf(30_000L, 120_000L, 600_000L, 1_800_000L)
     private val BRAND_PATTERN = Regex("^[a-z0-9][a-z0-9-]{0,31}$")
+    @JvmField val registry = TelemetryRegistry(BRAND_PATTERN)
 
     private var allowed = true
     private var flushTask: ScheduledFuture<*>? = null
@@ -50,7 +52,7 @@ internal object Telemetry {
     private var failureCount = 0
     private val logBuffer = ArrayDeque<Delegation>()
     private val random = SecureRandom()
-    private val sessionId = "s_" + randomAlnum(12)
+    val sessionId = "s_" + randomAlnum(12)
 
     /**
      * A remoteOffUntil timestamp in the future pauses sending until it passes. The default 0 never
@@ -59,9 +61,9 @@ internal object Telemetry {
     fun isEnabled(): Boolean =
         initialized && active && prefs.getBoolean("enabled", true) && System.currentTimeMillis() >= prefs.getLong("remoteOffUntil", 0)
 
-    private fun canSend(): Boolean = isEnabled() && config.running && allowed
+    internal fun canSend(): Boolean = isEnabled() && config.running && allowed
 
-    private fun endpointFor(brand: String): String {
+    internal fun endpointFor(brand: String): String {
         if (development) {
             // The debug endpoint override applies only in development, and a blank value is
             // ignored.
@@ -70,7 +72,7 @@ internal object Telemetry {
         return "https://api.${StateMaps.normalize(brand) ?: "vendor.example"}/telemetry/errors"
     }
 
-    val userId: String? get() = if (initialized) EventCodec.normalizeUser(runCatching { config.userId?.invoke() }.getOrNull()) else null
+    @JvmStatic val userId: String? get() = if (initialized) EventCodec.normalizeUser(runCatching { config.userId?.invoke() }.getOrNull()) else null
 
     fun fetchSync(): String? {
         if (!initialized) return null
@@ -106,7 +108,7 @@ internal object Telemetry {
         if (!value) executor.execute(BridgeOps(4)) else scheduleFlush(FLUSH_DELAY_MS)
     }
 
-    private fun getBrand(): String {
+    internal fun getBrand(): String {
         val stored = StateMaps.normalize(prefs.getString("debugBrand", null))
         if (stored != null) return stored
         val c = StateMaps.normalize(runCatching { config.brand() }.getOrNull())
@@ -119,7 +121,7 @@ internal object Telemetry {
         } else "vendor.example"
     }
 
-    fun sendEvent(level: Event, category: DialogBuilder, message: String?, session: Long) {
+    fun sendEvent(level: Event, category: AppInfo, message: String?, session: Long) {
         val sanitized = EventCodec.sanitizeEvent(level)
         val fp = EventCodec.fingerprint(category.platform, sanitized)
         val now = System.currentTimeMillis()
@@ -140,9 +142,9 @@ internal object Telemetry {
         val ccId = runCatching { config.userId?.invoke() }.getOrNull()
 
         var body: JSONObject? = EventCodec.toEventJson(
-            developer = category, event = sanitized, fingerprint = fp, brand = brand, id = id, clientTs = session, sessionId = sid, seq = 0,
-            deviceId = ccId, locale = Locale.getDefault().toLanguageTag(), timezone = TimeZone.getDefault().id,
-            network = null, breadcrumbs = emptyList()
+            category, sanitized, fp, brand, id, session, sid, 0,
+            ccId, Locale.getDefault().toLanguageTag(), TimeZone.getDefault().id,
+            null, emptyList<Delegation>()
         )
 
         // A failure to attach series data is ignored, and the event is still queued without it.
@@ -152,7 +154,7 @@ internal object Telemetry {
         // A body that cannot be trimmed under the size limit is dropped.
         if (body == null) return
 
-        queue.writeEvent(brand, body!!.toString(), session, Priority.resolvePriority(sanitized.level))
+        queue.writeEvent(brand, body!!.toString(), session, Descriptor.fromLevel(sanitized.level))
     }
 
     fun report(event: Event, sync: Boolean) {
@@ -181,11 +183,11 @@ internal object Telemetry {
                 val ccId = runCatching { config.userId?.invoke() }.getOrNull()
 
                 val body = EventCodec.toEventJson(
-                    developer = info, event = sanitized, fingerprint = fp, brand = brand, id = id, clientTs = now, sessionId = sessionId, seq = seq,
-                    deviceId = ccId, locale = Locale.getDefault().toLanguageTag(), timezone = TimeZone.getDefault().id,
-                    network = if (sync) null else hasNetwork(), breadcrumbs = breadcrumbs
+                    info, sanitized, fp, brand, id, now, sessionId, seq,
+                    ccId, Locale.getDefault().toLanguageTag(), TimeZone.getDefault().id,
+                    if (sync) null else hasNetwork(), breadcrumbs
                 )
-                val priority = Priority.resolvePriority(sanitized.level)
+                val priority = Descriptor.fromLevel(sanitized.level)
                 val dispatch = EventDispatch(body, this, brand, now, priority, fp)
                 if (sync) {
                     dispatch.send()
@@ -223,14 +225,14 @@ internal object Telemetry {
             val ccId = runCatching { config.userId?.invoke() }.getOrNull()
 
             val base = EventCodec.toEventJson(
-                developer = info, event = event, fingerprint = "", brand = brand, id = id, clientTs = now, sessionId = sessionId, seq = seq,
-                deviceId = ccId, locale = Locale.getDefault().toLanguageTag(), timezone = TimeZone.getDefault().id,
-                network = hasNetwork(), breadcrumbs = emptyList()
+                info, event, "", brand, id, now, sessionId, seq,
+                ccId, Locale.getDefault().toLanguageTag(), TimeZone.getDefault().id,
+                hasNetwork(), emptyList<Delegation>()
             )
             var queued = 0
             // Every chunk shares one base body and one "dl" group id.
             for (part in DeviceLogChunker.split(base, lines, from, to, "dl" + randomAlnum(10), now, ChunkTimestamp(now))) {
-                if (queue.writeEvent(brand, part.toString(), now, Priority.DIAGNOSTIC)) {
+                if (queue.writeEvent(brand, part.toString(), now, Descriptor.DIAGNOSTIC)) {
                     queued++
                 }
             }
@@ -258,7 +260,7 @@ internal object Telemetry {
         }
     }
 
-    fun getProcessSuffix(app: Application): String {
+    @JvmStatic fun getProcessSuffix(app: Application): String {
         val processName = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) Application.getProcessName() else null
         if (processName != null && processName != app.packageName) {
             // Only the part after the last ':' is kept, or the whole name if there is none. For
@@ -297,7 +299,7 @@ internal object Telemetry {
     /**
      * Matching ignores case and surrounding whitespace, and unknown values give null.
      */
-    fun parseMode(value: String?): FlushBatchContinuation? = when (value?.trim()?.lowercase(Locale.ROOT)) {
+    @JvmStatic fun parseMode(value: String?): FlushBatchContinuation? = when (value?.trim()?.lowercase(Locale.ROOT)) {
         "shadow" -> FlushBatchContinuation.SHADOW
         "enforce" -> FlushBatchContinuation.ENFORCE
         "off" -> FlushBatchContinuation.OFF
@@ -310,7 +312,7 @@ internal object Telemetry {
         cm.getNetworkCapabilities(cm.activeNetwork)?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
     } catch (_: Exception) { null }
     
-    private fun buildInfo(app: Application, config: SeriesStore): DialogBuilder {
+    @JvmStatic fun buildInfo(app: Application, config: TelemetryConfig): AppInfo {
         val pm = app.packageManager
         val ai = try { pm.getPackageInfo(app.packageName, 0) } catch (_: Exception) { null }
         val version = ai?.versionName ?: "0"
@@ -335,7 +337,7 @@ internal object Telemetry {
                 "com.android.vending" -> "play"; "ru.vk.store" -> "rustore"; else -> "site"
             }
         } catch (_: Exception) { "site" }
-        return DialogBuilder("android:kiosk", environment, release, ua, version, code, channelCode, Build.VERSION.RELEASE ?: "", Build.VERSION.SDK_INT, deviceName)
+        return AppInfo("android:kiosk", environment, release, ua, version, code, channelCode, Build.VERSION.RELEASE ?: "", Build.VERSION.SDK_INT, deviceName)
     }
 
     private const val TAG = "VendorTelemetry"

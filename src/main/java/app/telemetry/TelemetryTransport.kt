@@ -22,7 +22,7 @@ import org.json.JSONObject
 class TelemetryTransport(
   val context: Context,
   val prefs: SharedPreferences,
-  val queue: EventCache,
+  val queue: EventQueue,
   sessionDir: File,
   procSuffix: String,
   val processName: String?,
@@ -184,8 +184,8 @@ class TelemetryTransport(
               // An unknown update time (0) also takes this branch, so the exit is attributed to
               // the matched run.
               if (!(updatedAt in 1..<r.timestamp)) {
-                  info = if (matched != null && matched.buildId > 0) DialogBuilder.withRun(info, matched.tag, matched.buildId)
-                  else DialogBuilder.withRun(info, null, 0)
+                  info = if (matched != null && matched.buildId > 0) AppInfo.withRun(info, matched.tag, matched.buildId)
+                  else AppInfo.withRun(info, null, 0)
               }
               if (info.buildId == 0L) {
                   event = event.copy(tags = event.tags + ("release" to "unknown"))
@@ -205,7 +205,7 @@ class TelemetryTransport(
           val snapshots = ArrayList<ReportMeta>()
           synchronized(seriesStore) {
               seriesStore.load()
-              for (s in seriesStore.series.values) {
+              for (s in seriesStore.entries.values) {
                   val sourceEvent = s.detail ?: continue
                   // Only series with occurrences that [coalesce] counted but no event carried yet
                   // get a snapshot.
@@ -233,13 +233,13 @@ class TelemetryTransport(
           }
           for (r in snapshots) {
               val level = JSONObject(r.model).optString("level")
-              queue.writeEvent(r.brand, r.model, r.saga, Descriptor.fromLevel(level))
+              queue.writeEvent(r.brand, r.model, r.at, Descriptor.fromLevel(level))
           }
       } else if (mode != FlushBatchContinuation.OFF) {
           // Shadow/v1 fallback: observe pending cumulative deltas without mutating them.
           val pending = synchronized(seriesStore) {
               seriesStore.load()
-              seriesStore.series.values.sumOf { (it.cumulative - it.sentCumulative).coerceAtLeast(0) }
+              seriesStore.entries.values.sumOf { (it.cumulative - it.sentCumulative).coerceAtLeast(0) }
           }
           synchronized(counters) {
               // The pending count is capped at 100_000 so it fits the Int counter map.
@@ -276,12 +276,12 @@ class TelemetryTransport(
       val s = synchronized(seriesStore) {
           seriesStore.load()
           val k = "$key|${info.buildId}"
-          val existing = seriesStore.series[k]
+          val existing = seriesStore.entries[k]
           // A missing series, or one idle for more than 10 minutes, starts a new series with a new
           // id and window.
           val entry = if (existing == null || now - existing.lastSeenAt > 10 * 60 * 1000L) {
               QueuedSeries(k, seriesStore.randomId(), 0, 0, 0, now, now, level, null)
-                  .also { seriesStore.series.remove(k); seriesStore.series[k] = it }
+                  .also { seriesStore.entries.remove(k); seriesStore.entries[k] = it }
           } else existing
           // The event being attached carries this occurrence itself, so nothing is left pending
           // for a later snapshot.
@@ -316,8 +316,8 @@ class TelemetryTransport(
 }
 
   fun subsetBatch(b: ShiftLedger, indices: List<Int>): ShiftLedger =
-      ShiftLedger(b.store, indices.map { b.values[it] }, indices.map { b.state[it] },
-          indices.map { b.callback.getOrNull(it) })
+      ShiftLedger(b.store, ArrayList(indices.map { b.values[it] }), ArrayList(indices.map { b.state[it] }),
+          ArrayList(indices.map { b.callback.getOrNull(it) }))
 
   /** Subtracts consumed transport counter values (never resets blindly). */
   fun subtractCounters(snapshot: Map<String, Int>) {
@@ -356,7 +356,7 @@ class TelemetryTransport(
       val info = Telemetry.info
       val merged = synchronized(seriesStore) {
           seriesStore.load()
-          val entry = seriesStore.series["$key|${info.buildId}"]
+          val entry = seriesStore.entries["$key|${info.buildId}"]
           if (entry == null || entry.detail == null) return@synchronized false
           if (now - entry.lastSeenAt > 72 * 3_600_000L) return@synchronized false
           // After 10 minutes idle, the series restarts with a new id. The increment below makes
@@ -694,7 +694,7 @@ class TelemetryTransport(
       val policyState = if (isPolicyFresh(now)) "fresh" else "stale"
       val seriesCount = synchronized(seriesStore) {
           seriesStore.load()
-          seriesStore.series.size
+          seriesStore.entries.size
       }
       val testRun = currentTestRun(now) ?: "-"
       val snapshot = copyCounters()
@@ -725,3 +725,11 @@ class TelemetryTransport(
           "v2queueExpired" to "queueExpired", "v2permanentRejected" to "permanentRejected")
   }
 }
+
+// SeriesStore keeps its entries untyped and its file operations under short names.
+@Suppress("UNCHECKED_CAST")
+private val SeriesStore.entries: MutableMap<String, QueuedSeries> get() = series as MutableMap<String, QueuedSeries>
+private fun SeriesStore.load() = i()
+private fun SeriesStore.save() = k()
+private fun SeriesStore.trim(now: Long) = m(now)
+private fun SeriesStore.randomId(): String = j()

@@ -8,6 +8,7 @@ import kotlinx.serialization.json.JsonBuilder;
 
 import java.util.UUID;
 import java.util.regex.Pattern;
+import kotlinx.serialization.json.Json;
 
 /**
  * Holds several single-argument lambdas in one class; each static instance sets kind, which picks
@@ -32,19 +33,19 @@ public final class ChargeLambda extends Lambda implements Function1 {
             case 0: {
                 JsonBuilder builder=(JsonBuilder)o;
                 // Kinds 0 and 1 have identical bodies.
-                builder.c=true;
-                builder.d=true;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setLenient(true);
                 return unit;
             }
             case 1: {
                 JsonBuilder builder=(JsonBuilder)o;
-                builder.c=true;
-                builder.d=true;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setLenient(true);
                 return unit;
             }
             case 2: {
                 String tx=(String)o;
-                D6.u_2 component = PosChargeStore.json;
+                Json component = PosChargeStore.json;
                 String inid=UUID.randomUUID().toString();
                 String sx=m6.h.Y(16,m6.p_2.n(inid,"-",""));
                 String source=tx==null?"new":tx;
@@ -71,8 +72,8 @@ public final class ChargeLambda extends Lambda implements Function1 {
             // Kind 6 (jsonConfigC) and any unlisted kind land here.
             default: {
                 JsonBuilder builder=(JsonBuilder)o;
-                builder.c=true;
-                builder.a=true;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setEncodeDefaults(true);
                 return unit;
             }
         }

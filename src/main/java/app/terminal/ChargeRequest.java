@@ -1,15 +1,15 @@
 package app.terminal;
 
-import app.core.CloseableUtil;
+import kotlin.io.CloseableKt;
 import app.core.JsonBuilders;
-import app.core.ResultUtil;
+import app.core.ResultKt;
 import app.core.StringHelpers;
 import app.core.TlsConfigUtils;
 import app.peldarel.BridgeConfig;
 import network.client.CancelFlagInterceptor;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import W5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
@@ -33,7 +33,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Coroutine body that posts one charge to the paired bridge's /terminal/charge endpoint and turns
  * the reply, or an I/O failure, into a TerminalOutcome.
  */
-public final class ChargeRequest extends SuspendLambda implements Function2 {
+public final class ChargeRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PosBridgeClient terminal;
     public final PosState request;
 
@@ -60,7 +60,7 @@ public final class ChargeRequest extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         TerminalOutcome terminalOutcome;
         String string;
-        ResultUtil.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         PosBridgeClient terminal=this.terminal;
         BridgeConfig bridge=(BridgeConfig) terminal.pairingStore.load();
         // Pairing problems return before any network call, with the same flags as an I/O failure
@@ -111,14 +111,14 @@ public final class ChargeRequest extends SuspendLambda implements Function2 {
                         JsonPrimitive element=JsonElementKt.JsonPrimitive(new Integer(pct));
                         arr.add(element);
                     }
-                    tb.b(new JsonArray(arr),"percentages");
+                    tb.put("percentages", new JsonArray(arr));
                 }
                 long eligibleMinor=prompt.eligibleMinor;
                 if (eligibleMinor > 0L)
                     JsonBuilders.putLong(tb,"eligibleMinor",new Long(eligibleMinor));
                 if (prompt.customAmount)
                     JsonBuilders.putBoolean(tb,"customAmount",Boolean.TRUE);
-                obb.b(tb.build(),"tipping");
+                obb.put("tipping", tb.build());
             }
         }
         JsonObject body=obb.build();
@@ -126,11 +126,11 @@ public final class ChargeRequest extends SuspendLambda implements Function2 {
         // pick the failure outcome.
         AtomicBoolean cancelled=new AtomicBoolean(false);
         OkHttpClient.Builder wb=TlsConfigUtils.applyTls(terminal.httpClient,bridge).newBuilder();
-        wb.c(new CancelFlagInterceptor(1,cancelled));
+        wb.addInterceptor(new CancelFlagInterceptor(1,cancelled));
         OkHttpClient client=new OkHttpClient(wb);
         Request.Builder rb=new Request.Builder();
         rb.url(PosBridgeClient.resolveUrl(terminal,bridge,"/terminal/charge"));
-        rb.e("Authorization","Bearer "+bridge.token);
+        rb.header("Authorization","Bearer "+bridge.token);
         KSerializer bodySer=JsonObject.Companion.serializer();
         rb.method("POST",StringHelpers.toRequestBody(terminal.json.encodeToString(bodySer,body),PosBridgeClient.jsonMediaType));
         Request httpRequest=rb.build();
@@ -152,12 +152,12 @@ public final class ChargeRequest extends SuspendLambda implements Function2 {
                     throw th;
                 }
                 catch(Throwable th2){
-                    CloseableUtil.closeFinally(response,th);
+                    CloseableKt.closeFinally(response,th);
                     throw th2;
                 }
             }
             // The response is also closed on the success path, before the outcome is returned.
-            CloseableUtil.closeFinally(response,null);
+            CloseableKt.closeFinally(response,null);
             return outcome;
         }
         catch(IOException e){

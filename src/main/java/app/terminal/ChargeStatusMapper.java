@@ -1,7 +1,6 @@
 package app.terminal;
 
-import app.errors.ExhaustiveError;
-
+import app.lang.ExhaustiveError;
 import java.util.Locale;
 
 /**

@@ -1,13 +1,13 @@
 package app.terminal;
 
-import app.core.CloseableUtil;
+import kotlin.io.CloseableKt;
 import app.core.DeviceJsonParser;
-import app.core.ResultUtil;
+import app.core.ResultKt;
 import app.core.TlsConfigUtils;
 import app.peldarel.BridgeConfig;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import W5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import okhttp3.OkHttpClient;
@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
  * Fetches the device list from the bridge's /devices endpoint; every failure becomes
  * DevicesUnavailable with a message.
  */
-public final class DeviceListRequest extends SuspendLambda implements Function2 {
+public final class DeviceListRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PosBridgeClient terminal;
 
     public DeviceListRequest(PosBridgeClient terminal,Continuation completion) {
@@ -43,7 +43,7 @@ public final class DeviceListRequest extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj){
-        ResultUtil.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PosBridgeClient terminal=this.terminal;
         BridgeConfig cfg=(BridgeConfig)terminal.pairingStore.load();
         // Returns before any network call; unlike a charge there is no hasTerminal() check, so any
@@ -52,14 +52,14 @@ public final class DeviceListRequest extends SuspendLambda implements Function2 
             return new DevicesUnavailable("bridge not paired");
         Request.Builder rb=new Request.Builder();
         rb.url(PosBridgeClient.resolveUrl(terminal,cfg,"/devices"));
-        rb.e("Authorization","Bearer "+cfg.token);
+        rb.header("Authorization","Bearer "+cfg.token);
         rb.get();
         Request req=rb.build();
         // Client setup is inside this try, so IOExceptions raised while building or calling both
         // end in DevicesUnavailable.
         try{
             OkHttpClient.Builder bl=TlsConfigUtils.applyTls(terminal.httpClient,cfg).newBuilder();
-            bl.a(10L,TimeUnit.SECONDS);
+            bl.readTimeout(10L,TimeUnit.SECONDS);
             Response response=new OkHttpClient(bl).newCall(req).execute();
             DevicesResult dl;
             try{
@@ -82,11 +82,11 @@ public final class DeviceListRequest extends SuspendLambda implements Function2 
                     // propagates.
                     throw th;
                 }catch(Throwable th2){
-                    CloseableUtil.closeFinally(response,th);
+                    CloseableKt.closeFinally(response,th);
                     throw th2;
                 }
             }
-            CloseableUtil.closeFinally(response,null);
+            CloseableKt.closeFinally(response,null);
             return dl;
         }catch(IOException ex){
             // A null message falls back to the exception's toString().

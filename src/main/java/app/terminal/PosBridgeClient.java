@@ -12,12 +12,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 public final class PosBridgeClient implements TerminalGateway, BillState {
     public static final G6.v jsonMediaType;
     public final Function0 pairingStore;
     public final G6.x_2 httpClient;
-    public final D6.u_2 json = e5.j0.a(Identity.JSON_CONFIG);
+    public final Json json = e5.j0.a(Identity.JSON_CONFIG);
 
     public PosBridgeClient(DeviceIdSupplier pairingStore) {
         this.pairingStore = pairingStore;
@@ -37,23 +40,23 @@ public final class PosBridgeClient implements TerminalGateway, BillState {
      * other non-2xx code, such as 500, leaves it false.
      */
     public static final TerminalOutcome parseChargeResponse(PosBridgeClient client, int code, String body) {
-        D6.c_2 jsonCodec = client.json;
+        Json jsonCodec = client.json;
         Intrinsics.checkNotNullParameter(jsonCodec, "json");
         TerminalOutcome terminalOutcome;
         if (200 <= code && code < 300) {
             Object runCatching;
             try {
-                runCatching = (D6.B_2) jsonCodec.b(body, D6.B_2.Companion.serializer());
+                runCatching = (JsonObject) jsonCodec.decodeFromString(JsonObject.Companion.serializer(), body);
             } catch (Throwable th) {
                 runCatching = ResultKt.createFailure(th);
             }
             // A body that does not parse as a JSON object gives "bad charge response" without
             // throwing.
-            D6.B_2 jsonObject = (D6.B_2) (runCatching instanceof Q5.k_2 ? null : runCatching);
+            JsonObject jsonObject = (JsonObject) (runCatching instanceof kotlin.Result.Failure ? null : runCatching);
             if (jsonObject == null) {
                 terminalOutcome = new TerminalOutcome(false, false, null, "bad charge response", 6);
             } else {
-                D6.n_2 jsonElement = (D6.n_2) jsonObject.get("result");
+                JsonElement jsonElement = (JsonElement) jsonObject.get("result");
                 LogState logState = null;
                 // A missing or undecodable result leaves the log state null, but ok is still read.
                 if (jsonElement != null) {
@@ -63,11 +66,11 @@ public final class PosBridgeClient implements TerminalGateway, BillState {
                     } catch (Throwable th2) {
                         runCatching2 = ResultKt.createFailure(th2);
                     }
-                    if (!(runCatching2 instanceof Q5.k_2)) {
+                    if (!(runCatching2 instanceof kotlin.Result.Failure)) {
                         logState = (LogState) runCatching2;
                     }
                 }
-                D6.n_2 jsonElement2 = (D6.n_2) jsonObject.get("ok");
+                JsonElement jsonElement2 = (JsonElement) jsonObject.get("ok");
                 String ok = jsonElement2 != null ? D6.o_2.f(D6.o_2.j(jsonElement2)) : null;
                 // Success needs the ok element's text to equal "true" exactly, so a missing ok
                 // counts as false.

@@ -1,10 +1,12 @@
 package app.terminal;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PosChargeJournalEntryCompanion {
     /**
      * Returns the single shared serializer instance, never a new one.
      */
-    public final y6.a_2 serializer() {
+    public final KSerializer serializer() {
         return PosChargeJournalEntrySerializer.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.terminal;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for PosChargeJournalEntry. Element index i here matches bit 1 << i of the presence
@@ -12,11 +15,11 @@ public final class PosChargeJournalEntrySerializer implements C6.w_2 {
     public static final C6.P_2 $$serialDesc;
 
     @Override
-    public final y6.a_2[] a() {
+    public final KSerializer[] a() {
         // There is one entry per element, in descriptor order. Indices 6, 7 and 11 are wrapped
         // with D4.b_2.f. They are the same three fields that go through composite.l and
         // compositeEncoder.o and may hold null.
-        final y6.a_2[] $$childSerializers = new y6.a_2[14];
+        final KSerializer[] $$childSerializers = new KSerializer[14];
         $$childSerializers[0] = C6.a0_2.a;
         $$childSerializers[1] = C6.a0_2.a;
         $$childSerializers[2] = C6.a0_2.a;
@@ -122,7 +125,7 @@ public final class PosChargeJournalEntrySerializer implements C6.w_2 {
                     stateBits |= 1 << 13;
                     break;
                 default:
-                    throw new E6.q_2(elementIndex);
+                    throw new UnknownFieldException(elementIndex);
             }
         }
         composite.b(descriptor);
@@ -140,48 +143,48 @@ public final class PosChargeJournalEntrySerializer implements C6.w_2 {
         // decoding fails without them.
         compositeEncoder.u(descriptor, 0, self.opId);
         // Fields that still hold their default value are only written when the format asks for defaults.
-        if (compositeEncoder.y(descriptor) || !Intrinsics.areEqual(self.deviceId, "")) {
+        if (compositeEncoder.y(descriptor, 1) || !Intrinsics.areEqual(self.deviceId, "")) {
             compositeEncoder.u(descriptor, 1, self.deviceId);
         }
-        if (compositeEncoder.y(descriptor) || !Intrinsics.areEqual(self.deviceName, "")) {
+        if (compositeEncoder.y(descriptor, 2) || !Intrinsics.areEqual(self.deviceName, "")) {
             compositeEncoder.u(descriptor, 2, self.deviceName);
         }
-        if (compositeEncoder.y(descriptor) || !Intrinsics.areEqual(self.vendor, "")) {
+        if (compositeEncoder.y(descriptor, 3) || !Intrinsics.areEqual(self.vendor, "")) {
             compositeEncoder.u(descriptor, 3, self.vendor);
         }
         compositeEncoder.e(descriptor, 4, self.amountMinor);
         compositeEncoder.u(descriptor, 5, self.currency);
-        if (compositeEncoder.y(descriptor) || self.orderId != null) {
+        if (compositeEncoder.y(descriptor, 6) || self.orderId != null) {
             compositeEncoder.o(descriptor, 6, C6.a0_2.a, self.orderId);
         }
-        if (compositeEncoder.y(descriptor) || self.orderNumber != null) {
+        if (compositeEncoder.y(descriptor, 7) || self.orderNumber != null) {
             compositeEncoder.o(descriptor, 7, C6.a0_2.a, self.orderNumber);
         }
         // attempt defaults to 1, not 0, which matches the value the decoding constructor fills in
         // when element 8 is absent.
-        if (compositeEncoder.y(descriptor) || self.attempt != 1) {
+        if (compositeEncoder.y(descriptor, 8) || self.attempt != 1) {
             compositeEncoder.x(8, self.attempt, descriptor);
         }
-        if (compositeEncoder.y(descriptor) || !Intrinsics.areEqual(self.startedAt, "")) {
+        if (compositeEncoder.y(descriptor, 9) || !Intrinsics.areEqual(self.startedAt, "")) {
             compositeEncoder.u(descriptor, 9, self.startedAt);
         }
         compositeEncoder.u(descriptor, 10, self.stage);
-        if (compositeEncoder.y(descriptor) || self.transactionId != null) {
+        if (compositeEncoder.y(descriptor, 11) || self.transactionId != null) {
             compositeEncoder.o(descriptor, 11, C6.a0_2.a, self.transactionId);
         }
         // tipMinor and tipUnknown are skipped at 0 and false. Each skip condition here must stay
         // in step with the default in the decoding constructor, or a round trip changes the value.
-        if (compositeEncoder.y(descriptor) || self.tipMinor != 0L) {
+        if (compositeEncoder.y(descriptor, 12) || self.tipMinor != 0L) {
             compositeEncoder.e(descriptor, 12, self.tipMinor);
         }
-        if (compositeEncoder.y(descriptor) || self.tipUnknown) {
+        if (compositeEncoder.y(descriptor, 13) || self.tipUnknown) {
             compositeEncoder.q(descriptor, 13, self.tipUnknown);
         }
         compositeEncoder.b(descriptor);
     }
 
     @Override
-    public final A6.e_2 d() {
+    public final SerialDescriptor d() {
         return PosChargeJournalEntrySerializer.$$serialDesc;
     }
 

@@ -3,13 +3,14 @@ package app.terminal;
 import android.content.SharedPreferences;
 
 import app.core.JsonFactory;
-import app.core.ResultUtil;
+import app.core.ResultKt;
 import app.settings.SettingsHub;
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
 
 public abstract class PosChargeStore {
-    public static final D6.u_2 json;
+    public static final Json json;
 
     /**
      * Does nothing when hub is null, and removes the entry only if none is stored or its opId
@@ -30,7 +31,7 @@ public abstract class PosChargeStore {
             ((SharedPreferences) hub.prefs).edit().remove(pkey).commit();
         }
         catch (Throwable t) {
-            ResultUtil.createFailure(t);
+            ResultKt.createFailure(t);
         }
     }
 
@@ -66,12 +67,12 @@ public abstract class PosChargeStore {
             String raw=prefs.getString(pkey,null);
             if(raw==null)
                 return null;
-            PosChargeJournalEntry entry=(PosChargeJournalEntry) PosChargeStore.json.b(raw,PosChargeJournalEntry.Companion.serializer());
+            PosChargeJournalEntry entry=(PosChargeJournalEntry) PosChargeStore.json.decodeFromString(PosChargeJournalEntry.Companion.serializer(), raw);
             // An entry whose opId m6.p_2.j accepts counts as no entry.
             result=m6.p_2.j(entry.opId)?null:entry;
         }
         catch(Throwable t){
-            result=ResultUtil.createFailure(t);
+            result=ResultKt.createFailure(t);
         }
         // A read or parse failure gives null instead of throwing.
         return (PosChargeJournalEntry) (result instanceof Result.Failure ? null : result);
@@ -83,11 +84,11 @@ public abstract class PosChargeStore {
             return ;
         try{
             pkey=PosChargeStore.chargeKey(locationId);
-            value=PosChargeStore.json.d(PosChargeJournalEntry.Companion.serializer(),entry);
+            value=PosChargeStore.json.encodeToString(PosChargeJournalEntry.Companion.serializer(),entry);
             ((SharedPreferences)hub.prefs).edit().putString(pkey,value).commit();
         }
         catch(Throwable t){
-            ResultUtil.createFailure(t);
+            ResultKt.createFailure(t);
         }
     }
 

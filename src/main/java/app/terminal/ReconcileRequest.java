@@ -1,16 +1,16 @@
 package app.terminal;
 
-import app.core.CloseableUtil;
+import kotlin.io.CloseableKt;
 import app.core.DeviceJsonParser;
 import app.core.JsonBuilders;
-import app.core.ResultUtil;
+import app.core.ResultKt;
 import app.core.StringHelpers;
 import app.core.TlsConfigUtils;
 import app.peldarel.BridgeConfig;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import W5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit;
  * Asks the bridge for the state of operation opId through /terminal/reconcile. Every failure uses
  * the same flags and code 6, as does the cancelled-I/O path of a charge.
  */
-public final class ReconcileRequest extends SuspendLambda implements Function2 {
+public final class ReconcileRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final PosBridgeClient terminal;
     public final String opId;
@@ -63,7 +63,7 @@ public final class ReconcileRequest extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtil.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope scope0=(CoroutineScope) this.scope;
         PosBridgeClient terminal=this.terminal;
         BridgeConfig cfg=(BridgeConfig)terminal.pairingStore.load();
@@ -85,7 +85,7 @@ public final class ReconcileRequest extends SuspendLambda implements Function2 {
         JsonObject body=obb.build();
         Request.Builder zl=new Request.Builder();
         zl.url(PosBridgeClient.resolveUrl(terminal,cfg,"/terminal/reconcile"));
-        zl.e("Authorization","Bearer "+cfg.token);
+        zl.header("Authorization","Bearer "+cfg.token);
         JsonObject.Companion companion=JsonObject.Companion;
         KSerializer bodySer=companion.serializer();
         Json json=terminal.json;
@@ -93,7 +93,7 @@ public final class ReconcileRequest extends SuspendLambda implements Function2 {
         Request req1=zl.build();
         try{
             OkHttpClient.Builder nl=TlsConfigUtils.applyTls(terminal.httpClient,cfg).newBuilder();
-            nl.a(40L,TimeUnit.SECONDS);
+            nl.readTimeout(40L,TimeUnit.SECONDS);
             Response response=new OkHttpClient(nl).newCall(req1).execute();
             TerminalOutcome outcome;
             try{
@@ -112,9 +112,9 @@ public final class ReconcileRequest extends SuspendLambda implements Function2 {
                     // is false, and the result still comes back as a normal outcome.
                     Object parsed;
                     try{
-                        parsed=(JsonObject)json.b(str2,companion.serializer());
+                        parsed=(JsonObject)json.decodeFromString(companion.serializer(), str2);
                     }catch(Throwable th){
-                        parsed=ResultUtil.createFailure(th);
+                        parsed=ResultKt.createFailure(th);
                     }
                     JsonObject root=(JsonObject)(parsed instanceof Result.Failure?null:parsed);
                     JsonElement resultElement;
@@ -126,7 +126,7 @@ public final class ReconcileRequest extends SuspendLambda implements Function2 {
                         try{
                             decoded=(TerminalTransactionStatus)json.decodeFromJsonElement(TerminalTransactionStatus.Companion.serializer(),resultElement);
                         }catch(Throwable th){
-                            decoded=ResultUtil.createFailure(th);
+                            decoded=ResultKt.createFailure(th);
                         }
                         status=(TerminalTransactionStatus)(decoded instanceof Result.Failure?null:decoded);
                     }else{
@@ -150,11 +150,11 @@ public final class ReconcileRequest extends SuspendLambda implements Function2 {
                 try{
                     throw th2;
                 }catch(Throwable th3){
-                    CloseableUtil.closeFinally(response,th2);
+                    CloseableKt.closeFinally(response,th2);
                     throw th3;
                 }
             }
-            CloseableUtil.closeFinally(response,null);
+            CloseableKt.closeFinally(response,null);
             return outcome;
         }
         catch(IOException ex){

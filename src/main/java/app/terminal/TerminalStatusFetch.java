@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
  * Coroutine body that asks the paired bridge for terminal status. Pairing, HTTP and IO failures
  * come back as FlushBatchContinuation messages, while other exceptions propagate.
  */
-public final class TerminalStatusFetch extends W5.i_2 implements Function2 {
+public final class TerminalStatusFetch extends W5.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final PosBridgeClient bridge;
     public final String deviceId;

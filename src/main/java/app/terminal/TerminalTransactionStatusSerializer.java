@@ -96,27 +96,27 @@ public final class TerminalTransactionStatusSerializer implements GeneratedSeria
         // Each element is written when y returns true for the descriptor or when the value differs
         // from its default (false, null or 0), so omitted elements decode back to the same
         // defaults.
-        if (beginStructure.y(descriptor2) || status.found) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || status.found) {
             beginStructure.encodeBooleanElement(descriptor2, 0, status.found);
         }
 
-        if (beginStructure.y(descriptor2) || status.outcome != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || status.outcome != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, status.outcome);
         }
 
-        if (beginStructure.y(descriptor2) || status.transactionId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || status.transactionId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, status.transactionId);
         }
 
-        if (beginStructure.y(descriptor2) || status.tipMinor != 0L) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || status.tipMinor != 0L) {
             beginStructure.encodeLongElement(descriptor2, 3, status.tipMinor);
         }
 
-        if (beginStructure.y(descriptor2) || status.tipUnknown) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || status.tipUnknown) {
             beginStructure.encodeBooleanElement(descriptor2, 4, status.tipUnknown);
         }
 
-        if (beginStructure.y(descriptor2) || status.inProgress) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || status.inProgress) {
             beginStructure.encodeBooleanElement(descriptor2, 5, status.inProgress);
         }
 
@@ -143,5 +143,10 @@ public final class TerminalTransactionStatusSerializer implements GeneratedSeria
         $serialDesc.addElement("tipUnknown", true);
         $serialDesc.addElement("inProgress", true);
         descriptor = $serialDesc;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

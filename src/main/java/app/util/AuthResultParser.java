@@ -5,26 +5,30 @@ import app.auth2.JwtDecoder;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class AuthResultParser {
 
     // region Data Parsing
-    public static final AuthResult parseAuthResult(D6.B_2 data) {
+    public static final AuthResult parseAuthResult(JsonObject data) {
         // Builds an AuthResult from authResult.tokens, the ID token claims and the user object. It
         // returns null only when tokens, IdToken or AccessToken is absent or empty.
         Object authResultValue = data.get("authResult");
-        D6.B_2 authObj;
-        if (authResultValue instanceof D6.B_2) {
-            D6.B_2 authResultObject = (D6.B_2) authResultValue;
+        JsonObject authObj;
+        if (authResultValue instanceof JsonObject) {
+            JsonObject authResultObject = (JsonObject) authResultValue;
             authObj = authResultObject;
         } else {
             authObj = null;
         }
 
         // A non-object authResult or tokens value is treated the same as a missing key.
-        D6.B_2 tokens = authObj == null ? null :
-                (D6.n_2) authObj.get("tokens") instanceof D6.B_2 ?
-                        (D6.B_2) authObj.get("tokens") : null;
+        JsonObject tokens = authObj == null ? null :
+                (JsonElement) authObj.get("tokens") instanceof JsonObject ?
+                        (JsonObject) authObj.get("tokens") : null;
         if (tokens == null) return null;
 
         var idToken = getNonBlankString(tokens, "IdToken");
@@ -34,11 +38,11 @@ public abstract class AuthResultParser {
         if (accessToken == null) return null;
 
         // If decoding gives null, iss, aud and sub all take the defaults below.
-        D6.B_2 claims = JwtDecoder.decode(idToken);
-        D6.n_2 issElement = claims == null ? null : (D6.n_2) claims.get("iss");
-        D6.G_2 issPrimitive;
-        if (issElement instanceof D6.G_2) {
-            D6.G_2 issValue = (D6.G_2) issElement;
+        JsonObject claims = JwtDecoder.decode(idToken);
+        JsonElement issElement = claims == null ? null : (JsonElement) claims.get("iss");
+        JsonPrimitive issPrimitive;
+        if (issElement instanceof JsonPrimitive) {
+            JsonPrimitive issValue = (JsonPrimitive) issElement;
             issPrimitive = issValue;
         } else {
             issPrimitive = null;
@@ -54,10 +58,10 @@ public abstract class AuthResultParser {
         var poolId = m6.p_2.j(m6.h.U(issString, '/', issString)) ?
                 "us-east-1_XXXXXXXXX" : m6.h.U(issString, '/', issString);
 
-        D6.n_2 audElement = claims == null ? null : (D6.n_2) claims.get("aud");
-        D6.G_2 audPrimitive;
-        if (audElement instanceof D6.G_2) {
-            D6.G_2 audValue = (D6.G_2) audElement;
+        JsonElement audElement = claims == null ? null : (JsonElement) claims.get("aud");
+        JsonPrimitive audPrimitive;
+        if (audElement instanceof JsonPrimitive) {
+            JsonPrimitive audValue = (JsonPrimitive) audElement;
             audPrimitive = audValue;
         } else {
             audPrimitive = null;
@@ -67,16 +71,16 @@ public abstract class AuthResultParser {
         // Without a string aud claim the client id is the literal default.
         followedAud = followedAud == null ? "COGNITO_APP_CLIENT_ID" : followedAud;
 
-        D6.B_2 user = data.get("user") instanceof D6.B_2 ?
-                (D6.B_2) data.get("user") : null;
+        JsonObject user = data.get("user") instanceof JsonObject ?
+                (JsonObject) data.get("user") : null;
         // A missing user object yields null here, so email ends up empty rather than null.
         var email = getNonBlankString(user, "email");
         email = email == null ? "" : email;
 
-        D6.n_2 subElement = claims == null ? null : (D6.n_2) claims.get("sub");
-        D6.G_2 subPrimitive;
-        if (subElement instanceof D6.G_2) {
-            D6.G_2 subValue = (D6.G_2) subElement;
+        JsonElement subElement = claims == null ? null : (JsonElement) claims.get("sub");
+        JsonPrimitive subPrimitive;
+        if (subElement instanceof JsonPrimitive) {
+            JsonPrimitive subValue = (JsonPrimitive) subElement;
             subPrimitive = subValue;
         } else {
             subPrimitive = null;
@@ -86,8 +90,8 @@ public abstract class AuthResultParser {
         sub = sub == null ? "" : sub;
 
         String targetPage = getNonBlankString(data, "targetPage");
-        String restrictNavText = data.get("restrictNavigation") instanceof D6.G_2 ?
-                D6.o_2.f((D6.G_2) data.get("restrictNavigation")) : null;
+        String restrictNavText = data.get("restrictNavigation") instanceof JsonPrimitive ?
+                D6.o_2.f((JsonPrimitive) data.get("restrictNavigation")) : null;
         // restrictNavigation is false when the value is absent, not a primitive, or parses to
         // null.
         Boolean parsedRestrictNavigation = restrictNavText == null ? null : m6.h.a0(restrictNavText);
@@ -96,14 +100,14 @@ public abstract class AuthResultParser {
         List<String> orderStatusFilter = null;
         // Non-primitive entries and those failing m6.p_2.j are dropped. An empty result is stored
         // as null, not as an empty list.
-        if (data.get("orderStatusFilter") instanceof D6.e_2) {
-            D6.e_2 statusArray = (D6.e_2) data.get("orderStatusFilter");
+        if (data.get("orderStatusFilter") instanceof JsonArray) {
+            JsonArray statusArray = (JsonArray) data.get("orderStatusFilter");
             ArrayList<String> statuses = new ArrayList<>();
 
-            for (D6.n_2 element : (List<D6.n_2>) statusArray.U) {
-                D6.G_2 entryPrimitive;
-                if (element instanceof D6.G_2) {
-                    D6.G_2 entryValue = (D6.G_2) element;
+            for (JsonElement element : (List<JsonElement>) statusArray) {
+                JsonPrimitive entryPrimitive;
+                if (element instanceof JsonPrimitive) {
+                    JsonPrimitive entryValue = (JsonPrimitive) element;
                     entryPrimitive = entryValue;
                 } else {
                     entryPrimitive = null;
@@ -127,16 +131,16 @@ public abstract class AuthResultParser {
     // endregion
 
     // region Helpers
-    public static final String getNonBlankString(D6.B_2 obj, String key) {
+    public static final String getNonBlankString(JsonObject obj, String key) {
         // Returns the value's text only when obj is non-null, the value is a primitive and the
         // text is non-empty. Whitespace-only text passes, since only length is checked.
-        D6.G_2 primitive;
+        JsonPrimitive primitive;
         found: {
             if (obj != null) {
-                D6.n_2 element = (D6.n_2) obj.get(key);
+                JsonElement element = (JsonElement) obj.get(key);
                 if (element != null) {
-                    if (element instanceof D6.G_2) {
-                        primitive = (D6.G_2) element;
+                    if (element instanceof JsonPrimitive) {
+                        primitive = (JsonPrimitive) element;
                         break found;
                     }
                 }

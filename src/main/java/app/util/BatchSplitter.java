@@ -1,8 +1,8 @@
 package app.util;
 
-import D6.B_2;
 import d6.a_2;
 import java.util.ArrayList;
+import kotlinx.serialization.json.JsonObject;
 
 public abstract class BatchSplitter {
 
@@ -15,7 +15,7 @@ public abstract class BatchSplitter {
         ArrayList currentBatch = new ArrayList();
         int currentBytes = 0;
 
-        for (B_2 entry : (ArrayList<B_2>) entries) {
+        for (JsonObject entry : (ArrayList<JsonObject>) entries) {
             String json = entry.toString();
             // UTF-8 length of the entry
             int entryBytes = 0;

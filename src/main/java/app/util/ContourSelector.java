@@ -291,7 +291,7 @@ public abstract class ContourSelector {
         ListIterator addonIterator = selectedAddons.listIterator();
         double addonTotal = 0.0;
         while (true) {
-            S5.a_2 addonCursor = (S5.a_2) addonIterator;
+            java.util.ListIterator addonCursor = (java.util.ListIterator) addonIterator;
             if (!addonCursor.hasNext()) {
                 break;
             }

@@ -7,6 +7,7 @@ import app.auth.token.KeyType;
 import app.auth.token.ParsedToken;
 import app.auth.token.Person;
 import app.auth.token.SignatureVerifier;
+import app.model.PinClaims;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -34,7 +35,7 @@ public abstract class DelegationVerifier {
         ParsedToken parsed = TokenParser.parse(delegationTok, KeyType.DELEGATED, "example-pos-pin-delegated-v2+jwt");
 
         // jkt header must equal the delegated key's thumbprint
-        String jktB64 = ClaimsUtil.claimString("jkt", parsed.header);
+        String jktB64 = ClaimsUtil.getString("jkt", parsed.header);
         // The key binding in the header is checked before the signature, and both failures use the
         // same code, so a token bound to another key reads as a bad signature.
         if (!jktB64.equals(delegatedPublicJwk.kid))
@@ -51,11 +52,11 @@ public abstract class DelegationVerifier {
         // Claims are read only after the signature has verified.
         Map<String, Object> claims = parsed.claims;
         // Verify iss + aud + v (issuer, audience, version)
-        String iss = ClaimsUtil.claimString("iss", claims);
+        String iss = ClaimsUtil.getString("iss", claims);
         if (!iss.equals("example:local")) {
             throw new AutonomyV2Exception("wrong_issuer");
         }
-        String aud = ClaimsUtil.claimString("aud", claims);
+        String aud = ClaimsUtil.getString("aud", claims);
         if (!aud.equals("pos-autonomy-v2")) {
             throw new AutonomyV2Exception("wrong_audience");
         }
@@ -68,24 +69,25 @@ public abstract class DelegationVerifier {
         }
 
         // Delegation and grant must describe one authority: route context, exact
-        // issuance id, staff, role — and they must not be allowed to disagree.
+        // issuance id, staff, person generation — and they must not be allowed to disagree.
         DocContext expected = new DocContext("", grant.brand, grant.ownerId, grant.locationId, 0L, 0L, null, 112);
 
         // This copy leaves claims itself untouched; the parser sees every claim except
         // staffCreateOperationId, which is compared to the grant directly instead.
         Map<String, Object> grantClaims = new LinkedHashMap<>(claims);
         grantClaims.remove("staffCreateOperationId");
-        String grantId = ClaimsUtil.claimString("staffCreateOperationId", claims);
+        String grantId = ClaimsUtil.getString("staffCreateOperationId", claims);
         if (!grantId.equals(grant.staffCreateOperationId)) {
             throw new AutonomyV2Exception("issuance_mismatch");
         }
 
-        M6.a_2 parsedGrantClaims = PinClaimsParser.parsePinClaims(grantClaims, expected);
-        Person expectedPerson = new Person("localStaff", grant.staffId);
+        PinClaims parsedGrantClaims = PinClaimsParser.parsePinClaims(grantClaims, expected);
+        Person expectedPerson = new Person("localStaff", grant.localStaffId);
 
-        // Staff must equal a localStaff person with the grant's staffId, and the role must match
-        // the grant's role; either difference is an issuance_mismatch.
-        if (!Objects.equals((Person) parsedGrantClaims.V, expectedPerson) || parsedGrantClaims.U != grant.role) {
+        // Staff must equal a localStaff person with the grant's localStaffId, and the PIN's
+        // generation must match the grant's person generation; either difference is an
+        // issuance_mismatch.
+        if (!Objects.equals(parsedGrantClaims.person, expectedPerson) || parsedGrantClaims.generation != grant.personGeneration) {
             throw new AutonomyV2Exception("issuance_mismatch");
         }
     }

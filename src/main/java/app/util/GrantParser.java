@@ -36,7 +36,7 @@ public abstract class GrantParser {
             if (Intrinsics.areEqual(op, "*")) throw new AutonomyV2Exception("wildcard_forbidden");
         }
 
-        Map<String, String> rights = new LinkedHashMap<>();
+        LinkedHashMap<String, String> rights = new LinkedHashMap<>();
         for (Map.Entry<String, Object> e : sections.entrySet()) {
             String k = e.getKey();
             Object vObj = e.getValue();
@@ -50,7 +50,7 @@ public abstract class GrantParser {
 
         ArrayList<Object> opsList = ClaimsUtil.asArrayList(ops);
         if (opsList == null) throw new AutonomyV2Exception("bad_claims");
-        Set<String> opSet = new LinkedHashSet<>();
+        LinkedHashSet<String> opSet = new LinkedHashSet<>();
         for (Object op : opsList) {
             String opStr = (String) op;
             if (!RoleCeiling.OPERATOR_ACTIONS.contains(opStr)) throw new AutonomyV2Exception("unknown_op");
@@ -63,7 +63,7 @@ public abstract class GrantParser {
         for (String lk : limits.keySet()) {
             if (!RoleCeiling.LIMIT_KEYS.contains(lk)) throw new AutonomyV2Exception("unknown_field");
         }
-        Map<String, Long> boundedLimits = new LinkedHashMap<>();
+        LinkedHashMap<String, Long> boundedLimits = new LinkedHashMap<>();
         for (Map.Entry<String, Object> e : limits.entrySet()) {
             String k = e.getKey();
             Object vObj = e.getValue();

@@ -1,9 +1,5 @@
 package app.util;
 
-import D6.B_2;
-import D6.G_2;
-import D6.e_2;
-import D6.n_2;
 import R5.m_2;
 import R5.v;
 import app.sync4.LanChain;
@@ -11,6 +7,10 @@ import app.sync4.LanIdent;
 import e6.j_2;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 // Reads an "ident" message into a LanIdent; returns null for anything else.
 // Unknown JSON fields are tolerated.
@@ -20,7 +20,7 @@ public abstract class IdentTokenParser {
      * Only "t" equal to "ident" and a non-null "node" are required. Missing optional fields
      * default to "", 0, 0L or false, while logId and grant stay null.
      */
-    public static LanIdent parseIdent(B_2 o) {
+    public static LanIdent parseIdent(JsonObject o) {
         if (!j_2.b(MapFieldReaders.getString(o, "t"), "ident")) return null;
         String node = MapFieldReaders.getString(o, "node");
         if (node == null) return null;
@@ -36,7 +36,7 @@ public abstract class IdentTokenParser {
         String graph = MapFieldReaders.getString(o, "grant");
         LanChain lc = null;
         Object chainV = o.get("chain");
-        B_2 chain = chainV instanceof B_2 ? (B_2) chainV : null;
+        JsonObject chain = chainV instanceof JsonObject ? (JsonObject) chainV : null;
         // A chain without a string root is ignored rather than rejecting the message. A missing
         // issuance or child becomes "".
         if (chain != null) {
@@ -50,14 +50,14 @@ public abstract class IdentTokenParser {
             }
         }
         Object capsV = o.get("caps");
-        e_2 capsArr = capsV instanceof e_2 ? (e_2) capsV : null;
+        JsonArray capsArr = capsV instanceof JsonArray ? (JsonArray) capsV : null;
         Iterable capsIter = capsArr != null ? capsArr : v.U;
         ArrayList rawCaps = new ArrayList();
-        for (n_2 el : (Iterable<n_2>) capsIter) {
-            // Elements that are not G_2, or that fail p.f(), are skipped silently instead of
+        for (JsonElement el : (Iterable<JsonElement>) capsIter) {
+            // Elements that are not JsonPrimitive, or that fail p.f(), are skipped silently instead of
             // rejecting the message.
-            G_2 p = el instanceof G_2 ? (G_2) el : null;
-            String s = (p != null && p.f()) ? p.c() : null;
+            JsonPrimitive p = el instanceof JsonPrimitive ? (JsonPrimitive) el : null;
+            String s = (p != null && p.isString()) ? p.getContent() : null;
             if (s != null) rawCaps.add(s);
         }
         // at most 16 caps are kept

@@ -2,11 +2,12 @@ package app.util;
 
 import app.parse.ParsedInt;
 import app.parse.ParsedLong;
+import kotlin.text.CharsKt;
 
 public abstract class IntParsing {
     // Parses an unsigned decimal int; returns null on bad input or overflow.
     public static final ParsedInt parseIntOrNull(String value) {
-        RadixCheck.checkRadix(10);
+        CharsKt.checkRadix(10);
         int length = value.length();
         if (length == 0) {
             return null;
@@ -55,7 +56,7 @@ public abstract class IntParsing {
 
     // Parses an unsigned decimal long; returns null on bad input or overflow.
     public static final ParsedLong parseLongOrNull(String value) {
-        RadixCheck.checkRadix(10);
+        CharsKt.checkRadix(10);
         int length = value.length();
         if (length == 0) {
             return null;

@@ -9,8 +9,8 @@ package app.util;
 
 import app.kiosk.MultiActionLambda;
 import kotlin.jvm.internal.Intrinsics;
-import text.match.Charsets;
-
+import kotlin.text.CharsKt;
+import kotlin.text.Charsets;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
@@ -46,7 +46,7 @@ public abstract class JsonArrayStreamReader {
 
     public static String readElements(BufferedReader reader, MultiActionLambda onElement) throws IOException {
         int c;
-        while ((c = reader.read()) >= 0 && RadixCheck.isWhitespace((char) c)) {
+        while ((c = reader.read()) >= 0 && CharsKt.isWhitespace((char) c)) {
         }
         if (c != '[') {
             // Input that is empty or only whitespace gives empty. Any other first char, such as {,
@@ -75,7 +75,7 @@ public abstract class JsonArrayStreamReader {
                     // Commas are skipped without being counted, so leading or repeated commas
                     // pass. A top-level number, string or nested array yields unexpected_token.
                     if (ch != ',') {
-                        if (!RadixCheck.isWhitespace(ch)) {
+                        if (!CharsKt.isWhitespace(ch)) {
                             return "unexpected_token";
                         }
                     }

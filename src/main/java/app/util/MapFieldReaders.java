@@ -1,6 +1,8 @@
 package app.util;
 
 import java.io.ByteArrayOutputStream;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Each reader returns null when the key is missing or holds something other than a primitive with
@@ -10,22 +12,22 @@ public abstract class MapFieldReaders {
     /**
      * Only quoted primitives count as strings; an unquoted 5 or true gives null.
      */
-    public static final String getString(D6.B_2 jo, String p) {
+    public static final String getString(JsonObject jo, String p) {
         Object val = jo.get(p);
-        D6.G_2 prim = val instanceof D6.G_2 ? (D6.G_2)val : null;
-        D6.G_2 validPrim = prim != null && prim.f() ? prim : null;
-        String strVal = validPrim != null ? validPrim.c() : null;
+        JsonPrimitive prim = val instanceof JsonPrimitive ? (JsonPrimitive)val : null;
+        JsonPrimitive validPrim = prim != null && prim.isString() ? prim : null;
+        String strVal = validPrim != null ? validPrim.getContent() : null;
         return strVal;
     };
-    public static final Long getLong(D6.B_2 jo, String p) {
+    public static final Long getLong(JsonObject jo, String p) {
         Object val = jo.get(p);
-        D6.G_2 prim = val instanceof D6.G_2 ? (D6.G_2)val : null;
+        JsonPrimitive prim = val instanceof JsonPrimitive ? (JsonPrimitive)val : null;
         // Numbers are read only from unquoted primitives
-        D6.G_2 validPrim = prim != null && !prim.f() ? prim : null;
-        String strVal = validPrim != null ? validPrim.c() : null;
+        JsonPrimitive validPrim = prim != null && !prim.isString() ? prim : null;
+        String strVal = validPrim != null ? validPrim.getContent() : null;
         return strVal != null ? m6.o_2.g(strVal) : null;
     };
-    public static final byte[] getBase64Bytes(D6.B_2 jo, String p) {
+    public static final byte[] getBase64Bytes(JsonObject jo, String p) {
         String s = MapFieldReaders.getString(jo, p);
         // One leftover character carries only 6 bits, too few for a byte, so these lengths give
         // null.
@@ -59,21 +61,21 @@ public abstract class MapFieldReaders {
         }
         return res.toByteArray();
     };
-    public static final Integer getInt(D6.B_2 jo, String p) {
+    public static final Integer getInt(JsonObject jo, String p) {
         Object val = jo.get(p);
-        D6.G_2 prim = val instanceof D6.G_2 ? (D6.G_2)val : null;
+        JsonPrimitive prim = val instanceof JsonPrimitive ? (JsonPrimitive)val : null;
         // Numbers are read only from unquoted primitives
-        D6.G_2 validPrim = prim != null && !prim.f() ? prim : null;
-        String strVal = validPrim != null ? validPrim.c() : null;
+        JsonPrimitive validPrim = prim != null && !prim.isString() ? prim : null;
+        String strVal = validPrim != null ? validPrim.getContent() : null;
         Integer intVal = strVal != null ? m6.o_2.f(strVal) : null;
         return intVal;
     };
-    public static final Boolean getBoolean(D6.B_2 jo, String p) {
+    public static final Boolean getBoolean(JsonObject jo, String p) {
         Object val = jo.get(p);
-        D6.G_2 prim = val instanceof D6.G_2 ? (D6.G_2)val : null;
+        JsonPrimitive prim = val instanceof JsonPrimitive ? (JsonPrimitive)val : null;
         // Booleans are read only from unquoted primitives
-        D6.G_2 validPrim = prim != null && !prim.f() ? prim : null;
-        String strVal = validPrim != null ? validPrim.c() : null;
+        JsonPrimitive validPrim = prim != null && !prim.isString() ? prim : null;
+        String strVal = validPrim != null ? validPrim.getContent() : null;
         Boolean boolVal = strVal != null ? m6.h.a0(strVal) : null;
         return boolVal;
     };

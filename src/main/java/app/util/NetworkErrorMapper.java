@@ -7,8 +7,7 @@ import java.net.ConnectException;
 import java.net.NoRouteToHostException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
-import text.match.h;
-
+import m6.h;
 public abstract class NetworkErrorMapper {
 
     public static ReportRecord toResult(Throwable e) {

@@ -1,7 +1,5 @@
 package app.util;
 
-import app.collect.ops.CollectionUtils2;
-import app.collect.ops.MapBuilder;
 import app.core.JsonBuilders;
 import app.json.FormValue;
 import app.sync3.CommandActor;
@@ -14,6 +12,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
  * Assembles the JSON object for an operation. Fields are added in this order:
@@ -49,7 +53,7 @@ public abstract class OperationBuilder {
      *
      * @return the assembled operation object.
      */
-    public static D6.B_2 buildOperation(
+    public static JsonObject buildOperation(
             String operationId,
             String type,
             CommandActor actor,
@@ -59,46 +63,45 @@ public abstract class OperationBuilder {
             long createdAt,
             long seq,
             List<String> deps,
-            D6.B_2 fact
+            JsonObject fact
     ) {
         // device, scope and deps must be non-null, since they are read without checks; actor,
         // baseVersion and fact may be null.
-        D6.C_2 b = new D6.C_2();
+        JsonObjectBuilder b = new JsonObjectBuilder();
         JsonBuilders.putNumber(b, "v", 1);
         JsonBuilders.putString(b, "operationId", operationId);
         JsonBuilders.putString(b, "type", type);
 
         // A null actor also drops grant, which is read from actor further down.
         if (actor != null) {
-            D6.C_2 actorB = new D6.C_2();
+            JsonObjectBuilder actorB = new JsonObjectBuilder();
             JsonBuilders.putString(actorB, "ownerId", actor.ownerId);
             JsonBuilders.putString(actorB, "sub", actor.sub);
-            // roleId is taken from userId and written only when userId is non-null.
-            if (actor.userId != null) {
-                JsonBuilders.putString(actorB, "roleId", actor.userId);
+            // roleId is written only when the actor has one.
+            if (actor.roleId != null) {
+                JsonBuilders.putString(actorB, "roleId", actor.roleId);
             }
-            b.b(actorB.a(), "actor");
+            b.put("actor", actorB.build());
         }
 
-        D6.C_2 deviceB = new D6.C_2();
+        JsonObjectBuilder deviceB = new JsonObjectBuilder();
         JsonBuilders.putString(deviceB, "installationId", device.installationId);
         JsonBuilders.putString(deviceB, "surface", device.surface);
         JsonBuilders.putString(deviceB, "appVersion", device.appVersion);
-        b.b(deviceB.a(), "device");
+        b.put("device", deviceB.build());
 
         // scope: insertion-ordered copy of the given entries.
         Map scopeJson = new LinkedHashMap(
-                MapBuilder.capacityFor(scope.size()));
+                MapsKt.mapCapacity(scope.size()));
         // An empty scope still writes an empty object. Key order follows the given map's
         // iteration, and every value goes through FormValue.of.
         for (Map.Entry<String, String> entry : scope.entrySet()) {
             scopeJson.put(entry.getKey(), FormValue.of(entry.getValue()));
         }
-        b.b(new D6.B_2(scopeJson), "scope");
+        b.put("scope", new JsonObject(scopeJson));
 
         // baseVersion: JSON null when absent.
-        b.b(baseVersion != null ? FormValue.of(baseVersion) : D6.y_2.INSTANCE,
-                "baseVersion");
+        b.put("baseVersion", baseVersion != null ? FormValue.of(baseVersion) : JsonNull.INSTANCE);
 
         // createdAt: UTC with millisecond precision.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
@@ -115,11 +118,11 @@ public abstract class OperationBuilder {
         if (!deps.isEmpty()) {
             // Holds one FormValue per dependency in list order; duplicates are kept.
             ArrayList depItems =
-                    new ArrayList(CollectionUtils2.sizeHint(deps, 10));
+                    new ArrayList(CollectionsKt.collectionSizeOrDefault(deps, 10));
             for (String dep : deps) {
                 depItems.add(FormValue.of(dep));
             }
-            b.b(new D6.e_2(depItems), "deps");
+            b.put("deps", new JsonArray(depItems));
         }
 
         // grant: omitted when null or empty.
@@ -132,9 +135,9 @@ public abstract class OperationBuilder {
         }
 
         if (fact != null) {
-            b.b(fact, "fact");
+            b.put("fact", fact);
         }
 
-        return b.a();
+        return b.build();
     }
 }

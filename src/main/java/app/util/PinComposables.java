@@ -13,8 +13,8 @@ import app.shift.ui.PinPadSheetContent;
 import app.peldarel.PosViewModelAction;
 import compose.Material;
 import composition.KioskComposableFactory;
-import functions.ActionHandler;
-import functions.Clock;
+import d6.c_2;
+import d6.a_2;
 import input.PinEntryState;
 import runtime.ComposeEmpty;
 import runtime.Composer;
@@ -26,7 +26,7 @@ public abstract class PinComposables {
 
     /** One key of the PIN pad: a button that carries a {@code pin-key-<label>} test tag. */
     public static final void PinKey(final String label, final KioskModifier modifier, final boolean enabled,
-            final Clock onClick, Composer $composer, final int $changed) {
+            final a_2 onClick, Composer $composer, final int $changed) {
         // Each parameter has a 3-bit slot in $dirty: label bits 1-3 (mask 14), modifier 4-6 (112),
         // enabled 7-9 (896), onClick 10-12 (7168). A slot the caller left at 0 is compared here
         // and set to "same" (2, 16, 128, 1024) or "changed" (4, 32, 256, 2048).
@@ -72,7 +72,7 @@ public abstract class PinComposables {
             final OrderActionHandler orderActions, final PosViewModelAction onKey, final PosViewModelAction onDigit,
             final PosViewModelAction onClear, final String pinOverrideHeader, final String pinCopyOverrideHeader,
             final String pinCatalogOverrideHeader, final String pinCatalogEditHeader, final String pinCodeLinkHeader,
-            final ActionHandler onLockPin, final String pinSubmitFallbackToast, final Clock onSend, final String pinSendHeader, Composer $composer, final int $changed, final int $default) {
+            final c_2 onLockPin, final String pinSubmitFallbackToast, final a_2 onSend, final String pinSendHeader, Composer $composer, final int $changed, final int $default) {
         $composer.startRestartGroup(-2076262901);
         final PosDebt debt = state.debt;
         // With no debt nothing is drawn, but the restart block is still registered, so a later

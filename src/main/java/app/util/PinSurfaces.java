@@ -7,7 +7,7 @@ import compose.ButtonColors;
 import compose.Material;
 import composition.ComposableContent;
 import composition.KioskComposableFactory;
-import functions.Clock;
+import d6.a_2;
 import runtime.Composer;
 import runtime.ScopeUpdate;
 import semantics.Semantics;
@@ -21,7 +21,7 @@ public abstract class PinSurfaces {
      * Draws {@code composableRenderer} on a clickable surface; {@code modifier} and
      * {@code buttonColors} fall back to their defaults unless the caller's values are kept.
      */
-    public static final void Content(final Clock onKeyEvent, final KioskModifier modifier, final ButtonColors buttonColors, final ComposableContent composableRenderer, Composer $composer, final int $changed) {
+    public static final void Content(final a_2 onKeyEvent, final KioskModifier modifier, final ButtonColors buttonColors, final ComposableContent composableRenderer, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-1889559888);
         int $dirty0;
         if (($changed & 14) == 0) {

@@ -6,14 +6,13 @@ import java.util.List;
 import app.collect.ops.CollectionUtils;
 import text.match.StringUtils;
 import text.match.NumberParser;
-import app.tuple.LocaleEntry;
-
+import Q5.i_2;
 public abstract class RecentTimestampFilter {
     /**
      * Null input and tokens that do not parse are dropped. Fewer than 10 recent timestamps return
      * TRUE with the kept ones; 10 or more return FALSE with all recent ones.
      */
-    public static LocaleEntry filterRecentTimestamps(long now, String raw) {
+    public static i_2 filterRecentTimestamps(long now, String raw) {
         String src = raw == null ? "" : raw;
 
         Iterable parts;
@@ -48,12 +47,12 @@ public abstract class RecentTimestampFilter {
         if (size >= 10) {
             Boolean ok = Boolean.FALSE;
             String csv = CollectionUtils.join(recent, ",", null, null, null, 62);
-            return new LocaleEntry(ok, csv);
+            return new i_2(ok, csv);
         } else {
             Boolean ok = Boolean.TRUE;
             List kept = CollectionUtils.keepRecent(now, recent);
             String csv = CollectionUtils.join(kept, ",", null, null, null, 62);
-            return new LocaleEntry(ok, csv);
+            return new i_2(ok, csv);
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.util;
 
-import D6.B_2;
 import Q5.i_2;
 import R5.C_2;
 import R5.w_2;
 import app.sync3.CommandRequest;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.json.JsonObject;
 
 public abstract class RpcRequestFactory {
 
@@ -15,7 +15,7 @@ public abstract class RpcRequestFactory {
         return "rpc:" + serviceId + ":" + method;
     }
 
-    public static CommandRequest buildRequest(String serviceId, String method, String requestId, String appId, B_2 args, String locationId, List deps, String timestamp) {
+    public static CommandRequest buildRequest(String serviceId, String method, String requestId, String appId, JsonObject args, String locationId, List deps, String timestamp) {
         String name = rpcName(serviceId, method);
         // A null or empty locationId leaves meta as w_2.U, with no locationId key.
         Map meta = locationId != null && locationId.length() != 0 ? C_2.d(new i_2("locationId", locationId)) : w_2.U;

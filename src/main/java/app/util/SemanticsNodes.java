@@ -11,7 +11,7 @@ import app.telemetry.LabelFormatter;
 import app.collect.ops.CollectionUtils;
 import app.runtime.DeviceStore;
 import app.runtime.IntRef;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.geometry.Rect2;
 import ui.platform.ComposeViewHost;
 import ui.platform.SemanticsOwnerProvider;

@@ -42,9 +42,9 @@ public abstract class ServerClock {
                 parseResult = e5.k6_2.a(error);
             }
 
-            // A Q5.k_2 result marks a failed parse. Null, empty or unparseable input leaves the
+            // A kotlin.Result.Failure result marks a failed parse. Null, empty or unparseable input leaves the
             // skew as it was.
-            Long serverMillis = (Long) (parseResult instanceof Q5.k_2 ? null : parseResult);
+            Long serverMillis = (Long) (parseResult instanceof kotlin.Result.Failure ? null : parseResult);
             if (serverMillis != null) {
                 updateClockSkew(serverMillis);
             }

@@ -1,9 +1,8 @@
 package app.util;
 
-import app.state.Checks;
 import app.sync3.BuilderHelpers;
-import app.runtime.Intrinsics;
-import app.functions.Clock;
+import kotlin.jvm.internal.Intrinsics;
+import d6.a_2;
 import app.core.NumberFormats;
 import app.core.ComposeModifierHelpers;
 import app.graphics.ColorUtils;
@@ -18,10 +17,10 @@ import app.kiosk.arrange.KioskRowOptions;
 import app.kiosk.arrange.KioskColumnPolicy;
 import app.kiosk.measure.KioskMeasurePolicy;
 import app.kiosk.measure.KioskLayoutMeasure;
-import app.kiosk.node.ComposeLayoutNodes;
+import node.ComposeLayoutNodes;
 import app.kiosk.node.ComposeModule;
-import app.kiosk.node.KioskNodeSetter;
-import app.kiosk.node.KioskNodeRemover;
+import node.KioskNodeSetter;
+import node.KioskNodeRemover;
 import app.shift.ui.AmountRowLambda;
 import app.kiosk.restart.RestartLambda;
 import app.kiosk.click.ClickAdapter;
@@ -55,7 +54,7 @@ public abstract class StepperControls {
      * Where the caller left a field at 0, that parameter is compared here and marked 2 or 4, 16 or
      * 32, and 128 or 256 (unchanged or changed).
      */
-    public static final void NumberStepper(double value, Clock onMinus, Clock onPlus, Composer composer, int flags) {
+    public static final void NumberStepper(double value, a_2 onMinus, a_2 onPlus, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(onMinus, "onMinus");
         Intrinsics.checkNotNullParameter(onPlus, "onPlus");
         composer.startRestartGroup(-2132288387);
@@ -116,7 +115,7 @@ public abstract class StepperControls {
             KioskNodeRemover setter = ComposeLayoutNodes.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored slot.
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentHash)) {
-                Checks.updateIfChanged(currentHash, composer, currentHash, setter);
+                A.f_2.r(currentHash, composer, currentHash, setter);
             }
             BuilderHelpers.applyAndSet(0, measureContent, new ComposeComposable(composer), composer,
                     2058660585);
@@ -130,7 +129,7 @@ public abstract class StepperControls {
             // onPlus's bits (0x380) are shifted right by 3 into the 0x70 field that StepperButton
             // reads for onClick.
             StepperButton("+", onPlus, composer, ((flagBits3 >> 3) & 112) | 6);
-            Checks.endNode(composer, false, true, false, false);
+            A.f_2.v(composer, false, true, false, false);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -144,7 +143,7 @@ public abstract class StepperControls {
      * A 48-unit clickable box that centres a 32-unit tinted rounded square holding the label. The
      * label's change bits are in 0x0e and onClick's are in 0x70.
      */
-    public static final void StepperButton(String label, Clock onClick, Composer composer, int flags) {
+    public static final void StepperButton(String label, a_2 onClick, Composer composer, int flags) {
         boolean changed;
         composer.startRestartGroup(-1482213214);
         int flagBits;
@@ -175,7 +174,7 @@ public abstract class StepperControls {
                 value = new ClickAdapter(onClick, 8);
                 composer.updateRememberedValue(value);
             }
-            Clock clickable = (Clock) value;
+            a_2 clickable = (a_2) value;
             composer.endReplaceableGroup(false);
             KioskModifier sizedClickable = KioskClickable.clickable(sized, false, clickable, 7);
             KioskContentAlignment contentAlignment = KioskAlignment.boxContent;
@@ -204,7 +203,7 @@ public abstract class StepperControls {
             ComposeRuntime.set(scopeSetter, outerScope, composer);
             KioskNodeRemover setter = ComposeLayoutNodes.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), outerHash)) {
-                Checks.updateIfChanged(outerHash, composer, outerHash, setter);
+                A.f_2.r(outerHash, composer, outerHash, setter);
             }
             BuilderHelpers.applyAndSet(0, outerContent, new ComposeComposable(composer),
                     composer, 2058660585);
@@ -233,7 +232,7 @@ public abstract class StepperControls {
             ComposeRuntime.set(measurePolicySetter, centerPolicy, composer);
             ComposeRuntime.set(scopeSetter, centerScope, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), centerHash)) {
-                Checks.updateIfChanged(centerHash, composer, centerHash, setter);
+                A.f_2.r(centerHash, composer, centerHash, setter);
             }
             BuilderHelpers.applyAndSet(0, centerContent, new ComposeComposable(composer), composer, 2058660585);
             TextStyle textStyle = ((KioskTextStyles) composer.consume(KioskTextStyleRefs.stylesLocal)).bodyStyle;
@@ -242,8 +241,8 @@ public abstract class StepperControls {
                     null, textStyle, composer, flagBits & 0xe | 0x30000, 0, 65498);
             // The two endNode calls close the inner box and then the outer one, matching the two
             // startNode calls.
-            Checks.endNode(composer, false, true, false, false);
-            Checks.endNode(composer, false, true, false, false);
+            A.f_2.v(composer, false, true, false, false);
+            A.f_2.v(composer, false, true, false, false);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

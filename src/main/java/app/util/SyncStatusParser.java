@@ -5,6 +5,10 @@ import app.sync4.SyncStatus;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Set;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class SyncStatusParser {
     
@@ -12,7 +16,7 @@ public abstract class SyncStatusParser {
      * A null object gives null; every other field falls back to a default, so a partial object
      * still yields a status.
      */
-    public static final SyncStatus toSyncStatus(D6.B_2 obj) {
+    public static final SyncStatus toSyncStatus(JsonObject obj) {
         if (obj == null) return null;
         String asOf = MapFieldReaders.getString(obj, "asOf");
         if (asOf == null) asOf = "";
@@ -41,15 +45,15 @@ public abstract class SyncStatusParser {
         // A missing or non-array value gives no ids; non-string elements are skipped, and the set
         // collapses duplicates.
         Object ids = obj.get("includedOperationIds");
-        D6.e_2 arr = ids instanceof D6.e_2 ? (D6.e_2) ids : null;
+        JsonArray arr = ids instanceof JsonArray ? (JsonArray) ids : null;
         Iterable iterable = arr != null ? (Iterable) arr : (Iterable) R5.v.U;
         ArrayList<String> includedOpsRes = new ArrayList<>();
-        for (D6.n_2 el : (Iterable<D6.n_2>) iterable) {
+        for (JsonElement el : (Iterable<JsonElement>) iterable) {
             String strVal = null;
-            if (el instanceof D6.G_2) {
-                D6.G_2 p = (D6.G_2)el;
-                if (p.f()) {
-                    strVal = p.c();
+            if (el instanceof JsonPrimitive) {
+                JsonPrimitive p = (JsonPrimitive)el;
+                if (p.isString()) {
+                    strVal = p.getContent();
                 }
             }
             if (strVal != null) {

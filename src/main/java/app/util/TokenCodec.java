@@ -8,8 +8,7 @@ import app.auth.token.Transport;
 import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import text.match.a_2;
-
+import m6.a_2;
 // parseToken accepts only version 2 tokens.
 public abstract class TokenCodec {
 

@@ -60,7 +60,7 @@ public abstract class TokenParser {
             case 0: expectedAlg = "EdDSA"; kid_or_jwk = "kid"; break;
             case 1: expectedAlg = "ES256"; kid_or_jwk = "jwk"; break;
             case 2: expectedAlg = "ES256"; kid_or_jwk = "jkt"; break;
-            default: throw new L4.b_2(0);
+            default: throw new kotlin.NoWhenBranchMatchedException();
         }
         Object algObj = header.get("alg");
         String alg = algObj instanceof String ? (String) algObj : null;

@@ -5,9 +5,8 @@ import app.auth.token.Chain;
 import app.auth.token.Transport;
 import java.io.Serializable;
 import java.util.Map;
-import text.match.a_2;
-import text.match.p_2;
-
+import m6.a_2;
+import m6.p_2;
 // Parses the wire form of a chain token.
 public abstract class WireTokenParser {
 
@@ -46,7 +45,7 @@ public abstract class WireTokenParser {
             if (pt == null) return null;
             String sig = tokenMap.get("delegationSig") instanceof String ? (String) tokenMap.get("delegationSig") : null;
             if (sig == null) sig = "";
-            // A member chain sets only station; root, issuance and child are null.
+            // A member chain sets only station; root and child are empty and issuance is null.
             return new Transport(cmd, pt, sig, new Chain(null, null, null, chain.get("station") instanceof String ? (String) chain.get("station") : null, 7));
         }
         // The wire is decoded again there, which also requires "v" to be a Long 2 and the chain to

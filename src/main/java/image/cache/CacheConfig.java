@@ -5,8 +5,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import app.lifecycle.ScaleUtils;
-import e6.Intrinsics;
-import w1.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 public final class CacheConfig {
     public final double memoryFactor;

@@ -5,8 +5,7 @@ import parcel.CacheKeyCreator;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e6.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.Map;
 

@@ -2,8 +2,7 @@ package image.cache;
 
 import android.graphics.Bitmap;
 
-import e6.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**

@@ -1,12 +1,12 @@
 package network.client
 
-import D6.u_2
+import kotlinx.serialization.json.Json
 import G6.v
 import G6.w_2
 import G6.x_2
 import app.peldarel.BridgeConfig
 import app.core.S4_2
-import app.core.j0
+import e5.j0
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,7 +19,7 @@ class ApiClient {
 		a(45L, TimeUnit.SECONDS)
 	})
 	
-	private val lazyHolder: u_2 = j0.a(JsonSetup)
+	private val lazyHolder: Json = j0.a(JsonSetup)
 	
 	/**
 	 * Runs the request on the IO dispatcher, so callers may suspend from any thread.

@@ -74,14 +74,14 @@ public final class AggSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // Default values are written only when the encoder asks for them
-        boolean encodeCount = output.y(desc);
+        boolean encodeCount = output.shouldEncodeElementDefault(desc, 0);
         int count = value.count;
         // A zero count is normally omitted. Decoding restores it as 0, so the round trip still
         // holds.
         if (encodeCount || count != 0) {
-            output.x(0, count, desc);
+            output.encodeIntElement(desc, 0, count);
         }
-        boolean encodeTotal = output.y(desc);
+        boolean encodeTotal = output.shouldEncodeElementDefault(desc, 1);
         long totalMinor = value.totalMinor;
         // The same applies to totalMinor: 0 is left out and comes back as 0.
         if (encodeTotal || totalMinor != 0L) {
@@ -93,5 +93,10 @@ public final class AggSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -6,14 +6,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import W5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Removes a stored context from saleDir.
  */
-public final class DeleteRecordCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteRecordCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentOutbox store;
     public final String fileName;
 

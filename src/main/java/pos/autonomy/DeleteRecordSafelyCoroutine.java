@@ -9,14 +9,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import W5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Deletes a receipt record from dir and fails if the file stays behind.
  */
-public final class DeleteRecordSafelyCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteRecordSafelyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentOutbox store;
     public final String fileName;
 

@@ -80,20 +80,20 @@ public final class FiscalShiftSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // Default values are written only when the encoder asks for them
-        boolean encodeLevel = output.y(desc);
+        boolean encodeLevel = output.shouldEncodeElementDefault(desc, 0);
         String level = value.level;
         // An empty level is normally omitted. The comparison uses equality, not identity, so any
         // "" instance counts.
         if (encodeLevel || !Intrinsics.areEqual(level, "")) {
             output.encodeStringElement(desc, 0, level);
         }
-        boolean encodeExpires = output.y(desc);
+        boolean encodeExpires = output.shouldEncodeElementDefault(desc, 1);
         long expiresAtMs = value.expiresAtMs;
         // An expiresAtMs of 0 is normally omitted.
         if (encodeExpires || expiresAtMs != 0L) {
             output.encodeLongElement(desc, 1, expiresAtMs);
         }
-        boolean encodeLeft = output.y(desc);
+        boolean encodeLeft = output.shouldEncodeElementDefault(desc, 2);
         long leftMs = value.leftMs;
         // A leftMs of 0 is normally omitted.
         if (encodeLeft || leftMs != 0L) {
@@ -105,5 +105,10 @@ public final class FiscalShiftSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -29,19 +29,19 @@ public final class JsonConfigurer extends Lambda implements Function1 {
             case 0: {
                 JsonBuilder builder = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.c = true;
-                builder.d = true;
-                builder.a = true;
-                builder.b = false;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setLenient(true);
+                builder.setEncodeDefaults(true);
+                builder.setExplicitNulls(false);
                 return Unit.INSTANCE;
             }
             case 1: {
                 JsonBuilder builder = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.c = true;
-                builder.d = true;
-                builder.a = true;
-                builder.b = false;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setLenient(true);
+                builder.setEncodeDefaults(true);
+                builder.setExplicitNulls(false);
                 return Unit.INSTANCE;
             }
             // A null argument fails the check, and a non-String argument fails the cast, before

@@ -2,7 +2,7 @@ package pos.autonomy;
 
 import app.text.TextAppender;
 import app.sync3.v0_2;
-import kotlin.collections.EmptyMap;
+import R5.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 
@@ -66,7 +66,7 @@ public final class LedgerPayment {
     @Override
     public final int hashCode() {
         // orderId, posPayment and status are folded with multiplier 31, then atMs's hash is added.
-        int payloadHash = TextAppender.combineHash(this.orderId.hashCode() * 31, 31, this.posPayment.U);
+        int payloadHash = TextAppender.combineHash(this.orderId.hashCode() * 31, 31, this.posPayment);
         int statusHash = v0_2.b(this.status, payloadHash, 31);
         return Long.hashCode(this.atMs) + statusHash;
     }

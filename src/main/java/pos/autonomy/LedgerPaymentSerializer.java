@@ -1,7 +1,6 @@
 package pos.autonomy;
 
-import E6.q_2;
-import kotlin.collections.EmptyMap;
+import R5.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,6 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for LedgerPayment. Indices 0 to 3 follow the addElement order, and they must stay in
@@ -72,8 +72,8 @@ public final class LedgerPaymentSerializer implements GeneratedSerializer {
                 seen |= 4;
             } else {
                 if (index != 3) {
-                    // Any index other than -1 to 3 is rejected with q_2.
-                    throw new q_2(index);
+                    // Any index other than -1 to 3 is rejected with UnknownFieldException.
+                    throw new UnknownFieldException(index);
                 }
                 atMs = composite.decodeLongElement(serialDescriptor, 3);
                 seen |= 8;
@@ -95,16 +95,16 @@ public final class LedgerPaymentSerializer implements GeneratedSerializer {
         // A field equal to its default is left out unless composite.y returns true. These defaults
         // ("", an empty JsonObject, "", 0) must match the ones in LedgerPayment's seen
         // constructor, or an omitted field would read back as a different value.
-        if (composite.y(serialDescriptor) || !Intrinsics.areEqual(self.orderId, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(self.orderId, "")) {
             composite.encodeStringElement(serialDescriptor, 0, self.orderId);
         }
-        if (composite.y(serialDescriptor) || !Intrinsics.areEqual(self.posPayment, new JsonObject(EmptyMap.INSTANCE))) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(self.posPayment, new JsonObject(EmptyMap.INSTANCE))) {
             composite.encodeSerializableElement(serialDescriptor, 1, JsonObjectSerializer.INSTANCE, self.posPayment);
         }
-        if (composite.y(serialDescriptor) || !Intrinsics.areEqual(self.status, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(self.status, "")) {
             composite.encodeStringElement(serialDescriptor, 2, self.status);
         }
-        if (composite.y(serialDescriptor) || self.atMs != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || self.atMs != 0) {
             composite.encodeLongElement(serialDescriptor, 3, self.atMs);
         }
         composite.endStructure(serialDescriptor);
@@ -113,5 +113,10 @@ public final class LedgerPaymentSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

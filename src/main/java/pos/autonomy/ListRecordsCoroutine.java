@@ -14,7 +14,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import W5.SuspendLambda;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ import kotlinx.serialization.json.Json;
 /**
  * Lists every readable receipt record in dir.
  */
-public final class ListRecordsCoroutine extends SuspendLambda implements Function2 {
+public final class ListRecordsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentOutbox store;
 
     public ListRecordsCoroutine(PaymentOutbox paymentOutbox, Continuation continuation) {
@@ -76,7 +76,7 @@ public final class ListRecordsCoroutine extends SuspendLambda implements Functio
                         SaleReceiptIntentCompanion companion = SaleReceiptIntent.Companion;
                         KSerializer serializer = companion.serializer();
                         String readText = FilesKt.readText(file, Charsets.UTF_8);
-                        createFailure = (SaleReceiptIntent) paymentGson.b(readText, serializer);
+                        createFailure = (SaleReceiptIntent) paymentGson.decodeFromString(serializer, readText);
                     } catch (Throwable th) {
                         createFailure = ResultKt.createFailure(th);
                     }

@@ -7,7 +7,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import W5.SuspendLambda;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
@@ -18,7 +18,7 @@ import kotlinx.serialization.json.Json;
 /**
  * Loads the OfflineSaleContext saved for fileName from saleDir.
  */
-public final class LoadStoredContextCoroutine extends SuspendLambda implements Function2 {
+public final class LoadStoredContextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentOutbox store;
     public final String fileName;
     public Object scope;
@@ -61,7 +61,7 @@ public final class LoadStoredContextCoroutine extends SuspendLambda implements F
             Json paymentGson = PaymentOutbox.json;
             KSerializer serializer = StoredContext.Companion.serializer();
             String readText = FilesKt.readText(file, Charsets.UTF_8);
-            createFailure = ((StoredContext) paymentGson.b(readText, serializer)).ctx;
+            createFailure = ((StoredContext) paymentGson.decodeFromString(serializer, readText)).ctx;
         } catch (Throwable th) {
             createFailure = ResultKt.createFailure(th);
         }

@@ -15,11 +15,11 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import W5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class OperatorsLoader extends SuspendLambda implements Function2 {
+public final class OperatorsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set by q to the CoroutineScope the loader runs in.
      */

@@ -2,7 +2,7 @@ package pos.autonomy;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import app.core.CloseableUtil;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -51,10 +51,10 @@ public final class PaymentPurger extends Lambda implements Function1 {
             try {
                 rawQuery = cursorRawQuery.moveToFirst() ? cursorRawQuery.getInt(0) : 0;
             } catch (Throwable th) {
-                CloseableUtil.close(cursorRawQuery, th);
+                CloseableKt.close(cursorRawQuery, th);
                 throw th;
             }
-            CloseableUtil.close(cursorRawQuery, null);
+            CloseableKt.close(cursorRawQuery, null);
             // The count uses the same predicate as the deletes below, so the returned total
             // matches the rows removed.
             Cursor shiftCursor = db.rawQuery("SELECT COUNT(*) FROM shifts WHERE status != 'open' AND pending = 0 AND server_id != '' AND updated_at < ?", new String[]{String.valueOf(graceCutoff)});
@@ -62,10 +62,10 @@ public final class PaymentPurger extends Lambda implements Function1 {
             try {
                 priorChangesPurged = shiftCursor.moveToFirst() ? shiftCursor.getInt(0) : 0;
             } catch (Throwable th) {
-                CloseableUtil.close(shiftCursor, th);
+                CloseableKt.close(shiftCursor, th);
                 throw th;
             }
-            CloseableUtil.close(shiftCursor, null);
+            CloseableKt.close(shiftCursor, null);
             // shift_names must be deleted before shifts, because its subquery selects ids from
             // shifts.
             db.execSQL("DELETE FROM shift_names WHERE shift_id IN (SELECT id FROM shifts WHERE status != 'open' AND pending = 0 AND server_id != '' AND updated_at < ?)", new Object[]{Long.valueOf(graceCutoff)});

@@ -7,14 +7,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import W5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads forecast() from the client held in clientLazy.
  */
-public final class ReadSnapshotCoroutine extends SuspendLambda implements Function2 {
+public final class ReadSnapshotCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final HealthMonitor owner;
 

@@ -1,9 +1,8 @@
 package pos.autonomy;
 
-import E6.q_2;
-import app.serial.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import R5.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for Role2 with 16 optional elements. Index i follows the addElement order and maps to
@@ -54,7 +54,7 @@ public final class ReportSerializer implements GeneratedSerializer {
         // Index 3 uses Role2.childSerializers[3] here, in deserialize and in serialize, so the map
         // is read and written with one serializer.
         KSerializer cardByTerminalSerializer = Role2.childSerializers[3];
-        KSerializer nullableLong = SerializerUtils.nullable(LongSerializer.INSTANCE);
+        KSerializer nullableLong = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
         // Array position must equal the descriptor index. Positions 14 and 15 are the nullable
         // longs.
         return new KSerializer[]{
@@ -73,7 +73,7 @@ public final class ReportSerializer implements GeneratedSerializer {
                 LongSerializer.INSTANCE,
                 LongSerializer.INSTANCE,
                 nullableLong,
-                SerializerUtils.nullable(LongSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)
         };
     }
 
@@ -176,8 +176,8 @@ public final class ReportSerializer implements GeneratedSerializer {
                     seen |= 32768;
                     break;
                 default:
-                    // Indices outside -1 to 15 are rejected with q_2.
-                    throw new q_2(index);
+                    // Indices outside -1 to 15 are rejected with UnknownFieldException.
+                    throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(serialDescriptor);
@@ -214,55 +214,55 @@ public final class ReportSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Each TokenContext field is compared with a freshly built TokenContext, and it is skipped
         // when equal unless composite.y returns true.
-        if (composite.y(serialDescriptor) || !Intrinsics.areEqual(self.cash, new TokenContext())) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(self.cash, new TokenContext())) {
             composite.encodeSerializableElement(serialDescriptor, 0, DialogBuilder.INSTANCE, self.cash);
         }
-        if (composite.y(serialDescriptor) || !Intrinsics.areEqual(self.card, new TokenContext())) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(self.card, new TokenContext())) {
             composite.encodeSerializableElement(serialDescriptor, 1, DialogBuilder.INSTANCE, self.card);
         }
-        if (composite.y(serialDescriptor) || !Intrinsics.areEqual(self.other, new TokenContext())) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(self.other, new TokenContext())) {
             composite.encodeSerializableElement(serialDescriptor, 2, DialogBuilder.INSTANCE, self.other);
         }
         // cardByTerminal is left out only when it equals the empty map.
-        if (composite.y(serialDescriptor) || !Intrinsics.areEqual(self.cardByTerminal, EmptyMap.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(self.cardByTerminal, EmptyMap.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 3, Role2.childSerializers[3], self.cardByTerminal);
         }
-        if (composite.y(serialDescriptor) || !Intrinsics.areEqual(self.tips, new TokenContext())) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(self.tips, new TokenContext())) {
             composite.encodeSerializableElement(serialDescriptor, 4, DialogBuilder.INSTANCE, self.tips);
         }
-        if (composite.y(serialDescriptor) || self.grossSalesMinor != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || self.grossSalesMinor != 0) {
             composite.encodeLongElement(serialDescriptor, 5, self.grossSalesMinor);
         }
-        if (composite.y(serialDescriptor) || self.ordersCount != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || self.ordersCount != 0) {
             // Unlike the other calls, composite.x takes index, value, descriptor in that order.
             composite.x(6, self.ordersCount, serialDescriptor);
         }
-        if (composite.y(serialDescriptor) || self.payInMinor != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || self.payInMinor != 0) {
             composite.encodeLongElement(serialDescriptor, 7, self.payInMinor);
         }
-        if (composite.y(serialDescriptor) || self.payOutMinor != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || self.payOutMinor != 0) {
             composite.encodeLongElement(serialDescriptor, 8, self.payOutMinor);
         }
-        if (composite.y(serialDescriptor) || self.dropsMinor != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || self.dropsMinor != 0) {
             composite.encodeLongElement(serialDescriptor, 9, self.dropsMinor);
         }
-        if (composite.y(serialDescriptor) || !Intrinsics.areEqual(self.refundsCard, new TokenContext())) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(self.refundsCard, new TokenContext())) {
             composite.encodeSerializableElement(serialDescriptor, 10, DialogBuilder.INSTANCE, self.refundsCard);
         }
-        if (composite.y(serialDescriptor) || !Intrinsics.areEqual(self.refundsOther, new TokenContext())) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(self.refundsOther, new TokenContext())) {
             composite.encodeSerializableElement(serialDescriptor, 11, DialogBuilder.INSTANCE, self.refundsOther);
         }
-        if (composite.y(serialDescriptor) || self.cardNetMinor != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || self.cardNetMinor != 0) {
             composite.encodeLongElement(serialDescriptor, 12, self.cardNetMinor);
         }
-        if (composite.y(serialDescriptor) || self.expectedCashMinor != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || self.expectedCashMinor != 0) {
             composite.encodeLongElement(serialDescriptor, 13, self.expectedCashMinor);
         }
         // For elements 14 and 15 the default is null, so a value of 0 is still written.
-        if (composite.y(serialDescriptor) || self.countedMinor != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || self.countedMinor != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 14, LongSerializer.INSTANCE, self.countedMinor);
         }
-        if (composite.y(serialDescriptor) || self.discrepancyMinor != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 15) || self.discrepancyMinor != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 15, LongSerializer.INSTANCE, self.discrepancyMinor);
         }
         composite.endStructure(serialDescriptor);
@@ -271,5 +271,10 @@ public final class ReportSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

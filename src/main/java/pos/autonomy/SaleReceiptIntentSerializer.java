@@ -141,19 +141,19 @@ public final class SaleReceiptIntentSerializer implements GeneratedSerializer {
 		compositeEncoder.encodeStringElement(desc, 2, value.locationId);
 		compositeEncoder.encodeStringElement(desc, 3, value.domainFolder);
 		compositeEncoder.encodeSerializableElement(desc, 4, JsonObjectSerializer.INSTANCE, value.doc);
-		boolean encodePaid = compositeEncoder.y(desc);
+		boolean encodePaid = compositeEncoder.shouldEncodeElementDefault(desc, 5);
 		boolean paid = value.paid;
 		// paid is written when true; false is written only if y(desc) returns true, and it decodes
 		// back to false either way.
 		if (encodePaid || paid) {
 			compositeEncoder.encodeBooleanElement(desc, 5, paid);
 		}
-		boolean encodeCreated = compositeEncoder.y(desc);
+		boolean encodeCreated = compositeEncoder.shouldEncodeElementDefault(desc, 6);
 		long createdAtMs = value.createdAtMs;
 		if (encodeCreated || createdAtMs != 0L) {
 			compositeEncoder.encodeLongElement(desc, 6, createdAtMs);
 		}
-		boolean encodeUpdated = compositeEncoder.y(desc);
+		boolean encodeUpdated = compositeEncoder.shouldEncodeElementDefault(desc, 7);
 		long updatedAtMs = value.updatedAtMs;
 		if (encodeUpdated || updatedAtMs != 0L) {
 			compositeEncoder.encodeLongElement(desc, 7, updatedAtMs);
@@ -164,5 +164,10 @@ public final class SaleReceiptIntentSerializer implements GeneratedSerializer {
 	@Override
 	public final SerialDescriptor getDescriptor() {
 		return descriptor;
+	}
+
+	@Override
+	public KSerializer[] typeParametersSerializers() {
+		return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
 	}
 }

@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import W5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -19,7 +19,7 @@ import kotlinx.serialization.json.Json;
 /**
  * Saves a sale context in saleDir, then prunes old stored contexts there.
  */
-public final class SaveAndPruneCoroutine extends SuspendLambda implements Function2 {
+public final class SaveAndPruneCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentOutbox store;
     public final OfflineSaleContext context;
 

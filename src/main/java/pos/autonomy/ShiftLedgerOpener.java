@@ -2,11 +2,11 @@ package pos.autonomy;
 
 import android.database.sqlite.SQLiteDatabase;
 import app.pos.ShiftLedger;
-import app.core.k6_2;
+import e5.k6_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import W5.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs action on the ShiftLedger's database. It opens the database on first
  * use and keeps it in callback.
  */
-public final class ShiftLedgerOpener extends SuspendLambda implements Function2 {
+public final class ShiftLedgerOpener extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShiftLedger store;
     public final Function1 action;
 

@@ -81,14 +81,14 @@ public final class SnapAgeSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(snapAge, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        boolean encodeLevel = composite.y(desc);
+        boolean encodeLevel = composite.shouldEncodeElementDefault(desc, 0);
         String level = snapAge.level;
         // An empty level is written only when y(desc) returns true; any other level is always
         // written.
         if (encodeLevel || !Intrinsics.areEqual(level, "")) {
             composite.encodeStringElement(desc, 0, level);
         }
-        boolean encodeAge = composite.y(desc);
+        boolean encodeAge = composite.shouldEncodeElementDefault(desc, 1);
         long ageMs = snapAge.ageMs;
         if (encodeAge || ageMs != 0L) {
             composite.encodeLongElement(desc, 1, ageMs);
@@ -99,5 +99,10 @@ public final class SnapAgeSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

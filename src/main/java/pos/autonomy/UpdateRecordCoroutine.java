@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import W5.SuspendLambda;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
@@ -17,7 +17,7 @@ import kotlinx.serialization.json.Json;
 /**
  * Rewrites an existing receipt record in dir with true and the current clock time.
  */
-public final class UpdateRecordCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateRecordCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentOutbox store;
     public final String fileName;
 
@@ -55,7 +55,7 @@ public final class UpdateRecordCoroutine extends SuspendLambda implements Functi
         String readText = FilesKt.readText(file, Charsets.UTF_8);
         // This is a read-modify-write with no locking. A concurrent writer to the same file
         // between the read and the write is lost.
-        PaymentOutbox.writeFile(localPaymentStore, file, paymentGson.encodeToString(companion.serializer(), SaleReceiptIntent.copy$default((SaleReceiptIntent) paymentGson.b(readText, serializer), true, 0L, ((Number) localPaymentStore.clock.invoke()).longValue(), 95)));
+        PaymentOutbox.writeFile(localPaymentStore, file, paymentGson.encodeToString(companion.serializer(), SaleReceiptIntent.copy$default((SaleReceiptIntent) paymentGson.decodeFromString(serializer, readText), true, 0L, ((Number) localPaymentStore.clock.invoke()).longValue(), 95)));
         return Unit.INSTANCE;
     }
 }

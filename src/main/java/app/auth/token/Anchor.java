@@ -2,8 +2,8 @@ package app.auth.token;
 
 import app.sync3.BuilderHelpers;
 import e6.j_2;
-import support.Checks;
-import text.TextAppender;
+import app.state.Checks;
+import app.text.TextAppender;
 
 /**
  * Value type holding five readings. equals and hashCode cover all of them.

@@ -16,7 +16,7 @@ public abstract class Base64Url {
      * Accepts only unpadded input. '=' is not in the alphabet, so it is rejected. An empty string
      * yields an empty array.
      */
-    public static byte[] decode(String s) throws TokenException {
+    public static byte[] decode(String s) throws AutonomyV2Exception {
         Intrinsics.checkNotNullParameter(s, "s");
         int[] digits = new int[s.length()];
         for (int i2 = 0; i2 < s.length(); i2++) {
@@ -24,14 +24,14 @@ public abstract class Base64Url {
             // Characters at or above 128 are rejected without indexing the table.
             int i = c < 128 ? ALPHABET_INDEX[c] : -1;
             if (i < 0) {
-                throw new TokenException("malformed");
+                throw new AutonomyV2Exception("malformed");
             }
             digits[i2] = i;
         }
         int mod4 = s.length() % 4;
         // A single leftover character cannot carry a whole byte.
         if (mod4 == 1) {
-            throw new TokenException("malformed");
+            throw new AutonomyV2Exception("malformed");
         }
         int full = s.length() / 4;
         // Each leftover character beyond the first adds one byte. Length 10 gives 2 * 3 + 1 = 7
@@ -54,12 +54,12 @@ public abstract class Base64Url {
             // Only canonical input is accepted. "AQ" decodes to byte 1, while "AR" is rejected
             // because its low 4 bits are not zero.
             if ((digits[ip + 1] & 15) != 0) {
-                throw new TokenException("malformed");
+                throw new AutonomyV2Exception("malformed");
             }
             out[op] = (byte) ((digits[ip] << 2) | (digits[ip + 1] >> 4));
         } else if (mod4 == 3) {
             if ((digits[ip + 2] & 3) != 0) {
-                throw new TokenException("malformed");
+                throw new AutonomyV2Exception("malformed");
             }
             int triple = (digits[ip] << 12) | (digits[ip + 1] << 6) | digits[ip + 2];
             // The 18-bit value shifted right 10 gives the first byte; shifted right 2, then

@@ -2,7 +2,7 @@ package app.auth.token;
 
 import app.sync3.BuilderHelpers;
 import e6.j_2;
-import support.Checks;
+import app.state.Checks;
 
 public final class Chain {
 

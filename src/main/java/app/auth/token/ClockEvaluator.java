@@ -54,7 +54,7 @@ public abstract class ClockEvaluator {
         // state is kept, and the other verdict fields are reused.
         if (refMs < hwmMs - 120000L) {
             Result current = ClockEvaluator.verdict(state, observation, stepFloorMs);
-            result = new Result("clock_conflict", current.hwmMs, current.ceilingMs, current.estimateMs, current.trusted);
+            result = new Result("clock_conflict", current.hwmMs, current.trustedNowMs, current.stampMs, current.intents);
             return new Q5.i_2(state, result);
         }
 

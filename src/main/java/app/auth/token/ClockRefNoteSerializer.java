@@ -1,39 +1,40 @@
 package app.auth.token;
 
-import A6.SerialDescriptor;
-import B6.CompositeDecoder;
-import B6.CompositeEncoder;
-import B6.Decoder;
-import B6.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import C6.H_2;
 import C6.P_2;
 import C6.a0_2;
-import C6.w_2;
-import E6.q_2;
-import e6.Intrinsics;
-import y6.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Field indices are 0 source, 1 installationId, 2 atMs, 3 refMs and 4 code. They are fixed by the
  * registration order in the static block.
  */
-public final class ClockRefNoteSerializer implements w_2 {
+public final class ClockRefNoteSerializer implements GeneratedSerializer {
     public static final ClockRefNoteSerializer INSTANCE;
     public static final P_2 descriptor;
 
     @Override
-    public final KSerializer[] a() {
-        a0_2 stringSerializer = a0_2.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = a0_2.a;
         // Entries 0, 1 and 4 share one serializer, and entries 2 and 3 share another. This matches
         // the fields read with v and with o.
         return new KSerializer[]{stringSerializer, stringSerializer, H_2.a, H_2.a, stringSerializer};
     }
 
     @Override
-    public final Object b(Decoder decoder) {
-        Intrinsics.f(decoder, "decoder");
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         P_2 desc = descriptor;
-        CompositeDecoder composite = decoder.a(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         boolean reading = true;
         // The bits are 1, 2, 4, 8 and 16 for indices 0 to 4. The ClockRefNote constructor takes
         // its fields in that same order.
@@ -46,61 +47,61 @@ public final class ClockRefNoteSerializer implements w_2 {
 
         while (reading) {
             // Fields may arrive in any order. An index of -1 ends the loop, and any unknown index
-            // throws q_2.
-            int index = composite.j(desc);
+            // throws UnknownFieldException.
+            int index = composite.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    source = composite.v(desc, 0);
+                    source = composite.decodeStringElement(desc, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    installationId = composite.v(desc, 1);
+                    installationId = composite.decodeStringElement(desc, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    atMs = composite.o(desc, 2);
+                    atMs = composite.decodeLongElement(desc, 2);
                     seenMask |= 4;
                     break;
                 case 3:
-                    refMs = composite.o(desc, 3);
+                    refMs = composite.decodeLongElement(desc, 3);
                     seenMask |= 8;
                     break;
                 case 4:
-                    code = composite.v(desc, 4);
+                    code = composite.decodeStringElement(desc, 4);
                     seenMask |= 16;
                     break;
                 default:
-                    throw new q_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
-        // The composite decoder is closed only after the loop ends normally. A thrown q_2 skips
+        // The composite decoder is closed only after the loop ends normally. A thrown UnknownFieldException skips
         // this call.
-        composite.b(desc);
+        composite.endStructure(desc);
         return new ClockRefNote(seenMask, source, installationId, atMs, refMs, code);
     }
 
     @Override
-    public final void c(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ClockRefNote val = (ClockRefNote)value;
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(val, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(val, "value");
         P_2 desc = descriptor;
-        CompositeEncoder composite = encoder.a(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // All five fields are always written, in index order.
-        composite.u(desc, 0, val.source);
-        composite.u(desc, 1, val.installationId);
-        composite.e(desc, 2, val.atMs);
-        composite.e(desc, 3, val.refMs);
-        composite.u(desc, 4, val.code);
-        composite.b(desc);
+        composite.encodeStringElement(desc, 0, val.source);
+        composite.encodeStringElement(desc, 1, val.installationId);
+        composite.encodeLongElement(desc, 2, val.atMs);
+        composite.encodeLongElement(desc, 3, val.refMs);
+        composite.encodeStringElement(desc, 4, val.code);
+        composite.endStructure(desc);
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -116,5 +117,10 @@ public final class ClockRefNoteSerializer implements w_2 {
         desc.m("refMs", false);
         desc.m("code", false);
         descriptor = desc;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,12 +1,12 @@
 package app.auth.token;
 
-import C6.ArrayListSerializer;
-import R5.EmptyList;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
 import app.sync3.BuilderHelpers;
-import app.util.Checks;
-import e6.Intrinsics;
+import app.state.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import y6.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Persisted clock state. Each field defaults to zero, an empty string, an empty list or null.
@@ -18,7 +18,7 @@ public final class ClockState {
      * serializer, and the serializer reads its entry from here.
      */
     public static final KSerializer[] childSerializers = {null, null, null, null, null, null,
-            new ArrayListSerializer(ClockCheckSerializer.INSTANCE), null, null, null, null};
+            new ArrayListSerializer(TimeCheckSerializer.INSTANCE), null, null, null, null};
 
     public final long highWaterMs;
     public final long serverTimeSec;
@@ -96,10 +96,10 @@ public final class ClockState {
      * documented as possibly null.
      */
     public ClockState(long highWaterMs, long serverTimeSec, long anchorWallMs, long anchorMonoMs, String anchorBootId, String uncertain, List checks, long anchorOffsetMs, String anchorSource, long baseMs, ClockRefNote lastRef) {
-        Intrinsics.f(anchorBootId, "anchorBootId");
-        Intrinsics.f(uncertain, "uncertain");
-        Intrinsics.f(checks, "checks");
-        Intrinsics.f(anchorSource, "anchorSource");
+        Intrinsics.checkNotNullParameter(anchorBootId, "anchorBootId");
+        Intrinsics.checkNotNullParameter(uncertain, "uncertain");
+        Intrinsics.checkNotNullParameter(checks, "checks");
+        Intrinsics.checkNotNullParameter(anchorSource, "anchorSource");
         this.highWaterMs = highWaterMs;
         this.serverTimeSec = serverTimeSec;
         this.anchorWallMs = anchorWallMs;
@@ -140,13 +140,13 @@ public final class ClockState {
         if (anchorMonoMs != otherAnchorMonoMs) {
             return false;
         }
-        if (!Intrinsics.b(this.anchorBootId, clockState.anchorBootId)) {
+        if (!Intrinsics.areEqual(this.anchorBootId, clockState.anchorBootId)) {
             return false;
         }
-        if (!Intrinsics.b(this.uncertain, clockState.uncertain)) {
+        if (!Intrinsics.areEqual(this.uncertain, clockState.uncertain)) {
             return false;
         }
-        if (!Intrinsics.b(this.checks, clockState.checks)) {
+        if (!Intrinsics.areEqual(this.checks, clockState.checks)) {
             return false;
         }
         long otherAnchorOffsetMs = clockState.anchorOffsetMs;
@@ -154,7 +154,7 @@ public final class ClockState {
         if (anchorOffsetMs != otherAnchorOffsetMs) {
             return false;
         }
-        if (!Intrinsics.b(this.anchorSource, clockState.anchorSource)) {
+        if (!Intrinsics.areEqual(this.anchorSource, clockState.anchorSource)) {
             return false;
         }
         long otherBaseMs = clockState.baseMs;
@@ -162,7 +162,7 @@ public final class ClockState {
         if (baseMs != otherBaseMs) {
             return false;
         }
-        if (!Intrinsics.b(this.lastRef, clockState.lastRef)) {
+        if (!Intrinsics.areEqual(this.lastRef, clockState.lastRef)) {
             return false;
         }
         return true;
@@ -294,10 +294,10 @@ public final class ClockState {
         // With mask 0, state has not been dereferenced yet. This call therefore throws
         // NullPointerException for a null state even when every field comes from the arguments.
         state.getClass();
-        Intrinsics.f(newAnchorBootId, "anchorBootId");
-        Intrinsics.f(newUncertain, "uncertain");
-        Intrinsics.f(newChecks, "checks");
-        Intrinsics.f(newAnchorSource, "anchorSource");
+        Intrinsics.checkNotNullParameter(newAnchorBootId, "anchorBootId");
+        Intrinsics.checkNotNullParameter(newUncertain, "uncertain");
+        Intrinsics.checkNotNullParameter(newChecks, "checks");
+        Intrinsics.checkNotNullParameter(newAnchorSource, "anchorSource");
         return new ClockState(newHighWaterMs, newServerTimeSec, newAnchorWallMs, newAnchorMonoMs, newAnchorBootId, newUncertain, newChecks, newAnchorOffsetMs, newAnchorSource, newBaseMs, newLastRef);
     }
 }

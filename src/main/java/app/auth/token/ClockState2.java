@@ -1,7 +1,6 @@
 package app.auth.token;
 
-import e6.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * hwmMs is the high-water mark in milliseconds. anchor may be null, and equals and hashCode both
  * allow for that.
@@ -27,7 +26,7 @@ public final class ClockState2 {
               
             if (this.hwmMs != that.hwmMs) {
                 return false; 
-            } else if (!Intrinsics.b(this.anchor, that.anchor)) {
+            } else if (!Intrinsics.areEqual(this.anchor, that.anchor)) {
                 return false; 
             } else {
                 return true; 

@@ -1,6 +1,6 @@
 package app.auth.token;
 
-import y6.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /** Accessor for the [ClockState] serializer. */
 public final class ClockStateCompanion {

@@ -1,19 +1,19 @@
 package app.auth.token;
 
-import A6.SerialDescriptor;
-import B6.CompositeDecoder;
-import B6.CompositeEncoder;
-import B6.Decoder;
-import B6.Encoder;
-import C6.GeneratedSerializer;
-import C6.LongSerializer;
-import C6.PluginGeneratedSerialDescriptor;
-import C6.StringSerializer;
-import E6.UnknownFieldException;
-import R5.EmptyList;
-import e6.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import y6.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for [ClockState]. Every element is optional; an element is written only when it
@@ -23,68 +23,68 @@ public final class ClockStateSerializer implements GeneratedSerializer {
     public static final ClockStateSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
-    @Override // y6.KSerializer
+    @Override // KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // y6.KSerializer
+    @Override // KSerializer
     public final void serialize(Encoder encoder, Object obj) {
         ClockState clockState = (ClockState) obj;
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(clockState, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(clockState, "value");
         PluginGeneratedSerialDescriptor sd = descriptor;
-        CompositeEncoder output = encoder.a(sd);
+        CompositeEncoder output = encoder.beginStructure(sd);
         ClockStateCompanion companion = ClockState.Companion;
         // Element indices 0 to 10 must match the addElement order in the static block and the
         // switch in deserialize. Renumbering one place alone pairs stored values with the wrong
         // fields.
-        if (output.y(sd) || clockState.highWaterMs != 0) {
-            output.e(sd, 0, clockState.highWaterMs);
+        if (output.shouldEncodeElementDefault(sd, 0) || clockState.highWaterMs != 0) {
+            output.encodeLongElement(sd, 0, clockState.highWaterMs);
         }
-        if (output.y(sd) || clockState.serverTimeSec != 0) {
-            output.e(sd, 1, clockState.serverTimeSec);
+        if (output.shouldEncodeElementDefault(sd, 1) || clockState.serverTimeSec != 0) {
+            output.encodeLongElement(sd, 1, clockState.serverTimeSec);
         }
-        if (output.y(sd) || clockState.anchorWallMs != 0) {
-            output.e(sd, 2, clockState.anchorWallMs);
+        if (output.shouldEncodeElementDefault(sd, 2) || clockState.anchorWallMs != 0) {
+            output.encodeLongElement(sd, 2, clockState.anchorWallMs);
         }
-        if (output.y(sd) || clockState.anchorMonoMs != 0) {
-            output.e(sd, 3, clockState.anchorMonoMs);
+        if (output.shouldEncodeElementDefault(sd, 3) || clockState.anchorMonoMs != 0) {
+            output.encodeLongElement(sd, 3, clockState.anchorMonoMs);
         }
-        if (output.y(sd) || !Intrinsics.b(clockState.anchorBootId, "")) {
-            output.u(sd, 4, clockState.anchorBootId);
+        if (output.shouldEncodeElementDefault(sd, 4) || !Intrinsics.areEqual(clockState.anchorBootId, "")) {
+            output.encodeStringElement(sd, 4, clockState.anchorBootId);
         }
-        if (output.y(sd) || !Intrinsics.b(clockState.uncertain, "")) {
-            output.u(sd, 5, clockState.uncertain);
+        if (output.shouldEncodeElementDefault(sd, 5) || !Intrinsics.areEqual(clockState.uncertain, "")) {
+            output.encodeStringElement(sd, 5, clockState.uncertain);
         }
         // checks is compared against EmptyList.INSTANCE, the same value the ClockState defaults
         // use.
-        if (output.y(sd) || !Intrinsics.b(clockState.checks, EmptyList.INSTANCE)) {
-            output.c(sd, 6, ClockState.childSerializers[6], clockState.checks);
+        if (output.shouldEncodeElementDefault(sd, 6) || !Intrinsics.areEqual(clockState.checks, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(sd, 6, ClockState.childSerializers[6], clockState.checks);
         }
-        if (output.y(sd) || clockState.anchorOffsetMs != 0) {
-            output.e(sd, 7, clockState.anchorOffsetMs);
+        if (output.shouldEncodeElementDefault(sd, 7) || clockState.anchorOffsetMs != 0) {
+            output.encodeLongElement(sd, 7, clockState.anchorOffsetMs);
         }
-        if (output.y(sd) || !Intrinsics.b(clockState.anchorSource, "")) {
-            output.u(sd, 8, clockState.anchorSource);
+        if (output.shouldEncodeElementDefault(sd, 8) || !Intrinsics.areEqual(clockState.anchorSource, "")) {
+            output.encodeStringElement(sd, 8, clockState.anchorSource);
         }
-        if (output.y(sd) || clockState.baseMs != 0) {
-            output.e(sd, 9, clockState.baseMs);
+        if (output.shouldEncodeElementDefault(sd, 9) || clockState.baseMs != 0) {
+            output.encodeLongElement(sd, 9, clockState.baseMs);
         }
         // lastRef is the only element whose default is null, so it is skipped when null rather
         // than when zero or empty.
-        if (output.y(sd) || clockState.lastRef != null) {
-            output.o(sd, 10, ClockRefNoteSerializer.INSTANCE, clockState.lastRef);
+        if (output.shouldEncodeElementDefault(sd, 10) || clockState.lastRef != null) {
+            output.encodeNullableSerializableElement(sd, 10, ClockRefNoteSerializer.INSTANCE, clockState.lastRef);
         }
         // The composite output is closed only after all eleven elements have been considered.
-        output.b(sd);
+        output.endStructure(sd);
     }
 
-    @Override // y6.KSerializer
+    @Override // KSerializer
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor sd = descriptor;
-        CompositeDecoder input = decoder.a(sd);
+        CompositeDecoder input = decoder.beginStructure(sd);
         KSerializer[] childSerializers = ClockState.childSerializers;
         // The locals start at the field defaults, or at null for strings, the list and lastRef.
         // The mask constructor replaces any element whose bit is missing from seen, so a field
@@ -108,53 +108,53 @@ public final class ClockStateSerializer implements GeneratedSerializer {
         // overwrites the earlier value, and checks and lastRef receive their previous value when
         // read again.
         while (reading != 0) {
-            int index = input.j(sd);
+            int index = input.decodeElementIndex(sd);
             switch (index) {
                 case -1:
                     reading = 0;
                     continue;
                 case 0:
-                    highWaterMs = input.o(sd, 0);
+                    highWaterMs = input.decodeLongElement(sd, 0);
                     seen |= 1;
                     continue;
                 case 1:
-                    serverTimeSec = input.o(sd, 1);
+                    serverTimeSec = input.decodeLongElement(sd, 1);
                     seen |= 2;
                     continue;
                 case 2:
-                    anchorWallMs = input.o(sd, 2);
+                    anchorWallMs = input.decodeLongElement(sd, 2);
                     seen |= 4;
                     continue;
                 case 3:
-                    anchorMonoMs = input.o(sd, 3);
+                    anchorMonoMs = input.decodeLongElement(sd, 3);
                     seen |= 8;
                     continue;
                 case 4:
-                    anchorBootId = input.v(sd, 4);
+                    anchorBootId = input.decodeStringElement(sd, 4);
                     seen |= 16;
                     continue;
                 case 5:
-                    uncertain = input.v(sd, 5);
+                    uncertain = input.decodeStringElement(sd, 5);
                     seen |= 32;
                     continue;
                 case 6:
-                    checks = (List) input.k(sd, 6, childSerializers[6], checks);
+                    checks = (List) input.decodeSerializableElement(sd, 6, childSerializers[6], checks);
                     seen |= 64;
                     continue;
                 case 7:
-                    anchorOffsetMs = input.o(sd, 7);
+                    anchorOffsetMs = input.decodeLongElement(sd, 7);
                     seen |= 128;
                     continue;
                 case 8:
-                    anchorSource = input.v(sd, 8);
+                    anchorSource = input.decodeStringElement(sd, 8);
                     seen |= 256;
                     continue;
                 case 9:
-                    baseMs = input.o(sd, 9);
+                    baseMs = input.decodeLongElement(sd, 9);
                     seen |= 512;
                     continue;
                 case 10:
-                    lastRef = (ClockRefNote) input.l(sd, 10, ClockRefNoteSerializer.INSTANCE, lastRef);
+                    lastRef = (ClockRefNote) input.decodeNullableSerializableElement(sd, 10, ClockRefNoteSerializer.INSTANCE, lastRef);
                     seen |= 1024;
                     continue;
                 default:
@@ -163,7 +163,7 @@ public final class ClockStateSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        input.b(sd);
+        input.endStructure(sd);
         return new ClockState(seen, highWaterMs, serverTimeSec, anchorWallMs, anchorMonoMs, anchorBootId, uncertain,
                 checks, anchorOffsetMs, anchorSource, baseMs, lastRef);
     }
@@ -189,7 +189,7 @@ public final class ClockStateSerializer implements GeneratedSerializer {
         descriptor = serialDescriptor;
     }
 
-    @Override // C6.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // The entries follow element order. Index 6 reuses the list serializer held in ClockState,
         // so both places stay in step.
@@ -209,5 +209,10 @@ public final class ClockStateSerializer implements GeneratedSerializer {
         result[9] = longSerializer;
         result[10] = D4.b_2.f(ClockRefNoteSerializer.INSTANCE);
         return result;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

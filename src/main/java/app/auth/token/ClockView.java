@@ -2,9 +2,8 @@ package app.auth.token;
 
 import app.sync3.BuilderHelpers;
 import app.text.TextAppender;
-import app.util.Checks;
-import e6.Intrinsics;
-
+import app.state.Checks;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * A read-only view of the clock: status, high-water mark, trusted time, stamp, anchor source,
  * offset and time since the last reference.
@@ -23,7 +22,7 @@ public final class ClockView {
      * status must be non-null for the view to be hashed.
      */
     public ClockView(String status, long hwmMs, long trustedNowMs, long stampMs, String anchorSource, long offsetMs, long sinceRefMs) {
-        Intrinsics.f(anchorSource, "anchorSource");
+        Intrinsics.checkNotNullParameter(anchorSource, "anchorSource");
         this.status = status;
         this.hwmMs = hwmMs;
         this.trustedNowMs = trustedNowMs;
@@ -42,7 +41,7 @@ public final class ClockView {
             return false;
         }
         ClockView other = (ClockView) obj;
-        if (!Intrinsics.b(this.status, other.status)) {
+        if (!Intrinsics.areEqual(this.status, other.status)) {
             return false;
         }
         long otherHwmMs = other.hwmMs;
@@ -60,7 +59,7 @@ public final class ClockView {
         if (stampMs != otherStampMs) {
             return false;
         }
-        if (!Intrinsics.b(this.anchorSource, other.anchorSource)) {
+        if (!Intrinsics.areEqual(this.anchorSource, other.anchorSource)) {
             return false;
         }
         long otherOffsetMs = other.offsetMs;

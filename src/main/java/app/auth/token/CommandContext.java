@@ -1,9 +1,9 @@
 package app.auth.token;
 
-import R5.EmptyList;
+import kotlin.collections.EmptyList;
 import app.sync3.BuilderHelpers;
-import app.util.Checks;
-import e6.Intrinsics;
+import app.state.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
@@ -26,9 +26,9 @@ public final class CommandContext {
      * non-null for hashing. bridgePos alone may be null and then hashes to 0.
      */
     public CommandContext(Map trust, DocContext doc, long receivedAtMs, String roster, List revocations, Long bridgePos, List stations) {
-        Intrinsics.f(roster, "roster");
-        Intrinsics.f(revocations, "revocations");
-        Intrinsics.f(stations, "stations");
+        Intrinsics.checkNotNullParameter(roster, "roster");
+        Intrinsics.checkNotNullParameter(revocations, "revocations");
+        Intrinsics.checkNotNullParameter(stations, "stations");
         this.trust = trust;
         this.doc = doc;
         this.receivedAtMs = receivedAtMs;
@@ -54,10 +54,10 @@ public final class CommandContext {
             return false;
         }
         CommandContext other = (CommandContext) obj;
-        if (!Intrinsics.b(this.trust, other.trust)) {
+        if (!Intrinsics.areEqual(this.trust, other.trust)) {
             return false;
         }
-        if (!Intrinsics.b(this.doc, other.doc)) {
+        if (!Intrinsics.areEqual(this.doc, other.doc)) {
             return false;
         }
         long otherReceivedAtMs = other.receivedAtMs;
@@ -65,16 +65,16 @@ public final class CommandContext {
         if (receivedAtMs != otherReceivedAtMs) {
             return false;
         }
-        if (!Intrinsics.b(this.roster, other.roster)) {
+        if (!Intrinsics.areEqual(this.roster, other.roster)) {
             return false;
         }
-        if (!Intrinsics.b(this.revocations, other.revocations)) {
+        if (!Intrinsics.areEqual(this.revocations, other.revocations)) {
             return false;
         }
-        if (!Intrinsics.b(this.bridgePos, other.bridgePos)) {
+        if (!Intrinsics.areEqual(this.bridgePos, other.bridgePos)) {
             return false;
         }
-        if (!Intrinsics.b(this.stations, other.stations)) {
+        if (!Intrinsics.areEqual(this.stations, other.stations)) {
             return false;
         }
         return true;

@@ -41,7 +41,7 @@ public abstract class CommandVerifier {
         if (stations.isEmpty()) {
             return;
         }
-        DocContext doc = DocContext.copy(ctx.docContext, 0L, "", 63);
+        DocContext doc = DocContext.copy(ctx.doc, 0L, "", 63);
         LinkedHashSet devices = new LinkedHashSet<>();
         for (String station : (List<String>) stations) {
             DeviceToken token;
@@ -121,7 +121,7 @@ public abstract class CommandVerifier {
             if (parseDevices == null) {
                 throw new AutonomyV2Exception("bad_claims");
             }
-            RoleCeiling from = GrantParser.from(body.get("rights"));
+            RoleCeiling from = GrantParser.parseGrant(body.get("rights"));
             // The rights hash must equal the SHA-256 of the encoded rights, so the hash and the
             // rights cannot be changed apart.
             if (!Base64Url.sha256Base64Url(JsonEncoder.encode(from.extras)).equals(ClaimsUtil.getString("rightsHash", body))) {
@@ -185,7 +185,7 @@ public abstract class CommandVerifier {
             if (tok.length() > 0 && Intrinsics.areEqual(subject.kind, "staff")) {
                 StationRoster stationRoster;
                 try {
-                    stationRoster = (StationRoster) TokenVerifier.verifyRoster(tok, ctx.trust, ctx.docContext).getFirst();
+                    stationRoster = (StationRoster) TokenVerifier.verifyRoster(tok, ctx.trust, ctx.doc).U;
                 } catch (AutonomyV2Exception unused) {
                     throw new AutonomyV2Exception("bad_roster");
                 }
@@ -328,7 +328,7 @@ public abstract class CommandVerifier {
         DeviceKey delegation = parent.delegation;
         // The child token's header must name the delegation key, and that key must have signed it.
         if (!ClaimsUtil.getString("jkt", parse.header).equals(delegation.kid)
-                || !CryptoUtil.verifySignature(delegation.publicKey, parse.signingInput, parse.signature)) {
+                || !SignatureVerifier.verify(delegation.publicKey, parse.signingInput, parse.signature)) {
             throw new AutonomyV2Exception("bad_delegation_signature");
         }
         Map claims = parse.claims;
@@ -388,9 +388,9 @@ public abstract class CommandVerifier {
             }
             // The issuance is re-verified as a command of its own. Its chain holds only the root
             // token, and withRevocations is false.
-            Transport rootProof = Transport.withChain(issuance, new Chain(chain.root, null, null, null, 14));
+            Transport rootProof = Transport.copy(issuance, new Chain(chain.root, null, null, null, 14));
             List emptyList = CollectionsKt.emptyList();
-            CommandContext proofContext = new CommandContext(ctx.trust, ctx.docContext, ctx.receivedAtMs, ctx.roster, emptyList, null, ctx.stations);
+            CommandContext proofContext = new CommandContext(ctx.trust, ctx.doc, ctx.receivedAtMs, ctx.roster, emptyList, null, ctx.stations);
             VerificationResult result;
             try {
                 // Any failure of the proof, including a non-ok result, is reported as
@@ -459,7 +459,7 @@ public abstract class CommandVerifier {
         ParsedToken parse = TokenParser.parse(env.cmd, KeyType.DEVICE, "samplevendor-pos-cmd-v2+jws");
         Pair extractKey = CryptoUtil.extractKey(parse.header.get("jwk"));
         EcJwk jwk = (EcJwk) extractKey.getFirst();
-        if (!CryptoUtil.verifySignature((ECPublicKey) extractKey.getSecond(), parse.signingInput, parse.signature)) {
+        if (!SignatureVerifier.verify((ECPublicKey) extractKey.getSecond(), parse.signingInput, parse.signature)) {
             throw new AutonomyV2Exception("bad_signature");
         }
         Map claims = parse.claims;
@@ -535,15 +535,15 @@ public abstract class CommandVerifier {
         }
         String actorKind = ClaimsUtil.getString("kind", ClaimsUtil.getObject("actor", claims));
         boolean isStation = actorKind.equals("station");
-        DocContext doc = ctx.docContext;
+        DocContext doc = ctx.doc;
         Map trust = ctx.trust;
         String payloadText = env.payloadText;
-        String staffOpSignature = env.staffOpSignature;
+        String staffOpSignature = env.delegationSig;
         Chain chain = env.chain;
         // staff actors may also sign with a plain device token
         boolean staffWithDeviceToken = false;
         if (!isStation && actorKind.equals("staff")) {
-            String deviceToken = chain != null ? chain.deviceToken : null;
+            String deviceToken = chain != null ? chain.station : null;
             staffWithDeviceToken = deviceToken != null && deviceToken.length() != 0;
         }
         CommandIntent intent;
@@ -552,7 +552,7 @@ public abstract class CommandVerifier {
                 throw new AutonomyV2Exception("malformed");
             }
             // A grant-based command may not also carry a device token.
-            if (chain.deviceToken.length() > 0) {
+            if (chain.station.length() > 0) {
                 throw new AutonomyV2Exception("malformed");
             }
             Grant grant = TokenVerifier.verifyGrant(chain.root, trust, doc);
@@ -578,8 +578,8 @@ public abstract class CommandVerifier {
                 } catch (AutonomyV2Exception unused) {
                     throw new AutonomyV2Exception("bad_delegation_signature");
                 }
-                if (!ClaimsUtil.getString("jkt", staffOp.header).equals(delegation.kid) || !Intrinsics.areEqual(staffOp.payload, parse.payload)
-                        || !CryptoUtil.verifySignature(delegation.publicKey, staffOp.signingInput, staffOp.signature)) {
+                if (!ClaimsUtil.getString("jkt", staffOp.header).equals(delegation.kid) || !Intrinsics.areEqual(staffOp.payloadText, parse.payloadText)
+                        || !SignatureVerifier.verify(delegation.publicKey, staffOp.signingInput, staffOp.signature)) {
                     throw new AutonomyV2Exception("bad_delegation_signature");
                 }
                 acting = grant;
@@ -652,7 +652,7 @@ public abstract class CommandVerifier {
             if (chain == null) {
                 throw new AutonomyV2Exception("malformed");
             }
-            String deviceToken = chain.deviceToken;
+            String deviceToken = chain.station;
             // The device-token path accepts only a device token. Any root, child, issuance or
             // staff-op signature makes the envelope malformed.
             if (deviceToken.length() == 0 || chain.root.length() > 0 || chain.child.length() > 0 || chain.issuance != null || staffOpSignature.length() > 0) {
@@ -669,7 +669,7 @@ public abstract class CommandVerifier {
             }
             Map deviceActor = ClaimsUtil.getObject("actor", claims);
             String deviceActorKind = ClaimsUtil.getString("kind", deviceActor);
-            StaffRef staffRef;
+            StationOperator staffRef;
             if (deviceActorKind.equals("station")) {
                 if (!ClaimsUtil.getString("installationId", deviceActor).equals(token.installationId) || ClaimsUtil.getLong("deviceEpoch", deviceActor) != token.deviceEpoch) {
                     throw new AutonomyV2Exception("actor_mismatch");
@@ -686,7 +686,7 @@ public abstract class CommandVerifier {
                 }
                 String sub = ClaimsUtil.getString("sub", deviceActor);
                 long personGeneration = ClaimsUtil.getLong("personGeneration", deviceActor);
-                staffRef = new StaffRef(personGeneration, sub);
+                staffRef = new StationOperator(personGeneration, sub);
             }
             Map device = ClaimsUtil.getObject("device", claims);
             if (!ClaimsUtil.getString("installationId", device).equals(token.installationId) || ClaimsUtil.getLong("deviceEpoch", device) != token.deviceEpoch
@@ -758,6 +758,6 @@ public abstract class CommandVerifier {
         if (chain.child.length() == 0) {
             throw new AutonomyV2Exception("malformed");
         }
-        return verifyDelegation(chain, TokenVerifier.verifyGrant(chain.root, ctx.trust, ctx.docContext), ctx);
+        return verifyDelegation(chain, TokenVerifier.verifyGrant(chain.root, ctx.trust, ctx.doc), ctx);
     }
 }

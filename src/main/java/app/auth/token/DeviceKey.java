@@ -1,6 +1,6 @@
 package app.auth.token;
 
-import e6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.security.interfaces.ECPublicKey;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -25,8 +25,8 @@ public final class DeviceKey {
      * show through. With no equals override, two DeviceKey instances compare by identity.
      */
     public DeviceKey(EcJwk jwk, ECPublicKey pub, String kid, LinkedHashSet flags, ArrayList items, RoleCeiling meta, ArrayList extras, boolean active) {
-        Intrinsics.f(jwk, "jwk");
-        Intrinsics.f(pub, "pub");
+        Intrinsics.checkNotNullParameter(jwk, "jwk");
+        Intrinsics.checkNotNullParameter(pub, "pub");
         this.publicKey = pub;
         this.kid = kid;
         this.flags = flags;

@@ -2,8 +2,7 @@ package app.auth.token;
 
 import app.sync3.BuilderHelpers;
 import app.text.TextAppender;
-import e6.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Reference to a device installation: its installation id, key thumbprint and epoch.
  */
@@ -31,10 +30,10 @@ public final class DeviceRef {
             return false;
         }
         DeviceRef other = (DeviceRef) obj;
-        if (!Intrinsics.b(this.installationId, other.installationId)) {
+        if (!Intrinsics.areEqual(this.installationId, other.installationId)) {
             return false;
         }
-        if (!Intrinsics.b(this.jkt, other.jkt)) {
+        if (!Intrinsics.areEqual(this.jkt, other.jkt)) {
             return false;
         }
         long otherDeviceEpoch = other.deviceEpoch;

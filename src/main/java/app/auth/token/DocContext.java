@@ -1,9 +1,8 @@
 package app.auth.token;
 
 import app.sync3.BuilderHelpers;
-import app.util.Checks;
-import e6.Intrinsics;
-
+import app.state.Checks;
+import kotlin.jvm.internal.Intrinsics;
 /** Document context: issuer, brand, owner, location, current time, stored version and role. */
 public final class DocContext {
     public final String iss;
@@ -15,11 +14,11 @@ public final class DocContext {
     public final String role;
 
     public DocContext(String iss, String brand, String ownerId, String locationId, long now, long storedVersion, String role) {
-        Intrinsics.f(iss, "iss");
-        Intrinsics.f(brand, "brand");
-        Intrinsics.f(ownerId, "ownerId");
-        Intrinsics.f(locationId, "locationId");
-        Intrinsics.f(role, "role");
+        Intrinsics.checkNotNullParameter(iss, "iss");
+        Intrinsics.checkNotNullParameter(brand, "brand");
+        Intrinsics.checkNotNullParameter(ownerId, "ownerId");
+        Intrinsics.checkNotNullParameter(locationId, "locationId");
+        Intrinsics.checkNotNullParameter(role, "role");
         this.iss = iss;
         this.brand = brand;
         this.ownerId = ownerId;
@@ -51,11 +50,11 @@ public final class DocContext {
             role = context.role;
         }
         context.getClass();
-        Intrinsics.f(iss, "iss");
-        Intrinsics.f(brand, "brand");
-        Intrinsics.f(ownerId, "ownerId");
-        Intrinsics.f(locationId, "locationId");
-        Intrinsics.f(role, "role");
+        Intrinsics.checkNotNullParameter(iss, "iss");
+        Intrinsics.checkNotNullParameter(brand, "brand");
+        Intrinsics.checkNotNullParameter(ownerId, "ownerId");
+        Intrinsics.checkNotNullParameter(locationId, "locationId");
+        Intrinsics.checkNotNullParameter(role, "role");
         return new DocContext(iss, brand, ownerId, locationId, now, storedVersion, role);
     }
 
@@ -68,16 +67,16 @@ public final class DocContext {
             return false;
         }
         DocContext other = (DocContext) obj;
-        if (!Intrinsics.b(this.iss, other.iss)) {
+        if (!Intrinsics.areEqual(this.iss, other.iss)) {
             return false;
         }
-        if (!Intrinsics.b(this.brand, other.brand)) {
+        if (!Intrinsics.areEqual(this.brand, other.brand)) {
             return false;
         }
-        if (!Intrinsics.b(this.ownerId, other.ownerId)) {
+        if (!Intrinsics.areEqual(this.ownerId, other.ownerId)) {
             return false;
         }
-        if (!Intrinsics.b(this.locationId, other.locationId)) {
+        if (!Intrinsics.areEqual(this.locationId, other.locationId)) {
             return false;
         }
         long otherNow = other.now;
@@ -90,7 +89,7 @@ public final class DocContext {
         if (storedVersion != otherStoredVersion) {
             return false;
         }
-        if (!Intrinsics.b(this.role, other.role)) {
+        if (!Intrinsics.areEqual(this.role, other.role)) {
             return false;
         }
         return true;

@@ -1,11 +1,11 @@
 package app.auth.token;
 
-import Q5.Pair;
+import kotlin.Pair;
 import app.sync3.BuilderHelpers;
-import app.util.Checks;
-import e6.Intrinsics;
+import app.state.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
-import text.match.Charsets;
+import kotlin.text.Charsets;
 
 /**
  * An EC public JWK. [thumbprint] encodes the members as `{"crv":…,"kty":…,"x":…,"y":…}`, keys in
@@ -18,10 +18,10 @@ public final class EcJwk {
     public final String y;
 
     public EcJwk(String kty, String crv, String x, String y) {
-        Intrinsics.f(kty, "kty");
-        Intrinsics.f(crv, "crv");
-        Intrinsics.f(x, "x");
-        Intrinsics.f(y, "y");
+        Intrinsics.checkNotNullParameter(kty, "kty");
+        Intrinsics.checkNotNullParameter(crv, "crv");
+        Intrinsics.checkNotNullParameter(x, "x");
+        Intrinsics.checkNotNullParameter(y, "y");
         this.kty = kty;
         this.crv = crv;
         this.x = x;
@@ -34,10 +34,10 @@ public final class EcJwk {
      * every thumbprint.
      */
     public final String thumbprint() {
-        int[] table = Base64Url.TABLE;
+        int[] table = Base64Url.ALPHABET_INDEX;
         byte[] bytes = Checks.appendToString(new StringBuilder("{\"crv\":\"").append(this.crv).append("\",\"kty\":\"").append(this.kty)
-                .append("\",\"x\":\"").append(this.x).append("\",\"y\":\""), this.y, "\"}").getBytes(Charsets.a);
-        Intrinsics.e(bytes, "getBytes(...)");
+                .append("\",\"x\":\"").append(this.x).append("\",\"y\":\""), this.y, "\"}").getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         return Base64Url.sha256Base64Url(bytes);
     }
 
@@ -58,16 +58,16 @@ public final class EcJwk {
             return false;
         }
         EcJwk other = (EcJwk) obj;
-        if (!Intrinsics.b(this.kty, other.kty)) {
+        if (!Intrinsics.areEqual(this.kty, other.kty)) {
             return false;
         }
-        if (!Intrinsics.b(this.crv, other.crv)) {
+        if (!Intrinsics.areEqual(this.crv, other.crv)) {
             return false;
         }
-        if (!Intrinsics.b(this.x, other.x)) {
+        if (!Intrinsics.areEqual(this.x, other.x)) {
             return false;
         }
-        if (!Intrinsics.b(this.y, other.y)) {
+        if (!Intrinsics.areEqual(this.y, other.y)) {
             return false;
         }
         return true;

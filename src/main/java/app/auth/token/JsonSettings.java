@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * $arity is a variant selector, not the arity passed to super.
@@ -24,16 +25,16 @@ public final class JsonSettings extends Lambda implements Function1 {
         // a.
         switch (this.$arity) {
             case 0: {
-                D6.i_2 Json = (D6.i_2) p0;
+                JsonBuilder Json = (JsonBuilder) p0;
                 Intrinsics.checkNotNullParameter(Json, "$this$Json");
-                Json.c = true;
+                Json.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
             default: {
-                D6.i_2 Json = (D6.i_2) p0;
+                JsonBuilder Json = (JsonBuilder) p0;
                 Intrinsics.checkNotNullParameter(Json, "$this$Json");
-                Json.c = true;
-                Json.a = true;
+                Json.setIgnoreUnknownKeys(true);
+                Json.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             }
         }

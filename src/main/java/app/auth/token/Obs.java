@@ -1,7 +1,7 @@
 package app.auth.token;
 
 import e6.j_2;
-import support.Checks;
+import app.state.Checks;
 
 /**
  * One observation made of wallMs, monoMs and bootId. Equality and hash cover all three.

@@ -5,6 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 import java.util.Map;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Four per-key counter maps. equals, hashCode and toString all cover the same four fields, in the
@@ -25,12 +30,12 @@ public final class PinCounterState {
     public final Map nextAllowed;
 
     static {
-        C6.a0_2 serializer = C6.a0_2.a;
-        C6.H_2 elementSerializer = C6.H_2.a;
-        C6.c_2 listSerializer = new C6.c_2(elementSerializer);
-        C6.D_2 failsSerializer = new C6.D_2(listSerializer);
-        C6.B_2 countSerializer = C6.B_2.a;
-        $childSerializers = new KSerializer[]{failsSerializer, new C6.D_2(countSerializer), new C6.D_2(elementSerializer), new C6.D_2(elementSerializer)};
+        StringSerializer serializer = C6.a0_2.a;
+        LongSerializer elementSerializer = C6.H_2.a;
+        ArrayListSerializer listSerializer = new ArrayListSerializer(elementSerializer);
+        LinkedHashMapSerializer failsSerializer = new LinkedHashMapSerializer(StringSerializer.INSTANCE, listSerializer);
+        IntSerializer countSerializer = C6.B_2.a;
+        $childSerializers = new KSerializer[]{failsSerializer, new LinkedHashMapSerializer(StringSerializer.INSTANCE, countSerializer), new LinkedHashMapSerializer(StringSerializer.INSTANCE, elementSerializer), new LinkedHashMapSerializer(StringSerializer.INSTANCE, elementSerializer)};
     }
 
     public PinCounterState() {

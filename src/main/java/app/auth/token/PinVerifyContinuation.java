@@ -2,6 +2,7 @@ package app.auth.token;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Saved state for one suspended BridgeState.verifyPin call. The L$ and Z$ fields hold its locals
@@ -10,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class PinVerifyContinuation extends ContinuationImpl {
     public BridgeState L$0;
     public String L$1;
-    public D6.B_2 L$2;
+    public JsonObject L$2;
     public G6.z_2 L$3;
     public boolean Z$0;
     public Object result;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Revocation {
     public final boolean all;
     public final long hdr;
-    public final Principal target;
+    public final Person target;
     public final String device;
     public final long revokedAt;
     public final String label;
@@ -17,7 +17,7 @@ public final class Revocation {
     public final long notBefore;
     public long floor;
 
-    public Revocation(String jti, boolean all, long hdr, Principal target, String device, long revokedAt, String label, String issuerInst, long expiresAt, long notBefore, long floor) {
+    public Revocation(String jti, boolean all, long hdr, Person target, String device, long revokedAt, String label, String issuerInst, long expiresAt, long notBefore, long floor) {
         // A null target, device or issuerInst throws here. label is not checked and may be null.
         Intrinsics.checkNotNullParameter(target, "target");
         Intrinsics.checkNotNullParameter(device, "device");

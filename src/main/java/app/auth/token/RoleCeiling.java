@@ -18,6 +18,9 @@ public final class RoleCeiling {
 
     public static final Set LIMIT_KEYS;
 
+    /** Every operation a delegation may name: the operator actions and the staff actions. */
+    public static final Set KNOWN_OPERATIONS;
+
     public final Map rights;
 
     public final Set flags;
@@ -78,5 +81,8 @@ public final class RoleCeiling {
         STAFF_ACTIONS = set2;
         Set set3 = R5.H_2.g(new String[]{"maxDiscountBp", "maxRefundMinor", "maxCashOutMinor"});
         LIMIT_KEYS = set3;
+        LinkedHashSet known = new LinkedHashSet(set);
+        known.addAll(set2);
+        KNOWN_OPERATIONS = known;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * different entry.
  */
 public final class RosterPerson {
-    public final Principal person;
+    public final Person person;
     public final long generation;
     public final String roleId;
     public final long roleVersion;
@@ -18,7 +18,7 @@ public final class RosterPerson {
     /**
      * The argument order matches the field order.
      */
-    public RosterPerson(Principal person, long generation, String roleId, long roleVersion, boolean active) {
+    public RosterPerson(Person person, long generation, String roleId, long roleVersion, boolean active) {
         this.person = person;
         this.generation = generation;
         this.roleId = roleId;

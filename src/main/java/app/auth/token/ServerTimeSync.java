@@ -12,7 +12,7 @@ import java.util.Date;
  * Runs the request once and returns Pair(status code, body text), recording the server clock on
  * the way.
  */
-public final class ServerTimeSync extends W5.i_2 implements Function2 {
+public final class ServerTimeSync extends W5.i_2 implements Function2<Object, Object, Object> {
     public final BridgeState this$0;
     public final G6.z_2 request;
 
@@ -24,7 +24,7 @@ public final class ServerTimeSync extends W5.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        o6.z_2 scope = (o6.z_2) object;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) object;
         return ((ServerTimeSync) q((Continuation) object2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 

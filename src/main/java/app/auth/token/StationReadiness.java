@@ -4,7 +4,7 @@ import app.sync3.BuilderHelpers;
 import e6.j_2;
 import java.util.ArrayList;
 import java.util.List;
-import support.Checks;
+import app.state.Checks;
 
 /**
  * Immutable readiness snapshot. equals and hashCode cover all fourteen fields, so two snapshots
@@ -70,7 +70,7 @@ public final class StationReadiness {
         // Fields are folded in declaration order with factor 31, and deviceRevoked is added last
         // without a multiplier. securityLevel.hashCode() is called directly, so a null
         // securityLevel makes hashCode throw NullPointerException.
-        return Boolean.hashCode(this.deviceRevoked) + BuilderHelpers.hashCombineString(this.clockUncertain, Checks.hashCombineList(this.delegationKeyMissing, Checks.hashCombineList(this.canDelegate, Checks.hashCombineList(this.needsPin, BuilderHelpers.hashCombineInt(this.people, Checks.hashCombineLong(this.autonomyDays, Checks.hashCombineLong(this.bundleSyncUntil, Checks.hashCombineLong(this.bundleExp, Checks.hashCombineLong(this.bundleVersion, (this.securityLevel.hashCode() + Checks.hashCombineBool(Checks.hashCombineBool(Boolean.hashCode(this.provisioned) * 31, 31, this.keyPresent), 31, this.keyLost)) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return Boolean.hashCode(this.deviceRevoked) + BuilderHelpers.hashCombineString(this.clockUncertain, Checks.hashCombineList(this.delegationKeyMissing, Checks.hashCombineList(this.canDelegate, Checks.hashCombineList(this.needsPin, BuilderHelpers.hashCombine(this.people, Checks.hashCombineLong(this.autonomyDays, Checks.hashCombineLong(this.bundleSyncUntil, Checks.hashCombineLong(this.bundleExp, Checks.hashCombineLong(this.bundleVersion, (this.securityLevel.hashCode() + Checks.hashCombineBool(Checks.hashCombineBool(Boolean.hashCode(this.provisioned) * 31, 31, this.keyPresent), 31, this.keyLost)) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     /**

@@ -14,7 +14,10 @@ public final class StationRoster {
 
     public final List people;
 
+    public final long rosterVersion;
+
     public StationRoster(long version, LinkedHashMap stations, ArrayList people) {
+        this.rosterVersion = version;
         this.stations = stations;
         this.people = people;
     }

@@ -1,14 +1,14 @@
 package app.auth.token;
 
 import C6.a0_2;
-import C6.c_2;
 import R5.v;
 import app.sync3.BuilderHelpers;
-import app.util.Checks;
-import e6.Intrinsics;
+import app.state.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
-import y6.KSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Immutable state snapshot. Every field is final, and changes go through copy, which builds a new
@@ -38,15 +38,15 @@ public final class StationState {
         null, 
         null, 
         null, 
-        new c_2(a0_2.a), 
+        new ArrayListSerializer(a0_2.a), 
         null, 
         null, 
         null, 
         null, 
-        new c_2(Event.INSTANCE), 
-        new c_2(CheckStatus.INSTANCE), 
-        new c_2(CheckStatus.INSTANCE), 
-        new c_2(a0_2.a), 
+        new ArrayListSerializer(Event.INSTANCE), 
+        new ArrayListSerializer(CheckStatus.INSTANCE), 
+        new ArrayListSerializer(CheckStatus.INSTANCE), 
+        new ArrayListSerializer(a0_2.a), 
         null, 
         null
     };
@@ -87,23 +87,23 @@ public final class StationState {
      * arguments are stored as given.
      */
     public StationState(int version, String iss, String brand, String ownerId, String locationId, String installationId, String deviceJkt, long deviceEpoch, String certificate, String trust, long trustVersion, String policy, long policyVersion, String roster, long rosterVersion, List<String> revocations, long revocationsVersion, long bundleVersion, long bundleExp, long bundleSyncUntil, List people, List localStaff, List outgoingKits, List<String> localRevocations, PinCounterState pinCounter, ClockState clock) {
-        Intrinsics.f(iss, "iss");
-        Intrinsics.f(brand, "brand");
-        Intrinsics.f(ownerId, "ownerId");
-        Intrinsics.f(locationId, "locationId");
-        Intrinsics.f(installationId, "installationId");
-        Intrinsics.f(deviceJkt, "deviceJkt");
-        Intrinsics.f(certificate, "certificate");
-        Intrinsics.f(trust, "trust");
-        Intrinsics.f(policy, "policy");
-        Intrinsics.f(roster, "roster");
-        Intrinsics.f(revocations, "revocations");
-        Intrinsics.f(people, "people");
-        Intrinsics.f(localStaff, "localStaff");
-        Intrinsics.f(outgoingKits, "outgoingKits");
-        Intrinsics.f(localRevocations, "localRevocations");
-        Intrinsics.f(pinCounter, "pinCounter");
-        Intrinsics.f(clock, "clock");
+        Intrinsics.checkNotNullParameter(iss, "iss");
+        Intrinsics.checkNotNullParameter(brand, "brand");
+        Intrinsics.checkNotNullParameter(ownerId, "ownerId");
+        Intrinsics.checkNotNullParameter(locationId, "locationId");
+        Intrinsics.checkNotNullParameter(installationId, "installationId");
+        Intrinsics.checkNotNullParameter(deviceJkt, "deviceJkt");
+        Intrinsics.checkNotNullParameter(certificate, "certificate");
+        Intrinsics.checkNotNullParameter(trust, "trust");
+        Intrinsics.checkNotNullParameter(policy, "policy");
+        Intrinsics.checkNotNullParameter(roster, "roster");
+        Intrinsics.checkNotNullParameter(revocations, "revocations");
+        Intrinsics.checkNotNullParameter(people, "people");
+        Intrinsics.checkNotNullParameter(localStaff, "localStaff");
+        Intrinsics.checkNotNullParameter(outgoingKits, "outgoingKits");
+        Intrinsics.checkNotNullParameter(localRevocations, "localRevocations");
+        Intrinsics.checkNotNullParameter(pinCounter, "pinCounter");
+        Intrinsics.checkNotNullParameter(clock, "clock");
         this.version = version;
         this.iss = iss;
         this.brand = brand;
@@ -327,23 +327,23 @@ public final class StationState {
         ClockState newClock = (keepMask & 0x2000000) != 0 ? state.clock : clock;
         // The checks run on the chosen values. A null argument therefore passes when its keep bit
         // selects the state's value instead.
-        Intrinsics.f(iss, "iss");
-        Intrinsics.f(brand, "brand");
-        Intrinsics.f(ownerId, "ownerId");
-        Intrinsics.f(locationId, "locationId");
-        Intrinsics.f(installationId, "installationId");
-        Intrinsics.f(deviceJkt, "deviceJkt");
-        Intrinsics.f(newCertificate, "certificate");
-        Intrinsics.f(newTrust, "trust");
-        Intrinsics.f(newPolicy, "policy");
-        Intrinsics.f(newRoster, "roster");
-        Intrinsics.f(newRevocations, "revocations");
-        Intrinsics.f(newPeople, "people");
-        Intrinsics.f(newLocalStaff, "localStaff");
-        Intrinsics.f(outgoingKits, "outgoingKits");
-        Intrinsics.f(newLocalRevocations, "localRevocations");
-        Intrinsics.f(pinCounter, "pinCounter");
-        Intrinsics.f(newClock, "clock");
+        Intrinsics.checkNotNullParameter(iss, "iss");
+        Intrinsics.checkNotNullParameter(brand, "brand");
+        Intrinsics.checkNotNullParameter(ownerId, "ownerId");
+        Intrinsics.checkNotNullParameter(locationId, "locationId");
+        Intrinsics.checkNotNullParameter(installationId, "installationId");
+        Intrinsics.checkNotNullParameter(deviceJkt, "deviceJkt");
+        Intrinsics.checkNotNullParameter(newCertificate, "certificate");
+        Intrinsics.checkNotNullParameter(newTrust, "trust");
+        Intrinsics.checkNotNullParameter(newPolicy, "policy");
+        Intrinsics.checkNotNullParameter(newRoster, "roster");
+        Intrinsics.checkNotNullParameter(newRevocations, "revocations");
+        Intrinsics.checkNotNullParameter(newPeople, "people");
+        Intrinsics.checkNotNullParameter(newLocalStaff, "localStaff");
+        Intrinsics.checkNotNullParameter(outgoingKits, "outgoingKits");
+        Intrinsics.checkNotNullParameter(newLocalRevocations, "localRevocations");
+        Intrinsics.checkNotNullParameter(pinCounter, "pinCounter");
+        Intrinsics.checkNotNullParameter(newClock, "clock");
         // Lists and nested objects are passed by reference, so the new instance shares any value
         // it did not replace with the old one.
         return new StationState(
@@ -392,35 +392,35 @@ public final class StationState {
               
             if (this.version != that.version) {
                 return false; 
-            } else if (!Intrinsics.b(this.iss, that.iss)) {
+            } else if (!Intrinsics.areEqual(this.iss, that.iss)) {
                 return false; 
-            } else if (!Intrinsics.b(this.brand, that.brand)) {
+            } else if (!Intrinsics.areEqual(this.brand, that.brand)) {
                 return false; 
-            } else if (!Intrinsics.b(this.ownerId, that.ownerId)) {
+            } else if (!Intrinsics.areEqual(this.ownerId, that.ownerId)) {
                 return false; 
-            } else if (!Intrinsics.b(this.locationId, that.locationId)) {
+            } else if (!Intrinsics.areEqual(this.locationId, that.locationId)) {
                 return false; 
-            } else if (!Intrinsics.b(this.installationId, that.installationId)) {
+            } else if (!Intrinsics.areEqual(this.installationId, that.installationId)) {
                 return false; 
-            } else if (!Intrinsics.b(this.deviceJkt, that.deviceJkt)) {
+            } else if (!Intrinsics.areEqual(this.deviceJkt, that.deviceJkt)) {
                 return false; 
             } else if (this.deviceEpoch != that.deviceEpoch) {
                 return false; 
-            } else if (!Intrinsics.b(this.certificate, that.certificate)) {
+            } else if (!Intrinsics.areEqual(this.certificate, that.certificate)) {
                 return false; 
-            } else if (!Intrinsics.b(this.trust, that.trust)) {
+            } else if (!Intrinsics.areEqual(this.trust, that.trust)) {
                 return false; 
             } else if (this.trustVersion != that.trustVersion) {
                 return false; 
-            } else if (!Intrinsics.b(this.policy, that.policy)) {
+            } else if (!Intrinsics.areEqual(this.policy, that.policy)) {
                 return false; 
             } else if (this.policyVersion != that.policyVersion) {
                 return false; 
-            } else if (!Intrinsics.b(this.roster, that.roster)) {
+            } else if (!Intrinsics.areEqual(this.roster, that.roster)) {
                 return false; 
             } else if (this.rosterVersion != that.rosterVersion) {
                 return false; 
-            } else if (!Intrinsics.b(this.revocations, that.revocations)) {
+            } else if (!Intrinsics.areEqual(this.revocations, that.revocations)) {
                 return false; 
             } else if (this.revocationsVersion != that.revocationsVersion) {
                 return false; 
@@ -430,17 +430,17 @@ public final class StationState {
                 return false; 
             } else if (this.bundleSyncUntil != that.bundleSyncUntil) {
                 return false; 
-            } else if (!Intrinsics.b(this.people, that.people)) {
+            } else if (!Intrinsics.areEqual(this.people, that.people)) {
                 return false; 
-            } else if (!Intrinsics.b(this.localStaff, that.localStaff)) {
+            } else if (!Intrinsics.areEqual(this.localStaff, that.localStaff)) {
                 return false; 
-            } else if (!Intrinsics.b(this.outgoingKits, that.outgoingKits)) {
+            } else if (!Intrinsics.areEqual(this.outgoingKits, that.outgoingKits)) {
                 return false; 
-            } else if (!Intrinsics.b(this.localRevocations, that.localRevocations)) {
+            } else if (!Intrinsics.areEqual(this.localRevocations, that.localRevocations)) {
                 return false; 
-            } else if (!Intrinsics.b(this.pinCounter, that.pinCounter)) {
+            } else if (!Intrinsics.areEqual(this.pinCounter, that.pinCounter)) {
                 return false; 
-            } else if (!Intrinsics.b(this.clock, that.clock)) {
+            } else if (!Intrinsics.areEqual(this.clock, that.clock)) {
                 return false; 
             } else {
                 return true; 

@@ -1,10 +1,12 @@
 package app.auth.token;
 
+import kotlinx.serialization.KSerializer;
+
 public final class StationStateCompanion {
     /**
      * Always returns the shared StationStateSerializer.INSTANCE, never a new serializer.
      */
-    public final y6.a_2 serializer() {
+    public final KSerializer serializer() {
         return StationStateSerializer.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package app.auth.token;
 
 import e6.j_2;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reads and writes StationState as a 26-field structure. A field's index comes from its
@@ -52,18 +55,18 @@ public final class StationStateSerializer implements C6.w_2 {
 
     // Сериализаторы полей в порядке индексов дескриптора.
     @Override
-    public final y6.a_2[] a() {
+    public final KSerializer[] a() {
         // The list fields (indexes 15 and 20 to 23) take their serializers from
         // StationState.SERIALIZERS at the same index.
-        y6.a_2 kSerializer = StationState.SERIALIZERS[15];
-        y6.a_2 kSerializer2 = StationState.SERIALIZERS[20];
-        y6.a_2 kSerializer3 = StationState.SERIALIZERS[21];
-        y6.a_2 kSerializer4 = StationState.SERIALIZERS[22];
-        y6.a_2 kSerializer5 = StationState.SERIALIZERS[23];
+        KSerializer kSerializer = StationState.SERIALIZERS[15];
+        KSerializer kSerializer2 = StationState.SERIALIZERS[20];
+        KSerializer kSerializer3 = StationState.SERIALIZERS[21];
+        KSerializer kSerializer4 = StationState.SERIALIZERS[22];
+        KSerializer kSerializer5 = StationState.SERIALIZERS[23];
         // Position in this array must match the descriptor index. The same entry sits at every
         // long field (7, 10, 12, 14, 16 to 19) and at every string field. Indexes 24 and 25 use
-        // HttpResponse and HttpRequest, which b() casts to PinCounterState and ClockState.
-        return new y6.a_2[]{C6.B_2.a, C6.a0_2.a, C6.a0_2.a, C6.a0_2.a, C6.a0_2.a, C6.a0_2.a, C6.a0_2.a, C6.H_2.a, C6.a0_2.a, C6.a0_2.a, C6.H_2.a, C6.a0_2.a, C6.H_2.a, C6.a0_2.a, C6.H_2.a, kSerializer, C6.H_2.a, C6.H_2.a, C6.H_2.a, C6.H_2.a, kSerializer2, kSerializer3, kSerializer4, kSerializer5, HttpResponse.INSTANCE, HttpRequest.INSTANCE};
+        // PinCounterStateSerializer and ClockStateSerializer, which b() casts to PinCounterState and ClockState.
+        return new KSerializer[]{C6.B_2.a, C6.a0_2.a, C6.a0_2.a, C6.a0_2.a, C6.a0_2.a, C6.a0_2.a, C6.a0_2.a, C6.H_2.a, C6.a0_2.a, C6.a0_2.a, C6.H_2.a, C6.a0_2.a, C6.H_2.a, C6.a0_2.a, C6.H_2.a, kSerializer, C6.H_2.a, C6.H_2.a, C6.H_2.a, C6.H_2.a, kSerializer2, kSerializer3, kSerializer4, kSerializer5, PinCounterStateSerializer.INSTANCE, ClockStateSerializer.INSTANCE};
     }
 
     @Override
@@ -71,7 +74,7 @@ public final class StationStateSerializer implements C6.w_2 {
         j_2.f(decoder, "decoder");
         C6.P_2 serialDescriptor = descriptor;
         B6.a_2 compositeDecoderBeginStructure = decoder.a(serialDescriptor);
-        y6.a_2[] kSerializerArr = StationState.SERIALIZERS;
+        KSerializer[] kSerializerArr = StationState.SERIALIZERS;
         // A field missing from the input keeps its starting value here: null for objects, 0 for
         // numbers. seenMask tells StationState which fields were actually read.
         List revocations = null;
@@ -214,17 +217,17 @@ public final class StationStateSerializer implements C6.w_2 {
                     bit = 8388608;
                     break;
                 case 24:
-                    pinCounter = (PinCounterState) compositeDecoderBeginStructure.k(serialDescriptor, 24, HttpResponse.INSTANCE, pinCounter);
+                    pinCounter = (PinCounterState) compositeDecoderBeginStructure.k(serialDescriptor, 24, PinCounterStateSerializer.INSTANCE, pinCounter);
                     bit = 16777216;
                     break;
                 case 25:
-                    clock = (ClockState) compositeDecoderBeginStructure.k(serialDescriptor, 25, HttpRequest.INSTANCE, clock);
+                    clock = (ClockState) compositeDecoderBeginStructure.k(serialDescriptor, 25, ClockStateSerializer.INSTANCE, clock);
                     bit = 33554432;
                     break;
                 default:
                     // An unknown index aborts decoding with that index rather than skipping the
                     // field.
-                    throw new E6.q_2(index);
+                    throw new UnknownFieldException(index);
             }
             seenMask |= bit;
         }
@@ -249,93 +252,93 @@ public final class StationStateSerializer implements C6.w_2 {
         // freshly built PinCounterState and ClockState. Example: with version 1 and iss "",
         // neither is written unless y returns true. A reader of that output then sees no "v" key
         // and gets mask bit 0 clear.
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || value.version != 1) {
+        if (compositeEncoderBeginStructure.y(serialDescriptor, 0) || value.version != 1) {
             compositeEncoderBeginStructure.x(0, value.version, serialDescriptor);
         }
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !j_2.b(value.iss, "")) {
+        if (compositeEncoderBeginStructure.y(serialDescriptor, 1) || !j_2.b(value.iss, "")) {
             compositeEncoderBeginStructure.u(serialDescriptor, 1, value.iss);
         }
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !j_2.b(value.brand, "")) {
+        if (compositeEncoderBeginStructure.y(serialDescriptor, 2) || !j_2.b(value.brand, "")) {
             compositeEncoderBeginStructure.u(serialDescriptor, 2, value.brand);
         }
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !j_2.b(value.ownerId, "")) {
+        if (compositeEncoderBeginStructure.y(serialDescriptor, 3) || !j_2.b(value.ownerId, "")) {
             compositeEncoderBeginStructure.u(serialDescriptor, 3, value.ownerId);
         }
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !j_2.b(value.locationId, "")) {
+        if (compositeEncoderBeginStructure.y(serialDescriptor, 4) || !j_2.b(value.locationId, "")) {
             compositeEncoderBeginStructure.u(serialDescriptor, 4, value.locationId);
         }
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !j_2.b(value.installationId, "")) {
+        if (compositeEncoderBeginStructure.y(serialDescriptor, 5) || !j_2.b(value.installationId, "")) {
             compositeEncoderBeginStructure.u(serialDescriptor, 5, value.installationId);
         }
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !j_2.b(value.deviceJkt, "")) {
+        if (compositeEncoderBeginStructure.y(serialDescriptor, 6) || !j_2.b(value.deviceJkt, "")) {
             compositeEncoderBeginStructure.u(serialDescriptor, 6, value.deviceJkt);
         }
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || value.deviceEpoch != 0) {
+        if (compositeEncoderBeginStructure.y(serialDescriptor, 7) || value.deviceEpoch != 0) {
             compositeEncoderBeginStructure.e(serialDescriptor, 7, value.deviceEpoch);
         }
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !j_2.b(value.certificate, "")) {
+        if (compositeEncoderBeginStructure.y(serialDescriptor, 8) || !j_2.b(value.certificate, "")) {
             compositeEncoderBeginStructure.u(serialDescriptor, 8, value.certificate);
         }
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !j_2.b(value.trust, "")) {
+        if (compositeEncoderBeginStructure.y(serialDescriptor, 9) || !j_2.b(value.trust, "")) {
             compositeEncoderBeginStructure.u(serialDescriptor, 9, value.trust);
         }
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || value.trustVersion != 0) {
+        if (compositeEncoderBeginStructure.y(serialDescriptor, 10) || value.trustVersion != 0) {
             compositeEncoderBeginStructure.e(serialDescriptor, 10, value.trustVersion);
         }
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !j_2.b(value.policy, "")) {
+        if (compositeEncoderBeginStructure.y(serialDescriptor, 11) || !j_2.b(value.policy, "")) {
             compositeEncoderBeginStructure.u(serialDescriptor, 11, value.policy);
         }
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || value.policyVersion != 0) {
+        if (compositeEncoderBeginStructure.y(serialDescriptor, 12) || value.policyVersion != 0) {
             compositeEncoderBeginStructure.e(serialDescriptor, 12, value.policyVersion);
         }
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !j_2.b(value.roster, "")) {
+        if (compositeEncoderBeginStructure.y(serialDescriptor, 13) || !j_2.b(value.roster, "")) {
             compositeEncoderBeginStructure.u(serialDescriptor, 13, value.roster);
         }
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || value.rosterVersion != 0) {
+        if (compositeEncoderBeginStructure.y(serialDescriptor, 14) || value.rosterVersion != 0) {
             compositeEncoderBeginStructure.e(serialDescriptor, 14, value.rosterVersion);
         }
         // All list fields compare against the same R5.v.U. The per-index serializer from
         // SERIALIZERS is used for writing, matching the one b() uses for reading.
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !j_2.b(value.revocations, R5.v.U)) {
+        if (compositeEncoderBeginStructure.y(serialDescriptor, 15) || !j_2.b(value.revocations, R5.v.U)) {
             compositeEncoderBeginStructure.c(serialDescriptor, 15, StationState.SERIALIZERS[15], value.revocations);
         }
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || value.revocationsVersion != 0) {
+        if (compositeEncoderBeginStructure.y(serialDescriptor, 16) || value.revocationsVersion != 0) {
             compositeEncoderBeginStructure.e(serialDescriptor, 16, value.revocationsVersion);
         }
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || value.bundleVersion != 0) {
+        if (compositeEncoderBeginStructure.y(serialDescriptor, 17) || value.bundleVersion != 0) {
             compositeEncoderBeginStructure.e(serialDescriptor, 17, value.bundleVersion);
         }
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || value.bundleExp != 0) {
+        if (compositeEncoderBeginStructure.y(serialDescriptor, 18) || value.bundleExp != 0) {
             compositeEncoderBeginStructure.e(serialDescriptor, 18, value.bundleExp);
         }
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || value.bundleSyncUntil != 0) {
+        if (compositeEncoderBeginStructure.y(serialDescriptor, 19) || value.bundleSyncUntil != 0) {
             compositeEncoderBeginStructure.e(serialDescriptor, 19, value.bundleSyncUntil);
         }
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !j_2.b(value.people, R5.v.U)) {
+        if (compositeEncoderBeginStructure.y(serialDescriptor, 20) || !j_2.b(value.people, R5.v.U)) {
             compositeEncoderBeginStructure.c(serialDescriptor, 20, StationState.SERIALIZERS[20], value.people);
         }
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !j_2.b(value.localStaff, R5.v.U)) {
+        if (compositeEncoderBeginStructure.y(serialDescriptor, 21) || !j_2.b(value.localStaff, R5.v.U)) {
             compositeEncoderBeginStructure.c(serialDescriptor, 21, StationState.SERIALIZERS[21], value.localStaff);
         }
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !j_2.b(value.outgoingKits, R5.v.U)) {
+        if (compositeEncoderBeginStructure.y(serialDescriptor, 22) || !j_2.b(value.outgoingKits, R5.v.U)) {
             compositeEncoderBeginStructure.c(serialDescriptor, 22, StationState.SERIALIZERS[22], value.outgoingKits);
         }
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !j_2.b(value.localRevocations, R5.v.U)) {
+        if (compositeEncoderBeginStructure.y(serialDescriptor, 23) || !j_2.b(value.localRevocations, R5.v.U)) {
             compositeEncoderBeginStructure.c(serialDescriptor, 23, StationState.SERIALIZERS[23], value.localRevocations);
         }
         // A new PinCounterState is constructed on every call just to compare against. The same
         // applies to ClockState below.
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !j_2.b(value.pinCounter, new PinCounterState())) {
-            compositeEncoderBeginStructure.c(serialDescriptor, 24, HttpResponse.INSTANCE, value.pinCounter);
+        if (compositeEncoderBeginStructure.y(serialDescriptor, 24) || !j_2.b(value.pinCounter, new PinCounterState())) {
+            compositeEncoderBeginStructure.c(serialDescriptor, 24, PinCounterStateSerializer.INSTANCE, value.pinCounter);
         }
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !j_2.b(value.clock, new ClockState())) {
-            compositeEncoderBeginStructure.c(serialDescriptor, 25, HttpRequest.INSTANCE, value.clock);
+        if (compositeEncoderBeginStructure.y(serialDescriptor, 25) || !j_2.b(value.clock, new ClockState())) {
+            compositeEncoderBeginStructure.c(serialDescriptor, 25, ClockStateSerializer.INSTANCE, value.clock);
         }
         compositeEncoderBeginStructure.b(serialDescriptor);
     }
 
     @Override
-    public final A6.e_2 d() {
+    public final SerialDescriptor d() {
         // Returns the descriptor built in the static block, the one b() and c() use.
         return descriptor;
     }

@@ -1,7 +1,7 @@
 package app.auth.token;
 
 import app.sync3.BuilderHelpers;
-import app.util.Checks;
+import app.state.Checks;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.auth.token;
 
-import y6.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Companion that hands out the shared TimeCheckSerializer instance.

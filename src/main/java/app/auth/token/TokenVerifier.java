@@ -3,7 +3,7 @@ package app.auth.token;
 import app.util.ClaimsUtil;
 import app.util.GrantParser;
 import app.util.JsonEncoder;
-import app.util.JsonParser;
+import app.util.Base64Decoder;
 import app.util.PinClaimsParser;
 import app.util.TokenParser;
 import crypto.Ed25519;
@@ -155,7 +155,7 @@ public abstract class TokenVerifier {
         if (!(iss == null ? "" : iss).equals(publicKey.label)) {
             throw new AutonomyV2Exception("wrong_issuer");
         }
-        if (!ClaimsUtil.getString("iss", token.claims).equals(ctx.issuer)) throw new AutonomyV2Exception("wrong_issuer");
+        if (!ClaimsUtil.getString("iss", token.claims).equals(ctx.iss)) throw new AutonomyV2Exception("wrong_issuer");
         if (!ClaimsUtil.getString("aud", token.claims).equals("pos-autonomy-v2")) {
             throw new AutonomyV2Exception("wrong_audience");
         }
@@ -193,7 +193,7 @@ public abstract class TokenVerifier {
         RoleCeiling rights = GrantParser.parseGrant(claims.get("rights"));
         // rightsHash must equal the base64url SHA-256 of the canonical JSON of the parsed rights'
         // extras. Any change to those rights breaks the match.
-        if (!Base64Url.sha256Base64Url(JsonEncoder.canonicalBytes(rights.extras))
+        if (!Base64Url.sha256Base64Url(JsonEncoder.encode(rights.extras))
                 .equals(ClaimsUtil.getString("rightsHash", claims))) {
             throw new AutonomyV2Exception("bad_rights_hash");
         }
@@ -210,16 +210,16 @@ public abstract class TokenVerifier {
                 ClaimsUtil.getString("issuanceEventHash", claims), ClaimsUtil.getString("staffRecordHash", claims),
                 ClaimsUtil.getString("parentJti", claims), ClaimsUtil.getString("parentHash", claims));
         // Lifetime and sync grace are each limited to one year (in seconds).
-        if (g.issuedAt > g.notBefore || g.notBefore >= g.expiresAt || g.expiresAt > g.syncUntil
-                || g.expiresAt - g.issuedAt > 31536000L
-                || g.syncUntil - g.expiresAt > 31536000L) {
+        if (g.issuedAt > g.notBefore || g.notBefore >= g.notAfter || g.notAfter > g.syncUntil
+                || g.notAfter - g.issuedAt > 31536000L
+                || g.syncUntil - g.notAfter > 31536000L) {
             // The required order is iat <= nbf < exp <= syncUntil. 31536000 is 365 × 86400, so exp
             // - iat = 31536001 fails, and so does a grace that long.
             throw new AutonomyV2Exception("bad_window");
         }
         // A non-terminal grant needs a sync grace at least as long as its lifetime. Example: iat 0
         // and exp 86400 require syncUntil of at least 172800.
-        if (!terminal && g.syncUntil - g.expiresAt < g.expiresAt - g.issuedAt) {
+        if (!terminal && g.syncUntil - g.notAfter < g.notAfter - g.issuedAt) {
             throw new AutonomyV2Exception("bad_window");
         }
         return g;
@@ -232,7 +232,7 @@ public abstract class TokenVerifier {
             // Only AutonomyV2Exception from decoding or parsing is absorbed. A segment that parses
             // to a non-object also yields "". The value is unverified, so it is fit only for
             // lookups and early rejection.
-            Map<String, Object> header = ClaimsUtil.asObject(JsonParser.parse(Base64Url.decode(m6.h.V(tok, '.'))));
+            Map<String, Object> header = ClaimsUtil.asObject(Base64Decoder.decode(Base64Url.decode(m6.h.V(tok, '.'))));
             if (header != null) {
                 value = ClaimsUtil.getString(name, header);
             }
@@ -341,7 +341,7 @@ public abstract class TokenVerifier {
      * Checks revocation claims and returns the revoked target: a device by installation id
      * or a person.
      */
-    public static TerminalSession checkRevocation(Map<String, Object> claims, DocContext ctx)
+    public static Revocation checkRevocation(Map<String, Object> claims, DocContext ctx)
             throws AutonomyV2Exception {
         Map<String, ClaimType> revocationSpec = R5.C_2.e(
                 new Q5.i_2("v", ClaimType.INT),
@@ -394,7 +394,7 @@ public abstract class TokenVerifier {
         // A target that is neither a valid device nor a valid person fails as bad_claims, and so
         // does a generation below 1.
         if (person == null || ClaimsUtil.getLong("generation", claims) < 1) throw new AutonomyV2Exception("bad_claims");
-        return new TerminalSession(ClaimsUtil.getString("revId", claims), true,
+        return new Revocation(ClaimsUtil.getString("revId", claims), true,
                 ClaimsUtil.getLong("revocationsVersion", claims), person, fingerprint,
                 ClaimsUtil.getLong("generation", claims), revLocation, "", 0L, 0L, -1L);
     }
@@ -408,14 +408,14 @@ public abstract class TokenVerifier {
     // ----- token verifiers --------------------------------------------------
 
     /** Verifies a device identity token: strict context, {@code jwk}-bound key, role names. */
-    public static DialogBuilder verifyDeviceToken(String tok, Map<String, SignedPayload> trust,
+    public static DeviceToken verifyDeviceToken(String tok, Map<String, SignedPayload> trust,
                                                   DocContext ctx) throws AutonomyV2Exception {
         ParsedToken token = verifyToken(tok, "acme-pos-device-v2+jwt", trust, ctx);
         ClaimsUtil.validateNested(token.claims, deviceClaims, roleClaims);
         checkContext(token.claims, ctx, true);
-        Q5.i_2 pair = JwkParser.parseJwk(token.claims.get("jwk"));
-        EcJwk jwk = (EcJwk) pair.U;
-        ECPublicKey key = (ECPublicKey) pair.V;
+        kotlin.Pair<EcJwk, ECPublicKey> pair = CryptoUtil.extractKey(token.claims.get("jwk"));
+        EcJwk jwk = pair.getFirst();
+        ECPublicKey key = pair.getSecond();
         // The jkt claim must be the thumbprint of the embedded jwk, which binds the token to that
         // key.
         if (!jwk.thumbprint().equals(ClaimsUtil.getString("jkt", token.claims))) {
@@ -435,7 +435,7 @@ public abstract class TokenVerifier {
             }
             role = claimed;
         }
-        DialogBuilder d = new DialogBuilder(token, ClaimsUtil.getString("iss", token.claims),
+        DeviceToken d = new DeviceToken(token, ClaimsUtil.getString("iss", token.claims),
                 ClaimsUtil.getString("brand", token.claims), ClaimsUtil.getString("ownerId", token.claims),
                 ClaimsUtil.getString("locationId", token.claims), ClaimsUtil.getString("installationId", token.claims),
                 ClaimsUtil.getLong("deviceEpoch", token.claims), jwk, key, jwk.thumbprint(), role,
@@ -443,11 +443,11 @@ public abstract class TokenVerifier {
                 ClaimsUtil.getLong("exp", token.claims), ClaimsUtil.getString("jti", token.claims));
         // Only iat <= nbf < exp is checked here. Validity at the current time is left to callers
         // such as verifyByType.
-        if (d.issuedAt > d.notBefore || d.notBefore >= d.expiresAt) {
+        if (d.issuedAt > d.notBefore || d.notBefore >= d.notAfter) {
             throw new AutonomyV2Exception("bad_window");
         }
         // An empty expectedRole accepts any role.
-        if (!ctx.expectedRole.isEmpty() && !role.equals(ctx.expectedRole)) {
+        if (!ctx.role.isEmpty() && !role.equals(ctx.role)) {
             throw new AutonomyV2Exception("device_role");
         }
         return d;
@@ -468,18 +468,18 @@ public abstract class TokenVerifier {
                 claims = ((ParsedToken) verifyRoster(token, trust, ctx).V).claims;
                 break;
             case "device":
-                DialogBuilder d = verifyDeviceToken(token, trust, ctx);
+                DeviceToken d = verifyDeviceToken(token, trust, ctx);
                 // Up to 120 seconds of clock skew is allowed before nbf, but none after exp.
                 // Example: with nbf 1000, now 880 passes and 879 fails; with exp 2000, now 2000
                 // fails.
                 if (now < d.notBefore - 120L) throw new AutonomyV2Exception("not_yet_valid");
-                if (now >= d.expiresAt) throw new AutonomyV2Exception("expired");
-                claims = d.token.claims;
+                if (now >= d.notAfter) throw new AutonomyV2Exception("expired");
+                claims = d.parsed.claims;
                 break;
             case "grant":
                 Grant g = verifyGrant(token, trust, ctx);
                 if (now < g.notBefore - 120L) throw new AutonomyV2Exception("not_yet_valid");
-                if (now >= g.expiresAt) throw new AutonomyV2Exception("expired");
+                if (now >= g.notAfter) throw new AutonomyV2Exception("expired");
                 claims = g.jws.claims;
                 break;
             case "kitchenRoster":
@@ -508,8 +508,8 @@ public abstract class TokenVerifier {
                             sub.id, ClaimsUtil.getString("name", p)));
                 }
                 // Rollback is checked only after every entry parses, so a malformed stale roster
-                // reports bad_roster. A version equal to ctx.minVersion passes.
-                if (rosterVersion < ctx.minVersion) throw new AutonomyV2Exception("rollback");
+                // reports bad_roster. A version equal to ctx.storedVersion passes.
+                if (rosterVersion < ctx.storedVersion) throw new AutonomyV2Exception("rollback");
                 claims = kr.claims;
                 break;
             case "revocation":
@@ -543,8 +543,8 @@ public abstract class TokenVerifier {
                 if (autonomy < 1 || autonomy > 365 || late < autonomy || late > 365) {
                     throw new AutonomyV2Exception("bad_policy");
                 }
-                // A policyVersion equal to ctx.minVersion passes.
-                if (ClaimsUtil.getLong("policyVersion", pp.claims) < ctx.minVersion) {
+                // A policyVersion equal to ctx.storedVersion passes.
+                if (ClaimsUtil.getLong("policyVersion", pp.claims) < ctx.storedVersion) {
                     throw new AutonomyV2Exception("rollback");
                 }
                 claims = pp.claims;
@@ -563,8 +563,8 @@ public abstract class TokenVerifier {
                 // bundle's own signature was checked against the caller's current trust map, not
                 // against these keys.
                 indexTrustKeys(ClaimsUtil.getList("keys", tp.claims));
-                // A bundleVersion equal to ctx.minVersion passes; only a lower one is a rollback.
-                if (ClaimsUtil.getLong("bundleVersion", tp.claims) < ctx.minVersion) throw new AutonomyV2Exception("rollback");
+                // A bundleVersion equal to ctx.storedVersion passes; only a lower one is a rollback.
+                if (ClaimsUtil.getLong("bundleVersion", tp.claims) < ctx.storedVersion) throw new AutonomyV2Exception("rollback");
                 claims = tp.claims;
                 break;
             default:
@@ -615,9 +615,9 @@ public abstract class TokenVerifier {
             ClaimsUtil.validateNested(delegation, delegationSpec, R5.w_2.U);
             // Only maxDepth 1 is accepted.
             if (ClaimsUtil.getLong("maxDepth", delegation) != 1) throw new AutonomyV2Exception("bad_claims");
-            Q5.i_2 pair = JwkParser.parseJwk(delegation.get("jwk"));
-            EcJwk jwk = (EcJwk) pair.U;
-            ECPublicKey delegationKey = (ECPublicKey) pair.V;
+            kotlin.Pair<EcJwk, ECPublicKey> pair = CryptoUtil.extractKey(delegation.get("jwk"));
+            EcJwk jwk = pair.getFirst();
+            ECPublicKey delegationKey = pair.getSecond();
             // The delegation's jkt must be the thumbprint of its own jwk, which ties the named key
             // to the key supplied.
             if (!jwk.thumbprint().equals(ClaimsUtil.getString("jkt", delegation))) {
@@ -703,7 +703,7 @@ public abstract class TokenVerifier {
                 // one code.
                 throw new AutonomyV2Exception("bad_roster");
             }
-            if (!Base64Url.sha256Base64Url(JsonEncoder.canonicalBytes(rights.extras))
+            if (!Base64Url.sha256Base64Url(JsonEncoder.encode(rights.extras))
                     .equals(ClaimsUtil.getString("rightsHash", r))) {
                 throw new AutonomyV2Exception("bad_roster");
             }
@@ -739,7 +739,7 @@ public abstract class TokenVerifier {
         }
         StationRoster roster = new StationRoster(ClaimsUtil.getLong("rosterVersion", tk.claims), roles, people);
         // Rollback is checked after the full parse, and an equal version passes.
-        if (roster.rosterVersion < ctx.minVersion) throw new AutonomyV2Exception("rollback");
+        if (roster.rosterVersion < ctx.storedVersion) throw new AutonomyV2Exception("rollback");
         // The roster comes first and the token second. verifyByType reads the token back from the
         // second slot.
         return new Q5.i_2(roster, tk);

@@ -1,7 +1,6 @@
 package app.auth.token;
 
-import e6.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Version-2 request body: `doc`, `amountMinor` and the optional `noReceipt` and `discountBp`.
  */
@@ -12,7 +11,7 @@ public final class V2Body {
     public final Long discountBp;
 
     public V2Body(String doc, Long amountMinor, Boolean noReceipt, Long discountBp) {
-        Intrinsics.f(doc, "doc");
+        Intrinsics.checkNotNullParameter(doc, "doc");
         this.doc = doc;
         this.amountMinor = amountMinor;
         this.noReceipt = noReceipt;
@@ -29,16 +28,16 @@ public final class V2Body {
         }
         V2Body other = (V2Body) o;
         String otherDoc = other.doc;
-        if (!Intrinsics.b(this.doc, otherDoc)) {
+        if (!Intrinsics.areEqual(this.doc, otherDoc)) {
             return false;
         }
-        if (!Intrinsics.b(this.amountMinor, other.amountMinor)) {
+        if (!Intrinsics.areEqual(this.amountMinor, other.amountMinor)) {
             return false;
         }
-        if (!Intrinsics.b(this.noReceipt, other.noReceipt)) {
+        if (!Intrinsics.areEqual(this.noReceipt, other.noReceipt)) {
             return false;
         }
-        if (!Intrinsics.b(this.discountBp, other.discountBp)) {
+        if (!Intrinsics.areEqual(this.discountBp, other.discountBp)) {
             return false;
         }
         return true;

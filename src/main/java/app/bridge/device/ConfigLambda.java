@@ -1,5 +1,7 @@
 package app.bridge.device;
 
+import kotlinx.serialization.json.JsonBuilder;
+
 /**
  * Variant 0 configures the JSON instance; the others return an enum constant's wire name.
  */
@@ -22,12 +24,12 @@ public final class ConfigLambda extends e6.k_2 implements d6.c_2 {
          case 0:
             // These settings configure the single json instance in DeviceApi. Changing them
             // affects how every device request and reply is written and read.
-            D6.i_2 builder = (D6.i_2)argument;
+            JsonBuilder builder = (JsonBuilder)argument;
             e6.j_2.f(builder, "$this$Json");
-            builder.c = true;
-            builder.d = true;
-            builder.a = false;
-            builder.b = false;
+            builder.setIgnoreUnknownKeys(true);
+            builder.setLenient(true);
+            builder.setEncodeDefaults(false);
+            builder.setExplicitNulls(false);
             return Q5.y_2.a;
          case 1:
             // Variants 1 to 3 are the name mappers for StringEnumSerializer. The returned wireName

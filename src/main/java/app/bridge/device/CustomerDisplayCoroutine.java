@@ -5,7 +5,7 @@ import app.core.TlsConfigUtils;
 
 import app.peldarel.BridgeConfig;
 
-import app.core.k6_2;
+import e5.k6_2;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class CustomerDisplayCoroutine extends W5.i_2 implements d6.e_2 {
    public final List lines;
    public final BridgeConfig session;
 
-   public CustomerDisplayCoroutine(DeviceApi api, String customerText, List lines, BridgeConfig session, U5.d_2 continuation) {
+   public CustomerDisplayCoroutine(DeviceApi api, String customerText, List lines, BridgeConfig session, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.api = api;
       this.customerText = customerText;
@@ -30,11 +30,11 @@ public final class CustomerDisplayCoroutine extends W5.i_2 implements d6.e_2 {
 
    @Override
    public final Object j(Object scope, Object continuation) {
-      return ((CustomerDisplayCoroutine)this.q((U5.d_2)continuation, (o6.z_2)scope)).t(Q5.y_2.a);
+      return ((CustomerDisplayCoroutine)this.q((kotlin.coroutines.Continuation)continuation, (kotlinx.coroutines.CoroutineScope)scope)).t(Q5.y_2.a);
    }
 
    @Override
-   public final U5.d_2 q(U5.d_2 continuation, Object scope) {
+   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object scope) {
       // Unlike the other coroutines here, this one does not keep the scope, because nothing in it
       // reads the scope.
       return new CustomerDisplayCoroutine(api, customerText, lines, session, continuation);

@@ -9,9 +9,10 @@ import app.core.TlsConfigUtils;
 
 import app.core.S4_2;
 import app.core.U4_2;
-import app.core.j0;
+import e5.j0;
 
 import java.util.concurrent.TimeUnit;
+import kotlinx.serialization.json.Json;
 
 /**
  * Client for the bridge's device endpoints: {@code GET /devices}, {@code POST /print} and
@@ -22,7 +23,7 @@ public final class DeviceApi {
    private static final DeviceApiCompanion Companion = new DeviceApiCompanion();
    public static final G6.v JSON_MEDIA_TYPE;
    public final G6.x_2 client;
-   public final D6.u_2 json;
+   public final Json json;
 
    static {
       JSON_MEDIA_TYPE = S4_2.b("application/json");

@@ -5,7 +5,7 @@ import app.core.TlsConfigUtils;
 import app.peldarel.BridgeConfig;
 
 import app.core.M7;
-import app.core.k6_2;
+import e5.k6_2;
 
 import java.io.IOException;
 
@@ -19,7 +19,7 @@ public final class DevicesFetchCoroutine extends W5.i_2 implements d6.e_2 {
    public final DeviceApi api;
    public final BridgeConfig session;
 
-   public DevicesFetchCoroutine(DeviceApi api, BridgeConfig session, U5.d_2 continuation) {
+   public DevicesFetchCoroutine(DeviceApi api, BridgeConfig session, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.api = api;
       this.session = session;
@@ -27,11 +27,11 @@ public final class DevicesFetchCoroutine extends W5.i_2 implements d6.e_2 {
 
    @Override
    public final Object j(Object scope, Object continuation) {
-      return ((DevicesFetchCoroutine)this.q((U5.d_2)continuation, (o6.z_2)scope)).t(Q5.y_2.a);
+      return ((DevicesFetchCoroutine)this.q((kotlin.coroutines.Continuation)continuation, (kotlinx.coroutines.CoroutineScope)scope)).t(Q5.y_2.a);
    }
 
    @Override
-   public final U5.d_2 q(U5.d_2 continuation, Object scope) {
+   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object scope) {
       // Each start gets a fresh instance carrying the same api and session; scope is set
       // afterwards.
       DevicesFetchCoroutine coroutine = new DevicesFetchCoroutine(api, session, continuation);

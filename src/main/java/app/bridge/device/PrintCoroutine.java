@@ -5,7 +5,7 @@ import app.core.TlsConfigUtils;
 
 import app.peldarel.BridgeConfig;
 
-import app.core.k6_2;
+import e5.k6_2;
 
 /**
  * Posts the request as JSON to /print and returns whatever ResponseMapper variant 0 or
@@ -18,7 +18,7 @@ public final class PrintCoroutine extends W5.i_2 implements d6.e_2 {
    public final BridgeConfig session;
    public final PrintRequest request;
 
-   public PrintCoroutine(DeviceApi api, BridgeConfig session, PrintRequest request, U5.d_2 continuation) {
+   public PrintCoroutine(DeviceApi api, BridgeConfig session, PrintRequest request, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.api = api;
       this.session = session;
@@ -27,11 +27,11 @@ public final class PrintCoroutine extends W5.i_2 implements d6.e_2 {
 
    @Override
    public final Object j(Object scope, Object continuation) {
-      return ((PrintCoroutine)this.q((U5.d_2)continuation, (o6.z_2)scope)).t(Q5.y_2.a);
+      return ((PrintCoroutine)this.q((kotlin.coroutines.Continuation)continuation, (kotlinx.coroutines.CoroutineScope)scope)).t(Q5.y_2.a);
    }
 
    @Override
-   public final U5.d_2 q(U5.d_2 continuation, Object scope) {
+   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object scope) {
       PrintCoroutine coroutine = new PrintCoroutine(api, session, request, continuation);
       coroutine.scope = scope;
       return coroutine;
@@ -40,7 +40,7 @@ public final class PrintCoroutine extends W5.i_2 implements d6.e_2 {
    @Override
    public final Object t(Object result) {
       k6_2.b(result);
-      o6.z_2 scope = (o6.z_2)this.scope;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.scope;
       DeviceApi api = this.api;
       G6.x_2 client = TlsConfigUtils.clientFor(api.client, this.session);
       // The request is serialized with DeviceApi's shared json before the call is made.

@@ -1,5 +1,9 @@
 package app.bridge.device;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for PrintResponse. All six fields are optional, so a missing key decodes to its
  * default. A field at its default is left out when encoding unless encodeDefaults is set.
@@ -21,12 +25,12 @@ public final class PrintResponseSerializer implements C6.w_2 {
    }
 
    @Override
-   public final y6.a_2[] a() {
-      y6.a_2 opIdSerializer = D4.b_2.f(C6.a0_2.a);
-      y6.a_2 viaSerializer = D4.b_2.f(C6.a0_2.a);
+   public final KSerializer[] a() {
+      KSerializer opIdSerializer = D4.b_2.f(C6.a0_2.a);
+      KSerializer viaSerializer = D4.b_2.f(C6.a0_2.a);
       // The order must match the element indices 0 to 5 declared in descriptor: ok, deduped,
       // queued, opId, bytes, via.
-      return new y6.a_2[]{C6.f_2.a, C6.f_2.a, C6.f_2.a, opIdSerializer, C6.B_2.a, viaSerializer};
+      return new KSerializer[]{C6.f_2.a, C6.f_2.a, C6.f_2.a, opIdSerializer, C6.B_2.a, viaSerializer};
    }
 
    @Override
@@ -45,7 +49,7 @@ public final class PrintResponseSerializer implements C6.w_2 {
       int seen = 0;
       String via = null;
 
-      // Reading stops at index -1. Any index outside 0 to 5 throws E6.q_2.
+      // Reading stops at index -1. Any index outside 0 to 5 throws UnknownFieldException.
       while(reading) {
          int index = input.j(desc);
          switch(index) {
@@ -77,7 +81,7 @@ public final class PrintResponseSerializer implements C6.w_2 {
                seen |= 32;
                break;
             default:
-               throw new E6.q_2(index);
+               throw new UnknownFieldException(index);
          }
       }
 
@@ -95,37 +99,37 @@ public final class PrintResponseSerializer implements C6.w_2 {
       // A field is written only when encodeDefaults is set or the field differs from its default
       // of false, null or 0. Example: with encodeDefaults unset, a response with only ok true
       // writes just "ok".
-      boolean encodeDefaults = output.y(desc);
+      boolean encodeDefaults = output.y(desc, 0);
       boolean flag = response.ok;
       if (encodeDefaults || flag) {
          output.q(desc, 0, flag);
       }
 
-      encodeDefaults = output.y(desc);
+      encodeDefaults = output.y(desc, 1);
       flag = response.deduped;
       if (encodeDefaults || flag) {
          output.q(desc, 1, flag);
       }
 
-      encodeDefaults = output.y(desc);
+      encodeDefaults = output.y(desc, 2);
       flag = response.queued;
       if (encodeDefaults || flag) {
          output.q(desc, 2, flag);
       }
 
-      encodeDefaults = output.y(desc);
+      encodeDefaults = output.y(desc, 3);
       String text = response.opId;
       if (encodeDefaults || text != null) {
          output.o(desc, 3, C6.a0_2.a, text);
       }
 
-      encodeDefaults = output.y(desc);
+      encodeDefaults = output.y(desc, 4);
       int bytes = response.bytes;
       if (encodeDefaults || bytes != 0) {
          output.x(4, bytes, desc);
       }
 
-      encodeDefaults = output.y(desc);
+      encodeDefaults = output.y(desc, 5);
       text = response.via;
       if (encodeDefaults || text != null) {
          output.o(desc, 5, C6.a0_2.a, text);
@@ -135,7 +139,7 @@ public final class PrintResponseSerializer implements C6.w_2 {
    }
 
    @Override
-   public final A6.e_2 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 }

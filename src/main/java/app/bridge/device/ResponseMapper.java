@@ -1,6 +1,6 @@
 package app.bridge.device;
 
-import app.core.k6_2;
+import e5.k6_2;
 
 /**
  * Maps an HTTP response and its raw body to a result: variant 0 for {@code POST /print},
@@ -38,7 +38,7 @@ public final class ResponseMapper extends e6.k_2 implements d6.e_2 {
             }
             // A body that fails to parse becomes null, so the checks below fall back to the status
             // code and default values.
-            PrintResponse body = (PrintResponse)(parsed instanceof Q5.k_2 ? null : parsed);
+            PrintResponse body = (PrintResponse)(parsed instanceof kotlin.Result.Failure ? null : parsed);
             int code = response.X;
             // 202, or a body marked queued, means the job was queued
             if (code == 202 || (body != null && body.queued)) {
@@ -84,7 +84,7 @@ public final class ResponseMapper extends e6.k_2 implements d6.e_2 {
       }
    }
 
-   public ResponseMapper(o6.z_2 scope, DeviceApi api) {
+   public ResponseMapper(kotlinx.coroutines.CoroutineScope scope, DeviceApi api) {
       super(2);
       this.variant = 0;
       this.api = api;

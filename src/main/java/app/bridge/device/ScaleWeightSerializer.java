@@ -1,5 +1,9 @@
 package app.bridge.device;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for ScaleWeight. All three fields are optional, and decoded fields set bits grams 1,
  * stable 2, unit 4 for the constructor.
@@ -18,9 +22,9 @@ public final class ScaleWeightSerializer implements C6.w_2 {
    }
 
    @Override
-   public final y6.a_2[] a() {
+   public final KSerializer[] a() {
       // The order must match the declared indices: grams, stable, unit.
-      return new y6.a_2[]{C6.B_2.a, C6.f_2.a, C6.a0_2.a};
+      return new KSerializer[]{C6.B_2.a, C6.f_2.a, C6.a0_2.a};
    }
 
    @Override
@@ -36,12 +40,12 @@ public final class ScaleWeightSerializer implements C6.w_2 {
 
       while(reading) {
          int index = input.j(desc);
-         // Index -1 ends the loop. Any index other than 0, 1 or 2 throws E6.q_2.
+         // Index -1 ends the loop. Any index other than 0, 1 or 2 throws UnknownFieldException.
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
-                     throw new E6.q_2(index);
+                     throw new UnknownFieldException(index);
                   }
 
                   unit = input.v(desc, 2);
@@ -70,13 +74,13 @@ public final class ScaleWeightSerializer implements C6.w_2 {
       e6.j_2.f(weight, "value");
       C6.P_2 desc = descriptor;
       B6.b_2 output = encoder.a(desc);
-      boolean encodeDefaults = output.y(desc);
+      boolean encodeDefaults = output.y(desc, 0);
       int grams = weight.grams;
       if (encodeDefaults || grams != 0) {
          output.x(0, grams, desc);
       }
 
-      encodeDefaults = output.y(desc);
+      encodeDefaults = output.y(desc, 1);
       boolean stable = weight.stable;
       if (encodeDefaults || stable) {
          output.q(desc, 1, stable);
@@ -84,7 +88,7 @@ public final class ScaleWeightSerializer implements C6.w_2 {
 
       // unit is written when encodeUnit is set or when it differs from the value the constructor
       // gives a missing unit. So a unit at that default is left out, just like a missing one.
-      boolean encodeUnit = output.y(desc);
+      boolean encodeUnit = output.y(desc, 2);
       String unit = weight.unit;
       if (encodeUnit || !e6.j_2.b(unit, "")) {
          output.u(desc, 2, unit);
@@ -94,7 +98,7 @@ public final class ScaleWeightSerializer implements C6.w_2 {
    }
 
    @Override
-   public final A6.e_2 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 }

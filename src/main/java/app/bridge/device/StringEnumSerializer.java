@@ -1,6 +1,7 @@
 package app.bridge.device;
 
 import app.pos2.AuditUtils;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializes an enum as the string its name mapper returns. A string that matches no value
@@ -11,7 +12,7 @@ public abstract class StringEnumSerializer implements y6.a_2 {
    public final Enum[] values;
    public final d6.c_2 nameMapper;
    public final Enum defaultValue;
-   public final C6.U_2 descriptor;
+   public final SerialDescriptor descriptor;
 
 
    /**
@@ -67,7 +68,7 @@ public abstract class StringEnumSerializer implements y6.a_2 {
    }
 
    @Override
-   public final A6.e_2 d() {
+   public final SerialDescriptor d() {
       return this.descriptor;
    }
 }

@@ -76,7 +76,7 @@ class ComposeHolder : Lazy<Any?>, c1.m_2 {
      * apply() writes in the background. The lock state is published from the in-memory document,
      * not the stored text.
      */
-    fun saveDocument(document: D6.B_2, locationId: String) {
+    fun saveDocument(document: kotlinx.serialization.json.JsonObject, locationId: String) {
         val text = document.toString()
         val store = third as PreferenceStore
         (store.prefs as SharedPreferences).edit().putString("doc:" + locationId, text).apply()
@@ -332,7 +332,7 @@ class ComposeHolder : Lazy<Any?>, c1.m_2 {
      * The status comes from this device's entry. A missing document or entry gives ACTIVE.
      * "retired" wins over any lock. A lock object without an "id" string also counts as ACTIVE.
      */
-    fun publishLockState(document: D6.B_2?, locationId: String) {
+    fun publishLockState(document: kotlinx.serialization.json.JsonObject?, locationId: String) {
         val store = third as PreferenceStore
         val ackKey = "ack:" + locationId
         val ackedLockId = (store.prefs as SharedPreferences).getString(ackKey, null)
@@ -613,7 +613,7 @@ class ComposeHolder : Lazy<Any?>, c1.m_2 {
         fifth = A6.f_2(1, this)
     }
 
-    constructor(viewModelClass: e6.e_2, storeProducer: P3.a_2, factoryProducer: P3.a_2, extrasProducer: P3.a_2) {
+    constructor(viewModelClass: kotlin.jvm.internal.ClassReference, storeProducer: P3.a_2, factoryProducer: P3.a_2, extrasProducer: P3.a_2) {
         variant = 6
         first = viewModelClass
         second = storeProducer

@@ -1,7 +1,5 @@
 package app.compose.ui;
 
-import C2.s_2;
-import C2.t_2;
 
 import J4.F_2;
 import J4.G_2;
@@ -11,11 +9,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryChargingProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryNotLowProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$NetworkStateProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$StorageNotLowProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxyUpdateReceiver;
+import androidx.work.Logger;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.Processor;
+import androidx.work.impl.StartStopToken;
+import androidx.work.impl.utils.PackageManagerHelper;
 
 import app.location.LocationDelivery;
 
@@ -74,11 +72,11 @@ public final class TaskRunner implements Runnable {
                     sb.append("), NetworkStateProxy (");
                     sb.append(networkState);
                     sb.append("), ");
-                    s_2.d().a(ConstraintProxyUpdateReceiver.a, sb.toString());
-                    M2.l_2.a(context, ConstraintProxy$BatteryNotLowProxy.class, batteryNotLow);
-                    M2.l_2.a(context, ConstraintProxy$BatteryChargingProxy.class, batteryCharging);
-                    M2.l_2.a(context, ConstraintProxy$StorageNotLowProxy.class, storageNotLow);
-                    M2.l_2.a(context, ConstraintProxy$NetworkStateProxy.class, networkState);
+                    Logger.get().debug(Logger.tagWithPrefix("ConstrntProxyUpdtRecvr"), sb.toString());
+                    PackageManagerHelper.setComponentEnabled(context, constraintProxy("BatteryNotLowProxy"), batteryNotLow);
+                    PackageManagerHelper.setComponentEnabled(context, constraintProxy("BatteryChargingProxy"), batteryCharging);
+                    PackageManagerHelper.setComponentEnabled(context, constraintProxy("StorageNotLowProxy"), storageNotLow);
+                    PackageManagerHelper.setComponentEnabled(context, constraintProxy("NetworkStateProxy"), networkState);
                     return;
                 } finally {
                     // finish() is in finally so the broadcast's pending result is released even if
@@ -131,7 +129,7 @@ public final class TaskRunner implements Runnable {
                 }
                 return;
             default:
-                ((D2.g_2) this.target).g((D2.m_2) this.argument, (t_2) this.extra);
+                ((Processor) this.target).startWork((StartStopToken) this.argument, (WorkerParameters.RuntimeExtras) this.extra);
                 return;
         }
     }
@@ -144,7 +142,7 @@ public final class TaskRunner implements Runnable {
         this.argument = "ConnectionlessLifecycleHelper";
     }
 
-    public TaskRunner(D2.g_2 processor, D2.m_2 token, t_2 extras) {
+    public TaskRunner(Processor processor, StartStopToken token, WorkerParameters.RuntimeExtras extras) {
         this.kind = 4;
         e6.j_2.f(processor, "processor");
         this.target = processor;
@@ -157,5 +155,14 @@ public final class TaskRunner implements Runnable {
         this.target = intent;
         this.argument = context;
         this.extra = pendingResult;
+    }
+
+    /** WorkManager's ConstraintProxy component of that name (the outer class is not public). */
+    private static Class<?> constraintProxy(String name) {
+        try {
+            return Class.forName("androidx.work.impl.background.systemalarm.ConstraintProxy$" + name);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

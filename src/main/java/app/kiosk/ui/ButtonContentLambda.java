@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import Z.Z_2;
 
-import compose.q2_2;
+import m0.q2_2;
 import compose.t1_2;
 
 /**

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import Z.Z_2;
 
-import compose.q2_2;
+import m0.q2_2;
 
 /**
  * Text content for six buttons, chosen by kind: 0 and 2 show bridgeUnpair, 1 bridgeTest, 3

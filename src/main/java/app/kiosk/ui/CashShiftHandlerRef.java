@@ -12,7 +12,6 @@ import app.orders2.ShiftIds;
 
 import app.sync4.DocResolver;
 
-import D6.G_2;
 
 import R5.C_2;
 
@@ -26,12 +25,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import o6.B_2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Each kind casts the receiver V to its own type (KioskViewModel, ShiftIds or DocResolver), so the
  * receiver given at construction must match the kind.
  */
-public final class CashShiftHandlerRef extends e6.h implements Function3 {
+public final class CashShiftHandlerRef extends e6.h implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public CashShiftHandlerRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -73,7 +75,7 @@ public final class CashShiftHandlerRef extends e6.h implements Function3 {
             case 5: {
                 DocEvent docEvent = (DocEvent) first;
                 String localKey = (String) second;
-                D6.B_2 body = (D6.B_2) third;
+                JsonObject body = (JsonObject) third;
                 Intrinsics.checkNotNullParameter(docEvent, "p0");
                 Intrinsics.checkNotNullParameter(localKey, "p1");
                 Intrinsics.checkNotNullParameter(body, "p2");
@@ -84,25 +86,25 @@ public final class CashShiftHandlerRef extends e6.h implements Function3 {
                 Map map = R5.w_2.U;
                 if (isCashShift && Intrinsics.areEqual(docEvent.action, "open")) {
                     Object shiftValue = body.get("shift");
-                    boolean isObject = shiftValue instanceof D6.B_2;
+                    boolean isObject = shiftValue instanceof JsonObject;
                     String shiftId = null;
-                    D6.B_2 shift;
+                    JsonObject shift;
                     // A shift that is not an object, or an id that is not a primitive, leads to
                     // the default map rather than an exception.
                     if (isObject) {
-                        shift = (D6.B_2) shiftValue;
+                        shift = (JsonObject) shiftValue;
                     } else {
                         shift = null;
                     }
-                    D6.n_2 idElement;
+                    JsonElement idElement;
                     if (shift != null) {
-                        idElement = (D6.n_2) shift.get("id");
+                        idElement = (JsonElement) shift.get("id");
                     } else {
                         idElement = null;
                     }
-                    G_2 idPrimitive;
-                    if (idElement instanceof G_2) {
-                        idPrimitive = (G_2) idElement;
+                    JsonPrimitive idPrimitive;
+                    if (idElement instanceof JsonPrimitive) {
+                        idPrimitive = (JsonPrimitive) idElement;
                     } else {
                         idPrimitive = null;
                     }

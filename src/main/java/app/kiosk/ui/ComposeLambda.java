@@ -1,23 +1,20 @@
 package app.kiosk.ui;
 
-import activity.ActivityHost;
+import app.ui.bars.ActivityHost;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import functions.ActionHandler;
-import functions.Clock;
-import functions.Function2;
-
+import d6.c_2;
+import d6.a_2;
+import d6.e_2;
 import app.i18n.SignInStrings;
 
 import items.StepperItem;
 
-import jvm.FunctionBase;
-
+import e6.k_2;
 import lambdas.Content;
 
-import lang.Unit;
-
+import kotlin.Unit;
 import material.ComposeKt;
 
 import app.orders.KioskAppearance;
@@ -60,7 +57,7 @@ import java.util.Arrays;
  * caseIndex with the two captured arguments. The captures are cast only inside invoke, so a
  * mismatched pair fails with ClassCastException when it is recomposed, not when it is built.
  */
-public final class ComposeLambda extends FunctionBase implements Function2 {
+public final class ComposeLambda extends k_2 implements e_2 {
     // Selects which composable this lambda re-invokes on recomposition.
     public final int caseIndex;
     public final Object firstCapture;
@@ -137,14 +134,14 @@ public final class ComposeLambda extends FunctionBase implements Function2 {
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 intValue = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
-                DrawOverlay.drawOverlay((KioskModifier) this.firstCapture, (ActionHandler) this.secondCapture, composer, intValue);
+                DrawOverlay.drawOverlay((KioskModifier) this.firstCapture, (c_2) this.secondCapture, composer, intValue);
                 return Unit.INSTANCE;
 
             case 6:
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 intValue = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
-                AndroidCompositionLocals_androidKt.a((SemanticsOwnerProvider) this.firstCapture, (Function2) this.secondCapture, composer, intValue);
+                AndroidCompositionLocals_androidKt.a((SemanticsOwnerProvider) this.firstCapture, (e_2) this.secondCapture, composer, intValue);
                 return Unit.INSTANCE;
 
             case 7:
@@ -165,14 +162,14 @@ public final class ComposeLambda extends FunctionBase implements Function2 {
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 intValue = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
-                StepperControls.StepperButton((StepperItem) this.firstCapture, (Clock) this.secondCapture, composer, intValue);
+                StepperControls.StepperButton((StepperItem) this.firstCapture, (a_2) this.secondCapture, composer, intValue);
                 return Unit.INSTANCE;
 
             case 9:
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 intValue = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
-                ShiftScreenKt.BackButton((String) this.firstCapture, (Clock) this.secondCapture, composer, intValue);
+                ShiftScreenKt.BackButton((String) this.firstCapture, (a_2) this.secondCapture, composer, intValue);
                 return Unit.INSTANCE;
 
             case 10:
@@ -190,14 +187,14 @@ public final class ComposeLambda extends FunctionBase implements Function2 {
                 // the array this lambda holds.
                 ProvidedValue[] copyOf = Arrays.copyOf(providedValueArr, providedValueArr.length);
                 intValue = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
-                ComposeRuntime.provideLocals(copyOf, (Function2) this.secondCapture, composer, intValue);
+                ComposeRuntime.provideLocals(copyOf, (e_2) this.secondCapture, composer, intValue);
                 return Unit.INSTANCE;
 
             case 12:
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 intValue = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
-                ComposeRuntime.provideLocal((ProvidedValue) this.firstCapture, (Function2) this.secondCapture, composer, intValue);
+                ComposeRuntime.provideLocal((ProvidedValue) this.firstCapture, (e_2) this.secondCapture, composer, intValue);
                 return Unit.INSTANCE;
 
             case 13:

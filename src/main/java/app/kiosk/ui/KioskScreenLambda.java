@@ -1,6 +1,5 @@
 package app.kiosk.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.auth3.AppSignInUi;
 import app.auth3.AuthStore;
@@ -13,22 +12,19 @@ import column.ColumnMeasure;
 import column.ColumnPolicies;
 import column.ColumnScope;
 
-import functions.ActionHandler;
-import functions.Clock;
-import functions.ThreeArgAction;
-
-import helpers.GroupHelpers;
+import d6.c_2;
+import d6.a_2;
+import d6.f_2;
 
 import app.i18n.SignInStrings;
 
-import jvm.FunctionBase;
-import jvm.Intrinsics;
+import e6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaFactory;
 import lambdas.Content;
 
-import lang.Unit;
-
+import kotlin.Unit;
 import layout.KioskLayoutMeasure;
 import layout.KioskMeasurePolicy;
 
@@ -96,11 +92,11 @@ import java.util.Set;
  * one setup step card. Each constructor fixes its own caseIndex, so the captures always match the
  * casts in their case.
  */
-public final class KioskScreenLambda extends FunctionBase implements ThreeArgAction {
+public final class KioskScreenLambda extends k_2 implements f_2 {
     // 0: sign-in screen content, 1: setup step card content.
     public final int caseIndex;
     public final Object firstCapture;
-    public final ActionHandler callback;
+    public final c_2 callback;
     public final Object secondCapture;
     public final Object thirdCapture;
     public final Object fourthCapture;
@@ -110,7 +106,7 @@ public final class KioskScreenLambda extends FunctionBase implements ThreeArgAct
      * Sign-in content. The show state is set to true by the remembered StateSetterLambda, and the
      * state holder supplies the sign-in UI value.
      */
-    public KioskScreenLambda(SignInStrings strings, KioskViewModel viewModel, ActionHandler callback, String secondCapture, MutableState showState, MutableState stateHolder) {
+    public KioskScreenLambda(SignInStrings strings, KioskViewModel viewModel, c_2 callback, String secondCapture, MutableState showState, MutableState stateHolder) {
         this.caseIndex = 0;
         this.firstCapture = strings;
         this.secondCapture = secondCapture;
@@ -126,7 +122,7 @@ public final class KioskScreenLambda extends FunctionBase implements ThreeArgAct
         int intValue;
         switch (this.caseIndex) {
             case 0:
-                ActionHandler actionHandler = (ActionHandler) obj;
+                c_2 actionHandler = (c_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(actionHandler, "openReset");
@@ -145,7 +141,7 @@ public final class KioskScreenLambda extends FunctionBase implements ThreeArgAct
                     // Each remembered value sits in its own replaceable group with a fixed key.
                     // Changing a key or the order of these groups discards what was remembered.
                     composer.startReplaceableGroup(-821327551);
-                    ActionHandler actionHandler2 = this.callback;
+                    c_2 actionHandler2 = this.callback;
                     boolean changed = composer.changed(actionHandler2);
                     Object rememberedValue = composer.rememberedValue();
                     ComposeEmpty composeEmpty = Composers.Empty;
@@ -155,7 +151,7 @@ public final class KioskScreenLambda extends FunctionBase implements ThreeArgAct
                         rememberedValue = new ValueSetterAction(2, actionHandler2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Clock clock = (Clock) rememberedValue;
+                    a_2 clock = (a_2) rememberedValue;
                     composer.endGroup(false);
                     AuthStore authStore = ((KioskViewModel) this.thirdCapture).authStore;
                     // Reading the state during composition ties this content to it, so a new
@@ -171,7 +167,7 @@ public final class KioskScreenLambda extends FunctionBase implements ThreeArgAct
                         rememberedValue2 = new StateSetterLambda(mutableState, 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Clock clock2 = (Clock) rememberedValue2;
+                    a_2 clock2 = (a_2) rememberedValue2;
                     composer.endGroup(false);
                     // openReset's flag bits (mask 14, bits 1–3) shifted left by 12 land in 0xe000
                     // (bits 13–15). That is the slot of the fifth argument, which is openReset.
@@ -221,7 +217,7 @@ public final class KioskScreenLambda extends FunctionBase implements ThreeArgAct
                     // The key hash is written only on insertion or when it differs from the stored
                     // one.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i)) {
-                        GroupHelpers.updateKeyHash(i, composer2, i, kioskNodeRemover);
+                        A.f_2.r(i, composer2, i, kioskNodeRemover);
                     }
                     BuilderHelpers.materialize(0, measure, new PosState(composer2), composer2, 2058660585);
                     StepProgress stepProgress = (StepProgress) this.secondCapture;
@@ -299,7 +295,7 @@ public final class KioskScreenLambda extends FunctionBase implements ThreeArgAct
                             }
                         }
                         if (z) {
-                            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                            A0.m_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                             KioskModifier w = KioskIdModifier.testTag(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(fillElement, ((KioskColors) composer2.consume(KioskLocals.colors)).noticeBackground, Shapes.rounded(10)), 14), "kiosk-setup-owner-needed");
                             composer2.startReplaceableGroup(-483455358);
                             KioskMeasurePolicy strategy2 = ColumnPolicies.measurePolicy(ColumnDefaults.top, alignment, composer2);
@@ -323,12 +319,12 @@ public final class KioskScreenLambda extends FunctionBase implements ThreeArgAct
                             ComposeRuntime.set(ComposeLayoutNodes.setLocalScope, currentCompositionLocalScope2, composer2);
                             KioskNodeRemover kioskNodeRemover2 = ComposeLayoutNodes.setKeyHash;
                             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i2)) {
-                                GroupHelpers.updateKeyHash(i2, composer2, i2, kioskNodeRemover2);
+                                A.f_2.r(i2, composer2, i2, kioskNodeRemover2);
                             }
                             BuilderHelpers.materialize(0, measure2, new PosState(composer2), composer2, 2058660585);
                             ComposeKt.text(kioskSetupStrings.ownerNeededTitle, null, ((KioskColors) composer2.consume(KioskLocals.colors)).noticeText, 0L, null, TextOverflow.Ellipsis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
                             ComposeKt.text(kioskSetupStrings.ownerNeededText, null, ((KioskColors) composer2.consume(KioskLocals.colors)).noticeText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
-                            GroupHelpers.endGroups(composer2, false, true, false, false);
+                            A.f_2.v(composer2, false, true, false, false);
                         }
                     }
                     composer2.endGroup(false);
@@ -420,10 +416,10 @@ public final class KioskScreenLambda extends FunctionBase implements ThreeArgAct
                     }
                     composer2.endGroup(false);
                     Integer valueOf = 0;
-                    ((ThreeArgAction) this.fifthCapture).invoke(checkStep2, composer2, valueOf);
+                    ((f_2) this.fifthCapture).invoke(checkStep2, composer2, valueOf);
                     KioskScreens.StepFooter(4680, (OrderActionHandler) this.callback, stepProgress, kioskSetupStrings, kioskSetupState2, set, composer2);
                     // Closes the column node and the groups opened for it above.
-                    GroupHelpers.endGroups(composer2, false, true, false, false);
+                    A.f_2.v(composer2, false, true, false, false);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -431,7 +427,7 @@ public final class KioskScreenLambda extends FunctionBase implements ThreeArgAct
         }
     }
 
-    public KioskScreenLambda(KioskSetupStrings strings, StepProgress progress, KioskSetupState setupState, Set set, OrderActionHandler handler, ThreeArgAction footerContent) {
+    public KioskScreenLambda(KioskSetupStrings strings, StepProgress progress, KioskSetupState setupState, Set set, OrderActionHandler handler, f_2 footerContent) {
         this.caseIndex = 1;
         this.firstCapture = strings;
         this.secondCapture = progress;

@@ -152,7 +152,7 @@ public final class MultiActionTask extends Lambda implements Function0 {
                 ((Function1) context).invoke((SupplierCard) payload);
                 DateTimeFormatter dateTimeFormatter = ShiftScreenKt.dateTimeFormatter;
                 ((T_2) state).setValue(null);
-                R5.v emptyValue = R5.v.U;
+                java.util.List emptyValue = R5.v.U;
                 ((T_2) other).setValue(emptyValue);
                 return unit;
             }

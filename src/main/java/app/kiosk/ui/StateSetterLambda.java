@@ -1,11 +1,8 @@
 package app.kiosk.ui;
 
-import functions.Clock;
-
-import jvm.FunctionBase;
-
-import lang.Unit;
-
+import d6.a_2;
+import e6.k_2;
+import kotlin.Unit;
 import kiosk.KioskStep;
 
 import runtime.MutableState;
@@ -24,7 +21,7 @@ import java.time.format.DateTimeFormatter;
  * Several indexes perform the same write, but callers depend on the number, so cases must keep
  * their indexes.
  */
-public final class StateSetterLambda extends FunctionBase implements Clock {
+public final class StateSetterLambda extends k_2 implements a_2 {
     // Selects which state update this lambda performs.
     public final int caseIndex;
     public final MutableState state;

@@ -16,9 +16,8 @@ import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import text.match.h;
-import text.match.p_2;
-
+import m6.h;
+import m6.p_2;
 /**
  * Converts one input object into another, with the conversion chosen by kind. Each branch casts
  * obj to the type it expects, so a mismatched object fails with ClassCastException.

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
-import compose.x1_2;
+import m0.x1_2;
 
 import app.orders.ItemIdRef;
 import app.orders.Order;
@@ -49,6 +49,11 @@ import text.StringOutlines;
 import W.J0_2;
 import W.l1_2;
 import W.m0_2;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Shared body of several one-argument lambdas; {@code caseId} selects which one runs
@@ -235,7 +240,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                         OrderPatch patch = (OrderPatch) patches.get(upperCase);
                         if (patch != null) {
-                            D6.u_2 codec = RecordMerger.codec;
+                            Json codec = RecordMerger.codec;
                             String resolveStatus = RecordMerger.resolveStatus(order.status, patch);
                             boolean handedOver = order.handedOver;
                             // handedOver is OR-ed with the patch, so a patch can set it but never
@@ -251,7 +256,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                         canonIds.add(upperCase2);
                     }
                     Set canonIdSet = R5.m_2.a0(canonIds);
-                    D6.u_2 codec = RecordMerger.codec;
+                    Json codec = RecordMerger.codec;
 
                     Iterable values = patches.values();
                     ArrayList<OrderPatch> newPatches = new ArrayList<>();
@@ -269,20 +274,20 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                     for (OrderPatch patch : newPatches) {
                         Set patchKeys = CollectionUtils3.keys;
                         Intrinsics.checkNotNullParameter(patch, "p");
-                        D6.B_2 data = patch.data;
+                        JsonObject data = patch.data;
 
                         Order newOrder = null;
                         if (data != null) {
                             Object itemsElement = data.get("items");
-                            D6.e_2 itemsArray = itemsElement instanceof D6.e_2 ? (D6.e_2) itemsElement : null;
+                            JsonArray itemsArray = itemsElement instanceof JsonArray ? (JsonArray) itemsElement : null;
 
                             Iterable itemObjs = null;
                             if (itemsArray != null) {
                                 ArrayList itemObjArr = new ArrayList<>();
                                 itemObjs = itemObjArr;
                                 // Elements of items that are not JSON objects are dropped.
-                                for (D6.n_2 element : (List<D6.n_2>) itemsArray.U) {
-                                    D6.B_2 objItem = element instanceof D6.B_2 ? (D6.B_2) element : null;
+                                for (JsonElement element : (List<JsonElement>) itemsArray) {
+                                    JsonObject objItem = element instanceof JsonObject ? (JsonObject) element : null;
                                     if (objItem != null)
                                         itemObjArr.add(objItem);
                                 }
@@ -290,7 +295,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                             if (itemObjs == null) itemObjs = EmptyList.INSTANCE;
 
                             ArrayList lines = new ArrayList<>();
-                            for (D6.B_2 itemData : (Iterable<D6.B_2>) itemObjs) {
+                            for (JsonObject itemData : (Iterable<JsonObject>) itemObjs) {
                                 String itemId = CollectionUtils3.getString(itemData, "itemId");
                                 ItemIdRef itemRef = null;
                                 // itemId falls back to id. Items with neither are skipped, and
@@ -313,21 +318,21 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                 locID = n;
                             }
                             if (locID != null) {
-                                D6.u_2 patchCodec = RecordMerger.codec;
+                                Json patchCodec = RecordMerger.codec;
                                 String status = CollectionUtils3.getString(data, "status");
                                 // A missing status defaults to "new" before the patch's status is
                                 // resolved against it.
                                 if (status == null) status = "new";
                                 String resolvedStatus = RecordMerger.resolveStatus(status, patch);
                                 Object waiterElement = data.get("waiter");
-                                D6.B_2 waiterJsonObj = waiterElement instanceof D6.B_2 ? (D6.B_2) waiterElement : null;
+                                JsonObject waiterJsonObj = waiterElement instanceof JsonObject ? (JsonObject) waiterElement : null;
 
                                 Double price = CollectionUtils3.getDouble(data, "totalPrice");
                                 double priceVal = 0.0;
                                 if (price != null) {
                                     priceVal = price;
                                 } else {
-                                    for (D6.B_2 lineObj : (Iterable<D6.B_2>) itemObjs) {
+                                    for (JsonObject lineObj : (Iterable<JsonObject>) itemObjs) {
                                         Double lp = CollectionUtils3.getDouble(lineObj, "totalPrice");
                                         priceVal += (lp != null ? lp.doubleValue() : 0.0);
                                     }
@@ -386,7 +391,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
 
                                 Object handObj = data.get("handedOver");
 
-                                D6.G_2 prim = handObj instanceof D6.G_2 ? (D6.G_2) handObj : null;
+                                JsonPrimitive prim = handObj instanceof JsonPrimitive ? (JsonPrimitive) handObj : null;
                                 // Only a JSON primitive that reads as true counts as handed over.
                                 // Any other shape counts as false before the patch flag is OR-ed
                                 // in.
@@ -574,7 +579,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 Throwable it = (Throwable) arg;
                 N5.g_2 owner = (N5.g_2) this.receiver;
                 Object lock = owner.b;
-                o6.g_2 waiter = (o6.g_2) this.argument;
+                kotlinx.coroutines.CancellableContinuation waiter = (kotlinx.coroutines.CancellableContinuation) this.argument;
                 // The throwable is ignored; the waiter is removed under owner.b in every case.
                 synchronized (lock) {
                     ((List) owner.c).remove(waiter);
@@ -641,8 +646,8 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 CancellationSignal signal = (CancellationSignal) this.receiver;
                 // The signal may be null, but the continuation is resumed with null in every case.
                 if (signal != null) signal.cancel();
-                o6.f0_2 continuation_ = (o6.f0_2) this.argument;
-                continuation_.d(null);
+                kotlinx.coroutines.Job continuation_ = (kotlinx.coroutines.Job) this.argument;
+                continuation_.cancel(null);
                 return Unit.INSTANCE;
             }
             case 24: {

@@ -2,7 +2,7 @@ package app.shift.ui;
 
 import app.payment.ObjectMap;
 import app.util.ContourSelector;
-import compose.q2_2;
+import m0.q2_2;
 import money.AmountFormatter;
 import o0.T_2;
 import shared.Outlines;

@@ -1,6 +1,6 @@
 package app.shift.ui;
 
-import app.core.k6_2;
+import e5.k6_2;
 
 /**
  * Coroutine body that calls target.a() once and never suspends. Any Throwable from that call is
@@ -10,18 +10,18 @@ public final class DismissCoroutine extends W5.i_2 implements d6.e_2 {
     public Object receiver;
     public final E0.k_2 target;
 
-    public DismissCoroutine(E0.k_2 target, U5.d_2 continuation) {
+    public DismissCoroutine(E0.k_2 target, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.target = target;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((DismissCoroutine) q((U5.d_2) obj2, (o6.z_2) obj)).t(Q5.y_2.a);
+        return ((DismissCoroutine) q((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).t(Q5.y_2.a);
     }
 
     @Override
-    public final U5.d_2 q(U5.d_2 creator, Object object) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation creator, Object object) {
         // A fresh instance is created for each start, with the scope object stored as receiver.
         DismissCoroutine coroutine = new DismissCoroutine(this.target, creator);
         coroutine.receiver = object;
@@ -30,9 +30,9 @@ public final class DismissCoroutine extends W5.i_2 implements d6.e_2 {
 
     @Override
     public final Object t(Object $result) {
-        V5.a_2 coroutineSingletons = V5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         k6_2.b($result);
-        o6.z_2 coroutineScope = (o6.z_2) this.receiver;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.receiver;
         E0.k_2 target = this.target;
         try {
             target.a();

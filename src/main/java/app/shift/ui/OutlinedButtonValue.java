@@ -3,7 +3,7 @@ package app.shift.ui;
 import app.payment.CashShiftStrings;
 import app.payment.ObjectMap;
 import app.pos2.AmountType;
-import compose.q2_2;
+import m0.q2_2;
 import shared.Outlines;
 import Z.Z_2;
 

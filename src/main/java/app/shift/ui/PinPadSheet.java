@@ -8,9 +8,7 @@ import V0.I_2;
 import Z.Y_2;
 import Z.Z_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
-import app.core.Spacer;
 import app.kiosk.Codec;
 import app.kiosk.ui.ValueSetterAction;
 import app.orders.OrderActionHandler;
@@ -27,12 +25,12 @@ import app.util.PinComposables;
 
 import java.util.Iterator;
 
-import compose.h0_2;
-import compose.j0;
-import compose.q0_2;
-import compose.q2_2;
-import compose.s2_2;
-import compose.t2_2;
+import m0.h0_2;
+import m0.j0;
+import m0.q0_2;
+import m0.q2_2;
+import m0.s2_2;
+import m0.t2_2;
 
 import o0.O_2;
 import o0.P0_2;
@@ -93,7 +91,7 @@ public final class PinPadSheet extends e6.k_2 implements d6.f_2 {
         o0.p_2 composer = (o0.p_2) o2;
         int changed = ((Number) o3).intValue();
         e6.j_2.f(scope, "$this$PosModalBottomSheet");
-        Q5.y_2 unit = Q5.y_2.a;
+        kotlin.Unit unit = Q5.y_2.a;
         // When the change bits masked with 0x51 equal 16 and G() is true, the whole body is
         // skipped and only U() runs before unit is returned.
         if ((changed & 0x51) != 16 || !composer.G()) {
@@ -183,7 +181,7 @@ public final class PinPadSheet extends e6.k_2 implements d6.f_2 {
             q2_2.b(titleText, null, 0L, 0L, null, h1.k_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196608, 0, 65502);
             float smallGap = 4;
-            Spacer.render(androidx.compose.foundation.layout.c_2.d(modifierCompanion, smallGap), composer);
+            app.core.o7.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, smallGap), composer);
             String message;
             if (e6.j_2.b(state, none)) {
                 message = this.emptyPinText;
@@ -235,7 +233,7 @@ public final class PinPadSheet extends e6.k_2 implements d6.f_2 {
                         hintStyle, composer, 48, 0, 65532);
             }
             composer.t(false);
-            Spacer.render(androidx.compose.foundation.layout.c_2.d(modifierCompanion, padding), composer);
+            app.core.o7.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, padding), composer);
             ErrorState input = this.pinInput;
             // input.value must not be null. An empty value shows the resources placeholder and
             // skips the masking.
@@ -267,7 +265,7 @@ public final class PinPadSheet extends e6.k_2 implements d6.f_2 {
             // Used for the gap between keys in a row and for the spacers between rows and after
             // the error.
             float rowGap = 8;
-            Spacer.render(androidx.compose.foundation.layout.c_2.d(modifierCompanion, rowGap), composer);
+            app.core.o7.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, rowGap), composer);
             composer.Z(1087924382);
             String error = input.error;
             // The error line and its extra spacer appear only when an error is set. The error is
@@ -277,7 +275,7 @@ public final class PinPadSheet extends e6.k_2 implements d6.f_2 {
                 c1.x_2 errorStyle = ((s2_2) composer.m(typographyLocal)).l;
                 q2_2.b(error, I_2.w(modifierCompanion, "pin-pad-error"), errorColor, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 65528);
-                Spacer.render(androidx.compose.foundation.layout.c_2.d(modifierCompanion, rowGap), composer);
+                app.core.o7.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, rowGap), composer);
             }
             composer.t(false);
             composer.Z(1087935084);
@@ -297,7 +295,7 @@ public final class PinPadSheet extends e6.k_2 implements d6.f_2 {
                     break;
                 }
                 String row = (String) rows.next();
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                A0.m_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                 Z.d_2 start = Z.i_2.a;
                 Z.f_2 spacing = new Z.f_2(rowGap);
                 composer.Z(693286680);
@@ -359,10 +357,10 @@ public final class PinPadSheet extends e6.k_2 implements d6.f_2 {
                 }
                 ComposeOutlines.endGroups(composer, false, false, true, false);
                 composer.t(false);
-                Spacer.render(androidx.compose.foundation.layout.c_2.d(modifierCompanion, rowGap), composer);
+                app.core.o7.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, rowGap), composer);
             }
             composer.t(false);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            A0.m_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             Z.d_2 start = Z.i_2.a;
             Z.f_2 spacing = new Z.f_2(rowGap);
             composer.Z(693286680);
@@ -409,18 +407,18 @@ public final class PinPadSheet extends e6.k_2 implements d6.f_2 {
             composer.t(false);
             PinComposables.PinKey("0", zeroModifier, keysEnabled, onZeroClick, composer, 6);
             // Keeps the last row at three entries, like the rows above.
-            Spacer.render(Z_2.a(), composer);
+            app.core.o7.a(Z_2.a(), composer);
             composer.t(false);
             composer.t(true);
             composer.t(false);
             composer.t(false);
-            Spacer.render(androidx.compose.foundation.layout.c_2.d(modifierCompanion, padding), composer);
+            app.core.o7.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, padding), composer);
             A0.m_2 submitModifier = I_2.w(fillWidth, "pin-pad-submit");
             w0.a_2 submitContent = w0.f_2.b(composer, 1616577140, new Codec(input, 8, strings));
             // Enabled by submitEnabled alone, regardless of busy.
             q0_2.a(onSubmit, submitModifier, submitEnabled, null, null, null, null, null, null, submitContent, composer,
                     805306416, 504);
-            Spacer.render(androidx.compose.foundation.layout.c_2.d(modifierCompanion, smallGap), composer);
+            app.core.o7.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, smallGap), composer);
             composer.Z(1087975240);
             composer.t(false);
             w0.a_2 secondaryContent = w0.f_2.b(composer, 1246639425, new Dispatchers(strings, 10));

@@ -31,7 +31,6 @@ import V0.k0;
 import Z.Y_2;
 import Z.Z_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.sync3.BuilderHelpers;
 
@@ -48,13 +47,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import compose.h0_2;
-import compose.j0;
-import compose.q0_2;
-import compose.q2_2;
-import compose.s2_2;
-import compose.t2_2;
-import compose.x1_2;
+import m0.h0_2;
+import m0.j0;
+import m0.q0_2;
+import m0.q2_2;
+import m0.s2_2;
+import m0.t2_2;
+import m0.x1_2;
 
 import o0.O_2;
 import o0.P0_2;
@@ -160,7 +159,7 @@ public final class PositionModifierSheetContent extends e6.k_2 implements d6.f_2
             o0.q_2.Z(kioskNodeRemover2, locals, composer);
             U0.i_2 kioskNodeRemover3 = U0.j_2.f;
             if (composer.O || !e6.j_2.b(composer.P(), keyHash)) {
-                AppState.Checks.updateKeyHash(keyHash, composer, keyHash, kioskNodeRemover3);
+                A.f_2.r(keyHash, composer, keyHash, kioskNodeRemover3);
             }
             BuilderHelpers.startContent(0, columnContent, new u0_2(composer), composer, 2058660585);
             A0.c_2 verticalAlignment = A0.a_2.Y;
@@ -183,7 +182,7 @@ public final class PositionModifierSheetContent extends e6.k_2 implements d6.f_2
             o0.q_2.Z(kioskNodeRemover, measurePolicy2, composer);
             o0.q_2.Z(kioskNodeRemover2, locals2, composer);
             if (composer.O || !e6.j_2.b(composer.P(), keyHash2)) {
-                AppState.Checks.updateKeyHash(keyHash2, composer, keyHash2, kioskNodeRemover3);
+                A.f_2.r(keyHash2, composer, keyHash2, kioskNodeRemover3);
             }
             BuilderHelpers.startContent(0, headerContent, new u0_2(composer), composer, 2058660585);
             CdnMenuItem cdnMenuItem = this.$item;
@@ -200,7 +199,7 @@ public final class PositionModifierSheetContent extends e6.k_2 implements d6.f_2
             if (onInfoClick != null) {
                 q0_2.j(onInfoClick, I_2.w(androidx.compose.foundation.layout.c_2.f(kioskModifiers, 48, 0.0f, 2), "pos-item-info"), false, null, null, null, null, null, null, w0.f_2.b(composer, 769621344, new Dispatchers(callController, 9)), composer, 805306416, 508);
             }
-            AppState.Checks.endGroups(composer, false, false, true, false);
+            A.f_2.v(composer, false, false, true, false);
             composer.t(false);
             composer.Z(-1232948816);
             String description = cdnMenuItem.description;
@@ -254,7 +253,7 @@ public final class PositionModifierSheetContent extends e6.k_2 implements d6.f_2
                     o0.q_2.Z(U0.j_2.d, choiceLocals, composer);
                     U0.i_2 kioskNodeRemover4 = U0.j_2.f;
                     if (composer.O || !e6.j_2.b(composer.P(), choiceKeyHash)) {
-                        AppState.Checks.updateKeyHash(choiceKeyHash, composer, choiceKeyHash, kioskNodeRemover4);
+                        A.f_2.r(choiceKeyHash, composer, choiceKeyHash, kioskNodeRemover4);
                     }
                     BuilderHelpers.startContent(0, choiceContent, new u0_2(composer), composer, 2058660585);
                     x1_2.a(e6.j_2.b(selections.get(positionSubgroup.id), positionSubchoice.id), new ClockSnapshot(selections, positionSubgroup, positionSubchoice, 1), null, false, null, null, composer, 0);
@@ -268,7 +267,7 @@ public final class PositionModifierSheetContent extends e6.k_2 implements d6.f_2
                     if (choicePrice != 0.0d) {
                         q2_2.b("+".concat(PriceFormatter.format(choicePrice, languageTag)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s2_2) composer.m(t2_2.a)).n, composer, 0, 0, 65534);
                     }
-                    AppState.Checks.endGroups(composer, false, false, true, false);
+                    A.f_2.v(composer, false, false, true, false);
                     composer.t(false);
                 }
                 composer.t(false);
@@ -290,7 +289,7 @@ public final class PositionModifierSheetContent extends e6.k_2 implements d6.f_2
                 while (it3.hasNext()) {
                     CdnAddon cdnAddon = (CdnAddon) it3.next();
                     boolean addonSelected = selectedSet.contains(cdnAddon.id);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    A0.m_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer.Z(534767392);
                     // The click lambda captures addonSelected. It must be rebuilt whenever that
                     // flag, the set or the addon changes, otherwise a stale flag would toggle the
@@ -326,7 +325,7 @@ public final class PositionModifierSheetContent extends e6.k_2 implements d6.f_2
                     o0.q_2.Z(U0.j_2.d, addonLocals, composer);
                     U0.i_2 kioskNodeRemover5 = U0.j_2.f;
                     if (composer.O || !e6.j_2.b(composer.P(), addonKeyHash)) {
-                        AppState.Checks.updateKeyHash(addonKeyHash, composer, addonKeyHash, kioskNodeRemover5);
+                        A.f_2.r(addonKeyHash, composer, addonKeyHash, kioskNodeRemover5);
                     }
                     BuilderHelpers.startContent(0, addonContent, new u0_2(composer), composer, 2058660585);
                     composer.Z(2080453626);
@@ -548,7 +547,7 @@ public final class PositionModifierSheetContent extends e6.k_2 implements d6.f_2
                     o0.q_2.Z(U0.j_2.d(), optionLocals, composer);
                     U0.i_2 optionKeyHashSetter = U0.j_2.b();
                     if (composer.F() || !e6.j_2.b(composer.P(), optionKeyHash)) {
-                        AppState.Checks.updateKeyHash(optionKeyHash, composer, optionKeyHash, optionKeyHashSetter);
+                        A.f_2.r(optionKeyHash, composer, optionKeyHash, optionKeyHashSetter);
                     }
                     BuilderHelpers.startContent(0, optionContent, u0_2.a(composer), composer, 2058660585);
                     // a group with a maximum of exactly one option uses a radio button, any other a checkbox
@@ -633,7 +632,7 @@ public final class PositionModifierSheetContent extends e6.k_2 implements d6.f_2
                             o0.q_2.Z(U0.j_2.d(), prefixLocals, composer);
                             U0.i_2 prefixKeyHashSetter = U0.j_2.b();
                             if (composer.F() || !e6.j_2.b(composer.P(), prefixKeyHash)) {
-                                AppState.Checks.updateKeyHash(prefixKeyHash, composer, prefixKeyHash, prefixKeyHashSetter);
+                                A.f_2.r(prefixKeyHash, composer, prefixKeyHash, prefixKeyHashSetter);
                             }
                             BuilderHelpers.startContent(0, prefixContent, u0_2.a(composer), composer, 2058660585);
                             composer.Z(-1239506395);
@@ -687,7 +686,7 @@ public final class PositionModifierSheetContent extends e6.k_2 implements d6.f_2
             o0.q_2.Z(U0.j_2.d(), quantityLocals, composer);
             U0.i_2 quantityKeyHashSetter = U0.j_2.b();
             if (composer.F() || !e6.j_2.b(composer.P(), quantityKeyHash)) {
-                AppState.Checks.updateKeyHash(quantityKeyHash, composer, quantityKeyHash, quantityKeyHashSetter);
+                A.f_2.r(quantityKeyHash, composer, quantityKeyHash, quantityKeyHashSetter);
             }
             BuilderHelpers.startContent(0, quantityContent, u0_2.a(composer), composer, 2058660585);
             q2_2.b(callController.quantityLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s2_2) composer.m(t2_2.a)).i, composer, 0, 0, 65534);

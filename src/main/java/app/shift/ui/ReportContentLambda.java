@@ -1,7 +1,7 @@
 package app.shift.ui;
 
 import app.payment.CashShiftStrings;
-import compose.q2_2;
+import m0.q2_2;
 
 /**
  * Composable text slot. switchIndex 0 shows historyAllCashiers, 1 shows commentRequired, and any

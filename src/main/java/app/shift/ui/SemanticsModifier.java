@@ -15,9 +15,9 @@ public final class SemanticsModifier extends e6.k_2 implements d6.c_2 {
     public final Object l(Object p) {
         a1.i_2 cinematicCaptureEnabled = (a1.i_2) p;
         e6.j_2.f(cinematicCaptureEnabled, "$this$semantics");
-        k6.d_2[] kPropertyArr = a1.s_2.a;
+        kotlin.reflect.KProperty[] kPropertyArr = a1.s_2.a;
         a1.t_2 cinematicCaptureEnabled2 = a1.q_2.a;
-        k6.d_2 kProperty = a1.s_2.a[0];
+        kotlin.reflect.KProperty kProperty = a1.s_2.a[0];
         cinematicCaptureEnabled2.a(cinematicCaptureEnabled, Boolean.TRUE);
         return Q5.y_2.a;
     }

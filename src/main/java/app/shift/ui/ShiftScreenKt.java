@@ -67,13 +67,12 @@ import W.E0_2;
 import Z.F_2;
 import Z.Y_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.sync3.v0_2;
 
 import app.core.MoveRules;
 import app.core.O5_2;
-import app.core.k6_2;
+import e5.k6_2;
 import app.core.o7;
 
 import g0.P_2;
@@ -89,13 +88,13 @@ import java.util.Map;
 import compose.X1_2;
 import compose.b2_2;
 import compose.g0_2;
-import compose.h0_2;
-import compose.j0;
+import m0.h0_2;
+import m0.j0;
 import compose.n1_2;
-import compose.q0_2;
-import compose.q2_2;
-import compose.s2_2;
-import compose.t2_2;
+import m0.q0_2;
+import m0.q2_2;
+import m0.s2_2;
+import m0.t2_2;
 
 import o0.O0_2;
 import o0.O_2;
@@ -247,7 +246,7 @@ public abstract class ShiftScreenKt {
         composer.a0(767442172);
         ShiftHistoryFilter filter = state.historyFilter;
         A0.j_2 modifier = A0.j_2.U;
-        FillElement fill = androidx.compose.foundation.layout.c_2.a;
+        A0.m_2 fill = androidx.compose.foundation.layout.c_2.a;
         float spacing = 6;
         A0.m_2 columnModifier = I_2.w(androidx.compose.foundation.layout.a_2.j(fill, 0.0F, 0.0F, 0.0F, spacing, 7),
                 "shift-history-filters");
@@ -803,7 +802,7 @@ public abstract class ShiftScreenKt {
         // id is set.
         w0.a_2 trailingIcon = showClear
                 ? w0.f_2.b(composer, -156752126, new KioskCaseLambda(onClear, 16, shiftStrings)) : null;
-        FillElement fill = androidx.compose.foundation.layout.c_2.a;
+        A0.m_2 fill = androidx.compose.foundation.layout.c_2.a;
         A0.m_2 modifier = I_2.w(fill, "shift-move-supplier-input");
         composer.Z(320539815);
         // onValueChange is the fourth parameter (0x1c00). The wrapper, which also gets `query`, is
@@ -1010,7 +1009,7 @@ public abstract class ShiftScreenKt {
             composer.t(false);
             o7.a(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer);
             String noteValue = (String) note.getValue();
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            A0.m_2 fill = androidx.compose.foundation.layout.c_2.a;
             composer.Z(-1844655117);
             Object noteChangeRemembered = composer.P();
             if (noteChangeRemembered == empty) {
@@ -1228,7 +1227,7 @@ public abstract class ShiftScreenKt {
         } else {
             composer.Z(701924839);
             boolean enabled = !busy;
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            A0.m_2 fill = androidx.compose.foundation.layout.c_2.a;
             q0_2.a(onMove, I_2.w(fill, "shift-move-btn"), enabled, null, null, null, null, null, null,
                     w0.f_2.b(composer, -1120133234, new ShiftLambda(strings, 3)), composer,
                     changed >> 12 & 0xe | 0x30000030, 504);
@@ -1543,7 +1542,7 @@ public abstract class ShiftScreenKt {
         boolean reasonMissing = isOther && m6.p_2.j((String) reason.getValue());
         w0.a_2 reasonSupporting = isOther && m6.p_2.j((String) reason.getValue())
                 ? w0.f_2.b(composer, -1516298397, new ReportContentLambda(shiftStrings, 1)) : null;
-        FillElement fill = androidx.compose.foundation.layout.c_2.a;
+        A0.m_2 fill = androidx.compose.foundation.layout.c_2.a;
         A0.m_2 reasonModifier = I_2.w(fill, "shift-move-reason-input");
         composer.Z(518209550);
         Object reasonChangeRemembered = composer.P();
@@ -1703,7 +1702,7 @@ public abstract class ShiftScreenKt {
         A0.j_2 modifier = A0.j_2.U;
         o7.a(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer);
         String noteValue = (String) note.getValue();
-        FillElement fill = androidx.compose.foundation.layout.c_2.a;
+        A0.m_2 fill = androidx.compose.foundation.layout.c_2.a;
         composer.Z(1034954259);
         Object noteChangeRemembered = composer.P();
         if (noteChangeRemembered == empty) {

@@ -67,7 +67,7 @@ public final class ShiftSummaryContent extends e6.k_2 implements d6.e_2 {
             // setCompositeKeyHash runs when composer.O is set or when the stored value differs
             // from compositeKeyHash.
             if (composer.O || !e6.j_2.b(composer.P(), compositeKeyHash)) {
-                Outlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                A.f_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             BuilderHelpers.applyAndSet(0, content, new u0_2(composer), composer, 2058660585);
             ObjectMap labelsMap = this.labels;
@@ -197,7 +197,7 @@ public final class ShiftSummaryContent extends e6.k_2 implements d6.e_2 {
                     }
                 }
             }
-            Outlines.endGroups(composer, false, false, true, false);
+            A.f_2.v(composer, false, false, true, false);
             composer.t(false);
         }
         return Q5.y_2.a;

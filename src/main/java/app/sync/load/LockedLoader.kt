@@ -3,8 +3,8 @@ package app.sync.load
 import G6.RevokeLookup
 import A6.LoadBody
 import b3.Store
-import x6.LockHandle
-import x6.SuspendLock
+import kotlinx.coroutines.sync.Semaphore as LockHandle
+import kotlinx.coroutines.sync.Semaphore as SuspendLock
 import kotlinx.coroutines.runInterruptible
 
 /**

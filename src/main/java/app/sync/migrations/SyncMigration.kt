@@ -1,11 +1,11 @@
 package app.sync.migrations
 
-import s2.Migration
-import w2.SupportSQLiteDatabase
+import androidx.room.migration.Migration
+import androidx.sqlite.db.SupportSQLiteDatabase
 import com.lanmevia.pos.app.offline.OfflineDb
 import com.lanmevia.sync.room.SyncDatabase
-import D6.JsonArray
-import D6.jsonPrimitive
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * kind picks the step: 0 and 1 add pending_orders columns, and any other value rebuilds

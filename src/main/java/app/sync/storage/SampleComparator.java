@@ -1,6 +1,6 @@
 package app.sync.storage;
 
-import app.core.y6_2;
+import e5.y6_2;
 
 import java.util.Comparator;
 

@@ -4,7 +4,7 @@ import app.kiosk.DeviceTask;
 
 import app.util.ForecastMath;
 
-import app.core.k6_2;
+import e5.k6_2;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class StateContinuation extends ContinuationImpl {
     public final SyncRunner owner;
     public SyncRunner stateHolder;
-    public x6.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public Descriptor pending;
     public long startedMs;
     public Object result;

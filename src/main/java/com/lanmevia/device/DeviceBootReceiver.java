@@ -44,7 +44,6 @@ public class DeviceBootReceiver extends BroadcastReceiver {
                                     "boot: dataSync FGS from BOOT_COMPLETED is not allowed on Android 15+ — waiting for the app to open");
                             return;
                         }
-                        int keyBackgroundModeEnabled = DeviceKeepAliveService.PREF_BACKGROUND_MODE_ENABLED;
                         SharedPreferences preferences = context.getApplicationContext()
                                 .getSharedPreferences("lanmevia_device_prefs", 0);
                         // Read from the same preference file as autostart_enabled, and it also

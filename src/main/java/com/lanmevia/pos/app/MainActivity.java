@@ -8,18 +8,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.SystemBarStyle;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import app.compose.Content;
-import app.compose.ui.ComposeHolder;
-import app.core.ViewKeyHelper;
 import app.core.WindowStyler;
-import app.func.Func1;
 import app.kiosk.ui.ActivityProvider;
 import app.kiosk2.KioskViewModel;
 import app.ui.bars.ActivityHost;
-import app.ui.bars.BarStyle;
 import app.ui.bars.SystemBarColors;
 import app.ui.bars.SystemBarStyleCompanion;
 import app.ui.bars.WindowStylerApi26;
@@ -31,22 +32,23 @@ import app.ui.edge.EdgeController;
 import app.ui.edge.EdgeControllerApi26;
 import app.ui.keyboard.KeyboardController;
 import app.ui.layout.LayoutDefaults;
-import app.viewmodel.LazyViewModel;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 /**
  * Kiosk entry screen that styles the system bars, routes deep links and hosts the Compose content.
  */
 public final class MainActivity extends ActivityHost {
-    public final LazyViewModel viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     /**
      * This only builds the lazy holder, and the KioskViewModel is read later through getValue().
      */
     public MainActivity() {
         ActivityProvider factoryProducer = new ActivityProvider(this, 0);
-        viewModelLazy = new LazyViewModel(Reflection.getOrCreateKotlinClass(KioskViewModel.class), new ActivityProvider(this, 1), factoryProducer, new ActivityProvider(this, 2));
+        viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(KioskViewModel.class), new ActivityProvider(this, 1), factoryProducer, new ActivityProvider(this, 2));
     }
 
     /**
@@ -55,18 +57,18 @@ public final class MainActivity extends ActivityHost {
     @Override
     public final void onCreate(Bundle bundle) {
         int lightScrim = SystemBarColors.LIGHT_SCRIM;
-        Func1 detectDarkMode = SystemBarStyleCompanion.DETECT_DARK_MODE;
+        Function1 detectDarkMode = SystemBarStyleCompanion.DETECT_DARK_MODE;
         // The status bar gets zero scrims in both modes, while the navigation bar gets the light
         // and dark scrims.
-        BarStyle statusBarStyle = new BarStyle(0, 0, detectDarkMode);
+        SystemBarStyle statusBarStyle = SystemBarStyle.Companion.auto(0, 0, detectDarkMode);
         int navigationLightScrim = SystemBarColors.LIGHT_SCRIM;
         int navigationDarkScrim = SystemBarColors.DARK_SCRIM;
-        BarStyle navigationBarStyle = new BarStyle(navigationLightScrim, navigationDarkScrim, detectDarkMode);
+        SystemBarStyle navigationBarStyle = SystemBarStyle.Companion.auto(navigationLightScrim, navigationDarkScrim, detectDarkMode);
         View decorView = getWindow().getDecorView();
         Resources resources = decorView.getResources();
-        boolean statusBarIsDark = (Boolean) detectDarkMode.apply(resources);
+        boolean statusBarIsDark = (Boolean) detectDarkMode.invoke(resources);
         Resources navigationResources = decorView.getResources();
-        boolean navigationBarIsDark = (Boolean) detectDarkMode.apply(navigationResources);
+        boolean navigationBarIsDark = (Boolean) detectDarkMode.invoke(navigationResources);
         int sdk = Build.VERSION.SDK_INT;
         WindowStyler styler;
         // Checks run newest API first, so SDK 29 gets WindowStylerApi29 and not an older styler.
@@ -82,11 +84,11 @@ public final class MainActivity extends ActivityHost {
             styler = new WindowStylerBase();
         }
         Window window = getWindow();
-        styler.apply(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
+        styler.applyStyle(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
         Window cutoutWindow = getWindow();
-        styler.adjustWindow(cutoutWindow);
+        styler.onAttach(cutoutWindow);
         super.onCreate(bundle);
-        LazyViewModel viewModelLazy = this.viewModelLazy;
+        ViewModelLazy viewModelLazy = this.viewModelLazy;
         // A saved-state bundle means the activity is being recreated, so the launch link was
         // already seen.
         if (bundle == null) {
@@ -122,7 +124,7 @@ public final class MainActivity extends ActivityHost {
         controller.hideSystemBars();
         controller.enableTransientBars();
         Content content = new Content(this, value, 2);
-        ComposeHolder composable = new ComposeHolder(-2070786813, content, true);
+        Function2 composable = ComposableLambdaKt.composableLambdaInstance(-2070786813, true, content);
         ViewGroup.LayoutParams contentParams = LayoutDefaults.CONTENT_PARAMS;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView;
@@ -142,14 +144,14 @@ public final class MainActivity extends ActivityHost {
             View rootView = getWindow().getDecorView();
             // Each owner is put on the decor view only when absent, and this happens before
             // setContentView attaches the composition.
-            if (W_2.g(rootView) == null) {
-                W_2.n(rootView, this);
+            if (ViewTreeLifecycleOwner.get(rootView) == null) {
+                ViewTreeLifecycleOwner.set(rootView, this);
             }
-            if (W_2.h(rootView) == null) {
-                W_2.o(rootView, this);
+            if (ViewTreeViewModelStoreOwner.get(rootView) == null) {
+                ViewTreeViewModelStoreOwner.set(rootView, this);
             }
-            if (ViewKeyHelper.get(rootView) == null) {
-                ViewKeyHelper.set(rootView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(rootView, this);
             }
             setContentView(composeView, LayoutDefaults.CONTENT_PARAMS);
         }

@@ -8,11 +8,10 @@ import android.os.BaseBundle;
 import android.os.Build;
 import android.util.Log;
 
-import app.collect.KeyValue;
+import Q5.i_2;
 import app.collect.ops.MapBuilder;
 import app.compat.ReceiverCompat;
 import app.config.TelemetryConfig;
-import app.func.Func1;
 import app.hooks.ShiftHooks;
 import app.kiosk.ui.ApplicationProvider;
 import app.kiosk.ui.RouteIdsReference;
@@ -31,9 +30,9 @@ import app.telemetry.BugUploadQueue;
 import app.telemetry.CrashHandler;
 import app.telemetry.DeviceLogger;
 import app.telemetry.EventQueue;
+import app.telemetry.FlushBatchContinuation;
 import app.telemetry.NamedThreadFactory;
 import app.telemetry.Telemetry;
-import app.telemetry.TelemetryMode;
 import app.telemetry.TelemetryTransport;
 import app.telemetry.TestReceiver;
 import app.text.TextAppender;
@@ -41,6 +40,7 @@ import app.util.ScopeHolder;
 
 import text.match.StringUtils;
 
+import kotlin.jvm.functions.Function1;
 import java.io.File;
 import java.util.Map;
 import java.util.Objects;
@@ -63,7 +63,7 @@ public final class PosApp extends Application {
         install: {
             // This guard keeps a repeat run from reinstalling handlers, receivers and the
             // scheduler.
-            if (!Telemetry.installed) {
+            if (!Telemetry.initialized) {
                 try {
                     // An unregistered "kiosk" app throws here, gets logged below, and skips the
                     // rest of the install, including the logger.
@@ -75,9 +75,9 @@ public final class PosApp extends Application {
                     Telemetry.appContext = applicationContext;
                     Telemetry.config = config;
                     // ApplicationInfo.FLAG_DEBUGGABLE
-                    Telemetry.debuggable = (getApplicationInfo().flags & 2) != 0;
+                    Telemetry.development = (getApplicationInfo().flags & 2) != 0;
                     Telemetry instance = Telemetry.INSTANCE;
-                    String processSuffix = Telemetry.processSuffix(this);
+                    String processSuffix = Telemetry.getProcessSuffix(this);
                     // Preferences are split per process, and the main process uses the plain
                     // "lanmevia_telemetry" file.
                     SharedPreferences sharedPreferences = getSharedPreferences("lanmevia_telemetry" + processSuffix, 0);
@@ -93,8 +93,8 @@ public final class PosApp extends Application {
                     Boolean disabled = Boolean.FALSE;
                     // Telemetry stays on unless the flag parses to false, so a missing key or a
                     // null parse keeps it enabled.
-                    Telemetry.enabled = !Objects.equals(enabledFlag, disabled);
-                    Telemetry.environment = Telemetry.createEnvironment(this, config);
+                    Telemetry.active = !Objects.equals(enabledFlag, disabled);
+                    Telemetry.info = Telemetry.buildInfo(this, config);
                     File noBackupFilesDir = getNoBackupFilesDir();
                     File queueDir = new File(noBackupFilesDir, "lanmevia-telemetry/queue");
                     Telemetry.queue = new EventQueue(queueDir);
@@ -123,9 +123,9 @@ public final class PosApp extends Application {
                     }
                     // modeSpec is null when the metadata or the "com.lanmevia.telemetry.v2" key is
                     // missing.
-                    TelemetryMode mode = Telemetry.parseMode(modeSpec);
-                    boolean debuggable = Telemetry.debuggable;
-                    (Telemetry.transport = new TelemetryTransport(this, transportPrefs, queue, telemetryDir, processSuffix, processName, mode, debuggable)).start();
+                    FlushBatchContinuation mode = Telemetry.parseMode(modeSpec);
+                    boolean debuggable = Telemetry.development;
+                    (Telemetry.v2 = new TelemetryTransport(this, transportPrefs, queue, telemetryDir, processSuffix, processName, mode, debuggable)).saveRun();
                     ScheduledExecutorService service = Executors.newSingleThreadScheduledExecutor(new NamedThreadFactory(2));
                     Telemetry.executor = service;
                     Object bugQueueCompanion = BugUploadQueue.Companion;
@@ -140,7 +140,7 @@ public final class PosApp extends Application {
                     // turns the bug reporter off.
                     Telemetry.bugReporterEnabled = !Objects.equals(bugMetaData == null || !bugMetaData.containsKey("com.lanmevia.telemetry.bugreporter") ? null
                             : StringUtils.toBooleanOrNull(String.valueOf(bugMetaData.get("com.lanmevia.telemetry.bugreporter"))), disabled);
-                    Telemetry.installed = true;
+                    Telemetry.initialized = true;
                     Thread.UncaughtExceptionHandler defaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
                     // The previous default handler is passed into CrashHandler instead of being
                     // dropped.
@@ -158,13 +158,13 @@ public final class PosApp extends Application {
                             registerActivityLifecycleCallbacks(ActivityTracker.BUG_REPORT);
                         }
                     }
-                    String testAction = TextAppender.concat(getPackageName(), ".telemetry.TEST");
+                    String testAction = TextAppender.append(getPackageName(), ".telemetry.TEST");
                     TestReceiver receiver = new TestReceiver();
                     IntentFilter filter = new IntentFilter(testAction);
                     String permission;
                     // Release builds accept the test broadcast only from senders holding DUMP,
                     // while debuggable builds accept any sender.
-                    if (Telemetry.debuggable) {
+                    if (Telemetry.development) {
                         permission = null;
                     } else {
                         permission = "android.permission.DUMP";
@@ -175,7 +175,7 @@ public final class PosApp extends Application {
                     } else {
                         registerReceiver(receiver, filter, permission, null);
                     }
-                    instance.schedule(8000L);
+                    instance.scheduleFlush(8000L);
                     // Only the main process (empty suffix) continues to the logger setup.
                     if (processSuffix.length() != 0) {
                         break install;
@@ -201,20 +201,21 @@ public final class PosApp extends Application {
         // done.
         SyncManager syncManager = SyncManager.INSTANCE;
         SyncConfig syncConfig = new SyncConfig(3, null, 2);
-        Map map = MapBuilder.mapOf(new KeyValue("cash-shift", "https://api.pos.example/cash-shift"),
-                new KeyValue("receipts", "https://api.pos.example/receipts"));
+        Map map = MapBuilder.mapOf(new i_2("cash-shift", "https://api.pos.example/cash-shift"),
+                new i_2("receipts", "https://api.pos.example/receipts"));
         RpcCommandSet commands = Rpc.commands;
         // The name and descriptor strings must keep matching RpcCommandSet.ids, because a rename
         // won't update them.
         RouteIdsReference idsReference = new RouteIdsReference(3, commands, RpcCommandSet.class, "ids",
                 "ids(Lcom/lanmevia/sync/rpc/RpcCommands$Route;Ljava/lang/String;Lkotlinx/serialization/json/JsonObject;)Ljava/util/Map;",
                 0, 5);
-        SyncManager.settings = new SyncSettings(syncConfig, map, idsReference);
+        SyncManager.config = new SyncSettings(syncConfig, map, idsReference);
         ShiftHooks.handler = new SyncHook(2, null);
-        ShiftService shiftService = ShiftService.INSTANCE;
+        ShiftService.Companion shiftService = ShiftService.Companion;
         // ready is set only after ShiftHooks.handler has been assigned.
         ShiftService.ready = true;
-        Func1 previousFactory = ScopeHolder.factory;
-        ScopeHolder.factory = new ActionLambda(this, null, 3);
+        Function1 previousFactory = ScopeHolder.factory;
+        ScopeHolder.factory = new ActionLambda(this, 3);
+        ScopeHolder.start();
     }
 }

@@ -1,12 +1,11 @@
 package com.lanmevia.sync.room;
 
-import D6.u_2;
 
 import R5.n_2;
 
 import dbmigrations.VersionBump;
 
-import app.core.j0;
+import e5.j0;
 
 import java.util.List;
 
@@ -17,6 +16,7 @@ import app.outbox.TriggerSyncMigration;
 import r2.q_2;
 
 import sqlbuilder.MigrationBuilder;
+import kotlinx.serialization.json.Json;
 
 public abstract class SyncDatabase extends q_2 {
     public abstract SyncDaoImpl syncDao();
@@ -56,7 +56,7 @@ public abstract class SyncDatabase extends q_2 {
             new VersionBump(1, 2, 2),
     };
 
-    public static final u_2 syncStore = j0.a(JsonOptionsLambda.JSON_PRETTY);
+    public static final Json syncStore = j0.a(JsonOptionsLambda.JSON_PRETTY);
 
     public static final TriggerSyncMigration idGenerator = new TriggerSyncMigration();
 }

@@ -2,9 +2,13 @@ package com.lanmevia.sync.room;
 
 import task.SyncResult;
 
-import E6.H_2;
 
 import android.content.Context;
+
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import e6.j_2;
 
@@ -19,12 +23,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import q.j0;
 
-import r2.d_2;
-import r2.l_2;
 
-import v2.b_2;
 
 @SuppressWarnings({ "unchecked", "deprecation", "this-escape" })
 public final class SyncDatabase_Impl extends SyncDatabase {
@@ -32,36 +32,36 @@ public volatile SyncDaoImpl _syncDao;
 public static final int VERSION = 0;
 
    @Override
-   public l_2 d() {
+   protected InvalidationTracker createInvalidationTracker() {
       HashMap _shadowTablesMap = new HashMap(0);
       HashMap _viewTables = new HashMap(0);
       // All five sync tables are named here; a new table has to be added to this list as well.
-      return new l_2(this, _shadowTablesMap, _viewTables, "sync_commands", "sync_ids", "sync_meta", "sync_deps", "sync_counts");
+      return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "sync_commands", "sync_ids", "sync_meta", "sync_deps", "sync_counts");
    }
 
    @Override
-    public b_2 e(d_2 buildConfig) {
+    protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration buildConfig) {
        // The two fixed strings go to the open callback unchanged.
-       H_2 openCallback = new H_2(buildConfig, new SyncResult(this), "3061d9adeb05826cef157c26cdfb57be", "7908b8d9412755f30f5603a11668dc83");
-      final Context context = buildConfig.a;
+       RoomOpenHelper openCallback = new RoomOpenHelper(buildConfig, new SyncResult(this), "3061d9adeb05826cef157c26cdfb57be", "7908b8d9412755f30f5603a11668dc83");
+      final Context context = buildConfig.context;
       j_2.f(context, "context");
-       final j0 sqlConfig = new j0(context, buildConfig.b, openCallback, false, false);
-      return buildConfig.c.b(sqlConfig);
+       final SupportSQLiteOpenHelper.Configuration sqlConfig = new SupportSQLiteOpenHelper.Configuration(context, buildConfig.name, openCallback, false, false);
+      return buildConfig.sqliteOpenHelperFactory.create(sqlConfig);
     }
 
     @Override
-    public List f(LinkedHashMap autoMigrationSpecs) {
+    public List getAutoMigrations(Map autoMigrationSpecs) {
       // No automatic migrations; the spec map is ignored.
       return new ArrayList();
     }
 
    @Override
-   public Set h() {
+   public Set getRequiredAutoMigrationSpecs() {
       return new HashSet();
    }
 
     @Override
-    public Map i() {
+    public Map getRequiredTypeConverters() {
       final Map _typeConvertersMap = new HashMap();
       // SyncDaoImpl is registered with no type converters.
       _typeConvertersMap.put(SyncDaoImpl.class, Collections.emptyList());

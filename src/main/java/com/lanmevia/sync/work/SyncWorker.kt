@@ -12,6 +12,7 @@ import kotlinx.coroutines.coroutineScope
 import app.util.ContextProviderHolder
 import app.sync3.SyncAbortException
 import app.sync.storage.ForegroundNotifier
+import app.sync.storage.TimedSyncJob
 
 class SyncWorker(context: Context, params: WorkerParameters) :
     CoroutineWorker(context, params) {
@@ -30,7 +31,7 @@ class SyncWorker(context: Context, params: WorkerParameters) :
             coroutineScope {
                 // coroutineScope returns only after runSync and any coroutines started in this
                 // scope finish, so success is reported after the sync ends.
-                coordinator.runSync(this@SyncWorker, canRun, timeoutMillis)
+                TimedSyncJob(this, canRun, coordinator, timeoutMillis, this@SyncWorker).run()
             }
             Result.success()
         } catch (e: SyncAbortException) {

@@ -4,9 +4,13 @@ import app.sync.migrations.CacheRegistry;
 
 import task.SyncResult;
 
-import E6.H_2;
 
 import android.content.Context;
+
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import e6.j_2;
 
@@ -19,48 +23,44 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import q.j0;
 
-import r2.d_2;
-import r2.l_2;
 
-import v2.b_2;
 
 public final class OfflineDb_Impl extends OfflineDb {
    public volatile CacheRegistry _pendingOrderDao;
 public static final int VERSION = 0;
 
    @Override
-   public l_2 d() {
+   protected InvalidationTracker createInvalidationTracker() {
       HashMap _shadowTablesMap = new HashMap(0);
       HashMap _viewTables = new HashMap(0);
       // pending_orders is the only table named here; the shadow-table and view maps are both
       // empty.
-      return new l_2(this, _shadowTablesMap, _viewTables, "pending_orders");
+      return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "pending_orders");
    }
 
    @Override
-   public b_2 e(d_2 buildConfig) {
-      H_2 openCallback = new H_2(buildConfig, new SyncResult(this), "e393804e8b8aa3f141ede5b8621302a9", "36b47ddee0499b3c8ac58ed2e16e9c29");
-      final Context context = buildConfig.a;
+   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration buildConfig) {
+      RoomOpenHelper openCallback = new RoomOpenHelper(buildConfig, new SyncResult(this), "e393804e8b8aa3f141ede5b8621302a9", "36b47ddee0499b3c8ac58ed2e16e9c29");
+      final Context context = buildConfig.context;
       j_2.f(context, "context");
-       final j0 sqlConfig = new j0(context, buildConfig.b, openCallback, false, false);
-      return buildConfig.c.b(sqlConfig);
+       final SupportSQLiteOpenHelper.Configuration sqlConfig = new SupportSQLiteOpenHelper.Configuration(context, buildConfig.name, openCallback, false, false);
+      return buildConfig.sqliteOpenHelperFactory.create(sqlConfig);
    }
 
    @Override
-   public List f(LinkedHashMap autoMigrationSpecs) {
+   public List getAutoMigrations(Map autoMigrationSpecs) {
       // No automatic migrations are supplied; the spec map is ignored.
       return new ArrayList();
    }
 
    @Override
-   public Set h() {
+   public Set getRequiredAutoMigrationSpecs() {
       return new HashSet();
    }
 
    @Override
-   public Map i() {
+   public Map getRequiredTypeConverters() {
       final Map _typeConvertersMap = new HashMap();
       // CacheRegistry is registered with an empty converter list.
       _typeConvertersMap.put(CacheRegistry.class, Collections.emptyList());

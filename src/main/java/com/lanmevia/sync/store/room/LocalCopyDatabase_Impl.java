@@ -2,9 +2,13 @@ package com.lanmevia.sync.store.room;
 
 import task.SyncResult;
 
-import E6.H_2;
 
 import android.content.Context;
+
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import e6.j_2;
 
@@ -19,47 +23,43 @@ import java.util.Set;
 
 import app.copycache.SyncDao;
 
-import q.j0;
 
-import r2.d_2;
-import r2.l_2;
 
-import v2.b_2;
 
 @SuppressWarnings({ "unchecked", "deprecation", "this-escape" })
 public final class LocalCopyDatabase_Impl extends LocalCopyDatabase {
   public volatile SyncDao _copyDao;
 
    @Override
-   public l_2 d() {
+   protected InvalidationTracker createInvalidationTracker() {
       HashMap _shadowTablesMap = new HashMap(0);
       HashMap _viewTables = new HashMap(0);
       // Only copy_snapshots and copy_deltas are named; there are no shadow or view tables.
-      return new l_2(this, _shadowTablesMap, _viewTables, "copy_snapshots", "copy_deltas");
+      return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "copy_snapshots", "copy_deltas");
    }
 
    @Override
-   public b_2 e(d_2 buildConfig) {
-     H_2 openCallback = new H_2(buildConfig, new SyncResult(this), "53149920ae09ad10355e95bc4e0f91ba", "19e8f1c326430ffeb1da416477dec38a");
-      final Context context = buildConfig.a;
+   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration buildConfig) {
+     RoomOpenHelper openCallback = new RoomOpenHelper(buildConfig, new SyncResult(this), "53149920ae09ad10355e95bc4e0f91ba", "19e8f1c326430ffeb1da416477dec38a");
+      final Context context = buildConfig.context;
       j_2.f(context, "context");
-      final j0 sqlConfig = new j0(context, buildConfig.b, openCallback, false, false);
-      return buildConfig.c.b(sqlConfig);
+      final SupportSQLiteOpenHelper.Configuration sqlConfig = new SupportSQLiteOpenHelper.Configuration(context, buildConfig.name, openCallback, false, false);
+      return buildConfig.sqliteOpenHelperFactory.create(sqlConfig);
    }
 
    @Override
-   public List f(LinkedHashMap autoMigrationSpecs) {
+   public List getAutoMigrations(Map autoMigrationSpecs) {
       // No automatic migrations; the spec map is ignored.
       return new ArrayList();
    }
 
    @Override
-   public Set h() {
+   public Set getRequiredAutoMigrationSpecs() {
       return new HashSet();
    }
 
    @Override
-   public Map i() {
+   public Map getRequiredTypeConverters() {
       final Map _typeConvertersMap = new HashMap();
       // SyncDao is registered with an empty converter list.
       _typeConvertersMap.put(SyncDao.class, Collections.emptyList());

@@ -1,0 +1,54 @@
+package app.kiosk;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+
+import app.compose.Content;
+import app.kiosk2.AuthState;
+import app.kiosk2.KioskViewModel;
+import app.ui.bars.ActivityHost;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+/**
+ * The kiosk's composables. KioskContent is the activity's root: it follows the view model's
+ * sign-in state and shows the screen for it.
+ */
+public final class KioskScreens {
+    private KioskScreens() {
+    }
+
+    /**
+     * The root screen. While the session is being read (Loading) a progress indicator stands in
+     * the middle of the screen; signed out, the sign-in screen (KioskScreenLambda case 0, the QR
+     * and password sign-in of QrScanScreenKt) comes here; signed in, the main kiosk screen
+     * (SignInScreenLambda case 1, MainScreen).
+     */
+    public static final void KioskContent(ActivityHost host, KioskViewModel viewModel, o0.p_2 composer, int changed) {
+        composer.a0(-1433542591);
+        if ((changed & 1) == 0 && composer.G()) {
+            composer.U();
+        } else {
+            State authState = SnapshotStateKt.collectAsState(viewModel.primaryState, EmptyCoroutineContext.INSTANCE, o0.p_2.real(composer), 8, 0);
+            composer.sync();
+            AuthState state = (AuthState) authState.getValue();
+            composer.Z(-1433540120);
+            if (state == AuthState.Loading) {
+                A0.m_2 centered = A0.m_2.of(SizeKt.wrapContentSize(SizeKt.fillMaxSize(A0.m_2.real(A0.j_2.U), 1.0F), Alignment.Companion.getCenter(), false));
+                m0.t1_2.a(centered, 0L, 0.0F, 0L, 0, composer, 0, 30);
+            }
+            // SignedOut and SignedIn show the sign-in and main screens once those composables
+            // are in the build.
+            composer.t(false);
+        }
+        o0.i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new Content(host, viewModel, 2);
+            // The block reaches the real scope on the composer's next call; the root has none
+            // after it, so it is handed on now.
+            composer.sync();
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.text;
+
+/**
+ * Shared steps of the generated data-class code: the last step of toString for a long field, hash
+ * folding of an object (result = (acc + h) * mul) and plain concatenation. Other parts add the
+ * steps their files call.
+ */
+public abstract class TextAppender {
+    /** Appends the long and the closing text, and returns the whole text. */
+    public static String appendToString(long value, String tail, StringBuilder sb) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
+
+    public static String appendLong(long value, String tail, StringBuilder sb) {
+        return appendToString(value, tail, sb);
+    }
+
+    public static String appendLongAndBuild(long value, String tail, StringBuilder sb) {
+        return appendToString(value, tail, sb);
+    }
+
+    public static int hashCombine(int acc, int mul, Object value) {
+        return (acc + value.hashCode()) * mul;
+    }
+
+    public static String append(String first, String second) {
+        return first + second;
+    }
+
+    public static int hashCombineMap(int acc, int mul, Object value) {
+        return hashCombine(acc, mul, value);
+    }
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for com.google.android.gms.common.internal.TelemetryLoggingOptions (minified name) (Play services is not served on Maven Central):
+// a is the API name that telemetry is logged under.
+package K4;
+
+public final class k_2 implements I4.b_2 {
+    public final String a;
+
+    public k_2(String api) {
+        this.a = api;
+    }
+}

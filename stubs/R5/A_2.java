@@ -1,0 +1,25 @@
+// Stands for kotlin.collections.IndexingIterator (minified name): yields R5.y_2 (IndexedValue) items.
+package R5;
+
+import java.util.Iterator;
+
+public final class A_2 implements Iterator<Object> {
+    private final Iterator<?> iterator;
+    private int index;
+
+    public A_2(Iterator<?> iterator) {
+        this.iterator = iterator;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return iterator.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        int i = index++;
+        if (i < 0) kotlin.collections.CollectionsKt.throwIndexOverflow();
+        return new y_2(i, iterator.next());
+    }
+}

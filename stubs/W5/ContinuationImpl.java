@@ -1,0 +1,30 @@
+// Stands for kotlin.coroutines.jvm.internal.ContinuationImpl; t(result) and resume(result) are invokeSuspend(result) (minified and invented names).
+package W5;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public ContinuationImpl(Continuation completion) {
+        super(completion);
+    }
+
+    public ContinuationImpl(Continuation completion, CoroutineContext context) {
+        super(completion, context);
+    }
+
+    /** Subclasses override invokeSuspend, this or resume. */
+    public Object t(Object result) {
+        return resume(result);
+    }
+
+    /** invokeSuspend under another name. */
+    public Object resume(Object result) {
+        throw new AbstractMethodError(getClass().getName() + ".invokeSuspend");
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return t(result);
+    }
+}

@@ -1,0 +1,26 @@
+// Stands for androidx.lifecycle.LifecycleRegistry (minified name), whose minified statics also
+// hold ViewModelKt.getViewModelScope (k).
+package androidx.lifecycle;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public class W_2 extends LifecycleRegistry {
+    public W_2(LifecycleOwner owner) {
+        super(owner);
+    }
+
+    /** ViewModelKt.getViewModelScope(viewModel) */
+    public static CoroutineScope k(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** addObserver(observer) */
+    public void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
+    /** getCurrentState() */
+    public o_2 i() {
+        return o_2.of(getCurrentState());
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for com.google.firebase.encoders.ObjectEncoderContext (invented name), the same as encoders.ObjectEncoderContext.
+package app.encoders;
+
+public interface CallbackEvent extends encoders.ObjectEncoderContext {
+}

@@ -1,0 +1,29 @@
+// Stands for an R8 outline class (minified name): shared call sequences lifted out of the code (composer steps, hash steps).
+package e4;
+
+public final class v0_2 {
+    private v0_2() {}
+
+    /** Runs the modifier materializer on the node and starts the content group. */
+    public static void v(int changed, w0.a_2 materializer, o0.u0_2 updater, o0.p_2 composer, int key) {
+        materializer.i(updater, composer, changed);
+        composer.Z(key);
+    }
+
+    /** Ends a group, starts the next one and reads its slot. */
+    public static Object e(o0.p_2 composer, boolean isNode, int key) {
+        composer.t(isNode);
+        composer.Z(key);
+        return composer.P();
+    }
+
+    /** One data-class hash step: (acc + Integer.hashCode(value)) * factor. */
+    public static int a(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    /** One data-class hash step: (acc + value.hashCode()) * factor. */
+    public static int b(String value, int acc, int factor) {
+        return (acc + value.hashCode()) * factor;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.MutableState (invented name).
+package runtime;
+
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+}

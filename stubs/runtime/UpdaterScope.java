@@ -1,0 +1,8 @@
+// Stands for androidx.compose.runtime.SkippableUpdater (invented name); the same as o0.u0_2.
+package runtime;
+
+public class UpdaterScope extends o0.u0_2 {
+    public UpdaterScope(o0.p_2 composer) {
+        super(composer);
+    }
+}
