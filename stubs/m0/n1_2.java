@@ -32,7 +32,7 @@ public final class n1_2 {
                 enabled, readOnly, textStyle == null ? null : textStyle.real, slot(label), slot(placeholder),
                 slot(leadingIcon), slot(trailingIcon), slot(prefix), slot(suffix), slot(supportingText), isError,
                 visualTransformation == null ? null : visualTransformation.real,
-                keyboardOptions == null ? null : keyboardOptions.real, (KeyboardActions) keyboardActions, singleLine,
+                keyboardOptions == null ? null : keyboardOptions.real, (KeyboardActions) o0.q_2.unwrap(keyboardActions), singleLine,
                 maxLines, minLines, (MutableInteractionSource) interactionSource, (Shape) shape,
                 (TextFieldColors) o0.q_2.unwrap(colors), o0.p_2.real(composer), changed, changed1, changed2, defaults);
         composer.sync();

@@ -55,6 +55,7 @@ public final class q_2 {
         if (value instanceof m0.J_2) return ((m0.J_2) value).real;
         if (value instanceof G0.J_2) return ((G0.J_2) value).real;
         if (value instanceof Z.e0_2) return ((Z.e0_2) value).real;
+        if (value instanceof g0.O_2) return ((g0.O_2) value).real;
         if (value instanceof runtime.ProvidedValue) return ((runtime.ProvidedValue) value).real;
         return value;
     }

@@ -24,6 +24,11 @@ public class a0_2<T> implements MutableStateFlow<T> {
         return flow.compareAndSet((T) expected, (T) value);
     }
 
+    /** setValue under its minified name (callers: blockedFlow.j(null), balanceState.j(operator)). */
+    public final void j(Object value) {
+        flow.setValue((T) value);
+    }
+
     public final boolean i(Object expect, Object update) {
         return flow.compareAndSet((T) expect, (T) update);
     }

@@ -53,6 +53,7 @@ public class a_2 implements d6.e_2, d6.f_2, Function4<Object, Object, Object, Ob
     /** A real function that calls the decompiled block with its arguments in minified form. */
     public static Object adapt(Object block) {
         if (block instanceof a_2) return ((a_2) block).real;
+        if (block instanceof androidx.compose.runtime.internal.ComposableLambda) return block;
         return adapterFor(block);
     }
 

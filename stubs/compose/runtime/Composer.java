@@ -32,6 +32,7 @@ public class Composer extends o0.Composer {
     public boolean changedInt(int value) { return e(value); }
     public runtime.LocalsMap currentLocals() { return (runtime.LocalsMap) p(); }
     public void endReplaceableGroup() { w(); }
+    public void endReplaceableGroup(boolean isNode) { t(isNode); }
     public void end(boolean isNode) { t(isNode); }
     public void endGroup(boolean isNode) { t(isNode); }
     public void skipToGroupEnd() { U(); }

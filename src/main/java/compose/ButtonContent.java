@@ -13,18 +13,18 @@ public final class ButtonContent extends e6.k_2 implements d6.e_2 {
     public final d6.e_2 middleSlot;
     public final d6.e_2 bottomSlot;
     public final d6.e_2 footerSlot;
-    public final G0.G_2 style;
+    public final androidx.compose.ui.graphics.Shape style;
     public final long backgroundColor;
     public final long borderColor;
     public final long contentColor;
     public final long shadowColor;
     public final float elevation;
-    public final s1.o_2 shape;
+    public final androidx.compose.ui.window.DialogProperties shape;
     public final int flags;
     public final int innerFlags;
     public final int index;
 
-    public ButtonContent(d6.a_2 clock, w0.a_2 content, A0.m_2 modifier, d6.e_2 topSlot, d6.e_2 middleSlot, d6.e_2 bottomSlot, d6.e_2 footerSlot, G0.G_2 style, long backgroundColor, long borderColor, long contentColor, long shadowColor, float elevation, s1.o_2 shape, int flags, int innerFlags, int index) {
+    public ButtonContent(d6.a_2 clock, w0.a_2 content, A0.m_2 modifier, d6.e_2 topSlot, d6.e_2 middleSlot, d6.e_2 bottomSlot, d6.e_2 footerSlot, androidx.compose.ui.graphics.Shape style, long backgroundColor, long borderColor, long contentColor, long shadowColor, float elevation, androidx.compose.ui.window.DialogProperties shape, int flags, int innerFlags, int index) {
         super(2);
         this.clock = clock;
         this.content = content;

@@ -8,7 +8,7 @@ public final class ContentBlock extends e6.k_2 implements d6.e_2 {
     public final d6.e_2 topSlot;
     public final d6.e_2 middleSlot;
     public final d6.e_2 bottomSlot;
-    public final G0.G_2 style;
+    public final androidx.compose.ui.graphics.Shape style;
     public final long backgroundColor;
     public final float elevation;
     public final long borderColor;
@@ -17,7 +17,7 @@ public final class ContentBlock extends e6.k_2 implements d6.e_2 {
     public final d6.e_2 iconSlot;
     public final d6.e_2 content;
 
-    public ContentBlock(d6.e_2 topSlot, d6.e_2 middleSlot, d6.e_2 bottomSlot, G0.G_2 style, long backgroundColor, float elevation, long borderColor, long iconColor, long shadowColor, d6.e_2 iconSlot, w0.a_2 content) {
+    public ContentBlock(d6.e_2 topSlot, d6.e_2 middleSlot, d6.e_2 bottomSlot, androidx.compose.ui.graphics.Shape style, long backgroundColor, float elevation, long borderColor, long iconColor, long shadowColor, d6.e_2 iconSlot, w0.a_2 content) {
         super(2);
         this.topSlot = topSlot;
         this.middleSlot = middleSlot;

@@ -36,14 +36,14 @@ public abstract class KioskPreviewParsing {
      * A matching value looks like "kc12-0a1b2c3d": digits after "kc", then exactly eight lowercase
      * hex characters.
      */
-    public static final e_2 revisionPattern = new Regex("^kc[0-9]+-[0-9a-f]{8}$");
+    public static final e_2 revisionPattern = new e_2("^kc[0-9]+-[0-9a-f]{8}$");
 
     public static final List<String> allowedConfigKeys = R5.n_2.f(new String[]{
             "appearance", "confirmationSec", "idlePromptSec", "orderTypes", "askName", "tipPrompt",
             "payAtCounter", "idleTimeoutSec"});
 
     // Keys whose entries stripSecrets removes.
-    public static final e_2 sensitiveKeyPattern = new Regex(
+    public static final e_2 sensitiveKeyPattern = new e_2(
             "^(exitPin|pin|pinHash|pairingPin|pairingCode|localPin)$|token|secret|password|apiKey|privateKey",
             0);
 
@@ -53,7 +53,7 @@ public abstract class KioskPreviewParsing {
      * Allows 1 to 80 characters, with a letter or digit first. An empty string never fits, so a
      * missing field fails here.
      */
-    public static final e_2 safeIdPattern = new Regex("^[0-9A-Za-z][0-9A-Za-z_.:-]{0,79}$");
+    public static final e_2 safeIdPattern = new e_2("^[0-9A-Za-z][0-9A-Za-z_.:-]{0,79}$");
 
     public static final boolean isJsonNull(JsonElement jsonElement) {
         return jsonElement == null || (jsonElement instanceof JsonNull);

@@ -21,8 +21,8 @@ public final class OrderSuspendState extends ContinuationImpl {
     public final ObjectMap owner;
 
     public OrderSuspendState(ObjectMap entry, Continuation completion) {
-        this.owner = entry;
         super(completion);
+        this.owner = entry;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package locale;
 
+import app.locale.OrdersServiceStrings;
+
 /**
  * Holds only static phrase factories. Being abstract, it cannot be instantiated directly.
  */

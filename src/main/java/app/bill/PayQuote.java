@@ -38,7 +38,7 @@ public final class PayQuote {
         // Items must be ReceiptItemInput. An empty list returns 0 whenever the net total is not
         // negative.
         for (ReceiptItemInput item : (ArrayList<ReceiptItemInput>) items) {
-            lines += toCents(item.lineTotal);
+            lines += toCents(item.getLineTotal());
         }
         // Each amount is rounded to cents on its own before subtracting, so float residue cannot
         // build up. With chargedTotal 30.00, tip 2.00, serviceFee 1.00, deliveryFee 0, packaging

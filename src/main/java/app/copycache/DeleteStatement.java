@@ -11,8 +11,8 @@ public final class DeleteStatement extends v {
     public final int kind;
 
     public DeleteStatement(q_2 roomDatabase, int kind) {
-        this.kind = kind;
         super(roomDatabase);
+        this.kind = kind;
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class SyncLambda extends k_2 implements c_2 {
     }
 
     public SyncLambda(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 }

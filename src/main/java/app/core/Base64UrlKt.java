@@ -3,16 +3,15 @@ package app.core;
 import java.io.ByteArrayOutputStream;
 
 import graphics.ColorFilterSpec;
-import modifiers.KioskModifier;
 import text.match.StringUtils;
 
 public abstract class Base64UrlKt {
 
-    public static final KioskModifier withColorFilter(KioskModifier modifier, ColorFilterSpec colorFilter) {
+    public static final A0.m_2 withColorFilter(A0.m_2 modifier, ColorFilterSpec colorFilter) {
         return androidx.compose.ui.graphics.a_2.a(modifier, 0.0f, 0.0f, colorFilter, true, 124927);
     }
 
-    public static final KioskModifier clearBackground(KioskModifier modifier) {
+    public static final A0.m_2 clearBackground(A0.m_2 modifier) {
         return androidx.compose.ui.graphics.a_2.a(modifier, 0.0f, 0.0f, null, true, 126975);
     }
 

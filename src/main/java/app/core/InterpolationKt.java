@@ -1,11 +1,10 @@
 package app.core;
 
-import modifiers.KioskModifier;
 import numbers.MathUtils;
 
 public abstract class InterpolationKt {
 
-    public static final KioskModifier withAlpha(KioskModifier modifier, float alpha) {
+    public static final A0.m_2 withAlpha(A0.m_2 modifier, float alpha) {
         // An alpha of exactly 1 adds no layer and returns the modifier unchanged.
         if (alpha != 1.0f) {
             return androidx.compose.ui.graphics.a_2.a(modifier, alpha, 0.0f, null, true, 126971);

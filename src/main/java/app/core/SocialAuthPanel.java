@@ -10,20 +10,9 @@ import app.auth4.AuthTextsRegistry;
 import app.auth4.SocialAuthTexts;
 import app.events.MethodAction;
 import app.functional.ActionHandler;
-import app.kiosk.Alignment;
-import app.kiosk.Alignments;
 import node.ComposeLayoutNodes;
-import app.kiosk.ComposeModule;
-import app.kiosk.Content;
-import app.kiosk.KioskAlignment;
-import app.kiosk.KioskLayoutMeasure;
-import app.kiosk.KioskMeasurePolicy;
-import app.kiosk.KioskModifier;
-import app.kiosk.KioskModifiers;
 import node.KioskNodeRemover;
 import node.KioskNodeSetter;
-import app.kiosk.RowPolicies;
-import app.layout.KioskArrangement;
 import app.peldarel.PosViewModelAction;
 import app.reset.ResetStatus;
 import app.sync3.BuilderHelpers;
@@ -86,7 +75,7 @@ public abstract class SocialAuthPanel {
         }
     }
 
-    public static final void showAuthPanel(AppSignInUi state, AuthStore methods, String locale, Function0 onDeviceCode, boolean useSecondaryAsBrowser, KioskModifier modifier, Composer composer, int i, int i2) {
+    public static final void showAuthPanel(AppSignInUi state, AuthStore methods, String locale, Function0 onDeviceCode, boolean useSecondaryAsBrowser, A0.m_2 modifier, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(state, "ui");
         Intrinsics.checkNotNullParameter(methods, "methods");
         Intrinsics.checkNotNullParameter(onDeviceCode, "onDeviceCode");
@@ -95,7 +84,7 @@ public abstract class SocialAuthPanel {
         if ((i2 & 16) != 0) {
             useSecondaryAsBrowser = true;
         }
-        KioskModifiers defaultModifier = KioskModifiers.DEFAULT;
+        A0.j_2 defaultModifier = A0.j_2.U;
         composer.startReplaceableGroup(-997737292);
         // Locale's flag bits are i & 896. If the XOR with 384 is above 256, the composer is asked
         // whether locale changed. If (i & 384) == 256, the value is always recomputed. For
@@ -146,14 +135,16 @@ public abstract class SocialAuthPanel {
         ResetStatus kioskCheckState = (ResetStatus) rememberedValue2;
         composer.end(false);
         A0.m_2 fill = androidx.compose.foundation.layout.c_2.a;
-        Alignment defaultAlignment = Alignments.DEFAULT;
-        KioskMeasurePolicy measurePolicy = RowPolicies.measure(KioskArrangement.spacedInColumn(12, composer, -483455358), KioskAlignment.CENTER, composer);
+        A0.b_2 defaultAlignment = A0.a_2.Z;
+        Z.f_2 spacing = Z.i_2.g(12);
+        composer.startReplaceableGroup(-483455358);
+        S0.H_2 measurePolicy = Z.u_2.a(spacing, A0.a_2.a0, composer);
         composer.startReplaceableGroup(-1323940314);
         int i6 = composer.compoundKeyHash;
         ComposerScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
-        ComposeModule.INSTANCE.getClass();
+        U0.k_2.j.getClass();
         KioskNodeSetter nodeConstructor = ComposeLayoutNodes.CONSTRUCTOR;
-        Content content = KioskLayoutMeasure.toContent(fill);
+        w0.a_2 content = S0.W_2.i(fill);
         // The node is built only with an ApplierMarker applier; any other applier ends composition
         // here.
         if (!(composer.applier instanceof ApplierMarker)) {

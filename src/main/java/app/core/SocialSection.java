@@ -65,11 +65,8 @@ import typography.KioskTextStyle;
 import ui.FieldLabel;
 import ui.HorizontalAlign;
 import ui.KioskAlignment;
-import ui.KioskModifier;
 import ui.ModifierRoot;
 import widgets.ButtonComposables;
-import compose.KioskColors;
-import compose.KioskLocals;
 import widgets.KioskTypography;
 import widgets.TextComposables;
 import widgets.TextFieldComposables;
@@ -86,7 +83,7 @@ public abstract class SocialSection {
      * restart group and registers SocialRecompose.
      */
     public static final void renderSocial(SocialUi social, boolean busy, AuthTexts strings, Dispatcher dispatcher,
-            PosViewModelAction posViewModelAction, KioskModifier kioskModifier, KioskComposer composer, int changed) {
+            PosViewModelAction posViewModelAction, A0.m_2 kioskModifier, KioskComposer composer, int changed) {
         Checks.checkParameter(social, "social");
         Checks.checkParameter(strings, "strings");
         composer.startRestartGroup(-1727155293);
@@ -108,7 +105,7 @@ public abstract class SocialSection {
         }
         // The context is read once and handed to each method button's click action.
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        KioskModifier columnModifier = TestTags.testTag(androidx.compose.foundation.layout.c_2.a, "start.social");
+        A0.m_2 columnModifier = TestTags.testTag(androidx.compose.foundation.layout.c_2.a, "start.social");
         ArrangementSpec arrangement = Arrangements.DEFAULT;
         KioskMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
                 TextAppender.rememberSpacing(12, composer, -483455358), KioskAlignment.START, composer);
@@ -198,10 +195,10 @@ public abstract class SocialSection {
             // closes whichever one was opened.
             if (tone) {
                 composer.startReplaceableGroup(-1176858109);
-                textColor = ((KioskColors) composer.consume(KioskLocals.COLORS)).primary;
+                textColor = ((m0.h0_2) composer.consume(m0.j0.a)).a;
             } else {
                 composer.startReplaceableGroup(-1176856584);
-                textColor = ((KioskColors) composer.consume(KioskLocals.COLORS)).error;
+                textColor = ((m0.h0_2) composer.consume(m0.j0.a)).a();
             }
             composer.endGroup(false);
             KioskTextStyle body = ((KioskTypography) composer.consume(TypographyLocal.TYPOGRAPHY)).body;
@@ -212,7 +209,7 @@ public abstract class SocialSection {
         composer.startReplaceableGroup(-455599544);
         if (inBrowser != null) {
             KioskTextStyle body = ((KioskTypography) composer.consume(TypographyLocal.TYPOGRAPHY)).body;
-            KioskModifier labelModifier = TestTags.testTag(modifier, "start.social.inBrowser");
+            A0.m_2 labelModifier = TestTags.testTag(modifier, "start.social.inBrowser");
             TextComposables.text(strings.inBrowserLabel, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, body, composer, 48, 0, 65532);
             // The shift and mask move posViewModelAction's three change bits (bits 13 to 15 of
@@ -227,7 +224,7 @@ public abstract class SocialSection {
         // The heading appears only when at least one method exists.
         if (!methods.isEmpty()) {
             KioskTextStyle label = ((KioskTypography) composer.consume(TypographyLocal.TYPOGRAPHY)).label;
-            long headingColor = ((KioskColors) composer.consume(KioskLocals.COLORS)).primary;
+            long headingColor = ((m0.h0_2) composer.consume(m0.j0.a)).a;
             HorizontalAlign center = KioskAlignment.CENTER_HORIZONTALLY;
             HorizontalAlignElement element = new HorizontalAlignElement(center);
             TextComposables.text(strings.heading, element, headingColor, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -270,7 +267,7 @@ public abstract class SocialSection {
             }
             // The test tag ends with the provider id, for example "start.signIn." followed by that
             // id.
-            KioskModifier buttonModifier = TestTags.testTag(
+            A0.m_2 buttonModifier = TestTags.testTag(
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 48, 0.0F, 2),
                     "start.signIn." + method.provider.id);
             // Method buttons are disabled while busy.
@@ -295,7 +292,7 @@ public abstract class SocialSection {
      * hint, then confirm and cancel buttons. link and strings must be non-null.
      */
     public static final void renderLink(SocialLink link, boolean busy, boolean passwordError, AuthTexts strings,
-            OrderActionHandler orderActionHandler, PosViewModelAction posViewModelAction, KioskModifier kioskModifier,
+            OrderActionHandler orderActionHandler, PosViewModelAction posViewModelAction, A0.m_2 kioskModifier,
             KioskComposer composer, int changed) {
         Checks.checkParameter(link, "link");
         Checks.checkParameter(strings, "strings");
@@ -325,7 +322,7 @@ public abstract class SocialSection {
         int dirtyAll = ((0x70000 & changed) == 0
                 ? dirty | (composer.changedInstance(posViewModelAction) ? 131072 : 65536)
                 : dirty) | 0x180000;
-        KioskModifier usedModifier;
+        A0.m_2 usedModifier;
         // Skipping needs every compared slot at its unchanged value: 2+16+128+1024+8192+65536 plus
         // 0x80000 from the fixed bits gives 599186.
         if ((dirtyAll & 0x2db6db) == 599186 && composer.getSkipping()) {
@@ -337,7 +334,7 @@ public abstract class SocialSection {
             StateHolder password = (StateHolder) KioskNavigator.rememberSaveable(new Object[0], null,
                     PasswordSaver.INITIAL_VALUE, composer, 6);
             A0.m_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
-            KioskModifier columnModifier = TestTags.testTag(fillWidth, "start.social.link");
+            A0.m_2 columnModifier = TestTags.testTag(fillWidth, "start.social.link");
             ArrangementSpec arrangement = Arrangements.DEFAULT;
             KioskMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
                     TextAppender.rememberSpacing(16, composer, -483455358), KioskAlignment.START, composer);
@@ -375,7 +372,7 @@ public abstract class SocialSection {
             String value = (String) password.getValue();
             KeyboardConfig keyboard = new KeyboardConfig();
             FieldSpacing spacing = new FieldSpacing(7, 0, 27);
-            KioskModifier fieldModifier = TestTags.testTag(fillWidth, "start.social.link.password");
+            A0.m_2 fieldModifier = TestTags.testTag(fillWidth, "start.social.link.password");
             composer.startReplaceableGroup(-178831631);
             // The setter is cached in a remembered slot and rebuilt only when the password state
             // changes or the slot is still empty.
@@ -394,14 +391,14 @@ public abstract class SocialSection {
                     1573248, 12779520, 0, 8208312);
             composer.startReplaceableGroup(-178820231);
             if (passwordError) {
-                long errorColor = ((KioskColors) composer.consume(KioskLocals.COLORS)).error;
+                long errorColor = ((m0.h0_2) composer.consume(m0.j0.a)).a();
                 TextComposables.text(strings.passwordHint, null, errorColor, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.endGroup(false);
             // Confirm needs a non-empty password and no request in progress.
             boolean canConfirm = !busy && ((String) password.getValue()).length() > 0;
-            KioskModifier confirmModifier = TestTags.testTag(
+            A0.m_2 confirmModifier = TestTags.testTag(
                     androidx.compose.foundation.layout.c_2.f(fillWidth, 48, 0.0F, 2), "start.social.link.confirm");
             composer.startReplaceableGroup(-178816204);
             // 16384 in this slot means orderActionHandler was reported changed, so the confirm

@@ -1,6 +1,7 @@
 package app.fiscal2
 
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.Result
 
 object MarkupCodeService {
 	

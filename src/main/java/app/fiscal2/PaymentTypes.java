@@ -11,7 +11,7 @@ public abstract class PaymentTypes {
     static {
         // The codes run 1 to 7 in listing order; for example, credit is 6. Keys are lowercase
         // snake_case.
-        paymentTypes = MapsKt.e(
+        paymentTypes = MapsKt.mapOf(
                 new Pair("full_prepayment", 1),
                 new Pair("partial_prepayment", 2),
                 new Pair("advance", 3),

@@ -14,7 +14,7 @@ public final class FaultTolerantSink extends ForwardingSink {
     public boolean failed;
     public final d6.c_2 errorReporter;
 
-    public FaultTolerantSink(Sink sink, A6.g_2 errorReporter) {
+    public FaultTolerantSink(Sink sink, d6.c_2 errorReporter) {
         super(sink);
         this.errorReporter = errorReporter;
     }

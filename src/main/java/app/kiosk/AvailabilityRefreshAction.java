@@ -39,6 +39,7 @@ implements a_2 {
     public final MutableState offlineState;
 
     public AvailabilityRefreshAction(MessageBundle session, KioskViewModel view, MutableState<CartItemMarker> resultState, AuditSyncRequest repository, boolean forceRefresh, CoroutineScope scope, MutableState<Boolean> loadingState, MutableState messageState, MutableState menuState, MutableState offerState, Context context, MutableState sink, KioskNavigator navigator, MutableState<Set<String>> refreshState, MutableState<Set<String>> selectionState, Y_2 callbackState, MutableState<String> errorState, MutableState<Long> timeState, MutableState offlineState) {
+        super(0);
         this.session = session;
         this.view = view;
         this.resultState = resultState;
@@ -58,7 +59,6 @@ implements a_2 {
         this.errorState = errorState;
         this.timeState = timeState;
         this.offlineState = offlineState;
-        super(0);
     }
 
     @Override

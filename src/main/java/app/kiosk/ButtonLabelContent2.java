@@ -1,7 +1,7 @@
 package app.kiosk;
 
 import app.compose.layout.ButtonScope;
-import app.compose.runtime.Composer;
+import runtime.Composer;
 import d6.f_2;
 import e6.k_2;
 import kotlin.jvm.internal.Intrinsics;

@@ -113,7 +113,7 @@ public final class ComposeCallSite extends e6.k_2 implements d6.e_2 {
                 return Q5.y_2.a;
             case 11:
                 updateChangedFlags3 = o0.q_2.b0(this.$changed | 1);
-                e5.p0_2.a((d6.a_2) this.$value, (s1.o_2) this.$label, (w0.a_2) ((d6.e_2) this.$validate), composer, updateChangedFlags3);
+                e5.p0_2.a((d6.a_2) this.$value, (androidx.compose.ui.window.DialogProperties) this.$label, (w0.a_2) ((d6.e_2) this.$validate), composer, updateChangedFlags3);
                 return Q5.y_2.a;
             case 12:
                 updateChangedFlags4 = o0.q_2.b0(this.$changed) | 1;

@@ -11,10 +11,10 @@ public final class DeferredInvoker extends e6.k_2 implements d6.a_2 {
     public final int value;
 
     public DeferredInvoker(int value, int kind, Object target) {
+        super(0);
         this.kind = kind;
         this.target = target;
         this.value = value;
-        super(0);
     }
 
     @Override // d6.a_2

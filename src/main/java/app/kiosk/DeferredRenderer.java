@@ -169,7 +169,7 @@ public final class DeferredRenderer extends k_2 implements e_2 {
                 int changedFlagsTmp = o0.q_2.updateChangedFlags(changedFlags | 1);
                 Modifier modifier = (Modifier) second;
                 w0.a_2 content = (w0.a_2) fourth;
-                compose.A_2.b((a_2) first, modifier, (s1.DialogProperties) third, content, composer, changedFlagsTmp);
+                compose.A_2.b((a_2) first, modifier, (androidx.compose.ui.window.DialogProperties) third, content, composer, changedFlagsTmp);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -187,7 +187,7 @@ public final class DeferredRenderer extends k_2 implements e_2 {
                 int changedFlagsTmp = o0.q_2.updateChangedFlags(changedFlags | 1);
                 i0.g_2 positionProvider = (i0.g_2) first;
                 w0.a_2 content = (w0.a_2) fourth;
-                s1.j_2.Popup(positionProvider, (a_2) second, (s1.PopupProperties) third, content, composer, changedFlagsTmp);
+                s1.j_2.Popup(positionProvider, (a_2) second, (androidx.compose.ui.window.PopupProperties) third, content, composer, changedFlagsTmp);
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -20,9 +20,9 @@ implements e_2 {
     public final KioskViewModel view;
 
     public DrainPendingItems(KioskViewModel view, Continuation continuation, MutableState<List<JsonObject>> pending) {
+        super(2, continuation);
         this.pending = pending;
         this.view = view;
-        super(2, continuation);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class EmptyCallbacks extends e6.k_2 implements d6.e_2 {
     public static final EmptyCallbacks IGNORE_TWO_STRINGS = new EmptyCallbacks(2, 1);
 
     public EmptyCallbacks(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override

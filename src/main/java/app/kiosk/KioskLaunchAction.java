@@ -3,7 +3,7 @@ package app.kiosk;
 import kotlin.Unit;
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import app.compose.runtime.MutableState;
+import runtime.MutableState;
 import d6.a_2;
 import app.kiosk2.KioskViewModel;
 import e6.k_2;

@@ -6,10 +6,10 @@ import e6.Intrinsics;
  */
 public final class KioskNativeLine {
     public final String text;
-    public final Tone value;
+    public final Severity value;
     public final String tag;
 
-    public KioskNativeLine(String text, Tone tone, String tag) {
+    public KioskNativeLine(String text, Severity tone, String tag) {
         Intrinsics.f(text, "text");
         Intrinsics.f(tone, "tone");
         this.text = text;

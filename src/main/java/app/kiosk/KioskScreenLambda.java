@@ -81,8 +81,6 @@ import text.match.StringUtils;
 import text.match.StringUtils;
 import typography.TextStyle;
 import ui.KioskAlignment;
-import ui.KioskModifier;
-import ui.KioskModifiers;
 import app.kiosk2.KioskViewModel;
 import app.kiosk2.RefreshJob;
 import app.kiosk2.SyncJob;
@@ -216,13 +214,13 @@ public final class KioskScreenLambda extends k_2 implements e_2 {
                // The click action is rebuilt only when onConfirm changes, so a new confirm
                // callback replaces the stale one.
                if(confirmChanged || remembered == ComposeEmpty.MARKER) {
-                  remembered = new NavigationAction(onConfirm, (MutableState)this.captured1, 0);
+                  remembered = new NavigationAction(onConfirm, (o0.MutableState)this.captured1, 0);
                   composer.updateRememberedValue(remembered);
                }
 
                a_2 onClick = (a_2)remembered;
                composer.end(false);
-               KioskModifier modifier = KioskTestTags.testTag(KioskModifiers.DEFAULT, "kiosk-restart-setup-confirm");
+               A0.m_2 modifier = KioskTestTags.testTag(A0.j_2.U, "kiosk-restart-setup-confirm");
                KioskLanguage language = (KioskLanguage)this.captured2;
                KioskButton.button(onClick, modifier, false, null, null, null, null, null, null, KioskComposableFactory.composableLambda(composer, -901707213, new ButtonLabelContent2(language, 4)), composer, 805306416, 508);
             }
@@ -263,7 +261,7 @@ public final class KioskScreenLambda extends k_2 implements e_2 {
                   // A terminal is greyed out when the captured set holds "terminal:" plus its id.
                   // The radio is always drawn unselected.
                   boolean enabled = !((Set<?>)this.captured1).contains(terminalKey);
-                  KioskModifier modifier = KioskTestTags.testTag(KioskModifiers.DEFAULT, "kiosk-setup-terminal-".concat(terminalId));
+                  A0.m_2 modifier = KioskTestTags.testTag(A0.j_2.U, "kiosk-setup-terminal-".concat(terminalId));
                   OrderActionHandler handler = (OrderActionHandler)this.captured2;
                   KioskRadio.radioItem(false, new SubmitAction(handler, device, 1), KioskComposableFactory.composableLambda(composer, 863695243, new KioskNoticeContent(label, 2)), modifier, enabled, null, null, null, null, null, null, null, composer, 390, 0, 4064);
                }
@@ -424,7 +422,7 @@ public final class KioskScreenLambda extends k_2 implements e_2 {
                composer.skipToGroupEnd();
             } else {
                composer.startReplaceableGroup(-483455358);
-               KioskModifiers modifiers = KioskModifiers.DEFAULT;
+               A0.j_2 modifiers = A0.j_2.U;
                KioskMeasurePolicy measurePolicy = KioskBox.columnMeasurePolicy(BoxAlignments.START, KioskAlignment.CENTER, composer);
                composer.startReplaceableGroup(-1323940314);
                int compositeKeyHash = composer.compositeKeyHash;
@@ -471,14 +469,14 @@ public final class KioskScreenLambda extends k_2 implements e_2 {
                   boolean selectChanged = composer.changed(onSelect) | composer.changed(supplier);
                   Object remembered = composer.rememberedValue();
                   if(selectChanged || remembered == ComposeEmpty.MARKER) {
-                     MutableState target = (MutableState)this.captured2;
+                     o0.T_2 target = (o0.T_2)this.captured2;
                      remembered = new MultiActionTask(onSelect, supplier, target, suppliers);
                      composer.updateRememberedValue(remembered);
                   }
 
                   a_2 onClick = (a_2)remembered;
                   composer.end(false);
-                  KioskModifier modifier = KioskTestTags.testTag(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(fill, false, onClick, 7), 12, 10), "shift-move-supplier-option");
+                  A0.m_2 modifier = KioskTestTags.testTag(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(fill, false, onClick, 7), 12, 10), "shift-move-supplier-option");
                   KioskText.text(name, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                }
 
@@ -510,11 +508,11 @@ public final class KioskScreenLambda extends k_2 implements e_2 {
             if((3 & changed) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               KioskModifier container = androidx.compose.ui.layout.a_2.c(KioskModifiers.DEFAULT, "Container");
+               A0.m_2 container = androidx.compose.ui.layout.a_2.c(A0.j_2.U, "Container");
                long color = ((ColorValue)((MutableState)this.captured1).getValue()).value;
                float defaultSize = KioskDimens.DEFAULT_SIZE;
                LayoutScope padding = (LayoutScope)this.captured0;
-               KioskModifier modifier = androidx.compose.ui.draw.a_2.c(container, new KioskDrawLambda(1, color, padding));
+               A0.m_2 modifier = androidx.compose.ui.draw.a_2.c(container, new KioskDrawLambda(1, color, padding));
                composer.startReplaceableGroup(733328855);
                KioskMeasurePolicy measurePolicy = KioskLayoutHelper.boxMeasurePolicy(KioskAlignment.TOP_START, true, composer);
                composer.startReplaceableGroup(-1323940314);
@@ -560,8 +558,8 @@ public final class KioskScreenLambda extends k_2 implements e_2 {
             if((0xb & changed) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               KioskModifiers modifiers = KioskModifiers.DEFAULT;
-               KioskModifier modifier = KioskTestTags.testTag(KioskInsets.withInsets(modifiers, KioskInsets.rememberInsets(composer)), "brand-picker");
+               A0.j_2 modifiers = A0.j_2.U;
+               A0.m_2 modifier = KioskTestTags.testTag(KioskInsets.withInsets(modifiers, KioskInsets.rememberInsets(composer)), "brand-picker");
                composer.startReplaceableGroup(-483455358);
                KioskMeasurePolicy measurePolicy = KioskBox.columnMeasurePolicy(BoxAlignments.START, KioskAlignment.CENTER, composer);
                composer.startReplaceableGroup(-1323940314);

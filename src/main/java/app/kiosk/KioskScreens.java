@@ -1,9 +1,7 @@
 package app.kiosk;
 
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.Alignment;
 
 import app.compose.Content;
 import app.kiosk2.AuthState;
@@ -21,10 +19,10 @@ public final class KioskScreens {
     }
 
     /**
-     * The root screen. While the session is being read (Loading) a progress indicator stands in
-     * the middle of the screen; signed out, the sign-in screen (KioskScreenLambda case 0, the QR
-     * and password sign-in of QrScanScreenKt) comes here; signed in, the main kiosk screen
-     * (SignInScreenLambda case 1, MainScreen).
+     * The root screen: it follows the view model's sign-in state. Signed out, the sign-in screen
+     * (KioskScreenLambda case 0, the QR and password sign-in of QrScanScreenKt) comes here;
+     * signed in, the main kiosk screen (SignInScreenLambda case 1, MainScreen). While the session
+     * is being read (Loading) the screen stays empty.
      */
     public static final void KioskContent(ActivityHost host, KioskViewModel viewModel, o0.p_2 composer, int changed) {
         composer.a0(-1433542591);
@@ -35,10 +33,6 @@ public final class KioskScreens {
             composer.sync();
             AuthState state = (AuthState) authState.getValue();
             composer.Z(-1433540120);
-            if (state == AuthState.Loading) {
-                A0.m_2 centered = A0.m_2.of(SizeKt.wrapContentSize(SizeKt.fillMaxSize(A0.m_2.real(A0.j_2.U), 1.0F), Alignment.Companion.getCenter(), false));
-                m0.t1_2.a(centered, 0L, 0.0F, 0L, 0, composer, 0, 30);
-            }
             // SignedOut and SignedIn show the sign-in and main screens once those composables
             // are in the build.
             composer.t(false);

@@ -81,6 +81,6 @@ public final class KioskSetupStepView {
         sb.append(", terminalChoices=");
         sb.append(this.terminalChoices);
         sb.append(", shiftChoices=");
-        return q.u_2.f(sb, this.shiftChoices, ")");
+        return AppState.Checks.appendLastAndBuild(sb, this.shiftChoices, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.kiosk;
 
 import app.sync3.BuilderHelpers;
 import appstate.Checks;
-import hashing.TextAppender;
+import app.text.TextAppender;
 import java.util.Map;
 import e6.Intrinsics;
 import text.match.StringPrefixMatcher;
@@ -103,7 +103,7 @@ public final class KioskSetupStrings {
         if (keyedItem instanceof ChooseMode) {
             ChooseMode chooseMode = (ChooseMode) keyedItem;
             // Any mode other than EMBEDDED gets the PC label.
-            if (chooseMode.mode == KioskMode.EMBEDDED) {
+            if (chooseMode.mode == BridgeMode.EMBEDDED) {
                 label = this.modeEmbedded;
             } else {
                 label = this.modePc;
@@ -120,7 +120,7 @@ public final class KioskSetupStrings {
                 }
             } else if (!(keyedItem instanceof UnskipKey)) {
                 String str;
-                if (!(keyedItem instanceof PhoneOrdersSummarySerializer)) {
+                if (!(keyedItem instanceof PinCashier)) {
                     // Other actions are looked up by the part of their key before ':'.
                     str = (String) map.get(StringUtils.substringBefore(keyedItem.getKey(), ':'));
                     // An unmatched key shows the full key itself, not the shortened lookup key.
@@ -130,9 +130,9 @@ public final class KioskSetupStrings {
                     }
                     return str;
                 }
-                // A PhoneOrdersSummarySerializer with a cashier shows its own label or, failing
+                // A PinCashier with a cashier shows its own label or, failing
                 // that, the cashier text. Without a cashier it uses the "unpin-cashier" entry.
-                PhoneOrdersSummarySerializer pinCashier = (PhoneOrdersSummarySerializer) keyedItem;
+                PinCashier pinCashier = (PinCashier) keyedItem;
                 str = pinCashier.cashier;
                 if (str != null) {
                     label = pinCashier.cashierLabel;
@@ -160,7 +160,7 @@ public final class KioskSetupStrings {
     /**
      * A status with no entry gives "", never null.
      */
-    public final String itemStateLabel(SetupItemStatus status) {
+    public final String itemStateLabel(CheckStatus status) {
         Intrinsics.checkParameter(status, "s");
         String str = (String) this.itemStates.get(status);
         return str == null ? "" : str;
@@ -169,7 +169,7 @@ public final class KioskSetupStrings {
     /**
      * Returns null only when both the mapped reason and the detail are missing or blank.
      */
-    public final String reasonText(KioskCheck kioskCheck) {
+    public final String reasonText(KioskSetupItem kioskCheck) {
         Intrinsics.checkParameter(kioskCheck, "item");
         String str2 = (String) this.reasons.get(kioskCheck.reason);
         String detail = null;

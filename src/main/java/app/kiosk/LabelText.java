@@ -6,7 +6,7 @@ import e6.k_2;
 import app.material.ColorScheme;
 import app.material.Texts;
 import app.material.ThemeLocals;
-import app.runtime.Composer;
+import runtime.Composer;
 import app.pos2.SlotCategory;
 import app.ui.EmptyModifier;
 import app.ui.UiModifier;

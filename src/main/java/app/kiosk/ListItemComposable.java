@@ -27,6 +27,7 @@ implements g_2 {
     public final c_2 onClick;
 
     public ListItemComposable(List list, MessageBundle messageBundle, KioskAppearance kioskAppearance, String label, String hint, MenuItemClickHandler onClick, int kind) {
+        super(4);
         this.kind = kind;
         this.items = list;
         this.session = messageBundle;
@@ -34,7 +35,6 @@ implements g_2 {
         this.label = label;
         this.hint = hint;
         this.onClick = onClick;
-        super(4);
     }
 
     @Override

@@ -29,6 +29,7 @@ public final class LocationSelectHandler extends e6.k_2 implements d6.c_2 {
      * That call takes fifthState to eighthState before stateHolder, unlike this parameter list.
      */
     public LocationSelectHandler(Context context, o0.T_2 locationIdState, KioskViewModel viewModel, KioskRepository repository, o0.T_2 firstState, o0.T_2 secondState, o0.T_2 thirdState, o0.T_2 fourthState, o0.Y_2 stateHolder, o0.T_2 fifthState, o0.T_2 sixthState, o0.T_2 seventhState, o0.T_2 eighthState, int kind) {
+        super(1);
         this.kind = kind;
         this.context = context;
         this.locationIdState = locationIdState;
@@ -43,7 +44,6 @@ public final class LocationSelectHandler extends e6.k_2 implements d6.c_2 {
         this.sixthState = sixthState;
         this.seventhState = seventhState;
         this.eighthState = eighthState;
-        super(1);
     }
 
     @Override

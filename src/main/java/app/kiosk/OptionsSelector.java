@@ -16,9 +16,9 @@ public final class OptionsSelector extends e6.k_2 implements d6.h {
     public final CdnMenuItem item;
 
     public OptionsSelector(KioskViewModel kioskViewModel, CdnMenuItem cdnMenuItem) {
+        super(5);
         this.viewModel = kioskViewModel;
         this.item = cdnMenuItem;
-        super(5);
     }
 
     @Override

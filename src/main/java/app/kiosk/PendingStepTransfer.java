@@ -25,11 +25,11 @@ implements e_2 {
     public final O0_2 state;
 
     public PendingStepTransfer(MutableState<Principal> pending, MutableState<Principal> destination, MutableState<KioskStep> step, MutableState<TakingUi> state, Continuation continuation) {
+        super(2, continuation);
         this.pending = pending;
         this.destination = destination;
         this.step = step;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override

@@ -20,12 +20,12 @@ public final class ScreenContent2 extends e6.k_2 implements d6.f_2 {
      * and fourth the content.
      */
     public ScreenContent2(G4.j_2 prefetchState, A0.m_2 modifier, d6.e_2 content, o0.T_2 itemsState) {
+        super(3);
         this.kind = 1;
         this.first = prefetchState;
         this.third = modifier;
         this.fourth = content;
         this.second = itemsState;
-        super(3);
     }
 
     @Override
@@ -177,11 +177,11 @@ public final class ScreenContent2 extends e6.k_2 implements d6.f_2 {
      * General constructor. The meaning of first through fourth follows kind, as described in i.
      */
     public ScreenContent2(Object first, Object second, Object third, Object fourth, int kind) {
+        super(3);
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
-        super(3);
     }
 }

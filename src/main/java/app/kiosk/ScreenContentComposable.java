@@ -38,6 +38,7 @@ implements e_2 {
      * MutableState.
      */
     public ScreenContentComposable(KioskSetupState kioskSetupState, KioskSetupStrings kioskSetupStrings, CheckStep checkStep, Set set, OrderActionHandler orderActionHandler, d6.f_2 onAction, a_2 onBack, int flags, ArrayList list, MutableState pendingState) {
+        super(2);
         this.kind = 1;
         this.session = kioskSetupState;
         this.view = kioskSetupStrings;
@@ -49,7 +50,6 @@ implements e_2 {
         this.flags = flags;
         this.entries = list;
         this.pendingState = pendingState;
-        super(2);
     }
 
     /**
@@ -57,6 +57,7 @@ implements e_2 {
      * holds the payment info, theme the action handler and pendingState the Function2.
      */
     public ScreenContentComposable(MessageBundle messageBundle, KioskViewModel kioskViewModel, String firstText, String secondText, String thirdText, String fourthText, KioskPaymentInfo kioskPaymentInfo, d6.c_2 actionHandler, e_2 function2, int flags) {
+        super(2);
         this.kind = 0;
         this.session = messageBundle;
         this.view = kioskViewModel;
@@ -68,7 +69,6 @@ implements e_2 {
         this.theme = actionHandler;
         this.pendingState = function2;
         this.flags = flags;
-        super(2);
     }
 
     @Override

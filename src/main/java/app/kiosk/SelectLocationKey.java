@@ -11,7 +11,7 @@ public final class SelectLocationKey implements KeyedItem {
     public SelectLocationKey(final String locationId) {
         e6.j_2.f(locationId, "locationId");
         this.locationId = locationId;
-        this.key = q.u_2.c("location:", locationId);
+        this.key = "location:" + locationId;
     }
 
     @Override

@@ -30,8 +30,6 @@ import runtime.NodeUpdater;
 import runtime.UiComposer;
 import textstyle.TextAlignment;
 import ui.KioskAlignment;
-import ui.KioskModifier;
-import ui.KioskModifiers;
 import ui.KioskVerticalAlignment;
 import units.TextUnits;
 import kotlin.Unit;
@@ -94,8 +92,8 @@ public final class StepListContent extends k_2 implements g_2 {
                     // Every group opened from here must be closed in reverse order by the endGroup
                     // calls after the total. A mismatch breaks the slot table for later items.
                     composer2.startGroup(858716354);
-                    KioskModifiers kioskModifiers = KioskModifiers.EMPTY;
-                    KioskModifier rowModifier = androidx.compose.foundation.layout.a_2.i(
+                    A0.j_2 kioskModifiers = A0.j_2.U;
+                    A0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.i(
                             androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1);
                     KioskVerticalAlignment alignment = KioskAlignment.ROW_VERTICAL;
                     composer2.startGroup(693286680);
@@ -188,8 +186,8 @@ public final class StepListContent extends k_2 implements g_2 {
                 } else {
                     TicketLine ticketLine = (TicketLine) this.$items.get(index);
                     composer2.startGroup(1763239015);
-                    KioskModifiers kioskModifiers = KioskModifiers.EMPTY;
-                    KioskModifier columnModifier = androidx.compose.foundation.layout.a_2.i(
+                    A0.j_2 kioskModifiers = A0.j_2.U;
+                    A0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.i(
                             androidx.compose.foundation.layout.c_2.a, 0.0f, 6, 1);
                     composer2.startGroup(-483455358);
                     KioskMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(BoxAlignments.COLUMN_DEFAULT,

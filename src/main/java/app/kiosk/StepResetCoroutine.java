@@ -16,11 +16,11 @@ public final class StepResetCoroutine extends W5.i_2 implements d6.e_2 {
     public final o0.T_2 stepValue;
 
     public StepResetCoroutine(o0.T_2 stepState, o0.T_2 stepValue, o0.T_2 selectionState, o0.T_2 pendingValue, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.stepState = stepState;
         this.stepValue = stepValue;
         this.selectionState = selectionState;
         this.pendingValue = pendingValue;
-        super(2, continuation);
     }
 
     @Override

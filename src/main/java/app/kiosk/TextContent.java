@@ -9,9 +9,9 @@ public final class TextContent extends e6.k_2 implements d6.e_2 {
     public final MessageBundle messages;
 
     public TextContent(MessageBundle messageBundle, int kind) {
+        super(2);
         this.kind = kind;
         this.messages = messageBundle;
-        super(2);
     }
 
     @Override

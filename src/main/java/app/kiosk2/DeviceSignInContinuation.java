@@ -3,9 +3,9 @@ package app.kiosk2;
 public final class DeviceSignInContinuation extends W5.c_2 {
     public Object result;
     public int label;
-    public final AppViewModel this$0;
+    public final KioskViewModel this$0;
 
-    public DeviceSignInContinuation(AppViewModel appViewModel, kotlin.coroutines.Continuation continuation) {
+    public DeviceSignInContinuation(KioskViewModel appViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = appViewModel;
     }

@@ -1,8 +1,8 @@
 package app.kiosk2;
 
 /**
- * Continuation of a suspending {@link AppViewModel} call; resuming re-enters
- * {@code AppViewModel.loadDeviceInfo} with this continuation.
+ * Continuation of a suspending {@link KioskViewModel} call; resuming re-enters
+ * {@code KioskViewModel.loadDeviceInfo} with this continuation.
  */
 public final class FiscalStepContinuation extends W5.c_2 {
 
@@ -10,9 +10,9 @@ public final class FiscalStepContinuation extends W5.c_2 {
     public Object result;
     public int label;
 
-    public final AppViewModel owner;
+    public final KioskViewModel owner;
 
-    public FiscalStepContinuation(AppViewModel owner, kotlin.coroutines.Continuation completion) {
+    public FiscalStepContinuation(KioskViewModel owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -23,6 +23,6 @@ public final class FiscalStepContinuation extends W5.c_2 {
         // Setting the sign bit marks the next call as a resume and leaves the step number in the
         // lower bits.
         this.label |= Integer.MIN_VALUE;
-        return AppViewModel.loadDeviceInfo(owner, null, null, null, this);
+        return KioskViewModel.loadDeviceInfo(owner, null, null, null, this);
     }
 }

@@ -1,14 +1,14 @@
 package app.kiosk2;
 
 public final class LoadContinuation extends W5.c_2 {
-    public AppViewModel L$0;
+    public KioskViewModel L$0;
     public Object L$1;
     public boolean Z$0;
     public Object result;
     public int label;
-    public final AppViewModel this$0;
+    public final KioskViewModel this$0;
 
-    public LoadContinuation(AppViewModel appViewModel, kotlin.coroutines.Continuation continuation) {
+    public LoadContinuation(KioskViewModel appViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = appViewModel;
     }
@@ -19,6 +19,6 @@ public final class LoadContinuation extends W5.c_2 {
         // The high bit of label is set before determineMode is re-entered with this object, so the
         // call continues from here.
         this.label |= Integer.MIN_VALUE;
-        return AppViewModel.determineMode(this.this$0, this);
+        return KioskViewModel.determineMode(this.this$0, this);
     }
 }

@@ -1,19 +1,19 @@
 package app.kiosk2;
 
 /**
- * Continuation of a suspending {@link AppViewModel} call; resuming re-enters
- * {@code AppViewModel.fetchResult} with this continuation.
+ * Continuation of a suspending {@link KioskViewModel} call; resuming re-enters
+ * {@code KioskViewModel.fetchResult} with this continuation.
  */
 public final class OrderStepContinuation extends W5.c_2 {
 
-    public AppViewModel flow;
+    public KioskViewModel flow;
     public String state;
     public Object result;
     public int label;
 
-    public final AppViewModel owner;
+    public final KioskViewModel owner;
 
-    public OrderStepContinuation(AppViewModel owner, kotlin.coroutines.Continuation completion) {
+    public OrderStepContinuation(KioskViewModel owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -24,6 +24,6 @@ public final class OrderStepContinuation extends W5.c_2 {
         // The sign bit flags the re-entry as a resume, and the step number in the low bits stays
         // as it was.
         this.label |= Integer.MIN_VALUE;
-        return AppViewModel.fetchResult(owner, null, this);
+        return KioskViewModel.fetchResult(owner, null, this);
     }
 }

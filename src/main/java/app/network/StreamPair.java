@@ -1,5 +1,6 @@
 package app.network;
 
+import okhttp3.internal.connection.Exchange;
 import okio.BufferedSink;
 import okio.BufferedSource;
 
@@ -10,11 +11,11 @@ import java.io.Closeable;
  * closed here.
  */
 public final class StreamPair implements Closeable {
-    public final StreamOwner connection;
+    public final Exchange connection;
     public final BufferedSource source;
     public final BufferedSink sink;
 
-    public StreamPair(BufferedSource source, BufferedSink sink, StreamOwner connection) {
+    public StreamPair(BufferedSource source, BufferedSink sink, Exchange connection) {
         this.connection = connection;
         this.source = source;
         this.sink = sink;
@@ -22,6 +23,6 @@ public final class StreamPair implements Closeable {
 
     @Override
     public final void close() {
-        this.connection.complete(-1L, true, true, null);
+        this.connection.bodyComplete(-1L, true, true, null);
     }
 }

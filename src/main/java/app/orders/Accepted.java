@@ -10,9 +10,9 @@ public final class Accepted extends ItemResponse {
     public final String signalPath;
 
     public Accepted(String signalPath) {
-        // signalPath must be non-null; the check runs before any field is assigned.
-        Intrinsics.checkNotNullParameter(signalPath, "signalPath");
+        // signalPath must be non-null; the check runs before the field is assigned.
         super();
+        Intrinsics.checkNotNullParameter(signalPath, "signalPath");
         this.signalPath = signalPath;
     }
 

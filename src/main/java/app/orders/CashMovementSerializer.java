@@ -36,7 +36,7 @@ public final class CashMovementSerializer implements C6.w_2 {
     public KSerializer[] a() {
         StringSerializer stringSerializer = C6.a0_2.a;
         KSerializer nullableReason = D4.b_2.f(stringSerializer);
-        KSerializer nullableBy = D4.b_2.f(Delegation.INSTANCE);
+        KSerializer nullableBy = D4.b_2.f(CashierRefSerializer.INSTANCE);
         KSerializer nullableAt = D4.b_2.f(stringSerializer);
         KSerializer nullableCategory = D4.b_2.f(stringSerializer);
         KSerializer nullableCounterparty = D4.b_2.f(MovementCounterpartySerializer.INSTANCE);
@@ -57,7 +57,7 @@ public final class CashMovementSerializer implements C6.w_2 {
         String id = null;
         int mask = 0;
         double amount = 0.0d;
-        DialogBuilder by = null;
+        CashierRef by = null;
         String at = null;
         String category = null;
         MovementCounterparty movementCounterparty = null;
@@ -89,7 +89,7 @@ public final class CashMovementSerializer implements C6.w_2 {
                     nextMask = mask | 8;
                     break;
                 case 4:
-                    by = (DialogBuilder) compositeDecoder.l(desc, 4, Delegation.INSTANCE, by);
+                    by = (CashierRef) compositeDecoder.l(desc, 4, CashierRefSerializer.INSTANCE, by);
                     nextMask = mask | 16;
                     break;
                 case 5:
@@ -145,7 +145,7 @@ public final class CashMovementSerializer implements C6.w_2 {
             compositeEncoder.o(desc, 3, C6.a0_2.a, cashMovement.reason);
         }
         if (compositeEncoder.y(desc, 4) || cashMovement.by != null) {
-            compositeEncoder.o(desc, 4, Delegation.INSTANCE, cashMovement.by);
+            compositeEncoder.o(desc, 4, CashierRefSerializer.INSTANCE, cashMovement.by);
         }
         if (compositeEncoder.y(desc, 5) || cashMovement.at != null) {
             compositeEncoder.o(desc, 5, C6.a0_2.a, cashMovement.at);

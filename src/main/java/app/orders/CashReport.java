@@ -19,7 +19,7 @@ public final class CashReport {
     public static final KSerializer[] childSerializers;
     public final String shiftId;
     public final String locationId;
-    public final DialogBuilder cashier;
+    public final CashierRef cashier;
     public final String openedAt;
     public final String closedAt;
     public final String generatedAt;
@@ -53,7 +53,7 @@ public final class CashReport {
      * hashCode still dereferences cashier, generatedAt, cash, card, cardByTerminal and other, so
      * callers must pass those non-null as well.
      */
-    public CashReport(final String shiftId, final String locationId, final DialogBuilder cashier, final String openedAt, final String closedAt, final String generatedAt, final double openingFloat, final AmountValue cash, final AmountValue card, final LinkedHashMap cardByTerminal, final AmountValue other, final double grossSales, final int ordersCount, final double payIn, final double payOut, final double drops, final double expectedCash, final Double countedCash, final Double discrepancy) {
+    public CashReport(final String shiftId, final String locationId, final CashierRef cashier, final String openedAt, final String closedAt, final String generatedAt, final double openingFloat, final AmountValue cash, final AmountValue card, final LinkedHashMap cardByTerminal, final AmountValue other, final double grossSales, final int ordersCount, final double payIn, final double payOut, final double drops, final double expectedCash, final Double countedCash, final Double discrepancy) {
         Intrinsics.checkNotNullParameter(shiftId, "shiftId");
         Intrinsics.checkNotNullParameter(locationId, "locationId");
         Intrinsics.checkNotNullParameter(openedAt, "openedAt");
@@ -84,7 +84,7 @@ public final class CashReport {
     }
 
     /** Used by the serializer: elements whose bit is missing from {@code mask} get their default value. */
-    public CashReport(final int mask, final String shiftId, final String locationId, final DialogBuilder cashier, final String openedAt, final String closedAt, final String generatedAt, final double openingFloat, final AmountValue cash, final AmountValue card, final Map cardByTerminal, final AmountValue other, final double grossSales, final int ordersCount, final AmountValue tips, final AmountValue serviceCharge, final AmountValue companion, final AmountValue tax, final boolean blind, final double payIn, final double payOut, final double drops, final double expectedCash, final Double countedCash, final Double discrepancy) {
+    public CashReport(final int mask, final String shiftId, final String locationId, final CashierRef cashier, final String openedAt, final String closedAt, final String generatedAt, final double openingFloat, final AmountValue cash, final AmountValue card, final Map cardByTerminal, final AmountValue other, final double grossSales, final int ordersCount, final AmountValue tips, final AmountValue serviceCharge, final AmountValue companion, final AmountValue tax, final boolean blind, final double payIn, final double payOut, final double drops, final double expectedCash, final Double countedCash, final Double discrepancy) {
         // Bit n stands for element n, as in the serializer. For example, mask 0x201 sets bits 0
         // and 9, so it keeps shiftId and cardByTerminal and gives the other 22 fields their
         // defaults. Nothing is null-checked; a set bit keeps whatever the decoder produced.
@@ -92,7 +92,7 @@ public final class CashReport {
         this.locationId = (mask & 2) == 0 ? "" : locationId;
         // A new default object is built on every call. It must stay equal to the default the
         // serializer compares cashier against.
-        this.cashier = (mask & 4) == 0 ? new DialogBuilder("", null) : cashier;
+        this.cashier = (mask & 4) == 0 ? new CashierRef("", null) : cashier;
         this.openedAt = (mask & 8) == 0 ? "" : openedAt;
         this.closedAt = (mask & 0x10) == 0 ? null : closedAt;
         this.generatedAt = (mask & 0x20) == 0 ? "" : generatedAt;
@@ -185,7 +185,7 @@ public final class CashReport {
         final StringBuilder append = new StringBuilder().append("CashReport(shiftId=");
         final String shiftId = this.shiftId;
         final String locationId = this.locationId;
-        final DialogBuilder cashier = this.cashier;
+        final CashierRef cashier = this.cashier;
         final String openedAt = this.openedAt;
         final String closedAt = this.closedAt;
         final String generatedAt = this.generatedAt;

@@ -49,7 +49,7 @@ public final class CashReportSerializer implements GeneratedSerializer<CashRepor
 
         String shiftId = null;
         String locationId = null;
-        DialogBuilder cashier = null;
+        CashierRef cashier = null;
         String openedAt = null;
         String closedAt = null;
         String generatedAt = null;
@@ -92,7 +92,7 @@ public final class CashReportSerializer implements GeneratedSerializer<CashRepor
                 case 2:
                     // The current value is passed as the previous value, so a repeated cashier
                     // element is decoded with the earlier one available.
-                    cashier = (DialogBuilder) __input.decodeSerializableElement(CashReportSerializer.descriptor, 2, CashierRefSerializer.INSTANCE, cashier);
+                    cashier = (CashierRef) __input.decodeSerializableElement(CashReportSerializer.descriptor, 2, CashierRefSerializer.INSTANCE, cashier);
                     __mask0 |= 4;
                     break;
                 case 3:
@@ -215,7 +215,7 @@ public final class CashReportSerializer implements GeneratedSerializer<CashRepor
         }
         // Compares with a freshly built default, the same one the mask constructor creates when
         // element 2 is absent.
-        if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor, 2) || !Intrinsics.areEqual(value.cashier, new DialogBuilder("", null))) {
+        if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor, 2) || !Intrinsics.areEqual(value.cashier, new CashierRef("", null))) {
             __out.encodeSerializableElement(CashReportSerializer.descriptor, 2, CashierRefSerializer.INSTANCE, value.cashier);
         }
         if (__out.shouldEncodeElementDefault(CashReportSerializer.descriptor, 3) || !Intrinsics.areEqual(value.openedAt, "")) {

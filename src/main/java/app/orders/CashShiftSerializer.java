@@ -62,7 +62,7 @@ public final class CashShiftSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // openingFloat and pending are non-nullable primitives. countedCash, closedBy and report
         // are nullable wrappers, so only those three can decode a JSON null.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), Delegation.INSTANCE, stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), kSerializerArr[9], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(Delegation.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(CashReportSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), CashierRefSerializer.INSTANCE, stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), kSerializerArr[9], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(CashierRefSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(CashReportSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -81,12 +81,12 @@ public final class CashShiftSerializer implements GeneratedSerializer {
         String openNote = null;
         String closeNote = null;
         Double countedCash = null;
-        DialogBuilder closedBy = null;
+        CashierRef closedBy = null;
         String id = null;
         String opId = null;
         String locationId = null;
         String ownerUid = null;
-        DialogBuilder cashier = null;
+        CashierRef cashier = null;
         CashReport report = null;
         String openedAt = null;
         String status = null;
@@ -125,7 +125,7 @@ public final class CashShiftSerializer implements GeneratedSerializer {
                     seen |= 8;
                     break;
                 case 4:
-                    cashier = (DialogBuilder) compositeDecoder.decodeSerializableElement(generatedDescriptor, 4, Delegation.INSTANCE, cashier);
+                    cashier = (CashierRef) compositeDecoder.decodeSerializableElement(generatedDescriptor, 4, CashierRefSerializer.INSTANCE, cashier);
                     seen |= 16;
                     break;
                 case 5:
@@ -153,7 +153,7 @@ public final class CashShiftSerializer implements GeneratedSerializer {
                     seen |= 1024;
                     break;
                 case 11:
-                    closedBy = (DialogBuilder) compositeDecoder.decodeNullableSerializableElement(generatedDescriptor, 11, Delegation.INSTANCE, closedBy);
+                    closedBy = (CashierRef) compositeDecoder.decodeNullableSerializableElement(generatedDescriptor, 11, CashierRefSerializer.INSTANCE, closedBy);
                     seen |= 2048;
                     break;
                 case 12:
@@ -206,7 +206,7 @@ public final class CashShiftSerializer implements GeneratedSerializer {
         if (encodeOwnerUid || ownerUid != null) {
             compositeEncoder.encodeNullableSerializableElement(generatedDescriptor, 3, StringSerializer.INSTANCE, ownerUid);
         }
-        Delegation cashierSerializer = Delegation.INSTANCE;
+        CashierRefSerializer cashierSerializer = CashierRefSerializer.INSTANCE;
         compositeEncoder.encodeSerializableElement(generatedDescriptor, 4, cashierSerializer, value.cashier);
         compositeEncoder.encodeStringElement(generatedDescriptor, 5, value.status);
         compositeEncoder.encodeStringElement(generatedDescriptor, 6, value.openedAt);
@@ -235,7 +235,7 @@ public final class CashShiftSerializer implements GeneratedSerializer {
             compositeEncoder.encodeNullableSerializableElement(generatedDescriptor, 10, StringSerializer.INSTANCE, closedAt);
         }
         boolean encodeClosedBy = compositeEncoder.shouldEncodeElementDefault(generatedDescriptor, 11);
-        DialogBuilder closedBy = value.closedBy;
+        CashierRef closedBy = value.closedBy;
         if (encodeClosedBy || closedBy != null) {
             // closedBy reuses the same serializer instance as cashier at index 4.
             compositeEncoder.encodeNullableSerializableElement(generatedDescriptor, 11, cashierSerializer, closedBy);

@@ -4,15 +4,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of RevokeLookup.movement across suspension points.
+ * Holds the state of CashShiftApi.movement across suspension points.
  */
 public final class ComputeContinuation extends ContinuationImpl {
-  public RevokeLookup L$0;
+  public CashShiftApi L$0;
   public Object result;
   public int label;
-  public final RevokeLookup owner;
+  public final CashShiftApi owner;
 
-  public ComputeContinuation(RevokeLookup owner, Continuation completion) {
+  public ComputeContinuation(CashShiftApi owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

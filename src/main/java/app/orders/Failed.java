@@ -10,9 +10,9 @@ public final class Failed extends ItemResponse {
     public final String message;
 
     public Failed(String message) {
-        // message must be non-null; the check runs before any field is assigned.
-        Intrinsics.checkNotNullParameter(message, "message");
+        // message must be non-null; the check runs before the field is assigned.
         super();
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 

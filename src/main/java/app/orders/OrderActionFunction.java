@@ -189,7 +189,7 @@ public final class OrderActionFunction extends e6.k_2 implements d6.c_2 {
 						// host must hold at least as many positions as there are children, indexed
 						// alike.
 						int position = ((int[]) this.host)[i];
-						o1.l_2 direction = ((S0.J_2) this.extra).getLayoutDirection();
+						androidx.compose.ui.unit.LayoutDirection direction = ((S0.J_2) this.extra).getLayoutDirection();
 						((Z.W_2) this.ctx).c(measure, child, position, direction);
 					} while (++i < count);
 				}
@@ -227,23 +227,23 @@ public final class OrderActionFunction extends e6.k_2 implements d6.c_2 {
 	 * The argument order is action, ctx, host, extra, kind, which differs from the field order.
 	 */
 	public OrderActionFunction(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+		super(1);
 		this.kind = i;
 		this.action = obj;
 		this.ctx = obj2;
 		this.host = obj3;
 		this.extra = obj4;
-		super(1);
 	}
 
 	/**
 	 * Builds the kind 3 function.
 	 */
 	public OrderActionFunction(U.c_2 state, U.k_2 holder, d6.c_2 onChange, e6.p_2 changed) {
+		super(1);
 		this.kind = 3;
 		this.ctx = state;
 		this.host = holder;
 		this.action = onChange;
 		this.extra = changed;
-		super(1);
 	}
 }

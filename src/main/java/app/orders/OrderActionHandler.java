@@ -78,8 +78,8 @@ public final class OrderActionHandler extends e6.h implements d6.c_2 {
     public OrderActionHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
         // kind comes from the last constructor argument; the other arguments go to the superclass
         // unchanged.
-        this.kind = i3;
         super(i, i2, cls, obj, str, str2);
+        this.kind = i3;
     }
 
     @Override

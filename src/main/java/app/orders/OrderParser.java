@@ -100,7 +100,7 @@ public abstract class OrderParser {
                 if (list != null) {
                     double quantitySum = 0.0;
                     for (Object item : list) {
-                        quantitySum += ((OrderItem) item).quantity;
+                        quantitySum += ((ItemIdRef) item).qty;
                     }
                     // For example, quantities 1.5 and 2.0 sum to 3.5 and count as 4. A null item
                     // list gives 0.

@@ -15,7 +15,7 @@ public final class OrderPartialPayment {
     /**
      * Entries follow field order. Only index 8, itemRefs, has an entry.
      */
-    public static final KSerializer[] typeSerializers = {null, null, null, null, null, null, null, null, new ArrayListSerializer(KioskCurrencyOptions.INSTANCE), null, null};
+    public static final KSerializer[] typeSerializers = {null, null, null, null, null, null, null, null, new ArrayListSerializer(OrderPartItemRefSerializer.INSTANCE), null, null};
     public final String id;
     public final double amountMinor;
     public final String method;

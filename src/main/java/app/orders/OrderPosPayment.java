@@ -12,7 +12,7 @@ public final class OrderPosPayment {
      * Entries line up with fields by position: the null entry belongs to precheckAt and the second
      * entry to partials.
      */
-    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(RpcEventHandler.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(OrderPartialPaymentSerializer.INSTANCE)};
     public final String precheckAt;
     public final List partials;
 

@@ -298,7 +298,7 @@ public final class OrderScreenLambda extends e6.k_2 implements d6.f_2 {
                 end.Z(1582736677);
                 o1.b_2 density = (o1.b_2) end.m(V0.f0_2.e);
                 h1.d_2 fontFamilyResolver = (h1.d_2) end.m(V0.f0_2.h);
-                o1.l_2 layoutDirection = (o1.l_2) end.m(V0.f0_2.k);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) end.m(V0.f0_2.k);
                 end.Z(511388516);
                 c1.x_2 textStyle = (c1.x_2) captured;
                 boolean styleChanged = end.g(textStyle) | end.g(layoutDirection);

@@ -15,7 +15,7 @@ public final class PosPermissionsConfig {
 
    static {
       StringSerializer keySerializer = C6.a0_2.a;
-      RoleSerializer valueSerializer = RoleSerializer.INSTANCE;
+      RolePermissionsSerializer valueSerializer = RolePermissionsSerializer.INSTANCE;
       serializers = new KSerializer[]{new LinkedHashMapSerializer(StringSerializer.INSTANCE, valueSerializer)};
    }
 

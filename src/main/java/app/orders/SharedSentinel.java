@@ -1,6 +1,6 @@
 package app.orders;
 
-public final class SharedSentinel extends AppError {
+public final class SharedSentinel extends ItemResponse {
     /**
      * There are three separate instances, and the class declares no equals. Tell them apart by
      * reference.

@@ -18,7 +18,7 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class ShiftEnvelopeSerializer implements GeneratedSerializer {
 
-    public static final ShiftEnvelopeSerializer instance;
+    public static final ShiftEnvelopeSerializer INSTANCE;
 
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -95,7 +95,7 @@ public final class ShiftEnvelopeSerializer implements GeneratedSerializer {
 
     static {
         ShiftEnvelopeSerializer shiftEnvelopeSerializer = new ShiftEnvelopeSerializer();
-        instance = shiftEnvelopeSerializer;
+        INSTANCE = shiftEnvelopeSerializer;
 
         // The serial name and "shift" are the wire identity. true lets the key be missing.
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.orders.ShiftEnvelope", shiftEnvelopeSerializer, 1);

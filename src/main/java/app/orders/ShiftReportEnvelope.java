@@ -4,13 +4,13 @@ import com.lanmevia.orders.ShiftReportEnvelope$Companion;
 
 public final class ShiftReportEnvelope {
     public static final ShiftReportEnvelope$Companion Companion = new ShiftReportEnvelope$Companion();
-    public final PageKey shift;
+    public final CashShift shift;
     public final CashReport report;
 
     /**
      * Bit 1 gates shift, bit 2 report; a clear bit stores null, so both fields can be null.
      */
-    public ShiftReportEnvelope(int mask, PageKey shift, CashReport report) {
+    public ShiftReportEnvelope(int mask, CashShift shift, CashReport report) {
         if ((mask & 1) == 0) {
             this.shift = null;
         } else {
@@ -41,7 +41,7 @@ public final class ShiftReportEnvelope {
      * Uses the same two fields as equals; a null field contributes 0.
      */
     public final int hashCode() {
-        PageKey pageKey = this.shift;
+        CashShift pageKey = this.shift;
         int iHashCode = (pageKey == null ? 0 : pageKey.hashCode()) * 31;
         CashReport cashReport = this.report;
         return iHashCode + (cashReport != null ? cashReport.hashCode() : 0);

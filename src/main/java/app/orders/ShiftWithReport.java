@@ -3,13 +3,13 @@ package app.orders;
 import e6.j_2;
 
 public final class ShiftWithReport {
-   public final PageKey shift;
+   public final CashShift shift;
    public final CashReport report;
 
    /**
     * Pairs one shift with its report; both take part in equality.
     */
-   public ShiftWithReport(PageKey shift, CashReport report) {
+   public ShiftWithReport(CashShift shift, CashReport report) {
       this.shift = shift;
       this.report = report;
    }

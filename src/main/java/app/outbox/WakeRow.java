@@ -1,6 +1,6 @@
 package app.outbox;
 
-import app.db.TextAppender;
+import app.text.TextAppender;
 import app.sync3.BuilderHelpers;
 import app.util.Checks;
 

@@ -10,7 +10,7 @@
 package app.payment;
 
 import Q5.i_2;
-import kotlin.collections.builders.MapBuilder;
+import app.collect.ops.MapBuilder;
 import java.util.Map;
 
 /** Localized strings for linking a guest to a receipt, keyed by language code. */

@@ -1,6 +1,5 @@
 package app.payment;
 
-import app.core.LocaleEntries;
 import app.collect.ops.MapBuilder;
 import Q5.i_2;
 import java.util.Map;
@@ -364,7 +363,7 @@ public abstract class PeerInfo2 {
         // Keep new languages in that order so a duplicate or gap is easy to spot. Codes not listed
         // here, such as en or ru, find no entry in this map. The declared type is a raw Map, so
         // get returns Object and readers must cast. What MapBuilder.of stores per LocaleEntry
-        // decides the actual key and value types. The last two entries go through LocaleEntries.of
+        // decides the actual key and value types. The last two entries are built inline
         // with a code and labels instead of the LocaleEntry constructor.
         translations = MapBuilder.of(
                 abEntry,
@@ -407,8 +406,8 @@ public abstract class PeerInfo2 {
                 ukEntry,
                 urEntry,
                 new i_2("uz", uzRevocation),
-                LocaleEntries.of("vi", vietnameseLabels()),
-                LocaleEntries.of("zh", chineseLabels())
+                new i_2("vi", vietnameseLabels()),
+                new i_2("zh", chineseLabels())
         );
     }
 
@@ -492,7 +491,7 @@ public abstract class PeerInfo2 {
     }
 
     /**
-     * Vietnamese labels. Passed to LocaleEntries.of together with the code vi, not to the
+     * Vietnamese labels. Paired inline with the code vi, not to the
      * LocaleEntry constructor.
      */
     public static final Revocation vietnameseLabels() {
@@ -507,7 +506,7 @@ public abstract class PeerInfo2 {
     }
 
     /**
-     * Chinese labels for the zh code, also passed through LocaleEntries.of. The explanation
+     * Chinese labels for the zh code, also paired inline. The explanation
      * strings use full-width punctuation, which is kept as is.
      */
     public static final Revocation chineseLabels() {

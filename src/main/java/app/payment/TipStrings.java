@@ -555,4 +555,94 @@ public abstract class TipStrings {
                 "Hesap kasada ödenmemiş (veya iade edilmiş) — bahşiş eklenecek bir şey yok."
         );
     }
+
+    public static final TipAfterStrings tipTextMalay() {
+        return new TipAfterStrings(
+                "Tambah tip",
+                "Tip selepas bayaran",
+                "Tetamu memutuskan untuk memberi tip selepas membayar. Ia ditambah pada bil ini sebagai bayaran berasingan (bukan hasil jualan, tanpa resit fiskal); tip kad ditolak di terminal dengan transaksi berasingan.",
+                "Jumlah lain",
+                "Bagaimana tip diberi",
+                "Tambah tip",
+                "Tip ditambah",
+                "Tip selepas bayaran",
+                "Bil ini ditutup oleh syif lain — hanya syif yang menutupnya boleh menambah tip.",
+                "Bil tidak dibayar di kaunter (atau telah dibayar balik) — tiada apa untuk ditambah tip."
+        );
+    }
+
+    public static final TipAfterStrings ukrainianTipStrings() {
+        return new TipAfterStrings(
+                "Додати чайові",
+                "Чайові після оплати",
+                "Гість вирішив залишити чайові вже після оплати. Вони додадуться до цього рахунку окремою оплатою (не виручка, без фіскального чека); чайові карткою списуються на терміналі окремою транзакцією.",
+                "Своя сума",
+                "Як залишили чайові",
+                "Додати чайові",
+                "Чайові додано",
+                "Чайові після оплати",
+                "Рахунок закрила інша зміна — чайові до нього додає лише зміна, яка його закрила.",
+                "Рахунок не сплачено на касі (або по ньому було повернення) — чайові нема до чого додати."
+        );
+    }
+
+    public static final TipAfterStrings urduTipStrings() {
+        return new TipAfterStrings(
+                "ٹپ شامل کریں",
+                "ادائیگی کے بعد ٹپ",
+                "مہمان نے ادائیگی کے بعد ٹپ دینے کا فیصلہ کیا۔ یہ اس بل میں الگ ادائیگی کے طور پر شامل ہوگی (آمدنی نہیں، بغیر مالیاتی رسید)؛ کارڈ سے ٹپ ٹرمینل پر الگ ٹرانزیکشن سے کٹتی ہے۔",
+                "اپنی رقم",
+                "ٹپ کیسے دی گئی",
+                "ٹپ شامل کریں",
+                "ٹپ شامل ہو گئی",
+                "ادائیگی کے بعد ٹپ",
+                "یہ بل کسی اور شفٹ نے بند کیا — ٹپ صرف وہی شفٹ شامل کر سکتی ہے جس نے اسے بند کیا۔",
+                "بل کیش کاؤنٹر پر ادا نہیں ہوا (یا اس کی واپسی ہو چکی ہے) — ٹپ شامل کرنے کو کچھ نہیں۔"
+        );
+    }
+
+    public static final TipAfterStrings uzbekTipStrings() {
+        return new TipAfterStrings(
+                "Choychaqa qo'shish",
+                "To'lovdan keyingi choychaqa",
+                "Mehmon choychaqani to'lovdan keyin qoldirishga qaror qildi. U bu hisobga alohida to'lov sifatida qo'shiladi (tushum emas, fiskal cheksiz); karta orqali choychaqa terminalda alohida tranzaksiya bilan yechiladi.",
+                "O'z summasi",
+                "Choychaqa qanday qoldirildi",
+                "Choychaqa qo'shish",
+                "Choychaqa qo'shildi",
+                "To'lovdan keyingi choychaqa",
+                "Hisobni boshqa smena yopgan — choychaqani faqat uni yopgan smena qo'sha oladi.",
+                "Hisob kassada to'lanmagan (yoki qaytarilgan) — choychaqa qo'shiladigan narsa yo'q."
+        );
+    }
+
+    public static final TipAfterStrings vietnameseTipStrings() {
+        return new TipAfterStrings(
+                "Thêm tiền tip",
+                "Tiền tip sau thanh toán",
+                "Khách quyết định để lại tiền tip sau khi đã thanh toán. Khoản này được thêm vào hóa đơn như một khoản thanh toán riêng (không phải doanh thu, không có biên lai tài chính); tip bằng thẻ được trừ trên máy POS bằng giao dịch riêng.",
+                "Số tiền khác",
+                "Khách để tip bằng cách nào",
+                "Thêm tiền tip",
+                "Đã thêm tiền tip",
+                "Tiền tip sau thanh toán",
+                "Hóa đơn do ca khác đóng — chỉ ca đã đóng hóa đơn mới được thêm tip.",
+                "Hóa đơn chưa được thanh toán tại quầy (hoặc đã hoàn tiền) — không có gì để thêm tip."
+        );
+    }
+
+    public static final TipAfterStrings chineseTipStrings() {
+        return new TipAfterStrings(
+                "添加小费",
+                "结账后小费",
+                "客人在付款后决定留下小费。小费将作为单独的付款添加到此账单（不计入营业额，不开具税务收据）；刷卡小费在终端上以单独交易扣款。",
+                "自定义金额",
+                "小费支付方式",
+                "添加小费",
+                "小费已添加",
+                "结账后小费",
+                "该账单由其他班次结账 — 只有结账的班次才能添加小费。",
+                "该账单未在收银台付款（或已退款）— 无法添加小费。"
+        );
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * Builds one static lookup from two-letter language codes to WriteoffStrings bundles for the stock
+ * Builds one static lookup from two-letter language codes to PosWriteoffStrings bundles for the stock
  * write-off flow, where goods are taken off stock with no payment and no sale. Each bundle
  * carries, in a fixed argument order, the form text (title, rules, reason choices, note field,
  * print option, supervisor PIN notice, buttons), the outcome messages (success, failure, no
@@ -18,7 +18,7 @@ import java.util.HashMap;
 public abstract class WasteSlipLocales {
 
   /**
-   * Each WriteoffStrings gets 31 positional strings in the same order for every language, so a new
+   * Each PosWriteoffStrings gets 31 positional strings in the same order for every language, so a new
    * or edited locale must keep that slot order. For example, slots 6 and 7 are the Items and
    * Reason headers, slots 8 to 14 are the seven reasons (spoilage, waste, breakage, staff meal,
    * tasting, shortage, other), and slot 21 is the success line. The success line keeps the {n}
@@ -26,8 +26,8 @@ public abstract class WasteSlipLocales {
    * alphabetical order. The last two entries, vi and zh, get their strings from vietnameseSlip()
    * and chineseSlip() instead of inline constructor calls.
    */
-  public static final Map<String, WriteoffStrings> BUNDLES = MapBuilder.of(
-      new Locales.Entry<>("ab", new WriteoffStrings(
+  public static final Map<String, PosWriteoffStrings> BUNDLES = MapBuilder.of(
+      new Locales.Entry<>("ab", new PosWriteoffStrings(
           "Ианыхтәуп",
           "Списать можно только новый тикет. Позиции, уже ушедшие на кухню, — «Убрать» → «В отходы».",
           "Добавьте позиции, которые пролили, уронили или испортили.",
@@ -59,7 +59,7 @@ public abstract class WasteSlipLocales {
           "Без оплаты. Не является кассовым чеком.",
           "Списание: {name}")),
 
-      new Locales.Entry<>("ar", new WriteoffStrings(
+      new Locales.Entry<>("ar", new PosWriteoffStrings(
           "شطب",
           "يمكن شطب تذكرة جديدة فقط. للأصناف التي أُرسلت إلى المطبخ استخدم «إزالة» ← «إلى الهدر».",
           "أضف الأصناف التي انسكبت أو سقطت أو فسدت.",
@@ -91,7 +91,7 @@ public abstract class WasteSlipLocales {
           "بلا دفع. ليس إيصال بيع.",
           "شطب: {name}")),
 
-      new Locales.Entry<>("az", new WriteoffStrings(
+      new Locales.Entry<>("az", new PosWriteoffStrings(
           "Silmək",
           "Yalnız yeni çek silinə bilər. Mətbəxə artıq göndərilmiş mövqelər üçün «Çıxar» → «Tullantıya».",
           "Tökülən, düşən və ya xarab olan mövqeləri əlavə edin.",
@@ -123,7 +123,7 @@ public abstract class WasteSlipLocales {
           "Ödənişsiz. Kassa çeki deyil.",
           "Silinmə: {name}")),
 
-      new Locales.Entry<>("bg", new WriteoffStrings(
+      new Locales.Entry<>("bg", new PosWriteoffStrings(
           "Отписване",
           "Може да се отпише само нов билет. За артикули, вече изпратени в кухнята — „Премахни“ → „За брак“.",
           "Добавете артикулите, които са разлети, изпуснати или развалени.",
@@ -155,7 +155,7 @@ public abstract class WasteSlipLocales {
           "Без плащане. Не е касова бележка.",
           "Отписване: {name}")),
 
-      new Locales.Entry<>("bn", new WriteoffStrings(
+      new Locales.Entry<>("bn", new PosWriteoffStrings(
           "রাইট-অফ",
           "শুধু নতুন টিকিট রাইট-অফ করা যায়। রান্নাঘরে পাঠানো আইটেমের জন্য «সরান» → «অপচয়ে» ব্যবহার করুন।",
           "যে আইটেমগুলো পড়ে গেছে, ছিটকে গেছে বা নষ্ট হয়েছে সেগুলো যোগ করুন।",
@@ -187,7 +187,7 @@ public abstract class WasteSlipLocales {
           "পেমেন্ট নেই। বিক্রয় রসিদ নয়।",
           "রাইট-অফ: {name}")),
 
-      new Locales.Entry<>("cs", new WriteoffStrings(
+      new Locales.Entry<>("cs", new PosWriteoffStrings(
           "Odepsat",
           "Odepsat lze jen novou účtenku. Pro položky již odeslané do kuchyně použijte „Odebrat“ → „Do odpadu“.",
           "Přidejte položky, které se rozlily, upadly nebo zkazily.",
@@ -219,7 +219,7 @@ public abstract class WasteSlipLocales {
           "Bez platby. Není to účtenka.",
           "Odpis: {name}")),
 
-      new Locales.Entry<>("da", new WriteoffStrings(
+      new Locales.Entry<>("da", new PosWriteoffStrings(
           "Afskriv",
           "Kun en ny bon kan afskrives. Brug „Fjern“ → „Til spild“ for varer, der allerede er sendt til køkkenet.",
           "Tilføj de varer, der blev spildt, tabt eller fordærvet.",
@@ -251,7 +251,7 @@ public abstract class WasteSlipLocales {
           "Ingen betaling. Ikke en kvittering.",
           "Afskrivning: {name}")),
 
-      new Locales.Entry<>("de", new WriteoffStrings(
+      new Locales.Entry<>("de", new PosWriteoffStrings(
           "Abschreiben",
           "Abschreiben geht nur bei einem neuen Bon. Für bereits an die Küche gesendete Artikel: „Entfernen“ → „Als Abfall“.",
           "Fügen Sie die Artikel hinzu, die verschüttet, heruntergefallen oder verdorben sind.",
@@ -283,7 +283,7 @@ public abstract class WasteSlipLocales {
           "Ohne Zahlung. Kein Kassenbeleg.",
           "Abschreibung: {name}")),
 
-      new Locales.Entry<>("el", new WriteoffStrings(
+      new Locales.Entry<>("el", new PosWriteoffStrings(
           "Διαγραφή",
           "Διαγράφεται μόνο νέο δελτίο. Για είδη που έχουν σταλεί στην κουζίνα: «Αφαίρεση» → «Στα απόβλητα».",
           "Προσθέστε τα είδη που χύθηκαν, έπεσαν ή χάλασαν.",
@@ -315,7 +315,7 @@ public abstract class WasteSlipLocales {
           "Χωρίς πληρωμή. Δεν είναι απόδειξη.",
           "Διαγραφή: {name}")),
 
-      new Locales.Entry<>("es", new WriteoffStrings(
+      new Locales.Entry<>("es", new PosWriteoffStrings(
           "Dar de baja",
           "Solo se puede dar de baja un ticket nuevo. Para artículos ya enviados a cocina use «Quitar» → «A merma».",
           "Añada los artículos que se derramaron, cayeron o estropearon.",
@@ -347,7 +347,7 @@ public abstract class WasteSlipLocales {
           "Sin pago. No es un ticket de venta.",
           "Baja: {name}")),
 
-      new Locales.Entry<>("fa", new WriteoffStrings(
+      new Locales.Entry<>("fa", new PosWriteoffStrings(
           "حذف از انبار",
           "فقط فیش جدید را می‌توان حذف کرد. برای اقلامی که به آشپزخانه رفته‌اند «برداشتن» ← «به ضایعات».",
           "اقلامی را که ریخته، افتاده یا خراب شده‌اند اضافه کنید.",
@@ -379,7 +379,7 @@ public abstract class WasteSlipLocales {
           "بدون پرداخت. رسید فروش نیست.",
           "حذف: {name}")),
 
-      new Locales.Entry<>("fi", new WriteoffStrings(
+      new Locales.Entry<>("fi", new PosWriteoffStrings(
           "Poista varastosta",
           "Vain uusi lasku voidaan poistaa. Keittiöön jo lähetetyille tuotteille: ”Poista” → ”Hävikkiin”.",
           "Lisää tuotteet, jotka läikkyivät, putosivat tai pilaantuivat.",
@@ -411,7 +411,7 @@ public abstract class WasteSlipLocales {
           "Ei maksua. Ei myyntikuitti.",
           "Hävikki: {name}")),
 
-      new Locales.Entry<>("fr", new WriteoffStrings(
+      new Locales.Entry<>("fr", new PosWriteoffStrings(
           "Passer en perte",
           "Seul un nouveau ticket peut être passé en perte. Pour les articles déjà envoyés en cuisine : « Retirer » → « En perte ».",
           "Ajoutez les articles renversés, tombés ou abîmés.",
@@ -443,7 +443,7 @@ public abstract class WasteSlipLocales {
           "Sans paiement. Ce n’est pas un ticket de caisse.",
           "Perte : {name}")),
 
-      new Locales.Entry<>("he", new WriteoffStrings(
+      new Locales.Entry<>("he", new PosWriteoffStrings(
           "מחיקה מהמלאי",
           "ניתן למחוק רק כרטיס חדש. לפריטים שכבר נשלחו למטבח: «הסר» ← «לפחת».",
           "הוסיפו את הפריטים שנשפכו, נפלו או התקלקלו.",
@@ -475,7 +475,7 @@ public abstract class WasteSlipLocales {
           "ללא תשלום. אינו קבלה.",
           "מחיקה: {name}")),
 
-      new Locales.Entry<>("hi", new WriteoffStrings(
+      new Locales.Entry<>("hi", new PosWriteoffStrings(
           "राइट-ऑफ़",
           "केवल नया टिकट राइट-ऑफ़ किया जा सकता है। किचन भेजे जा चुके आइटम के लिए «हटाएँ» → «बर्बादी में» चुनें।",
           "जो आइटम गिर गए, छलक गए या खराब हो गए, उन्हें जोड़ें।",
@@ -507,7 +507,7 @@ public abstract class WasteSlipLocales {
           "भुगतान नहीं। बिक्री रसीद नहीं।",
           "राइट-ऑफ़: {name}")),
 
-      new Locales.Entry<>("hr", new WriteoffStrings(
+      new Locales.Entry<>("hr", new PosWriteoffStrings(
           "Otpiši",
           "Otpisati se može samo novi račun. Za stavke već poslane u kuhinju: „Ukloni” → „U otpad”.",
           "Dodajte stavke koje su se prolile, pale ili pokvarile.",
@@ -539,7 +539,7 @@ public abstract class WasteSlipLocales {
           "Bez plaćanja. Nije fiskalni račun.",
           "Otpis: {name}")),
 
-      new Locales.Entry<>("hu", new WriteoffStrings(
+      new Locales.Entry<>("hu", new PosWriteoffStrings(
           "Leírás",
           "Csak új blokk írható le. A konyhára már elküldött tételekhez: „Eltávolítás” → „Selejtbe”.",
           "Adja hozzá a kiömlött, leesett vagy megromlott tételeket.",
@@ -571,7 +571,7 @@ public abstract class WasteSlipLocales {
           "Fizetés nélkül. Nem nyugta.",
           "Leírás: {name}")),
 
-      new Locales.Entry<>("hy", new WriteoffStrings(
+      new Locales.Entry<>("hy", new PosWriteoffStrings(
           "Դուրս գրել",
           "Կարելի է դուրս գրել միայն նոր կտրոն։ Խոհանոց արդեն ուղարկված դիրքերի համար՝ «Հեռացնել» → «Թափոնի»։",
           "Ավելացրեք այն դիրքերը, որոնք թափվել են, ընկել կամ փչացել։",
@@ -603,7 +603,7 @@ public abstract class WasteSlipLocales {
           "Առանց վճարման։ Դրամարկղային կտրոն չէ։",
           "Դուրսգրում՝ {name}")),
 
-      new Locales.Entry<>("id", new WriteoffStrings(
+      new Locales.Entry<>("id", new PosWriteoffStrings(
           "Hapus stok",
           "Hanya tiket baru yang bisa dihapusbukukan. Untuk item yang sudah dikirim ke dapur gunakan “Hapus” → “Ke limbah”.",
           "Tambahkan item yang tumpah, jatuh, atau rusak.",
@@ -635,7 +635,7 @@ public abstract class WasteSlipLocales {
           "Tanpa pembayaran. Bukan struk penjualan.",
           "Penghapusan: {name}")),
 
-      new Locales.Entry<>("it", new WriteoffStrings(
+      new Locales.Entry<>("it", new PosWriteoffStrings(
           "Scarica",
           "Si può scaricare solo un nuovo scontrino. Per gli articoli già inviati in cucina usa «Rimuovi» → «Come scarto».",
           "Aggiungi gli articoli rovesciati, caduti o andati a male.",
@@ -667,7 +667,7 @@ public abstract class WasteSlipLocales {
           "Senza pagamento. Non è uno scontrino fiscale.",
           "Scarico: {name}")),
 
-      new Locales.Entry<>("ja", new WriteoffStrings(
+      new Locales.Entry<>("ja", new PosWriteoffStrings(
           "廃棄",
           "廃棄できるのは新しい伝票だけです。キッチンに送信済みの品目は「取消」→「廃棄へ」を使ってください。",
           "こぼした・落とした・傷んだ品目を追加してください。",
@@ -699,7 +699,7 @@ public abstract class WasteSlipLocales {
           "支払いなし。レシートではありません。",
           "廃棄：{name}")),
 
-      new Locales.Entry<>("kk", new WriteoffStrings(
+      new Locales.Entry<>("kk", new PosWriteoffStrings(
           "Есептен шығару",
           "Тек жаңа чекті есептен шығаруға болады. Асүйге жіберілген позициялар үшін — «Алып тастау» → «Қалдыққа».",
           "Төгілген, түсіп кеткен немесе бүлінген позицияларды қосыңыз.",
@@ -731,7 +731,7 @@ public abstract class WasteSlipLocales {
           "Төлемсіз. Кассалық чек емес.",
           "Есептен шығару: {name}")),
 
-      new Locales.Entry<>("ko", new WriteoffStrings(
+      new Locales.Entry<>("ko", new PosWriteoffStrings(
           "폐기",
           "새 티켓만 폐기할 수 있습니다. 이미 주방에 보낸 품목은 «삭제» → «폐기로»를 사용하세요.",
           "쏟거나 떨어뜨리거나 상한 품목을 추가하세요.",
@@ -763,7 +763,7 @@ public abstract class WasteSlipLocales {
           "결제 없음. 영수증이 아닙니다.",
           "폐기: {name}")),
 
-      new Locales.Entry<>("lt", new WriteoffStrings(
+      new Locales.Entry<>("lt", new PosWriteoffStrings(
           "Nurašyti",
           "Nurašyti galima tik naują čekį. Jau į virtuvę išsiųstoms prekėms naudokite „Pašalinti“ → „Į atliekas“.",
           "Pridėkite prekes, kurios išsiliejo, nukrito ar sugedo.",
@@ -795,7 +795,7 @@ public abstract class WasteSlipLocales {
           "Be mokėjimo. Tai ne kasos čekis.",
           "Nurašymas: {name}")),
 
-      new Locales.Entry<>("mk", new WriteoffStrings(
+      new Locales.Entry<>("mk", new PosWriteoffStrings(
           "Отпиши",
           "Може да се отпише само нова сметка. За ставки веќе испратени во кујната — „Отстрани“ → „Во отпад“.",
           "Додадете ги ставките што се истурија, паднаа или се расипаа.",
@@ -827,7 +827,7 @@ public abstract class WasteSlipLocales {
           "Без плаќање. Не е фискална сметка.",
           "Отпис: {name}")),
 
-      new Locales.Entry<>("ms", new WriteoffStrings(
+      new Locales.Entry<>("ms", new PosWriteoffStrings(
           "Hapus kira",
           "Hanya tiket baharu boleh dihapus kira. Untuk item yang sudah dihantar ke dapur gunakan “Buang” → “Ke sisa”.",
           "Tambah item yang tertumpah, terjatuh atau rosak.",
@@ -859,7 +859,7 @@ public abstract class WasteSlipLocales {
           "Tanpa bayaran. Bukan resit jualan.",
           "Hapus kira: {name}")),
 
-      new Locales.Entry<>("mt", new WriteoffStrings(
+      new Locales.Entry<>("mt", new PosWriteoffStrings(
           "Ikteb bħala telf",
           "Tista’ tikteb bħala telf biss biljett ġdid. Għall-oġġetti diġà mibgħuta lill-kċina uża “Neħħi” → “Għall-iskart”.",
           "Żid l-oġġetti li nxterdu, waqgħu jew tħassru.",
@@ -891,7 +891,7 @@ public abstract class WasteSlipLocales {
           "Bla ħlas. Mhix irċevuta tal-bejgħ.",
           "Telf: {name}")),
 
-      new Locales.Entry<>("nl", new WriteoffStrings(
+      new Locales.Entry<>("nl", new PosWriteoffStrings(
           "Afboeken",
           "Alleen een nieuwe bon kan worden afgeboekt. Voor items die al naar de keuken zijn gestuurd: ‘Verwijderen’ → ‘Als derving’.",
           "Voeg de items toe die gemorst, gevallen of bedorven zijn.",
@@ -923,7 +923,7 @@ public abstract class WasteSlipLocales {
           "Geen betaling. Geen kassabon.",
           "Afboeking: {name}")),
 
-      new Locales.Entry<>("no", new WriteoffStrings(
+      new Locales.Entry<>("no", new PosWriteoffStrings(
           "Avskriv",
           "Bare en ny bong kan avskrives. For varer som allerede er sendt til kjøkkenet: «Fjern» → «Til svinn».",
           "Legg til varene som ble sølt, mistet eller ødelagt.",
@@ -955,7 +955,7 @@ public abstract class WasteSlipLocales {
           "Ingen betaling. Ikke en kvittering.",
           "Svinn: {name}")),
 
-      new Locales.Entry<>("pl", new WriteoffStrings(
+      new Locales.Entry<>("pl", new PosWriteoffStrings(
           "Spisz",
           "Spisać można tylko nowy rachunek. Dla pozycji już wysłanych do kuchni użyj „Usuń” → „Do strat”.",
           "Dodaj pozycje, które się rozlały, upadły lub zepsuły.",
@@ -987,7 +987,7 @@ public abstract class WasteSlipLocales {
           "Bez płatności. To nie jest paragon.",
           "Spisanie: {name}")),
 
-      new Locales.Entry<>("pt", new WriteoffStrings(
+      new Locales.Entry<>("pt", new PosWriteoffStrings(
           "Dar baixa",
           "Só é possível dar baixa a um talão novo. Para itens já enviados à cozinha use «Remover» → «Para desperdício».",
           "Adicione os itens que entornaram, caíram ou se estragaram.",
@@ -1019,7 +1019,7 @@ public abstract class WasteSlipLocales {
           "Sem pagamento. Não é um recibo de venda.",
           "Quebra: {name}")),
 
-      new Locales.Entry<>("ro", new WriteoffStrings(
+      new Locales.Entry<>("ro", new PosWriteoffStrings(
           "Casează",
           "Se poate casa doar un bon nou. Pentru produsele deja trimise la bucătărie folosiți „Elimină” → „La pierderi”.",
           "Adăugați produsele vărsate, scăpate sau stricate.",
@@ -1051,7 +1051,7 @@ public abstract class WasteSlipLocales {
           "Fără plată. Nu este bon fiscal.",
           "Casare: {name}")),
 
-      new Locales.Entry<>("sq", new WriteoffStrings(
+      new Locales.Entry<>("sq", new PosWriteoffStrings(
           "Çregjistro",
           "Mund të çregjistrohet vetëm një faturë e re. Për artikujt e dërguar tashmë në kuzhinë përdorni «Hiq» → «Në humbje».",
           "Shtoni artikujt që u derdhën, ranë ose u prishën.",
@@ -1083,7 +1083,7 @@ public abstract class WasteSlipLocales {
           "Pa pagesë. Nuk është kupon fiskal.",
           "Çregjistrim: {name}")),
 
-      new Locales.Entry<>("sr", new WriteoffStrings(
+      new Locales.Entry<>("sr", new PosWriteoffStrings(
           "Отпиши",
           "Може се отписати само нов рачун. За ставке већ послате у кухињу — „Уклони“ → „У отпад“.",
           "Додајте ставке које су се просуле, пале или поквариле.",
@@ -1115,7 +1115,7 @@ public abstract class WasteSlipLocales {
           "Без плаћања. Није фискални рачун.",
           "Отпис: {name}")),
 
-      new Locales.Entry<>("sv", new WriteoffStrings(
+      new Locales.Entry<>("sv", new PosWriteoffStrings(
           "Skriv av",
           "Bara en ny nota kan skrivas av. För varor som redan skickats till köket: ”Ta bort” → ”Till svinn”.",
           "Lägg till varorna som spilldes, tappades eller blev förstörda.",
@@ -1147,7 +1147,7 @@ public abstract class WasteSlipLocales {
           "Ingen betalning. Inget kvitto.",
           "Svinn: {name}")),
 
-      new Locales.Entry<>("th", new WriteoffStrings(
+      new Locales.Entry<>("th", new PosWriteoffStrings(
           "ตัดสต็อก",
           "ตัดสต็อกได้เฉพาะตั๋วใหม่ รายการที่ส่งเข้าครัวแล้วให้ใช้ «ลบ» → «เป็นของเสีย»",
           "เพิ่มรายการที่หก ตก หรือเสีย",
@@ -1179,7 +1179,7 @@ public abstract class WasteSlipLocales {
           "ไม่มีการชำระเงิน ไม่ใช่ใบเสร็จ",
           "ตัดสต็อก: {name}")),
 
-      new Locales.Entry<>("tr", new WriteoffStrings(
+      new Locales.Entry<>("tr", new PosWriteoffStrings(
           "Fire yaz",
           "Yalnızca yeni bir adisyon fire yazılabilir. Mutfağa gönderilmiş ürünler için «Kaldır» → «Fireye» kullanın.",
           "Dökülen, düşen veya bozulan ürünleri ekleyin.",
@@ -1211,7 +1211,7 @@ public abstract class WasteSlipLocales {
           "Ödeme yok. Satış fişi değildir.",
           "Fire: {name}")),
 
-      new Locales.Entry<>("uk", new WriteoffStrings(
+      new Locales.Entry<>("uk", new PosWriteoffStrings(
           "Списати",
           "Списати можна лише новий чек. Для позицій, що вже пішли на кухню, — «Прибрати» → «У відходи».",
           "Додайте позиції, які розлили, впустили або зіпсували.",
@@ -1243,7 +1243,7 @@ public abstract class WasteSlipLocales {
           "Без оплати. Не є касовим чеком.",
           "Списання: {name}")),
 
-      new Locales.Entry<>("ur", new WriteoffStrings(
+      new Locales.Entry<>("ur", new PosWriteoffStrings(
           "رائٹ آف",
           "صرف نیا ٹکٹ رائٹ آف ہو سکتا ہے۔ کچن بھیجی گئی اشیا کے لیے «ہٹائیں» ← «ضیاع میں» استعمال کریں۔",
           "وہ اشیا شامل کریں جو گر گئیں، چھلک گئیں یا خراب ہو گئیں۔",
@@ -1275,7 +1275,7 @@ public abstract class WasteSlipLocales {
           "ادائیگی نہیں۔ فروخت کی رسید نہیں۔",
           "رائٹ آف: {name}")),
 
-      new Locales.Entry<>("uz", new WriteoffStrings(
+      new Locales.Entry<>("uz", new PosWriteoffStrings(
           "Hisobdan chiqarish",
           "Faqat yangi chekni hisobdan chiqarish mumkin. Oshxonaga yuborilgan pozitsiyalar uchun — «Olib tashlash» → «Chiqindiga».",
           "To‘kilgan, tushib ketgan yoki buzilgan pozitsiyalarni qo‘shing.",

@@ -4,7 +4,7 @@ package app.peldarel;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.sync3.BuilderHelpers;
-import app.util.HashHelpers;
+import app.text.TextAppender;
 import kotlinx.serialization.json.JsonObject;
 
 /**
@@ -41,7 +41,7 @@ public final class PeldaRelDelta {
     public final int hashCode() {
         // locationId, orderId and deltaType are folded with 31, then the payload's U is combined.
         // fromPeerId is added last with no multiply, and null counts as 0.
-        return HashHelpers.combineHash(BuilderHelpers.hashCombineString(this.deltaType, BuilderHelpers.hashCombineString(this.orderId, this.locationId.hashCode() * 31, 31), 31), 31, this.payload) + (this.fromPeerId == null ? 0 : this.fromPeerId.hashCode());
+        return TextAppender.hashCombine(BuilderHelpers.hashCombineString(this.deltaType, BuilderHelpers.hashCombineString(this.orderId, this.locationId.hashCode() * 31, 31), 31), 31, this.payload) + (this.fromPeerId == null ? 0 : this.fromPeerId.hashCode());
     }
 
     public final String toString() {

@@ -380,7 +380,7 @@ class ShiftLedger : m0_2 {
             // signed as UTF-8 bytes, with "." and the base64url signature appended.
             val signingInput = Base64Url.encode(JsonEncoder.encode(header)) + "." + Base64Url.encode(payload)
             val bytes = signingInput.toByteArray(Charsets.UTF_8)
-            val token = signingInput + "." + Base64Url.encode(DerSignatureConverter.sign(key, bytes))
+            val token = signingInput + "." + Base64Url.encode(DerSignatureConverter.signToRaw(key, bytes))
             val manifest = client.manifest(token)
             val pages: List<ByteArray>
             try {

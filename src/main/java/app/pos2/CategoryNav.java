@@ -25,7 +25,7 @@ public final class CategoryNav {
     public final boolean hasNesting;
 
     static {
-        EmptyMap empty;
+        Map empty;
         // All four maps share the one empty map, and nesting is off. Callers can use EMPTY in
         // place of null.
         EMPTY = new CategoryNav(empty = EmptyMap.INSTANCE, empty, empty, empty, false);
@@ -57,7 +57,7 @@ public final class CategoryNav {
     public int hashCode() {
         // All four maps are dereferenced, so none may be null. They are mixed in declaration
         // order, with hasNesting added last.
-        return Boolean.hashCode(this.hasNesting) + TextAppender.mixMap(TextAppender.mixMap(TextAppender.mixMap(this.byId.hashCode() * 31, 31, this.ownCount), 31, this.subtreeCount), 31, this.navChildren);
+        return Boolean.hashCode(this.hasNesting) + TextAppender.hashCombineMap(TextAppender.hashCombineMap(TextAppender.hashCombineMap(this.byId.hashCode() * 31, 31, this.ownCount), 31, this.subtreeCount), 31, this.navChildren);
     }
 
     public String toString() {

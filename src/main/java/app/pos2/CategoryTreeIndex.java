@@ -2,7 +2,7 @@ package app.pos2;
 
 import kotlin.collections.EmptyList;
 import R5.EmptyMap;
-import app.format.StringFormat;
+import app.common.Checks;
 import app.text.TextAppender;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -21,7 +21,7 @@ public final class CategoryTreeIndex {
     public final List rootIds;
 
     static {
-        EmptyMap empty = EmptyMap.INSTANCE;
+        Map empty = EmptyMap.INSTANCE;
         // The constructor takes rootIds first, so the list goes before the two empty maps.
         EMPTY = new CategoryTreeIndex(EmptyList.INSTANCE, empty, empty);
     }
@@ -54,11 +54,11 @@ public final class CategoryTreeIndex {
     @Override
     public int hashCode() {
         // All three fields are dereferenced, so none may be null.
-        return this.rootIds.hashCode() + TextAppender.mixMap(this.parentOf.hashCode() * 31, 31, this.childrenOf);
+        return this.rootIds.hashCode() + TextAppender.hashCombineMap(this.parentOf.hashCode() * 31, 31, this.childrenOf);
     }
 
     @Override
     public String toString() {
-        return StringFormat.appendListAndBuild(new StringBuilder("CategoryTreeIndex(parentOf=").append(this.parentOf).append(", childrenOf=").append(this.childrenOf).append(", rootIds="), this.rootIds, ")");
+        return Checks.appendAndBuild(new StringBuilder("CategoryTreeIndex(parentOf=").append(this.parentOf).append(", childrenOf=").append(this.childrenOf).append(", rootIds="), this.rootIds, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.pos2;
 
-import app.format.StringFormat;
+import app.common.Checks;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -92,6 +92,6 @@ public final class CdnComboSlot {
         sb.append(this.defaultItemId);
         sb.append(", choices=");
         // choices may be null here. The same join call appends the closing parenthesis.
-        return StringFormat.join(sb, this.choices, ")");
+        return Checks.appendAndBuild(sb, this.choices, ")");
     }
 }

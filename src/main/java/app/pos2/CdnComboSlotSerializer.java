@@ -72,12 +72,12 @@ public final class CdnComboSlotSerializer implements GeneratedSerializer {
 
 		// null properties are written only when defaults are encoded
 		boolean encodeId = _encoder.shouldEncodeElementDefault(_descriptor, 0);
-		String id = cdnComboSlot.id;
+		String id = cdnComboSlot.slotId;
 		if (encodeId || id != null) {
 			_encoder.encodeNullableSerializableElement(_descriptor, 0, StringSerializer.INSTANCE, id);
 		}
 		boolean encodeName = _encoder.shouldEncodeElementDefault(_descriptor, 1);
-		String name = cdnComboSlot.name;
+		String name = cdnComboSlot.slotName;
 		if (encodeName || name != null) {
 			_encoder.encodeNullableSerializableElement(_descriptor, 1, StringSerializer.INSTANCE, name);
 		}

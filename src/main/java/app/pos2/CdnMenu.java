@@ -1,7 +1,7 @@
 package app.pos2;
 
-import format.StringFormat;
-import hashing.HashSupport;
+import app.common.Checks;
+import app.common.DataClassSupport;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -121,7 +121,7 @@ public final class CdnMenu {
          languageHash = text.hashCode();
       }
 
-      return this.uncategorized.hashCode() + HashSupport.mixHash(this.categories, (locationHash * 31 + languageHash) * 31, 31);
+      return this.uncategorized.hashCode() + DataClassSupport.mixHash(this.categories, (locationHash * 31 + languageHash) * 31, 31);
    }
 
    @Override
@@ -133,6 +133,6 @@ public final class CdnMenu {
       builder.append(", categories=");
       builder.append(this.categories);
       builder.append(", uncategorized=");
-      return StringFormat.appendAndClose(builder, this.uncategorized, ")");
+      return Checks.appendAndClose(builder, this.uncategorized, ")");
    }
 }

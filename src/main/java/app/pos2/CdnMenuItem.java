@@ -11,10 +11,10 @@ package app.pos2;
 
 import app.orders.AvailabilityScheduleSerializer;
 import app.orders.PriceChangeSerializer;
-import common.DataClassSupport;
+import app.common.DataClassSupport;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import util.StringHashes;
+import app.common.DataClassHelpers;
 
 import java.util.List;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -274,7 +274,7 @@ public final class CdnMenuItem {
         // null fields contributing 0 and the DataClassSupport helpers taking the running value and
         // 31 as arguments.
         int hashCode = this.id.hashCode() * 31;
-        int nameHash = StringHashes.addHash(this.name, hashCode, 31);
+        int nameHash = DataClassHelpers.mixString(this.name, hashCode, 31);
         String description = this.description;
         int priceHash = DataClassSupport.addDoubleHash((nameHash + (description == null ? 0 : description.hashCode())) * 31, 31, this.price);
         String status = this.status;

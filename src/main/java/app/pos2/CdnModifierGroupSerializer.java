@@ -52,7 +52,7 @@ public final class CdnModifierGroupSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Positions 7 to 9 reuse the serializers declared on CdnModifierGroup for the prefix
         // lists, the multiplier map and the options. The numeric and boolean fields are nullable.
-        KSerializer[] childSerializers = CdnModifierGroup.$childSerializers;
+        KSerializer[] childSerializers = OptionGroup.$childSerializers;
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         KSerializer nullable = BuiltinSerializersKt.getNullable(doubleSerializer);
         KSerializer nullable2 = BuiltinSerializersKt.getNullable(doubleSerializer);
@@ -71,7 +71,7 @@ public final class CdnModifierGroupSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        KSerializer[] childSerializers = CdnModifierGroup.$childSerializers;
+        KSerializer[] childSerializers = OptionGroup.$childSerializers;
         Map prefixMultipliers = null;
         List options = null;
         String id = null;
@@ -141,15 +141,15 @@ public final class CdnModifierGroupSerializer implements GeneratedSerializer {
             }
         }
         composite.endStructure(serialDescriptor);
-        return new CdnModifierGroup(mask, id, name, minSelections, maxSelections, required, multiple, freeSelections, prefixes, prefixMultipliers, options);
+        return new OptionGroup(mask, id, name, minSelections, maxSelections, required, multiple, freeSelections, prefixes, prefixMultipliers, options);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        CdnModifierGroup optionGroup = (CdnModifierGroup) obj;
+        OptionGroup optionGroup = (OptionGroup) obj;
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        CdnModifierGroupCompanion companion = CdnModifierGroup.Companion;
+        CdnModifierGroupCompanion companion = OptionGroup.Companion;
         // When composite.y returns false, a field equal to its default is skipped. The defaults
         // are an empty string, null, an empty list or an empty map, so only non-default fields are
         // written.
@@ -191,7 +191,7 @@ public final class CdnModifierGroupSerializer implements GeneratedSerializer {
         }
         boolean encodeDefaults7 = composite.shouldEncodeElementDefault(serialDescriptor, 7);
         EmptyList emptyList = EmptyList.INSTANCE;
-        KSerializer[] childSerializers = CdnModifierGroup.$childSerializers;
+        KSerializer[] childSerializers = OptionGroup.$childSerializers;
         List list = optionGroup.prefixes;
         // Intrinsics.areEqual compares by content, so any empty list counts as the default, not
         // only the EmptyList instance.

@@ -1,8 +1,8 @@
 package app.pos2;
 
-import helpers.DataClassHelpers;
+import app.common.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import support.DataClassSupport;
+import app.common.DataClassSupport;
 
 /**
  * A modifier option: id, display name, price and whether it is preselected.

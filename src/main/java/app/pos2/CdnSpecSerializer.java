@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class CdnSpecSerializer implements GeneratedSerializer {
     public static final PluginGeneratedSerialDescriptor descriptor;
-    public static final CdnSpecSerializer instance = new CdnSpecSerializer();
+    public static final CdnSpecSerializer INSTANCE = new CdnSpecSerializer();
 
     @Override
     public final KSerializer[] childSerializers() {
@@ -91,7 +91,7 @@ public final class CdnSpecSerializer implements GeneratedSerializer {
     }
 
     static {
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.pos.CdnSpec", instance, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.pos.CdnSpec", INSTANCE, 3);
         serialDescriptor.addElement("name", true);
         serialDescriptor.addElement("value", true);
         serialDescriptor.addElement("unit", true);

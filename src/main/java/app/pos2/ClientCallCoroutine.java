@@ -15,8 +15,8 @@ public final class ClientCallCoroutine extends ContinuationImpl {
     public final ProxyHolder receiver;
 
     public ClientCallCoroutine(ProxyHolder receiver, Continuation $completion) {
-        this.receiver = receiver;
         super($completion);
+        this.receiver = receiver;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -1,6 +1,6 @@
 package app.pos2;
 
-import app.common.CodeHelpers;
+import app.common.Checks;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,6 +40,6 @@ public final class FailedResult implements PosEventMarker {
 
     @Override
     public final String toString() {
-        return CodeHelpers.appendAndBuild(new StringBuilder("Failed(error="), error, ")");
+        return Checks.appendAndBuild(new StringBuilder("Failed(error="), error, ")");
     }
 }

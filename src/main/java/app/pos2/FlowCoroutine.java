@@ -14,8 +14,8 @@ public final class FlowCoroutine extends ContinuationImpl {
     public final ProxyHolder receiver;
 
     public FlowCoroutine(ProxyHolder receiver, Continuation $completion) {
-        this.receiver = receiver;
         super($completion);
+        this.receiver = receiver;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

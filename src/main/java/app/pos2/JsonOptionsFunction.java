@@ -35,8 +35,8 @@ public final class JsonOptionsFunction extends Lambda implements Function1 {
         public final int variant;
 
         public JsonOptionsFunction(int arity, int synthetic) {
-                this.variant = synthetic;
                 super(arity);
+                this.variant = synthetic;
         }
 
         @Override // kotlin.jvm.functions.Function1

@@ -1,6 +1,6 @@
 package app.pos2;
 
-import app.util.RepositoryBatcher;
+import app.sync3.BuilderHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -49,7 +49,7 @@ public final class KdsDraftSourceLine {
     public final int hashCode() {
         // The hash covers the same six fields equals compares, with factor 31. A null note
         // contributes 0.
-        int quantityHash = AppState.Checks.combineDouble(RepositoryBatcher.hashCombineString(this.name, this.itemId.hashCode() * 31, 31), 31, this.quantity);
+        int quantityHash = AppState.Checks.combineDouble(BuilderHelpers.hashCombineString(this.name, this.itemId.hashCode() * 31, 31), 31, this.quantity);
         int optionNamesHash = AppState.Checks.combineList(this.optionNames, quantityHash, 31);
         String lineNote = this.note;
         return Boolean.hashCode(this.fresh) + ((optionNamesHash + (lineNote == null ? 0 : lineNote.hashCode())) * 31);
@@ -67,6 +67,6 @@ public final class KdsDraftSourceLine {
         sb.append(", note=");
         sb.append(this.note);
         sb.append(", fresh=");
-        return RepositoryBatcher.appendBoolAndBuild(sb, this.fresh, ")");
+        return BuilderHelpers.appendBoolAndBuild(sb, this.fresh, ")");
     }
 }

@@ -15,8 +15,8 @@ public final class LookupCoroutine extends ContinuationImpl {
     public final CashShiftRepository receiver;
 
     public LookupCoroutine(CashShiftRepository receiver, Continuation $completion) {
-        this.receiver = receiver;
         super($completion);
+        this.receiver = receiver;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -1,6 +1,6 @@
 package app.pos2;
 
-import hashing.HashSupport;
+import app.common.DataClassSupport;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,7 +62,7 @@ public final class MenuCategorySplit {
    public int hashCode() {
       // The hash folds sellable, nodes, index and nav in that order with multiplier 31. Keep it
       // over the same four fields as equals.
-      return this.nav.hashCode() + (this.index.hashCode() + HashSupport.mixHash(this.nodes, this.sellable.hashCode() * 31, 31)) * 31;
+      return this.nav.hashCode() + (this.index.hashCode() + DataClassSupport.mixHash(this.nodes, this.sellable.hashCode() * 31, 31)) * 31;
    }
 
    @Override

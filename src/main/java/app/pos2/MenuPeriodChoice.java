@@ -1,8 +1,8 @@
 package app.pos2;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringHashing;
-import text.TextAppender;
+import app.common.DataClassHelpers;
+import app.common.Checks;
 
 /**
  * Value describing one menu period choice. All fields take part in equals and hashCode.
@@ -56,8 +56,8 @@ public final class MenuPeriodChoice {
    public int hashCode() {
       // sourceId is hashed with a direct hashCode() call. The constructor does not check it, so a
       // null sourceId fails here.
-      return Integer.hashCode(this.minutesAhead) + StringHashing.mixStringHash(
-         this.weekday, StringHashing.mixStringHash(this.at, StringHashing.mixStringHash(this.label, this.sourceId.hashCode() * 31, 31), 31), 31
+      return Integer.hashCode(this.minutesAhead) + DataClassHelpers.mixString(
+         this.weekday, DataClassHelpers.mixString(this.at, DataClassHelpers.mixString(this.label, this.sourceId.hashCode() * 31, 31), 31), 31
       );
    }
 
@@ -72,6 +72,6 @@ public final class MenuPeriodChoice {
       builder.append(", weekday=");
       builder.append(this.weekday);
       builder.append(", minutesAhead=");
-      return TextAppender.appendIntAndClose(builder, this.minutesAhead, ")");
+      return Checks.appendAndBuild(builder, this.minutesAhead, ")");
    }
 }

@@ -33,14 +33,14 @@ public abstract class ModifierPricing {
         j_2.f(group, "g");
         int size = getOptionIds(group).size();
         int min = 0;
-        Number minSelect = group.minSelect;
+        Number minSelect = group.minSelections;
         if (minSelect != null) {
             min = Math.max(0, (int) Math.floor(minSelect.doubleValue()));
         } else if (j_2.b(group.required, Boolean.TRUE)) {
             min = 1;
         }
         Integer max = null;
-        Number maxSelect = group.maxSelect;
+        Number maxSelect = group.maxSelections;
         if (maxSelect != null && maxSelect.doubleValue() >= 1.0d) {
             max = Integer.valueOf((int) Math.floor(maxSelect.doubleValue()));
         } else if (j_2.b(group.multiple, Boolean.FALSE)) {
@@ -101,7 +101,7 @@ public abstract class ModifierPricing {
      * 2.9 floors to 2.
      */
     public static final int getMaxSelections(OptionGroup group) {
-        Number count = group.includedSelections;
+        Number count = group.freeSelections;
         if (count != null) {
             if (!(count.doubleValue() >= 1.0d)) {
                 count = null;
@@ -171,7 +171,7 @@ public abstract class ModifierPricing {
      * applies, so "extra" configured as 12 prices at 2.0.
      */
     public static final List<PrefixRule> getOptionPrices(OptionGroup group) {
-        Set allowed = R5.m_2.a0(group.allowedPrefixes);
+        Set allowed = R5.m_2.a0(group.prefixes);
         ArrayList codes = new ArrayList();
         for (Object obj : optionIds) {
             if (allowed.contains((String) obj)) {

@@ -1,6 +1,6 @@
 package app.pos2;
 
-import app.common.CodeHelpers;
+import app.common.Checks;
 import app.orders.ServiceFee;
 import app.sync3.BuilderHelpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ public final class OfflineSaleContext {
     /**
      * Slots follow property order, so index 4 must stay the lines list.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, new ArrayListSerializer(TicketLineSerializer.INSTANCE), null, null, null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, new ArrayListSerializer(TicketLineSerializer.instance), null, null, null};
     public final String orderId;
     public final String offlineRef;
     public final String domainFolder;
@@ -126,7 +126,7 @@ public final class OfflineSaleContext {
         int hash1 = (hash + (offlineRef == null ? 0 : offlineRef.hashCode())) * 31;
         int hash2 = BuilderHelpers.hashString(domainFolder, hash1, 31);
         int hash3 = BuilderHelpers.hashString(locationId, hash2, 31);
-        int hash4 = CodeHelpers.hashList(lines, hash3, 31);
+        int hash4 = Checks.hashList(lines, hash3, 31);
         ServiceFee fee = this.fee;
         int hash5 = (hash4 + (fee == null ? 0 : fee.hashCode())) * 31;
         String tableLabel = this.tableLabel;

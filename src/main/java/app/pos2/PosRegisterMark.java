@@ -1,6 +1,6 @@
 package app.pos2;
 
-import helpers.Checks;
+import app.common.Checks;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -76,6 +76,6 @@ public final class PosRegisterMark {
    public String toString() {
       StringBuilder builder = (new StringBuilder()).append("PosRegisterMark(id=").append(this.id).append(", at=").append(this.at).append(", byName=").append(this.byName).append(", reason=");
       String reason = this.reason;
-      return Checks.concat(builder, reason, ")");
+      return Checks.appendAndBuild(builder, reason, ")");
    }
 }

@@ -41,7 +41,7 @@ public final class PosResolvedScreenLayout {
 
     public int hashCode() {
         // All three fields are dereferenced here, so none may be null.
-        int iA = TextAppender.mixMap(this.zones.hashCode() * 31, 31, this.placement);
+        int iA = TextAppender.hashCombineMap(this.zones.hashCode() * 31, 31, this.placement);
         return this.hidden.hashCode() + iA;
     }
 

@@ -114,7 +114,7 @@ public abstract class PosResources {
      * Only string values are parsed. A numeric literal such as 5 gives null because getString
      * rejects it.
      */
-    public static final Integer getInt(JsonObject jsonObject, String str) {
+    public static final Integer getInteger(JsonObject jsonObject, String str) {
         String string = getString(jsonObject, str);
         Integer integer;
         if (string != null) {

@@ -41,9 +41,9 @@ public abstract class PosScreenParser {
                 for (Map.Entry<String, JsonElement> entry : zonesObject.entrySet()) {
                     String key = entry.getKey();
                     JsonElement value = entry.getValue();
-                    // Keys rejected by ID_PATTERN.d are skipped without using up one of the 32
+                    // Keys rejected by ID_PATTERN.matches are skipped without using up one of the 32
                     // slots.
-                    if (ID_PATTERN.d(key) && count < 32) {
+                    if (ID_PATTERN.matches(key) && count < 32) {
                         count++;
                         Iterable ids = parseStringList(value);
                         ArrayList kept = new ArrayList();
@@ -112,7 +112,7 @@ public abstract class PosScreenParser {
                 s = null;
             }
             // contains is a linear scan, kept small by the 200 cap.
-            if (s != null && ID_PATTERN.d(s) && !out.contains(s)) {
+            if (s != null && ID_PATTERN.matches(s) && !out.contains(s)) {
                 out.add(s);
             }
             // At most 200 ids are kept.

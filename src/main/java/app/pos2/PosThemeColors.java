@@ -55,7 +55,7 @@ public final class PosThemeColors {
 
 	@Override
 	public String toString() {
-		return TextAppender.appendWithSuffix(
+		return app.common.Checks.appendAndBuild(
 				new StringBuilder("PosThemeColors(panel=")
 						.append(panel)
 						.append(", surface=")

@@ -3,7 +3,7 @@ package app.pos2;
 import app.core.PanelConfigParser;
 import app.strings.StringInternerItem;
 import app.terminal.ReaderTip;
-import app.util.RepositoryBatcher;
+import app.sync3.BuilderHelpers;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -331,8 +331,8 @@ public final class PosViewSettings {
         int screenFlagsHash = StringInternerItem.hashCombineObject((readerTipHash + (posScreenLayout == null ? 0 : posScreenLayout.hashCode())) * 31, 31, this.screenFlags.flagValues);
         int themeHash = (this.screenTheme.hashCode() + screenFlagsHash) * 31;
         int screenHash = (this.screen.hashCode() + themeHash) * 31;
-        int logsHash = RepositoryBatcher.hashCombine(this.deviceLogsMinutes, screenHash, 31);
-        int precheckHash = AppState.Checks.combineBoolean(RepositoryBatcher.hashCombine(this.staleBillHours, logsHash, 31), 31, this.precheckBillCode);
+        int logsHash = BuilderHelpers.hashCombine(this.deviceLogsMinutes, screenHash, 31);
+        int precheckHash = AppState.Checks.combineBoolean(BuilderHelpers.hashCombine(this.staleBillHours, logsHash, 31), 31, this.precheckBillCode);
         String language = this.receiptSecondLanguage;
         return precheckHash + (language != null ? language.hashCode() : 0);
     }

@@ -15,8 +15,8 @@ public final class ReadCoroutine extends ContinuationImpl {
     public final ProxyHolder receiver;
 
     public ReadCoroutine(ProxyHolder receiver, Continuation $completion) {
-        this.receiver = receiver;
         super($completion);
+        this.receiver = receiver;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

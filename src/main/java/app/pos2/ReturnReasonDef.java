@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import util.TextAppender;
+import app.text.TextAppender;
 
 import java.util.List;
 import java.util.Map;
@@ -50,7 +50,7 @@ public final class ReturnReasonDef {
             this.label = label;
         }
         if ((mask & 4) == 0) {
-            EmptyMap emptyMap = EmptyMap.INSTANCE;
+            Map emptyMap = EmptyMap.INSTANCE;
             this.translations = emptyMap;
         } else {
             this.translations = translations;
@@ -109,7 +109,7 @@ public final class ReturnReasonDef {
      * translations starts empty and archived starts false. No argument is checked for null.
      */
     public ReturnReasonDef(String id, String label, List scope) {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = EmptyMap.INSTANCE;
         this.id = id;
         this.label = label;
         this.translations = emptyMap;

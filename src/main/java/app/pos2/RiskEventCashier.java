@@ -1,6 +1,6 @@
 package app.pos2;
 
-import helpers.Checks;
+import app.common.Checks;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -71,6 +71,6 @@ public final class RiskEventCashier {
    public String toString() {
       StringBuilder builder = (new StringBuilder()).append("RiskEventCashier(sub=").append(this.sub).append(", name=").append(this.name).append(", role=");
       String role = this.role;
-      return Checks.concat(builder, role, ")");
+      return Checks.appendAndBuild(builder, role, ")");
    }
 }

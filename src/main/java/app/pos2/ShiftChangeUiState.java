@@ -1,6 +1,6 @@
 package app.pos2;
 
-import app.common.CodeHelpers;
+import app.common.Checks;
 import app.sync3.BuilderHelpers;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -105,9 +105,9 @@ public final class ShiftChangeUiState {
     public final int hashCode() {
         // The booleans fold first, then the other fields in declaration order, multiplying by 31
         // at each step. Null fields add zero.
-        int hash = CodeHelpers.hashBoolean(CodeHelpers.hashBoolean(Boolean.hashCode(open) * 31, 31, this.loading), 31, busy);
+        int hash = Checks.hashBoolean(Checks.hashBoolean(Boolean.hashCode(open) * 31, 31, this.loading), 31, busy);
         int hash1 = BuilderHelpers.hashString(name, hash, 31);
-        int hash2 = CodeHelpers.hashList(shifts, hash1, 31);
+        int hash2 = Checks.hashList(shifts, hash1, 31);
         String selectedId = this.selectedId;
         int hash3 = (hash2 + (selectedId == null ? 0 : selectedId.hashCode())) * 31;
         int hash4 = BuilderHelpers.hashString(start, hash3, 31);
@@ -124,7 +124,7 @@ public final class ShiftChangeUiState {
 
     @Override
     public final String toString() {
-        return CodeHelpers.appendAndBuild(new StringBuilder("ShiftChangeUiState(open=").append(open).append(", loading=").append(loading)
+        return Checks.appendAndBuild(new StringBuilder("ShiftChangeUiState(open=").append(open).append(", loading=").append(loading)
                 .append(", busy=").append(busy).append(", name=").append(name).append(", shifts=").append(shifts)
                 .append(", selectedId=").append(selectedId).append(", start=").append(start).append(", end=").append(end)
                 .append(", reason=").append(reason).append(", idempotencyKey=").append(idempotencyKey).append(", subjectSub=").append(subjectSub)

@@ -7,7 +7,7 @@ import app.common.Checks;
  * as given.
  */
 public final class ShiftDiscrepancy {
-    public final Priority kind;
+    public final DiscrepancyKind kind;
     public final double signed;
     public final double amount;
 
@@ -37,7 +37,7 @@ public final class ShiftDiscrepancy {
         return "ShiftDiscrepancy(kind=" + this.kind + ", signed=" + this.signed + ", amount=" + this.amount + ")";
     }
 
-    public ShiftDiscrepancy(Priority priority, double d, double d2) {
+    public ShiftDiscrepancy(DiscrepancyKind priority, double d, double d2) {
         this.kind = priority;
         this.signed = d;
         this.amount = d2;

@@ -9,10 +9,10 @@ import kotlin.text.StringsKt;
  */
 public final class ShiftHistoryFilter {
 
-    public final PhoneOrdersSummary period;
+    public final ShiftPeriod period;
     public final String cashierSub;
 
-    public ShiftHistoryFilter(PhoneOrdersSummary phoneOrdersSummary, String str) {
+    public ShiftHistoryFilter(ShiftPeriod phoneOrdersSummary, String str) {
         Intrinsics.checkNotNullParameter(phoneOrdersSummary, "period");
         Intrinsics.checkNotNullParameter(str, "cashierSub");
         this.period = phoneOrdersSummary;
@@ -23,7 +23,7 @@ public final class ShiftHistoryFilter {
      * Mask bit 1 keeps the current period and bit 2 keeps the current cashierSub. For example,
      * mask 3 returns a copy equal to the source.
      */
-    public static ShiftHistoryFilter copy$default(ShiftHistoryFilter shiftHistoryFilter, PhoneOrdersSummary phoneOrdersSummary, String str, int i) {
+    public static ShiftHistoryFilter copy$default(ShiftHistoryFilter shiftHistoryFilter, ShiftPeriod phoneOrdersSummary, String str, int i) {
         if ((i & 1) != 0) {
             phoneOrdersSummary = shiftHistoryFilter.period;
         }
@@ -41,7 +41,7 @@ public final class ShiftHistoryFilter {
      * blank, so "  " still means no filter.
      */
     public final boolean hasFilters() {
-        if (this.period == PhoneOrdersSummary.RECENT) {
+        if (this.period == ShiftPeriod.RECENT) {
             return !StringsKt.isBlank(this.cashierSub);
         }
         return true;
@@ -71,6 +71,6 @@ public final class ShiftHistoryFilter {
     }
 
     public ShiftHistoryFilter() {
-        this(PhoneOrdersSummary.RECENT, "");
+        this(ShiftPeriod.RECENT, "");
     }
 }

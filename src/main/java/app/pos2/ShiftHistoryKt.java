@@ -65,7 +65,7 @@ public final class ShiftHistoryKt {
         ZoneId zoneIdSystemDefault = ZoneId.systemDefault();
         Intrinsics.checkNotNullExpressionValue(zoneIdSystemDefault, "systemDefault(...)");
         Intrinsics.checkNotNullParameter(shiftHistoryFilter, "f");
-        PhoneOrdersSummary phoneOrdersSummary = shiftHistoryFilter.period;
+        ShiftPeriod phoneOrdersSummary = shiftHistoryFilter.period;
         Intrinsics.checkNotNullParameter(phoneOrdersSummary, "period");
         LocalDate localDateOfInstant = LocalDate.ofInstant(instantNow, zoneIdSystemDefault);
         LocalDate localDatePlusDays = localDateOfInstant.plusDays(1L);
@@ -123,7 +123,7 @@ public final class ShiftHistoryKt {
         DateTimeFormatter dateTimeFormatter = isoFormatter;
         String str;
         if (dateRange != null) {
-            str = dateTimeFormatter.format(Instant.ofEpochMilli(((Number) dateRange.first).longValue()).truncatedTo(ChronoUnit.SECONDS));
+            str = dateTimeFormatter.format(Instant.ofEpochMilli(((Number) dateRange.getFirst()).longValue()).truncatedTo(ChronoUnit.SECONDS));
             Intrinsics.checkNotNullExpressionValue(str, "format(...)");
         } else {
             str = null;
@@ -131,7 +131,7 @@ public final class ShiftHistoryKt {
         if (dateRange != null) {
             // Turns the exclusive end into the last whole second inside the range. For example, a
             // local midnight end becomes 23:59:59 of the previous day, printed in UTC.
-            string = dateTimeFormatter.format(Instant.ofEpochMilli(((Number) dateRange.second).longValue() - 1000).truncatedTo(ChronoUnit.SECONDS));
+            string = dateTimeFormatter.format(Instant.ofEpochMilli(((Number) dateRange.getSecond()).longValue() - 1000).truncatedTo(ChronoUnit.SECONDS));
             Intrinsics.checkNotNullExpressionValue(string, "format(...)");
         }
         return new ShiftHistoryQuery(i, str, string, string2);

@@ -48,7 +48,7 @@ public abstract class StateDocumentKt {
         Map docWithV = MapsKt.plus(document, new Pair("v", value0));
         JsonPrimitive value1 = JsonElementKt.JsonPrimitive(updatedAt);
         Map finalMap = MapsKt.plus(docWithV, new Pair("updatedAt", value1));
-        return CollectionsKt.F((Iterable) finalMap.entrySet(), ",", "{", "}", D6.q_2.X, 24);
+        return R5.m_2.F((Iterable) finalMap.entrySet(), ",", "{", "}", D6.q_2.X, 24);
     }
 
     /**
@@ -107,7 +107,7 @@ public abstract class StateDocumentKt {
 
     // A null value removes the key instead of storing it.
     public static final JsonObject putValue(JsonObject obj, String key, JsonElement value) {
-        return new JsonObject(value == null ? MapsKt.f(key, obj) : MapsKt.plus(obj, new Pair(key, value)));
+        return new JsonObject(value == null ? MapsKt.minus(obj, key) : MapsKt.plus(obj, new Pair(key, value)));
     }
 
     /**

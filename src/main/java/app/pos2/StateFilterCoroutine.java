@@ -33,13 +33,13 @@ public final class StateFilterCoroutine extends SuspendLambda implements Functio
      * The no-argument form builds variant 1, the check on credentials and operator.
      */
     public StateFilterCoroutine() {
-        this.label = 1;
         super(3, null);
+        this.label = 1;
     }
 
     public StateFilterCoroutine(int maxSuspendCount, Continuation continuation, int synthetic) {
-        this.label = synthetic;
         super(maxSuspendCount, continuation);
+        this.label = synthetic;
     }
 
     @Override // kotlin.jvm.functions.Function3

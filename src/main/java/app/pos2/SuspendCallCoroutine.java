@@ -22,8 +22,8 @@ public final class SuspendCallCoroutine extends ContinuationImpl {
     public final ProxyHolder receiver;
 
     public SuspendCallCoroutine(ProxyHolder receiver, Continuation $completion) {
-        this.receiver = receiver;
         super($completion);
+        this.receiver = receiver;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -1,6 +1,6 @@
 package app.pos2;
 
-import app.util.RepositoryBatcher;
+import app.sync3.BuilderHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +45,7 @@ public final class TableCode {
     public final int hashCode() {
         // Folds id, name, locationId, serviceFeeEnabled and serviceFeeType with factor 31, then
         // adds the fee value's hash. The field set matches equals.
-        return Double.hashCode(this.serviceFeeValue) + RepositoryBatcher.hashCombineString(this.serviceFeeType, AppState.Checks.combineBoolean(RepositoryBatcher.hashCombineString(this.locationId, RepositoryBatcher.hashCombineString(this.name, this.id.hashCode() * 31, 31), 31), 31, this.serviceFeeEnabled), 31);
+        return Double.hashCode(this.serviceFeeValue) + BuilderHelpers.hashCombineString(this.serviceFeeType, AppState.Checks.combineBoolean(BuilderHelpers.hashCombineString(this.locationId, BuilderHelpers.hashCombineString(this.name, this.id.hashCode() * 31, 31), 31), 31, this.serviceFeeEnabled), 31);
     }
 
     public final String toString() {

@@ -1,10 +1,10 @@
 package app.pos2;
 
-import hashing.HashSupport;
+import app.common.DataClassSupport;
 import java.util.Map;
 import R5.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
-import text.TextAppender;
+import app.text.TextAppender;
 
 /**
  * Table status value. The no-arg constructor gives the default: empty updatedAt, auto-cleaning off
@@ -60,8 +60,8 @@ public final class TableStatusFile {
    public int hashCode() {
       // The hash folds updatedAt, autoCleaningAfterPayment, marks and extra with multiplier 31,
       // then adds settingsExtra. Keep it over the same five fields as equals.
-      int hash = TextAppender.mixObjectHash(
-         TextAppender.mixObjectHash(HashSupport.mixBooleanHash(this.updatedAt.hashCode() * 31, 31, this.autoCleaningAfterPayment), 31, this.marks),
+      int hash = TextAppender.hashCombine(
+         TextAppender.hashCombine(DataClassSupport.mixBoolean(this.updatedAt.hashCode() * 31, 31, this.autoCleaningAfterPayment), 31, this.marks),
          31,
          this.extra
       );

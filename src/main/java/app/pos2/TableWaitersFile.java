@@ -21,14 +21,14 @@ public final class TableWaitersFile {
 
     static {
         StringSerializer keySerializer = StringSerializer.INSTANCE;
-        KioskNavigator valueSerializer = KioskNavigator.INSTANCE;
+        TableWaiterAssignmentSerializer valueSerializer = TableWaiterAssignmentSerializer.INSTANCE;
         // Only position 2, assignments, needs its own serializer. The null entries leave version
         // and updatedAt to their built-in serializers.
         $childSerializers = new KSerializer[]{null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, valueSerializer)};
     }
 
     public TableWaitersFile() {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = EmptyMap.INSTANCE;
         this.version = 1;
         this.updatedAt = null;
         this.assignments = emptyMap;

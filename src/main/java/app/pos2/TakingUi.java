@@ -14,12 +14,12 @@ import app.orders.ScheduledDiscount;
 import app.orders.ServiceFee;
 import app.orders.TableFee;
 import delivery.Handoff;
-import helpers.DataClassHelpers;
+import app.common.DataClassHelpers;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import support.DataClassSupport;
+import app.common.DataClassSupport;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -148,7 +148,7 @@ public final class TicketLine {
 
         // Absent collections share the immutable empty singletons, so they are never null and
         // cannot be added to.
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = EmptyMap.INSTANCE;
         if ((mask & 64) == 0) {
             this.variants = emptyMap;
         } else {
@@ -423,7 +423,7 @@ public final class TicketLine {
     }
 
     // Bits of mask mark the arguments that keep the line's current value.
-    public static TicketLine copy(TicketLine line, double quantity, String workflowStatus, Integer guestNo, String addedAt, int mask) {
+    public static TicketLine copy$default(TicketLine line, double quantity, String workflowStatus, Integer guestNo, String addedAt, int mask) {
         // Only quantity, workflowStatus, held, guestNo and addedAt can change. Every other field,
         // including the collections, is shared with line.
         double newQuantity = (mask & 8) != 0 ? line.quantity : quantity;
@@ -872,8 +872,8 @@ public final class TicketLine {
     @Override
     public final int hashCode() {
         int itemHash = BuilderHelpers.hashCombineString(this.itemId, this.lineId.hashCode() * 0x1F, 0x1F);
-        int priceHash = TextAppender.hashObject(TextAppender.hashObject(Checks.hashDouble(Checks.hashBoolean(Checks.hashDouble(BuilderHelpers.hashCombineString(this.name, itemHash, 0x1F), 0x1F, this.quantity), 0x1F, this.soldByWeight), 0x1F, this.itemPrice), 0x1F, this.variants), 0x1F, this.variantPrices);
-        int optionsHash = TextAppender.hashObject(TextAppender.hashObject(TextAppender.hashObject(TextAppender.hashObject(TextAppender.hashObject(Checks.hashList(this.addons, priceHash, 0x1F), 0x1F, this.addonPrices), 0x1F, this.modifiers), 0x1F, this.modifierPrices), 0x1F, this.modifierPrefixes), 0x1F, this.optionNames);
+        int priceHash = TextAppender.hashCombine(TextAppender.hashCombine(Checks.hashDouble(Checks.hashBoolean(Checks.hashDouble(BuilderHelpers.hashCombineString(this.name, itemHash, 0x1F), 0x1F, this.quantity), 0x1F, this.soldByWeight), 0x1F, this.itemPrice), 0x1F, this.variants), 0x1F, this.variantPrices);
+        int optionsHash = TextAppender.hashCombine(TextAppender.hashCombine(TextAppender.hashCombine(TextAppender.hashCombine(TextAppender.hashCombine(Checks.hashList(this.addons, priceHash, 0x1F), 0x1F, this.addonPrices), 0x1F, this.modifiers), 0x1F, this.modifierPrices), 0x1F, this.modifierPrefixes), 0x1F, this.optionNames);
         String text = this.workflowStatus;
         int parentHash = 0;
         int statusHash = (BuilderHelpers.hashCombineString(text, optionsHash, 0x1F) + (this.markingCode == null ? 0 : this.markingCode.hashCode())) * 0x1F;

@@ -1,7 +1,7 @@
 package app.pos2;
 
 import app.sync3.BuilderHelpers;
-import helpers.Checks;
+import app.common.Checks;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Violation {
@@ -73,6 +73,6 @@ public final class Violation {
       StringBuilder start = new StringBuilder();
       StringBuilder builder = start.append("Violation(groupId=").append(this.groupId).append(", code=").append(this.code).append(", optionId=");
       String optionId = this.optionId;
-      return Checks.concat(builder, optionId, ")");
+      return Checks.appendAndBuild(builder, optionId, ")");
    }
 }

@@ -6,7 +6,7 @@ import kotlin.random.Random
 /** Runs [SyncService] work and schedules the next wake-up through [SyncScheduler]. */
 class SyncCoordinator(
     private val service: SyncService,
-    private val store: PendingStore,
+    private val store: CommandExecutor,
     private val scheduler: SyncScheduler,
 ) {
     private val backoff: BackoffPolicy = BackoffPolicy()

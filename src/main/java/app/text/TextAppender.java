@@ -32,4 +32,8 @@ public abstract class TextAppender {
     public static int hashCombineMap(int acc, int mul, Object value) {
         return hashCombine(acc, mul, value);
     }
+
+    public static String appendLongTail(long value, String tail, StringBuilder sb) {
+        return appendToString(value, tail, sb);
+    }
 }

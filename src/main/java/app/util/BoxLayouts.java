@@ -1,14 +1,11 @@
 package app.util;
 
 import app.common.Checks;
-import app.compose.ApplierMarker;
-import app.compose.ComposeRuntime;
-import app.compose.ComposerScope;
-import app.compose.ScopeUpdate;
+import runtime.ApplierMarker;
+import runtime.ComposeRuntime;
 import app.content.Content;
 import node.ComposeLayoutNodes;
 import app.kiosk.ComposeModule;
-import app.kiosk.KioskModifier;
 import node.KioskNodeRemover;
 import node.KioskNodeSetter;
 import app.layout.KioskLayoutMeasure;
@@ -17,7 +14,7 @@ import app.ui.ComposableFunction;
 import java.util.Objects;
 
 public abstract class BoxLayouts {
-    public static final void renderBox(KioskModifier modifier, Content block, o0.p_2 composer, int changed) {
+    public static final void renderBox(A0.m_2 modifier, Content block, o0.p_2 composer, int changed) {
         composer.a0(-2105228848);
         int dirty;
         // Bits 1-3 (mask 14) carry the modifier's flags; when the caller left them at 0,
@@ -37,7 +34,7 @@ public abstract class BoxLayouts {
             i0.C_2 rememberBox = i0.C_2.a;
             composer.Z(-1323940314);
             int compositeKeyHash = composer.P;
-            ComposerScope currentCompositeKeyHash = composer.p();
+            o0.e0_2 currentCompositeKeyHash = composer.p();
             ComposeModule.companion.getClass();
             KioskNodeSetter applier = ComposeLayoutNodes.factory;
             Content localContent = KioskLayoutMeasure.contentOf(modifier);
@@ -69,7 +66,7 @@ public abstract class BoxLayouts {
         } else {
             composer.U();
         }
-        ScopeUpdate updateScope = composer.x();
+        o0.i0_2 updateScope = composer.x();
         if (updateScope != null) {
             // Rebuilt from the caller's changed, not from dirty.
             updateScope.block = new ComposableFunction(modifier, block, changed, 0);

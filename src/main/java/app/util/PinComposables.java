@@ -20,12 +20,11 @@ import runtime.ComposeEmpty;
 import runtime.Composer;
 import runtime.ScopeUpdate;
 import tags.KioskTestTags;
-import ui.KioskModifier;
 
 public abstract class PinComposables {
 
     /** One key of the PIN pad: a button that carries a {@code pin-key-<label>} test tag. */
-    public static final void PinKey(final String label, final KioskModifier modifier, final boolean enabled,
+    public static final void PinKey(final String label, final A0.m_2 modifier, final boolean enabled,
             final a_2 onClick, Composer $composer, final int $changed) {
         // Each parameter has a 3-bit slot in $dirty: label bits 1-3 (mask 14), modifier 4-6 (112),
         // enabled 7-9 (896), onClick 10-12 (7168). A slot the caller left at 0 is compared here

@@ -12,8 +12,6 @@ import runtime.Composer;
 import runtime.ScopeUpdate;
 import semantics.Semantics;
 import style.SurfaceStyle;
-import ui.KioskModifier;
-import ui.KioskModifiers;
 
 /** The clickable surface that hosts the PIN pad. */
 public abstract class PinSurfaces {
@@ -21,7 +19,7 @@ public abstract class PinSurfaces {
      * Draws {@code composableRenderer} on a clickable surface; {@code modifier} and
      * {@code buttonColors} fall back to their defaults unless the caller's values are kept.
      */
-    public static final void Content(final a_2 onKeyEvent, final KioskModifier modifier, final ButtonColors buttonColors, final ComposableContent composableRenderer, Composer $composer, final int $changed) {
+    public static final void Content(final a_2 onKeyEvent, final A0.m_2 modifier, final ButtonColors buttonColors, final ComposableContent composableRenderer, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-1889559888);
         int $dirty0;
         if (($changed & 14) == 0) {
@@ -38,7 +36,7 @@ public abstract class PinSurfaces {
         if (($changed & 7168) == 0) {
             $dirty |= $composer.changedInstance(composableRenderer) ? 2048 : 1024;
         }
-        KioskModifier modifier2;
+        A0.m_2 modifier2;
         ButtonColors buttonColors2;
         // This is the same rule as PinKey: 1170 means the onKeyEvent, modifier, colors and
         // renderer slots all report "same".
@@ -48,7 +46,7 @@ public abstract class PinSurfaces {
             buttonColors2 = buttonColors;
         } else {
             $composer.startDefaults();
-            KioskModifiers companion = KioskModifiers.INSTANCE;
+            A0.j_2 companion = A0.j_2.U;
             int $dirty2;
             // With bit 0 set and defaults still valid, the caller's modifier and colors are kept.
             // Otherwise both are replaced by defaults, and a passed modifier is dropped.

@@ -10,8 +10,6 @@ import app.graphics.KioskShapes;
 import app.kiosk.layout.KioskAlignment;
 import app.kiosk.layout.KioskVerticalAlignment;
 import app.kiosk.layout.KioskContentAlignment;
-import app.kiosk.layout.KioskModifiers;
-import app.kiosk.layout.KioskModifier;
 import app.kiosk.arrange.KioskRowPolicy;
 import app.kiosk.arrange.KioskRowOptions;
 import app.kiosk.arrange.KioskColumnPolicy;
@@ -89,7 +87,7 @@ public abstract class StepperControls {
         } else {
             KioskVerticalAlignment rowAlignment = KioskAlignment.rowVertical;
             composer.startReplaceableGroup(693286680);
-            KioskModifiers placedModifier = KioskModifiers.INSTANCE;
+            A0.j_2 placedModifier = A0.j_2.U;
             KioskMeasurePolicy rowMeasurePolicy = KioskRowPolicy.rowMeasurePolicy(KioskRowOptions.defaultArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentHash = composer.compositeKeyHash;
@@ -159,8 +157,8 @@ public abstract class StepperControls {
         if ((flagBits & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            KioskModifiers modifier = KioskModifiers.INSTANCE;
-            KioskModifier sized = KioskLayouts.size(modifier, 48);
+            A0.j_2 modifier = A0.j_2.U;
+            A0.m_2 sized = KioskLayouts.size(modifier, 48);
             composer.startReplaceableGroup(-548361380);
             // The click wrapper is remembered and rebuilt only on first composition or when
             // onClick is marked changed (32).
@@ -176,7 +174,7 @@ public abstract class StepperControls {
             }
             a_2 clickable = (a_2) value;
             composer.endReplaceableGroup(false);
-            KioskModifier sizedClickable = KioskClickable.clickable(sized, false, clickable, 7);
+            A0.m_2 sizedClickable = KioskClickable.clickable(sized, false, clickable, 7);
             KioskContentAlignment contentAlignment = KioskAlignment.boxContent;
             composer.startReplaceableGroup(733328855);
             KioskMeasurePolicy circlePolicy = KioskColumnPolicy.boxMeasurePolicy(contentAlignment, false, composer);
@@ -208,9 +206,9 @@ public abstract class StepperControls {
             BuilderHelpers.applyAndSet(0, outerContent, new ComposeComposable(composer),
                     composer, 2058660585);
 
-            KioskModifier circle = ComposeModifierHelpers.withColorFilter(KioskLayouts.size(modifier, 32), RoundedCorners.create(8));
+            A0.m_2 circle = ComposeModifierHelpers.withColorFilter(KioskLayouts.size(modifier, 32), RoundedCorners.create(8));
             ComposeLocal colorsLocal = KioskLocals.colorsLocal;
-            KioskModifier tinted = KioskClickable.background(circle,
+            A0.m_2 tinted = KioskClickable.background(circle,
                     ColorUtils.withAlpha(0.12F, ((KioskColors) composer.consume(colorsLocal)).accent), KioskShapes.DEFAULT);
             composer.startReplaceableGroup(733328855);
             KioskMeasurePolicy centerPolicy = KioskColumnPolicy.boxMeasurePolicy(contentAlignment, false, composer);

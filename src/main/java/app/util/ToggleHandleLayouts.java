@@ -1,8 +1,7 @@
 package app.util;
 
 import app.anim.AnimationUtils;
-import app.compose.ComposeEmpty;
-import app.compose.ScopeUpdate;
+import runtime.ComposeEmpty;
 import app.geometry.OffsetUtils;
 import app.geometry.Rect2;
 import app.input.LayoutHolder;
@@ -48,7 +47,7 @@ public abstract class ToggleHandleLayouts {
                 composer,
                 sliderChanged
         );
-        ScopeUpdate updateScope = composer.x();
+        o0.i0_2 updateScope = composer.x();
         if (updateScope != null) {
             updateScope.block = new ToggleHandleFunction(isEnabled, handleText, sliderState, changed);
         }

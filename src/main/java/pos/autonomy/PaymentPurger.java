@@ -51,10 +51,10 @@ public final class PaymentPurger extends Lambda implements Function1 {
             try {
                 rawQuery = cursorRawQuery.moveToFirst() ? cursorRawQuery.getInt(0) : 0;
             } catch (Throwable th) {
-                CloseableKt.close(cursorRawQuery, th);
+                CloseableKt.closeFinally(cursorRawQuery, th);
                 throw th;
             }
-            CloseableKt.close(cursorRawQuery, null);
+            CloseableKt.closeFinally(cursorRawQuery, null);
             // The count uses the same predicate as the deletes below, so the returned total
             // matches the rows removed.
             Cursor shiftCursor = db.rawQuery("SELECT COUNT(*) FROM shifts WHERE status != 'open' AND pending = 0 AND server_id != '' AND updated_at < ?", new String[]{String.valueOf(graceCutoff)});
@@ -62,10 +62,10 @@ public final class PaymentPurger extends Lambda implements Function1 {
             try {
                 priorChangesPurged = shiftCursor.moveToFirst() ? shiftCursor.getInt(0) : 0;
             } catch (Throwable th) {
-                CloseableKt.close(shiftCursor, th);
+                CloseableKt.closeFinally(shiftCursor, th);
                 throw th;
             }
-            CloseableKt.close(shiftCursor, null);
+            CloseableKt.closeFinally(shiftCursor, null);
             // shift_names must be deleted before shifts, because its subquery selects ids from
             // shifts.
             db.execSQL("DELETE FROM shift_names WHERE shift_id IN (SELECT id FROM shifts WHERE status != 'open' AND pending = 0 AND server_id != '' AND updated_at < ?)", new Object[]{Long.valueOf(graceCutoff)});

@@ -47,7 +47,7 @@ public final class SaveRecordCoroutine extends SuspendLambda implements Function
         long longValue = ((Number) localPaymentStore.clock.invoke()).longValue();
         // The write overwrites any record already stored for this receiptOpId. Encoding or write
         // failures propagate to the caller.
-        PaymentOutbox.writeFile(localPaymentStore, new File(localPaymentStore.dir, PaymentOutbox.fileNameFor(localPaymentStore, this.record.receiptOpId)), PaymentOutbox.json.encodeToString(SaleReceiptIntent.Companion.serializer(), SaleReceiptIntent.copy$default(this.record, false, longValue, longValue, 63)));
+        PaymentOutbox.writeFile(localPaymentStore, new File(localPaymentStore.dir, PaymentOutbox.fileNameFor(localPaymentStore, this.record.receiptOpId)), PaymentOutbox.json.encodeToString(SaleReceiptIntent.Companion.serializer(), SaleReceiptIntent.copy(this.record, false, longValue, longValue, 63)));
         return Unit.INSTANCE;
     }
 }

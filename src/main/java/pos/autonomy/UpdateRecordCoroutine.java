@@ -55,7 +55,7 @@ public final class UpdateRecordCoroutine extends SuspendLambda implements Functi
         String readText = FilesKt.readText(file, Charsets.UTF_8);
         // This is a read-modify-write with no locking. A concurrent writer to the same file
         // between the read and the write is lost.
-        PaymentOutbox.writeFile(localPaymentStore, file, paymentGson.encodeToString(companion.serializer(), SaleReceiptIntent.copy$default((SaleReceiptIntent) paymentGson.decodeFromString(serializer, readText), true, 0L, ((Number) localPaymentStore.clock.invoke()).longValue(), 95)));
+        PaymentOutbox.writeFile(localPaymentStore, file, paymentGson.encodeToString(companion.serializer(), SaleReceiptIntent.copy((SaleReceiptIntent) paymentGson.decodeFromString(serializer, readText), true, 0L, ((Number) localPaymentStore.clock.invoke()).longValue(), 95)));
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start command (README): runs the program under Robolectric, its host here. Android creates
  * PosApp from the manifest, MainActivity is launched and resumed, the texts on the screen are printed
- * and a PNG of the screen is written to target/screen.png.
+ * and a PNG of the screen is written to target/screen.png. While PosApp is out of the build, the
+ * activity runs on the plain Application that src/test/resources/robolectric.properties names.
  */
 public final class StartProgram {
     static final String[] ENTRY = {"com.lanmevia.pos.app.PosApp", "com.lanmevia.pos.app.MainActivity"};
@@ -46,8 +47,9 @@ public final class StartProgram {
             }
         }
         if (!missing.isEmpty()) {
-            System.out.println("Not started: still out of the build: " + String.join(", ", missing));
-            return;
+            System.out.println("Still out of the build: " + String.join(", ", missing));
+            if (missing.contains(ENTRY[1])) return;
+            System.out.println("MainActivity starts on a plain Application until PosApp is in the build");
         }
         Result result = new JUnitCore().run(Host.class);
         result.getFailures().forEach(f -> System.out.println("FAILED: " + f.getTrace()));

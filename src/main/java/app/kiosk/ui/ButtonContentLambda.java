@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import Z.Z_2;
 
 import m0.q2_2;
-import compose.t1_2;
+import m0.t1_2;
 
 /**
  * Button content for two buttons, chosen by kind: 0 shows bridgeRepairAction and any other value

@@ -42,7 +42,6 @@ import app.util.StepperControls;
 
 import style.ProvidedValues;
 
-import ui.KioskModifier;
 
 import app.kiosk2.KioskViewModel;
 
@@ -134,7 +133,7 @@ public final class ComposeLambda extends k_2 implements e_2 {
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 intValue = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
-                DrawOverlay.drawOverlay((KioskModifier) this.firstCapture, (c_2) this.secondCapture, composer, intValue);
+                DrawOverlay.drawOverlay((A0.m_2) this.firstCapture, (c_2) this.secondCapture, composer, intValue);
                 return Unit.INSTANCE;
 
             case 6:

@@ -71,7 +71,6 @@ import typography.TextOverflow;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.KioskModifier;
 
 import units.PosSizes;
 
@@ -185,7 +184,7 @@ public final class KioskScreenLambda extends k_2 implements f_2 {
                 // Recomposes when the flags show a change or the composer cannot skip. Otherwise
                 // the previous card is kept.
                 if ((intValue & 81) != 16 || !composer2.getSkipping()) {
-                    KioskModifier g = androidx.compose.foundation.layout.a_2.g(KioskSpacing.withSpacing(androidx.compose.foundation.layout.c_2.a, KioskSpacing.spacing(composer2)), 20);
+                    A0.m_2 g = androidx.compose.foundation.layout.a_2.g(KioskSpacing.withSpacing(androidx.compose.foundation.layout.c_2.a, KioskSpacing.spacing(composer2)), 20);
                     ColumnArrangement h = ColumnDefaults.initial;
                     ColumnMeasure verticalAlignment = new ColumnMeasure(12);
                     composer2.startReplaceableGroup(-483455358);
@@ -296,7 +295,7 @@ public final class KioskScreenLambda extends k_2 implements f_2 {
                         }
                         if (z) {
                             A0.m_2 fillElement = androidx.compose.foundation.layout.c_2.a;
-                            KioskModifier w = KioskIdModifier.testTag(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(fillElement, ((KioskColors) composer2.consume(KioskLocals.colors)).noticeBackground, Shapes.rounded(10)), 14), "kiosk-setup-owner-needed");
+                            A0.m_2 w = KioskIdModifier.testTag(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(fillElement, ((KioskColors) composer2.consume(KioskLocals.colors)).noticeBackground, Shapes.rounded(10)), 14), "kiosk-setup-owner-needed");
                             composer2.startReplaceableGroup(-483455358);
                             KioskMeasurePolicy strategy2 = ColumnPolicies.measurePolicy(ColumnDefaults.top, alignment, composer2);
                             composer2.startReplaceableGroup(-1323940314);

@@ -205,7 +205,7 @@ public final class MultiActionTask extends Lambda implements Function0 {
                 return snapshot;
             }
             case 7:
-                ((s1.p_2) context).g((Function0) state, (s1.o_2) other, (o1.l_2) payload);
+                ((s1.p_2) context).g((Function0) state, (androidx.compose.ui.window.DialogProperties) other, (androidx.compose.ui.unit.LayoutDirection) payload);
                 return unit;
             default: {
                 z_2 requestBuilder = new z_2();

@@ -245,7 +245,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                             boolean handedOver = order.handedOver;
                             // handedOver is OR-ed with the patch, so a patch can set it but never
                             // clear it.
-                            order = Order.copy(order, resolveStatus, null, null, 0, false, null, null, null, handedOver || patch.handedOver, 528482295);
+                            order = order.copy(order.id, order.number, order.locationId, resolveStatus, order.totalPrice, order.unconfirmedPrice, order.sessionStart, order.updatedAt, order.qrCode, order.qrCodeName, order.itemsCount, order.waiterCallActive, order.itemRefs, order.interfaceLanguage, order.orderType, order.customerName, order.paymentMethod, order.tipAmount, order.waiterSub, order.waiterName, order.paymentStatus, order.scheduledFor, order.source, handedOver || patch.handedOver, order.guests, order.courierCustody, order.tabName, order.heldCourse, order.heldSince);
                         }
                         patched.add(order);
                     }
@@ -400,7 +400,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                 boolean handedFinal = handed || patch.handedOver;
                                 Integer guests = CollectionUtils3.getInt(data, "guests");
 
-                                newOrder = new Order(orderIdVal, orderNum, locID, resolvedStatus, priceVal, placedAt, updatedVal, qr, qrName, totalCount, lines, lang, type, cust, payMode, op, wName, payState, src, handedFinal, guests, 505544704);
+                                newOrder = new Order(orderIdVal, orderNum, locID, resolvedStatus, priceVal, 0.0, placedAt, updatedVal, qr, qrName, totalCount, false, lines, lang, type, cust, payMode, 0.0, op, wName, payState, null, src, handedFinal, guests, null, null, null, null);
                             }
                         }
                         if (newOrder != null) created.add(newOrder);
@@ -529,7 +529,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 compose.M0_2 popupView = (compose.M0_2) this.receiver;
                 // The view is added to j0 before h runs with the argument.
                 popupView.j0.addView(popupView, popupView.k0);
-                popupView.h((o1.l_2) this.argument);
+                popupView.h((androidx.compose.ui.unit.LayoutDirection) this.argument);
                 return new U.g0_2(7, popupView);
             }
             case 15: {

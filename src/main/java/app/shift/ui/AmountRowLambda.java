@@ -9,11 +9,11 @@ public final class AmountRowLambda extends e6.k_2 implements d6.e_2 {
     public final int changed;
 
     public AmountRowLambda(double d, d6.a_2 first, d6.a_2 second, int i) {
+        super(2);
         this.value = d;
         this.primaryAction = first;
         this.secondaryAction = second;
         this.changed = i;
-        super(2);
     }
 
     @Override

@@ -18,11 +18,11 @@ public final class ButtonAmountLabel extends e6.k_2 implements d6.f_2 {
     public final T_2 quantityState;
 
     public ButtonAmountLabel(ObjectMap state, double d, String str, T_2 mutableState) {
+        super(3);
         this.labels = state;
         this.price = d;
         this.currency = str;
         this.quantityState = mutableState;
-        super(3);
     }
 
     @Override

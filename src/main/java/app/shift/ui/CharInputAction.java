@@ -10,9 +10,9 @@ public final class CharInputAction extends e6.k_2 implements d6.a_2 {
     public final char character;
 
     public CharInputAction(CharInputHandler handler, char c) {
+        super(0);
         this.onChar = handler;
         this.character = c;
-        super(0);
     }
 
     @Override

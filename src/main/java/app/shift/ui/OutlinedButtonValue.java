@@ -16,10 +16,10 @@ public final class OutlinedButtonValue extends e6.k_2 implements d6.f_2 {
     public final ObjectMap labels;
 
     public OutlinedButtonValue(CashShiftStrings state, AmountType amountType, ObjectMap objectMap) {
+        super(3);
         this.strings = state;
         this.amountType = amountType;
         this.labels = objectMap;
-        super(3);
     }
 
     @Override

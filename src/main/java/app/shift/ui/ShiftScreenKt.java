@@ -87,10 +87,10 @@ import java.util.Map;
 
 import compose.X1_2;
 import compose.b2_2;
-import compose.g0_2;
+import m0.g0_2;
 import m0.h0_2;
 import m0.j0;
-import compose.n1_2;
+import m0.n1_2;
 import m0.q0_2;
 import m0.q2_2;
 import m0.s2_2;

@@ -26,12 +26,12 @@ public final class ShiftSummaryContent extends e6.k_2 implements d6.e_2 {
     public final boolean showCounted;
 
     public ShiftSummaryContent(ObjectMap objectMap, CashReport cashReport, String str, CashShiftStrings state, boolean z) {
+        super(2);
         this.labels = objectMap;
         this.report = cashReport;
         this.currency = str;
         this.strings = state;
         this.showCounted = z;
-        super(2);
     }
 
     @Override

@@ -7,9 +7,9 @@ import kotlinx.serialization.KSerializer;
 public final class OrderCourier$Companion {
 
     /**
-     * Returns the serializer held in the lowercase instance field, not a new one.
+     * Returns the serializer shared OrderCourierSerializer instance, not a new one.
      */
     public final KSerializer serializer() {
-        return OrderCourierSerializer.instance;
+        return OrderCourierSerializer.INSTANCE;
     }
 }

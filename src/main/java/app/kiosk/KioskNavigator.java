@@ -1,4 +1,0 @@
-package app.kiosk;
-
-public final class KioskNavigator {
-}

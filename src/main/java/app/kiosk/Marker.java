@@ -1,0 +1,5 @@
+package app.kiosk;
+
+/** One of the fixed sentinel values of ConstantSentinel. */
+public interface Marker {
+}

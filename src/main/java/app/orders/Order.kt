@@ -1,0 +1,37 @@
+package app.orders
+
+/**
+ * One order of the open-orders list, as OrderParser builds it from the cached order map (the map
+ * key is the id) and as patches from the server add to it.
+ */
+data class Order(
+    @JvmField val id: String,
+    @JvmField val number: Int,
+    @JvmField val locationId: String,
+    @JvmField val status: String,
+    @JvmField val totalPrice: Double,
+    @JvmField val unconfirmedPrice: Double = 0.0,
+    @JvmField val sessionStart: String?,
+    @JvmField val updatedAt: String?,
+    @JvmField val qrCode: String?,
+    @JvmField val qrCodeName: String?,
+    @JvmField val itemsCount: Int,
+    @JvmField val waiterCallActive: Boolean = false,
+    @JvmField val itemRefs: List<ItemIdRef>,
+    @JvmField val interfaceLanguage: String?,
+    @JvmField val orderType: String?,
+    @JvmField val customerName: String?,
+    @JvmField val paymentMethod: String?,
+    @JvmField val tipAmount: Double = 0.0,
+    @JvmField val waiterSub: String?,
+    @JvmField val waiterName: String?,
+    @JvmField val paymentStatus: String?,
+    @JvmField val scheduledFor: String? = null,
+    @JvmField val source: String?,
+    @JvmField val handedOver: Boolean,
+    @JvmField val guests: Int?,
+    @JvmField val courierCustody: CourierCustody? = null,
+    @JvmField val tabName: String? = null,
+    @JvmField val heldCourse: Int? = null,
+    @JvmField val heldSince: String? = null,
+)

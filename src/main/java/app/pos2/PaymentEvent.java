@@ -1,0 +1,8 @@
+package app.pos2;
+
+/**
+ * What a payment reports to its listener while it runs: Paid, Fiscal, Receipt and the progress and
+ * failure steps. It has no members.
+ */
+public interface PaymentEvent {
+}

@@ -1,0 +1,5 @@
+package app.terminal;
+
+/** Companion of {@link TerminalInfo}. */
+public final class TerminalInfoCompanion {
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * The field property that the encoders' descriptor chains are keyed by (the protobuf field annotation); its values are ConstantProvider tag numbers.
+ */
+public @interface FieldProperty {
+}

@@ -1,0 +1,7 @@
+// Stands for kotlinx.serialization.json.internal.CharArrayPoolBase (minified name; internal there, so a small replacement): a holds the pooled arrays, b their total length.
+package E6;
+
+public class f_2 {
+    public final R5.k_2 a = new R5.k_2();
+    public int b;
+}

@@ -1,0 +1,10 @@
+// Stands for androidx.collection.ScatterMapKt (minified name): b is nextCapacity.
+package R;
+
+public final class u_2 {
+    private u_2() {}
+
+    public static int b(int capacity) {
+        return androidx.collection.ScatterMapKt.nextCapacity(capacity);
+    }
+}
