@@ -18,7 +18,8 @@ python3 closure.py \
   com.squareup.okhttp3:okhttp:4.12.0 \
   com.google.zxing:core:3.5.3 \
   com.jakewharton.timber:timber:5.0.1 \
-  androidx.credentials:credentials:1.3.0 > closure2.txt
+  androidx.credentials:credentials:1.3.0 \
+  com.google.guava:guava:33.7.2-jre > closure2.txt
 # Kotlin stdlib follows the compiler; collection:1.1.0 shadows collection-jvm 1.4.0 and is dropped
 python3 flatten.py closure2.txt 'org.jetbrains.kotlin:kotlin-stdlib=${kotlin.version}' \
   'org.jetbrains.kotlin:kotlin-stdlib-jdk7=${kotlin.version}' 'org.jetbrains.kotlin:kotlin-stdlib-jdk8=${kotlin.version}' \

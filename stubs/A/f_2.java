@@ -80,4 +80,12 @@ public final class f_2 {
     public static int h(Object value, int acc, int factor) {
         return (acc + value.hashCode()) * factor;
     }
+
+    /**
+     * The cast to a class that was left out of the build: only null can stand there, anything else
+     * fails as the cast would (the same check as AppState.Checks.check).
+     */
+    public static void x(Object value) {
+        AppState.Checks.check(value);
+    }
 }

@@ -7,4 +7,11 @@ public class b_2 {
     public b_2(Object real) {
         this.real = real;
     }
+
+    /** WindowInsetsHolder.current() (R8 moved it here): the holder for the composer's view. */
+    public static f0_2 e(o0.p_2 composer) {
+        f0_2 r = new f0_2(androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(o0.p_2.real(composer), 0));
+        composer.sync();
+        return r;
+    }
 }

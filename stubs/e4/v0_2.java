@@ -26,4 +26,19 @@ public final class v0_2 {
     public static int b(String value, int acc, int factor) {
         return (acc + value.hashCode()) * factor;
     }
+
+    /** One level of a generated encoder's descriptor chain: a one-entry map from the key class to the value. */
+    public static java.util.HashMap q(Class key, Object value) {
+        return app.sync3.BuilderHelpers.singletonClassMap(key, value);
+    }
+
+    /** A level made unmodifiable and marked with its number, as the value of the next level. */
+    public static java.util.Map.Entry d(java.util.Map map, int level) {
+        return app.sync3.BuilderHelpers.unmodifiableMapA(map, level);
+    }
+
+    /** The outermost level of a descriptor chain, as an unmodifiable copy. */
+    public static java.util.Map z(java.util.Map map) {
+        return app.sync3.BuilderHelpers.checkUnmodifiable(map);
+    }
 }

@@ -24,7 +24,7 @@ public final class ComposeLayoutNodes {
     public static final KioskNodeRemover setCompoundHash = SET_COMPOSITE_KEY_HASH;
     public static final KioskNodeRemover setKeyHash = SET_COMPOSITE_KEY_HASH;
     public static final KioskNodeRemover keyHashSetter = SET_COMPOSITE_KEY_HASH;
-    public static final KioskNodeRemover scopeSetter = SET_COMPOSITE_KEY_HASH;
+    public static final KioskNodeRemover scopeSetter = SET_COMPOSITION_LOCAL_MAP;
     public static final KioskNodeRemover REMOVER = SET_COMPOSITE_KEY_HASH;
 
     public static final KioskNodeRemover SET_MODIFIER = new KioskNodeRemover(ComposeUiNode.Companion.getSetModifier());

@@ -114,4 +114,11 @@ public final class q_2 {
         EffectsKt.SideEffect((Function0<Unit>) effect, p_2.real(composer), 0);
         composer.sync();
     }
+
+    /** derivedStateOf(calculation): a State read through O0_2. */
+    @SuppressWarnings("unchecked")
+    public static O0_2 E(Function0 calculation) {
+        androidx.compose.runtime.State real = SnapshotStateKt.derivedStateOf(calculation);
+        return real::getValue;
+    }
 }

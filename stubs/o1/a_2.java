@@ -64,4 +64,24 @@ public final class a_2 {
     public static int j(long constraints) {
         return get(MIN_WIDTH, constraints);
     }
+
+    private static final MethodHandle COPY;
+
+    static {
+        try {
+            COPY = MethodHandles.publicLookup().findStatic(Constraints.class, "copy-Zbe2FdA$default", MethodType.methodType(long.class,
+                    long.class, int.class, int.class, int.class, int.class, int.class, Object.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** copy(minWidth, maxWidth, minHeight, maxHeight) with the default mask (bit 0 minWidth … bit 3 maxHeight). */
+    public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        try {
+            return (long) COPY.invokeExact(constraints, minWidth, maxWidth, minHeight, maxHeight, mask, (Object) null);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for the sign-in services (the login-code gateway) on 127.0.0.1; it answers from the accounts and codes a test or run sets up.
+// Plain stand-in for the sign-in services (the login-code gateway, the brand backend's /auth/methods and /auth/oauth/*, the Cognito-style user pool at /) on 127.0.0.1; it answers from the accounts and codes a test or run sets up.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -9,6 +9,8 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
@@ -31,12 +33,43 @@ public final class SignInServer {
         }
     }
 
+    /** A staff account of the user pool: its password, sub and the TOTP code it asks for (null: none). */
+    public static final class Account {
+        public final String email;
+        public final String password;
+        public final String sub;
+        public final String totpCode;
+
+        public Account(String email, String password, String sub, String totpCode) {
+            this.email = email;
+            this.password = password;
+            this.sub = sub;
+            this.totpCode = totpCode;
+        }
+    }
+
     private final HttpServer server;
     private final Map<String, LoginCode> loginCodes = new ConcurrentHashMap<>();
+    private final Map<String, Account> accounts = new ConcurrentHashMap<>();
+    /** Open MFA sessions: session id to the account that passed its password. */
+    private final Map<String, Account> mfaSessions = new ConcurrentHashMap<>();
+    private final Set<String> revoked = ConcurrentHashMap.newKeySet();
+    /** The brand's sign-in methods (the /auth/methods answer) and the apps it knows. */
+    private volatile String authMethods;
+    private final Set<String> knownApps = ConcurrentHashMap.newKeySet();
+    /** Social sign-in: the providers set up, each provider's codes to the e-mail they stand for, the links made, the open link tickets and the sessions' access tokens. */
+    private final Set<String> socialProviders = ConcurrentHashMap.newKeySet();
+    private final Map<String, String> socialCodes = new ConcurrentHashMap<>();
+    private final Set<String> socialLinks = ConcurrentHashMap.newKeySet();
+    private final Map<String, String> linkTickets = new ConcurrentHashMap<>();
+    private final Map<String, Account> sessions = new ConcurrentHashMap<>();
 
     public SignInServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/auth/login-code", this::loginCode);
+        server.createContext("/auth/methods", this::authMethods);
+        server.createContext("/auth/oauth/", this::oauth);
+        server.createContext("/", this::userPool);
         server.start();
     }
 
@@ -47,6 +80,39 @@ public final class SignInServer {
 
     public void addLoginCode(String code, LoginCode account) {
         loginCodes.put(code.toUpperCase(), account);
+    }
+
+    public void addAccount(Account account) {
+        accounts.put(account.email.toLowerCase(), account);
+    }
+
+    /** Sets the /auth/methods answer (a JSON object) and the apps it is given for; another app gets 422 unknown_app. */
+    public void setAuthMethods(String json, String... apps) {
+        authMethods = json;
+        knownApps.clear();
+        knownApps.addAll(java.util.Arrays.asList(apps));
+    }
+
+    /** Sets up a social provider (its id, e.g. "google"), with an authorization code that stands for the e-mail; linked: the account already has it. */
+    public void addSocialCode(String provider, String code, String email, boolean linked) {
+        socialProviders.add(provider);
+        socialCodes.put(provider + "/" + code, email.toLowerCase());
+        if (linked) {
+            socialLinks.add(provider + "/" + email.toLowerCase());
+        }
+    }
+
+    /** Signs the account in as its password would and returns the session's access token. */
+    public String accessTokenFor(String email) {
+        Account account = accounts.get(email.toLowerCase());
+        String token = "access-" + UUID.randomUUID();
+        sessions.put(token, account);
+        return token;
+    }
+
+    /** Whether a token was revoked (RevokeToken). */
+    public boolean isRevoked(String token) {
+        return revoked.contains(token);
     }
 
     public void stop() {
@@ -71,6 +137,130 @@ public final class SignInServer {
             reply(ex, 200, "{\"authResult\":{\"tokens\":{\"IdToken\":\"" + idToken + "\",\"AccessToken\":\"access-" + account.sub
                     + "\",\"RefreshToken\":\"refresh-" + account.sub + "\"}},\"user\":{\"email\":\"" + account.email + "\"}}");
         }
+    }
+
+    private void authMethods(HttpExchange ex) throws IOException {
+        String query = String.valueOf(ex.getRequestURI().getRawQuery());
+        String app = null;
+        for (String pair : query.split("&")) {
+            if (pair.startsWith("app=")) {
+                app = java.net.URLDecoder.decode(pair.substring(4), StandardCharsets.UTF_8);
+            }
+        }
+        if (authMethods == null) {
+            reply(ex, 404, "{\"error\":\"not_found\"}");
+        } else if (app != null && !knownApps.contains(app)) {
+            reply(ex, 422, "{\"error\":\"unknown_app\"}");
+        } else {
+            reply(ex, 200, authMethods);
+        }
+    }
+
+    /** /auth/oauth/{provider}/start, /auth/oauth/{provider} (the code from the provider's redirect) and /auth/oauth/link. */
+    private void oauth(HttpExchange ex) throws IOException {
+        String rest = ex.getRequestURI().getPath().substring("/auth/oauth/".length());
+        if (rest.equals("link")) {
+            JsonObject body = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(
+                    new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+            String auth = String.valueOf(ex.getRequestHeaders().getFirst("Authorization"));
+            Account account = sessions.get(auth.substring(auth.indexOf(' ') + 1));
+            String ticket = text(body.get("linkTicket"));
+            String link = ticket == null ? null : linkTickets.get(ticket);
+            if (account == null) {
+                reply(ex, 401, "{\"code\":\"reauth_required\"}");
+            } else if (link == null || !link.endsWith("/" + account.email.toLowerCase())) {
+                reply(ex, 400, "{\"code\":\"link_ticket_invalid\"}");
+            } else {
+                linkTickets.remove(ticket);
+                socialLinks.add(link);
+                reply(ex, 200, "{}");
+            }
+            return;
+        }
+        String provider = rest.endsWith("/start") ? rest.substring(0, rest.length() - "/start".length()) : rest;
+        if (!socialProviders.contains(provider)) {
+            reply(ex, 501, "{\"code\":\"not_configured\"}");
+        } else if (rest.endsWith("/start")) {
+            String state = UUID.randomUUID().toString();
+            reply(ex, 200, "{\"authorizeUrl\":\"" + baseUrl() + "/authorize/" + provider + "?state=" + state
+                    + "\",\"state\":\"" + state + "\",\"codeVerifier\":\"\"}");
+        } else {
+            JsonObject body = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(
+                    new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+            String email = socialCodes.remove(provider + "/" + text(body.get("code")));
+            Account account = email == null ? null : accounts.get(email);
+            if (email == null) {
+                reply(ex, 400, "{\"code\":\"invalid_code\"}");
+            } else if (account == null) {
+                reply(ex, 404, "{\"code\":\"no_account\",\"email\":\"" + email + "\"}");
+            } else if (!socialLinks.contains(provider + "/" + email)) {
+                String ticket = "ticket-" + UUID.randomUUID();
+                linkTickets.put(ticket, provider + "/" + email);
+                reply(ex, 409, "{\"code\":\"identity_link_required\",\"email\":\"" + email + "\",\"linkTicket\":\"" + ticket + "\"}");
+            } else {
+                String tokens = tokens(account, provider + "-client");
+                reply(ex, 200, tokens.substring(0, tokens.length() - 1) + ",\"isNewUser\":false}");
+            }
+        }
+    }
+
+    /** The user pool's JSON actions, chosen by X-Amz-Target: InitiateAuth, RespondToAuthChallenge, RevokeToken. */
+    private void userPool(HttpExchange ex) throws IOException {
+        String target = String.valueOf(ex.getRequestHeaders().getFirst("X-Amz-Target"));
+        String action = target.substring(target.lastIndexOf('.') + 1);
+        JsonObject body = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(
+                new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+        switch (action) {
+            case "InitiateAuth": {
+                JsonObject params = JsonElementKt.getJsonObject(body.get("AuthParameters"));
+                String user = text(params.get("USERNAME"));
+                Account account = user == null ? null : accounts.get(user.toLowerCase());
+                if (account == null || !account.password.equals(text(params.get("PASSWORD")))) {
+                    error(ex, "NotAuthorizedException", "Incorrect username or password.");
+                } else if (account.totpCode != null) {
+                    String session = "mfa-" + UUID.randomUUID();
+                    mfaSessions.put(session, account);
+                    reply(ex, 200, "{\"ChallengeName\":\"SOFTWARE_TOKEN_MFA\",\"Session\":\"" + session
+                            + "\",\"ChallengeParameters\":{\"USER_ID_FOR_SRP\":\"" + account.sub + "\"}}");
+                } else {
+                    reply(ex, 200, tokens(account, text(body.get("ClientId"))));
+                }
+                return;
+            }
+            case "RespondToAuthChallenge": {
+                JsonObject answers = JsonElementKt.getJsonObject(body.get("ChallengeResponses"));
+                String session = text(body.get("Session"));
+                Account account = session == null ? null : mfaSessions.get(session);
+                if (account == null) {
+                    error(ex, "NotAuthorizedException", "Invalid session for the user.");
+                } else if (!account.totpCode.equals(text(answers.get("SOFTWARE_TOKEN_MFA_CODE")))) {
+                    error(ex, "CodeMismatchException", "Invalid code received for user");
+                } else {
+                    mfaSessions.remove(session);
+                    reply(ex, 200, tokens(account, text(body.get("ClientId"))));
+                }
+                return;
+            }
+            case "RevokeToken":
+                revoked.add(String.valueOf(text(body.get("Token"))));
+                reply(ex, 200, "{}");
+                return;
+            default:
+                error(ex, "InvalidParameterException", "Unknown action " + action);
+        }
+    }
+
+    private String tokens(Account account, String clientId) {
+        String idToken = unsignedJwt("{\"iss\":\"" + baseUrl() + "/pool-1\",\"aud\":\"" + clientId + "\",\"sub\":\"" + account.sub
+                + "\",\"email\":\"" + account.email + "\",\"token_use\":\"id\"}");
+        String nonce = UUID.randomUUID().toString();
+        sessions.put("access-" + nonce, account);
+        return "{\"AuthenticationResult\":{\"IdToken\":\"" + idToken + "\",\"AccessToken\":\"access-" + nonce
+                + "\",\"RefreshToken\":\"refresh-" + nonce + "\",\"TokenType\":\"Bearer\",\"ExpiresIn\":3600}}";
+    }
+
+    private static void error(HttpExchange ex, String type, String message) throws IOException {
+        reply(ex, 400, "{\"__type\":\"" + type + "\",\"message\":\"" + message + "\"}");
     }
 
     private static String text(JsonElement element) {

@@ -10,6 +10,8 @@ import kotlin.reflect.KClass;
 
 public final class c_2 {
     public final ViewModelProvider real;
+    /** The same minified name is Compose's SplineBasedFloatDecayAnimationSpec: V is its FlingCalculator (T.e_2). */
+    public Object V;
 
     public c_2(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
         this.real = new ViewModelProvider(store, factory, extras);

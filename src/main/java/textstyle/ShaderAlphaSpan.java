@@ -8,15 +8,13 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 import app.util.X3_2;
-import o0.B_2;
 import o0.O_2;
-import o0.b0_2;
 import o0.q_2;
 
 public final class ShaderAlphaSpan extends CharacterStyle implements UpdateAppearance {
     public final float alpha;
-    public final b0_2 colorState;
-    public final B_2 shader;
+    public final o0.T_2 colorState;
+    public final o0.O0_2 shader;
 
     public ShaderAlphaSpan(n_2 shaderSource, float f) {
         this.alpha = f;

@@ -11,7 +11,6 @@ import app.cloud.ApiException
 import app.cloud.YcAuthClient
 import app.log.AppLog
 import app.log.EventLogger
-import app.net.LinkPayload
 import app.pos.ShiftLedger
 import app.sticky.StickyStore
 import app.util.AuthResultParser
@@ -19,10 +18,11 @@ import app.util.KioskWindow
 import java.io.IOException
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlinx.serialization.json.JsonObject
 
 class AuthRepository(
     context: Context,
-    val authClient: AuthClient,
+    val authClient: MediaLoader,
 ) {
     val brandProvider: ShiftLedger
     val stickyStore: StickyStore
@@ -184,9 +184,9 @@ class AuthRepository(
         return first ?: HttpResult.NotFound
     }
 
-    suspend fun verifyCode(brand: Brand, payload: LinkPayload): Boolean {
-        val tokens = AuthResultParser.parse(payload) ?: return false
-        authClient.signInWithLink(tokens, brand.circuit, brand.domain)
+    suspend fun verifyCode(brand: Brand, payload: JsonObject): Boolean {
+        val tokens = AuthResultParser.parseAuthResult(payload) ?: return false
+        authClient.completeLogin(tokens, brand.circuit.key, brand.domain)
         runCatching { eventLogger.setLoginMethod("code") }
         return true
     }

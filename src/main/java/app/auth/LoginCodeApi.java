@@ -20,7 +20,7 @@ public final class LoginCodeApi {
         G6.w_2 httpBuilder = new G6.w_2();
         httpBuilder.a(20L, TimeUnit.SECONDS);
         builder.httpClient = new G6.x_2(httpBuilder);
-        builder.scope = e5.j0.a(Identity.DEFAULT);
+        builder.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault());
         // With no endpoint, two default URLs are used. An AWS endpoint puts its own base URL
         // before the production gateway. Any other endpoint gets only its own URL.
         List list = endpoint == null

@@ -11,4 +11,14 @@ class MediaLoader {
     suspend fun completeLogin(result: AuthResult, circuit: String?, brandDomain: String?) {
         session = result.copy(circuit = circuit ?: result.circuit, brandDomain = brandDomain ?: result.brandDomain)
     }
+
+    /** Keeps the session a sign-in made (it is already tagged with its circuit and brand). */
+    fun saveSession(result: AuthResult) {
+        session = result
+    }
+
+    /** Forgets the session (sign-out). */
+    fun clearSession() {
+        session = null
+    }
 }

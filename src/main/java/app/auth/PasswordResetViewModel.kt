@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.asStateFlow
 class PasswordResetViewModel(
     private val reset: PreferenceStore,
 ) {
-    private val _state = MutableStateFlow(ClaimType())
+    private val _state = MutableStateFlow(ResetState())
     val stateFlow = _state.asStateFlow()
 
-    suspend fun sendResetCode(email: String): ClaimType {
+    suspend fun sendResetCode(email: String): ResetState {
         // A send already in flight returns the current state unchanged, so a repeated tap never
         // starts a second request.
         if (_state.value.loading) return _state.value
@@ -21,58 +21,58 @@ class PasswordResetViewModel(
         val trimmed = email.trim().lowercase()
         // This is only a coarse check: "a@b" passes, while "ab" and "@" fail.
         if (!trimmed.contains('@') || trimmed.length < 3) {
-            val f = ClaimType(error = BillState.INVALID_EMAIL, email = trimmed)
+            val f = ResetState(error = AuthError.INVALID_EMAIL, email = trimmed)
             setState(f); return f
         }
-        setState(ClaimType(loading = true, email = trimmed))
+        setState(ResetState(loading = true, email = trimmed))
         try {
             val nonce = reset.clock()
             reset.repository.forgotPassword(trimmed, nonce)
         } catch (e: java.util.concurrent.CancellationException) {
-            setState(ClaimType(email = trimmed))
+            setState(ResetState(email = trimmed))
             throw e
         } catch (e: Exception) {
             val p = AuthErrorMapper2.mapError(e)
             // An unknown user moves on to the code step exactly as a success does, so the result
             // is the same for known and unknown addresses.
-            if (p == Principal.USER_NOT_FOUND) {
-                val s = ClaimType(step = CheckItem.CODE, email = trimmed)
+            if (p == AuthErrorKind.USER_NOT_FOUND) {
+                val s = ResetState(step = ResetStep.CODE, email = trimmed)
                 setState(s); return s
             }
-            val f = ClaimType(error = AuthErrorMapper.mapAuthError(p), email = trimmed)
+            val f = ResetState(error = AuthErrorMapper.mapAuthError(p), email = trimmed)
             setState(f); return f
         }
-        val ok = ClaimType(step = CheckItem.CODE, email = trimmed)
+        val ok = ResetState(step = ResetStep.CODE, email = trimmed)
         setState(ok); return ok
     }
 
-    suspend fun resendCode(): ClaimType {
+    suspend fun resendCode(): ResetState {
         val s = _state.value
         // Resend works only on the code step and never while a request is running.
-        if (s.step != CheckItem.CODE || s.loading) return s
+        if (s.step != ResetStep.CODE || s.loading) return s
         val email = s.email
-        setState(ClaimType(step = CheckItem.CODE, loading = true, email = email))
+        setState(ResetState(step = ResetStep.CODE, loading = true, email = email))
         try {
             val nonce = reset.clock()
             reset.repository.forgotPassword(email, nonce)
         } catch (e: java.util.concurrent.CancellationException) {
-            setState(ClaimType(step = CheckItem.CODE, email = email))
+            setState(ResetState(step = ResetStep.CODE, email = email))
             throw e
         } catch (e: Exception) {
             val p = AuthErrorMapper2.mapError(e)
             // USER_NOT_FOUND is reported as resent, in line with sendResetCode.
-            val f = if (p == Principal.USER_NOT_FOUND) {
-                ClaimType(step = CheckItem.CODE, resent = true, email = email)
+            val f = if (p == AuthErrorKind.USER_NOT_FOUND) {
+                ResetState(step = ResetStep.CODE, resent = true, email = email)
             } else {
-                ClaimType(
-                    step = CheckItem.CODE,
+                ResetState(
+                    step = ResetStep.CODE,
                     error = AuthErrorMapper.mapAuthError(p),
                     email = email,
                 )
             }
             setState(f); return f
         }
-        val ok = ClaimType(step = CheckItem.CODE, resent = true, email = email)
+        val ok = ResetState(step = ResetStep.CODE, resent = true, email = email)
         setState(ok); return ok
     }
 
@@ -84,57 +84,57 @@ class PasswordResetViewModel(
         rawCode: String,
         newPassword: String,
         repeatPassword: String,
-    ): ClaimType {
+    ): ResetState {
         val s = _state.value
-        if (s.step != CheckItem.CODE || s.loading) return s
+        if (s.step != ResetStep.CODE || s.loading) return s
         // The code must be exactly six digits after filtering: "12-34-56" gives "123456", and
         // "12345" gives null.
         val code = rawCode.filter { it in '0'..'9' }.takeIf { it.length == 6 }
         val email = s.email
         if (code == null) {
-            val f = ClaimType(step = CheckItem.CODE, error = BillState.INVALID_CODE, email = email)
+            val f = ResetState(step = ResetStep.CODE, error = AuthError.INVALID_CODE, email = email)
             setState(f); return f
         }
         // Checks run in the order code, length, match, and only the first failure is reported.
         if (newPassword.length < 8) {
-            val f = ClaimType(
-                step = CheckItem.CODE,
-                error = BillState.WEAK_PASSWORD,
+            val f = ResetState(
+                step = ResetStep.CODE,
+                error = AuthError.WEAK_PASSWORD,
                 email = email,
             )
             setState(f); return f
         }
         if (newPassword != repeatPassword) {
-            val f = ClaimType(step = CheckItem.CODE, error = BillState.MISMATCH, email = email)
+            val f = ResetState(step = ResetStep.CODE, error = AuthError.MISMATCH, email = email)
             setState(f); return f
         }
-        setState(ClaimType(step = CheckItem.CODE, loading = true, email = email))
+        setState(ResetState(step = ResetStep.CODE, loading = true, email = email))
         try {
             reset.repository.confirmForgotPassword(email, code, newPassword)
         } catch (e: java.util.concurrent.CancellationException) {
-            setState(ClaimType(step = CheckItem.CODE, email = email))
+            setState(ResetState(step = ResetStep.CODE, email = email))
             throw e
         } catch (e: Exception) {
             val principal = AuthErrorMapper2.mapError(e)
             // At confirmation an unknown user is reported as a wrong code.
-            val errorType = if (principal == Principal.USER_NOT_FOUND) {
-                BillState.INVALID_CODE
+            val errorType = if (principal == AuthErrorKind.USER_NOT_FOUND) {
+                AuthError.INVALID_CODE
             } else {
                 AuthErrorMapper.mapAuthError(principal)
             }
-            val f = ClaimType(step = CheckItem.CODE, error = errorType, email = email)
+            val f = ResetState(step = ResetStep.CODE, error = errorType, email = email)
             setState(f); return f
         }
         // DONE keeps the new password in state.
-        val ok = ClaimType(step = CheckItem.DONE, email = email, newPassword = newPassword)
+        val ok = ResetState(step = ResetStep.DONE, email = email, newPassword = newPassword)
         setState(ok); return ok
     }
 
     /**
      * Every transition replaces the whole state, so fields not passed (error, loading, resent)
-     * fall back to the ClaimType defaults.
+     * fall back to the ResetState defaults.
      */
-    private fun setState(s: ClaimType) {
+    private fun setState(s: ResetState) {
         _state.value = s
     }
 }

@@ -17,11 +17,11 @@ public final class AuthMethods {
    public final String cloud;
    public final String brand;
    public final String channel;
-   public final List authMethods;
-   public final List extraMethods;
-   public final Map modes;
+   public final List<String> authMethods;
+   public final List<String> extraMethods;
+   public final Map<String, String> modes;
    public final String app;
-   public final List codeMethods;
+   public final List<String> codeMethods;
 
    public AuthMethods(String cloud, String brand, String channel, List authMethods, List extraMethods, Map modes, String app, List codeMethods) {
       super();

@@ -5,6 +5,8 @@ import app.brand.Brand
 import app.brand.Circuit
 import app.claims.ClaimsState
 import app.staff.StaffSession
+import auth.StaffGrant
+import auth.StateMaps
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -104,7 +106,7 @@ internal class AuthStore(
             else it.copy(
                 social = it.social.copy(
                     brand = brand,
-                    inBrowser = inApp,
+                    explicitBrand = inApp,
                     methods = emptyList(),
                 ),
                 deviceCode = false,
@@ -116,7 +118,7 @@ internal class AuthStore(
         // Checked again after the provider load, because the brand fields were already written
         // above.
         if (serial != requestCounter.get()) return
-        val methods: List<Delegation> = providerRepo?.let { svc ->
+        val methods: List<SocialMethod> = providerRepo?.let { svc ->
             val yandex = svc.cloud == "yc"
             val enabled = (svc.authMethods + svc.extraMethods)
                 .mapNotNull { AuthProvider.providerFor(it) }
@@ -139,7 +141,7 @@ internal class AuthStore(
                         AuthProvider.YANDEX -> yandex && mode == AuthMode.WEB
                         AuthProvider.SBER -> yandex && mode == AuthMode.WEB
                     }
-                    if (supported) Delegation(p, mode) else null
+                    if (supported) SocialMethod(p, mode) else null
                 }
         } ?: emptyList()
 
@@ -154,8 +156,8 @@ internal class AuthStore(
                 ?.let { AuthProvider.providerFor(it) }
             it.copy(
                 social = it.social.copy(
-                    brand = brand, inBrowser = inApp, methods = displayed,
-                    explicitBrand = remembered,
+                    brand = brand, explicitBrand = inApp, methods = displayed,
+                    inBrowser = remembered,
                 ),
                 // Способы входа по коду — из ответа бренда; если бренд не ответил,
                 // поле кода для входа по логину показывается.

@@ -44,7 +44,7 @@ class CommandGateway(
 ) : CommandTransport {
 
     /** operationId → body of its last successful response. */
-    private val payloadsById = ConcurrentHashMap<String, String>()
+    val payloadsById = ConcurrentHashMap<String, String>()
 
     private val http = httpClientLazy.value
 

@@ -28,4 +28,28 @@ public abstract class DataClassHelpers {
     public static int mixString(String value, int acc, int mul) {
         return DataClassSupport.hashWithValue(value, acc, mul);
     }
+
+    public static int hashString(String value, int acc, int mul) {
+        return DataClassSupport.hashWithValue(value, acc, mul);
+    }
+
+    public static int hashInt(int value, int acc, int mul) {
+        return mixInt(value, acc, mul);
+    }
+
+    public static int hashList(Object value, int acc, int mul) {
+        return DataClassSupport.hashWithValue(value, acc, mul);
+    }
+
+    public static int hashDouble(int acc, int mul, double value) {
+        return DataClassSupport.mixDouble(acc, mul, value);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String tail) {
+        return DataClassSupport.finish(sb, value, tail);
+    }
+
+    public static String finishString(StringBuilder sb, Object value, String tail) {
+        return DataClassSupport.finish(sb, value, tail);
+    }
 }

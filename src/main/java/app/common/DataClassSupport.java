@@ -62,4 +62,8 @@ public abstract class DataClassSupport {
     public static String finishString(StringBuilder sb, Object value, String tail) {
         return finish(sb, value, tail);
     }
+
+    public static int hashObject(Object value, int acc, int mul) {
+        return hashWithValue(value, acc, mul);
+    }
 }

@@ -1,19 +1,19 @@
 package app.core;
 
 import app.orders.CashReport;
-import app.orders.MethodAggregate;
+import app.orders.AmountValue;
 
 public abstract class DiscountCalculator {
     public static Double computeDiscount(CashReport cashReport) {
         e6.j_2.f(cashReport, "report");
-        MethodAggregate methodAggregate = cashReport.methodAggregate;
+        AmountValue methodAggregate = cashReport.tax;
         double total = methodAggregate != null ? methodAggregate.total : 0.0d;
-        // No discount when the report asks to skip it, or when the method total is missing, zero,
+        // The net of tax: none for a blind report, or when the tax total is missing, zero,
         // negative or NaN.
-        if (cashReport.skipDifference || !(total > 0.0d)) {
+        if (cashReport.blind || !(total > 0.0d)) {
             return null;
         }
-        return roundToCents(cashReport.amount - total);
+        return roundToCents(cashReport.grossSales - total);
     }
 
     public static double roundToCents(double d) {

@@ -2,6 +2,7 @@ package app.core
 
 import app.auth2.HttpException
 import app.courier.NotFoundException
+import app.orders.ItemIdRef
 import app.orders.Order
 import java.util.LinkedHashMap
 
@@ -52,7 +53,7 @@ internal object OrderPartitioner {
                 if (remaining > 0 && ref.source == "ready") {
                     // Refs with other sources, or with no portions left, are kept unchanged.
                     forOrderRemaining[ref.id] = remaining - 1
-                    ref.copy(source = "served")
+                    ItemIdRef(ref.qty, ref.id, "served")
                 } else ref
             }
             order.copy(itemRefs = newRefs)

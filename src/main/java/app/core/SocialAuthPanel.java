@@ -4,12 +4,12 @@ package app.core;
 import app.AppState;
 import app.auth3.AppSignInUi;
 import app.auth3.AuthStore;
-import app.auth4.AuthCodeStatus;
+import app.auth4.Dispatchers;
 import app.auth4.AuthTexts;
 import app.auth4.AuthTextsRegistry;
 import app.auth4.SocialAuthTexts;
 import app.events.MethodAction;
-import app.functional.ActionHandler;
+import app.orders.OrderActionHandler;
 import node.ComposeLayoutNodes;
 import node.KioskNodeRemover;
 import node.KioskNodeSetter;
@@ -75,7 +75,7 @@ public abstract class SocialAuthPanel {
         }
     }
 
-    public static final void showAuthPanel(AppSignInUi state, AuthStore methods, String locale, Function0 onDeviceCode, boolean useSecondaryAsBrowser, A0.m_2 modifier, Composer composer, int i, int i2) {
+    public static final void ShowAuthPanel(AppSignInUi state, AuthStore methods, String locale, Function0 onDeviceCode, boolean useSecondaryAsBrowser, A0.m_2 modifier, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(state, "ui");
         Intrinsics.checkNotNullParameter(methods, "methods");
         Intrinsics.checkNotNullParameter(onDeviceCode, "onDeviceCode");
@@ -168,14 +168,14 @@ public abstract class SocialAuthPanel {
         }
         BuilderHelpers.applyAndSet(0, content, new ComposableLambdaImpl(composer), composer, 2058660585);
         composer.startReplaceableGroup(-1255639848);
-        AuthCodeStatus linkRequest = state.social.linkRequest;
+        Dispatchers linkRequest = state.social.link;
         composer.startReplaceableGroup(-1841619018);
         // A pending link request replaces everything else: the device-code and social sections are
         // not shown.
         if (linkRequest != null) {
-            ActionHandler linkWithPassword = new ActionHandler(1, methods, AuthStore.class, "linkWithPassword", "linkWithPassword(Ljava/lang/String;)V", 0, 16);
+            OrderActionHandler linkWithPassword = new OrderActionHandler(1, methods, AuthStore.class, "linkWithPassword", "linkWithPassword(Ljava/lang/String;)V", 0, 16);
             PosViewModelAction cancelLink = new PosViewModelAction(0, methods, AuthStore.class, "cancelLink", "cancelLink()V", 0, 20);
-            boolean linking = state.linking;
+            boolean linking = state.linkBadCredentials;
             SocialSection.renderLink(linkRequest, state.busy, linking, authTexts3, linkWithPassword, cancelLink, null, composer, 0);
             // Both branches close exactly the groups keyed -1841619018 and -1255639848 before the
             // shared ends below. A start or end added in one branch must be matched there.
@@ -184,7 +184,7 @@ public abstract class SocialAuthPanel {
         } else {
             composer.end(false);
             composer.startReplaceableGroup(-1841607853);
-            boolean deviceCodeVisible = state.deviceCodeVisible;
+            boolean deviceCodeVisible = state.deviceCode;
             boolean busy = state.busy;
             if (deviceCodeVisible) {
                 // (i >> 6) & 112 moves onDeviceCode's flag bits (mask 7168) into the

@@ -20,7 +20,7 @@ import app.auth4.NoAccount;
 import app.auth4.NoNotice;
 import app.auth4.Notice;
 import app.auth4.PasswordSaver;
-import app.auth4.SocialLink;
+import app.auth4.Dispatchers;
 import app.auth4.SocialRecompose;
 import app.auth4.SocialUi;
 import app.auth4.Unavailable;
@@ -30,22 +30,12 @@ import app.kiosk.ui.LinkConfirmAction;
 import app.orders.OrderActionHandler;
 import app.sync3.BuilderHelpers;
 import app.peldarel.PosViewModelAction;
-import arrange.ArrangementSpec;
-import arrange.Arrangements;
-import arrange.ColumnLayout;
 import checks.Checks;
 import content.LinkContinueContent;
 import dispatch.Dispatcher;
 import app.lang.ExhaustiveError;
-import forms.FieldSpacing;
 import d6.a_2;
 import d6.c_2;
-import helpers.TextAppender;
-import input.KeyboardConfig;
-import lambdas.Content;
-import lambdas.KioskComposableFactory;
-import measure.KioskLayoutMeasure;
-import measure.KioskMeasurePolicy;
 import nodes.NodeFactory;
 import nodes.NodeProperties;
 import nodes.NodeSetter;
@@ -60,17 +50,8 @@ import runtime.RestartScope;
 import runtime.StateHolder;
 import runtime.UpdaterScope;
 import setters.StateSetter;
-import testing.TestTags;
-import typography.KioskTextStyle;
 import ui.FieldLabel;
-import ui.HorizontalAlign;
-import ui.KioskAlignment;
-import ui.ModifierRoot;
 import widgets.ButtonComposables;
-import widgets.KioskTypography;
-import widgets.TextComposables;
-import widgets.TextFieldComposables;
-import widgets.TypographyLocal;
 
 /**
  * Composable renderers for the social sign-in section and the account-link step, plus an
@@ -87,7 +68,7 @@ public abstract class SocialSection {
         Checks.checkParameter(social, "social");
         Checks.checkParameter(strings, "strings");
         composer.startRestartGroup(-1727155293);
-        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        A0.j_2 modifier = A0.j_2.U;
         List methods = social.methods;
         boolean empty = methods.isEmpty();
         AuthProvider inBrowser = social.inBrowser;
@@ -105,15 +86,16 @@ public abstract class SocialSection {
         }
         // The context is read once and handed to each method button's click action.
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        A0.m_2 columnModifier = TestTags.testTag(androidx.compose.foundation.layout.c_2.a, "start.social");
-        ArrangementSpec arrangement = Arrangements.DEFAULT;
-        KioskMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
-                TextAppender.rememberSpacing(12, composer, -483455358), KioskAlignment.START, composer);
+        A0.m_2 columnModifier = V0.I_2.w(androidx.compose.foundation.layout.c_2.a, "start.social");
+        Z.b_2 arrangement = Z.i_2.c;
+        Z.f_2 columnSpacing = Z.i_2.g(12);
+        composer.startReplaceableGroup(-483455358);
+        S0.H_2 measurePolicy = Z.u_2.a(columnSpacing, A0.a_2.Z, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
         LocalsMap locals = composer.currentLocals();
         NodeFactory factory = NodeProperties.CONSTRUCTOR;
-        Content columnContent = KioskLayoutMeasure.materialize(columnModifier);
+        w0.a_2 columnContent = S0.W_2.i(columnModifier);
         // Nodes can only be emitted through the expected applier; any other applier aborts
         // composition.
         if (!(composer.applier instanceof ApplierMarker)) {
@@ -201,33 +183,33 @@ public abstract class SocialSection {
                 textColor = ((m0.h0_2) composer.consume(m0.j0.a)).a();
             }
             composer.endGroup(false);
-            KioskTextStyle body = ((KioskTypography) composer.consume(TypographyLocal.TYPOGRAPHY)).body;
-            TextComposables.text(text, TestTags.testTag(modifier, "start.social.notice"), textColor, 0L, null, null,
+            c1.x_2 body = ((m0.s2_2) composer.consume(m0.t2_2.a)).body;
+            m0.q2_2.b(text, V0.I_2.w(modifier, "start.social.notice"), textColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 48, 0, 65528);
         }
         composer.endGroup(false);
         composer.startReplaceableGroup(-455599544);
         if (inBrowser != null) {
-            KioskTextStyle body = ((KioskTypography) composer.consume(TypographyLocal.TYPOGRAPHY)).body;
-            A0.m_2 labelModifier = TestTags.testTag(modifier, "start.social.inBrowser");
-            TextComposables.text(strings.inBrowserLabel, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
+            c1.x_2 body = ((m0.s2_2) composer.consume(m0.t2_2.a)).body;
+            A0.m_2 labelModifier = V0.I_2.w(modifier, "start.social.inBrowser");
+            m0.q2_2.b(strings.inBrowserLabel, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, body, composer, 48, 0, 65532);
             // The shift and mask move posViewModelAction's three change bits (bits 13 to 15 of
             // changed) into cancelButton's first-parameter slot.
             ButtonComposables.cancelButton(posViewModelAction,
-                    TestTags.testTag(modifier, "start.social.inBrowser.cancel"), false, null, null, null, null, null,
-                    null, KioskComposableFactory.lambda(composer, 983545585, new CancelAction(strings, 0)), composer,
+                    V0.I_2.w(modifier, "start.social.inBrowser.cancel"), false, null, null, null, null, null,
+                    null, w0.f_2.b(composer, 983545585, new CancelAction(strings, 0)), composer,
                     changed >> 12 & 0xe | 0x30000030, 508);
         }
         composer.endGroup(false);
         composer.startReplaceableGroup(-455588407);
         // The heading appears only when at least one method exists.
         if (!methods.isEmpty()) {
-            KioskTextStyle label = ((KioskTypography) composer.consume(TypographyLocal.TYPOGRAPHY)).label;
+            c1.x_2 label = ((m0.s2_2) composer.consume(m0.t2_2.a)).label;
             long headingColor = ((m0.h0_2) composer.consume(m0.j0.a)).a;
-            HorizontalAlign center = KioskAlignment.CENTER_HORIZONTALLY;
+            androidx.compose.ui.Alignment.Horizontal center = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             HorizontalAlignElement element = new HorizontalAlignElement(center);
-            TextComposables.text(strings.heading, element, headingColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+            m0.q2_2.b(strings.heading, element, headingColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, label, composer, 0, 0, 65528);
         }
         composer.endGroup(false);
@@ -267,13 +249,13 @@ public abstract class SocialSection {
             }
             // The test tag ends with the provider id, for example "start.signIn." followed by that
             // id.
-            A0.m_2 buttonModifier = TestTags.testTag(
+            A0.m_2 buttonModifier = V0.I_2.w(
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 48, 0.0F, 2),
                     "start.signIn." + method.provider.id);
             // Method buttons are disabled while busy.
             ButtonComposables.flatButton(new ClickAction(dispatcher, context, method, 15), buttonModifier, !busy, null,
                     null, null, null, null, null,
-                    KioskComposableFactory.lambda(composer, 1661825005, new ButtonLabelContent(label, 8)), composer,
+                    w0.f_2.b(composer, 1661825005, new ButtonLabelContent(label, 8)), composer,
                     805306368, 504);
             composer.endGroup(false);
         }
@@ -291,7 +273,7 @@ public abstract class SocialSection {
      * Draws the link step: intro text, a password field held in saveable state, an optional error
      * hint, then confirm and cancel buttons. link and strings must be non-null.
      */
-    public static final void renderLink(SocialLink link, boolean busy, boolean passwordError, AuthTexts strings,
+    public static final void renderLink(Dispatchers link, boolean busy, boolean passwordError, AuthTexts strings,
             OrderActionHandler orderActionHandler, PosViewModelAction posViewModelAction, A0.m_2 kioskModifier,
             KioskComposer composer, int changed) {
         Checks.checkParameter(link, "link");
@@ -329,20 +311,21 @@ public abstract class SocialSection {
             composer.skipToGroupEnd();
             usedModifier = kioskModifier;
         } else {
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            A0.j_2 modifier = A0.j_2.U;
             // The password text starts at PasswordSaver.INITIAL_VALUE.
             StateHolder password = (StateHolder) KioskNavigator.rememberSaveable(new Object[0], null,
                     PasswordSaver.INITIAL_VALUE, composer, 6);
             A0.m_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
-            A0.m_2 columnModifier = TestTags.testTag(fillWidth, "start.social.link");
-            ArrangementSpec arrangement = Arrangements.DEFAULT;
-            KioskMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
-                    TextAppender.rememberSpacing(16, composer, -483455358), KioskAlignment.START, composer);
+            A0.m_2 columnModifier = V0.I_2.w(fillWidth, "start.social.link");
+            Z.b_2 arrangement = Z.i_2.c;
+            Z.f_2 columnSpacing = Z.i_2.g(16);
+            composer.startReplaceableGroup(-483455358);
+            S0.H_2 measurePolicy = Z.u_2.a(columnSpacing, A0.a_2.Z, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
             NodeFactory factory = NodeProperties.CONSTRUCTOR;
-            Content columnContent = KioskLayoutMeasure.materialize(columnModifier);
+            w0.a_2 columnContent = S0.W_2.i(columnModifier);
             if (!(composer.applier instanceof ApplierMarker)) {
                 ComposeRuntime.abort();
                 throw null;
@@ -366,13 +349,13 @@ public abstract class SocialSection {
             entries[0] = new i_2("email", link.email);
             String providerName = strings.providerName(link.provider);
             entries[1] = new i_2("provider", providerName);
-            TextComposables.text(AuthTexts.format(strings.linkTemplate, entries), null, 0L, 0L, null, null, null, 0L,
+            m0.q2_2.b(AuthTexts.format(strings.linkTemplate, entries), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
-                    ((KioskTypography) composer.consume(TypographyLocal.TYPOGRAPHY)).intro, composer, 0, 0, 65534);
+                    ((m0.s2_2) composer.consume(m0.t2_2.a)).intro, composer, 0, 0, 65534);
             String value = (String) password.getValue();
-            KeyboardConfig keyboard = new KeyboardConfig();
-            FieldSpacing spacing = new FieldSpacing(7, 0, 27);
-            A0.m_2 fieldModifier = TestTags.testTag(fillWidth, "start.social.link.password");
+            i1.D_2 keyboard = new i1.p_2();
+            g0.P_2 spacing = new g0.P_2(7, 0, 27);
+            A0.m_2 fieldModifier = V0.I_2.w(fillWidth, "start.social.link.password");
             composer.startReplaceableGroup(-178831631);
             // The setter is cached in a remembered slot and rebuilt only when the password state
             // changes or the slot is still empty.
@@ -385,20 +368,20 @@ public abstract class SocialSection {
             }
             c_2 setPassword = (c_2) onValueChange;
             composer.endGroup(false);
-            TextFieldComposables.textField(value, setPassword, fieldModifier, false, false, null,
-                    KioskComposableFactory.lambda(composer, 1591757349, new FieldLabel(19, strings)), null, null,
+            m0.n1_2.a(value, setPassword, fieldModifier, false, false, null,
+                    w0.f_2.b(composer, 1591757349, new FieldLabel(19, strings)), null, null,
                     null, null, null, null, false, keyboard, spacing, null, true, 0, 0, null, null, null, composer,
                     1573248, 12779520, 0, 8208312);
             composer.startReplaceableGroup(-178820231);
             if (passwordError) {
                 long errorColor = ((m0.h0_2) composer.consume(m0.j0.a)).a();
-                TextComposables.text(strings.passwordHint, null, errorColor, 0L, null, null, null, 0L, null, null, 0L,
+                m0.q2_2.b(strings.passwordHint, null, errorColor, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.endGroup(false);
             // Confirm needs a non-empty password and no request in progress.
             boolean canConfirm = !busy && ((String) password.getValue()).length() > 0;
-            A0.m_2 confirmModifier = TestTags.testTag(
+            A0.m_2 confirmModifier = V0.I_2.w(
                     androidx.compose.foundation.layout.c_2.f(fillWidth, 48, 0.0F, 2), "start.social.link.confirm");
             composer.startReplaceableGroup(-178816204);
             // 16384 in this slot means orderActionHandler was reported changed, so the confirm
@@ -413,13 +396,13 @@ public abstract class SocialSection {
             a_2 confirm = (a_2) onConfirm;
             composer.endGroup(false);
             ButtonComposables.confirmButton(confirm, confirmModifier, canConfirm, null, null, null, null, null, null,
-                    KioskComposableFactory.lambda(composer, -244569329, new LinkContinueContent(busy, strings)),
+                    w0.f_2.b(composer, -244569329, new LinkContinueContent(busy, strings)),
                     composer, 805306416, 504);
             // Shifting dirtyAll by 15 moves posViewModelAction's slot (bits 16 to 18) into
             // cancelButton's first-parameter slot. Cancel is disabled while busy.
-            ButtonComposables.cancelButton(posViewModelAction, TestTags.testTag(modifier, "start.social.link.cancel"),
+            ButtonComposables.cancelButton(posViewModelAction, V0.I_2.w(modifier, "start.social.link.cancel"),
                     !busy, null, null, null, null, null, null,
-                    KioskComposableFactory.lambda(composer, -512394270, new CancelAction(strings, 1)), composer,
+                    w0.f_2.b(composer, -512394270, new CancelAction(strings, 1)), composer,
                     dirtyAll >> 15 & 0xe | 0x30000030, 504);
             A.f_2.v(composer, false, true, false, false);
             usedModifier = modifier;

@@ -4,7 +4,6 @@ import Z.Z_2;
 import d6.f_2;
 import e6.Intrinsics;
 import e6.k_2;
-import compose.TextKt;
 import o0.Composer;
 import kotlin.Unit;
 /**
@@ -38,7 +37,7 @@ public final class KioskButtonContent3 extends k_2 implements f_2 {
                 // those is set and composer.G() returns true. For example, changed 16 masks to 16
                 // and may skip, while 17 masks to 17 and always renders.
                 if ((changed & 81) != 16 || !composer.G()) {
-                    TextKt.Text(this.$strings.markAvailable, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    m0.q2_2.b(this.$strings.markAvailable, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -49,7 +48,7 @@ public final class KioskButtonContent3 extends k_2 implements f_2 {
                 int changed2 = ((Number) changedObject).intValue();
                 Intrinsics.f(buttonScope2, "$this$OutlinedButton");
                 if ((changed2 & 81) != 16 || !composer2.G()) {
-                    TextKt.Text(this.$strings.markUnavailable, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    m0.q2_2.b(this.$strings.markUnavailable, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.U();
                 }
@@ -60,7 +59,7 @@ public final class KioskButtonContent3 extends k_2 implements f_2 {
                 int changed3 = ((Number) changedObject).intValue();
                 Intrinsics.f(buttonScope3, "$this$TextButton");
                 if ((changed3 & 81) != 16 || !composer3.G()) {
-                    TextKt.Text(this.$strings.retry, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    m0.q2_2.b(this.$strings.retry, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.U();
                 }
@@ -71,7 +70,7 @@ public final class KioskButtonContent3 extends k_2 implements f_2 {
                 int changed4 = ((Number) changedObject).intValue();
                 Intrinsics.f(buttonScope4, "$this$TextButton");
                 if ((changed4 & 81) != 16 || !composer4.G()) {
-                    TextKt.Text(this.$strings.dismiss, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    m0.q2_2.b(this.$strings.dismiss, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.U();
                 }
@@ -82,7 +81,7 @@ public final class KioskButtonContent3 extends k_2 implements f_2 {
                 int changed5 = ((Number) changedObject).intValue();
                 Intrinsics.f(buttonScope5, "$this$TextButton");
                 if ((changed5 & 81) != 16 || !composer5.G()) {
-                    TextKt.Text(this.$strings.close, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    m0.q2_2.b(this.$strings.close, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.U();
                 }
@@ -95,7 +94,7 @@ public final class KioskButtonContent3 extends k_2 implements f_2 {
                 int changed6 = ((Number) changedObject).intValue();
                 Intrinsics.f(buttonScope6, "$this$OutlinedButton");
                 if ((changed6 & 81) != 16 || !composer6.G()) {
-                    TextKt.Text(this.$strings.refreshMenu, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    m0.q2_2.b(this.$strings.refreshMenu, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.U();
                 }

@@ -448,11 +448,11 @@ public final class KioskScreen extends e6.k_2 implements d6.e_2 {
             // The unchecked cast means a deviceRows element that is not an AuditSyncRequest throws
             // ClassCastException here. An empty list yields an empty row.
             for (AuditSyncRequest device : (List<AuditSyncRequest>) deviceRows) {
-                String deviceId = device.id();
+                String deviceId = device.id;
                 AuditSyncRequest selected = selectedDevice;
                 // Each chip's selected flag comes from e6.j_2.b applied to its id and the selected
                 // device's id. When no device is selected, the id is compared with null instead.
-                m0.g0_2.a(e6.j_2.b(deviceId, selected != null ? selected.id() : null), new DeviceSelectAction(onDeviceSelect, device, 0),
+                m0.g0_2.a(e6.j_2.b(deviceId, selected != null ? selected.id : null), new DeviceSelectAction(onDeviceSelect, device, 0),
                         w0.f_2.b(composer, -2012053764, new A0.i_2(4, device)), null, false, null, null, null, null, null, null,
                         null, composer, 384, 0, 4088);
             }

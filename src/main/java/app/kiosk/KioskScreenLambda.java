@@ -17,17 +17,13 @@ import app.terminal.BridgeTerminalDevice;
 import app.collect.ops.CollectionUtils;
 import app.collect.ops.CollectionUtils;
 import collections.SyncStatus;
-import composables.Content;
-import composables.KioskComposableFactory;
 import compose.ComposeLocalKeys;
 import compose.ComposeLocalState;
-import compose.KioskButton;
 import compose.KioskColors;
 import compose.KioskDimens;
 import compose.KioskDrawLambda;
 import compose.KioskLocals;
 import compose.KioskRadio;
-import compose.KioskText;
 import connectivity.BackoffState;
 import app.sync4.LanBridgeManager;
 import app.sync4.RetryBackoff;
@@ -47,18 +43,12 @@ import kotlin.jvm.internal.Intrinsics;
 import e6.k_2;
 import kotlin.Unit;
 import layout.ArrangementSpec;
-import layout.BoxAlignments;
-import layout.KioskBox;
-import layout.KioskLayoutHelper;
 import layout.LayoutScope;
-import measure.KioskLayoutMeasure;
-import measure.KioskMeasurePolicy;
 import network.HttpStatusException;
 import node.BrandSelectAction;
 import node.ComposeLayoutNodes;
 import node.KioskNodeRemover;
 import node.KioskNodeSetter;
-import platform.KioskTestTags;
 import platform.SemanticsHost;
 import platform.SemanticsOwnerProvider;
 import platform.SemanticsState;
@@ -80,7 +70,6 @@ import app.coroutines.CoroutineLauncher;
 import text.match.StringUtils;
 import text.match.StringUtils;
 import typography.TextStyle;
-import ui.KioskAlignment;
 import app.kiosk2.KioskViewModel;
 import app.kiosk2.RefreshJob;
 import app.kiosk2.SyncJob;
@@ -196,7 +185,7 @@ public final class KioskScreenLambda extends k_2 implements e_2 {
                a_2 onClick = (a_2)remembered;
                composer.end(false);
                ConfirmationData data = (ConfirmationData)this.captured2;
-               KioskButton.button(onClick, null, false, null, null, null, null, null, null, KioskComposableFactory.composableLambda(composer, 91774387, new NoResult(data, 2)), composer, 805306374, 510);
+               m0.q0_2.a(onClick, null, false, null, null, null, null, null, null, w0.f_2.b(composer, 91774387, new NoResult(data, 2)), composer, 805306374, 510);
             }
 
             return Unit.INSTANCE;
@@ -220,9 +209,9 @@ public final class KioskScreenLambda extends k_2 implements e_2 {
 
                a_2 onClick = (a_2)remembered;
                composer.end(false);
-               A0.m_2 modifier = KioskTestTags.testTag(A0.j_2.U, "kiosk-restart-setup-confirm");
+               A0.m_2 modifier = V0.I_2.w(A0.j_2.U, "kiosk-restart-setup-confirm");
                KioskLanguage language = (KioskLanguage)this.captured2;
-               KioskButton.button(onClick, modifier, false, null, null, null, null, null, null, KioskComposableFactory.composableLambda(composer, -901707213, new ButtonLabelContent2(language, 4)), composer, 805306416, 508);
+               m0.q0_2.a(onClick, modifier, false, null, null, null, null, null, null, w0.f_2.b(composer, -901707213, new ButtonLabelContent2(language, 4)), composer, 805306416, 508);
             }
 
             return Unit.INSTANCE;
@@ -261,9 +250,9 @@ public final class KioskScreenLambda extends k_2 implements e_2 {
                   // A terminal is greyed out when the captured set holds "terminal:" plus its id.
                   // The radio is always drawn unselected.
                   boolean enabled = !((Set<?>)this.captured1).contains(terminalKey);
-                  A0.m_2 modifier = KioskTestTags.testTag(A0.j_2.U, "kiosk-setup-terminal-".concat(terminalId));
+                  A0.m_2 modifier = V0.I_2.w(A0.j_2.U, "kiosk-setup-terminal-".concat(terminalId));
                   OrderActionHandler handler = (OrderActionHandler)this.captured2;
-                  KioskRadio.radioItem(false, new SubmitAction(handler, device, 1), KioskComposableFactory.composableLambda(composer, 863695243, new KioskNoticeContent(label, 2)), modifier, enabled, null, null, null, null, null, null, null, composer, 390, 0, 4064);
+                  KioskRadio.radioItem(false, new SubmitAction(handler, device, 1), w0.f_2.b(composer, 863695243, new KioskNoticeContent(label, 2)), modifier, enabled, null, null, null, null, null, null, null, composer, 390, 0, 4064);
                }
             }
 
@@ -423,12 +412,12 @@ public final class KioskScreenLambda extends k_2 implements e_2 {
             } else {
                composer.startReplaceableGroup(-483455358);
                A0.j_2 modifiers = A0.j_2.U;
-               KioskMeasurePolicy measurePolicy = KioskBox.columnMeasurePolicy(BoxAlignments.START, KioskAlignment.CENTER, composer);
+               S0.H_2 measurePolicy = Z.u_2.a(Z.i_2.c, A0.a_2.a0, composer);
                composer.startReplaceableGroup(-1323940314);
                int compositeKeyHash = composer.compositeKeyHash;
                ComposerScope localMap = composer.currentCompositionLocalMap();
                KioskNodeSetter factory = ComposeLayoutNodes.CONSTRUCTOR;
-               Content content = KioskLayoutMeasure.materializerOf(modifiers);
+               w0.a_2 content = S0.W_2.i(modifiers);
                // Layout nodes can only be emitted into the expected applier. Any other applier
                // fails here before a node is started.
                if(!(composer.applier instanceof ApplierMarker)) {
@@ -456,7 +445,7 @@ public final class KioskScreenLambda extends k_2 implements e_2 {
 
                BuilderHelpers.invokeMaterializer(0, content, new SkippableUpdater(composer), composer, 2058660585);
                composer.startReplaceableGroup(-1182399061);
-               MutableState suppliers = (MutableState)this.captured1;
+               o0.T_2 suppliers = (o0.T_2)this.captured1;
                for(SupplierCard supplier : (List<SupplierCard>)suppliers.getValue()) {
                   String name = supplier.name;
                   A0.m_2 fill = androidx.compose.foundation.layout.c_2.a;
@@ -476,8 +465,8 @@ public final class KioskScreenLambda extends k_2 implements e_2 {
 
                   a_2 onClick = (a_2)remembered;
                   composer.end(false);
-                  A0.m_2 modifier = KioskTestTags.testTag(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(fill, false, onClick, 7), 12, 10), "shift-move-supplier-option");
-                  KioskText.text(name, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                  A0.m_2 modifier = V0.I_2.w(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(fill, false, onClick, 7), 12, 10), "shift-move-supplier-option");
+                  m0.q2_2.b(name, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                }
 
                // These calls close the groups and node opened above. Every start added there needs
@@ -497,7 +486,7 @@ public final class KioskScreenLambda extends k_2 implements e_2 {
                // The text is the modifier word for the rule's code followed by the captured
                // suffix, with no separator added.
                String label = ModifierTranslations.modifierWord(((PrefixRule)this.captured0).code, (String)this.captured1) + (String)this.captured2;
-               KioskText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               m0.q2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
             return Unit.INSTANCE;
@@ -514,12 +503,12 @@ public final class KioskScreenLambda extends k_2 implements e_2 {
                LayoutScope padding = (LayoutScope)this.captured0;
                A0.m_2 modifier = androidx.compose.ui.draw.a_2.c(container, new KioskDrawLambda(1, color, padding));
                composer.startReplaceableGroup(733328855);
-               KioskMeasurePolicy measurePolicy = KioskLayoutHelper.boxMeasurePolicy(KioskAlignment.TOP_START, true, composer);
+               S0.H_2 measurePolicy = Z.o_2.c(A0.a_2.U, true, composer);
                composer.startReplaceableGroup(-1323940314);
                int compositeKeyHash = composer.compositeKeyHash;
                ComposerScope localMap = composer.currentCompositionLocalMap();
                KioskNodeSetter factory = ComposeLayoutNodes.CONSTRUCTOR;
-               Content content = KioskLayoutMeasure.materializerOf(modifier);
+               w0.a_2 content = S0.W_2.i(modifier);
                if(!(composer.applier instanceof ApplierMarker)) {
                   ComposeRuntime.invalidApplier();
                   throw null;
@@ -559,14 +548,14 @@ public final class KioskScreenLambda extends k_2 implements e_2 {
                composer.skipToGroupEnd();
             } else {
                A0.j_2 modifiers = A0.j_2.U;
-               A0.m_2 modifier = KioskTestTags.testTag(KioskInsets.withInsets(modifiers, KioskInsets.rememberInsets(composer)), "brand-picker");
+               A0.m_2 modifier = V0.I_2.w(KioskInsets.withInsets(modifiers, KioskInsets.rememberInsets(composer)), "brand-picker");
                composer.startReplaceableGroup(-483455358);
-               KioskMeasurePolicy measurePolicy = KioskBox.columnMeasurePolicy(BoxAlignments.START, KioskAlignment.CENTER, composer);
+               S0.H_2 measurePolicy = Z.u_2.a(Z.i_2.c, A0.a_2.a0, composer);
                composer.startReplaceableGroup(-1323940314);
                int compositeKeyHash = composer.compositeKeyHash;
                ComposerScope localMap = composer.currentCompositionLocalMap();
                KioskNodeSetter factory = ComposeLayoutNodes.CONSTRUCTOR;
-               Content content = KioskLayoutMeasure.materializerOf(modifier);
+               w0.a_2 content = S0.W_2.i(modifier);
                if(!(composer.applier instanceof ApplierMarker)) {
                   ComposeRuntime.invalidApplier();
                   throw null;
@@ -590,7 +579,7 @@ public final class KioskScreenLambda extends k_2 implements e_2 {
                ResetItem p = (ResetItem)this.captured0;
                String title = p.title;
                TextStyle style = ((ComposeLocalState)composer.consume(ComposeLocalKeys.LOCAL_TYPOGRAPHY)).textStyle;
-               KioskText.text(title, null, ((KioskColors)composer.consume(KioskLocals.LOCAL_COLORS)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+               m0.q2_2.b(title, null, ((KioskColors)composer.consume(KioskLocals.LOCAL_COLORS)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                KioskDivider.spacer(androidx.compose.foundation.layout.c_2.d(modifiers, 12), composer);
                String selectedId = (String)this.captured1;
                // A null selection means automatic brand choice, so the auto option shows as

@@ -18,6 +18,16 @@ public final class KioskScreens {
     private KioskScreens() {
     }
 
+    /** Writes a flag into a Boolean state (the callers' open/close and prompt flags). */
+    public static final void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Shows or hides what a Boolean visibility state controls. */
+    public static final void setVisible(androidx.compose.runtime.MutableState state, boolean visible) {
+        state.setValue(Boolean.valueOf(visible));
+    }
+
     /**
      * The root screen: it follows the view model's sign-in state. Signed out, the sign-in screen
      * (KioskScreenLambda case 0, the QR and password sign-in of QrScanScreenKt) comes here;

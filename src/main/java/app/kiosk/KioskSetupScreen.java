@@ -2,52 +2,23 @@ package app.kiosk;
 
 
 import kotlin.Unit;
-import app.codegen.CodegenHelpers;
-import app.core.Scrolling;
-import app.font.FontWeights;
 import d6.c_2;
 import d6.a_2;
 import d6.f_2;
-import app.lambda.ContentLambda;
-import app.lambda.ContentLambdas;
 import e6.k_2;
 import kotlin.jvm.internal.Intrinsics;
-import app.layout.Arrangements;
-import app.layout.BoxConstraintsScope;
-import app.layout.BoxLayout;
-import app.layout.ColumnLayout;
-import app.layout.RowLayout;
 import app.layout.RowWeights;
-import app.layout.SpacedBy;
-import app.layout.VerticalArrangement;
 import app.material.Buttons;
-import app.material.Chips;
 import app.material.ColorScheme;
-import app.material.Texts;
 import app.material.ThemeLocals;
-import app.measure.Layouts;
-import app.measure.MeasurePolicy;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
-import app.node.UiNode;
 import app.orders.OrderActionHandler;
-import app.runtime.Applier;
-import app.runtime.ComposableLambda;
 import runtime.Composer;
-import app.runtime.LocalMap;
 import runtime.MutableState;
 import app.runtime.ProvidableLocal;
-import app.runtime.Updater;
-import app.semantics.TestTags;
-import app.shape.Shapes;
 import app.text.Strings;
-import app.ui.Alignments;
-import app.ui.EmptyModifier;
-import app.ui.HorizontalAlignment;
-import app.ui.UiModifier;
-import app.ui.VerticalAlignment;
-import app.unit.TextUnits;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,7 +59,7 @@ public final class KioskSetupScreen extends k_2 implements f_2 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        BoxConstraintsScope boxScope = (BoxConstraintsScope) scope;
+        Z.t_2 boxScope = (Z.t_2) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
@@ -102,30 +73,30 @@ public final class KioskSetupScreen extends k_2 implements f_2 {
             int wide;
             // Float.compare treats exactly 840 as wide. It also ranks NaN above every value, so a
             // NaN width takes the wide branch too.
-            if (Float.compare(boxScope.getMaxWidth(), 840) >= 0) {
+            if (Float.compare(boxScope.a(), 840) >= 0) {
                 wide = 1;
             } else {
                 wide = 0;
             }
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            A0.j_2 baseModifier = A0.j_2.U;
             A0.m_2 fullSize = androidx.compose.foundation.layout.c_2.c;
             // Outer padding grows from 16 to 32 in the wide layout.
-            UiModifier rootModifier = androidx.compose.foundation.layout.a_2.g(fullSize, wide != 0 ? (float) 32 : 16);
+            A0.m_2 rootModifier = androidx.compose.foundation.layout.a_2.g(fullSize, wide != 0 ? (float) 32 : 16);
             composer.startReplaceableGroup(-483455358);
-            VerticalArrangement topArrangement = Arrangements.TOP;
-            HorizontalAlignment startAlignment = Alignments.START;
-            MeasurePolicy rootPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer);
+            Z.b_2 topArrangement = Z.i_2.c;
+            A0.b_2 startAlignment = A0.a_2.Z;
+            S0.H_2 rootPolicy = Z.u_2.a(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rootKeyHash = composer.compoundKeyHash;
-            LocalMap rootLocals = composer.currentCompositionLocalMap();
-            UiNode.Companion.getClass();
+            runtime.LocalsMap rootLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-            ContentLambda rootContent = Layouts.materializerOf(rootModifier);
+            w0.a_2 rootContent = S0.W_2.i(rootModifier);
             // Checked once and reused before every node below. If invalidApplier returns, throw
             // null still aborts with a NullPointerException, so no node is emitted.
-            boolean validApplier = composer.applier instanceof Applier;
+            boolean validApplier = composer.applier instanceof runtime.ApplierMarker;
             if (!validApplier) {
-                Updater.invalidApplier();
+                runtime.ComposeRuntime.invalidApplier();
                 throw null;
             }
             // On first composition a node is created; on recomposition the existing node is
@@ -137,25 +108,25 @@ public final class KioskSetupScreen extends k_2 implements f_2 {
                 composer.useNode();
             }
             NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            Updater.set(setPolicy, rootPolicy, composer);
+            runtime.ComposeRuntime.set(setPolicy, rootPolicy, composer);
             NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
-            Updater.set(setLocals, rootLocals, composer);
+            runtime.ComposeRuntime.set(setLocals, rootLocals, composer);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only when inserting or when the remembered hash differs, so
             // unchanged recompositions skip the write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 A.f_2.r(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
-            CodegenHelpers.invokeContent(0, rootContent, new ComposableLambda(composer), composer, 2058660585);
-            VerticalAlignment topAlignment = Alignments.TOP;
+            app.sync3.BuilderHelpers.invokeContent(0, rootContent, new runtime.NodeUpdater(composer), composer, 2058660585);
+            A0.c_2 topAlignment = A0.a_2.X;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangements.START, topAlignment, composer);
+            S0.H_2 headerPolicy = Z.Y_2.a(Z.i_2.a, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int headerKeyHash = composer.compoundKeyHash;
-            LocalMap headerLocals = composer.currentCompositionLocalMap();
-            ContentLambda headerContent = Layouts.materializerOf(baseModifier);
+            runtime.LocalsMap headerLocals = composer.currentCompositionLocalMap();
+            w0.a_2 headerContent = S0.W_2.i(baseModifier);
             if (!validApplier) {
-                Updater.invalidApplier();
+                runtime.ComposeRuntime.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -164,24 +135,24 @@ public final class KioskSetupScreen extends k_2 implements f_2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(setPolicy, headerPolicy, composer);
-            Updater.set(setLocals, headerLocals, composer);
+            runtime.ComposeRuntime.set(setPolicy, headerPolicy, composer);
+            runtime.ComposeRuntime.set(setLocals, headerLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 A.f_2.r(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            headerContent.invoke(new ComposableLambda(composer), composer, 0);
+            headerContent.invoke(new runtime.NodeUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // The title column takes the width left over, so the close button keeps its own size
             // at the row's end.
-            UiModifier weightModifier = RowWeights.fill();
+            A0.m_2 weightModifier = RowWeights.fill();
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy titlePolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer);
+            S0.H_2 titlePolicy = Z.u_2.a(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int titleKeyHash = composer.compoundKeyHash;
-            LocalMap titleLocals = composer.currentCompositionLocalMap();
-            ContentLambda titleContent = Layouts.materializerOf(weightModifier);
+            runtime.LocalsMap titleLocals = composer.currentCompositionLocalMap();
+            w0.a_2 titleContent = S0.W_2.i(weightModifier);
             if (!validApplier) {
-                Updater.invalidApplier();
+                runtime.ComposeRuntime.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -190,14 +161,14 @@ public final class KioskSetupScreen extends k_2 implements f_2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(setPolicy, titlePolicy, composer);
-            Updater.set(setLocals, titleLocals, composer);
+            runtime.ComposeRuntime.set(setPolicy, titlePolicy, composer);
+            runtime.ComposeRuntime.set(setLocals, titleLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 A.f_2.r(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
-            CodegenHelpers.invokeContent(0, titleContent, new ComposableLambda(composer), composer, 2058660585);
+            app.sync3.BuilderHelpers.invokeContent(0, titleContent, new runtime.NodeUpdater(composer), composer, 2058660585);
             KioskSetupStrings strings = this.strings;
-            Texts.text(strings.title, null, 0L, TextUnits.sp(30), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            m0.q2_2.b(strings.title, null, 0L, L2.f_2.c(30), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             KioskSetupState state = this.state;
             CheckStep activeStep = state.activeStep;
             CheckStep ready = CheckStep.READY;
@@ -220,7 +191,7 @@ public final class KioskSetupScreen extends k_2 implements f_2 {
                 s = Strings.replace(Strings.replace(strings.progressTemplate, "{n}", shownText), "{total}", String.valueOf(total));
             }
             ProvidableLocal colors = ThemeLocals.COLORS;
-            Texts.text(s, null, ((ColorScheme) composer.consume(colors)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            m0.q2_2.b(s, null, ((ColorScheme) composer.consume(colors)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             // Closes the title column before the close button is added to the same row.
             A.f_2.v(composer, false, true, false, false);
             composer.startReplaceableGroup(-1044853684);
@@ -229,7 +200,7 @@ public final class KioskSetupScreen extends k_2 implements f_2 {
             // The close button appears only when onClose is non-null. labels ends up equal to
             // strings on both paths; in this branch it is assigned inside the call argument.
             if (onClose != null) {
-                Buttons.iconButton(onClose, TestTags.testTag(baseModifier, "kiosk-setup-close"), false, null, null, null, null, null, null, ContentLambdas.create(composer, 1133749423, new StringsContent(labels = strings, 0)), composer, 805306416, 508);
+                Buttons.iconButton(onClose, V0.I_2.w(baseModifier, "kiosk-setup-close"), false, null, null, null, null, null, null, w0.f_2.b(composer, 1133749423, new StringsContent(labels = strings, 0)), composer, 805306416, 508);
             } else {
                 labels = strings;
             }
@@ -240,27 +211,27 @@ public final class KioskSetupScreen extends k_2 implements f_2 {
             // state.resumed therefore swaps whole groups rather than mismatching slots.
             if (state.resumed) {
                 composer.startReplaceableGroup(1115900037);
-                long fontSize = TextUnits.sp(14);
+                long fontSize = L2.f_2.c(14);
                 long textColor = ((ColorScheme) composer.consume(colors)).badgeText;
                 A0.m_2 fullWidth = androidx.compose.foundation.layout.c_2.a;
                 float top;
                 // The single value 8 feeds both the top argument and the corner radius, so editing
                 // it changes both.
                 float radius = top = 8;
-                UiModifier badgeModifier = TestTags.testTag(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.j(fullWidth, 0.0F, top, 0.0F, 0.0F, 13), ((ColorScheme) composer.consume(colors)).badgeBackground, Shapes.rounded(radius)), 12), "kiosk-setup-resumed");
-                Texts.text(labels.resumedNotice, badgeModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                A0.m_2 badgeModifier = V0.I_2.w(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.j(fullWidth, 0.0F, top, 0.0F, 0.0F, 13), ((ColorScheme) composer.consume(colors)).badgeBackground, f0.e_2.a(radius)), 12), "kiosk-setup-resumed");
+                m0.q2_2.b(labels.resumedNotice, badgeModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1116253964);
-                long fontSize = TextUnits.sp(14);
+                long fontSize = L2.f_2.c(14);
                 long textColor = ((ColorScheme) composer.consume(colors)).mutedText;
-                UiModifier subtitleModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13);
-                Texts.text(labels.subtitle, subtitleModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                A0.m_2 subtitleModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13);
+                m0.q2_2.b(labels.subtitle, subtitleModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 composer.end(false);
             }
             // Fixed 16 gap between the header block and the steps.
             app.core.o7.a(androidx.compose.foundation.layout.c_2.d(baseModifier, 16), composer);
-            VerticalAlignment stepAlignment = Alignments.CENTER_VERTICALLY;
+            A0.c_2 stepAlignment = A0.a_2.Y;
             CheckStep selected = this.currentStep;
             Set doneSteps = this.completedSteps;
             c_2 handler = this.actions;
@@ -273,15 +244,15 @@ public final class KioskSetupScreen extends k_2 implements f_2 {
                 composer.startReplaceableGroup(1116466066);
                 // Wide layout: a row with 24 between the step list and the panel, items centred
                 // vertically.
-                SpacedBy spacing = new SpacedBy(24);
+                Z.f_2 spacing = Z.i_2.g(24);
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy bodyPolicy = RowLayout.measurePolicy(spacing, stepAlignment, composer);
+                S0.H_2 bodyPolicy = Z.Y_2.a(spacing, stepAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int bodyKeyHash = composer.compoundKeyHash;
-                LocalMap bodyLocals = composer.currentCompositionLocalMap();
-                ContentLambda bodyContent = Layouts.materializerOf(fullSize);
+                runtime.LocalsMap bodyLocals = composer.currentCompositionLocalMap();
+                w0.a_2 bodyContent = S0.W_2.i(fullSize);
                 if (!validApplier) {
-                    Updater.invalidApplier();
+                    runtime.ComposeRuntime.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -290,23 +261,23 @@ public final class KioskSetupScreen extends k_2 implements f_2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setPolicy, bodyPolicy, composer);
-                Updater.set(setLocals, bodyLocals, composer);
+                runtime.ComposeRuntime.set(setPolicy, bodyPolicy, composer);
+                runtime.ComposeRuntime.set(setLocals, bodyLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
                     A.f_2.r(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
                 }
-                CodegenHelpers.invokeContent(0, bodyContent, new ComposableLambda(composer), composer, 2058660585);
+                app.sync3.BuilderHelpers.invokeContent(0, bodyContent, new runtime.NodeUpdater(composer), composer, 2058660585);
                 // The step list scrolls vertically with its own remembered scroll state,
                 // independent of the panel.
-                UiModifier listModifier = Scrolling.vertical(androidx.compose.foundation.layout.c_2.k(300), Scrolling.rememberState(composer));
+                A0.m_2 listModifier = app.core.H6_2.c(androidx.compose.foundation.layout.c_2.k(300), app.core.H6_2.b(composer));
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy listPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer);
+                S0.H_2 listPolicy = Z.u_2.a(topArrangement, startAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int listKeyHash = composer.compoundKeyHash;
-                LocalMap listLocals = composer.currentCompositionLocalMap();
-                ContentLambda listContent = Layouts.materializerOf(listModifier);
+                runtime.LocalsMap listLocals = composer.currentCompositionLocalMap();
+                w0.a_2 listContent = S0.W_2.i(listModifier);
                 if (!validApplier) {
-                    Updater.invalidApplier();
+                    runtime.ComposeRuntime.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -315,12 +286,12 @@ public final class KioskSetupScreen extends k_2 implements f_2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setPolicy, listPolicy, composer);
-                Updater.set(setLocals, listLocals, composer);
+                runtime.ComposeRuntime.set(setPolicy, listPolicy, composer);
+                runtime.ComposeRuntime.set(setLocals, listLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
                     A.f_2.r(listKeyHash, composer, listKeyHash, setKeyHash);
                 }
-                CodegenHelpers.invokeContent(0, listContent, new ComposableLambda(composer), composer, 2058660585);
+                app.sync3.BuilderHelpers.invokeContent(0, listContent, new runtime.NodeUpdater(composer), composer, 2058660585);
                 composer.startReplaceableGroup(-1358969057);
                 for (StepView step : (Iterable<StepView>) stepList) {
                     CheckStep stepKind = step.step;
@@ -331,17 +302,17 @@ public final class KioskSetupScreen extends k_2 implements f_2 {
                 A.f_2.v(composer, false, false, true, false);
                 composer.end(false);
                 // The panel box takes the remaining row width after the list.
-                UiModifier panelModifier = RowWeights.fill().then(androidx.compose.foundation.layout.c_2.c);
+                A0.m_2 panelModifier = RowWeights.fill().then(androidx.compose.foundation.layout.c_2.c);
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy panelPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false, composer);
+                S0.H_2 panelPolicy = Z.o_2.c(A0.a_2.U, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int panelKeyHash = composer.compoundKeyHash;
-                LocalMap panelLocals = composer.currentCompositionLocalMap();
-                UiNode.Companion.getClass();
+                runtime.LocalsMap panelLocals = composer.currentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 NodeFactory panelFactory = NodeSetters.CONSTRUCTOR;
-                ContentLambda panelContent = Layouts.materializerOf(panelModifier);
+                w0.a_2 panelContent = S0.W_2.i(panelModifier);
                 if (!validApplier) {
-                    Updater.invalidApplier();
+                    runtime.ComposeRuntime.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -350,13 +321,13 @@ public final class KioskSetupScreen extends k_2 implements f_2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(NodeSetters.SET_MEASURE_POLICY, panelPolicy, composer);
-                Updater.set(NodeSetters.SET_LOCAL_MAP, panelLocals, composer);
+                runtime.ComposeRuntime.set(NodeSetters.SET_MEASURE_POLICY, panelPolicy, composer);
+                runtime.ComposeRuntime.set(NodeSetters.SET_LOCAL_MAP, panelLocals, composer);
                 NodeSetter panelSetKeyHash = NodeSetters.SET_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelKeyHash)) {
                     A.f_2.r(panelKeyHash, composer, panelKeyHash, panelSetKeyHash);
                 }
-                CodegenHelpers.invokeContent(0, panelContent, new ComposableLambda(composer), composer, 2058660585);
+                app.sync3.BuilderHelpers.invokeContent(0, panelContent, new runtime.NodeUpdater(composer), composer, 2058660585);
                 // The panel shows the selected step, not necessarily the active one.
                 KioskSetupComposables.stepPanel(state, state.stepFor(selected), doneSteps, labels, (OrderActionHandler) handler, done, composer, 4680);
                 // The first call closes the panel box; the second closes the body row opened for
@@ -368,16 +339,16 @@ public final class KioskSetupScreen extends k_2 implements f_2 {
                 // Narrow layout: a horizontally scrolling chip row with 8 between chips, followed
                 // by a 12 gap and the panel below.
                 composer.startReplaceableGroup(1117011294);
-                UiModifier chipsModifier = Scrolling.horizontal(androidx.compose.foundation.layout.c_2.a, Scrolling.rememberState(composer));
-                SpacedBy spacing = new SpacedBy(8);
+                A0.m_2 chipsModifier = app.core.H6_2.a(androidx.compose.foundation.layout.c_2.a, app.core.H6_2.b(composer));
+                Z.f_2 spacing = Z.i_2.g(8);
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy chipsPolicy = RowLayout.measurePolicy(spacing, stepAlignment, composer);
+                S0.H_2 chipsPolicy = Z.Y_2.a(spacing, stepAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int chipsKeyHash = composer.compoundKeyHash;
-                LocalMap chipsLocals = composer.currentCompositionLocalMap();
-                ContentLambda chipsContent = Layouts.materializerOf(chipsModifier);
+                runtime.LocalsMap chipsLocals = composer.currentCompositionLocalMap();
+                w0.a_2 chipsContent = S0.W_2.i(chipsModifier);
                 if (!validApplier) {
-                    Updater.invalidApplier();
+                    runtime.ComposeRuntime.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -386,17 +357,17 @@ public final class KioskSetupScreen extends k_2 implements f_2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setPolicy, chipsPolicy, composer);
-                Updater.set(setLocals, chipsLocals, composer);
+                runtime.ComposeRuntime.set(setPolicy, chipsPolicy, composer);
+                runtime.ComposeRuntime.set(setLocals, chipsLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipsKeyHash)) {
                     A.f_2.r(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
                 }
-                CodegenHelpers.invokeContent(0, chipsContent, new ComposableLambda(composer), composer, 2058660585);
+                app.sync3.BuilderHelpers.invokeContent(0, chipsContent, new runtime.NodeUpdater(composer), composer, 2058660585);
                 composer.startReplaceableGroup(-1044806715);
                 for (StepView step : (Iterable<StepView>) stepList) {
                     // Each chip's test tag includes the step id. Tags stay distinct only while
                     // step ids are unique.
-                    Chips.filterChip(step.step == selected, new SelectStepAction(step, selection, 1), ContentLambdas.create(composer, -1291198301, new StepContentLambda(step, 2, labels)), TestTags.testTag(baseModifier, "kiosk-setup-step-" + step.step.id), false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
+                    Chips.filterChip(step.step == selected, new SelectStepAction(step, selection, 1), w0.f_2.b(composer, -1291198301, new StepContentLambda(step, 2, labels)), V0.I_2.w(baseModifier, "kiosk-setup-step-" + step.step.id), false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
                 }
                 A.f_2.v(composer, false, false, true, false);
                 composer.end(false);

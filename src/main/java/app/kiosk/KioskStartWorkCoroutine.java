@@ -2,7 +2,7 @@ package app.kiosk;
 
 import androidx.compose.runtime.MutableState;
 
-import app.orders.LocationInfo;
+import app.orders.AuditSyncRequest;
 import app.ui.PosViewModel;
 
 import e5.k6_2;
@@ -19,7 +19,7 @@ public final class KioskStartWorkCoroutine extends W5.i_2 implements d6.e_2 {
 
     public final MutableState previewState;
     public final String mode;
-    public final LocationInfo location;
+    public final AuditSyncRequest location;
     public final MutableState messageState;
     public final MutableState busyState;
     public final String orderReference;
@@ -29,7 +29,7 @@ public final class KioskStartWorkCoroutine extends W5.i_2 implements d6.e_2 {
     public KioskStartWorkCoroutine(
             MutableState previewState,
             String mode,
-            LocationInfo location,
+            AuditSyncRequest location,
             MutableState messageState,
             MutableState busyState,
             String orderReference,

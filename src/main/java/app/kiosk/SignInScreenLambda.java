@@ -11,7 +11,7 @@ import app.kiosk2.KioskViewModel;
 import app.input.StateUpdater;
 import app.kiosk.ui.StateSetterLambda;
 import app.signin.SignInComposables;
-import app.signin.SignInHeader;
+import app.reset.HttpClient;
 import app.pos2.TakingUi;
 
 import android.content.Context;
@@ -113,7 +113,7 @@ public final class SignInScreenLambda extends k_2 implements e_2 {
      * the locked flag and arg6 as the error String. arg4 is cast to Function0 for the back button,
      * callback to kotlinx.coroutines.CoroutineScope and arg7 to E6.n_2.
      */
-    public SignInScreenLambda(SignInHeader accessToken,
+    public SignInScreenLambda(HttpClient accessToken,
             E0.k_2 revision,
             BackAction uid,
             MutableState workday,
@@ -296,7 +296,7 @@ public final class SignInScreenLambda extends k_2 implements e_2 {
                             }
 
                             BuilderHelpers.startNodeContent(0, skippableUpdate1, new o0.u0_2(composer2), composer2, 2058660585);
-                            SignInHeader header = (SignInHeader) this.arg0;
+                            HttpClient header = (HttpClient) this.arg0;
                             o0.P0_2 typography = m0.t2_2.a;
                             c1.x_2 titleStyle = ((m0.s2_2) composer2.m(typography)).g;
                             m0.q2_2.b(header.title, null, 0L, 0L, null, h1.k_2.Y, null, 0L, null, new n1.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer2, 196608, 0, 64990);
@@ -325,7 +325,7 @@ public final class SignInScreenLambda extends k_2 implements e_2 {
                             E6.n_2 onSignedIn = (E6.n_2) this.arg7;
                             // The keyboard done action and the submit button capture the same
                             // seven values. Changing one capture list means changing the other.
-                            g0.O_2 keyboardActions = new g0.O_2(new TotpDoneAction(scope, busy, locked, code, error, header, onSignedIn), 62);
+                            g0.O_2 keyboardActions = new g0.O_2(new OrderEffects(scope, busy, locked, code, error, header, onSignedIn), 62);
                             A0.m_2 codeModifier = V0.I_2.w(androidx.compose.ui.focus.a_2.a(modifier3, (E0.k_2) this.arg2), "sign-in-totp-code");
                             composer2.Z(-397735555);
                             Object onValueChange = composer2.P();
@@ -354,7 +354,7 @@ public final class SignInScreenLambda extends k_2 implements e_2 {
                             // it.
                             boolean canSubmit = !((Boolean) busy.getValue()).booleanValue() && !((Boolean) locked.getValue()).booleanValue() && ((String) code.getValue()).length() == 6;
                             A0.m_2 submitModifier = V0.I_2.w(androidx.compose.foundation.layout.c_2.d(modifier3, 48), "sign-in-totp-submit");
-                            m0.q0_2.a(new ObservableState(scope, busy, locked, code, error, header, onSignedIn), submitModifier, canSubmit, null, null, null, null, null, null, w0.f_2.b(composer2, 904295887, new ContentLambda(header, 13, busy)), composer2, 805306416, 504);
+                            m0.q0_2.a(new KioskSideEffectRunner(scope, busy, locked, code, error, header, onSignedIn), submitModifier, canSubmit, null, null, null, null, null, null, w0.f_2.b(composer2, 904295887, new ContentLambda(header, 13, busy)), composer2, 805306416, 504);
                             o7.a(androidx.compose.foundation.layout.c_2.d(modifier, f2), composer2);
                             // Back stays usable while locked and is disabled only while busy.
                             boolean backEnabled = !((Boolean) busy.getValue()).booleanValue();

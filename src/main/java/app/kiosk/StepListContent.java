@@ -3,35 +3,24 @@ package app.kiosk;
 import app.kiosk2.KioskViewModel;
 import app.pos2.TicketLine;
 import app.sync3.BuilderHelpers;
-import compose.ComposeButton;
-import compose.ComposeText;
-import content.Content;
 import d6.g_2;
 import java.util.List;
 import e6.k_2;
 import e6.Intrinsics;
-import lazylist.ItemScope;
-import measure.KioskLayoutMeasure;
-import measure.KioskMeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import node.ComposeLayoutNodes;
 import node.KioskNodeRemover;
 import node.KioskNodeSetter;
 import nodes.NodeFactory;
 import prices.MoneyFormat;
 import quantities.QuantityFormat;
-import rows.BoxAlignments;
-import rows.ColumnLayout;
-import rows.RowLayout;
 import rows.TextStyles;
 import runtime.ApplierMarker;
 import runtime.ComposeRuntime;
 import runtime.ComposerScope;
 import runtime.NodeUpdater;
 import runtime.UiComposer;
-import textstyle.TextAlignment;
 import ui.KioskAlignment;
-import ui.KioskVerticalAlignment;
-import units.TextUnits;
 import kotlin.Unit;
 /**
  * List item for one ticket line with quantity stepper buttons. Variant 0 lays the line out in a
@@ -65,7 +54,7 @@ public final class StepListContent extends k_2 implements g_2 {
         // action codes. A change to one usually belongs in the other too.
         switch (this.variant) {
             case 0: {
-                ItemScope itemScope = (ItemScope) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 UiComposer composer2 = (UiComposer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
@@ -95,15 +84,15 @@ public final class StepListContent extends k_2 implements g_2 {
                     A0.j_2 kioskModifiers = A0.j_2.U;
                     A0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.i(
                             androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1);
-                    KioskVerticalAlignment alignment = KioskAlignment.ROW_VERTICAL;
+                    A0.c_2 alignment = KioskAlignment.ROW_VERTICAL;
                     composer2.startGroup(693286680);
-                    KioskMeasurePolicy measurePolicy = RowLayout.measurePolicy(BoxAlignments.ROW_DEFAULT, alignment, composer2);
+                    S0.H_2 measurePolicy = Z.Y_2.a(Z.i_2.a, alignment, composer2);
                     composer2.startGroup(-1323940314);
                     int compoundHash = composer2.compoundKeyHash;
                     ComposerScope locals = composer2.currentLocals();
                     NodeFactory.COMPANION.getClass();
                     KioskNodeSetter kioskNodeSetter = ComposeLayoutNodes.create;
-                    Content content = KioskLayoutMeasure.materialize(rowModifier);
+                    w0.a_2 content = S0.W_2.i(rowModifier);
                     // Creating a layout node needs the layout applier. Without it the runtime
                     // reports an invalid applier and this item is never emitted.
                     if (!(composer2.applier instanceof ApplierMarker)) {
@@ -128,8 +117,8 @@ public final class StepListContent extends k_2 implements g_2 {
                     }
                     BuilderHelpers.invokeContent(0, content, new NodeUpdater(composer2), composer2, 2058660585);
                     String name = ticketLine.name;
-                    long nameSize = TextUnits.of(20);
-                    ComposeText.text(name, TextStyles.defaultModifier(), 0L, nameSize, null, null, null, 0L, null, null, 0L, 0,
+                    long nameSize = L2.f_2.c(20);
+                    m0.q2_2.b(name, TextStyles.defaultModifier(), 0L, nameSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer2, 3072, 0, 131060);
                     KioskViewModel viewModel = this.$this_with;
                     // Action codes 0 and 1 belong to the row layout's stepper pair. The column
@@ -139,21 +128,21 @@ public final class StepListContent extends k_2 implements g_2 {
                     // Lines sold by weight cannot be stepped. Both buttons share this flag, so
                     // they are always enabled or disabled together.
                     boolean enabled = !soldByWeight;
-                    ComposeButton.button(decreaseAction, null, enabled, null, null, null, null, null, null,
+                    m0.q0_2.a(decreaseAction, null, enabled, null, null, null, null, null, null,
                             KioskButtonLambdas.rowDecrease, composer2, 805306368, 506);
                     // The weight flag is also passed to the formatter, so weighed and counted
                     // quantities print differently.
                     String quantity = QuantityFormat.format(ticketLine.quantity, soldByWeight);
-                    long quantitySize = TextUnits.of(22);
-                    ComposeText.text(quantity, androidx.compose.foundation.layout.a_2.i(kioskModifiers, 12, 0.0f, 2), 0L,
+                    long quantitySize = L2.f_2.c(22);
+                    m0.q2_2.b(quantity, androidx.compose.foundation.layout.a_2.i(kioskModifiers, 12, 0.0f, 2), 0L,
                             quantitySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120,
                             0, 131060);
-                    ComposeButton.button(new KioskStepMoveAction(viewModel, ticketLine, 1), null, enabled, null, null, null,
+                    m0.q0_2.a(new KioskStepMoveAction(viewModel, ticketLine, 1), null, enabled, null, null, null,
                             null, null, null, KioskButtonLambdas.rowIncrease, composer2, 805306368, 506);
                     String total = MoneyFormat.format(ticketLine.total(), this.$unit);
-                    long totalSize = TextUnits.of(20);
-                    ComposeText.text(total, androidx.compose.foundation.layout.c_2.k(140), 0L, totalSize, null, null, null,
-                            0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 130548);
+                    long totalSize = L2.f_2.c(20);
+                    m0.q2_2.b(total, androidx.compose.foundation.layout.c_2.k(140), 0L, totalSize, null, null, null,
+                            0L, null, new n1.i_2(6), 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 130548);
                     // These four calls close the groups opened above, innermost first. The second
                     // one passes true, unlike its neighbours.
                     composer2.endGroup(false);
@@ -162,14 +151,14 @@ public final class StepListContent extends k_2 implements g_2 {
                     composer2.endGroup(false);
                     // The divider is emitted after the row closes but inside the item group, so
                     // each item carries its own separator.
-                    ComposeButton.divider(null, 0.0f, 0L, composer2, 0);
+                    m0.q0_2.c(null, 0.0f, 0L, composer2, 0);
                     // Closes the item group opened right after the line lookup.
                     composer2.endGroup(false);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                ItemScope itemScope = (ItemScope) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 UiComposer composer2 = (UiComposer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
@@ -190,14 +179,14 @@ public final class StepListContent extends k_2 implements g_2 {
                     A0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.i(
                             androidx.compose.foundation.layout.c_2.a, 0.0f, 6, 1);
                     composer2.startGroup(-483455358);
-                    KioskMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(BoxAlignments.COLUMN_DEFAULT,
+                    S0.H_2 columnPolicy = Z.u_2.a(Z.i_2.c,
                             KioskAlignment.COLUMN_HORIZONTAL, composer2);
                     composer2.startGroup(-1323940314);
                     int columnHash = composer2.compoundKeyHash;
                     ComposerScope columnLocals = composer2.currentLocals();
                     NodeFactory.COMPANION.getClass();
                     KioskNodeSetter kioskNodeSetter = ComposeLayoutNodes.create;
-                    Content columnContent = KioskLayoutMeasure.materialize(columnModifier);
+                    w0.a_2 columnContent = S0.W_2.i(columnModifier);
                     // The applier is checked once and the result is reused for the inner row node,
                     // since both nodes go to the same composer.
                     boolean validApplier = composer2.applier instanceof ApplierMarker;
@@ -222,17 +211,17 @@ public final class StepListContent extends k_2 implements g_2 {
                     BuilderHelpers.invokeContent(0, columnContent, new NodeUpdater(composer2), composer2, 2058660585);
                     // The name takes its own line above the stepper row, at size 18 instead of the
                     // row variant's 20.
-                    ComposeText.text(ticketLine.name, null, 0L, TextUnits.of(18), null, null, null, 0L, null, null, 0L, 2,
+                    m0.q2_2.b(ticketLine.name, null, 0L, L2.f_2.c(18), null, null, null, 0L, null, null, 0L, 2,
                             false, 2, 0, null, null, composer2, 3072, 3120, 120822);
-                    KioskVerticalAlignment alignment = KioskAlignment.ROW_VERTICAL;
+                    A0.c_2 alignment = KioskAlignment.ROW_VERTICAL;
                     composer2.startGroup(693286680);
-                    KioskMeasurePolicy rowPolicy = RowLayout.measurePolicy(BoxAlignments.ROW_DEFAULT, alignment, composer2);
+                    S0.H_2 rowPolicy = Z.Y_2.a(Z.i_2.a, alignment, composer2);
                     composer2.startGroup(-1323940314);
                     int rowHash = composer2.compoundKeyHash;
                     ComposerScope rowLocals = composer2.currentLocals();
                     // The inner row has no modifier of its own. Padding comes from the outer
                     // column.
-                    Content rowContent = KioskLayoutMeasure.materialize(kioskModifiers);
+                    w0.a_2 rowContent = S0.W_2.i(kioskModifiers);
                     if (!validApplier) {
                         ComposeRuntime.invalidApplier();
                         throw null;
@@ -256,24 +245,24 @@ public final class StepListContent extends k_2 implements g_2 {
                     KioskStepMoveAction decreaseAction = new KioskStepMoveAction(viewModel, ticketLine, 2);
                     boolean soldByWeight = ticketLine.soldByWeight;
                     boolean enabled = !soldByWeight;
-                    ComposeButton.button(decreaseAction, null, enabled, null, null, null, null, null, null,
+                    m0.q0_2.a(decreaseAction, null, enabled, null, null, null, null, null, null,
                             KioskButtonLambdas.columnDecrease, composer2, 805306368, 506);
                     String quantity = QuantityFormat.format(ticketLine.quantity, soldByWeight);
-                    long quantitySize = TextUnits.of(20);
-                    ComposeText.text(quantity, androidx.compose.foundation.layout.a_2.i(kioskModifiers, 10, 0.0f, 2), 0L,
+                    long quantitySize = L2.f_2.c(20);
+                    m0.q2_2.b(quantity, androidx.compose.foundation.layout.a_2.i(kioskModifiers, 10, 0.0f, 2), 0L,
                             quantitySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120,
                             0, 131060);
-                    ComposeButton.button(new KioskStepMoveAction(viewModel, ticketLine, 3), null, enabled, null, null, null,
+                    m0.q0_2.a(new KioskStepMoveAction(viewModel, ticketLine, 3), null, enabled, null, null, null,
                             null, null, null, KioskButtonLambdas.columnIncrease, composer2, 805306368, 506);
                     String total = MoneyFormat.format(ticketLine.total(), this.$unit);
-                    long totalSize = TextUnits.of(18);
-                    ComposeText.text(total, TextStyles.defaultModifier(), 0L, totalSize, null, null, null, 0L, null,
-                            new TextAlignment(6), 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130548);
+                    long totalSize = L2.f_2.c(18);
+                    m0.q2_2.b(total, TextStyles.defaultModifier(), 0L, totalSize, null, null, null, 0L, null,
+                            new n1.i_2(6), 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130548);
                     // Each call closes four groups. The first closes the inner row and the second
                     // the column, so their order cannot be swapped.
                     A.f_2.v(composer2, false, true, false, false);
                     A.f_2.v(composer2, false, true, false, false);
-                    ComposeButton.divider(null, 0.0f, 0L, composer2, 0);
+                    m0.q0_2.c(null, 0.0f, 0L, composer2, 0);
                     composer2.endGroup(false);
                 }
                 return Unit.INSTANCE;

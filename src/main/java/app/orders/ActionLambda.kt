@@ -20,7 +20,7 @@ internal class ActionLambda(
      */
     override suspend fun invoke(): Any? = when (kind) {
         0 -> (target as BackgroundJob).run()
-        1 -> (target as AuthRepository).refresh()
+        1 -> (target as AuthRepository).getDefaultCircuit()
         // Any failure here returns null.
         2 -> runCatching { (target as AppServices).valueProvider.value.get() }.getOrNull()
         3 -> withContext(Dispatchers.Default, StartupTask(target as PosApp))

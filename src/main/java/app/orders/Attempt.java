@@ -1,8 +1,7 @@
 package app.orders;
 
-import hashing.StringHashes;
 import kotlin.jvm.internal.Intrinsics;
-import util.DataClassSupport;
+import app.common.DataClassSupport;
 
 /**
  * Value type of seven strings. equals and hashCode cover every field in the same order.
@@ -59,11 +58,11 @@ public final class Attempt {
     public int hashCode() {
         // hashCode dereferences id, so id must be non-null even though equals tolerates null.
         int hash = this.id.hashCode() * 0x1F;
-        // reason and at are folded through StringHashes.combine. note, waitUntil, decision and
+        // reason and at are folded through DataClassSupport.hashWithValue. note, waitUntil, decision and
         // decisionId are null-guarded inline and count as 0 when null.
-        hash = StringHashes.combine(this.reason, hash, 0x1F);
+        hash = DataClassSupport.hashWithValue(this.reason, hash, 0x1F);
         hash = (hash + (this.note == null ? 0 : this.note.hashCode())) * 0x1F;
-        hash = StringHashes.combine(this.at, hash, 0x1F);
+        hash = DataClassSupport.hashWithValue(this.at, hash, 0x1F);
         hash = (hash + (this.waitUntil == null ? 0 : this.waitUntil.hashCode())) * 0x1F;
         hash = (hash + (this.decision == null ? 0 : this.decision.hashCode())) * 0x1F;
         // The last field is added without a further multiply by 31.

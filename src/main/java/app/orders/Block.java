@@ -2,10 +2,8 @@ package app.orders;
 
 import java.util.List;
 
-import hashing.StringHashes;
 import kotlin.jvm.internal.Intrinsics;
-import textutil.ListFormat;
-import util.DataClassSupport;
+import app.common.DataClassSupport;
 
 /**
  * Value type for a block. holderSub and history must be non-null because hashCode dereferences
@@ -57,9 +55,9 @@ public final class Block {
 
     @Override
     public int hashCode() {
-        // holderSub seeds the hash, and takenAt and phase are folded through StringHashes.combine.
-        int hash = StringHashes.combine(this.takenAt, this.holderSub.hashCode() * 0x1F, 0x1F);
-        hash = StringHashes.combine(this.phase, hash, 0x1F);
+        // holderSub seeds the hash, and takenAt and phase are folded through DataClassSupport.hashWithValue.
+        int hash = DataClassSupport.hashWithValue(this.takenAt, this.holderSub.hashCode() * 0x1F, 0x1F);
+        hash = DataClassSupport.hashWithValue(this.phase, hash, 0x1F);
         hash = DataClassSupport.hashObject(this.attempts, hash, 0x1F);
         OrderReturn orderReturn = this.ret;
         // A null ret contributes 0 before the final multiply by 31.
@@ -81,6 +79,6 @@ public final class Block {
         stringBuilder.append(", ret=");
         stringBuilder.append(this.ret);
         stringBuilder.append(", history=");
-        return ListFormat.finish(stringBuilder, this.history, ")");
+        return DataClassSupport.finish(stringBuilder, this.history, ")");
     }
 }

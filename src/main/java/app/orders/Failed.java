@@ -1,6 +1,6 @@
 package app.orders;
 
-import common.DataClassHelpers;
+import app.common.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

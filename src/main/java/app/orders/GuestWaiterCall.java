@@ -1,7 +1,7 @@
 package app.orders;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.DataClassSupport;
+import app.common.DataClassSupport;
 
 /**
  * Value type for a guest's waiter call. equals and hashCode use all five fields.

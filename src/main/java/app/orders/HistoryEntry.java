@@ -1,6 +1,6 @@
 package app.orders;
 
-import app.util.StringFormat;
+import app.common.DataClassSupport;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -62,7 +62,7 @@ public final class HistoryEntry {
 
     @Override
     public String toString() {
-        return StringFormat.appendAndClose(new StringBuilder("HistoryEntry(ret=").append(ret).append(", receiveId=").append(receiveId)
+        return DataClassSupport.appendAndClose(new StringBuilder("HistoryEntry(ret=").append(ret).append(", receiveId=").append(receiveId)
                 .append(", receivedAt=").append(receivedAt).append(", outcome=").append(outcome).append(", attempts="), attempts, ")");
     }
 }

@@ -4,7 +4,8 @@ import app.sync3.BuilderHelpers;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
-import outline.OutlineHelpers;
+import app.common.DataClassSupport;
+import app.common.DataClassHelpers;
 
 // Full input for issuing a receipt remotely.
 public final class IssueRemoteReceiptInput {
@@ -214,8 +215,8 @@ public final class IssueRemoteReceiptInput {
         int result = domain.hashCode() * 31;
         result = BuilderHelpers.hashString(orderId, result, 31);
         result = BuilderHelpers.hashString(locationId, result, 31);
-        result = OutlineHelpers.hashDouble(OutlineHelpers.hashDouble(OutlineHelpers.hashDouble(
-                OutlineHelpers.hashDouble(OutlineHelpers.hashList(items, result, 31), 31, subtotal), 31, serviceFee),
+        result = DataClassHelpers.hashDouble(DataClassHelpers.hashDouble(DataClassHelpers.hashDouble(
+                DataClassHelpers.hashDouble(DataClassHelpers.hashList(items, result, 31), 31, subtotal), 31, serviceFee),
                 31, tip), 31, total);
         // Nullable fields add 0 when null, then the running result is multiplied by 31 before the
         // next field.
@@ -231,9 +232,9 @@ public final class IssueRemoteReceiptInput {
         result = (result + (tableLabel == null ? 0 : tableLabel.hashCode())) * 31;
         result = (result + (storedValue == null ? 0 : storedValue.hashCode())) * 31;
         result = BuilderHelpers.hashString(serviceFeeLineName, result, 31);
-        result = OutlineHelpers.hashLong(checkDiscountMinor, result, 31);
+        result = DataClassSupport.hashLong(checkDiscountMinor, result, 31);
         result = (result + (rest == null ? 0 : rest.hashCode())) * 31;
-        result = OutlineHelpers.hashLong(timeoutMs, result, 31);
+        result = DataClassSupport.hashLong(timeoutMs, result, 31);
         result = (result + (tax == null ? 0 : tax.hashCode())) * 31;
         result = (result + (packaging == null ? 0 : packaging.hashCode())) * 31;
         // The last field is added without a trailing multiply.

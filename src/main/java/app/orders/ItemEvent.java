@@ -2,7 +2,7 @@ package app.orders;
 
 import app.sync3.BuilderHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import outline.OutlineHelpers;
+import app.common.DataClassSupport;
 
 /**
  * Event for one order line. orderId, locationId, itemId and workflowStatus are required; the other
@@ -113,7 +113,7 @@ public final class ItemEvent {
     @Override
     public final String toString() {
         // appendTail finishes the string with waiterSub and the closing parenthesis.
-        return OutlineHelpers.appendTail(new StringBuilder("ItemEvent(orderId=").append(orderId)
+        return DataClassSupport.finish(new StringBuilder("ItemEvent(orderId=").append(orderId)
                 .append(", orderNumber=").append(orderNumber).append(", locationId=").append(locationId)
                 .append(", qrCode=").append(qrCode).append(", qrCodeName=").append(qrCodeName)
                 .append(", lineId=").append(lineId).append(", itemId=").append(itemId).append(", itemName=")

@@ -1,7 +1,7 @@
 package app.orders;
 
 import app.sync3.BuilderHelpers;
-import app.util.DataClassHelpers;
+import app.common.DataClassHelpers;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;

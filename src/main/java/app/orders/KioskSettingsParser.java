@@ -126,9 +126,9 @@ public final class KioskSettingsParser {
                 }
                 if (parsed != null) {
                     // The int cast truncates toward zero and saturates: 90.9 becomes 90 and 1e12
-                    // becomes Integer.MAX_VALUE. X3_2.g receives that result together with 15 and
+                    // becomes Integer.MAX_VALUE. coerceIn receives that result together with 15 and
                     // 600.
-                    idleTimeoutSec = app.util.X3_2.g((int) parsed.doubleValue(), 15, 600);
+                    idleTimeoutSec = kotlin.ranges.RangesKt.coerceIn((int) parsed.doubleValue(), 15, 600);
                 } else {
                     idleTimeoutSec = 60;
                 }
@@ -163,12 +163,12 @@ public final class KioskSettingsParser {
         boolean terminalFiscal = Objects.equals(ArgumentReader.getBoolean(obj, "terminalFiscal"), Boolean.TRUE);
         Double confirmationValue = ArgumentReader.getDouble(obj, "confirmationSec");
         // There is no NaN or infinity check here. In Java, (int) NaN is 0 and an infinity casts to
-        // Integer.MAX_VALUE or MIN_VALUE before X3_2.g gets it with 5 and 120. A missing value
+        // Integer.MAX_VALUE or MIN_VALUE before coerceIn gets it with 5 and 120. A missing value
         // gives 20.
-        int confirmationSec = confirmationValue != null ? app.util.X3_2.g((int) confirmationValue.doubleValue(), 5, 120) : 20;
+        int confirmationSec = confirmationValue != null ? kotlin.ranges.RangesKt.coerceIn((int) confirmationValue.doubleValue(), 5, 120) : 20;
         Double idlePromptValue = ArgumentReader.getDouble(obj, "idlePromptSec");
         // Same handling as above with 5 and 60. A missing value gives 15.
-        int idlePromptSec = idlePromptValue != null ? app.util.X3_2.g((int) idlePromptValue.doubleValue(), 5, 60) : 15;
+        int idlePromptSec = idlePromptValue != null ? kotlin.ranges.RangesKt.coerceIn((int) idlePromptValue.doubleValue(), 5, 60) : 15;
 
         JsonElement appearanceElement = (JsonElement) obj.get("appearance");
         KioskAppearance appearance = KioskAppearanceParser.parse(appearanceElement);

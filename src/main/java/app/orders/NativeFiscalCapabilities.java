@@ -14,7 +14,7 @@ public final class NativeFiscalCapabilities {
      * BASIC holds only SHIFT_MIRROR and STATUS_READ. The factory always adds those two plus three
      * more.
      */
-    public static final NativeFiscalCapabilities BASIC = new NativeFiscalCapabilities(R5.H_2.g(new NativeFiscalFeature[]{NativeFiscalFeature.SHIFT_MIRROR, NativeFiscalFeature.STATUS_READ}));
+    public static final NativeFiscalCapabilities BASIC = new NativeFiscalCapabilities(R5.H_2.g(new NativeFiscalOperation[]{NativeFiscalOperation.SHIFT_MIRROR, NativeFiscalOperation.STATUS_READ}));
 
     public final Set supported;
 

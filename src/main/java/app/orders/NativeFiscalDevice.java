@@ -15,8 +15,8 @@ import java.util.Iterator;
  * capabilities, the latest shift and status results, and the fiscal day.
  */
 public final class NativeFiscalDevice {
-    public final DeviceType vendor;
-    public final DetectionStatus presence;
+    public final FiscalDeviceKind vendor;
+    public final DevicePresence presence;
     /** Reported model; may be null. */
     public final String model;
     public final NativeFiscalCapabilities capabilities;
@@ -27,8 +27,8 @@ public final class NativeFiscalDevice {
     public final NativeFiscalDay day;
 
     public NativeFiscalDevice(
-            DeviceType vendor,
-            DetectionStatus presence,
+            FiscalDeviceKind vendor,
+            DevicePresence presence,
             String model,
             NativeFiscalCapabilities capabilities,
             NativeFiscalResult lastShift,
@@ -50,7 +50,7 @@ public final class NativeFiscalDevice {
     /** Copy of device; each field whose bit is set in mask is taken from device instead of the argument. */
     public static NativeFiscalDevice copy(
             NativeFiscalDevice device,
-            DetectionStatus presence,
+            DevicePresence presence,
             NativeFiscalCapabilities capabilities,
             NativeFiscalResult lastShift,
             NativeFiscalResult lastStatus,
@@ -61,13 +61,13 @@ public final class NativeFiscalDevice {
         // lastStatus and 0x40 for day, and bits 1 and 4 are not read. With mask 0x32 the copy
         // keeps presence, lastShift and lastStatus from device and takes capabilities and day from
         // the arguments.
-        DetectionStatus newPresence = (mask & 2) != 0 ? device.presence : presence;
+        DevicePresence newPresence = (mask & 2) != 0 ? device.presence : presence;
         NativeFiscalCapabilities newCapabilities = (mask & 8) != 0 ? device.capabilities : capabilities;
         NativeFiscalResult newLastShift = (mask & 0x10) != 0 ? device.lastShift : lastShift;
         NativeFiscalResult newLastStatus = (mask & 0x20) != 0 ? device.lastStatus : lastStatus;
         NativeFiscalDay newDay = (mask & 0x40) != 0 ? device.day : day;
         // vendor and model are never taken from the arguments, so copy cannot change them.
-        DeviceType vendor = device.vendor;
+        FiscalDeviceKind vendor = device.vendor;
         e6.j_2.f(vendor, "vendor");
         e6.j_2.f(newPresence, "presence");
         e6.j_2.f(newCapabilities, "capabilities");
@@ -145,7 +145,7 @@ public final class NativeFiscalDevice {
         int result = vendor.hashCode() * 31;
         result = (presence.hashCode() + result) * 31;
         result = (result + (model == null ? 0 : model.hashCode())) * 31;
-        result = (capabilities.features.hashCode() + result) * 31;
+        result = (capabilities.supported.hashCode() + result) * 31;
         result = (result + (lastShift == null ? 0 : lastShift.hashCode())) * 31;
         result = (result + (lastStatus != null ? lastStatus.hashCode() : 0)) * 31;
         return day.hashCode() + result;
@@ -159,7 +159,7 @@ public final class NativeFiscalDevice {
     }
 
     /** New device without results; model is dropped when bit 4 of mask is set. */
-    public NativeFiscalDevice(DeviceType vendor, DetectionStatus presence, String model, NativeFiscalCapabilities capabilities, int mask) {
+    public NativeFiscalDevice(FiscalDeviceKind vendor, DevicePresence presence, String model, NativeFiscalCapabilities capabilities, int mask) {
         // Sets lastShift and lastStatus to null and day to new NativeFiscalDay(null, null, null,
         // 31). With mask 4 the model argument is ignored, and with mask 0 it is kept.
         this(vendor, presence, (mask & 4) != 0 ? null : model, capabilities, null, null, new NativeFiscalDay(null, null, null, 31));

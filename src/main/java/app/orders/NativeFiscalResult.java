@@ -1,13 +1,13 @@
 package app.orders;
 
 public final class NativeFiscalResult {
-    public final DeviceType vendor;
+    public final FiscalDeviceKind vendor;
     public final ItemState step;
     public final ResultKind kind;
     public final String error;
     public final long atMs;
 
-    public NativeFiscalResult(DeviceType vendor, ItemState step, ResultKind kind, String error, long atMs) {
+    public NativeFiscalResult(FiscalDeviceKind vendor, ItemState step, ResultKind kind, String error, long atMs) {
         e6.j_2.f(kind, "kind");
         this.vendor = vendor;
         this.step = step;

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 /** Состояние двух нативных ККТ: МСПОС и AQSI. */
 public final class NativeFiscalUiState {
     public static final NativeFiscalUiStateCompanion Companion = new NativeFiscalUiStateCompanion();
-    public final FiscalDevice mspos;
-    public final FiscalDevice aqsi;
+    public final NativeFiscalDevice mspos;
+    public final NativeFiscalDevice aqsi;
 
-    public NativeFiscalUiState(FiscalDevice mspos, FiscalDevice aqsi) {
+    public NativeFiscalUiState(NativeFiscalDevice mspos, NativeFiscalDevice aqsi) {
         this.mspos = mspos;
         this.aqsi = aqsi;
     }
@@ -18,7 +18,7 @@ public final class NativeFiscalUiState {
      * Bit 1 of mask keeps the current mspos and bit 2 keeps the current aqsi. The null checks run
      * after this substitution, so a null argument is accepted only when its bit is set.
      */
-    public static NativeFiscalUiState copy(NativeFiscalUiState nativeFiscalUiState, FiscalDevice mspos, FiscalDevice aqsi, int mask) {
+    public static NativeFiscalUiState copy(NativeFiscalUiState nativeFiscalUiState, NativeFiscalDevice mspos, NativeFiscalDevice aqsi, int mask) {
         if ((mask & 1) != 0) {
             mspos = nativeFiscalUiState.mspos;
         }
@@ -38,8 +38,8 @@ public final class NativeFiscalUiState {
     public final app.orders.NativeFiscalCheck checkSaleReceipt(Boolean dayMatch) {
         // Checks run in a fixed order: a missing device, then a missing SALE_RECEIPT capability,
         // then the status. Each check returns before the next one runs.
-        FiscalDevice nativeDevice = activeNative();
-        FiscalOperation fiscalOperation = FiscalOperation.SALE_RECEIPT;
+        NativeFiscalDevice nativeDevice = activeNative();
+        NativeFiscalOperation fiscalOperation = NativeFiscalOperation.SALE_RECEIPT;
         if (nativeDevice == null) {
             return new NativeFiscalCheck("error", "native-absent");
         }
@@ -55,7 +55,7 @@ public final class NativeFiscalUiState {
             case 2:
                 // "ok" needs the device day flag to be exactly TRUE. A null or FALSE flag gives
                 // "not-checked" with "native-day-unknown".
-                return Intrinsics.areEqual(nativeDevice.day.match, Boolean.TRUE) ? new NativeFiscalCheck("ok") : new NativeFiscalCheck("not-checked", "native-day-unknown");
+                return Intrinsics.areEqual(nativeDevice.day.open, Boolean.TRUE) ? new NativeFiscalCheck("ok") : new NativeFiscalCheck("not-checked", "native-day-unknown");
             case 3:
                 return new NativeFiscalCheck("error", "native-failed");
             case 4:
@@ -73,25 +73,25 @@ public final class NativeFiscalUiState {
      * MSPOS wins whenever it is not ABSENT, even if AQSI is present too. The method returns null
      * only when both devices are ABSENT.
      */
-    public final FiscalDevice activeNative() {
-        FiscalDevice fiscalDevice = this.mspos;
-        if (fiscalDevice.status != DetectionStatus.ABSENT) {
+    public final NativeFiscalDevice activeNative() {
+        NativeFiscalDevice fiscalDevice = this.mspos;
+        if (fiscalDevice.presence != DevicePresence.ABSENT) {
             return fiscalDevice;
         }
-        if (this.aqsi.status != DetectionStatus.ABSENT) {
+        if (this.aqsi.presence != DevicePresence.ABSENT) {
             return this.aqsi;
         }
         return null;
     }
 
     public final NativeStatus nativeStatus(Boolean dayMatch) {
-        FiscalDevice nativeDevice = activeNative();
+        NativeFiscalDevice nativeDevice = activeNative();
         if (nativeDevice == null) {
             return NativeStatus.NO_NATIVE;
         }
-        // These checks compare DetectionStatus ordinals, not names, so they depend on the
+        // These checks compare DevicePresence ordinals, not names, so they depend on the
         // declaration order of that enum.
-        int ordinal = nativeDevice.status.ordinal();
+        int ordinal = nativeDevice.presence.ordinal();
         if (ordinal == 4) {
             return NativeStatus.LOST;
         }
@@ -100,14 +100,14 @@ public final class NativeFiscalUiState {
         }
         // Having no last result at all counts as UNKNOWN. This is decided before any failure or
         // day check.
-        NativeFiscalResult lastResult = nativeDevice.lastResult();
+        NativeFiscalResult lastResult = nativeDevice.mostRecent();
         if (lastResult == null) {
             return NativeStatus.UNKNOWN;
         }
-        if (lastResult.kind == FiscalResultKind.FAILED) {
+        if (lastResult.kind == ResultKind.FAILED) {
             return NativeStatus.FAILED;
         }
-        Boolean deviceDay = nativeDevice.day.match;
+        Boolean deviceDay = nativeDevice.day.open;
         // A null on either side counts as OK. Only two known, different flags give MISMATCH. For
         // example, device TRUE and expected FALSE gives MISMATCH, while device null and expected
         // FALSE gives OK.

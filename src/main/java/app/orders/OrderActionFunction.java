@@ -71,7 +71,7 @@ public final class OrderActionFunction extends e6.k_2 implements d6.c_2 {
 				U.i_2 input = (U.i_2) obj;
 				U.c_2 step = (U.c_2) this.ctx;
 				U.d_2.p(input, step.c);
-				o0.b0_2 field = input.e;
+				o0.T_2 field = input.e;
 				Object value2 = U.c_2.a(step, field.getValue());
 				// An unchanged value only notifies onNext. A changed value is stored in both
 				// holders before onNext runs, so the callback sees the new value.

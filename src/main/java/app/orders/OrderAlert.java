@@ -1,7 +1,7 @@
 package app.orders;
 
 import app.sync3.BuilderHelpers;
-import app.util.DataClassHelpers;
+import app.common.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

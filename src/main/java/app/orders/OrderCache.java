@@ -13,19 +13,19 @@ public final class OrderCache {
     public final LinkedHashMap entries;
 
     public OrderCache() {
-        this.clock = CurrentTimeClock.INSTANCE;
+        this.clock = CurrentTimeClock.CURRENT_TIME_MILLIS;
         // 300 000 ms is five minutes.
         this.ttlMillis = 300000L;
         this.entries = new LinkedHashMap<>();
     }
 
     // The entry that has not yet expired, else null. An entry at exactly
-    // expiresAt is still returned.
+    // until is still returned.
     public final PaidEntry findFresh(String orderId) {
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         PaidEntry entry = (PaidEntry) this.entries.get(orderId);
-        // This is a lookup only, and an expired entry stays in the map. Example: expiresAt 1000
+        // This is a lookup only, and an expired entry stays in the map. Example: until 1000
         // with the clock at 1001 gives null.
-        return entry != null && entry.expiresAt >= ((Number) this.clock.invoke()).longValue() ? entry : null;
+        return entry != null && entry.until >= ((Number) this.clock.invoke()).longValue() ? entry : null;
     }
 }

@@ -1,6 +1,6 @@
 package app.orders;
 
-import com.lanmevia.orders.OrderFile;
+import com.lanmevia.orders.OrderFile$Companion;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -121,7 +121,7 @@ public final class OrderFileSerializer implements GeneratedSerializer {
      */
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] orderSerializers = Order.childSerializers;
+        KSerializer[] orderSerializers = OrderFile.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
@@ -206,7 +206,7 @@ public final class OrderFileSerializer implements GeneratedSerializer {
         // All element reads go through this composite decoder, which is closed with endStructure
         // after the loop.
         CompositeDecoder beginStructure = decoder.beginStructure(generatedDescriptor);
-        KSerializer[] orderSerializers = Order.childSerializers;
+        KSerializer[] orderSerializers = OrderFile.childSerializers;
         // Reference fields start null, which matches their default, so a key that never arrives
         // leaves null here together with a cleared mask bit.
         String orderId = null;
@@ -555,7 +555,7 @@ public final class OrderFileSerializer implements GeneratedSerializer {
         // Both masks go first so the constructor can tell which of the 59 elements were present
         // and give the absent ones their defaults. The remaining arguments follow element index
         // from 0 to 58.
-        return new Order(firstMask, secondMask, orderId, orderNumber, locationId, userId, items, createdAt, updatedAt, orderRevision, status, totalAmount, unconfirmedAmount, currency, sessionStart, qrCode, qrCodeName, waiterCall, paidAt, cancelledAt, supersededBy, mergedInto, orderType, orderTypeId, orderTypeName, customer, delivery, pickup, cutlery, pickupShelf, paymentMethod, paymentStatus, notes, tipAmount, serviceFee, serviceMode, tabName, waiter, placedAt, createdVia, source, callId, channel, handedOver, handedOverAt, discountAmount, checkDiscount, couponDiscount, posLog, courier, posPayment, paidAmountMinor, tax, packagingFee, corporate, guests, kitchenFireAt, kitchenReprint, dineIn, courierLifecycle, autoDispatchRetry);
+        return new OrderFile(firstMask, secondMask, orderId, orderNumber, locationId, userId, items, createdAt, updatedAt, orderRevision, status, totalAmount, unconfirmedAmount, currency, sessionStart, qrCode, qrCodeName, waiterCall, paidAt, cancelledAt, supersededBy, mergedInto, orderType, orderTypeId, orderTypeName, customer, delivery, pickup, cutlery, pickupShelf, paymentMethod, paymentStatus, notes, tipAmount, serviceFee, serviceMode, tabName, waiter, placedAt, createdVia, source, callId, channel, handedOver, handedOverAt, discountAmount, checkDiscount, couponDiscount, posLog, courier, posPayment, paidAmountMinor, tax, packagingFee, corporate, guests, kitchenFireAt, kitchenReprint, dineIn, courierLifecycle, autoDispatchRetry);
     }
 
     /**
@@ -566,7 +566,7 @@ public final class OrderFileSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         // The cast throws ClassCastException for anything that is not an Order, and it runs before
         // the null checks.
-        Order order = (Order) obj;
+        OrderFile order = (OrderFile) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         // A null value is rejected here, before anything is written to the encoder.
         Intrinsics.checkNotNullParameter(order, "value");
@@ -574,7 +574,7 @@ public final class OrderFileSerializer implements GeneratedSerializer {
         // All element writes go through this composite encoder. Elements are written in index
         // order, but deserialize does not depend on that order.
         CompositeEncoder beginStructure = encoder.beginStructure(generatedDescriptor);
-        OrderFile.Companion companion = Order.Companion;
+        OrderFile$Companion companion = OrderFile.Companion;
         // Each element is written only when the format asks for defaults or the value differs from
         // its default. For nullable elements the default is null, so a null field is normally left
         // out of the output rather than written as an explicit null.
@@ -593,7 +593,7 @@ public final class OrderFileSerializer implements GeneratedSerializer {
         // Any empty list is equal to EmptyList, so an empty items list is omitted unless defaults
         // are encoded. A non-empty list is always written.
         if (beginStructure.shouldEncodeElementDefault(generatedDescriptor, 4) || !Intrinsics.areEqual(order.items, EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(generatedDescriptor, 4, Order.childSerializers[4], order.items);
+            beginStructure.encodeSerializableElement(generatedDescriptor, 4, OrderFile.childSerializers[4], order.items);
         }
         if (beginStructure.shouldEncodeElementDefault(generatedDescriptor, 5) || order.createdAt != null) {
             beginStructure.encodeNullableSerializableElement(generatedDescriptor, 5, StringSerializer.INSTANCE, order.createdAt);

@@ -169,13 +169,13 @@ public abstract class OrderFlowUtils {
 	}
 
 	/**
-	 * Anything that is not a JSON object yields a default Role2. A string "true" does not set
+	 * Anything that is not a JSON object yields a default PauseState. A string "true" does not set
 	 * active.
 	 */
-	public static Role2 parseStatus(JsonElement data) {
+	public static PauseState parseStatus(JsonElement data) {
 		JsonObject obj = (data instanceof JsonObject ? (JsonObject) data : null);
 		if (obj == null) {
-			return new Role2();
+			return new PauseState();
 		}
 		Object activeValue = obj.get("active");
 		JsonPrimitive activePrimitive = activeValue instanceof JsonPrimitive ? (JsonPrimitive) activeValue : null;
@@ -201,7 +201,7 @@ public abstract class OrderFlowUtils {
 			// Cut to 120 chars without splitting a surrogate pair
 			message = message.substring(0, Character.isHighSurrogate(message.charAt(119)) ? 119 : 120);
 		}
-		return new Role2(message, since, active);
+		return new PauseState(message, since, active);
 	}
 
 	/**

@@ -235,7 +235,7 @@ public final class OrderScreenLambda extends e6.k_2 implements d6.f_2 {
                     Z.N_2 binding2 = new Z.N_2(combined2, 32);
                     content.t(false);
                     T0.h shape = Z.i0_2.a;
-                    A0.m_2 decorated = L2.f_2.a(paddedModifier, new Z.h0_2(binding2, 0));
+                    A0.m_2 decorated = A0.m_2.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(paddedModifier, binding2));
                     content.Z(-483455358);
                     S0.H_2 columnMeasurePolicy = Z.u_2.a(Z.i_2.c, A0.a_2.Z, content);
                     content.Z(-1323940314);

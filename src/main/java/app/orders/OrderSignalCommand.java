@@ -38,7 +38,7 @@ public final class OrderSignalCommand {
         OrderSignalCommand orderSignalCommand = (OrderSignalCommand) obj;
         // The trailing comparisons always hold. Commands differing only in type or operationId are
         // therefore equal.
-        return Intrinsics.areEqual(this.action, orderSignalCommand.action) && Intrinsics.areEqual(this.domainFolder, orderSignalCommand.domainFolder) && Intrinsics.areEqual(this.orderId, orderSignalCommand.orderId) && Intrinsics.areEqual(this.payload, orderSignalCommand.payload) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null);
+        return Intrinsics.areEqual(this.action, orderSignalCommand.action) && Intrinsics.areEqual(this.domainFolder, orderSignalCommand.domainFolder) && Intrinsics.areEqual(this.orderId, orderSignalCommand.orderId) && Intrinsics.areEqual(this.payload, orderSignalCommand.payload) && Intrinsics.areEqual((Object) null, null) && Intrinsics.areEqual((Object) null, null);
     }
 
     public final int hashCode() {

@@ -3,7 +3,7 @@ package app.orders;
 import com.lanmevia.orders.OrderWaiter$Companion;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.DataClassSupport;
+import app.common.DataClassSupport;
 
 /**
  * Value type with four nullable strings. equals and hashCode both use all four fields and must

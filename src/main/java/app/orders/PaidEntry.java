@@ -1,7 +1,7 @@
 package app.orders;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.DataClassSupport;
+import app.common.DataClassSupport;
 
 /**
  * Entry whose status is always "paid". fromStatus and fromRevision are nullable.

@@ -1,5 +1,6 @@
 package app.orders;
 
+import app.pos2.FormContract;
 import java.util.List;
 
 /**
@@ -16,13 +17,13 @@ public final class PointRules {
     public final Double largePartyFeeMinGuests;
     public final Double largePartyFeePercent;
     public final List scheduledDiscounts;
-    public final MenuPeriodOverride menuPeriodOverride;
+    public final FormContract menuPeriodOverride;
 
     /**
      * timezone must not be null, because hashCode calls timezone.hashCode() without a check. The
      * Double fields, serviceChargeType and menuPeriodOverride may be null and then hash as 0.
      */
-    public PointRules(String timezone, boolean serviceChargeEnabled, Double serviceCharge, String serviceChargeType, List serviceChargeSchedule, boolean largePartyFeeEnabled, Double largePartyFeeMinGuests, Double largePartyFeePercent, List scheduledDiscounts, MenuPeriodOverride menuPeriodOverride) {
+    public PointRules(String timezone, boolean serviceChargeEnabled, Double serviceCharge, String serviceChargeType, List serviceChargeSchedule, boolean largePartyFeeEnabled, Double largePartyFeeMinGuests, Double largePartyFeePercent, List scheduledDiscounts, FormContract menuPeriodOverride) {
         this.timezone = timezone;
         this.serviceChargeEnabled = serviceChargeEnabled;
         this.serviceCharge = serviceCharge;
@@ -94,7 +95,7 @@ public final class PointRules {
         Double feePercent = this.largePartyFeePercent;
         int hash5 = (hash4 + (feePercent == null ? 0 : feePercent.hashCode())) * 31;
         int hash6 = AppState.Checks.mixList(this.scheduledDiscounts, hash5, 31);
-        MenuPeriodOverride override = this.menuPeriodOverride;
+        FormContract override = this.menuPeriodOverride;
         return hash6 + (override != null ? override.hashCode() : 0);
     }
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for [ConfirmationData]: optional card brand and last four digits.
+ * Serializer for [ReceiptTerminal]: optional card brand and last four digits.
  */
 public final class ReceiptTerminalSerializer implements GeneratedSerializer {
     /**
@@ -64,13 +64,13 @@ public final class ReceiptTerminalSerializer implements GeneratedSerializer {
             }
         }
         composite.endStructure(descriptor);
-        // ConfirmationData takes cardBrand before last4, hence str2 then str.
-        return new ConfirmationData(elementIndex, str2, str);
+        // ReceiptTerminal takes cardBrand before last4, hence str2 then str.
+        return new ReceiptTerminal(elementIndex, str2, str);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        ConfirmationData value = (ConfirmationData) obj;
+        ReceiptTerminal value = (ReceiptTerminal) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         final SerialDescriptor descriptor = ReceiptTerminalSerializer.descriptor;

@@ -1,6 +1,6 @@
 package app.orders;
 
-import common.DataClassHelpers;
+import app.common.DataClassHelpers;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import payload.TerminalPayload;

@@ -35,7 +35,7 @@ public final class SessionPollerFactory extends Lambda implements Function0 {
                 // Both helpers wrap the owner's sessions, and the resolver also receives
                 // owner.resolverConfig.
                 StaffAuthResolver resolver = new StaffAuthResolver(new OrderDataFetcher(sessions, null, 4),
-                        hook != null ? new ActionLambda(hook, null, 7) : new SessionFallback(sessions, null, 8),
+                        hook != null ? new ActionLambda(hook, 7) : new SessionFallback(sessions, null, 8),
                         owner.resolverConfig);
                 return resolver;
             }

@@ -1,7 +1,7 @@
 package app.orders;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.StringFormat;
+import app.common.DataClassSupport;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class StaffAccess {
         sb.append(", tier=");
         sb.append(this.tier);
         sb.append(", sections=");
-        return StringFormat.format(sb, this.sections, ")");
+        return DataClassSupport.finish(sb, this.sections, ")");
     }
 
     /**

@@ -2,7 +2,7 @@ package app.orders;
 
 import app.sync3.BuilderHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import outline.OutlineHelpers;
+import app.common.DataClassSupport;
 
 /**
  * Four-field value type. The constructor checks nothing, so any field may arrive null.
@@ -59,7 +59,7 @@ public final class WsItem {
 
     @Override
     public final String toString() {
-        return OutlineHelpers.appendTail(new StringBuilder("WsItem(lineId=").append(lineId).append(", itemId=")
+        return DataClassSupport.finish(new StringBuilder("WsItem(lineId=").append(lineId).append(", itemId=")
                 .append(itemId).append(", itemName=").append(itemName).append(", workflowStatus="),
                 workflowStatus, ")");
     }

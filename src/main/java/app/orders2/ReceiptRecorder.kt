@@ -13,7 +13,7 @@ import app.sync3.V2Intent
 import app.sync5.ClientKeys
 import app.sync5.SyncResult
 import app.util.JsonFields
-import app.util.RetryingRead
+import app.util.submitWithRetry
 import app.util.RpcRequestFactory
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -78,7 +78,7 @@ class ReceiptRecorder(private val engine: SyncCoordinator, private val rpc: Comm
         } else null
         val request = RpcRequestFactory.buildRequest("receipts", "record", "order.payment.add", key, body, locationId, linkedOps, operationId)
             .copy(v2 = intent)
-        return when (val outcome = RetryingRead.submitWithRetry(engine, request, timeoutMs, clock)) {
+        return when (val outcome = submitWithRetry(engine, request, timeoutMs, clock)) {
             is SyncResult.Applied -> AppliedOperation(operationId, rpc.payloadsById.remove(operationId))
             is SyncResult.Queued -> AcceptedOutcome(operationId)
             is SyncResult.Quarantined -> RejectedOutcome(operationId, outcome.reason ?: "quarantined")

@@ -2,13 +2,14 @@ package app.orders2
 
 import app.auth.token.V2Body
 import app.command.CommandGateway
+import app.rpc.Rpc
 import app.sync3.CommandRequest
 import app.sync3.SyncAbortException
 import app.sync3.SyncCoordinator
 import app.sync3.UuidV7Generator
 import app.sync3.V2Intent
 import app.sync5.SyncResult
-import app.util.RetryingRead
+import app.util.submitWithRetry
 import app.util.RpcRequestFactory
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -22,7 +23,7 @@ import pos.autonomy.LocalTotals
  */
 class ShiftService(private val engine: SyncCoordinator, private val rpc: CommandGateway) {
     private val timeoutMs = 4000L
-    private val clock: () -> Long = { System.currentTimeMillis() }
+    val clock: () -> Long = { System.currentTimeMillis() }
 
     /**
      * Close a shift, attaching the drawer's locally reconstructed totals when they are given
@@ -34,7 +35,7 @@ class ShiftService(private val engine: SyncCoordinator, private val rpc: Command
         countedCash: Double,
         note: String?,
         totals: LocalTotals?,
-    ): Any {
+    ): IntentOutcome {
         val opId = UuidV7Generator.generate(clock())
         // Attach local totals only for server ids or when this drawer already has
         // local envelopes under the location's shift key (see [hasShift]).
@@ -65,7 +66,7 @@ class ShiftService(private val engine: SyncCoordinator, private val rpc: Command
     /** True when this drawer has any local envelope under the location's shift key. */
     suspend fun hasShift(locationId: String): Boolean = engine.service.listRecords("shift:$locationId").isNotEmpty()
 
-    suspend fun submit(operationId: String, request: CommandRequest): Any = when (val outcome = RetryingRead.submitWithRetry(engine, request, timeoutMs, clock)) {
+    suspend fun submit(operationId: String, request: CommandRequest): IntentOutcome = when (val outcome = submitWithRetry(engine, request, timeoutMs, clock)) {
         is SyncResult.Applied -> ClosedOutcome(operationId, rpc.payloadsById.remove(operationId))
         is SyncResult.Queued -> PendingOutcome(operationId)
         is SyncResult.Failed ->                                    FailedOutcome(operationId, outcome.message)
@@ -75,6 +76,9 @@ class ShiftService(private val engine: SyncCoordinator, private val rpc: Command
         is SyncResult.Unavailable -> FailedOutcome(null, "journal_write_failed")
     }
 
+    /** What became of a submitted shift operation: [ClosedOutcome], [PendingOutcome] or [FailedOutcome]. */
+    sealed interface IntentOutcome
+
     companion object {
         /** Set once the app has installed its shift hook (ShiftHooks.handler). */
         @JvmField @Volatile var ready = false
@@ -82,7 +86,7 @@ class ShiftService(private val engine: SyncCoordinator, private val rpc: Command
         /**
          * One instance is shared by every ShiftService and by the static buildShiftRequest.
          */
-        val SHIFT_IDS = ShiftIds()
+        val SHIFT_IDS = Rpc.commands
 
         /**
          * Builds a shift envelope plus a non-blocking typed v2 shadow. Only movements are
@@ -96,9 +100,18 @@ class ShiftService(private val engine: SyncCoordinator, private val rpc: Command
             val targetId = body["opId"]!!.jsonPrimitive.content
             // The shadow is never required. Only the "movement" action is a fact, and closeShift
             // passes no amount.
-            return base.copy(v2 = V2Intent("shift", targetId, V2Body(base.payloadJson, amountMinor = amount),
-                fact = action == "movement", required = false))
+            return CommandRequest.`copy$default`(base, null, V2Intent("shift", targetId, V2Body(base.payloadJson, amount, null, null),
+                null, action == "movement", false, 0), 1)
         }
 
     }
 }
+
+/** Applied by the server; [payload] is the server's reply kept by the command gateway, if any. */
+data class ClosedOutcome(val operationId: String, val payload: String?) : ShiftService.IntentOutcome
+
+/** Queued in the journal and not yet applied. */
+data class PendingOutcome(val operationId: String) : ShiftService.IntentOutcome
+
+/** Rejected or not submitted; [operationId] is null when nothing was submitted or the outcome is uncertain. */
+data class FailedOutcome(val operationId: String?, val reason: String?) : ShiftService.IntentOutcome

@@ -28,9 +28,9 @@ import androidx.camera.camera2.internal.compat.quirk.ExcludedSupportedSizesQuirk
 import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedOutputSizeQuirk
 
 import auth.AuthTokens
-import auth.ChallengeException
+import app.auth2.AuthChallengeException as ChallengeException
 import app.auth2.CognitoJson
-import auth.HttpClientProvider
+import app.auth2.HttpClients
 
 import app.core.D0_2
 import app.core.L4_2
@@ -799,7 +799,7 @@ class ResultHelper(
 
         private fun initialSecond(kind: Int): Any = when (kind) {
             11 -> g1.b_2()
-            12 -> HttpClientProvider.client()
+            12 -> HttpClients.shared()
             else -> N2.k_2<Any?>()
         }
 

@@ -33,8 +33,8 @@ import app.auth.token.ProvisioningException
 import app.auth.token.StationStore
 import app.orders2.ReceiptFailure
 import app.orders2.ReceiptRecorder
-import app.sync3.CommandJournal
-import app.sync3.CommandJournalException
+import app.sync3.SyncService
+import app.sync3.SyncAbortException
 import app.sync3.CommandRecord
 import app.sync3.SyncState
 import app.util.DerSignatureConverter
@@ -68,7 +68,7 @@ import pos.autonomy.BookingStatus
 import pos.autonomy.LedgerShift
 import pos.autonomy.PaymentRecord
 import pos.autonomy.ReconcileSummary
-import pos.autonomy.SaleIntentStore
+import pos.autonomy.PaymentOutbox
 import pos.autonomy.SaleReceiptIntent
 import pos.autonomy.ShiftLedgerData
 import pos.autonomy.ledgerJson
@@ -227,18 +227,18 @@ class ShiftLedger : m0_2 {
      * journal's payment commands, then from the order's `posPayment` total.
      */
     suspend fun checkBooked(intent: SaleReceiptIntent): BookingStatus {
-        if (intent.booked) {
+        if (intent.paid) {
             return BookingStatus.YES
         }
         // A journal error gives UNKNOWN, so the intent is kept for a later pass. A null journal is
         // treated as having no commands and falls through to the order lookup.
         val commands: List<CommandRecord>? = try {
-            val journal = tertiary as CommandJournal?
-            journal?.commandsFor(CommandIds.commandKey(intent.orderId))
-        } catch (e: CommandJournalException) {
+            val journal = tertiary as SyncService?
+            journal?.listRecords(CommandIds.commandKey(intent.orderId))
+        } catch (e: SyncAbortException) {
             return BookingStatus.UNKNOWN
         }
-        val payments = (commands ?: emptyList()).filter { it.command == "order.payment.add" }
+        val payments = (commands ?: emptyList()).filter { it.type == "order.payment.add" }
         if (payments.isNotEmpty()) {
             // One payment command that was not rejected is enough for YES.
             for (record in payments) {
@@ -334,7 +334,7 @@ class ShiftLedger : m0_2 {
                 // After a rejection, finishedCall removes the call from the running deque and
                 // decrements its counter, which in turn promotes again.
                 if (!success) {
-                    call.U.U.finishedCall(asyncCall)
+                    (call.U.U as ShiftLedger).finishedCall(asyncCall)
                 }
             }
         }
@@ -345,7 +345,7 @@ class ShiftLedger : m0_2 {
      * station key, fetches every page and installs the result. A 410 while
      * reading the manifest's pages restarts the exchange, up to three times.
      */
-    suspend fun fetchBundle(): BundleResult {
+    suspend fun buildChallengeBundle(): BundleResult {
         // A missing provisioning or key is thrown here as ProvisioningException, while the same
         // conditions found at install time are returned as results.
         val provisioning = (secondary as StationStore).provisioning()
@@ -502,26 +502,26 @@ class ShiftLedger : m0_2 {
         var recorded = 0
         var discarded = 0
         var deferred = 0
-        val store = primary as SaleIntentStore
-        val pending = withContext(Dispatchers.IO) { store.all() }
+        val store = primary as PaymentOutbox
+        val pending = withContext(Dispatchers.IO) { store.listRecords() }
         for (intent in pending) {
             // Intents are checked one after another. UNKNOWN results and receipt failures leave
             // the intent in the store.
             when (checkBooked(intent)) {
                 BookingStatus.YES -> {
-                    val outcome = (secondary as ReceiptRecorder).record(
-                        intent.receiptId, intent.orderId, intent.payload, null,
+                    val outcome = (secondary as ReceiptRecorder).recordPayment(
+                        intent.locationId, intent.orderId, intent.doc, null,
                     )
                     // A failed receipt write keeps the intent stored so a later pass can retry it.
                     if (outcome is ReceiptFailure) {
                         deferred++
                     } else {
-                        (primary as SaleIntentStore).remove(intent.id)
+                        (primary as PaymentOutbox).removeRecord(intent.receiptOpId)
                         recorded++
                     }
                 }
                 BookingStatus.NO -> {
-                    (primary as SaleIntentStore).remove(intent.id)
+                    (primary as PaymentOutbox).removeRecord(intent.receiptOpId)
                     discarded++
                 }
                 BookingStatus.UNKNOWN -> deferred++
@@ -621,8 +621,8 @@ class ShiftLedger : m0_2 {
         x_2.b()
         val node = secondary as e_2
         x_2.b()
-        val outputs = Objects.requireNonNull(node.W as y.a_2?)
-        val request = Objects.requireNonNull(node.V as x.e0_2?)
+        val outputs = Objects.requireNonNull(node.W as y.a_2)
+        val request = Objects.requireNonNull(node.V as x.e0_2)
         val mainSurface = Objects.requireNonNull(outputs.a)
         mainSurface.a()
         val surface = Objects.requireNonNull(outputs.a)
@@ -677,7 +677,7 @@ class ShiftLedger : m0_2 {
                 // child manager. The order between top-level entries follows the HashMap and is
                 // unspecified.
                 if (who != stateManager.c.Y) {
-                    fragment = stateManager.c.n0.c.findFragmentByWho(who)
+                    fragment = (stateManager.c.n0.c as ShiftLedger).findFragmentByWho(who)
                 }
                 if (fragment != null) {
                     return fragment
@@ -968,9 +968,9 @@ class ShiftLedger : m0_2 {
     }
 
     constructor(
-        store: SaleIntentStore,
+        store: PaymentOutbox,
         receipts: ReceiptRecorder,
-        journal: CommandJournal?,
+        journal: SyncService?,
         lookup: OrderLookup?,
     ) {
         primary = store

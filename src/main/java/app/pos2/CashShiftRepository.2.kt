@@ -22,7 +22,10 @@ import app.orders.PaymentSelection
 import app.orders.ReceiptAudit
 import app.orders.ReceiptClient
 import app.orders.SupplierPayout
+import app.orders2.ClosedOutcome
+import app.orders2.FailedOutcome
 import app.orders2.IntentRejectedException
+import app.orders2.PendingOutcome
 import app.orders2.ShiftService
 import app.remote.AuditRemoteApi
 import app.remote.RemoteConfig
@@ -317,12 +320,12 @@ class CashShiftRepository internal constructor() {
       val outcome =
           service.submit(
               openOperationId,
-              ShiftService.operation(
+              ShiftService.buildShiftRequest(
                   locationId, "open", "shift.open", payload, emptyList(), openOperationId, null),
           )
       val shift: PageKey =
           when (outcome) {
-            is ShiftService.IntentOutcome.Closed -> {
+            is ClosedOutcome -> {
               // Synced: the server returns the canonical shift.
               fiscalService.parseShift(outcome.payload)
                   ?: run {
@@ -338,7 +341,7 @@ class CashShiftRepository internal constructor() {
                     )
                   }
             }
-            is ShiftService.IntentOutcome.Pending -> {
+            is PendingOutcome -> {
               // Queued: build the open shift locally.
               val key =
                   OperationIds.localKey(outcome.operationId, "openOperationId", outcome.operationId)
@@ -350,7 +353,7 @@ class CashShiftRepository internal constructor() {
                   note = note,
               )
             }
-            is ShiftService.IntentOutcome.Failed -> throw IntentRejectedException(outcome.reason)
+            is FailedOutcome -> throw IntentRejectedException(outcome.reason)
           }
       // The day is opened and the shift saved only for synced or queued outcomes.
       fiscalService.openDay(getLabel())

@@ -11,7 +11,7 @@ import app.orders.SupplierPayout
 import app.orders2.ClosedOutcome
 import app.orders2.FailedOutcome
 import app.orders2.PendingOutcome
-import app.orders2.ShiftFailedException
+import app.orders2.IntentRejectedException
 import app.orders2.ShiftService
 import app.payment.CallController
 import app.sync3.UuidV7Generator
@@ -198,26 +198,26 @@ class CashShiftRepository(
             }.getOrNull()
 
             val event = ShiftService.buildShiftRequest(
-                tenantId = locationId,
-                stream = "movement",
-                type = shift2EventMovementType,
-                payload = payloadBytes,
-                readModelShiftIds = shiftScopeIds,
-                requestId = requestId,
-                amountMinor = amountCents,
+                locationId = locationId,
+                action = "movement",
+                operation = shift2EventMovementType,
+                body = payloadBytes,
+                dependencies = shiftScopeIds,
+                operationId = requestId,
+                amount = amountCents,
             )
 
             // Only a closed outcome with parseable movement JSON yields a shift directly; pending
             // or unparseable results go to recordFailure, and a failed outcome throws.
             when (val outcome = shiftService.submit(requestId, event)) {
                 is ClosedOutcome -> {
-                    cashShiftApi.parseShift(outcome.movementResultJson)
-                        ?: recordFailure(amount, movement, supplierPayload, locationId, shiftId, outcome.eventId, reason)
+                    cashShiftApi.parseShift(outcome.payload)
+                        ?: recordFailure(amount, movement, supplierPayload, locationId, shiftId, outcome.operationId, reason)
                 }
                 is PendingOutcome -> recordFailure(
-                    amount, movement, supplierPayload, locationId, shiftId, outcome.eventId, reason,
+                    amount, movement, supplierPayload, locationId, shiftId, outcome.operationId, reason,
                 )
-                is FailedOutcome -> throw ShiftFailedException(outcome.reason)
+                is FailedOutcome -> throw IntentRejectedException(outcome.reason)
             }
         } else {
             cashShiftApi.movement(amount, movement, supplierPayload, locationId, shiftId, reason, opId)

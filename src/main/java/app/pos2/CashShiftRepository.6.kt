@@ -14,7 +14,7 @@ import app.orders.StoreRepository
 import app.orders2.ClosedOutcome
 import app.orders2.FailedOutcome
 import app.orders2.PendingOutcome
-import app.orders2.ShiftFailure
+import app.orders2.IntentRejectedException
 import app.orders2.ShiftService
 import app.queue.PendingOperations
 import app.settings.SettingsHub
@@ -157,10 +157,10 @@ class CashShiftRepository(
         // outcome keeps reportSkipped true, so no discrepancy is reported. A Failed outcome throws
         // before closeDay and before anything is saved.
         val closed = when (val closeStatus = shiftService.closeShift(cashLocationId, shiftId, countedCash, cashier, clientLocal)) {
-            is ClosedOutcome -> fiscalService.parseShift(closeStatus.b)
+            is ClosedOutcome -> fiscalService.parseShift(closeStatus.payload)
                 ?: closeShift(cashLocationId, shiftId, countedCash, cashier, localReport).copy(reportSkipped = false)
             is PendingOutcome -> closeShift(cashLocationId, shiftId, countedCash, cashier, localReport)
-            is FailedOutcome -> throw ShiftFailure(closeStatus.b)
+            is FailedOutcome -> throw IntentRejectedException(closeStatus.reason)
         }
         // closeDay runs before the closed shift is saved, so if it throws, nothing is saved.
         fiscalService.closeDay(getLabel())

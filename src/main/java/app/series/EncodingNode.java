@@ -1,23 +1,24 @@
 package app.series;
 
-import N5.g_2;
+import com.google.zxing.qrcode.decoder.Mode;
+import com.google.zxing.qrcode.decoder.Version;
 
 /**
  * One step in a chain of encoding choices; bitCost is the running total from the root through this
  * node.
  */
 public final class EncodingNode {
-   public final M5.b_2 mode;
+   public final Mode mode;
    public final int start;
    public final int charCount;
    public final int length;
    public final EncodingNode parent;
    public final int bitCost;
 
-   public EncodingNode(g_2 input, M5.b_2 mode, int start, int charCount, int length, EncodingNode parent, M5.c_2 options) {
+   public EncodingNode(SeriesStore input, Mode mode, int start, int charCount, int length, EncodingNode parent, Version options) {
       this.mode = mode;
       this.start = start;
-      M5.b_2 byteMode = M5.b_2.BYTE;
+      Mode byteMode = Mode.BYTE;
       // Non-BYTE nodes take the parent's charCount, so only BYTE nodes can switch the encoder.
       this.charCount = mode != byteMode && parent != null ? parent.charCount : charCount;
       this.length = length;
@@ -36,10 +37,10 @@ public final class EncodingNode {
 
       // a new header is needed when the mode or the encoder changes
       if (parent == null || mode != parent.mode || encoderChanged) {
-         cost += mode.a(options) + 4;
+         cost += mode.getCharacterCountBits(options) + 4;
       }
 
-      // Costs key off the ordinal, so reordering M5.b_2's constants changes them. In case 1,
+      // Costs key off the ordinal, so reordering Mode's constants changes them. In case 1,
       // lengths 1, 2 and 3 add 4, 7 and 10 bits.
       switch (mode.ordinal()) {
          case 1:
@@ -49,8 +50,8 @@ public final class EncodingNode {
             cost += length != 1 ? 11 : 6;
             break;
          case 4:
-            J5.d_2 encoders = (J5.d_2) input.c;
-            cost += ((String) input.b).substring(start, length + start).getBytes(encoders.a[charCount].charset()).length * 8;
+            charsets.EncoderSet encoders = (charsets.EncoderSet) input.random;
+            cost += ((String) input.file).substring(start, length + start).getBytes(encoders.CHARSETS[charCount].charset()).length * 8;
             if (encoderChanged) {
                // Example: 3 encoded bytes add 24 bits, or 36 when the encoder changed.
                cost += 12;

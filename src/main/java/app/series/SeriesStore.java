@@ -4,7 +4,7 @@ import app.pos.PosCoordinator;
 
 import kiosk.ClockSnapshot;
 
-import locale.LocaleCache;
+import okio.Path;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +46,7 @@ import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import com.google.zxing.qrcode.decoder.Mode;
 import com.google.zxing.qrcode.decoder.Version;
 
-import app.lifecycle.ScaleUtils;
+import okhttp3.internal.Util;
 
 /**
  * Each constructor stores different types in the same four fields, and each method casts them back
@@ -213,7 +213,7 @@ public final class SeriesStore {
         }
     }
 
-    public LocaleCache f(int latest) {
+    public Path f(int latest) {
         StreamBuffer bufferDirectFile = (StreamBuffer)this.series;
         synchronized (bufferDirectFile) {
             if (this.running) {
@@ -225,10 +225,10 @@ public final class SeriesStore {
             Object temp = ((BufferHolder)this.file).editFiles.get(latest);
             BufferPolicy policy = bufferDirectFile.policy;
             // make sure the file exists before it is handed out
-            if (!policy.exists((LocaleCache)temp)) {
-                ScaleUtils.closeQuietly(policy.open((LocaleCache)temp));
+            if (!policy.exists((Path)temp)) {
+                Util.closeQuietly(policy.open((Path)temp));
             }
-            return (LocaleCache)temp;
+            return (Path)temp;
         }
     }
 

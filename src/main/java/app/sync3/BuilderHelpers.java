@@ -138,6 +138,11 @@ public abstract class BuilderHelpers {
         return singletonClassMap(key, value);
     }
 
+    /** singletonClassMapB over a built level: the level made unmodifiable and marked (unmodifiableMapA). */
+    public static Map.Entry singletonClassMapB(Map map, int level) {
+        return unmodifiableMapA(map, level);
+    }
+
     public static HashMap withProperty(Class key, Object value) {
         return singletonClassMap(key, value);
     }

@@ -1,67 +1,75 @@
 package app.sync3
 
+import app.orders2.SyncOpsCollector
 import common.Diagnostics
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
-import app.pos.PosCoordinator
+import app.pos.JournalStore
 import java.util.Collections
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.random.Random
 
-// This excerpt is the first of seven pieces of the CommandJournal class. It holds the
-// command-processing core: executing, applying, releasing and enqueuing commands. The members
-// below are declared in the other pieces and are used here:
+// The command journal: executing, applying, releasing and enqueuing commands, the drain pass,
+// the reconciliation of submitted commands, the syncing of one record, and the check whether a
+// record needs an update. The members below are used here and not written yet (their piece is
+// missing):
 //   suspend fun fetchVisibleRecords(cutoff: Long, limit: Int): Any
 //   suspend fun collectRecords(limit: Int): Any
 //   suspend fun pushUpdate(record: CommandRecord, state: SyncState, a: String, b: String, ts: Long?): Any
 //   suspend fun runSync(executor: CommandExecutor, ts: Long?): Any
 //   suspend fun listRecords(op: String): java.io.Serializable
 //   suspend fun findPendingRecord(op: String): CommandRecord?
-//   suspend fun importLegacy(req: CommandRequest, d: CommandActor, ts: Long, op: String): CommandRecord
-//   suspend fun <T> runCommand(op: String, block: suspend () -> T): T
-//   suspend fun publishUsage(): Any
-//   suspend fun refresh(): Any
-//   suspend fun reconcilePending(): Any
-//   suspend fun syncRecord(record: CommandRecord, a: String, b: String): Any
+/**
+ * Owns command outbox persistence and replay policy.
+ */
 class CommandJournal(
-    private val database: PosCoordinator,
+    private val database: JournalStore,
     private val journal: CommandDevice,
-    private val remote: suspend () -> CommandActor,
+    private val remote: suspend () -> CommandActor?,
     private val config: SyncPolicy,
-    private val cache: RouteErrorListener,
-    private val eventSink: ReasonResolver,
+    private val cache: CommandExecutor?,
+    private val eventSink: ReasonResolver?,
+    private val clock: () -> Long = { System.currentTimeMillis() },
+    private val lock: Mutex = Mutex(),
+    private val journalLock: Mutex = Mutex(),
+    private val closed: AtomicBoolean = AtomicBoolean(false),
+    // Ids of records currently being sent
+    private val pendingIds: MutableSet<String> = Collections.synchronizedSet(HashSet<String>()),
+    private val pendingCount: MutableStateFlow<SyncStatus> = MutableStateFlow(SyncStatus()),
+    private val currentOp: MutableStateFlow<DrainProgress?> = MutableStateFlow<DrainProgress?>(null),
+    private val deadline: AtomicLong = AtomicLong(Long.MAX_VALUE),
+    private val closed2: AtomicBoolean = AtomicBoolean(false),
+    private var cachedItems: Map<String, CommandRecord> = emptyMap(),
 ) {
     private val random: Random = Random.Default
-    private val clock: () -> Long = { System.currentTimeMillis() }
 
     @Volatile var running: Boolean = false
-    @Volatile var cursor: String? = null
+    @Volatile private var cursor: String? = null
 
-    private val lock = Mutex()
-    private val journalLock = Mutex()
-    private val closed = AtomicBoolean(false)
-    private val pendingIds: MutableSet<String> = Collections.synchronizedSet(HashSet<String>())
-
-    private val pendingCount = MutableStateFlow(LoadEntryState())
-    val pendingCount2: StateFlow<LoadEntryState> = pendingCount.asStateFlow()
+    val pendingCount2: StateFlow<SyncStatus> = pendingCount.asStateFlow()
 
     private val jsonCodec = Json { ignoreUnknownKeys = true }
+    private val json: Json = Json
 
-    private val currentOp = MutableStateFlow<OperationInFlight?>(null)
-    val currentOp2: StateFlow<OperationInFlight?> = currentOp.asStateFlow()
+    val currentOp2: StateFlow<DrainProgress?> = currentOp.asStateFlow()
 
-    private val deadline = AtomicLong(Long.MAX_VALUE)
-    private val closed2 = AtomicBoolean(false)
     private val stateLock = Mutex()
 
-    private var cachedItems: Map<String, CommandRecord> = emptyMap()
+    private val started = AtomicBoolean(false)
+    private val stopRequested = AtomicBoolean(false)
+
+    private val metrics = MutableSharedFlow<CommandTracker>()
+    val progress: SharedFlow<CommandTracker> = metrics.asSharedFlow()
 
     suspend fun execute(executor: CommandExecutor, cmd: OutgoingCommand): PushPath = try {
         executor.run(cmd)
@@ -179,9 +187,754 @@ class CommandJournal(
         return record
     }
 
+    /**
+     * Syncs the command behind [head]: reads the full record, checks routing, scheduling and
+     * dependencies, sends it through [executor] and records the outcome in [tracker].
+     */
+    suspend fun process(
+        executor: CommandExecutor,
+        tracker: CommandTracker,
+        head: CommandHead
+    ) {
+        val actor = tracker.actor
+        val seen = tracker.seenIds
+
+        // sequence is compared to clock2 as a deadline. Once it is reached, the pass is aborted
+        // before any read.
+        tracker.sequence?.let { deadline ->
+            if (clock() >= deadline) {
+                tracker.aborted = true
+                return
+            }
+        }
+
+        // Heads that are quarantined or have no state are only marked as seen
+        if (head.quarantine != null || head.state == null) {
+            // Marking the entity seen makes later heads of the same entity skip for the rest of
+            // this pass.
+            addIfPresent(head.entity, seen)
+            return
+        }
+
+        // Route + scope gate
+        if (!SyncRouteResolver.canSync(head.actor, head.isV2, head.route, actor, config)) {
+            return
+        }
+
+        // An entity already seen in this pass is skipped
+        if (head.entity != null && head.entity in seen) {
+            return
+        }
+
+        if (head.state == SyncState.REJECTED) {
+            return
+        }
+        if (head.state == SyncState.CONFLICT) {
+            addIfPresent(head.entity, seen)
+            return
+        }
+        // Not yet due for another attempt
+        if (head.state != SyncState.APPLIED && head.nextAttemptAtMs > clock()) {
+            addIfPresent(head.entity, seen)
+            return
+        }
+
+        // If the record can't be read, the head is dropped for this pass without being marked
+        // seen.
+        val r = runCommand("read") { database.read(head) } as CommandRecord? ?: return
+        val entity = r.entity
+
+        if (r.isQuarantined()) {
+            addIfPresent(entity, seen)
+            return
+        }
+
+        // Account gate on the full record
+        if (!SyncRouteResolver.canSyncAccount(r, actor, config)) {
+            return
+        }
+
+        // The head's entity may differ from the record's, so the record's entity is checked again
+        // here.
+        if (entity != null && entity in seen) {
+            return
+        }
+
+        // These branches use the declaration order of SyncState, so reordering that enum changes
+        // which states delete, skip or only mark the entity seen.
+        when (r.state.ordinal) {
+            2 -> {
+                // Database writes run under the shared lock. Reads don't take it.
+                lock.withLock {
+                    runCommand("delete") { database.delete(r) }
+                }
+                return
+            }
+            3 -> return
+            4 -> {
+                addIfPresent(entity, seen)
+                return
+            }
+        }
+
+        val now = clock()
+        // Scheduled for later
+        if (r.createdAtMs > now) {
+            addIfPresent(entity, seen)
+            return
+        }
+
+        // A rejected dependency rejects this command too; any other existing dependency defers it
+        for (dependencyId in r.dependsOn) {
+            val dependency = runCommand("read") { database.find(dependencyId) } as CommandRecord? ?: continue
+            if (dependency.state != SyncState.REJECTED) {
+                addIfPresent(entity, seen)
+                return
+            }
+            tracker.rejectedCount += syncRecord(r, "dep_rejected", null)
+            return
+        }
+
+        if (r.isV2()) {
+            val proof = classify(r)
+            if (proof != SyncRouteResolver.VERIFIED) {
+                if (proof == SyncRouteResolver.UNVERIFIABLE) {
+                    cursor = "v2_unverifiable"
+                    lock.withLock {
+                        runCommand("update") { database.markUnverifiable(r, now) }
+                    }
+                    addIfPresent(entity, seen)
+                    return
+                }
+                if (proof is Unproven) {
+                    val reason = "v2_unproven:" + proof.reason
+                    lock.withLock {
+                        runCommand("update") { database.markUnproven(r, reason, now) }
+                    }
+                    tracker.quarantineCount++
+                    addIfPresent(entity, seen)
+                    return
+                }
+            }
+        }
+
+        val resolvedIds = if (r.dependsOn.isEmpty()) {
+            emptyMap()
+        } else {
+            // Ids are resolved only when there are dependencies.
+            runCommand("read") { database.resolveIds(r) } as Map<String, String>
+        }
+        val outgoing = OutgoingCommand(r, resolvedIds)
+
+        var state = r.state
+        // An uncertain earlier submission is checked before sending again
+        if (state == SyncState.UNCERTAIN && r.needsRecovery) {
+            when (val preflight = execute(executor, outgoing)) {
+                is Ready -> {
+                    // Branches use the declaration order of applyChange's result type. Outcomes 2
+                    // and 3 also mark the entity seen.
+                    when (applyChange(r, preflight.item).ordinal) {
+                        0 -> tracker.successCount++
+                        1 -> tracker.rejectedCount++
+                        2 -> {
+                            tracker.failureCount++
+                            addIfPresent(entity, seen)
+                        }
+                        3 -> {
+                            tracker.retryCount++
+                            addIfPresent(entity, seen)
+                        }
+                    }
+                    publishProgress(tracker)
+                    return
+                }
+                // From here on, state counts as PENDING, so a Failed result below clears the
+                // stored reason.
+                PreflightSignal.PENDING -> state = SyncState.PENDING
+                is NoResult -> {
+                    cursor = preflight.message
+                    // A fatal preflight halts the pass and leaves the record unchanged.
+                    if (preflight.fatal) {
+                        tracker.halted = true
+                        return
+                    }
+                    pushUpdate(r, r.state, r.reason, preflight.message, null)
+                    addIfPresent(entity, seen)
+                    return
+                }
+                PreflightSignal.ROUND_CHANGED -> {
+                    tracker.roundChanged = true
+                    return
+                }
+                else -> {}
+            }
+        }
+
+        // The SUBMITTED state, the extra attempt and the submit time are saved before sending. If
+        // the send throws or never returns, the stored record still shows the attempt.
+        val submitted = r.copy(
+            state = SyncState.SUBMITTED,
+            attempts = r.attempts + 1,
+            submittedAtMs = now
+        )
+        lock.withLock {
+            runCommand("update") { database.save(submitted) }
+        }
+
+        pendingIds.add(r.id)
+        // Cancellation is rethrown so the coroutine still stops, and the finally block clears the
+        // pending id either way. Any other throwable becomes a Timeout, which leaves the record
+        // UNCERTAIN as "client_timeout".
+        val result = try {
+            // The submitted copy is sent, reusing the ids resolved before the save.
+            executor.execute(OutgoingCommand(submitted, outgoing.resolvedIds))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Timeout(e.message ?: e.javaClass.simpleName)
+        } finally {
+            pendingIds.remove(r.id)
+        }
+
+        tracker.attemptCount++
+        when (result) {
+            is Delivered -> when (applyChange(submitted, result.item).ordinal) {
+                0 -> tracker.successCount++
+                1 -> tracker.rejectedCount++
+                2 -> {
+                    tracker.failureCount++
+                    addIfPresent(entity, seen)
+                }
+                3 -> {
+                    tracker.retryCount++
+                    addIfPresent(entity, seen)
+                }
+            }
+            is Fatal -> {
+                cursor = result.message
+                lock.withLock {
+                    runCommand("update") { database.recordFatal(r, submitted, state, result) }
+                }
+                tracker.halted = true
+            }
+            is Failed -> {
+                cursor = result.message
+                pushUpdate(
+                    submitted,
+                    state,
+                    if (state == SyncState.PENDING) null else r.reason,
+                    result.message,
+                    result.retryAfterMs
+                )
+                addIfPresent(entity, seen)
+            }
+            is Timeout -> {
+                cursor = result.message
+                pushUpdate(submitted, SyncState.UNCERTAIN, "client_timeout", result.message, null)
+                tracker.retryCount++
+                addIfPresent(entity, seen)
+            }
+            is CursorReset -> {
+                // After a cursor reset, the submission is reverted to its earlier state and the
+                // round is flagged as changed.
+                setCursor(result.cursor)
+                lock.withLock {
+                    runCommand("update") { database.revertSubmission(submitted, state, r, result) }
+                }
+                tracker.roundChanged = true
+            }
+            is Quarantined -> {
+                lock.withLock {
+                    runCommand("update") { database.quarantine(submitted, state, result) }
+                }
+                tracker.quarantineCount++
+                addIfPresent(entity, seen)
+            }
+            else -> {}
+        }
+        publishProgress(tracker)
+    }
+
+    /** Passes journal entries to [collector] in batches of [limit], keeping only those
+     *  the current actor may see. */
+    suspend fun replayPending(limit: Int, collector: SyncOpsCollector) {
+        // The actor is read once, so every batch is filtered against the same actor.
+        val actor = remote()
+        var after = Long.MIN_VALUE
+        while (true) {
+            val batch = runCommand("read") {
+                database.staleDeliveredSince(after, limit)
+            }
+            if (batch.isEmpty()) break
+            after = batch.last().seq
+            val mine = batch.filter {
+                val owner = it.actor
+                val ownership = when {
+                    owner == null -> Ownership.LEGACY
+                    actor == null -> Ownership.OTHER_ACCOUNT
+                    owner.sameOwnerAs(actor) && owner.sub == actor.sub -> Ownership.OWN
+                    owner.sameOwnerAs(actor) -> Ownership.SAME_ACCOUNT_OTHER_PERSON
+                    else -> Ownership.OTHER_ACCOUNT
+                }
+                // the first two ownership kinds always pass, the third only for shared entries
+                when (ownership.ordinal) {
+                    // The filter goes by Ownership ordinals, so reordering the enum constants
+                    // changes which entries reach the collector.
+                    0, 1 -> true
+                    2 -> it.shared
+                    else -> false
+                }
+            }
+            if (mine.isNotEmpty()) collector(mine)
+            // A full batch continues even when the filter kept none of its entries.
+            if (batch.size < limit) break
+        }
+    }
+
+    /** Processes journal entries after the recovery point in batches of 256 while the tracker
+     *  is not stopped and a flush was requested. Entries whose entity still has pending work
+     *  are skipped. */
+    suspend fun flushBatches(exec: CommandExecutor, tracker: CommandTracker) {
+        // The flag is cleared before scanning, so a flush requested mid-scan triggers one more
+        // pass.
+        while (!tracker.stopped && closed2.getAndSet(false)) {
+            val end = deadline.get()
+            // The flag was already cleared above, so this flush request is consumed without any
+            // work.
+            if (end == Long.MAX_VALUE) return
+            // Never starts before the recovery point. For example, with end = 100 and lastSeenMs =
+            // 40, the cursor becomes 99.
+            var after = maxOf(tracker.lastSeenMs, end - 1L)
+            outer@ while (!tracker.stopped) {
+                val batch = runCommand("read") { database.staleAfter(after, limit = 256) }
+                if (batch.isEmpty()) break
+                for (head in batch) {
+                    // The cursor also advances past skipped entries, so this pass does not revisit
+                    // them.
+                    after = head.seq
+                    if (head.entity != null && hasPendingFor(head)) continue  // entity still has pending work
+                    process(exec, tracker, head)
+                    // Stops mid-batch, and the cursor still holds the last handled seq, which is
+                    // then saved to lastSeenMs.
+                    if (tracker.stopped) break@outer
+                }
+                if (batch.size < 256) break  // last batch
+            }
+            tracker.lastSeenMs = after
+        }
+    }
+
+    /** Loads the journal entries for [ids] in one read. */
+    suspend fun loadEntries(ids: ArrayList<String>): List<PendingJournalEntry> {
+        if (ids.isEmpty()) return emptyList()
+        return runCommand("read") { database.entries(ids) }
+    }
+
+    /** Whether any non-quarantined row with a pending status is visible to the current actor. */
+    suspend fun isAnyPending(): Boolean {
+        val actor = remote()
+        val groups = runCommand("read") { database.statusGroups() }
+        for ((row, count) in groups) {
+            if (count > 0 && !row.quarantined) {
+                // Rows with a status this build does not know are ignored.
+                val status = SyncRouteResolver.findRoute(row.status) ?: continue
+                if (status in pendingStates &&
+                    SyncRouteResolver.canSync(row.actor(), row.v2, row.route, actor, config)
+                ) {
+                    return true
+                }
+            }
+        }
+        return false
+    }
+
+    /** Imports a command assembled outside. A repeated import of the same operationId
+     *  returns the existing record. */
+    suspend fun importLegacy(
+        request: CommandRequest,
+        state: CommandActor?,
+        createdMs: Long,
+        legacyId: String? = null,
+    ): CommandRecord {
+        val operationId = request.operationId
+        require(operationId != null) { "importLegacy needs a deterministic operationId" }
+        require(UuidV7.canonicalPattern.matches(operationId)) { "operationId must be a lowercase UUIDv7: $operationId" }
+        // The payload is checked only for non-legacy imports.
+        if (legacyId == null) {
+            val isObject = runCatching { json.parseToJsonElement(request.payloadJson) is JsonObject }
+                .getOrDefault(false)
+            require(isObject) {
+                "payload of ${request.type} is not a JSON object"
+            }
+        }
+        // The lock makes find-then-insert atomic within this journal, so concurrent imports of one
+        // operationId insert once. Usage is published for both found and new records.
+        return journalLock.withLock {
+            val existing = runCommand("read") { database.findByOperationId(operationId) }
+            existing ?: run {
+                val now = clock()
+                runCommand("insert") {
+                    database.insert(
+                        request,
+                        operationId,
+                        state,
+                        createdMs,
+                        legacyId,
+                        updatedAtMs = now,
+                    )
+                }
+            }
+        }.also { publishUsage() }
+    }
+
+    /** Runs [block] against the journal, wrapping unexpected failures of [operation]. */
+    suspend fun <T> runCommand(operation: String, block: suspend () -> T): T =
+        try {
+            block()
+        } catch (e: CancellationException) {
+            // Cancellation must propagate unwrapped, or coroutine cancellation would surface as a
+            // journal failure.
+            throw e
+        } catch (e: SyncAbortException) {
+            // Already-typed failures pass through so they are not wrapped twice.
+            throw e
+        } catch (e: V2UnavailableException) {
+            throw e
+        } catch (e: Throwable) {
+            throw SyncAbortException("command journal $operation failed: ${e.message}", e)
+        }
+
+    suspend fun findEarliestPending(): Long? {
+        val caller = remote()
+        val now = clock()
+        val rows = runCommand("read") { journal.pendingAttempts(now) }.filter { row ->
+            val actor = row.key.actor()
+            SyncRouteResolver.canSync(actor, row.key.identity, row.key.routeKind, caller, config)
+        }
+        // Null when no visible command has a pending attempt.
+        return rows.minOfOrNull { row -> row.minNextAttemptAtMs }
+    }
+
+    fun setCursor(value: String?) { cursor = value }
+
+    fun publishProgress(v: CommandTracker) {
+        currentOp.value = DrainProgress(
+            startedAtMs = v.startedAtMs,
+            updatedAtMs = clock(),
+            pending = v.capacity,
+            conflicts = v.conflictCount,
+            attempted = v.activeOrder + v.successCount,
+            running = true,
+        )
+    }
+
+    suspend fun applyUpdate() {
+        lock.withLock {
+            val now = clock()
+            runCommand("update") { journal.applyUpdate(now) }
+        }
+    }
+
+    /** Whether an earlier command for the same entity is still unresolved. */
+    suspend fun hasPendingFor(record: CommandHead): Boolean {
+        // Commands with no entity never wait on earlier ones.
+        val ref = record.entity ?: return false
+        return runCommand("read") { journal.readForEntity(ref) }.any { item ->
+            item.seq < record.seq && item.state != SyncState.APPLIED &&
+                (item.state != SyncState.REJECTED || item.isQuarantined())
+        }
+    }
+
+    /**
+     * Refreshes lifecycle metadata with one batch query and copies unchanged records from the
+     * cached rows; only records whose state or update time changed are read again.
+     */
+    suspend fun reconcileRecords(t6: Long): List<CommandRecord> = stateLock.withLock {
+        val caller = remote()
+        val heads = runCommand("read") { journal.readHeads(t6) }
+        val pendingHeads = heads.filter {
+            if (it.state !in pendingStates || it.quarantine != null) return@filter false
+            // Decide from the command's creator whether this caller may replay it.
+            val owner = it.actor
+            val relation = when {
+                // A command with no creator counts as legacy and passes even when there is no
+                // current caller, because this check comes first.
+                owner == null -> Ownership.LEGACY
+                caller == null -> Ownership.OTHER_ACCOUNT
+                owner.sameOwnerAs(caller) && owner.sub == caller.sub -> Ownership.OWN
+                owner.sameOwnerAs(caller) -> Ownership.SAME_ACCOUNT_OTHER_PERSON
+                else -> Ownership.OTHER_ACCOUNT
+            }
+            when (relation) {
+                Ownership.OWN, Ownership.LEGACY -> true
+                // Another person in the same account may replay a command only if it is shared in
+                // the account.
+                Ownership.SAME_ACCOUNT_OTHER_PERSON -> it.sharedInAccount
+                else -> false
+            }
+        }
+        val cached = cachedItems
+        // A cached record is reused only when both its update time and its state still match the
+        // head; any other difference forces a fresh read.
+        val changedIds = pendingHeads.filterNot { head ->
+            cached[head.operationId]?.let {
+                it.updatedAtMs == head.updatedAtMs && it.state == head.state
+            } == true
+        }
+        val changedRows = if (changedIds.isEmpty()) emptyMap() else runCommand("read") {
+                journal.readRecords(changedIds)
+            }.associate { it.operationId to it.copy(payload = "") }
+        val changedIdSet = changedIds.mapTo(mutableSetOf()) { it.operationId }
+        val reconciled = pendingHeads.mapNotNull { head ->
+            val id = head.operationId
+            // A changed id whose row is not returned by readRecords is dropped here, not served
+            // stale from the cache.
+            if (id in changedIdSet) changedRows[id] else cached[id]
+        }.associateBy { it.operationId }
+        // The cache is replaced with just the current pending set, so records that left it are
+        // evicted.
+        cachedItems = reconciled
+        reconciled.values.toList()
+    }
+
+    suspend fun fetchSnapshot(tx: CommandExecutor, cutoff: Long?): DrainReport {
+        lock.withLock {
+            reconcilePending()
+        }
+        cursor = null
+        // Long.MAX_VALUE clears any earlier deadline before this drain starts.
+        deadline.set(Long.MAX_VALUE)
+        closed2.set(false)
+        publishUsage()
+
+        val startedAt = clock()
+        val actor = remote()
+        val startSlice = pendingCount.value.pendingTotal()
+        val tracker = CommandTracker(actor, cutoff, startedAt, startSlice)
+        currentOp.value = DrainProgress(startedAt, startedAt, startSlice, 0, 0, started = true)
+        // Rows are paged by sequence number and each page is dispatched as it is read.
+        var fromSeq = Long.MIN_VALUE
+        replay@ while (!tracker.hasFlags()) {
+            val slice = runCommand("read") { journal.readAfter(fromSeq, CURSOR_PAGE) }
+            if (slice.isEmpty()) break
+            for (row in slice) {
+                // Pending batches are flushed before each row, and flags are checked after the
+                // flush and again after the row, so a flagged tracker stops the replay at once.
+                flushBatches(tx, tracker)
+                if (tracker.hasFlags()) break@replay
+                // The cursor advances before processing, so the next page starts after this row
+                // whatever process does.
+                fromSeq = row.seq
+                process(tx, tracker, row)
+                if (tracker.hasFlags()) break@replay
+            }
+            // A page shorter than CURSOR_PAGE is the last one, which saves a final empty read.
+            if (slice.size < CURSOR_PAGE) break
+        }
+        // The final flush runs only when no flag stopped the replay.
+        if (!tracker.hasFlags()) flushBatches(tx, tracker)
+        running = tracker.finished
+        return DrainReport(
+            tracker.processed,
+            tracker.sent,
+            tracker.accepted,
+            tracker.rejected,
+            tracker.skipped,
+            tracker.interrupted,
+            tracker.finished,
+            findEarliestPending(),
+            aborted = tracker.aborted,
+        )
+    }
+
+    fun classify(row: CommandRecord): Verdict {
+        val resolver = eventSink ?: return SyncRouteResolver.LEGACY_ROUTE
+        val reason = try {
+            resolver.resolve( row.payloadJson )
+        } catch ( error: CancellationException ) {
+            throw error
+        } catch ( error: Throwable ) {
+            "v2_unverifiable"
+        }
+        val legacy = SyncRouteResolver.LEGACY_ROUTE
+        val shared = SyncRouteResolver.SHARED_ROUTE
+        // No reason means the row is routed shared; only a reason in REJECT_CODES yields Unproven,
+        // and any other reason also goes shared.
+        if ( reason == null ) return shared
+        if ( reason == "v2_unverifiable" ) return legacy
+        return if ( reason in ReasonResolver.REJECT_CODES ) Unproven( reason ) else shared
+    }
+
+    suspend fun publishUsage() {
+        val own = remote()
+        var pending = 0
+        var submitted = 0
+        var rejected = 0
+        var rejectedFlagged = 0
+        var uncertain = 0
+        var legacyRejected = 0
+        var failed = 0
+        var foreign = 0
+        val openGroups = linkedSetOf<ReadModeKey>()
+        val usage = runCommand("read") { journal.countByKey() }
+        for (cell in usage) {
+            val key = cell.key
+            val owner = key.toActor()
+            val ownership = when {
+                owner == null -> Ownership.LEGACY
+                // Without a current actor, every owned key counts as another account, so only
+                // legacy rows stay visible.
+                own == null -> Ownership.OTHER_ACCOUNT
+                owner.sameOwnerAs(own) && owner.sub == own.sub -> Ownership.OWN
+                owner.sameOwnerAs(own) -> Ownership.SAME_ACCOUNT_OTHER_PERSON
+                else -> Ownership.OTHER_ACCOUNT
+            }
+            val visible = when (ownership) {
+                Ownership.LEGACY, Ownership.OWN -> true
+                // Another person's rows in the same account are shown only for v2 keys.
+                Ownership.SAME_ACCOUNT_OTHER_PERSON -> key.v2
+                Ownership.OTHER_ACCOUNT -> false
+            }
+            if (!visible) {
+                foreign += cell.count
+                continue
+            }
+            // Quarantined rows and rows with an unknown state count as failed and skip the state
+            // tally.
+            if (key.quarantined || SyncRouteResolver.findRoute(key.state) == null) {
+                failed += cell.count
+                continue
+            }
+            when (SyncRouteResolver.findRoute(key.state)) {
+                SyncState.LEGACY_REJECTED -> legacyRejected += cell.count
+                SyncState.UNCERTAIN -> uncertain += cell.count
+                SyncState.PENDING -> pending += cell.count
+                SyncState.SUBMITTED -> submitted += cell.count
+                SyncState.REJECTED -> {
+                    rejected += cell.count
+                    if (key.flagged) rejectedFlagged += cell.count
+                }
+                else -> Unit
+            }
+            if (SyncRouteResolver.findRoute(key.state) in CommandJournal.OPEN_STATES) {
+                // The blank and false fields make rows differing only in those fields collapse
+                // into one group in the set.
+                openGroups += ReadModeKey(key.cloud, key.brand, key.ownerId, key.sub, key.v2, "", false, key.state, false, false)
+            }
+        }
+        val accountRejectedCounts = openGroups.mapNotNull { group ->
+            runCommand("read") { journal.readModeRejectedCount(group) }
+        }
+        pendingCount.value = SyncStatus(
+            pending,
+            submitted,
+            rejected,
+            rejectedFlagged,
+            uncertain,
+            legacyRejected,
+            failed,
+            foreign,
+            running,
+            cursor,
+            accountRejectedCounts.maxOrNull(),
+        )
+    }
+
+    suspend fun refresh() {
+        lock.withLock { reconcilePending() }
+        publishUsage()
+    }
+
+    /**
+     * Pages through unsettled records until a page comes back short of 1000 or triggers no update.
+     * The start time is read once, so every update in one pass carries the same time.
+     */
+    suspend fun reconcilePending() {
+        val since = clock()
+        while (true) {
+            val pending = runCommand("read", StatusPoller(this, null, 2)) as List<CommandRecord>
+            var updated = 0
+            for (s in pending) {
+                // Only SUBMITTED records are re-checked. Ids in pendingIds and quarantined records
+                // are left alone.
+                if (s.state == SyncState.SUBMITTED && s.operationId !in pendingIds && !s.isQuarantined()) {
+                    runCommand("update", StatusUpdater(this, s, since, null, 0))
+                    updated++
+                }
+            }
+            // Stop after a partial page or a page that needed no update.
+            if (pending.size < 1000 || updated == 0) {
+                return
+            }
+        }
+    }
+
+    suspend fun syncRecord(record: CommandRecord, errorCode: String, reasonCode: String): Int {
+        return lock.withLock {
+            // One timestamp is shared by the rejected record and all of its dependents.
+            val update = clock()
+            runCommand("update", RejectRecorder(this, record, errorCode, reasonCode, update, null))
+            // Breadth-first walk over dependents. Skipping the root and already-REJECTED children
+            // keeps them from being updated twice.
+            val buffer = ArrayDeque(listOf(record.operationId))
+            var updated = 1
+            while (buffer.isNotEmpty()) {
+                val parentId = buffer.removeFirst()
+                val rows = runCommand("read", DependencySyncTask(this, parentId, null, 5)) as List<String>
+                for (id in rows) {
+                    if (id == record.operationId) continue
+                    val child = runCommand("read", DependencySyncTask(this, id, null, 6)) as CommandRecord? ?: continue
+                    if (child.state == SyncState.REJECTED) continue
+                    runCommand("update", StatusUpdater(this, child, update, null, 1))
+                    updated++
+                    buffer.addLast(id)
+                }
+            }
+            // The count includes the root record itself, so it is at least 1.
+            updated
+        }
+    }
+
+    suspend fun isUpdateNeeded(operationId: String): Boolean {
+        val pending = lock.withLock {
+            val record = runCommand("read", DependencySyncTask(this, operationId, null, 7)) as CommandRecord? ?: return@withLock false
+            val transport = remote()
+            val retryable = record.isRetryable()
+            // Classes 0 and 1 always qualify, class 2 only if the record is retryable, and any
+            // other class never does.
+            val transport2 = when (SyncRouteResolver.classify(record.actor, transport).ordinal) {
+                0, 1 -> true
+                2 -> retryable
+                else -> false
+            }
+            if (transport2 && !record.isQuarantined() && (record.state == SyncState.PENDING || record.state == SyncState.UNCERTAIN)) {
+                runCommand("update", OrderSyncer(this, record, null, 0))
+                true
+            } else {
+                false
+            }
+        }
+        // Runs after the lock is released, on every call, including when the record was not found.
+        publishUsage()
+        return pending
+    }
+
     companion object {
         @JvmField
         val IN_FLIGHT_STATES: Set<SyncState> = setOf(SyncState.PENDING, SyncState.SUBMITTED, SyncState.UNCERTAIN)
+
+        @JvmField
+        val pendingStates: Set<SyncState> =
+            setOf(SyncState.PENDING, SyncState.SUBMITTED, SyncState.UNCERTAIN)
+
+        @JvmField
+        val OPEN_STATES = setOf(SyncState.PENDING, SyncState.SUBMITTED, SyncState.UNCERTAIN)
+
+        @JvmField
+        val UNSETTLED_STATES = setOf(SyncState.PENDING, SyncState.SUBMITTED, SyncState.UNCERTAIN)
+
+        private const val CURSOR_PAGE = 256
+
 
         // ============ helpers ============
 

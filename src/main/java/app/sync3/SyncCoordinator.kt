@@ -5,7 +5,7 @@ import kotlin.random.Random
 
 /** Runs [SyncService] work and schedules the next wake-up through [SyncScheduler]. */
 class SyncCoordinator(
-    private val service: SyncService,
+    val service: SyncService,
     private val store: CommandExecutor,
     private val scheduler: SyncScheduler,
 ) {
@@ -66,6 +66,9 @@ class SyncCoordinator(
         scheduler.commit()
         return record
     }
+
+    /** Starts the engine of a new session: work left in the journal runs soon. */
+    suspend fun start() = flushDirty()
 
     suspend fun flushDirty() {
         // Marked dirty even when nothing is pending; the commit happens only if work remains.

@@ -19,15 +19,12 @@ public final class SyncRouteResolver implements Verdict {
      * @param route 経路
      * @return ルート情報(見つからなければ null)
      */
-    public static LocationInfo findRoute(String route) {
+    public static SyncState findRoute(String route) {
         // Linear scan where the first entry whose id matches route wins. Returns null when nothing
         // matches.
-        X5.b_2 entries = LocationInfo.all;
-        A6.i_2 iterator = new A6.i_2(5, entries);
-        while (iterator.hasNext()) {
-            Object candidate = iterator.next();
-            if (Intrinsics.b(((LocationInfo) candidate).id, route)) {
-                return (LocationInfo) candidate;
+        for (SyncState candidate : SyncState.values()) {
+            if (Intrinsics.b(candidate.id, route)) {
+                return candidate;
             }
         }
         return null;

@@ -3,6 +3,7 @@ package app.sync5
 import android.content.Context
 import androidx.work.WorkManager
 import app.auth.MediaLoader
+import app.command.CommandGateway
 import app.sync3.RouteErrorListener
 import app.config.ConfigContextTask
 import app.config.ConfigTask
@@ -13,10 +14,10 @@ import app.pos.JournalStore
 import app.pos.PosGateway
 import app.pos.WorkScheduler
 import app.reasons.CoordinatorReasons
-import app.rpc.RpcHandler
 import app.rpc.StaffReconcileHandler
 import app.session.SyncAuth
 import app.signal.SignalReasons
+import app.sync2.SyncSupport
 import app.sync3.CommandDevice
 import app.sync3.CommandExecutor
 import app.sync3.CommandJournal
@@ -25,7 +26,7 @@ import app.sync3.ReasonResolver
 import app.sync3.RoutedTransport
 import app.sync3.SignalOutgoingHandler
 import app.sync3.SignalRegistry
-import app.sync3.SyncEngine
+import app.sync3.SyncCoordinator
 import app.sync3.SyncPolicy
 import app.writer.SessionWriter
 import com.lanmevia.sync.room.SyncDatabase
@@ -66,8 +67,8 @@ object SyncManager {
         val guard = AtomicBoolean(false)
 
         // Double-checked creation of the shared database instance.
-        val db = SyncDatabase.instance ?: synchronized(SyncDatabase) {
-            SyncDatabase.instance ?: SyncDatabase.build(app).also { SyncDatabase.instance = it }
+        val db = SyncDatabase.instance ?: synchronized(SyncDatabase::class.java) {
+            SyncDatabase.instance ?: SyncSupport.getDatabase(app).also { SyncDatabase.instance = it }
         }
         val journalDb = JournalStore(db.syncDao())
         val device = CommandDevice(cfg.deviceId(app), cfg.brand, cfg.clientVersion)
@@ -97,7 +98,7 @@ object SyncManager {
         val rpc = if (cfg.rpcMethods.isEmpty()) {
             null
         } else {
-            RpcHandler(
+            CommandGateway(
                 ConfigTask(25, cfg),
                 SessionAction(ref, null, 2),
                 StorageOpsClient(SessionsProvider(ref, 0)),
@@ -131,7 +132,7 @@ object SyncManager {
         // With no rpc routes, every command goes straight to the gateway.
         val transport: CommandTransport = if (routes.isEmpty()) gateway else RoutedTransport(routes, gateway)
         val scheduler = WorkScheduler(WorkManager.getInstance(app.applicationContext))
-        val engine = SyncEngine(executor, transport, scheduler)
+        val engine = SyncCoordinator(executor, transport, scheduler)
 
         // Failures in the journal callback or engine start are swallowed, so the session is still
         // returned and cached.

@@ -36,4 +36,9 @@ public abstract class TextAppender {
     public static String appendLongTail(long value, String tail, StringBuilder sb) {
         return appendToString(value, tail, sb);
     }
+
+    /** Folds a nullable object into the hash: (acc + h) * mul, with h 0 for null. */
+    public static int combine(int acc, int mul, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mul;
+    }
 }

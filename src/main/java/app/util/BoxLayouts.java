@@ -8,7 +8,6 @@ import node.ComposeLayoutNodes;
 import app.kiosk.ComposeModule;
 import node.KioskNodeRemover;
 import node.KioskNodeSetter;
-import app.layout.KioskLayoutMeasure;
 import app.sync3.BuilderHelpers;
 import app.ui.ComposableFunction;
 import java.util.Objects;
@@ -37,7 +36,7 @@ public abstract class BoxLayouts {
             o0.e0_2 currentCompositeKeyHash = composer.p();
             ComposeModule.companion.getClass();
             KioskNodeSetter applier = ComposeLayoutNodes.factory;
-            Content localContent = KioskLayoutMeasure.contentOf(modifier);
+            w0.a_2 localContent = S0.W_2.i(modifier);
             // Change flags handed on to the content block.
             int contentChanged = ((dirty << 3 & 112 | (dirty >> 3 & 14 | 384)) << 9 & 7168) | 6;
             boolean hasApplier = composer.a instanceof ApplierMarker;

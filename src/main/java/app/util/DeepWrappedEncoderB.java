@@ -1,16 +1,13 @@
 package app.util;
 
-import app.util.a_2;
-import app.util.d_2;
-
 public final class DeepWrappedEncoderB implements p5.d_2 {
     public static final DeepWrappedEncoderB INSTANCE = new DeepWrappedEncoderB();
 
     static {
-        e4.v0_2.z(e4.v0_2.q(d_2.class,
-                e4.v0_2.d(e4.v0_2.q(d_2.class,
-                        e4.v0_2.d(e4.v0_2.q(d_2.class,
-                                e4.v0_2.d(e4.v0_2.q(d_2.class, new a_2(1)), 2)), 3)), 4)));
+        e4.v0_2.z(e4.v0_2.q(Protobuf.class,
+                e4.v0_2.d(e4.v0_2.q(Protobuf.class,
+                        e4.v0_2.d(e4.v0_2.q(Protobuf.class,
+                                e4.v0_2.d(e4.v0_2.q(Protobuf.class, new ProtobufBinding(1)), 2)), 3)), 4)));
     }
 
     @Override

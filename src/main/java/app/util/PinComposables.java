@@ -11,15 +11,12 @@ import app.shift.ui.ActionRowLambda;
 import app.shift.ui.PinPadSheet;
 import app.shift.ui.PinPadSheetContent;
 import app.peldarel.PosViewModelAction;
-import compose.Material;
-import composition.KioskComposableFactory;
 import d6.c_2;
 import d6.a_2;
 import input.PinEntryState;
 import runtime.ComposeEmpty;
 import runtime.Composer;
 import runtime.ScopeUpdate;
-import tags.KioskTestTags;
 
 public abstract class PinComposables {
 
@@ -53,7 +50,7 @@ public abstract class PinComposables {
         } else {
             // Shifting right by 9 moves onClick's slot into the first slot of the button call;
             // enabled's slot keeps its position.
-            Material.button(onClick, KioskTestTags.testTag(AspectRatioKt.aspectRatio(modifier, 1.8f), "pin-key-".concat(label)), enabled, null, null, null, null, null, null, KioskComposableFactory.composableLambda($composer, -373825494, new ButtonLabelContent(label, 6)), $composer, (($dirty >> 9) & 14) | 805306368 | ($dirty & 896), 504);
+            m0.q0_2.a(onClick, V0.I_2.w(AspectRatioKt.aspectRatio(modifier, 1.8f, false), "pin-key-".concat(label)), enabled, null, null, null, null, null, null, w0.f_2.b($composer, -373825494, new ButtonLabelContent(label, 6)), $composer, (($dirty >> 9) & 14) | 805306368 | ($dirty & 896), 504);
         }
         // The restart block calls again with the original arguments and $changed, so a
         // recomposition repeats this exact call.
@@ -103,7 +100,7 @@ public abstract class PinComposables {
         boolean showError = !state.dismissed && PinRules.match(state.detail) != null;
         // Shifting right by 15 moves onClear's slot (bits 16-18) into the surface's first slot.
         // 3072 fills the renderer's slot, so Content does not compare the new lambda.
-        PinSurfaces.Content(onClear, null, null, KioskComposableFactory.composableLambda($composer, -1968150002, new PinPadSheet(entry, null, showError, onDigit, onKey, debt, controller,
+        PinSurfaces.Content(onClear, null, null, w0.f_2.b($composer, -1968150002, new PinPadSheet(entry, null, showError, onDigit, onKey, debt, controller,
                 "Debt limit exceeded ({detail}) \u2014 enter a manager PIN",
                 "Receipt copy ({detail}) \u2014 enter a manager PIN",
                 "Edit {name}: enter the PIN of an employee who can change the menu",

@@ -6,7 +6,6 @@ import app.shift.ui.SemanticsModifier;
 import compose.ButtonColors;
 import compose.Material;
 import composition.ComposableContent;
-import composition.KioskComposableFactory;
 import d6.a_2;
 import runtime.Composer;
 import runtime.ScopeUpdate;
@@ -65,7 +64,7 @@ public abstract class PinSurfaces {
             $composer.endDefaults();
             // Semantics come before the caller's modifier in the chain. 910 (896+14) passes on
             // only the onKeyEvent and buttonColors slots.
-            Material.surface(onKeyEvent, Semantics.semantics(companion, false, SemanticsModifier.INSTANCE).then(modifier2), buttonColors2, 0.0f, null, 0L, 0L, 0.0f, 0L, null, new SurfaceStyle(), null, KioskComposableFactory.composableLambda($composer, -1649304563, new OrderScreenLambda(6, composableRenderer)), $composer, $dirty2 & 910, 384);
+            Material.surface(onKeyEvent, Semantics.semantics(companion, false, SemanticsModifier.INSTANCE).then(modifier2), buttonColors2, 0.0f, null, 0L, 0L, 0.0f, 0L, null, new SurfaceStyle(), null, w0.f_2.b($composer, -1649304563, new OrderScreenLambda(6, composableRenderer)), $composer, $dirty2 & 910, 384);
         }
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {

@@ -1,15 +1,12 @@
 package app.util;
 
-import app.util.a_2;
-import app.util.d_2;
-
 public final class PlainMessageEncoder implements p5.d_2 {
     public static final PlainMessageEncoder INSTANCE = new PlainMessageEncoder();
 
     static {
-        // Runs once at class load, after INSTANCE exists, with a single unnested q(d_2.class,
-        // a_2(1)).
-        e4.v0_2.z(e4.v0_2.q(d_2.class, new a_2(1)));
+        // Runs once at class load, after INSTANCE exists, with a single unnested q(Protobuf.class,
+        // ProtobufBinding(1)).
+        e4.v0_2.z(e4.v0_2.q(Protobuf.class, new ProtobufBinding(1)));
     }
 
     @Override

@@ -30,9 +30,9 @@ public final class ProtobufWriter implements ObjectEncoderContext {
     public final ObjectEncoder fallbackEncoder;
     public final EncodingContext sink = new EncodingContext(this, 1);
     public static final Charset UTF8 = Charset.forName("UTF-8");
-    public static final FieldDescriptor KEY_FIELD = new FieldDescriptor("key", BuilderHelpers.asProperties(BuilderHelpers.propertyMap(Protobuf.class, new ProtobufBinding(1))));
-    public static final FieldDescriptor VALUE_FIELD = new FieldDescriptor("value", BuilderHelpers.asProperties(BuilderHelpers.propertyMap(Protobuf.class, new ProtobufBinding(2))));
-    public static final DataEncoders ENTRY_ORDER = DataEncoders.MAP_ENTRY_ENCODER;
+    public static final p5.c_2 KEY_FIELD = new p5.c_2("key", BuilderHelpers.asProperties(BuilderHelpers.propertyMap(Protobuf.class, new ProtobufBinding(1))));
+    public static final p5.c_2 VALUE_FIELD = new p5.c_2("value", BuilderHelpers.asProperties(BuilderHelpers.propertyMap(Protobuf.class, new ProtobufBinding(2))));
+    public static final TypedEncoder ENTRY_ORDER = TypedEncoder.MAP_ENTRY_ENCODER;
 
     public ProtobufWriter(ByteArrayOutputStream byteArrayOutputStream, Map<Class<?>, ObjectEncoder> map, Map<Class<?>, ValueEncoder> map2, ObjectEncoder callback) {
         this.out = byteArrayOutputStream;

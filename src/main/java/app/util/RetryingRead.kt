@@ -7,12 +7,12 @@ import app.sync3.SyncCoordinator
 import app.sync3.SyncState
 import app.sync3.ProtocolStateException
 import app.sync3.V2UnavailableException
-import app.sync5.SyncOutcome
+import app.sync5.SyncResult
 import kotlinx.coroutines.delay
 import kotlin.ranges.coerceIn
 
 /** Drains, then reads the command back until it settles or the deadline from [clock] passes. */
-suspend fun readWithRetry(coord: SyncCoordinator, opId: String, t: Long, clock: () -> Long): SyncOutcome {
+suspend fun readWithRetry(coord: SyncCoordinator, opId: String, t: Long, clock: () -> Long): SyncResult {
     // The deadline is fixed once, so it bounds all loop passes together, not each wait.
     val deadline = clock() + t
     while (true) {
@@ -22,25 +22,26 @@ suspend fun readWithRetry(coord: SyncCoordinator, opId: String, t: Long, clock: 
         }
         val service = coord.service
         val rec = try { service.runCommand("read") { service.findRecord(opId) } } catch (e: SyncAbortException) {
-            return SyncOutcome.Pending(opId, err = e.message)
-        } ?: return SyncOutcome.NotFound(opId)
+            return SyncResult.Queued
+        } ?: return SyncResult.Uncertain
         // Quarantine is checked before state, so a quarantined record reports as quarantined
         // whatever its state.
-        if (rec.isQuarantined()) return SyncOutcome.Quarantined(opId, rec.quarantine)
+        if (rec.isQuarantined()) return SyncResult.Quarantined(rec.quarantine)
 
         val st = rec.state
         val code = rec.code
-        if (st == SyncState.REJECTED) return SyncOutcome.Rejected(opId, code ?: "rejected", false)
-        if (st == SyncState.CONFLICT) return SyncOutcome.Rejected(opId, code ?: "conflict", true)
+        if (st == SyncState.REJECTED) return SyncResult.Failed(code ?: "rejected")
+        if (st == SyncState.CONFLICT) return SyncResult.Failed(code ?: "conflict")
+        if (st == SyncState.APPLIED) return SyncResult.Applied
         val next = rec.nextAttemptAtMs
         val now = clock()
         // the last drain stopped offline or on auth: waiting will not settle the command
         if ((lastReport?.stoppedOffline == true) || (lastReport?.stoppedAuth == true)) {
-            return SyncOutcome.Pending(opId, err = rec.lastError)
+            return SyncResult.Queued
         }
         // Checked after the settled states, so a settled result is still returned once the
         // deadline has passed.
-        if (now >= deadline) return SyncOutcome.Pending(opId, err = rec.lastError)
+        if (now >= deadline) return SyncResult.Queued
         val sleep = if (lastReport?.busy == true) 200L else (next - now)
         // A retry time already in the past still waits 100 ms; a busy drain waits 200 ms.
         delay(sleep.coerceIn(100L, deadline - now))
@@ -52,14 +53,14 @@ suspend fun submitWithRetry(
     req: CommandRequest,
     t: Long,
     clock: () -> Long
-): SyncOutcome {
+): SyncResult {
     // Submit failures map straight to outcomes, with no read-back.
-    val rec = try { coord.submit(req) } catch (_: ProtocolStateException) {
-        return SyncOutcome.Unavailable
+    val rec = try { coord.applyChange(req) } catch (_: ProtocolStateException) {
+        return SyncResult.Unavailable
     } catch (e: SyncAbortException) {
-        return SyncOutcome.Error(e.message)
+        return SyncResult.Failed(e.message)
     } catch (e: V2UnavailableException) {
-        return SyncOutcome.Rejected(req.operationId ?: "", e.errorCode, false)
+        return SyncResult.Failed(e.errorCode)
     }
     return readWithRetry(coord, rec.operationId, t, clock)
 }

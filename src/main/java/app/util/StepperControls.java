@@ -4,33 +4,13 @@ import app.sync3.BuilderHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import d6.a_2;
 import app.core.NumberFormats;
-import app.core.ComposeModifierHelpers;
-import app.graphics.ColorUtils;
-import app.graphics.KioskShapes;
 import app.kiosk.layout.KioskAlignment;
-import app.kiosk.layout.KioskVerticalAlignment;
-import app.kiosk.layout.KioskContentAlignment;
-import app.kiosk.arrange.KioskRowPolicy;
-import app.kiosk.arrange.KioskRowOptions;
-import app.kiosk.arrange.KioskColumnPolicy;
-import app.kiosk.measure.KioskMeasurePolicy;
-import app.kiosk.measure.KioskLayoutMeasure;
 import node.ComposeLayoutNodes;
-import app.kiosk.node.ComposeModule;
 import node.KioskNodeSetter;
 import node.KioskNodeRemover;
 import app.shift.ui.AmountRowLambda;
 import app.kiosk.restart.RestartLambda;
 import app.kiosk.click.ClickAdapter;
-import app.kiosk.ui.KioskText;
-import app.kiosk.ui.KioskTextStyles;
-import app.kiosk.ui.KioskTextStyleRefs;
-import compose.KioskColors;
-import compose.KioskLocals;
-import app.kiosk.foundation.KioskClickable;
-import app.kiosk.foundation.layout.KioskLayouts;
-import app.kiosk.shape.RoundedCorners;
-import compose.lambda.ComposableLambda;
 import compose.runtime.Composer;
 import compose.runtime.ComposeRuntime;
 import compose.runtime.ApplierMarker;
@@ -38,9 +18,7 @@ import compose.runtime.ComposerScope;
 import compose.runtime.ScopeUpdate;
 import compose.runtime.ComposeEmpty;
 import compose.runtime.ComposeComposable;
-import compose.runtime.ComposeLocal;
 import ui.font.TextWeight;
-import ui.text.TextStyle;
 
 /**
  * Composable stepper: a row holding a minus button, the formatted value, and a plus button.
@@ -85,16 +63,16 @@ public abstract class StepperControls {
         if ((flagBits3 & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            KioskVerticalAlignment rowAlignment = KioskAlignment.rowVertical;
+            A0.c_2 rowAlignment = KioskAlignment.rowVertical;
             composer.startReplaceableGroup(693286680);
             A0.j_2 placedModifier = A0.j_2.U;
-            KioskMeasurePolicy rowMeasurePolicy = KioskRowPolicy.rowMeasurePolicy(KioskRowOptions.defaultArrangement, rowAlignment, composer);
+            S0.H_2 rowMeasurePolicy = Z.Y_2.a(Z.i_2.a, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentHash = composer.compositeKeyHash;
             ComposerScope currentScope = composer.currentCompositionLocalScope();
-            ComposeModule.COMPANION.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             KioskNodeSetter nodeFactory = ComposeLayoutNodes.create;
-            ComposableLambda measureContent = KioskLayoutMeasure.materializerOf(placedModifier);
+            w0.a_2 measureContent = S0.W_2.i(placedModifier);
             // Layout nodes need the expected applier; any other applier fails here before a node
             // is started.
             if (!(composer.applier instanceof ApplierMarker)) {
@@ -120,9 +98,9 @@ public abstract class StepperControls {
             // onMinus's bits (0x70) already sit where StepperButton reads onClick. The 6 fills the
             // label bits, so the constant label is never compared.
             StepperButton("–", onMinus, composer, (flagBits3 & 112) | 6);
-            KioskText.text(NumberFormats.format(value), KioskLayouts.padding(placedModifier, 24, 0.0f, 2), 0L, 0L, null,
+            m0.q2_2.b(NumberFormats.format(value), androidx.compose.foundation.layout.a_2.i(placedModifier, 24, 0.0f, 2), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ((KioskTextStyles) composer.consume(KioskTextStyleRefs.stylesLocal)).bodyStyle, composer, 48,
+                    null, ((m0.s2_2) composer.consume(m0.t2_2.a)).bodyStyle, composer, 48,
                     0, 65532);
             // onPlus's bits (0x380) are shifted right by 3 into the 0x70 field that StepperButton
             // reads for onClick.
@@ -158,7 +136,7 @@ public abstract class StepperControls {
             composer.skipToGroupEnd();
         } else {
             A0.j_2 modifier = A0.j_2.U;
-            A0.m_2 sized = KioskLayouts.size(modifier, 48);
+            A0.m_2 sized = androidx.compose.foundation.layout.c_2.h(modifier, 48);
             composer.startReplaceableGroup(-548361380);
             // The click wrapper is remembered and rebuilt only on first composition or when
             // onClick is marked changed (32).
@@ -174,16 +152,16 @@ public abstract class StepperControls {
             }
             a_2 clickable = (a_2) value;
             composer.endReplaceableGroup(false);
-            A0.m_2 sizedClickable = KioskClickable.clickable(sized, false, clickable, 7);
-            KioskContentAlignment contentAlignment = KioskAlignment.boxContent;
+            A0.m_2 sizedClickable = androidx.compose.foundation.a_2.d(sized, false, clickable, 7);
+            A0.d_2 contentAlignment = KioskAlignment.boxContent;
             composer.startReplaceableGroup(733328855);
-            KioskMeasurePolicy circlePolicy = KioskColumnPolicy.boxMeasurePolicy(contentAlignment, false, composer);
+            S0.H_2 circlePolicy = Z.o_2.c(contentAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int outerHash = composer.compositeKeyHash;
             ComposerScope outerScope = composer.currentCompositionLocalScope();
-            ComposeModule.COMPANION.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             KioskNodeSetter nodeFactory = ComposeLayoutNodes.create;
-            ComposableLambda outerContent = KioskLayoutMeasure.materializerOf(sizedClickable);
+            w0.a_2 outerContent = S0.W_2.i(sizedClickable);
             boolean circleApplierMatches = composer.applier instanceof ApplierMarker;
             if (!circleApplierMatches) {
                 ComposeRuntime.invalidApplier();
@@ -206,16 +184,16 @@ public abstract class StepperControls {
             BuilderHelpers.applyAndSet(0, outerContent, new ComposeComposable(composer),
                     composer, 2058660585);
 
-            A0.m_2 circle = ComposeModifierHelpers.withColorFilter(KioskLayouts.size(modifier, 32), RoundedCorners.create(8));
-            ComposeLocal colorsLocal = KioskLocals.colorsLocal;
-            A0.m_2 tinted = KioskClickable.background(circle,
-                    ColorUtils.withAlpha(0.12F, ((KioskColors) composer.consume(colorsLocal)).accent), KioskShapes.DEFAULT);
+            A0.m_2 circle = A0.m_2.of(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.h(modifier, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8)));
+            o0.P0_2 colorsLocal = m0.j0.a;
+            A0.m_2 tinted = androidx.compose.foundation.a_2.a(circle,
+                    G0.q_2.b(0.12F, ((m0.h0_2) composer.consume(colorsLocal)).accent), G0.C_2.a);
             composer.startReplaceableGroup(733328855);
-            KioskMeasurePolicy centerPolicy = KioskColumnPolicy.boxMeasurePolicy(contentAlignment, false, composer);
+            S0.H_2 centerPolicy = Z.o_2.c(contentAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int centerHash = composer.compositeKeyHash;
             ComposerScope centerScope = composer.currentCompositionLocalScope();
-            ComposableLambda centerContent = KioskLayoutMeasure.materializerOf(tinted);
+            w0.a_2 centerContent = S0.W_2.i(tinted);
             // Reuses the applier check result and node factory from the outer box.
             if (!circleApplierMatches) {
                 ComposeRuntime.invalidApplier();
@@ -233,8 +211,8 @@ public abstract class StepperControls {
                 A.f_2.r(centerHash, composer, centerHash, setter);
             }
             BuilderHelpers.applyAndSet(0, centerContent, new ComposeComposable(composer), composer, 2058660585);
-            TextStyle textStyle = ((KioskTextStyles) composer.consume(KioskTextStyleRefs.stylesLocal)).bodyStyle;
-            KioskText.text(label, null, ((KioskColors) composer.consume(colorsLocal)).accent, 0L, null, TextWeight.LABEL, null,
+            c1.x_2 textStyle = ((m0.s2_2) composer.consume(m0.t2_2.a)).bodyStyle;
+            m0.q2_2.b(label, null, ((m0.h0_2) composer.consume(colorsLocal)).accent, 0L, null, TextWeight.LABEL, null,
                     0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composer, flagBits & 0xe | 0x30000, 0, 65498);
             // The two endNode calls close the inner box and then the outer one, matching the two

@@ -1,14 +1,12 @@
 package app.util;
 
-import app.util.f_2;
-
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.Map;
 
 /**
- * Type 0 writes a Map.Entry's key under f_2.g and its value under f_2.h. Any other type throws
- * p5.b_2 naming the value's class.
+ * Type 0 writes a Map.Entry's key under ProtobufWriter.KEY_FIELD and its value under VALUE_FIELD.
+ * Any other type throws p5.b_2 naming the value's class.
  */
 public final class TypedEncoder implements p5.d_2 {
     public static final TypedEncoder MAP_ENTRY_ENCODER = new TypedEncoder(0);
@@ -26,9 +24,9 @@ public final class TypedEncoder implements p5.d_2 {
             case 0:
                 // Type 0 requires a Map.Entry; any other value fails this cast.
                 Map.Entry entry = (Map.Entry) value;
-                Charset utf8 = f_2.f;
-                event.a(f_2.g, entry.getKey());
-                event.a(f_2.h, entry.getValue());
+                Charset utf8 = ProtobufWriter.UTF8;
+                event.a(ProtobufWriter.KEY_FIELD, entry.getKey());
+                event.a(ProtobufWriter.VALUE_FIELD, entry.getValue());
                 return;
             default:
                 throw new p5.b_2(

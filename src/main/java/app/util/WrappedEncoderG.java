@@ -1,17 +1,14 @@
 package app.util;
 
-import app.util.a_2;
-import app.util.d_2;
-
 public final class WrappedEncoderG implements p5.d_2 {
     public static final WrappedEncoderG INSTANCE = new WrappedEncoderG();
 
     static {
-        // Runs once at class load, after INSTANCE exists. Nests three q(d_2.class, ...) levels
-        // around a_2(1), with depths 2 and 3.
-        e4.v0_2.z(e4.v0_2.q(d_2.class,
-                e4.v0_2.d(e4.v0_2.q(d_2.class,
-                        e4.v0_2.d(e4.v0_2.q(d_2.class, new a_2(1)), 2)), 3)));
+        // Runs once at class load, after INSTANCE exists. Nests three q(Protobuf.class, ...) levels
+        // around ProtobufBinding(1), with depths 2 and 3.
+        e4.v0_2.z(e4.v0_2.q(Protobuf.class,
+                e4.v0_2.d(e4.v0_2.q(Protobuf.class,
+                        e4.v0_2.d(e4.v0_2.q(Protobuf.class, new ProtobufBinding(1)), 2)), 3)));
     }
 
     @Override

@@ -21,12 +21,17 @@ public class SyncCoordinatorTest {
         boolean pending;
 
         @Override public AtomicBoolean getDirty() { return dirty; }
+        @Override public kotlinx.coroutines.flow.StateFlow<SyncStatus> getStatus() { throw new UnsupportedOperationException(); }
+        @Override public kotlinx.coroutines.flow.SharedFlow<SyncEvent> getSharedEvents() { throw new UnsupportedOperationException(); }
         @Override public Object runSync(CommandExecutor store, Long limit, Continuation c) { return reports.remove(0); }
         @Override public Object drain(Continuation c) { return kotlin.Unit.INSTANCE; }
         @Override public Object drainConflicts(Continuation c) { return kotlin.Unit.INSTANCE; }
         @Override public Object drainOutbox(Continuation c) { return kotlin.Unit.INSTANCE; }
         @Override public Object hasPending(Continuation c) { return pending; }
         @Override public Object submit(CommandRequest request, Continuation c) { throw new UnsupportedOperationException(); }
+        @Override public Object listRecords(String key, Continuation c) { throw new UnsupportedOperationException(); }
+        @Override public Object findRecord(String operationId, Continuation c) { throw new UnsupportedOperationException(); }
+        @Override public Object runCommand(String op, kotlin.jvm.functions.Function1 block, Continuation c) { throw new UnsupportedOperationException(); }
     }
 
     static final class Wakeups implements SyncScheduler {

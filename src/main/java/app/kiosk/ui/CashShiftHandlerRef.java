@@ -4,11 +4,11 @@ import app.certs.CertificateManager;
 import app.certs.CertificateState;
 import app.certs.FetchCertificateJob;
 
-import app.events.DocEvent;
+import app.command.RpcRoute;
 
 import app.kiosk2.KioskViewModel;
 
-import app.orders2.ShiftIds;
+import app.rpc.RpcCommandSet;
 
 import app.sync4.DocResolver;
 
@@ -30,7 +30,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
- * Each kind casts the receiver V to its own type (KioskViewModel, ShiftIds or DocResolver), so the
+ * Each kind casts the receiver V to its own type (KioskViewModel, RpcCommandSet or DocResolver), so the
  * receiver given at construction must match the kind.
  */
 public final class CashShiftHandlerRef extends e6.h implements Function3<Object, Object, Object, Object> {
@@ -73,18 +73,18 @@ public final class CashShiftHandlerRef extends e6.h implements Function3<Object,
             case 4:
                 return ((KioskViewModel) this.V).submitChallenge((String) first, (String) second, (Continuation) third);
             case 5: {
-                DocEvent docEvent = (DocEvent) first;
+                RpcRoute docEvent = (RpcRoute) first;
                 String localKey = (String) second;
                 JsonObject body = (JsonObject) third;
                 Intrinsics.checkNotNullParameter(docEvent, "p0");
                 Intrinsics.checkNotNullParameter(localKey, "p1");
                 Intrinsics.checkNotNullParameter(body, "p2");
-                ((ShiftIds) this.V).getClass();
+                ((RpcCommandSet) this.V).getClass();
                 // Unless the event is a cash-shift "open" with a non-empty shift id, the default
                 // map R5.w_2.U is returned.
-                boolean isCashShift = Intrinsics.areEqual(docEvent.kind, "cash-shift");
+                boolean isCashShift = Intrinsics.areEqual(docEvent.table, "cash-shift");
                 Map map = R5.w_2.U;
-                if (isCashShift && Intrinsics.areEqual(docEvent.action, "open")) {
+                if (isCashShift && Intrinsics.areEqual(docEvent.op, "open")) {
                     Object shiftValue = body.get("shift");
                     boolean isObject = shiftValue instanceof JsonObject;
                     String shiftId = null;

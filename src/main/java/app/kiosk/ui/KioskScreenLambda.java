@@ -6,11 +6,6 @@ import app.auth3.AuthStore;
 
 import app.sync3.BuilderHelpers;
 
-import column.ColumnArrangement;
-import column.ColumnDefaults;
-import column.ColumnMeasure;
-import column.ColumnPolicies;
-import column.ColumnScope;
 
 import d6.c_2;
 import d6.a_2;
@@ -21,25 +16,18 @@ import app.i18n.SignInStrings;
 import e6.k_2;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambdaFactory;
-import lambdas.Content;
 
 import kotlin.Unit;
-import layout.KioskLayoutMeasure;
-import layout.KioskMeasurePolicy;
 
-import material.ComposeKt;
 import compose.KioskColors;
 import compose.KioskLocals;
 
 import node.ComposeLayoutNodes;
-import node.ComposeModule;
 import node.KioskNodeRemover;
 import node.KioskNodeSetter;
 
 import app.orders.OrderActionHandler;
 
-import platform.KioskIdModifier;
 
 import runtime.ApplierMarker;
 import runtime.ComposeEmpty;
@@ -65,14 +53,10 @@ import app.kiosk.SetPin;
 import app.kiosk.StepProgress;
 import setup.StepState;
 
-import shapes.Shapes;
 
 import typography.TextOverflow;
 
-import ui.Alignments;
-import ui.HorizontalAlignment;
 
-import units.PosSizes;
 
 import app.kiosk2.KioskViewModel;
 
@@ -106,6 +90,7 @@ public final class KioskScreenLambda extends k_2 implements f_2 {
      * state holder supplies the sign-in UI value.
      */
     public KioskScreenLambda(SignInStrings strings, KioskViewModel viewModel, c_2 callback, String secondCapture, MutableState showState, MutableState stateHolder) {
+        super(3);
         this.caseIndex = 0;
         this.firstCapture = strings;
         this.secondCapture = secondCapture;
@@ -113,7 +98,6 @@ public final class KioskScreenLambda extends k_2 implements f_2 {
         this.callback = callback;
         this.fourthCapture = showState;
         this.fifthCapture = stateHolder;
-        super(3);
     }
 
     @Override
@@ -136,7 +120,7 @@ public final class KioskScreenLambda extends k_2 implements f_2 {
                 if ((intValue2 & 91) != 18 || !composer.getSkipping()) {
                     // Bound to the view model's signIn suspend function. It is built anew on every
                     // composition rather than remembered.
-                    SignInFunctionReference signInFunctionReference = new SignInFunctionReference(3, (KioskViewModel) this.thirdCapture, KioskViewModel.class, "signIn", "signIn(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 2);
+                    CashShiftHandlerRef signInFunctionReference = new CashShiftHandlerRef(3, (KioskViewModel) this.thirdCapture, KioskViewModel.class, "signIn", "signIn(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 2);
                     // Each remembered value sits in its own replaceable group with a fixed key.
                     // Changing a key or the order of these groups discards what was remembered.
                     composer.startReplaceableGroup(-821327551);
@@ -177,7 +161,7 @@ public final class KioskScreenLambda extends k_2 implements f_2 {
                 return Unit.INSTANCE;
             default:
                 // Step card content, reached for any caseIndex other than 0.
-                ColumnScope columnScope = (ColumnScope) obj;
+                Z.v columnScope = (Z.v) obj;
                 Composer composer2 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -185,17 +169,17 @@ public final class KioskScreenLambda extends k_2 implements f_2 {
                 // the previous card is kept.
                 if ((intValue & 81) != 16 || !composer2.getSkipping()) {
                     A0.m_2 g = androidx.compose.foundation.layout.a_2.g(KioskSpacing.withSpacing(androidx.compose.foundation.layout.c_2.a, KioskSpacing.spacing(composer2)), 20);
-                    ColumnArrangement h = ColumnDefaults.initial;
-                    ColumnMeasure verticalAlignment = new ColumnMeasure(12);
+                    Z.b_2 h = Z.i_2.c;
+                    Z.f_2 verticalAlignment = Z.i_2.g(12);
                     composer2.startReplaceableGroup(-483455358);
-                    HorizontalAlignment alignment = Alignments.start;
-                    KioskMeasurePolicy strategy = ColumnPolicies.measurePolicy(verticalAlignment, alignment, composer2);
+                    A0.b_2 alignment = A0.a_2.Z;
+                    S0.H_2 strategy = Z.u_2.a(verticalAlignment, alignment, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int i = composer2.compositeKeyHash;
                     ComposerScope currentCompositionLocalScope = composer2.currentCompositionLocalScope();
-                    ComposeModule.INSTANCE.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     KioskNodeSetter kioskNodeSetter = ComposeLayoutNodes.constructor;
-                    Content measure = KioskLayoutMeasure.materializerOf(g);
+                    w0.a_2 measure = S0.W_2.i(g);
                     // Layout nodes can only be emitted into the expected applier. Otherwise
                     // composition fails here, and the throw keeps control from continuing.
                     if (!(composer2.applier instanceof ApplierMarker)) {
@@ -222,7 +206,7 @@ public final class KioskScreenLambda extends k_2 implements f_2 {
                     StepProgress stepProgress = (StepProgress) this.secondCapture;
                     CheckStep checkStep = stepProgress.step;
                     KioskSetupStrings kioskSetupStrings = (KioskSetupStrings) this.firstCapture;
-                    ComposeKt.text(kioskSetupStrings.title(checkStep), null, 0L, PosSizes.sp(24), null, TextOverflow.Ellipsis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
+                    m0.q2_2.b(kioskSetupStrings.title(checkStep), null, 0L, L2.f_2.c(24), null, TextOverflow.Ellipsis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
                     CheckStep checkStep2 = stepProgress.step;
                     Intrinsics.checkNotNullParameter(checkStep2, "s");
                     // A step without a hint still gets an empty text line rather than none.
@@ -230,7 +214,7 @@ public final class KioskScreenLambda extends k_2 implements f_2 {
                     if (str == null) {
                         str = "";
                     }
-                    ComposeKt.text(str, null, ((KioskColors) composer2.consume(KioskLocals.colors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                    m0.q2_2.b(str, null, ((KioskColors) composer2.consume(KioskLocals.colors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     // Each optional block has its own replaceable group, so a block appearing or
                     // disappearing does not shift the slots of the blocks after it.
                     composer2.startReplaceableGroup(-304272741);
@@ -241,7 +225,7 @@ public final class KioskScreenLambda extends k_2 implements f_2 {
                     if (state == stepState || state == StepState.VERIFYING) {
                         Intrinsics.checkNotNullParameter(state, "s");
                         String str2 = (String) kioskSetupStrings.stateLabels.get(state);
-                        ComposeKt.text(str2 == null ? "" : str2, null, KioskScreens.statusColor(state, composer2), 0L, null, TextOverflow.Ellipsis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
+                        m0.q2_2.b(str2 == null ? "" : str2, null, KioskScreens.statusColor(state, composer2), 0L, null, TextOverflow.Ellipsis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
                     }
                     composer2.endGroup(false);
                     composer2.startReplaceableGroup(-304265601);
@@ -295,15 +279,15 @@ public final class KioskScreenLambda extends k_2 implements f_2 {
                         }
                         if (z) {
                             A0.m_2 fillElement = androidx.compose.foundation.layout.c_2.a;
-                            A0.m_2 w = KioskIdModifier.testTag(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(fillElement, ((KioskColors) composer2.consume(KioskLocals.colors)).noticeBackground, Shapes.rounded(10)), 14), "kiosk-setup-owner-needed");
+                            A0.m_2 w = V0.I_2.w(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(fillElement, ((KioskColors) composer2.consume(KioskLocals.colors)).noticeBackground, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10)), 14), "kiosk-setup-owner-needed");
                             composer2.startReplaceableGroup(-483455358);
-                            KioskMeasurePolicy strategy2 = ColumnPolicies.measurePolicy(ColumnDefaults.top, alignment, composer2);
+                            S0.H_2 strategy2 = Z.u_2.a(Z.i_2.c, alignment, composer2);
                             composer2.startReplaceableGroup(-1323940314);
                             int i2 = composer2.compositeKeyHash;
                             ComposerScope currentCompositionLocalScope2 = composer2.currentCompositionLocalScope();
-                            ComposeModule.INSTANCE.getClass();
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                             KioskNodeSetter kioskNodeSetter2 = ComposeLayoutNodes.constructor;
-                            Content measure2 = KioskLayoutMeasure.materializerOf(w);
+                            w0.a_2 measure2 = S0.W_2.i(w);
                             if (!(composer2.applier instanceof ApplierMarker)) {
                                 ComposeRuntime.composeError();
                                 throw null;
@@ -321,8 +305,8 @@ public final class KioskScreenLambda extends k_2 implements f_2 {
                                 A.f_2.r(i2, composer2, i2, kioskNodeRemover2);
                             }
                             BuilderHelpers.materialize(0, measure2, new PosState(composer2), composer2, 2058660585);
-                            ComposeKt.text(kioskSetupStrings.ownerNeededTitle, null, ((KioskColors) composer2.consume(KioskLocals.colors)).noticeText, 0L, null, TextOverflow.Ellipsis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
-                            ComposeKt.text(kioskSetupStrings.ownerNeededText, null, ((KioskColors) composer2.consume(KioskLocals.colors)).noticeText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                            m0.q2_2.b(kioskSetupStrings.ownerNeededTitle, null, ((KioskColors) composer2.consume(KioskLocals.colors)).noticeText, 0L, null, TextOverflow.Ellipsis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
+                            m0.q2_2.b(kioskSetupStrings.ownerNeededText, null, ((KioskColors) composer2.consume(KioskLocals.colors)).noticeText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                             A.f_2.v(composer2, false, true, false, false);
                         }
                     }
@@ -346,7 +330,7 @@ public final class KioskScreenLambda extends k_2 implements f_2 {
                             }
                         }
                         if (hasManualCode) {
-                            ComposeKt.text(kioskSetupStrings.manualCodeNote, null, ((KioskColors) composer2.consume(KioskLocals.colors)).secondaryText, PosSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                            m0.q2_2.b(kioskSetupStrings.manualCodeNote, null, ((KioskColors) composer2.consume(KioskLocals.colors)).secondaryText, L2.f_2.c(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                         }
                     }
                     composer2.endGroup(false);
@@ -368,30 +352,30 @@ public final class KioskScreenLambda extends k_2 implements f_2 {
                             }
                         }
                         if (hasExternal) {
-                            ComposeKt.text(kioskSetupStrings.externalNote, null, ((KioskColors) composer2.consume(KioskLocals.colors)).secondaryText, PosSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                            m0.q2_2.b(kioskSetupStrings.externalNote, null, ((KioskColors) composer2.consume(KioskLocals.colors)).secondaryText, L2.f_2.c(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                         }
                     }
                     composer2.endGroup(false);
                     composer2.startReplaceableGroup(-304222793);
                     if (checkStep2 == CheckStep.CONTROL_ORDER) {
-                        ComposeKt.text(kioskSetupStrings.controlOrderNote, null, 0L, PosSizes.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
+                        m0.q2_2.b(kioskSetupStrings.controlOrderNote, null, 0L, L2.f_2.c(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
                     }
                     composer2.endGroup(false);
                     composer2.startReplaceableGroup(-304217739);
                     // Each section is built only when its list is non-empty, so empty lists add
                     // nothing to the card.
                     if (!stepProgress.entries.isEmpty()) {
-                        KioskScreens.Section(ComposableLambdaFactory.create(composer2, 521061681, new ListItemsLambda(stepProgress, (OrderActionHandler) this.callback, 0)), composer2, 6);
+                        KioskScreens.Section(w0.f_2.b(composer2, 521061681, new ListItemsLambda(stepProgress, (OrderActionHandler) this.callback, 0)), composer2, 6);
                     }
                     composer2.endGroup(false);
                     composer2.startReplaceableGroup(-304204314);
                     if (!stepProgress.choices.isEmpty()) {
-                        KioskScreens.Section(ComposableLambdaFactory.create(composer2, -1284441614, new GroupedItemsLambda(stepProgress, set, (OrderActionHandler) this.callback, 3)), composer2, 6);
+                        KioskScreens.Section(w0.f_2.b(composer2, -1284441614, new GroupedItemsLambda(stepProgress, set, (OrderActionHandler) this.callback, 3)), composer2, 6);
                     }
                     composer2.endGroup(false);
                     composer2.startReplaceableGroup(-304184427);
                     if (!stepProgress.extras.isEmpty()) {
-                        KioskScreens.Section(ComposableLambdaFactory.create(composer2, 1205022387, new ListItemsLambda(stepProgress, (OrderActionHandler) this.callback, 1)), composer2, 6);
+                        KioskScreens.Section(w0.f_2.b(composer2, 1205022387, new ListItemsLambda(stepProgress, (OrderActionHandler) this.callback, 1)), composer2, 6);
                     }
                     composer2.endGroup(false);
                     composer2.startReplaceableGroup(-304165546);

@@ -31,9 +31,9 @@ public final class StateSetterLambda extends k_2 implements a_2 {
      * integer for 28 and above, and a step or device kind for the enum writes.
      */
     public StateSetterLambda(MutableState mutableState, int caseIndex) {
+        super(0);
         this.caseIndex = caseIndex;
         this.state = mutableState;
-        super(0);
     }
 
     @Override

@@ -99,7 +99,7 @@ object ForegroundNotifier {
         }.getOrDefault(0)
         if ((declaredType and ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC) == 0) return false
         // Gate on the whole pending total reported by the coordinator's status.
-        val pendingTotal = (coordinator.service.statusHolder.state.value as SyncStatus).pendingTotal()
+        val pendingTotal = coordinator.service.status.value.pendingTotal()
         // Fewer than 1000 pending records means the drain runs without foreground promotion.
         if (pendingTotal < 1000) return false
         return try {

@@ -1,6 +1,6 @@
 package app.sync.storage
 
-import app.sync3.DrainOutcome
+import app.sync3.DrainReport
 import app.sync3.SyncCoordinator
 import com.lanmevia.sync.work.SyncWorker
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +19,7 @@ class TimedSyncJob(
     private val timeoutMs: Long,
     private val worker: SyncWorker,
 ) {
-    suspend fun run(): DrainOutcome {
+    suspend fun run(): DrainReport {
         // The collector starts before the sync, so progress events during the drain update the
         // notification.
         val foregroundJob = if (useForeground) {

@@ -1,15 +1,15 @@
 package com.lanmevia.orders;
 
-import app.orders.ReceiptItemInputSerializer;
+import app.orders.ReceiptItemInput;
 
 import kotlinx.serialization.KSerializer;
 
 public final class ReceiptItemInput$Companion {
 
     /**
-     * Returns the shared ReceiptItemInputSerializer instance instead of creating a new serializer.
+     * Returns the serializer that ReceiptItemInput's own companion holds.
      */
     public final KSerializer serializer() {
-        return ReceiptItemInputSerializer.INSTANCE;
+        return ReceiptItemInput.Companion.serializer();
     }
 }

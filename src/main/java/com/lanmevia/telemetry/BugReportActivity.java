@@ -111,7 +111,7 @@ public final CountDownLatch supportIdLatch = new CountDownLatch(1);
 
     @Override public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      boolean available = BugReporter.available;
+      boolean available = BugReporter.installed;
       SignalingMessage currentConfig = BugReporter.currentConfig;
       this.config = currentConfig;
       // info stays null without a config, and then the share row below is skipped.
@@ -305,7 +305,7 @@ public final CountDownLatch supportIdLatch = new CountDownLatch(1);
       boolean shakeEnabled;
       // The shake preference defaults to true when unset. With the reporter unavailable, the box
       // starts unchecked.
-      if (BugReporter.available) {
+      if (BugReporter.installed) {
          SharedPreferences prefs = BugReporter.prefs;
          if (prefs == null) {
             // Prefs must be set whenever the reporter is available; otherwise this throws.
@@ -364,7 +364,7 @@ public final CountDownLatch supportIdLatch = new CountDownLatch(1);
       // Releases the config only on a real finish without a submit. A destroy that is not
       // finishing keeps it.
       if (this.isFinishing() && !this.submitted) {
-         boolean available = BugReporter.available;
+         boolean available = BugReporter.installed;
          BugReporter.release(this.config);
       }
       super.onDestroy();

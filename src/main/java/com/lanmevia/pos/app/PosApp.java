@@ -14,7 +14,7 @@ import app.compat.ReceiverCompat;
 import app.config.TelemetryConfig;
 import app.hooks.ShiftHooks;
 import app.kiosk.ui.ApplicationProvider;
-import app.kiosk.ui.RouteIdsReference;
+import app.kiosk.ui.CashShiftHandlerRef;
 import app.orders.ActionLambda;
 import app.orders2.ShiftService;
 import app.ratelimit.RateLimiter;
@@ -206,8 +206,8 @@ public final class PosApp extends Application {
         RpcCommandSet commands = Rpc.commands;
         // The name and descriptor strings must keep matching RpcCommandSet.ids, because a rename
         // won't update them.
-        RouteIdsReference idsReference = new RouteIdsReference(3, commands, RpcCommandSet.class, "ids",
-                "ids(Lcom/lanmevia/sync/rpc/RpcCommands$Route;Ljava/lang/String;Lkotlinx/serialization/json/JsonObject;)Ljava/util/Map;",
+        CashShiftHandlerRef idsReference = new CashShiftHandlerRef(3, commands, RpcCommandSet.class, "ids",
+                "ids(Lapp/command/RpcRoute;Ljava/lang/String;Lkotlinx/serialization/json/JsonObject;)Ljava/util/Map;",
                 0, 5);
         SyncManager.config = new SyncSettings(syncConfig, map, idsReference);
         ShiftHooks.handler = new SyncHook(2, null);

@@ -1,0 +1,6 @@
+package app.rpc
+
+/** The rpc routes' shared state, one for the process. */
+object Rpc {
+    @JvmField val commands = RpcCommandSet()
+}

@@ -1,0 +1,27 @@
+package reporting;
+
+import app.telemetry.NodeInfo;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * What a bug report starts from: the element the user pointed at, the screenshot taken, whether
+ * shake capture is available, the recent telemetry events and the log lines. The bug-report screen
+ * reads it from BugReporter.currentConfig.
+ */
+public final class SignalingMessage {
+    public final NodeInfo nodeInfo;
+    public final File screenshot;
+    public final boolean shakeAvailable;
+    public final List recentEvents;
+    public final List logLines;
+
+    public SignalingMessage(NodeInfo nodeInfo, File screenshot, boolean shakeAvailable, List recentEvents, List logLines) {
+        this.nodeInfo = nodeInfo;
+        this.screenshot = screenshot;
+        this.shakeAvailable = shakeAvailable;
+        this.recentEvents = recentEvents;
+        this.logLines = logLines;
+    }
+}

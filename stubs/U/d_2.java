@@ -1,0 +1,15 @@
+// Stands for androidx.compose.animation.core.AnimatableKt (minified name): a(initial) is Animatable(initialValue).
+package U;
+
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+
+public final class d_2 {
+    private d_2() {}
+
+    /** Animatable(initialValue) with the default visibility threshold (Spring.DefaultDisplacementThreshold, 0.01). */
+    @SuppressWarnings("unchecked")
+    public static c_2 a(float initialValue) {
+        return new c_2((Animatable<Object, ?>) (Animatable<?, ?>) AnimatableKt.Animatable(initialValue, 0.01f));
+    }
+}

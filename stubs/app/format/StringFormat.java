@@ -1,0 +1,11 @@
+// Stands for the string building of Kotlin's generated data-class toString (invented name; only the called members).
+package app.format;
+
+public abstract class StringFormat {
+    /** Appends the last value and the closing text, and returns the built string. */
+    public static String finish(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}
