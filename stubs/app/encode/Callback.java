@@ -3,5 +3,5 @@ package app.encode;
 
 public interface Callback extends encoders.ObjectEncoder {
     @Override
-    void encode(Object value, Object context);
+    void encode(Object value, Object context) throws java.io.IOException;
 }

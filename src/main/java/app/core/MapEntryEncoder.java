@@ -2,6 +2,7 @@ package app.core;
 
 import app.encode.Callback;
 import app.encode.CallbackEvent;
+import app.util.ProtobufWriter;
 import java.io.IOException;
 import java.util.Map;
 
@@ -19,9 +20,9 @@ public final class MapEntryEncoder implements Callback {
             case 0:
                 Map.Entry entry = (Map.Entry) obj;
                 CallbackEvent callbackEvent = (CallbackEvent) obj2;
-                // The key is written before the value, each under its own ProtoWriter descriptor.
-                callbackEvent.write(ProtoWriter.KEY_DESCRIPTOR, entry.getKey());
-                callbackEvent.write(ProtoWriter.VALUE_DESCRIPTOR, entry.getValue());
+                // The key is written before the value, each under its own ProtobufWriter descriptor.
+                callbackEvent.write(ProtobufWriter.KEY_FIELD, entry.getKey());
+                callbackEvent.write(ProtobufWriter.VALUE_FIELD, entry.getValue());
                 break;
             default:
                 CallbackEvent encoderEntity = (CallbackEvent) obj2;

@@ -17,12 +17,8 @@ import app.terminal.BridgeTerminalDevice;
 import app.collect.ops.CollectionUtils;
 import app.collect.ops.CollectionUtils;
 import collections.SyncStatus;
-import compose.ComposeLocalKeys;
-import compose.ComposeLocalState;
-import compose.KioskColors;
 import compose.KioskDimens;
 import compose.KioskDrawLambda;
-import compose.KioskLocals;
 import compose.KioskRadio;
 import connectivity.BackoffState;
 import app.sync4.LanBridgeManager;
@@ -69,11 +65,9 @@ import app.sync3.SyncCoordinator;
 import app.coroutines.CoroutineLauncher;
 import text.match.StringUtils;
 import text.match.StringUtils;
-import typography.TextStyle;
 import app.kiosk2.KioskViewModel;
 import app.kiosk2.RefreshJob;
 import app.kiosk2.SyncJob;
-import widgets.KioskDivider;
 import widgets.KioskInsets;
 import app.core.SignInBrandView;
 
@@ -578,9 +572,9 @@ public final class KioskScreenLambda extends k_2 implements e_2 {
                BuilderHelpers.invokeMaterializer(0, content, new SkippableUpdater(composer), composer, 2058660585);
                ResetItem p = (ResetItem)this.captured0;
                String title = p.title;
-               TextStyle style = ((ComposeLocalState)composer.consume(ComposeLocalKeys.LOCAL_TYPOGRAPHY)).textStyle;
-               m0.q2_2.b(title, null, ((KioskColors)composer.consume(KioskLocals.LOCAL_COLORS)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
-               KioskDivider.spacer(androidx.compose.foundation.layout.c_2.d(modifiers, 12), composer);
+               c1.x_2 style = ((m0.s2_2)composer.consume(m0.t2_2.a)).textStyle;
+               m0.q2_2.b(title, null, ((m0.h0_2)composer.consume(m0.j0.a)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+               app.core.o7.a(androidx.compose.foundation.layout.c_2.d(modifiers, 12), composer);
                String selectedId = (String)this.captured1;
                // A null selection means automatic brand choice, so the auto option shows as
                // selected.

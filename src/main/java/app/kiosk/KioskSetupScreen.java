@@ -7,17 +7,13 @@ import d6.a_2;
 import d6.f_2;
 import e6.k_2;
 import kotlin.jvm.internal.Intrinsics;
-import app.layout.RowWeights;
 import app.material.Buttons;
-import app.material.ColorScheme;
-import app.material.ThemeLocals;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
 import app.orders.OrderActionHandler;
 import runtime.Composer;
 import runtime.MutableState;
-import app.runtime.ProvidableLocal;
 import app.text.Strings;
 
 import java.util.ArrayList;
@@ -144,7 +140,7 @@ public final class KioskSetupScreen extends k_2 implements f_2 {
             composer.startReplaceableGroup(2058660585);
             // The title column takes the width left over, so the close button keeps its own size
             // at the row's end.
-            A0.m_2 weightModifier = RowWeights.fill();
+            A0.m_2 weightModifier = A0.m_2.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1f, true));
             composer.startReplaceableGroup(-483455358);
             S0.H_2 titlePolicy = Z.u_2.a(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -168,7 +164,7 @@ public final class KioskSetupScreen extends k_2 implements f_2 {
             }
             app.sync3.BuilderHelpers.invokeContent(0, titleContent, new runtime.NodeUpdater(composer), composer, 2058660585);
             KioskSetupStrings strings = this.strings;
-            m0.q2_2.b(strings.title, null, 0L, L2.f_2.c(30), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            m0.q2_2.b(strings.title, null, 0L, L2.f_2.c(30), null, h1.k_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             KioskSetupState state = this.state;
             CheckStep activeStep = state.activeStep;
             CheckStep ready = CheckStep.READY;
@@ -190,8 +186,8 @@ public final class KioskSetupScreen extends k_2 implements f_2 {
                 // with 3 completed and 5 items yields "3 of 5".
                 s = Strings.replace(Strings.replace(strings.progressTemplate, "{n}", shownText), "{total}", String.valueOf(total));
             }
-            ProvidableLocal colors = ThemeLocals.COLORS;
-            m0.q2_2.b(s, null, ((ColorScheme) composer.consume(colors)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            o0.P0_2 colors = m0.j0.a;
+            m0.q2_2.b(s, null, ((m0.h0_2) composer.consume(colors)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             // Closes the title column before the close button is added to the same row.
             A.f_2.v(composer, false, true, false, false);
             composer.startReplaceableGroup(-1044853684);
@@ -212,19 +208,19 @@ public final class KioskSetupScreen extends k_2 implements f_2 {
             if (state.resumed) {
                 composer.startReplaceableGroup(1115900037);
                 long fontSize = L2.f_2.c(14);
-                long textColor = ((ColorScheme) composer.consume(colors)).badgeText;
+                long textColor = ((m0.h0_2) composer.consume(colors)).badgeText;
                 A0.m_2 fullWidth = androidx.compose.foundation.layout.c_2.a;
                 float top;
                 // The single value 8 feeds both the top argument and the corner radius, so editing
                 // it changes both.
                 float radius = top = 8;
-                A0.m_2 badgeModifier = V0.I_2.w(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.j(fullWidth, 0.0F, top, 0.0F, 0.0F, 13), ((ColorScheme) composer.consume(colors)).badgeBackground, f0.e_2.a(radius)), 12), "kiosk-setup-resumed");
+                A0.m_2 badgeModifier = V0.I_2.w(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.j(fullWidth, 0.0F, top, 0.0F, 0.0F, 13), ((m0.h0_2) composer.consume(colors)).badgeBackground, f0.e_2.a(radius)), 12), "kiosk-setup-resumed");
                 m0.q2_2.b(labels.resumedNotice, badgeModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1116253964);
                 long fontSize = L2.f_2.c(14);
-                long textColor = ((ColorScheme) composer.consume(colors)).mutedText;
+                long textColor = ((m0.h0_2) composer.consume(colors)).mutedText;
                 A0.m_2 subtitleModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13);
                 m0.q2_2.b(labels.subtitle, subtitleModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 composer.end(false);
@@ -302,7 +298,7 @@ public final class KioskSetupScreen extends k_2 implements f_2 {
                 A.f_2.v(composer, false, false, true, false);
                 composer.end(false);
                 // The panel box takes the remaining row width after the list.
-                A0.m_2 panelModifier = RowWeights.fill().then(androidx.compose.foundation.layout.c_2.c);
+                A0.m_2 panelModifier = A0.m_2.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1f, true)).e(androidx.compose.foundation.layout.c_2.c);
                 composer.startReplaceableGroup(733328855);
                 S0.H_2 panelPolicy = Z.o_2.c(A0.a_2.U, false, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -367,7 +363,8 @@ public final class KioskSetupScreen extends k_2 implements f_2 {
                 for (StepView step : (Iterable<StepView>) stepList) {
                     // Each chip's test tag includes the step id. Tags stay distinct only while
                     // step ids are unique.
-                    Chips.filterChip(step.step == selected, new SelectStepAction(step, selection, 1), w0.f_2.b(composer, -1291198301, new StepContentLambda(step, 2, labels)), V0.I_2.w(baseModifier, "kiosk-setup-step-" + step.step.id), false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
+                    androidx.compose.material3.ChipKt.FilterChip(step.step == selected, new SelectStepAction(step, selection, 1), (kotlin.jvm.functions.Function2) w0.a_2.real(w0.f_2.b(composer, -1291198301, new StepContentLambda(step, 2, labels))), A0.m_2.real(V0.I_2.w(baseModifier, "kiosk-setup-step-" + step.step.id)), false, null, null, null, null, null, null, null, o0.p_2.real(composer), 384, 0, 4080);
+                    composer.sync();
                 }
                 A.f_2.v(composer, false, false, true, false);
                 composer.end(false);

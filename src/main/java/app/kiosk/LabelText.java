@@ -3,14 +3,8 @@ package app.kiosk;
 import kotlin.Unit;
 import d6.e_2;
 import e6.k_2;
-import app.material.ColorScheme;
-import app.material.Texts;
-import app.material.ThemeLocals;
 import runtime.Composer;
 import app.pos2.SlotCategory;
-import app.ui.EmptyModifier;
-import app.ui.UiModifier;
-import app.unit.TextUnits;
 
 /** Category label text; variant 0 is a single line, any other variant allows two lines. */
 public final class LabelText extends k_2 implements e_2 {
@@ -41,22 +35,22 @@ public final class LabelText extends k_2 implements e_2 {
                         composer.skipToGroupEnd();
                     } else {
                         String label = category.label;
-                        UiModifier modifier = androidx.compose.foundation.layout.a_2.h(EmptyModifier.INSTANCE, 22, 14);
-                        long fontSize = TextUnits.sp(20);
+                        A0.m_2 modifier = androidx.compose.foundation.layout.a_2.h(A0.j_2.U, 22, 14);
+                        long fontSize = L2.f_2.c(20);
                         long color;
                         // A selected category uses onPrimary so it stays readable on the
                         // highlighted background; otherwise it uses onSurface. Each branch opens
                         // its own group, so toggling selected swaps groups cleanly.
                         if (selected) {
                             composer.startReplaceableGroup(-872797212);
-                            color = ((ColorScheme) composer.consume(ThemeLocals.COLORS)).onPrimary;
+                            color = ((m0.h0_2) composer.consume(m0.j0.a)).b;
                         } else {
                             composer.startReplaceableGroup(-872795900);
-                            color = ((ColorScheme) composer.consume(ThemeLocals.COLORS)).onSurface;
+                            color = ((m0.h0_2) composer.consume(m0.j0.a)).q;
                         }
                         // One end closes whichever colour group was opened above.
                         composer.end(false);
-                        Texts.text(label, modifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
+                        m0.q2_2.b(label, modifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                                 3120, 3072, 122864);
                     }
                     return Unit.INSTANCE;
@@ -69,20 +63,20 @@ public final class LabelText extends k_2 implements e_2 {
                         composer.skipToGroupEnd();
                     } else {
                         String label = category.label;
-                        UiModifier modifier = androidx.compose.foundation.layout.a_2.g(EmptyModifier.INSTANCE, 16);
-                        long fontSize = TextUnits.sp(20);
+                        A0.m_2 modifier = androidx.compose.foundation.layout.a_2.g(A0.j_2.U, 16);
+                        long fontSize = L2.f_2.c(20);
                         long color;
                         // Group keys differ from variant 0's, so the two variants never share slot
                         // groups.
                         if (selected) {
                             composer.startReplaceableGroup(1481838273);
-                            color = ((ColorScheme) composer.consume(ThemeLocals.COLORS)).onPrimary;
+                            color = ((m0.h0_2) composer.consume(m0.j0.a)).b;
                         } else {
                             composer.startReplaceableGroup(1481839585);
-                            color = ((ColorScheme) composer.consume(ThemeLocals.COLORS)).onSurface;
+                            color = ((m0.h0_2) composer.consume(m0.j0.a)).q;
                         }
                         composer.end(false);
-                        Texts.text(label, modifier, color, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer,
+                        m0.q2_2.b(label, modifier, color, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer,
                                 3120, 3120, 120816);
                     }
                     return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.kiosk;
 
 import app.format.PriceFormatter;
 import app.orders.KioskAppearance;
-import app.pos.ComposeOutlines;
 import app.pos2.CdnMenuItem;
 import app.pos2.CdnMenuItemCompanion;
 
@@ -94,7 +93,7 @@ public final class ResultCardContent extends e6.k_2 implements d6.f_2 {
                 o0.q_2.Z(setLocals, localMap, composer);
                 U0.i_2 setKeyHash = U0.j_2.f;
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
-                    ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    A.f_2.r(keyHash, composer, keyHash, setKeyHash);
                 }
                 e4.v0_2.v(0, materializer, new o0.u0_2(composer), composer, 2058660585);
                 composer.Z(-868692361);
@@ -131,7 +130,7 @@ public final class ResultCardContent extends e6.k_2 implements d6.f_2 {
                 o0.q_2.Z(setPolicy, columnPolicy, composer);
                 o0.q_2.Z(setLocals, columnLocals, composer);
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKeyHash)) {
-                    ComposeOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    A.f_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 e4.v0_2.v(0, columnMaterializer, new o0.u0_2(composer), composer, 2058660585);
                 String name = menuItem.name;
@@ -156,7 +155,7 @@ public final class ResultCardContent extends e6.k_2 implements d6.f_2 {
                     m0.q2_2.b(placeholder, null, ((m0.h0_2) composer.m(m0.j0.a)).w, placeholderSize, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 3072, 0, 131058);
                 }
-                ComposeOutlines.endGroups(composer, false, false, true, false);
+                A.f_2.v(composer, false, false, true, false);
                 composer.t(false);
                 // Formatted with this card's locale; the same item can render differently per
                 // locale.
@@ -165,7 +164,7 @@ public final class ResultCardContent extends e6.k_2 implements d6.f_2 {
                 // In the list layout the price uses the same size (22) and weight as the name.
                 m0.q2_2.b(price, null, ((m0.h0_2) composer.m(m0.j0.a)).a, priceSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199680, 0, 131026);
-                ComposeOutlines.endGroups(composer, false, true, false, false);
+                A.f_2.v(composer, false, true, false, false);
                 composer.t(false);
             } else {
                 composer.Z(-1827006249);
@@ -195,7 +194,7 @@ public final class ResultCardContent extends e6.k_2 implements d6.f_2 {
                 o0.q_2.Z(setLocals, localMap, composer);
                 U0.i_2 setKeyHash = U0.j_2.f;
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
-                    ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    A.f_2.r(keyHash, composer, keyHash, setKeyHash);
                 }
                 e4.v0_2.v(0, materializer, new o0.u0_2(composer), composer, 2058660585);
                 composer.Z(-868665248);
@@ -231,7 +230,7 @@ public final class ResultCardContent extends e6.k_2 implements d6.f_2 {
                 o0.q_2.Z(setPolicy, textPolicy, composer);
                 o0.q_2.Z(setLocals, textLocals, composer);
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), textKeyHash)) {
-                    ComposeOutlines.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+                    A.f_2.r(textKeyHash, composer, textKeyHash, setKeyHash);
                 }
                 e4.v0_2.v(0, textMaterializer, new o0.u0_2(composer), composer, 2058660585);
                 // Name size is 26 compact, 18 otherwise. The argument after false is 2 with an
@@ -259,8 +258,8 @@ public final class ResultCardContent extends e6.k_2 implements d6.f_2 {
                 long priceSize = compact ? L2.f_2.c(26) : L2.f_2.c(18);
                 m0.q2_2.b(price, null, ((m0.h0_2) composer.m(m0.j0.a)).a, priceSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131058);
-                ComposeOutlines.endGroups(composer, false, true, false, false);
-                ComposeOutlines.endGroups(composer, false, true, false, false);
+                A.f_2.v(composer, false, true, false, false);
+                A.f_2.v(composer, false, true, false, false);
                 composer.t(false);
             }
         }

@@ -25,12 +25,12 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.auth.token.Base64Url
-import app.auth.token.BundleClient
+import app.auth.token.ApiClient
 import app.auth.token.BundleHttpException
 import app.auth.token.BundleResult
 import app.auth.token.BundleVerificationException
 import app.auth.token.ProvisioningException
-import app.auth.token.StationStore
+import app.auth.token.PosSyncManager
 import app.orders2.ReceiptFailure
 import app.orders2.ReceiptRecorder
 import app.sync3.SyncService
@@ -39,6 +39,7 @@ import app.sync3.CommandRecord
 import app.sync3.SyncState
 import app.util.DerSignatureConverter
 import app.util.JsonEncoder
+import app.core.ShiftMapper
 import app.core.L4_2
 import app.core.s0_2
 import e5.v0_2
@@ -58,14 +59,13 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
-import ledger.paymentRefs
-import ledger.shiftNames
 import orders.OrderLookup
 import pos.autonomy.AutonomyIoException
 import pos.autonomy.BookingStatus
-import pos.autonomy.LedgerShift
+import pos.autonomy.LedgerPayment
 import pos.autonomy.PaymentRecord
 import pos.autonomy.ReconcileSummary
 import pos.autonomy.PaymentOutbox
@@ -348,14 +348,14 @@ class ShiftLedger : m0_2 {
     suspend fun buildChallengeBundle(): BundleResult {
         // A missing provisioning or key is thrown here as ProvisioningException, while the same
         // conditions found at install time are returned as results.
-        val provisioning = (secondary as StationStore).provisioning()
+        val provisioning = (secondary as PosSyncManager).currentLocation()
             ?: throw ProvisioningException("not_provisioned")
         val key = StationKeyStore.load((tertiary as StationKeyStore).alias)
             ?: throw ProvisioningException("key_lost")
         var attempt = 0
         val attempts = 3
         while (attempt < attempts) {
-            val client = primary as BundleClient
+            val client = primary as ApiClient
             // Each attempt asks for a fresh challenge and takes a new issue time, so a restarted
             // exchange never reuses an earlier token.
             val challenge = client.challenge("bundle", provisioning.locationId, provisioning.installationId)
@@ -387,7 +387,7 @@ class ShiftLedger : m0_2 {
                 // Pages are fetched in order from 0 to pageCount - 1. A page count of 0 gives an
                 // empty list.
                 pages = (0 until manifest.pageCount).map { page ->
-                    (primary as BundleClient).page(manifest.bundleId, page)
+                    (primary as ApiClient).page(manifest.bundleId, page)
                 }
             } catch (e: BundleHttpException) {
                 // Only a 410 while reading pages restarts the exchange. Any other status, and any
@@ -399,9 +399,9 @@ class ShiftLedger : m0_2 {
                 continue
             }
             // Zero or negative server times are never merged into the stored clock.
-            if ((primary as BundleClient).serverTimeMs > 0L) {
-                val store = secondary as StationStore
-                val serverTimeMs = (primary as BundleClient).serverTimeMs
+            if ((primary as ApiClient).serverTimeMs > 0L) {
+                val store = secondary as PosSyncManager
+                val serverTimeMs = (primary as ApiClient).serverTimeMs
                 synchronized(store) {
                     if (serverTimeMs > 0L) {
                         store.save(
@@ -412,7 +412,7 @@ class ShiftLedger : m0_2 {
                     }
                 }
             }
-            val store = secondary as StationStore
+            val store = secondary as PosSyncManager
             val manifestJson = manifest.manifestJson
             // The key and provisioning are read again under the store lock, so the install sees
             // their state at install time rather than when the token was signed. The key installed
@@ -850,7 +850,7 @@ class ShiftLedger : m0_2 {
         if (marker == null && legacyFile.exists()) {
             val text = legacyFile.readText(Charsets.UTF_8)
             val legacy = runCatching {
-                ledgerJson.decodeFromString(ShiftLedgerData.serializer(), text)
+                ledgerJson.decodeFromString(ShiftLedgerData.Companion.serializer() as KSerializer<ShiftLedgerData>, text)
             }.getOrNull()
             val clock = tertiary as () -> Long
             if (legacy == null) {
@@ -863,8 +863,8 @@ class ShiftLedger : m0_2 {
                 }
                 return
             }
-            val payments = legacy.payments
-            val shifts = legacy.shifts
+            val payments = legacy.payments as List<LedgerPayment>
+            val shifts = legacy.shifts as List<PaymentRecord>
             // Shifts, payments and the marker commit together. A failure leaves no partial import
             // and no marker, so the next open retries.
             database.beginTransaction()
@@ -979,6 +979,15 @@ class ShiftLedger : m0_2 {
         quaternary = lookup
     }
 
+    // The bundle exchange (buildChallengeBundle): the bundle server's client, the station, its key
+    // store and the clock that stamps each token.
+    constructor(client: ApiClient, station: PosSyncManager, keys: StationKeyStore?, clock: () -> Long) {
+        primary = client
+        secondary = station
+        tertiary = keys
+        quaternary = clock
+    }
+
     constructor(animations: q_2) {
         primary = animations
     }
@@ -991,21 +1000,21 @@ class ShiftLedger : m0_2 {
         private const val DATABASE_VERSION = 1
 
         @JvmStatic
-        fun savePayment(database: SQLiteDatabase, record: PaymentRecord) {
+        fun savePayment(database: SQLiteDatabase, record: LedgerPayment) {
             // There is one row per order: a later record for the same order_id replaces the
             // earlier one.
             database.execSQL(
                 "INSERT OR REPLACE INTO payments(order_id, at_ms, body) VALUES(?, ?, ?)",
                 arrayOf<Any?>(
-                    record.orderId, record.recordedAtUtc,
-                    ledgerJson.encodeToString(PaymentRecord.serializer(), record),
+                    record.orderId, record.atMs,
+                    ledgerJson.encodeToString(LedgerPayment.Companion.serializer() as KSerializer<LedgerPayment>, record),
                 ),
             )
             val orderId = record.orderId
             // Refs are rebuilt from the current record, so refs dropped from it disappear. OR
             // IGNORE absorbs duplicate refs in the list.
             database.execSQL("DELETE FROM payment_refs WHERE order_id = ?", arrayOf<Any?>(orderId))
-            for (ref in paymentRefs(record.references)) {
+            for (ref in ShiftMapper.collectShiftIds(record.posPayment)) {
                 database.execSQL(
                     "INSERT OR IGNORE INTO payment_refs(ref, order_id) VALUES(?, ?)",
                     arrayOf<Any?>(ref, orderId),
@@ -1014,7 +1023,7 @@ class ShiftLedger : m0_2 {
         }
 
         @JvmStatic
-        fun saveShift(database: SQLiteDatabase, shift: LedgerShift) {
+        fun saveShift(database: SQLiteDatabase, shift: PaymentRecord) {
             val values = ContentValues()
             values.put("open_op", shift.openOp)
             values.put("server_id", shift.serverId)
@@ -1022,7 +1031,7 @@ class ShiftLedger : m0_2 {
             values.put("status", shift.status)
             values.put("pending", if (shift.pending) 1 else 0)
             values.put("updated_at", shift.updatedAt)
-            values.put("body", ledgerJson.encodeToString(LedgerShift.serializer(), shift))
+            values.put("body", ledgerJson.encodeToString(PaymentRecord.serializer(), shift))
             val id = shift.id
             // The row is updated first and inserted only when no row matched, so an existing row
             // keeps its id.
@@ -1032,7 +1041,7 @@ class ShiftLedger : m0_2 {
             }
             // A name already mapped to another shift keeps that mapping. Existing name rows are
             // never removed here.
-            for (name in shiftNames(shift)) {
+            for (name in ShiftMapper.collectLocalAliases(shift)) {
                 database.execSQL(
                     "INSERT OR IGNORE INTO shift_names(name, shift_id) VALUES(?, ?)",
                     arrayOf<Any?>(name, id),

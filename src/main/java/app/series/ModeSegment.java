@@ -1,17 +1,17 @@
 package app.series;
 
-import L2.m_2;
-
-import N5.g_2;
+import app.pos.PosCoordinator;
+import charsets.EncoderSet;
+import com.google.zxing.qrcode.decoder.Mode;
 
 public final class ModeSegment {
-   public final m_2 source;
-   public final M5.b_2 mode;
+   public final PosCoordinator source;
+   public final Mode mode;
    public final int start;
    public final int eciIndex;
    public final int length;
 
-   public ModeSegment(m_2 source, M5.b_2 mode, int start, int eciIndex, int length) {
+   public ModeSegment(PosCoordinator source, Mode mode, int start, int eciIndex, int length) {
       this.source = source;
       this.mode = mode;
       this.start = start;
@@ -25,15 +25,15 @@ public final class ModeSegment {
     * past the text.
     */
    public final int byteLength() {
-      M5.b_2 byteMode = M5.b_2.BYTE;
-      M5.b_2 mode = this.mode;
+      Mode byteMode = Mode.BYTE;
+      Mode mode = this.mode;
       int result;
       if (mode == byteMode) {
-         g_2 input = (g_2)this.source.X;
-         J5.d_2 encoders = (J5.d_2)input.c;
+         SeriesStore input = (SeriesStore)this.source.encoder;
+         EncoderSet encoders = (EncoderSet)input.random;
          int start = this.start;
-         String text = ((String)input.b).substring(start, this.length + start);
-         result = text.getBytes(encoders.a[this.eciIndex].charset()).length;
+         String text = ((String)input.file).substring(start, this.length + start);
+         result = text.getBytes(encoders.CHARSETS[this.eciIndex].charset()).length;
       } else {
          result = this.length;
       }
@@ -44,16 +44,16 @@ public final class ModeSegment {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder();
-      M5.b_2 mode = this.mode;
+      Mode mode = this.mode;
       builder.append(mode);
       builder.append('(');
-      M5.b_2 eciMode = M5.b_2.ECI;
-      m_2 source = this.source;
+      Mode eciMode = Mode.ECI;
+      PosCoordinator source = this.source;
       if (mode == eciMode) {
          // ECI segments show the charset's display name instead of any text.
-         builder.append(((J5.d_2) ((g_2) source.X).c).a[this.eciIndex].charset().displayName());
+         builder.append(((EncoderSet) ((SeriesStore) source.encoder).random).CHARSETS[this.eciIndex].charset().displayName());
       } else {
-         String text = (String) ((g_2) source.X).b;
+         String text = (String) ((SeriesStore) source.encoder).file;
          int start = this.start;
          String part = text.substring(start, this.length + start);
          StringBuilder printable = new StringBuilder();

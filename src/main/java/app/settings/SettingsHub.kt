@@ -22,16 +22,16 @@ import kotlinx.serialization.json.jsonPrimitive
 import language.ReceiptLanguages
 import org.webrtc.SdpObserver
 import org.webrtc.SessionDescription
-import parsing.ThemeParser
+import app.core.PanelConfigParser
 import possettings.AppearanceFields
 import app.pos2.CoursingSettings
 import possettings.LayoutForm
-import possettings.LayoutJson
-import possettings.LayoutSpec
-import possettings.PosSettings
-import possettings.ScreenLayout
+import app.pos2.PosScreenParser
+import app.pos2.PosScreenLayoutPart
+import app.pos2.PosViewSettings
+import app.pos2.PosScreenLayout
 import possettings.SettingsJson
-import possettings.StyleOverrides
+import app.pos2.ScreenFlags
 import signin.AuthState
 import signin.CredentialCancelled
 import signin.CredentialFailure
@@ -42,7 +42,7 @@ import signin.SignInFailed
 import signin.SignInOutcome
 import signin.SignedIn
 import storage.S3Storage
-import terminal.TerminalTipping
+import app.terminal.ReaderTip
 import terminal.TipMode
 import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
@@ -77,24 +77,24 @@ class SettingsHub : t1.i_2, D5.a_2, J4.j_2, SdpObserver, P6.l_2, U.q_2, U.m0_2, 
 
     companion object {
         @JvmStatic
-        fun parseSettings(posJson: String?, kdsJson: String?): PosSettings {
+        fun parseSettings(posJson: String?, kdsJson: String?): PosViewSettings {
             val posRoot = SettingsJson.parseObject(posJson)
             val layoutElement = posRoot?.get("screenLayout")
             val layoutObject = layoutElement as? JsonObject
-            val base = if (layoutObject != null) LayoutJson.parseLayout(layoutObject["base"]) else null
+            val base = if (layoutObject != null) PosScreenParser.parseLayout(layoutObject["base"]) else null
             // A screen layout exists only if "base" parses; without it, the forms and styleId are
             // ignored as well.
-            val screenLayout: ScreenLayout?
+            val screenLayout: PosScreenLayout?
             if (layoutObject != null && base != null) {
-                val forms = LinkedHashMap<LayoutForm, LayoutSpec>()
+                val forms = LinkedHashMap<String, PosScreenLayoutPart>()
                 val formsObject = layoutObject["forms"] as? JsonObject
                 if (formsObject != null) {
                     // Iterating LayoutForm.entries into a LinkedHashMap keeps the forms in enum
                     // order. Forms that are missing or fail to parse are left out.
                     for (form in LayoutForm.entries) {
-                        val spec = LayoutJson.parseLayout(formsObject[form.key])
+                        val spec = PosScreenParser.parseLayout(formsObject[form.key])
                         if (spec != null) {
-                            forms[form] = spec
+                            forms[form.key] = spec
                         }
                     }
                 }
@@ -103,29 +103,30 @@ class SettingsHub : t1.i_2, D5.a_2, J4.j_2, SdpObserver, P6.l_2, U.q_2, U.m0_2, 
                 val styleId = (layoutObject["styleId"] as? JsonPrimitive)
                     ?.takeIf { it.isString }
                     ?.content
-                    ?.takeIf { LayoutJson.styleIdPattern.matches(it) }
-                screenLayout = ScreenLayout(base, forms, styleId)
+                    ?.takeIf { PosScreenParser.ID_PATTERN.matches(it) }
+                screenLayout = PosScreenLayout(base, forms, styleId)
             } else {
                 screenLayout = null
             }
 
             val appearance = posRoot?.get("appearance") as? JsonObject
             var courseDefaults: Map<String, Int> = emptyMap()
-            val settings: PosSettings
+            val settings: PosViewSettings
             if (appearance == null) {
-                settings = PosSettings(screenLayout = screenLayout)
+                // Every default but screenLayout (mask bit 256).
+                settings = PosViewSettings(false, false, false, false, false, false, null, screenLayout, null, null, 0, 0, false, null, 0xFFFF and 256.inv())
             } else {
                 listOf("", "", "")
-                StyleOverrides()
-                ThemeParser.parse(null)
+                ScreenFlags()
+                PanelConfigParser.parsePanelConfig(null)
                 // Only keys that AppearanceFields declares with a jsonKey pass, and only when
                 // their value is a primitive. Arrays and objects under those keys are dropped.
                 val allowedKeys = AppearanceFields.fields.value.mapNotNull { it.jsonKey }.toSet()
                 val styleValues = appearance.filterKeys { it in allowedKeys }
                     .mapNotNull { (key, value) -> (value as? JsonPrimitive)?.let { key to it } }
                     .toMap()
-                val styleOverrides = StyleOverrides(styleValues)
-                val theme = ThemeParser.parse(appearance)
+                val styleOverrides = ScreenFlags(styleValues)
+                val theme = PanelConfigParser.parsePanelConfig(appearance)
                 val showGuestCount = SettingsJson.readBoolean(appearance, "showGuestCount") ?: false
                 val showCodeNumpad = SettingsJson.readBoolean(appearance, "showCodeNumpad") ?: false
                 val showGuestAssign = SettingsJson.readBoolean(appearance, "showGuestAssign") ?: false
@@ -149,7 +150,7 @@ class SettingsHub : t1.i_2, D5.a_2, J4.j_2, SdpObserver, P6.l_2, U.q_2, U.m0_2, 
                     }
                 }
                 val tipCustom = SettingsJson.readBoolean(appearance, "terminalTipCustom") ?: false
-                val tipping = TerminalTipping(tipMode, tipCustom)
+                val tipping = ReaderTip(tipMode, tipCustom)
 
                 // Only numeric values from the allowed set are accepted.
                 val logsPrimitive = (appearance["deviceLogsMinutes"] as? JsonPrimitive)?.takeIf { !it.isString }
@@ -194,21 +195,23 @@ class SettingsHub : t1.i_2, D5.a_2, J4.j_2, SdpObserver, P6.l_2, U.q_2, U.m0_2, 
                 val receiptSecondLanguage =
                     if (languageCode != null && ReceiptLanguages.codePattern.matches(languageCode)) languageCode else null
 
-                settings = PosSettings(
-                    showGuestCount = showGuestCount,
-                    showCodeNumpad = showCodeNumpad,
-                    showGuestAssign = showGuestAssign,
-                    showLineNotes = showLineNotes,
-                    showOrderNote = showOrderNote,
-                    showOrderTypeToggle = showOrderTypeToggle,
-                    terminalTipping = tipping,
-                    screenLayout = screenLayout,
-                    styleOverrides = styleOverrides,
-                    theme = theme,
-                    deviceLogsMinutes = deviceLogsMinutes,
-                    staleBillHours = staleBillHours,
-                    precheckBillCode = precheckBillCode,
-                    receiptSecondLanguage = receiptSecondLanguage
+                // Mask 0 takes every argument given; coursing and screen start at their defaults.
+                settings = PosViewSettings(
+                    showGuestCount,
+                    showCodeNumpad,
+                    showGuestAssign,
+                    showLineNotes,
+                    showOrderNote,
+                    showOrderTypeToggle,
+                    tipping,
+                    screenLayout,
+                    styleOverrides,
+                    theme,
+                    deviceLogsMinutes,
+                    staleBillHours,
+                    precheckBillCode,
+                    receiptSecondLanguage,
+                    0
                 )
             }
 
@@ -266,7 +269,8 @@ class SettingsHub : t1.i_2, D5.a_2, J4.j_2, SdpObserver, P6.l_2, U.q_2, U.m0_2, 
             }
             // Coursing is applied last through copy, so it lands on both the default and the
             // parsed appearance settings.
-            return settings.copy(coursing = coursing)
+            // 2111 keeps the six show flags (bits 1 to 32) and screen (2048) of settings.
+            return PosViewSettings.copy(settings, false, false, false, false, false, false, coursing, null, 2111)
         }
 
         @JvmStatic
@@ -279,7 +283,7 @@ class SettingsHub : t1.i_2, D5.a_2, J4.j_2, SdpObserver, P6.l_2, U.q_2, U.m0_2, 
      * be read. readObject turns every read error into null, so here an error looks the same as a
      * missing object.
      */
-    suspend fun loadSettings(locationId: String): PosSettings? {
+    suspend fun loadSettings(locationId: String): PosViewSettings? {
         val ownerId = runCatching { (target as S3Storage).auth.ownerId() }.getOrNull() ?: return null
         // The location-specific file wins; the owner-wide pos-settings.json is read only when it
         // is absent. The KDS file is always read, independently of both.
@@ -553,7 +557,7 @@ class SettingsHub : t1.i_2, D5.a_2, J4.j_2, SdpObserver, P6.l_2, U.q_2, U.m0_2, 
         return email?.jsonPrimitive?.content
     }
 
-    suspend fun fetchSettings(locationId: String): PosSettings? {
+    suspend fun fetchSettings(locationId: String): PosViewSettings? {
         val ownerId = runCatching { (target as S3Storage).auth.ownerId() }.getOrNull() ?: return null
         // The Result of this first read is kept, not just its value, so a missing object can be
         // told apart from other failures below.

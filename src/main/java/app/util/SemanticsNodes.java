@@ -15,15 +15,15 @@ import kotlin.jvm.internal.Intrinsics;
 import ui.geometry.Rect2;
 import ui.platform.ComposeViewHost;
 import ui.platform.SemanticsOwnerProvider;
-import ui.semantics.Role;
+import androidx.compose.ui.semantics.Role;
 import ui.semantics.SemanticsActions;
 import ui.semantics.SemanticsConfiguration;
 import ui.semantics.SemanticsNode;
 import ui.semantics.SemanticsOwner;
 import ui.semantics.SemanticsProperties;
-import ui.semantics.SemanticsPropertyKey;
-import ui.state.ToggleState;
-import ui.text.AnnotatedText;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -113,7 +113,7 @@ public abstract class SemanticsNodes {
     public static String describeRole(SemanticsConfiguration semanticsConfiguration) {
         Role role = (Role) MapLookupKt.getValueOrNull(semanticsConfiguration, SemanticsProperties.Role);
         if (role != null) {
-            return Role.name(role.value);
+            return role.toString();
         }
         SemanticsPropertyKey key = SemanticsProperties.IsDialog;
         Map map = semanticsConfiguration.props;
@@ -160,9 +160,9 @@ public abstract class SemanticsNodes {
             }
         }
         Object obj4 = props.get(SemanticsProperties.EditableText);
-        AnnotatedText annotated2 = (AnnotatedText) obj4;
+        AnnotatedString annotated2 = (AnnotatedString) obj4;
         if (annotated2 != null) {
-            node.value = annotated2.text;
+            node.value = annotated2.getText();
         }
         Object obj5 = props.get(SemanticsProperties.ContentDescription);
         List list2 = (List) obj5;
@@ -175,8 +175,8 @@ public abstract class SemanticsNodes {
         // out here; "on" is carried by the "chk" flag.
         if (str == null) {
             Object obj7 = props.get(SemanticsProperties.ToggleableState);
-            ToggleState toggleState = (ToggleState) obj7;
-            str = toggleState != null && toggleState == ToggleState.Indeterminate ? "indeterminate" : null;
+            ToggleableState toggleState = (ToggleableState) obj7;
+            str = toggleState != null && toggleState == ToggleableState.Indeterminate ? "indeterminate" : null;
         }
         node.state = str;
         Rect2 rect = semanticsNode.getBounds();
@@ -190,7 +190,7 @@ public abstract class SemanticsNodes {
         Object obj9 = props.get(SemanticsProperties.Selected);
         node.addFlag("sel", Intrinsics.areEqual(obj9, Boolean.TRUE));
         Object obj10 = props.get(SemanticsProperties.ToggleableState);
-        node.addFlag("chk", obj10 == ToggleState.On);
+        node.addFlag("chk", obj10 == ToggleableState.On);
         node.addFlag("off", props.containsKey(SemanticsProperties.Disabled));
         node.addFlag("pwd", props.containsKey(SemanticsProperties.PasswordText));
         node.addFlag("scroll", props.containsKey(SemanticsActions.Scroll));
@@ -285,7 +285,7 @@ public abstract class SemanticsNodes {
                 // The class name is the lower-case role, with two roles renamed. Without a role it
                 // comes from editability, then click, then scroll, and otherwise stays null.
                 if (role2 != null) {
-                    String roleString2 = Role.name(role2.value);
+                    String roleString2 = role2.toString();
                     if (roleString2.equals("DropdownList")) {
                         className = "listbox";
                     } else if (roleString2.equals("RadioButton")) {
@@ -330,9 +330,9 @@ public abstract class SemanticsNodes {
             String firstText = null;
             List list2 = (List) obj2;
             if (list2 != null) {
-                AnnotatedText annotatedText = (AnnotatedText) CollectionUtils.first(list2);
+                AnnotatedString annotatedText = (AnnotatedString) CollectionUtils.first(list2);
                 if (annotatedText != null) {
-                    firstText = annotatedText.text;
+                    firstText = annotatedText.getText();
                 }
             }
             if (firstText != null) {

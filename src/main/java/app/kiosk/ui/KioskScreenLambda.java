@@ -19,8 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import compose.KioskColors;
-import compose.KioskLocals;
 
 import node.ComposeLayoutNodes;
 import node.KioskNodeRemover;
@@ -214,7 +212,7 @@ public final class KioskScreenLambda extends k_2 implements f_2 {
                     if (str == null) {
                         str = "";
                     }
-                    m0.q2_2.b(str, null, ((KioskColors) composer2.consume(KioskLocals.colors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                    m0.q2_2.b(str, null, ((m0.h0_2) composer2.consume(m0.j0.a)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     // Each optional block has its own replaceable group, so a block appearing or
                     // disappearing does not shift the slots of the blocks after it.
                     composer2.startReplaceableGroup(-304272741);
@@ -279,7 +277,7 @@ public final class KioskScreenLambda extends k_2 implements f_2 {
                         }
                         if (z) {
                             A0.m_2 fillElement = androidx.compose.foundation.layout.c_2.a;
-                            A0.m_2 w = V0.I_2.w(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(fillElement, ((KioskColors) composer2.consume(KioskLocals.colors)).noticeBackground, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10)), 14), "kiosk-setup-owner-needed");
+                            A0.m_2 w = V0.I_2.w(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(fillElement, ((m0.h0_2) composer2.consume(m0.j0.a)).noticeBackground, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10)), 14), "kiosk-setup-owner-needed");
                             composer2.startReplaceableGroup(-483455358);
                             S0.H_2 strategy2 = Z.u_2.a(Z.i_2.c, alignment, composer2);
                             composer2.startReplaceableGroup(-1323940314);
@@ -305,8 +303,8 @@ public final class KioskScreenLambda extends k_2 implements f_2 {
                                 A.f_2.r(i2, composer2, i2, kioskNodeRemover2);
                             }
                             BuilderHelpers.materialize(0, measure2, new PosState(composer2), composer2, 2058660585);
-                            m0.q2_2.b(kioskSetupStrings.ownerNeededTitle, null, ((KioskColors) composer2.consume(KioskLocals.colors)).noticeText, 0L, null, TextOverflow.Ellipsis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
-                            m0.q2_2.b(kioskSetupStrings.ownerNeededText, null, ((KioskColors) composer2.consume(KioskLocals.colors)).noticeText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                            m0.q2_2.b(kioskSetupStrings.ownerNeededTitle, null, ((m0.h0_2) composer2.consume(m0.j0.a)).noticeText, 0L, null, TextOverflow.Ellipsis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
+                            m0.q2_2.b(kioskSetupStrings.ownerNeededText, null, ((m0.h0_2) composer2.consume(m0.j0.a)).noticeText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                             A.f_2.v(composer2, false, true, false, false);
                         }
                     }
@@ -330,7 +328,7 @@ public final class KioskScreenLambda extends k_2 implements f_2 {
                             }
                         }
                         if (hasManualCode) {
-                            m0.q2_2.b(kioskSetupStrings.manualCodeNote, null, ((KioskColors) composer2.consume(KioskLocals.colors)).secondaryText, L2.f_2.c(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                            m0.q2_2.b(kioskSetupStrings.manualCodeNote, null, ((m0.h0_2) composer2.consume(m0.j0.a)).secondaryText, L2.f_2.c(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                         }
                     }
                     composer2.endGroup(false);
@@ -352,7 +350,7 @@ public final class KioskScreenLambda extends k_2 implements f_2 {
                             }
                         }
                         if (hasExternal) {
-                            m0.q2_2.b(kioskSetupStrings.externalNote, null, ((KioskColors) composer2.consume(KioskLocals.colors)).secondaryText, L2.f_2.c(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                            m0.q2_2.b(kioskSetupStrings.externalNote, null, ((m0.h0_2) composer2.consume(m0.j0.a)).secondaryText, L2.f_2.c(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                         }
                     }
                     composer2.endGroup(false);

@@ -13,7 +13,6 @@ import app.kiosk.Codec;
 import app.kiosk.ui.ValueSetterAction;
 import app.orders.OrderActionHandler;
 import app.orders.PinPatterns;
-import app.outline.ComposeOutlines;
 import app.payment.CallController;
 import app.pos2.ApprovalDecision;
 import app.pos2.ApprovalNone;
@@ -151,7 +150,7 @@ public final class PinPadSheet extends e6.k_2 implements d6.f_2 {
             o0.q_2.Z(U0.j_2.d, columnLocals, composer);
             U0.i_2 setColumnKeyHash = U0.j_2.f;
             if (composer.O || !e6.j_2.b(composer.P(), columnKeyHash)) {
-                ComposeOutlines.updateCompoundKeyHash(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
+                A.f_2.r(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
             }
             BuilderHelpers.applyAndSet(0, columnContent, new u0_2(composer), composer, 2058660585);
             composer.Z(1087877478);
@@ -320,7 +319,7 @@ public final class PinPadSheet extends e6.k_2 implements d6.f_2 {
                 o0.q_2.Z(U0.j_2.d, rowLocals, composer);
                 U0.i_2 setRowKeyHash = U0.j_2.f;
                 if (composer.O || !e6.j_2.b(composer.P(), rowKeyHash)) {
-                    ComposeOutlines.updateCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
+                    A.f_2.r(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 BuilderHelpers.applyAndSet(0, rowContent, new u0_2(composer), composer, 2058660585);
                 composer.Z(1840388795);
@@ -355,7 +354,7 @@ public final class PinPadSheet extends e6.k_2 implements d6.f_2 {
                     composer.t(false);
                     PinComposables.PinKey(label, keyModifier, keyEnabled, onDigitClick, composer, 0);
                 }
-                ComposeOutlines.endGroups(composer, false, false, true, false);
+                A.f_2.v(composer, false, false, true, false);
                 composer.t(false);
                 app.core.o7.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, rowGap), composer);
             }
@@ -385,7 +384,7 @@ public final class PinPadSheet extends e6.k_2 implements d6.f_2 {
             o0.q_2.Z(U0.j_2.d, rowLocals, composer);
             U0.i_2 setRowKeyHash = U0.j_2.f;
             if (composer.O || !e6.j_2.b(composer.P(), rowKeyHash)) {
-                ComposeOutlines.updateCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
+                A.f_2.r(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
             rowContent.i(new u0_2(composer), composer, 0);
             composer.Z(2058660585);
@@ -425,7 +424,7 @@ public final class PinPadSheet extends e6.k_2 implements d6.f_2 {
             // The secondary button runs onSubmitClick and is disabled while busy.
             q0_2.j(onSubmitClick, fillWidth, keysEnabled, null, null, null, null, null, null, secondaryContent,
                     composer, 805306416, 504);
-            ComposeOutlines.endGroups(composer, false, true, false, false);
+            A.f_2.v(composer, false, true, false, false);
             return unit;
         }
         composer.U();

@@ -1,0 +1,36 @@
+package storage
+
+import java.io.FileNotFoundException
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The settings storage: objects under a bucket and a key (users/OWNER/…), read over HTTP as
+ * [baseUrl]/BUCKET/KEY. [auth] names the account whose objects are read. A missing object fails
+ * with a "404 NoSuchKey" error, which callers tell apart from other failures.
+ */
+class S3Storage(@JvmField val baseUrl: String, @JvmField val auth: Auth) {
+
+    /** Whose storage this is: the owner account's id, or null when no one is signed in. */
+    fun interface Auth {
+        suspend fun ownerId(): String?
+    }
+
+    suspend fun getText(bucket: String, key: String): String = withContext(Dispatchers.IO) {
+        val connection = URL("${baseUrl.trimEnd('/')}/$bucket/$key").openConnection() as HttpURLConnection
+        try {
+            connection.connectTimeout = 15_000
+            connection.readTimeout = 30_000
+            val code = connection.responseCode
+            if (code == 404) throw FileNotFoundException("404 NoSuchKey: $bucket/$key")
+            if (code !in 200..299) throw java.io.IOException("HTTP $code for $bucket/$key")
+            connection.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
+        } finally {
+            connection.disconnect()
+        }
+    }
+
+    suspend fun readText(bucket: String, key: String): String = getText(bucket, key)
+}
