@@ -181,7 +181,7 @@ public abstract class ShiftMapper {
         // closed-at fall back only when null.
         String terminalId = pageKey.terminalId;
         if (terminalId.length() == 0) {
-            terminalId = previous != null ? previous.terminalId : null;
+            terminalId = previous != null ? previous.locationId : null;
             if (terminalId == null) {
                 terminalId = "";
             }

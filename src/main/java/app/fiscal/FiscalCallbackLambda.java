@@ -624,7 +624,7 @@ public final class FiscalCallbackLambda extends e6.k_2 implements d6.c_2 {
                             shiftLedger.getClass();
                             // One body that fails to decode aborts the whole read, and no partial
                             // list is returned.
-                            rows.add((PaymentRecord) SyncCodec.json.b(string, PaymentRecord.Companion.serializer()));
+                            rows.add((PaymentRecord) SyncCodec.json.decodeFromString(PaymentRecord.Companion.serializer(), string));
                         }
                         result = R5.n_2.c(rows);
                     } catch (Throwable error) {

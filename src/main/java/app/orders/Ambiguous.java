@@ -1,6 +1,6 @@
 package app.orders;
 
-import core.ResultBase;
+import app.core.ResultBase;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.orders;
 /**
  * Single shared instance; this class declares nothing beyond its base.
  */
-public final class DefaultInstanceHolder extends app.core.C0_2 {
+public final class DefaultInstanceHolder extends app.core.ResultBase {
 
     public static final DefaultInstanceHolder INSTANCE = new DefaultInstanceHolder();
 }

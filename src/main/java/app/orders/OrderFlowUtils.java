@@ -1,6 +1,6 @@
 package app.orders;
 
-import app.common.Choice;
+import app.core.ResultBase;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.time.Instant;
@@ -296,7 +296,7 @@ public abstract class OrderFlowUtils {
 	 * Returns DefaultInstanceHolder.INSTANCE for none, OnlyChoice for one, or Ambiguous reordered
 	 * by value and selectOption for several.
 	 */
-	public static Choice pickChoice(List list, d6.c_2 selectOption, d6.c_2 value) {
+	public static ResultBase pickChoice(List list, d6.c_2 selectOption, d6.c_2 value) {
 		Map keyed = new LinkedHashMap();
 		for (Object item : list) {
 			String option = (String) selectOption.l(item);

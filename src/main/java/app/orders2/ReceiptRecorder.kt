@@ -4,6 +4,7 @@ import app.auth.token.V2Body
 import app.command.CommandGateway
 import app.core.CurrencyRounding
 import app.sync3.CommandRecord
+import app.sync3.CommandRequest
 import app.sync3.DependencySyncTask
 import app.sync3.SyncAbortException
 import app.sync3.SyncCoordinator
@@ -73,11 +74,11 @@ class ReceiptRecorder(private val engine: SyncCoordinator, private val rpc: Comm
                 }
             }
             V2Intent("receipt", opId,
-                V2Body(body.toString(), amountMinor = CurrencyRounding.roundToMinorUnits(JsonFields.number(body, "total") ?: 0.0, JsonFields.string(body, "currency")), discountBp = discountBp.takeIf { it > 0 }),
-                type = "order.payment.add", fact = true, required = true)
+                V2Body(body.toString(), CurrencyRounding.roundToMinorUnits(JsonFields.number(body, "total") ?: 0.0, JsonFields.string(body, "currency")), null, discountBp.takeIf { it > 0 }),
+                "order.payment.add", true, false, 0)
         } else null
         val request = RpcRequestFactory.buildRequest("receipts", "record", "order.payment.add", key, body, locationId, linkedOps, operationId)
-            .copy(v2 = intent)
+            .let { CommandRequest.`copy$default`(it, null, intent, 1) }
         return when (val outcome = submitWithRetry(engine, request, timeoutMs, clock)) {
             is SyncResult.Applied -> AppliedOperation(operationId, rpc.payloadsById.remove(operationId))
             is SyncResult.Queued -> AcceptedOutcome(operationId)
@@ -95,8 +96,8 @@ class ReceiptRecorder(private val engine: SyncCoordinator, private val rpc: Comm
                 }
                 // No record means the write never landed, so it is a journal failure rather than a
                 // rejection.
-                if (record == null) JournalFailedOutcome(outcome.message)
-                else RejectedOutcome(operationId, outcome.message)
+                if (record == null) JournalFailedOutcome(outcome.message.orEmpty())
+                else RejectedOutcome(operationId, outcome.message.orEmpty())
             }
         }
     }

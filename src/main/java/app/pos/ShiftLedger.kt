@@ -31,6 +31,8 @@ import app.auth.token.BundleResult
 import app.auth.token.BundleVerificationException
 import app.auth.token.ProvisioningException
 import app.auth.token.PosSyncManager
+import app.auth.token.KeyRegistry
+import app.auth.token.StationState
 import app.orders2.ReceiptFailure
 import app.orders2.ReceiptRecorder
 import app.sync3.SyncService
@@ -48,7 +50,6 @@ import i2.G_2
 import i2.n_2
 import i2.t_2
 import ids.CommandIds
-import keys.StationKeyStore
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -350,7 +351,7 @@ class ShiftLedger : m0_2 {
         // conditions found at install time are returned as results.
         val provisioning = (secondary as PosSyncManager).currentLocation()
             ?: throw ProvisioningException("not_provisioned")
-        val key = StationKeyStore.load((tertiary as StationKeyStore).alias)
+        val key = KeyRegistry.load((tertiary as KeyRegistry).alias)
             ?: throw ProvisioningException("key_lost")
         var attempt = 0
         val attempts = 3
@@ -372,7 +373,7 @@ class ShiftLedger : m0_2 {
             )
             val header = linkedMapOf<String, Any>(
                 "alg" to "ES256",
-                "jwk" to key.publicKey.toJwk(),
+                "jwk" to key.key.toMap(),
                 "typ" to "acme-pos-pop-v2+jws",
             )
             val payload = JsonEncoder.encode(claims)
@@ -405,8 +406,10 @@ class ShiftLedger : m0_2 {
                 synchronized(store) {
                     if (serverTimeMs > 0L) {
                         store.save(
-                            store.state.copy(
-                                serverClock = store.mergeServerClock(store.state.serverClock, serverTimeMs),
+                            // Keep mask 0x1FFFF80: every field but the clock stays as stored.
+                            StationState.copy(
+                                store.state, 0L, null, null, 0L, null, 0L, null, 0L, null, 0L, 0L, 0L, 0L, null, null, null,
+                                store.mergeServerClock(store.state.clock, serverTimeMs), 0x1FFFF80,
                             ),
                         )
                     }
@@ -418,7 +421,7 @@ class ShiftLedger : m0_2 {
             // their state at install time rather than when the token was signed. The key installed
             // with can differ from the one that signed.
             return synchronized(store) {
-                val currentKey = StationKeyStore.load(store.keyStore.alias)
+                val currentKey = KeyRegistry.load(store.keyStore.alias)
                 if (currentKey == null) {
                     BundleResult(0L, "key_lost", false)
                 } else if (!store.isProvisioned()) {
@@ -981,7 +984,7 @@ class ShiftLedger : m0_2 {
 
     // The bundle exchange (buildChallengeBundle): the bundle server's client, the station, its key
     // store and the clock that stamps each token.
-    constructor(client: ApiClient, station: PosSyncManager, keys: StationKeyStore?, clock: () -> Long) {
+    constructor(client: ApiClient, station: PosSyncManager, keys: KeyRegistry?, clock: () -> Long) {
         primary = client
         secondary = station
         tertiary = keys
@@ -1031,7 +1034,7 @@ class ShiftLedger : m0_2 {
             values.put("status", shift.status)
             values.put("pending", if (shift.pending) 1 else 0)
             values.put("updated_at", shift.updatedAt)
-            values.put("body", ledgerJson.encodeToString(PaymentRecord.serializer(), shift))
+            values.put("body", ledgerJson.encodeToString(PaymentRecord.Companion.serializer() as KSerializer<PaymentRecord>, shift))
             val id = shift.id
             // The row is updated first and inserted only when no row matched, so an existing row
             // keeps its id.

@@ -151,7 +151,7 @@ public final class LanAuthProvider implements ClockRing {
         Transport parseWire = WireTokenParser.parseWire(json);
         if (parseWire == null) return false;
         // Verification uses the station's current keys and the entry's own createdAt.
-        CommandContext fromLocation = new CommandContext(station.loadKeys(), StationBinding.claimsFor(currentLocation, 0L, 3), entry.createdAt, null, 120);
+        CommandContext fromLocation = new CommandContext(station.loadKeys(), StationBinding.copyWithDefaults(currentLocation, 0L, 3), entry.createdAt, null, 120);
         e_2 regex = CommandVerifier.uuidV7Pattern;
         VerificationResult chunkStatus = CommandVerifier.safely(parseWire, fromLocation);
         if (!chunkStatus.ok) return false;

@@ -18,7 +18,7 @@ public final class ChargeStatusMapper implements RoleEntry {
      */
     public static OrderStatus mapState(KioskWarningState s) {
         OrderStatus orderStatus;
-        if(s instanceof Base64Url || s instanceof SyncResult)
+        if(s instanceof ChargingState || s instanceof VerifyingState)
             orderStatus=OrderStatus.IN_FLIGHT;
         else if(s instanceof KioskErrorState)
             orderStatus=OrderStatus.UNKNOWN;

@@ -6,11 +6,11 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class KioskManualOptions {
-    public final Set<KioskManualAction> actions;
+    public final Set<KioskAction> actions;
     public final boolean needsApproval;
     public final boolean blockedByServer;
 
-    public KioskManualOptions(Set<KioskManualAction> actions, boolean needsApproval, boolean blockedByServer) {
+    public KioskManualOptions(Set<KioskAction> actions, boolean needsApproval, boolean blockedByServer) {
         // A null actions set is rejected here, so equals and hashCode never see null.
         Intrinsics.checkNotNullParameter(actions, "actions");
         this.actions = actions;

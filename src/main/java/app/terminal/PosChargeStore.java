@@ -28,7 +28,7 @@ public abstract class PosChargeStore {
             return ;
         try {
             String pkey=PosChargeStore.chargeKey(locationId);
-            ((SharedPreferences) hub.prefs).edit().remove(pkey).commit();
+            ((SharedPreferences) hub.target).edit().remove(pkey).commit();
         }
         catch (Throwable t) {
             ResultKt.createFailure(t);
@@ -62,7 +62,7 @@ public abstract class PosChargeStore {
         if (hub==null)
             return null;
         try{
-            SharedPreferences prefs=(SharedPreferences) hub.prefs;
+            SharedPreferences prefs=(SharedPreferences) hub.target;
             String pkey=PosChargeStore.chargeKey(locationId);
             String raw=prefs.getString(pkey,null);
             if(raw==null)
@@ -85,7 +85,7 @@ public abstract class PosChargeStore {
         try{
             pkey=PosChargeStore.chargeKey(locationId);
             value=PosChargeStore.json.encodeToString(PosChargeJournalEntry.Companion.serializer(),entry);
-            ((SharedPreferences)hub.prefs).edit().putString(pkey,value).commit();
+            ((SharedPreferences)hub.target).edit().putString(pkey,value).commit();
         }
         catch(Throwable t){
             ResultKt.createFailure(t);

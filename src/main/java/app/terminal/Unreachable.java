@@ -2,7 +2,7 @@ package app.terminal;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Unreachable implements Principal {
+public final class Unreachable implements DeviceResult {
     public final String reason;
     public final String deviceId;
     public final DeviceSource source;

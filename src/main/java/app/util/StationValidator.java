@@ -1,7 +1,7 @@
 package app.util;
 
 import app.auth.keys.KeyEntry;
-import app.auth.keys.KeyRegistry;
+import app.auth.token.KeyRegistry;
 import app.auth.token.PosSyncManager;
 import app.auth.token.StationBinding;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,10 +21,10 @@ public abstract class StationValidator {
         KeyEntry hw = KeyRegistry.find(keys.entries);
         if (hw == null) return "key_lost";
         // A key that is present but has a different thumbprint also counts as key_lost.
-        if (!hw.key.thumbprint().equals(station.state.keyFingerprint)) return "key_lost";
+        if (!hw.key.thumbprint().equals(station.state.deviceJkt)) return "key_lost";
 
         if (station.loadKeys().isEmpty()) return "no_trust";
-        if (station.buildStatus().revoked) return "revoked";
+        if (station.buildStatus().deviceRevoked) return "revoked";
 
         return null;
     }

@@ -1,7 +1,7 @@
 package pos.autonomy;
 
 import app.text.TextAppender;
-import app.sync3.v0_2;
+import e4.v0_2;
 import R5.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
@@ -66,7 +66,7 @@ public final class LedgerPayment {
     @Override
     public final int hashCode() {
         // orderId, posPayment and status are folded with multiplier 31, then atMs's hash is added.
-        int payloadHash = TextAppender.combineHash(this.orderId.hashCode() * 31, 31, this.posPayment);
+        int payloadHash = TextAppender.hashCombine(this.orderId.hashCode() * 31, 31, this.posPayment);
         int statusHash = v0_2.b(this.status, payloadHash, 31);
         return Long.hashCode(this.atMs) + statusHash;
     }
@@ -80,7 +80,7 @@ public final class LedgerPayment {
         sb.append(", status=");
         sb.append(this.status);
         sb.append(", atMs=");
-        return TextAppender.appendTail(this.atMs, ")", sb);
+        return TextAppender.appendLongTail(this.atMs, ")", sb);
     }
 
     /**

@@ -64,6 +64,11 @@ public final class PaymentOutbox {
         return BuildersKt.withContext(Dispatchers.getIO(), new SaveRecordCoroutine(this, intent, null), continuation);
     }
 
+    /** Lists every readable queued record, ordered by file name. */
+    public Object listRecords(Continuation<? super java.util.List<SaleReceiptIntent>> continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new ListRecordsCoroutine(this, null), continuation);
+    }
+
     /** Marks the queued record paid and stamps it now; the record must exist. */
     public Object markPaid(String receiptOpId, Continuation<? super Unit> continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), new UpdateRecordCoroutine(this, receiptOpId, null), continuation);

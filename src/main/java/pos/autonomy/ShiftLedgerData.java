@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 public final class ShiftLedgerData {
     public static final ShiftLedgerDataCompanion Companion = new ShiftLedgerDataCompanion();
     // serializers by property index; version needs none
-    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(ShiftSerializer.INSTANCE), new ArrayListSerializer(PaymentSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(PaymentRecordSerializer.INSTANCE), new ArrayListSerializer(LedgerPaymentSerializer.INSTANCE)};
     public final int version;
     public final List shifts;
     public final List payments;

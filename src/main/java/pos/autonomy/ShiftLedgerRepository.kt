@@ -80,7 +80,7 @@ class ShiftLedgerRepository internal constructor(internal val api: ShiftLedger) 
         mutex.lock()
         try {
             val merged = ShiftMapper.mergeShiftInfo(findPayment(key.id, key.localId), key, clock())
-            val remoteIds = setOfNotNull(merged.id.takeIf { it.isNotEmpty() }, merged.remoteId.takeIf { it.isNotEmpty() })
+            val remoteIds = setOfNotNull(merged.id.takeIf { it.isNotEmpty() }, merged.serverId.takeIf { it.isNotEmpty() })
             val matcher = FiscalCallbackLambda(remoteIds, 25, merged)
             val txnIds = ShiftMapper.collectLocalAliases(merged)
 
@@ -93,8 +93,8 @@ class ShiftLedgerRepository internal constructor(internal val api: ShiftLedger) 
                 .let { all -> all.values.flatMap { ShiftMapper.buildMatchedPayments(it, matcher) } }
 
             return CheckItem(
-                merged.total,
-                merged.entries.map { Movement(it.amount, it.kind) },
+                merged.openingCashMinor,
+                merged.movements.map { it as LedgerMovement }.map { Movement(it.amountMinor, it.type) },
                 allPayments,
                 time,
             )
@@ -108,7 +108,7 @@ class ShiftLedgerRepository internal constructor(internal val api: ShiftLedger) 
             ?: status.trim().let { if (it.startsWith("local-")) it.removePrefix("local-") else "" }.takeIf { it.isNotEmpty() }
         // Pending records are checked first, and storage is read only when none match. An empty
         // status never matches by id.
-        return pendingPayments.values.firstOrNull { (status.isNotEmpty() && (it.id == status || it.remoteId == status)) || (aliases != null && it.localId == aliases) }
+        return pendingPayments.values.firstOrNull { (status.isNotEmpty() && (it.id == status || it.serverId == status)) || (aliases != null && it.localId == aliases) }
             ?: runRead(OrderDataFetcher(this, status, aliases, null))
     }
 
@@ -118,7 +118,7 @@ class ShiftLedgerRepository internal constructor(internal val api: ShiftLedger) 
             val recorded = runRead(DispatchCoroutine(this, shiftId, null, 1))
                 .associateBy { it.id }
             val pending = pendingPayments.values
-                .filter { shiftId == null || it.shiftId == shiftId }
+                .filter { shiftId == null || it.locationId == shiftId }
                 .associateBy { it.id }
             // A pending record replaces a stored record with the same id.
             return (recorded + pending).values.sortedWith(RecordComparator(1))
@@ -128,20 +128,20 @@ class ShiftLedgerRepository internal constructor(internal val api: ShiftLedger) 
     suspend fun listOpenShifts(shiftId: String): List<PageKey> = payments(shiftId)
         .filter { it.status == "open" }
         .map { pr ->
-            val status = pr.remoteId.ifEmpty { pr.localId.trim().takeIf { it.isNotEmpty() }?.let { "local-$it" } ?: pr.id }
+            val status = pr.serverId.ifEmpty { pr.localId.trim().takeIf { it.isNotEmpty() }?.let { "local-$it" } ?: pr.id }
             PageKey(
                 status,
                 pr.localId.takeIf { it.isNotEmpty() },
-                pr.shiftId,
-                Contact(pr.contactName, pr.contactInfo.takeIf { it.isNotEmpty() }),
+                pr.locationId,
+                Contact(pr.staffName, pr.staffId.takeIf { it.isNotEmpty() }),
                 pr.status,
-                pr.comment,
-                ShiftMapper.minorToMajor(pr.total),
+                pr.openedAt,
+                ShiftMapper.minorToMajor(pr.openingCashMinor),
                 null,
-                pr.entries.map { OrderItem(it.id, it.kind, ShiftMapper.minorToMajor(it.amount)) },
-                pr.reference,
-                pr.actualTotal?.let { ShiftMapper.minorToMajor(it) },
-                pr.localOnly || pr.remoteId.isEmpty(),
+                pr.movements.map { it as LedgerMovement }.map { OrderItem(it.id, it.type, ShiftMapper.minorToMajor(it.amountMinor)) },
+                pr.closedAt,
+                pr.countedCashMinor?.let { ShiftMapper.minorToMajor(it) },
+                pr.pending,
             )
         }
 
