@@ -2,7 +2,7 @@ package app.sync.storage;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Skip implements Descriptor {
+public final class Skip implements SyncDecision {
     public Skip(String reason) { this.reason = reason; }
     public final String reason;
 

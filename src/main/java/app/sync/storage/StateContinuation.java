@@ -9,7 +9,7 @@ public final class StateContinuation extends ContinuationImpl {
     public final SyncRunner owner;
     public SyncRunner stateHolder;
     public kotlinx.coroutines.sync.Mutex lock;
-    public Descriptor pending;
+    public SyncDecision pending;
     public long startedMs;
     public Object result;
     public int flags;

@@ -22,7 +22,7 @@ import kotlinx.coroutines.sync.withLock
  * code that does not hold the lock.
  */
 class SyncRunner(
-    private val loader: suspend () -> SnapshotState?,
+    private val loader: suspend () -> Snapshot?,
     private val saver: suspend () -> SyncResult,
 ) {
     /** Wall-clock time of the last save attempt. */
@@ -45,16 +45,16 @@ class SyncRunner(
 
     /**
      * Load the snapshot, evaluate the decision, and call [saver] when the decision
-     * is [SyncDecision.DoSave]. After a save attempt, [lastRunMillis], [lastResult]
+     * is [DoSave]. After a save attempt, [lastRunMillis], [lastResult]
      * and [state] are updated whether or not the save succeeded. Returns the decision.
      *
      * A [CancellationException] thrown by [saver] is rethrown; any other failure
-     * becomes [SyncResult.Failed].
+     * becomes [Failed].
      */
     suspend fun runSync(): SyncDecision = mutex.withLock {
         // A missing snapshot skips before the clock is read, so lastRunMillis, lastResult and
         // state stay untouched.
-        val snap = loader() ?: return@withLock SyncDecision.Skip("not_provisioned")
+        val snap = loader() ?: return@withLock Skip("not_provisioned")
         // One timestamp serves both evaluation and the stamp, so the throttle is measured from the
         // moment of evaluation.
         val now = System.currentTimeMillis()
@@ -62,23 +62,23 @@ class SyncRunner(
         // save.
         val decision = SnapshotEvaluator.evaluate(snap, now, state, lastRunMillis)
         // Non-save decisions return here, and only a save attempt updates the three fields.
-        if (decision != SyncDecision.DoSave) return@withLock decision
+        if (decision != DoSave) return@withLock decision
 
         val result = try {
             saver()
         } catch (e: CancellationException) {
             throw e
         } catch (t: Throwable) {
-            SyncResult.Failed(t::class.java.simpleName)
+            Failed(t::class.java.simpleName)
         }
 
         // Stamped even when the save failed, so the throttle still holds.
         lastRunMillis = now
         lastResult = result
         state = when (result) {
-            is SyncResult.Renewed -> SyncState.RENEWED
-            SyncResult.Idle -> SyncState.UNCHANGED
-            is SyncResult.Failed -> SyncState.FAILED
+            is Renewed -> SyncState.RENEWED
+            is Idle -> SyncState.UNCHANGED
+            is Failed -> SyncState.FAILED
         }
         decision
     }

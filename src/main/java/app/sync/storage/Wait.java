@@ -1,6 +1,6 @@
 package app.sync.storage;
 
-public final class Wait implements Descriptor {
+public final class Wait implements SyncDecision {
     public Wait(long atMs) { this.atMs = atMs; }
     public final long atMs;
 
