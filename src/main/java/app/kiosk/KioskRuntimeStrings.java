@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.sync3.BuilderHelpers;
 import common.Checks;
-import text.TextAppender;
+import app.text.TextAppender;
 
 /**
  * Holds display strings plus the checkNames and codes maps. equals, hashCode and toString each
@@ -369,10 +369,10 @@ public final class KioskRuntimeStrings {
         hash = BuilderHelpers.hashString(this.stateNotChecked, hash, 31);
         hash = BuilderHelpers.hashString(this.stateOffline, hash, 31);
         hash = BuilderHelpers.hashString(this.stateError, hash, 31);
-        // The two maps go through TextAppender.hashObject instead of hashString, at the position
+        // The two maps go through TextAppender.hashCombineMap instead of hashString, at the position
         // they hold in equals. Every field compared in equals is folded in, with 31 as the
         // multiplier throughout.
-        hash = TextAppender.hashObject(TextAppender.hashObject(BuilderHelpers.hashString(this.stateNotRequired, hash, 31), 31, this.checkNames), 31, this.codes);
+        hash = TextAppender.hashCombineMap(TextAppender.hashCombineMap(BuilderHelpers.hashString(this.stateNotRequired, hash, 31), 31, this.checkNames), 31, this.codes);
         hash = BuilderHelpers.hashString(this.actionRetryMenu, hash, 31);
         hash = BuilderHelpers.hashString(this.actionRepairBridge, hash, 31);
         hash = BuilderHelpers.hashString(this.actionCheckTerminal, hash, 31);

@@ -5,7 +5,7 @@ import fiscal.DayAction;
 import fiscal.FiscalDevice;
 import fiscal.HardwarePresence;
 import fiscal.NativeSupport;
-import fiscal.ShiftSource;
+import app.terminal.ShiftSource;
 
 // Enum ordinal lookup tables used by switch statements.
 public abstract class KioskWhenMappings {

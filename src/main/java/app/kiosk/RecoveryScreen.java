@@ -333,7 +333,7 @@ public final class RecoveryScreen extends Lambda implements Function3 {
             composer.Z(907511401);
             // The server hint needs both the flag and a non-null terminal state. Either one alone
             // shows nothing.
-            if (flags.serverHintVisible && terminalState.getValue() != null) {
+            if (flags.blockedByServer && terminalState.getValue() != null) {
                 long errorColor = ((m0.h0_2) composer.m(m0.j0.a)).w;
                 long serverHintSize = L2.f_2.c(14);
                 m0.q2_2.b(strings.serverHint, null, errorColor, serverHintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

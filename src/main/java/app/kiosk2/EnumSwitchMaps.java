@@ -9,7 +9,7 @@ import app.net.ErrorKind;
 import app.session.SessionState;
 import app.status.ConfirmationStatus;
 import app.terminal.KioskGate;
-import app.terminal.RecoveryAction;
+import app.terminal.KioskAction;
 
 /** Ordinal lookup tables for switches over enums used in this package. */
 public abstract class EnumSwitchMaps {
@@ -162,29 +162,29 @@ public abstract class EnumSwitchMaps {
             KioskGate gate = KioskGate.ALLOWED;
             gates[3] = 3;
         } catch (NoSuchFieldError e) {}
-        // RecoveryAction ordinals 1, 2, 3, 5, 0, 4 give cases 1 to 6 in that order.
-        int[] recoveryActions = new int[RecoveryAction.values().length];
+        // KioskAction ordinals 1, 2, 3, 5, 0, 4 give cases 1 to 6 in that order.
+        int[] recoveryActions = new int[KioskAction.values().length];
         try {
             recoveryActions[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            RecoveryAction action = RecoveryAction.RECONCILE;
+            KioskAction action = KioskAction.RECONCILE;
             recoveryActions[2] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            RecoveryAction action = RecoveryAction.RECONCILE;
+            KioskAction action = KioskAction.RECONCILE;
             recoveryActions[3] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            RecoveryAction action = RecoveryAction.RECONCILE;
+            KioskAction action = KioskAction.RECONCILE;
             recoveryActions[5] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            RecoveryAction action = RecoveryAction.RECONCILE;
+            KioskAction action = KioskAction.RECONCILE;
             recoveryActions[0] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            RecoveryAction action = RecoveryAction.RECONCILE;
+            KioskAction action = KioskAction.RECONCILE;
             recoveryActions[4] = 6;
         } catch (NoSuchFieldError e) {}
         // SessionState ordinal 0 is case 1, ordinal 2 is case 2, and ordinal 1 is case 3.

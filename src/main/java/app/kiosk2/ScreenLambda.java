@@ -7,7 +7,7 @@ import app.data.DetailData;
 import app.data.ScreenData;
 import app.forms.FormModel;
 import app.forms.FormState;
-import app.kiosk.ui.SignInCallback;
+import app.kiosk.ui.CashShiftHandlerRef;
 import app.screens.ScreenComposables;
 import app.i18n.SignInStrings;
 import app.ui.ScreenStyle;
@@ -30,7 +30,7 @@ public final class ScreenLambda extends e6.k_2 implements d6.e_2 {
      * Variant 0 is the sign-in form. state holds the AuthStore, options holds the AppSignInUi, and
      * function holds the QR callback.
      */
-    public ScreenLambda(SignInStrings signInStrings, String languageCode, SignInCallback signIn, d6.a_2 onSignedIn,
+    public ScreenLambda(SignInStrings signInStrings, String languageCode, CashShiftHandlerRef signIn, d6.a_2 onSignedIn,
             d6.c_2 onForgotPassword, AuthStore authStore, AppSignInUi signInUi, d6.a_2 onQrClick, int changed) {
         super(2);
         this.variant = 0;
@@ -57,8 +57,8 @@ public final class ScreenLambda extends e6.k_2 implements d6.e_2 {
                     int updatedChanged = o0.q_2.b0(changed | 1);
                     AuthStore authStore = (AuthStore) this.state;
                     // subject is typed Object, so it is cast through d6.f_2 to reach
-                    // SignInCallback.
-                    SignInCallback signIn = (SignInCallback) (d6.f_2) this.subject;
+                    // CashShiftHandlerRef.
+                    CashShiftHandlerRef signIn = (CashShiftHandlerRef) (d6.f_2) this.subject;
                     SignInForm.Content((SignInStrings) strings, text, signIn, onAction, (d6.c_2) this.handler,
                             authStore, (AppSignInUi) this.options, (d6.a_2) function, composer, updatedChanged);
                     return Q5.y_2.a;

@@ -10,7 +10,7 @@ import app.kiosk.ButtonLabelContent;
 import app.kiosk.StateIconContent;
 import app.kiosk.StringsStateContent;
 import app.kiosk.ui.CallbackWithState;
-import app.kiosk.ui.SignInCallback;
+import app.kiosk.ui.CashShiftHandlerRef;
 import app.kiosk.ui.StateSetter;
 import app.kiosk.ui.StringsContent;
 import app.kiosk.ui.StringsLabel;
@@ -46,7 +46,7 @@ public final class SignInContent extends e6.k_2 implements d6.f_2 {
 
     public SignInContent(SignInStrings strings, AuthStore authStore, AppSignInUi signInUi, String languageCode,
             d6.a_2 onSignedIn, d6.c_2 onForgotPassword, d6.a_2 onQrClick, o0.T_2 loading, o0.T_2 errorMessage,
-            o0.T_2 email, o0.T_2 password, o0.T_2 passwordVisible, kotlinx.coroutines.CoroutineScope scope, SignInCallback signIn) {
+            o0.T_2 email, o0.T_2 password, o0.T_2 passwordVisible, kotlinx.coroutines.CoroutineScope scope, CashShiftHandlerRef signIn) {
         super(3);
         this.strings = strings;
         this.authStore = authStore;
@@ -346,7 +346,7 @@ public final class SignInContent extends e6.k_2 implements d6.f_2 {
                         "sign-in-submit");
                 // A new submit action is built on every composition from the current scope,
                 // callback and state holders. Unlike the field setters, it is not remembered.
-                m0.q0_2.a(new SubmitSignInAction((kotlinx.coroutines.CoroutineScope) scope, errorState, loadingState, (SignInCallback) signIn,
+                m0.q0_2.a(new SubmitSignInAction((kotlinx.coroutines.CoroutineScope) scope, errorState, loadingState, (CashShiftHandlerRef) signIn,
                         emailState, passwordState), submitModifier, submitEnabled, null, null, null, null, null, null,
                         w0.f_2.b(composer, 870162281, new StringsStateContent(texts, 6, loadingState)), composer,
                         805306416, 504);

@@ -3,7 +3,7 @@ package app.kiosk2;
 
 import app.auth3.AppSignInUi;
 import app.auth3.AuthStore;
-import app.kiosk.ui.SignInCallback;
+import app.kiosk.ui.CashShiftHandlerRef;
 import app.i18n.SignInStrings;
 
 import app.core.k7;
@@ -31,7 +31,7 @@ public final class SignInScreen extends e6.k_2 implements d6.e_2 {
 
     public SignInScreen(SignInStrings strings, AuthStore authStore, AppSignInUi signInUi, String languageCode,
             d6.a_2 onSignedIn, d6.c_2 onForgotPassword, d6.a_2 onQrClick, o0.T_2 loading, o0.T_2 errorMessage,
-            o0.T_2 email, o0.T_2 password, o0.T_2 passwordVisible, kotlinx.coroutines.CoroutineScope scope, SignInCallback signIn) {
+            o0.T_2 email, o0.T_2 password, o0.T_2 passwordVisible, kotlinx.coroutines.CoroutineScope scope, CashShiftHandlerRef signIn) {
         super(2);
         this.strings = strings;
         this.authStore = authStore;
@@ -59,7 +59,7 @@ public final class SignInScreen extends e6.k_2 implements d6.e_2 {
         } else {
             A0.m_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-            SignInCallback signInCallback = (SignInCallback) this.signIn;
+            CashShiftHandlerRef signInCallback = (CashShiftHandlerRef) this.signIn;
             // A new SignInContent is created on every composition, so it always sees the current
             // field values.
             k7.a(fillMaxSize, null, false,

@@ -4,7 +4,7 @@ package app.orders;
 import app.auth.AuthErrorMapper;
 import app.auth.SignInSession;
 import app.kiosk.DeferredRenderer;
-import app.kiosk.TotpScreenContent;
+import app.kiosk.SignInScreenLambda;
 import app.reset.HttpClient;
 import app.reset.LocalizedStrings;
 import app.reset.TotpStartEffect;
@@ -20,7 +20,7 @@ import app.core.P7;
 
 import java.util.Locale;
 
-import p2p.signal.P2Signal;
+import p2p.signal.P2PSignal;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -168,7 +168,7 @@ public final class SignInUi {
         // submitCode needs.
         compose.X1_2.a(V0.I_2.w(androidx.compose.foundation.layout.c_2.c, "sign-in-totp"), null, ((m0.h0_2) $composer.m(m0.j0.a)).n,
                 0L, 0.0F, 0.0F, null,
-                w0.f_2.b($composer, -159118365, new TotpScreenContent(totpStrings, totpValidator, onBack, code$delegate, isBusy$delegate,
+                w0.f_2.b($composer, -159118365, new SignInScreenLambda(totpStrings, totpValidator, onBack, code$delegate, isBusy$delegate,
                         submitted$delegate, errorMsg$delegate, (kotlinx.coroutines.CoroutineScope) scope, onDone)),
                 $composer, 12582912, 122);
         o0.i0_2 x = $composer.x();
@@ -541,7 +541,7 @@ public final class SignInUi {
                                 client.getClass();
                                 Object signalResult;
                                 try {
-                                    signalResult = (P2Signal) ((Json) client.json).a(P2Signal.Companion.serializer(), payloadObject);
+                                    signalResult = (P2PSignal) ((Json) client.json).a(P2PSignal.Companion.serializer(), payloadObject);
                                 } catch (Throwable error) {
                                     signalResult = e5.k6_2.a(error);
                                 }
@@ -553,7 +553,7 @@ public final class SignInUi {
                                 }
                                 // In this branch delta is still null, so a signal that fails to
                                 // decode becomes null and is not emitted.
-                                P2Signal signal = (P2Signal) (!(signalResult instanceof kotlin.Result.Failure) ? signalResult : delta);
+                                P2PSignal signal = (P2PSignal) (!(signalResult instanceof kotlin.Result.Failure) ? signalResult : delta);
                                 if (signal != null) {
                                     ((kotlinx.coroutines.flow.MutableSharedFlow) client.signals).tryEmit(signal);
                                 }

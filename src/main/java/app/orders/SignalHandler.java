@@ -23,7 +23,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import p2p.signal.AnswerTask;
 import p2p.signal.ByeTask;
-import p2p.signal.IceCandidate;
+import p2p.signal.IceCandidateData;
 import p2p.signal.IceTask;
 import p2p.signal.OfferTask;
 import p2p.signal.P2PSignal;
@@ -279,7 +279,7 @@ public final class SignalHandler implements FlowCollector {
                     } else if (str6.equals("bye")) {
                         o6.B_2.v(webRtcPeerSession.scope, null, null, new ByeTask(webRtcPeerSession, null), 3);
                     } else if (str6.equals("ice")) {
-                        IceCandidate iceCandidate = p2PSignal2.candidate;
+                        IceCandidateData iceCandidate = p2PSignal2.candidate;
                         if (iceCandidate != null) {
                             o6.B_2.v(webRtcPeerSession.scope, null, null, new IceTask(webRtcPeerSession, iceCandidate, null), 3);
                         }

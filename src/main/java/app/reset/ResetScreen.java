@@ -1,7 +1,7 @@
 package app.reset;
 
 import app.auth.PasswordResetViewModel;
-import app.auth.ResetError;
+import app.auth.AuthError;
 import app.auth.ResetState;
 import app.auth.ResetStep;
 import app.kiosk.KioskButtonLambda;
@@ -261,13 +261,13 @@ public final class ResetScreen extends e6.k_2 implements d6.e_2 {
             $composer.t(false);
 
             // An explicit error message wins over the one derived from the state's error
-            ResetError error = ((ResetState) state.getValue()).error;
+            AuthError error = ((ResetState) state.getValue()).error;
             String errorText = (String) this.errorField.getValue();
             // A non-null errorField always wins. The state's error is mapped only when errorField
             // is null.
             if (errorText == null) {
                 if (error != null) {
-                    // The mapping follows ResetError's declaration order, so reordering the
+                    // The mapping follows AuthError's declaration order, so reordering the
                     // constants changes which text is shown. An ordinal of 8 or more throws
                     // L4.b_2.
                     switch (error.ordinal()) {

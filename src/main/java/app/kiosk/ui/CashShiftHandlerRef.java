@@ -33,7 +33,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * Each kind casts the receiver V to its own type (KioskViewModel, RpcCommandSet or DocResolver), so the
  * receiver given at construction must match the kind.
  */
-public final class CashShiftHandlerRef extends e6.h implements Function3<Object, Object, Object, Object> {
+public final class CashShiftHandlerRef extends e6.h implements d6.f_2 {
     public final int kind;
 
     public CashShiftHandlerRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -8,7 +8,7 @@ import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.View;
 
-import auth.PasswordResetState;
+import app.auth.ResetState;
 import app.auth.PasswordResetViewModel;
 
 import app.core.D5_2;
@@ -673,7 +673,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 String normalizedEmail = StringsKt.trim((CharSequence) email).toString();
                 Locale locale = Locale.ROOT;
                 String emailKey = StringOutlines.lowercase(locale, "ROOT", normalizedEmail, locale, "toLowerCase(...)");
-                passwordResetViewModel.state.k(null, new PasswordResetState(null, false, null, false, emailKey, null, 47));
+                passwordResetViewModel.state.k(null, new ResetState(app.auth.ResetStep.EMAIL, false, null, false, emailKey, null));
                 ((o0.T_2) this.argument).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
