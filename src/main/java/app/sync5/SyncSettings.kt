@@ -1,0 +1,26 @@
+package app.sync5
+
+import android.content.Context
+import app.auth.MediaLoader
+import app.command.RpcRoute
+import app.sync3.CommandJournal
+import app.writer.SessionWriter
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * What the app tells SyncManager when it starts: how a session's storage writer is built, the
+ * endpoint of each rpc table, and which ids an applied rpc response yields. The signal keys and
+ * the journal callback are optional.
+ */
+class SyncSettings @JvmOverloads constructor(
+    /** Builds the storage writer over the sign-in loader when the caller gives none. */
+    val writerFactory: suspend (Context, MediaLoader) -> SessionWriter,
+    /** rpc table ("cash-shift", "receipts") to its endpoint URL; empty means no rpc route. */
+    val rpcMethods: Map<String, String>,
+    /** The ids an applied rpc command's response yields (see CommandGateway.sendOk). */
+    val rpcInvoker: (RpcRoute, String, JsonObject) -> Map<String, String>,
+    /** Reads the signal keys to register for the signal route. */
+    val signalKeys: ((Context) -> String)? = null,
+    /** Called once a session's command journal is built. */
+    val onJournalReady: (Context, CommandJournal) -> Unit = { _, _ -> },
+)
