@@ -13,6 +13,11 @@ public class e_2 {
         this.b = density * 160.0f * 386.0878f * 0.84f;
     }
 
+    /** FlingCalculator(friction, density) as Compose takes it. */
+    public e_2(float friction, o1.b_2 density) {
+        this(friction, density.getDensity());
+    }
+
     private double splineDeceleration(float velocity) {
         return Math.log(INFLEXION * Math.abs(velocity) / (a * b));
     }

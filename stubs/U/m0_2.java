@@ -9,4 +9,9 @@ public interface m0_2 {
     p_2 o(p_2 initialValue, p_2 targetValue, p_2 initialVelocity);
 
     p_2 r(long playTimeNanos, p_2 initialValue, p_2 targetValue, p_2 initialVelocity);
+
+    /** isInfinite: false for a finite spec. */
+    default boolean a() {
+        return false;
+    }
 }

@@ -25,7 +25,7 @@ if len(sys.argv) > 1 and sys.argv[1] == '--start':
     kt &= keep; jv &= keep
 stub_kt = allfiles(STUBS, '.kt') if os.path.isdir(STUBS) else []
 stub_jv = allfiles(STUBS, '.java') if os.path.isdir(STUBS) else []
-errpat_k = re.compile(r'^(?:e: )?(?:file://)?(/[^:]+\.(?:kt|java)):(\d+):(?:\d+:)? ?error')
+errpat_k = re.compile(r'^(?:e: )?(?:file://)?([^:\s]+\.(?:kt|java)):(\d+):(?:\d+:)? ?error')
 errpat_j = re.compile(r'^(/[^:]+\.java):(\d+): error')
 def run_k():
     shutil.rmtree(P + '/kout', ignore_errors=True)
@@ -37,7 +37,7 @@ def run_k():
     for line in (r.stdout + r.stderr).splitlines():
         m = errpat_k.match(line)
         if m:
-            path = m.group(1)
+            path = os.path.abspath(m.group(1))  # kotlinc prints paths relative to the working directory
             if path.startswith(SRC + '/'): bad.add(os.path.relpath(path, SRC))
             else: stubbad.append(line)
     open(P + '/k.log', 'w').write(r.stdout + r.stderr)

@@ -21,5 +21,13 @@ for f in sorted(files):
 excl += sorted(f for f in current if f not in files and f not in ok and os.path.exists('src/main/java/' + f))
 body = '<!-- EXCLUDES-BEGIN -->\n' + ''.join(f'                <exclude>{f}</exclude>\n' for f in excl) + '                '
 pom = pom[:a] + body + pom[b:]
+# the second block: files written since the first commit that don't compile (yet)
+piece = re.compile(r'\.\d+\.(java|kt)$')
+new = [os.path.relpath(os.path.join(d, f), 'src/main/java') for d, _, fs in os.walk('src/main/java') for f in fs
+       if f.endswith(('.java', '.kt')) and not piece.search(f)]
+block2 = sorted(f for f in new if f not in files and f not in excl and f not in ok)
+c = pom.index('-->', pom.index('<!-- Files written since the first commit')) + 3
+d = pom.index('</excludes>', c)
+pom = pom[:c] + '\n' + ''.join(f'                <exclude>{f}</exclude>\n' for f in block2) + '                ' + pom[d:]
 open('pom.xml', 'w').write(pom)
-print(len(current), '->', len(excl), 'excluded')
+print(len(current), '->', len(excl), 'excluded; written since, not compiling:', len(block2))

@@ -8,4 +8,9 @@ public abstract class StringFormat {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Appends the last list value and the closing text, and returns the built string. */
+    public static String appendListAndBuild(StringBuilder builder, java.util.List value, String end) {
+        return finish(builder, value, end);
+    }
 }

@@ -1,6 +1,6 @@
 package stationset;
 
-import app.sync3.v0_2;
+import e4.v0_2;
 import e6.j_2;
 
 /**

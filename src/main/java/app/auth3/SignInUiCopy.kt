@@ -19,7 +19,7 @@ fun AppSignInUi.copy(
 fun SocialUi.copy(
     brand: Brand? = this.brand,
     explicitBrand: Boolean = this.explicitBrand,
-    methods: List<*> = this.methods,
+    methods: List<SocialMethod> = this.methods,
     inBrowser: AuthProvider? = this.inBrowser,
     notice: Notice? = this.notice,
     link: Dispatchers? = this.link,

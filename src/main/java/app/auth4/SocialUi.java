@@ -3,6 +3,7 @@ package app.auth4;
 import java.util.List;
 
 import app.auth3.AuthProvider;
+import app.auth3.SocialMethod;
 import auth.RunRecord;
 import auth.DeviceEntry2;
 import auth.HttpClient;
@@ -23,12 +24,12 @@ import e6.j_2;
 public final class SocialUi {
     public final Brand brand;
     public final boolean explicitBrand;
-    public final List methods;
+    public final List<SocialMethod> methods;
     public final AuthProvider inBrowser;
     public final Notice notice;
     public final Dispatchers link;
 
-    public SocialUi(Brand brand, boolean explicitBrand, List methods, AuthProvider inBrowser, Notice notice, Dispatchers link) {
+    public SocialUi(Brand brand, boolean explicitBrand, List<SocialMethod> methods, AuthProvider inBrowser, Notice notice, Dispatchers link) {
         j_2.f(methods, "methods");
         this.brand = brand;
         this.explicitBrand = explicitBrand;

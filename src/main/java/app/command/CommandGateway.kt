@@ -58,17 +58,17 @@ class CommandGateway(
             ?: return InvalidCommand("bad route ${command.meta.route}")
         val path = endpoints(rpc.table) ?: return InvalidCommand("unknown endpoint ${rpc.table}")
         val body = when {
-            command.meta.hasCanonicalBody() -> command.meta.canonicalJson  // canonical JSON is forwarded as is
+            command.meta.hasChainEnvelope() -> command.meta.envelopeJson  // canonical JSON is forwarded as is
             else -> try {
                 // Known ids are substituted into the command JSON before it is sent.
                 val ids = command.ids
                 // With no known ids the body is forwarded unparsed, so malformed JSON only fails
                 // here when substitution is needed.
                 if (ids.isEmpty()) {
-                    command.meta.commandJson
+                    command.meta.payloadJson
                 } else {
                     CommandIds.substitute(
-                        CommandIds.json.parseToJsonElement(command.meta.commandJson),
+                        CommandIds.json.parseToJsonElement(command.meta.payloadJson),
                         ids,
                     ).toString()
                 }
@@ -188,9 +188,9 @@ class CommandGateway(
         }
     }
 
-    override suspend fun recover(command: PendingCommand): Any {
+    override suspend fun executeRetry(command: PendingCommand): Any {
         val result = try {
-            session.fetch(command.meta.operationId)
+            session.fetchStorageOps(command.meta.operationId)
         } catch (e: CancellationException) {
             throw e
         } catch (e: IOException) {

@@ -8,9 +8,9 @@ import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import app.orders.CashMovement;
 import app.orders.CashReport;
-import app.orders.MethodAggregate;
-import app.orders.PageKey;
-import app.orders.StaffRef;
+import app.orders.AmountValue;
+import app.orders.CashShift;
+import app.orders.CashierRef;
 import app.sync3.BuilderHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
@@ -29,7 +29,7 @@ import pos.autonomy.LedgerMovement;
 import pos.autonomy.LedgerPayment;
 import pos.autonomy.PaymentPart;
 import pos.autonomy.PaymentRecord;
-import pos.autonomy.ShiftTotals;
+import pos.autonomy.Role2;
 import pos.autonomy.StickyHeaderItemDecorationV1;
 
 /**
@@ -41,35 +41,35 @@ public abstract class ShiftMapper {
      * Builds the report for one shift from precomputed totals. j is epoch milliseconds, rendered
      * as an ISO-8601 UTC instant such as "1970-01-01T00:00:00Z".
      */
-    public static final CashReport buildShiftSummary(PageKey pageKey, ShiftTotals totals, long j) {
+    public static final CashReport buildShiftSummary(CashShift pageKey, Role2 totals, long j) {
         Intrinsics.checkNotNullParameter(pageKey, "shift");
         Intrinsics.checkNotNullParameter(totals, "r");
-        StaffRef staff;
-        StaffRef currentStaff = pageKey.staff;
+        CashierRef staff;
+        CashierRef currentStaff = pageKey.cashier;
         // A staff entry with an empty name and a null id counts as absent and is replaced below by
         // a new empty reference.
-        if (currentStaff.name.length() > 0 || currentStaff.id != null) {
+        if (currentStaff.sub.length() > 0 || currentStaff.name != null) {
             staff = currentStaff;
         } else {
             staff = null;
         }
         if (staff == null) {
-            staff = new StaffRef("", null);
+            staff = new CashierRef("", null);
         }
         String instant = Instant.ofEpochMilli(j).toString();
         Intrinsics.checkNotNullExpressionValue(instant, "toString(...)");
-        MethodAggregate salesAggregate = new MethodAggregate(totals.sales.count, minorToMajor(totals.sales.totalMinor));
-        MethodAggregate refundsAggregate = new MethodAggregate(totals.refunds.count, minorToMajor(totals.refunds.totalMinor));
-        Map map = totals.byMethod;
+        AmountValue salesAggregate = new AmountValue(totals.cash.count, minorToMajor(totals.cash.totalMinor));
+        AmountValue refundsAggregate = new AmountValue(totals.card.count, minorToMajor(totals.card.totalMinor));
+        Map map = totals.cardByTerminal;
         int capacity = R5.C_2.c(map.size());
         // LinkedHashMap keeps the payment methods in the iteration order of totals.byMethod.
         LinkedHashMap byMethod = new LinkedHashMap(capacity);
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            byMethod.put(entry.getKey(), new MethodAggregate(((Agg) entry.getValue()).count, minorToMajor(((Agg) entry.getValue()).totalMinor)));
+            byMethod.put(entry.getKey(), new AmountValue(((Agg) entry.getValue()).count, minorToMajor(((Agg) entry.getValue()).totalMinor)));
         }
         // Counted cash and difference stay null when the totals have none, so the report keeps
         // them distinct from 0.0.
-        return new CashReport(pageKey.id, pageKey.terminalId, staff, pageKey.openedAt, pageKey.closedAt, instant, pageKey.openingCash, salesAggregate, refundsAggregate, byMethod, new MethodAggregate(totals.voids.count, minorToMajor(totals.voids.totalMinor)), minorToMajor(totals.tipsMinor), totals.orderCount, minorToMajor(totals.cashInMinor), minorToMajor(totals.cashOutMinor), minorToMajor(totals.expectedCashMinor), minorToMajor(totals.netMinor), totals.countedCashMinor != null ? Double.valueOf(minorToMajor(totals.countedCashMinor.longValue())) : null, totals.differenceMinor != null ? Double.valueOf(minorToMajor(totals.differenceMinor.longValue())) : null);
+        return new CashReport(pageKey.id, pageKey.locationId, staff, pageKey.openedAt, pageKey.closedAt, instant, pageKey.openingFloat, salesAggregate, refundsAggregate, byMethod, new AmountValue(totals.other.count, minorToMajor(totals.other.totalMinor)), minorToMajor(totals.grossSalesMinor), totals.ordersCount, minorToMajor(totals.payInMinor), minorToMajor(totals.payOutMinor), minorToMajor(totals.dropsMinor), minorToMajor(totals.expectedCashMinor), totals.countedMinor != null ? Double.valueOf(minorToMajor(totals.countedMinor.longValue())) : null, totals.discrepancyMinor != null ? Double.valueOf(minorToMajor(totals.discrepancyMinor.longValue())) : null);
     }
 
     /**
@@ -85,7 +85,7 @@ public abstract class ShiftMapper {
      * values win, but empty or null fields fall back to previous ones. j is passed through as the
      * record's last field.
      */
-    public static final PaymentRecord mergeShiftInfo(PaymentRecord previous, PageKey pageKey, long j) {
+    public static final PaymentRecord mergeShiftInfo(PaymentRecord previous, CashShift pageKey, long j) {
         Intrinsics.checkNotNullParameter(pageKey, "s");
         String rawId = pageKey.id;
         String trimmedId;
@@ -110,7 +110,7 @@ public abstract class ShiftMapper {
         // Local id priority is the previous record's value, then the shift's own value, then the
         // suffix derived from the id. A non-empty stored local id is never replaced.
         if (localId == null || localId.length() == 0) {
-            localId = pageKey.localId;
+            localId = pageKey.opId;
             if (localId == null || m6.p_2.j(localId)) {
                 String trimmed;
                 if (rawId != null) {
@@ -129,14 +129,14 @@ public abstract class ShiftMapper {
             }
         }
         // Amounts go to minor units with half-up rounding, e.g. 10.005 becomes 1001.
-        long openingCashMinor = majorToMinorUnits(pageKey.openingCash);
+        long openingCashMinor = majorToMinorUnits(pageKey.openingFloat);
         Iterable movements = pageKey.movements;
         List ledgerMovements = new ArrayList(R5.o_2.m(movements, 10));
         for (Object item : movements) {
             CashMovement movement = (CashMovement) item;
-            ledgerMovements.add(new LedgerMovement(majorToMinorUnits(movement.amount), movement.id, movement.note));
+            ledgerMovements.add(new LedgerMovement(majorToMinorUnits(movement.amount), movement.id, movement.type));
         }
-        boolean closed = pageKey.closed;
+        boolean closed = pageKey.pending;
         // Only a closed shift keeps earlier movements. For an open shift, the new list fully
         // replaces the stored one.
         if (previous != null && closed) {
@@ -179,22 +179,22 @@ public abstract class ShiftMapper {
         }
         // Terminal, staff name and opened-at fall back to previous values when empty. Staff id and
         // closed-at fall back only when null.
-        String terminalId = pageKey.terminalId;
+        String terminalId = pageKey.locationId;
         if (terminalId.length() == 0) {
             terminalId = previous != null ? previous.locationId : null;
             if (terminalId == null) {
                 terminalId = "";
             }
         }
-        StaffRef staff = pageKey.staff;
-        String staffName = staff.name;
+        CashierRef staff = pageKey.cashier;
+        String staffName = staff.sub;
         if (staffName.length() == 0) {
             staffName = previous != null ? previous.staffName : null;
             if (staffName == null) {
                 staffName = "";
             }
         }
-        String staffId = staff.id;
+        String staffId = staff.name;
         if (staffId == null) {
             staffId = previous != null ? previous.staffId : null;
             if (staffId == null) {
@@ -221,7 +221,7 @@ public abstract class ShiftMapper {
         Number countedCash = pageKey.countedCash;
         // A missing counted amount keeps the stored one, so null never clears it.
         Long countedCashMinor = countedCash != null ? Long.valueOf(majorToMinorUnits(countedCash.doubleValue())) : previous != null ? previous.countedCashMinor : null;
-        return new PaymentRecord(id, localId, serverId, terminalId, staffName, staffId, pageKey.status, openedAt, closedAt, mergedOpeningCashMinor, ledgerMovements, countedCashMinor, pageKey.closed, j);
+        return new PaymentRecord(id, localId, serverId, terminalId, staffName, staffId, pageKey.status, openedAt, closedAt, mergedOpeningCashMinor, ledgerMovements, countedCashMinor, pageKey.pending, j);
     }
 
     /**
@@ -376,7 +376,7 @@ public abstract class ShiftMapper {
         boolean cancelled = m6.p_2.i(ledgerPayment.status, "cancelled");
         List empty = EmptyList.INSTANCE;
         if (!cancelled) {
-            JsonObject payload = ledgerPayment.payload;
+            JsonObject payload = ledgerPayment.posPayment;
             if (!(payload.get("agent") instanceof JsonObject)) {
                 String shiftId = asString((JsonElement) payload.get("shiftId"));
                 JsonElement partialsElement = (JsonElement) payload.get("partials");
@@ -492,10 +492,10 @@ public abstract class ShiftMapper {
                     }
                     // Example: a tip of 5.00 gives 500 minor; part tips of 300 leave a difference
                     // of 200.
-                    split = new Pair(parts, app.util.X3_2.b(tipMinor - partTips, 0L));
+                    split = new Pair(parts, kotlin.ranges.RangesKt.coerceAtLeast(tipMinor - partTips, 0L));
                 }
-                List splitParts = (List) split.first;
-                long extraTip = ((Number) split.second).longValue();
+                List splitParts = (List) split.getFirst();
+                long extraTip = ((Number) split.getSecond()).longValue();
                 ArrayList matched = new ArrayList();
                 for (Object part : splitParts) {
                     PaymentPart paymentPart = (PaymentPart) part;
@@ -522,7 +522,7 @@ public abstract class ShiftMapper {
                     boolean first = shiftMatches && index == 0 && (shiftId.length() > 0 || partials.isEmpty());
                     // Only lines whose method matches "card" keep a terminal; all others get "".
                     String terminal = m6.p_2.i(paymentPart.method, "card") ? paymentPart.terminal : "";
-                    result.add(new StickyHeaderItemDecorationV1(ledgerPayment.id, paymentPart.method, paymentPart.amountMinor, tip, first, terminal));
+                    result.add(new StickyHeaderItemDecorationV1(ledgerPayment.orderId, paymentPart.method, paymentPart.amountMinor, tip, first, terminal));
                     index++;
                     // The remaining tip goes to the first line only.
                     extraTip = 0L;

@@ -3,7 +3,7 @@ package app.kiosk;
 import kiosk.KioskStep;
 
 public final class CheckoutStepHandler extends e6.k_2 implements d6.c_2 {
-    public final ConfirmationData confirmation;
+    public final MessageBundle confirmation;
     public final KioskNavigator navigator;
     public final o0.T_2 stepState;
     public final o0.T_2 pendingState;
@@ -13,7 +13,7 @@ public final class CheckoutStepHandler extends e6.k_2 implements d6.c_2 {
     public final o0.T_2 updateState;
     public final o0.T_2 descriptorState;
 
-    public CheckoutStepHandler(ConfirmationData confirmationData, KioskNavigator kioskNavigator, o0.T_2 mutableState, o0.T_2 mutableState2, o0.T_2 mutableState3, o0.T_2 mutableState4, o0.T_2 mutableState5, o0.T_2 mutableState6, o0.T_2 mutableState7) {
+    public CheckoutStepHandler(MessageBundle confirmationData, KioskNavigator kioskNavigator, o0.T_2 mutableState, o0.T_2 mutableState2, o0.T_2 mutableState3, o0.T_2 mutableState4, o0.T_2 mutableState5, o0.T_2 mutableState6, o0.T_2 mutableState7) {
         super(1);
         this.confirmation = confirmationData;
         this.navigator = kioskNavigator;

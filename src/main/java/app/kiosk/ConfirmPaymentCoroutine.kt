@@ -8,8 +8,8 @@ import app.kiosk2.KioskViewModel
 
 suspend fun confirmPayment(
     viewModel: KioskViewModel,
-    request: KioskPaymentInfo,
-    confirmationData: ConfirmationData,
+    request: KioskPendingOrder,
+    confirmationData: MessageBundle,
     formatter: ReceiptFormatter,
     cancelHook: (Any?) -> Unit,
     statusListener: (String, PaymentStatus) -> Unit,

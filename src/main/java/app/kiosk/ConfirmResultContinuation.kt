@@ -7,7 +7,7 @@ import app.kiosk2.KioskViewModel
 
 private suspend fun confirmResult(
 	previewRepository: KioskViewModel,
-	request: KioskPaymentInfo,
+	request: KioskPendingOrder,
 	displayState: CardPaymentText,
 	resultChannel: (Any?) -> Unit,
 	tracker: (String, PaymentStatus) -> Unit,

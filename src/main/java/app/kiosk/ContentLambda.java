@@ -55,7 +55,7 @@ public final class ContentLambda extends e6.k_2 implements d6.e_2 {
                 // For kind 0, sixth holds the reset task and fifth the descriptor, matching the
                 // kind-0 constructor.
                 KioskResetTask resetTask = (KioskResetTask) (d6.a_2) this.sixth;
-                KioskScreens.showKioskDone((ConfirmationData) this.first, (String) this.second, (Descriptor) this.fifth, resetTask, (String) this.third, (String) this.fourth, composer, flags);
+                KioskScreens.showKioskDone((MessageBundle) this.first, (String) this.second, (Descriptor) this.fifth, resetTask, (String) this.third, (String) this.fourth, composer, flags);
                 return Q5.y_2.a;
             }
             case 1: {
@@ -64,7 +64,7 @@ public final class ContentLambda extends e6.k_2 implements d6.e_2 {
                 int flags = o0.q_2.b0(this.changed | 1);
                 String str = (String) this.third;
                 d6.c_2 onSelect = (d6.c_2) this.sixth;
-                KioskScreens.KioskItem((ConfirmationData) this.first, (KioskAppearance) this.fourth, (CdnMenuItem) this.fifth, (String) this.second, str, onSelect, composer, flags);
+                KioskScreens.KioskItem((MessageBundle) this.first, (KioskAppearance) this.fourth, (CdnMenuItem) this.fifth, (String) this.second, str, onSelect, composer, flags);
                 return Q5.y_2.a;
             }
             case 2: {
@@ -73,7 +73,7 @@ public final class ContentLambda extends e6.k_2 implements d6.e_2 {
                 int flags = o0.q_2.b0(this.changed | 1);
                 d6.c_2 onResult = (d6.c_2) this.fifth;
                 d6.e_2 content = (d6.e_2) this.sixth;
-                KioskScreens.showUnpaidOrder((ConfirmationData) this.first, (ReceiptFormatter) this.second, (KioskViewModel) this.third, (KioskPaymentInfo) this.fourth, onResult, content, composer, flags);
+                KioskScreens.showUnpaidOrder((MessageBundle) this.first, (ReceiptFormatter) this.second, (KioskViewModel) this.third, (KioskPendingOrder) this.fourth, onResult, content, composer, flags);
                 return Q5.y_2.a;
             }
             case 3: {
@@ -144,7 +144,7 @@ public final class ContentLambda extends e6.k_2 implements d6.e_2 {
      * kioskAppearance into fourth; case 1 reads the same slots, so both sides must change
      * together.
      */
-    public ContentLambda(ConfirmationData confirmationData, KioskAppearance kioskAppearance, CdnMenuItem cdnMenuItem, String str, String str2, d6.c_2 onSelect, int i) {
+    public ContentLambda(MessageBundle confirmationData, KioskAppearance kioskAppearance, CdnMenuItem cdnMenuItem, String str, String str2, d6.c_2 onSelect, int i) {
         super(2);
         this.kind = 1;
         this.first = confirmationData;
@@ -160,7 +160,7 @@ public final class ContentLambda extends e6.k_2 implements d6.e_2 {
      * Kind 0 puts descriptor in fifth and the reset task in sixth; case 0 expects exactly that
      * layout.
      */
-    public ContentLambda(ConfirmationData confirmationData, String str, Descriptor descriptor, KioskResetTask kioskResetTask, String str2, String str3, int i) {
+    public ContentLambda(MessageBundle confirmationData, String str, Descriptor descriptor, KioskResetTask kioskResetTask, String str2, String str3, int i) {
         super(2);
         this.kind = 0;
         this.first = confirmationData;

@@ -10,7 +10,7 @@ import kiosk.KioskFlowRequest;
  */
 public final class KioskActionLambda2 extends e6.k_2 implements d6.e_2 {
   public final int $r$classId;
-  public final ConfirmationData $CategoryId;
+  public final MessageBundle $CategoryId;
   public final String $Page;
   public final boolean $content;
   public final String $inputMode;
@@ -20,7 +20,7 @@ public final class KioskActionLambda2 extends e6.k_2 implements d6.e_2 {
   public final Object $vm;
   public final int $wrapped;
 
-  public KioskActionLambda2(ConfirmationData confirmationData, String page, KioskFlowRequest kioskFlowRequest, boolean flag, d6.c_2 actionHandler, d6.c_2 actionHandler2, String inputMode, A0.m_2 modifier, int changed) {
+  public KioskActionLambda2(MessageBundle confirmationData, String page, KioskFlowRequest kioskFlowRequest, boolean flag, d6.c_2 actionHandler, d6.c_2 actionHandler2, String inputMode, A0.m_2 modifier, int changed) {
     super(2);
     this.$r$classId = 0;
     this.$Page = page;
@@ -35,7 +35,7 @@ public final class KioskActionLambda2 extends e6.k_2 implements d6.e_2 {
     this.$CategoryId = confirmationData;
   }
 
-  public KioskActionLambda2(ConfirmationData confirmationData, DeviceResult deviceResult, boolean flag, String page, String inputMode, d6.c_2 actionHandler, d6.a_2 onDismiss, String tag, int changed) {
+  public KioskActionLambda2(MessageBundle confirmationData, DeviceResult deviceResult, boolean flag, String page, String inputMode, d6.c_2 actionHandler, d6.a_2 onDismiss, String tag, int changed) {
     super(2);
     this.$r$classId = 1;
     this.$CategoryId = confirmationData;

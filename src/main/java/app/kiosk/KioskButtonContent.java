@@ -7,10 +7,10 @@ package app.kiosk;
  */
 public final class KioskButtonContent extends e6.k_2 implements d6.f_2 {
     public final int kind;
-    public final ConfirmationData config;
+    public final MessageBundle config;
     public final int index;
 
-    public KioskButtonContent(ConfirmationData confirmationData, int index, int kind) {
+    public KioskButtonContent(MessageBundle confirmationData, int index, int kind) {
         super(3);
         this.kind = kind;
         this.config = confirmationData;

@@ -7,12 +7,12 @@ package app.kiosk;
 public final class KioskCheckoutRow extends e6.k_2 implements d6.e_2 {
     public final d6.a_2 onClick;
     public final int index;
-    public final ConfirmationData info;
+    public final MessageBundle info;
     public final double amount;
     public final String currency;
     public final d6.a_2 onCheckout;
 
-    public KioskCheckoutRow(KioskResetTask resetTask, int index, ConfirmationData confirmationData, double amount, String str, d6.a_2 onCheckout) {
+    public KioskCheckoutRow(KioskResetTask resetTask, int index, MessageBundle confirmationData, double amount, String str, d6.a_2 onCheckout) {
         super(2);
         this.onClick = resetTask;
         this.index = index;

@@ -2,13 +2,13 @@ package app.kiosk;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
- * Holds one desired Principal. Two instances are equal exactly when their desired values are
+ * Holds one desired KioskDesired. Two instances are equal exactly when their desired values are
  * equal, and hashCode uses desired alone to match.
  */
 public final class KioskOk implements StateMaps {
-    public final Principal desired;
+    public final KioskDesired desired;
 
-    public KioskOk(Principal desired) {
+    public KioskOk(KioskDesired desired) {
         this.desired = desired;
     }
 

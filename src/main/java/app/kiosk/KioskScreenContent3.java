@@ -37,7 +37,7 @@ public final class KioskScreenContent3 extends Lambda implements Function2 {
             composer.U();
         } else {
             StateMaps mode = (StateMaps) this.$modeState.getValue();
-            Principal location = (Principal) this.$locationState.getValue();
+            KioskDesired location = (KioskDesired) this.$locationState.getValue();
             // The confirmed state is reduced to a flag, and any non-null value counts as
             // confirmed.
             boolean confirmed = this.$confirmedState.getValue() != null;

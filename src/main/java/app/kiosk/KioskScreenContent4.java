@@ -157,7 +157,7 @@ public final class KioskScreenContent4 extends e6.k_2 implements d6.e_2 {
                         }
                         d6.c_2 onPinChange = (d6.c_2) pinHandler;
                         composer2.t(false);
-                        ConfirmationData texts = (ConfirmationData) obj7;
+                        MessageBundle texts = (MessageBundle) obj7;
                         KioskFlowRequest flowRequest = (KioskFlowRequest) obj6;
                         // "kiosk-pin" tags the field. Anything that looks the field up by tag must
                         // use the same text.

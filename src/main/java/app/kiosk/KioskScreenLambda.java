@@ -178,7 +178,7 @@ public final class KioskScreenLambda extends k_2 implements e_2 {
 
                a_2 onClick = (a_2)remembered;
                composer.end(false);
-               ConfirmationData data = (ConfirmationData)this.captured2;
+               MessageBundle data = (MessageBundle)this.captured2;
                m0.q0_2.a(onClick, null, false, null, null, null, null, null, null, w0.f_2.b(composer, 91774387, new NoResult(data, 2)), composer, 805306374, 510);
             }
 

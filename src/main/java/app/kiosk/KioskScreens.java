@@ -15,6 +15,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * sign-in state and shows the screen for it.
  */
 public final class KioskScreens {
+    /** The runtime texts that the main screen shows for the locale "ru", and for any other. */
+    public static final KioskRuntimeStrings ruStrings = KioskStrings.russian;
+    public static final KioskRuntimeStrings defaultStrings = KioskStrings.english;
+
     private KioskScreens() {
     }
 
@@ -26,6 +30,94 @@ public final class KioskScreens {
     /** Shows or hides what a Boolean visibility state controls. */
     public static final void setVisible(androidx.compose.runtime.MutableState state, boolean visible) {
         state.setValue(Boolean.valueOf(visible));
+    }
+
+    /** Writes a Boolean flag state (the callers' enabled, lock and running flags). */
+    public static final void setEnabled(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Writes the gate flag of a prompt. */
+    public static final void setGate(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Writes the dismissed flag of a prompt. */
+    public static final void setDismissed(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Writes the completed flag. */
+    public static final void setCompleted(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Reads a Boolean flag state. */
+    public static final boolean readFlag(androidx.compose.runtime.State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** Reads a Boolean flag state. */
+    public static final boolean readBoolean2(androidx.compose.runtime.State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** Reads a Boolean flag state. */
+    public static final boolean getFlag(androidx.compose.runtime.State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** Reads the lock (power) flag. */
+    public static final boolean isPowerOn(androidx.compose.runtime.State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** Reads the ready flag. */
+    public static final boolean isReady(androidx.compose.runtime.State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** Writes an Int state (counters, ticks and selected indexes). */
+    public static final void setSelectedIndex(androidx.compose.runtime.MutableIntState state, int value) {
+        state.setIntValue(value);
+    }
+
+    /** Writes an Int state. */
+    public static final void setIntState(androidx.compose.runtime.MutableIntState state, int value) {
+        state.setIntValue(value);
+    }
+
+    /** Writes an Int state. */
+    public static final void setIntValue(androidx.compose.runtime.MutableIntState state, int value) {
+        state.setIntValue(value);
+    }
+
+    /** The current time as an ISO-8601 instant ("nowIso"). */
+    public static final String currentTimestamp() {
+        return java.time.Instant.now().toString();
+    }
+
+    /** The activity behind a context, through its wrappers; null when there is none. */
+    public static final android.app.Activity findActivity(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** Sets (or, with a null token, clears) the app token cookie of the local web UI on the given port. */
+    public static final void setSessionCookie(int port, String token) {
+        android.webkit.CookieManager cookies = android.webkit.CookieManager.getInstance();
+        String url = "http://127.0.0.1:" + port;
+        if (token != null) {
+            cookies.setCookie(url, "lanmevia_app_token=" + token + "; Path=/");
+        } else {
+            cookies.setCookie(url, "lanmevia_app_token=; Max-Age=0; Path=/");
+        }
+        cookies.flush();
     }
 
     /**

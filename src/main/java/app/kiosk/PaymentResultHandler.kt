@@ -15,8 +15,8 @@ class PaymentResultHandler(
     private val name: String,
     private val amount: String,
     private val invoiceId: String?,
-    private val callback: (KioskPaymentInfo?) -> Unit,
-    private val lastPayment: KioskPaymentInfo?,
+    private val callback: (KioskPendingOrder?) -> Unit,
+    private val lastPayment: KioskPendingOrder?,
     private val orderId: String,
     private val invoice: PosChargeJournalEntry,
     private val currency: String,
@@ -45,7 +45,7 @@ class PaymentResultHandler(
                 if (lastPayment != null && lastPayment.invoiceId == invoiceId)
                     lastPayment
                 else
-                    KioskPaymentInfo(
+                    KioskPendingOrder(
                         invoice.amountMinor,
                         invoiceId,
                         orderId,

@@ -6,7 +6,7 @@ import app.kiosk2.KioskViewModel
 
 suspend fun paymentStatus(
     viewModel: KioskViewModel,
-    request: KioskPaymentInfo,
+    request: KioskPendingOrder,
     cancelHook: (Any?) -> Unit,
     statusListener: (String, PaymentStatus) -> Unit,
     statusState: MutableState<KioskOrderSnapshot?>

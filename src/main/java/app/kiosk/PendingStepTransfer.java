@@ -19,12 +19,12 @@ import W5.SuspendLambda;
  */
 public final class PendingStepTransfer extends SuspendLambda
 implements e_2 {
-    public final MutableState<Principal> pending;
-    public final MutableState<Principal> destination;
+    public final MutableState<KioskDesired> pending;
+    public final MutableState<KioskDesired> destination;
     public final MutableState<KioskStep> step;
     public final O0_2 state;
 
-    public PendingStepTransfer(MutableState<Principal> pending, MutableState<Principal> destination, MutableState<KioskStep> step, MutableState<TakingUi> state, Continuation continuation) {
+    public PendingStepTransfer(MutableState<KioskDesired> pending, MutableState<KioskDesired> destination, MutableState<KioskStep> step, MutableState<TakingUi> state, Continuation continuation) {
         super(2, continuation);
         this.pending = pending;
         this.destination = destination;
@@ -47,11 +47,11 @@ implements e_2 {
     public final Object t(Object object) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
-        Principal principal = (Principal)this.pending.getValue();
+        KioskDesired principal = (KioskDesired)this.pending.getValue();
         // Nothing pending means nothing to move, and the destination stays as it is.
         if (principal == null) return Unit.INSTANCE;
         // An already occupied destination is only replaced while the kiosk is idle
-        if ((Principal)this.destination.getValue() != null) {
+        if ((KioskDesired)this.destination.getValue() != null) {
             KioskStep kioskStep = (KioskStep)this.step.getValue();
             int n = ((TakingUi)this.state.getValue()).lines.size();
             Intrinsics.f((Object)kioskStep, "step");

@@ -22,10 +22,10 @@ public final class PrintCopyHandler extends e6.h implements c_2 {
     public final CoroutineScope scope;
     public final Context context;
     public final KioskViewModel m;
-    public final Principal desired;
+    public final KioskDesired desired;
     public PrintCopyHandler(AuditSyncRequest locationInfo, CoroutineScope scope,
             MutableState lastPrintState, MutableState printBusy,
-            KioskViewModel m, Principal desired, Context context) {
+            KioskViewModel m, KioskDesired desired, Context context) {
         // The arity 1 matches invoke, which takes the single FiscalSource argument. The name and
         // signature string are only handed to the superclass.
         super(1, e6.i_2.class, "printCopy",

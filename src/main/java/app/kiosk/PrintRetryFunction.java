@@ -22,10 +22,10 @@ public final class PrintRetryFunction extends FunctionReferenceImpl implements F
     public final o0.T_2 printingState;
     public final KioskSettings settings;
     public final KioskViewModel viewModel;
-    public final Principal kioskDesired;
+    public final KioskDesired kioskDesired;
     public final Context context;
 
-    public PrintRetryFunction(AuditSyncRequest locationInfo, CoroutineScope scope, o0.T_2 settingsState, o0.T_2 printingState, KioskSettings settings, KioskViewModel kioskViewModel, Principal kioskDesired, Context context) {
+    public PrintRetryFunction(AuditSyncRequest locationInfo, CoroutineScope scope, o0.T_2 settingsState, o0.T_2 printingState, KioskSettings settings, KioskViewModel kioskViewModel, KioskDesired kioskDesired, Context context) {
         super(1, Intrinsics.Kotlin.class, "printRetry", "KioskMain$printRetry(Lcom/example/orders/LocationInfo;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/orders/KioskSettings;Lcom/example/pos/app/ui/PosViewModel;Lcom/example/pos/app/kiosk/KioskDesired;Landroid/content/Context;Lcom/example/orders/KioskOutputKind;)V", 0);
         this.locationInfo = locationInfo;
         this.scope = scope;

@@ -51,13 +51,13 @@ public final class RecoveryScreen extends Lambda implements Function3 {
     public final o0.T_2 selectedSource;
     public final KioskManualEvidence failure;
     public final Function1 onReference;
-    public final KioskPaymentInfo actionHandler;
+    public final KioskPendingOrder actionHandler;
     public final String dismissId;
     public final d6.e_2 onAction;
 
     public RecoveryScreen(CardPaymentText strings, String orderNumber, String amount, PosChargeJournalEntry orderDetails, OrderStatus status, ReconcileTrail settlement, KioskManualOptions flags, o0.T_2 referenceState, o0.T_2 terminalState,
                           o0.Y_2 refreshTrigger, KioskViewModel reconcileHandler, o0.T_2 messageState, o0.T_2 busyState, String settleId, kotlinx.coroutines.CoroutineScope settleHandler, String reconcileId, o0.T_2 selectedSource, KioskManualEvidence failure,
-                          Function1 onReference, KioskPaymentInfo actionHandler, String dismissId, d6.e_2 onAction) {
+                          Function1 onReference, KioskPendingOrder actionHandler, String dismissId, d6.e_2 onAction) {
         super(3);
         this.strings = strings;
         this.orderNumber = orderNumber;
@@ -538,7 +538,7 @@ public final class RecoveryScreen extends Lambda implements Function3 {
                     // yields "kiosk-recovery-paid".
                     String actionName = action.name().toLowerCase(Locale.ROOT);
                     A0.m_2 actionModifier = V0.I_2.w(modifier, "kiosk-recovery-".concat(actionName));
-                    KioskPaymentInfo actionHandler = this.actionHandler;
+                    KioskPendingOrder actionHandler = this.actionHandler;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) settleHandler;
                     Function1 onReference = this.onReference;
                     String dismissId = this.dismissId;

@@ -27,7 +27,7 @@ public final class ResultCardContentLambda extends e6.k_2 implements d6.e_2 {
 
     public final String footerText;
 
-    public final KioskPaymentInfo callbacks;
+    public final KioskPendingOrder callbacks;
 
     public final ReconcileTrail config;
 
@@ -43,7 +43,7 @@ public final class ResultCardContentLambda extends e6.k_2 implements d6.e_2 {
      * changed is stored in changedFlags and changedDefault in flags. The arguments are positional,
      * so reordering them mixes the two.
      */
-    public ResultCardContentLambda(MessageBundle messageBundle, CardPaymentText cardPaymentText, KioskViewModel kiosk, OrderStatus orderStatus, PosChargeJournalEntry posChargeState, ReconcileTrail reconcileTrail, String str, String str2, String str3, KioskPaymentInfo kioskPaymentInfo, d6.c_2 actionHandler, d6.e_2 dismissHandler, int changed, int changedDefault) {
+    public ResultCardContentLambda(MessageBundle messageBundle, CardPaymentText cardPaymentText, KioskViewModel kiosk, OrderStatus orderStatus, PosChargeJournalEntry posChargeState, ReconcileTrail reconcileTrail, String str, String str2, String str3, KioskPendingOrder kioskPaymentInfo, d6.c_2 actionHandler, d6.e_2 dismissHandler, int changed, int changedDefault) {
         super(2);
         this.actionsHolder = messageBundle;
         this.bar = cardPaymentText;

@@ -56,7 +56,7 @@ implements e_2 {
      * kind 0 mapping: state, selection, onAction and onBack hold the four texts in order. entries
      * holds the payment info, theme the action handler and pendingState the Function2.
      */
-    public ScreenContentComposable(MessageBundle messageBundle, KioskViewModel kioskViewModel, String firstText, String secondText, String thirdText, String fourthText, KioskPaymentInfo kioskPaymentInfo, d6.c_2 actionHandler, e_2 function2, int flags) {
+    public ScreenContentComposable(MessageBundle messageBundle, KioskViewModel kioskViewModel, String firstText, String secondText, String thirdText, String fourthText, KioskPendingOrder kioskPaymentInfo, d6.c_2 actionHandler, e_2 function2, int flags) {
         super(2);
         this.kind = 0;
         this.session = messageBundle;
@@ -102,7 +102,7 @@ implements e_2 {
                 // kind 0 has no skip check, so PinEntryScreen is always called. The caller's flags
                 // go on with bit 0 set before o0.q_2.b0 is applied, e.g. 6 becomes 7.
                 int changed = o0.q_2.b0(this.flags | 1);
-                KioskScreens.PinEntryScreen((MessageBundle)this.session, (KioskViewModel)this.view, (String)this.state, (String)this.selection, (String)this.onAction, (String)this.onBack, (KioskPaymentInfo)this.entries, this.theme, (e_2)this.pendingState, composer, changed);
+                KioskScreens.PinEntryScreen((MessageBundle)this.session, (KioskViewModel)this.view, (String)this.state, (String)this.selection, (String)this.onAction, (String)this.onBack, (KioskPendingOrder)this.entries, this.theme, (e_2)this.pendingState, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -66,7 +66,7 @@ public final class SignInScreenLambda extends k_2 implements e_2 {
             CoroutineScope scope,
             KioskConfig kioskCfg,
             KioskViewModel m,
-            Principal desired,
+            KioskDesired desired,
             Context context) {
         super(2);
         this.kind = 0;
@@ -168,7 +168,7 @@ public final class SignInScreenLambda extends k_2 implements e_2 {
                     // The same state0 and state1 reach CashShiftState and PrintCopyHandler. state1
                     // is shown here as dm and acts as printBusy there, so both handlers see one
                     // busy flag and one last print.
-                    KioskScreens.LastPrintScreen((KioskCurrency) this.arg0, localKey, merged, dm, new CashShiftState((AuditSyncRequest) this.arg2, (CoroutineScope) this.callback, this.state0, this.state1, (KioskConfig) this.arg4, (KioskViewModel) this.viewModelRef, (Principal) this.arg6, (Context) this.arg7), new PrintCopyHandler((AuditSyncRequest) this.arg2, (CoroutineScope) this.callback, this.state0, this.state1, (KioskViewModel) this.viewModelRef, (Principal) this.arg6, (Context) this.arg7), composer, 520);
+                    KioskScreens.LastPrintScreen((KioskCurrency) this.arg0, localKey, merged, dm, new CashShiftState((AuditSyncRequest) this.arg2, (CoroutineScope) this.callback, this.state0, this.state1, (KioskConfig) this.arg4, (KioskViewModel) this.viewModelRef, (KioskDesired) this.arg6, (Context) this.arg7), new PrintCopyHandler((AuditSyncRequest) this.arg2, (CoroutineScope) this.callback, this.state0, this.state1, (KioskViewModel) this.viewModelRef, (KioskDesired) this.arg6, (Context) this.arg7), composer, 520);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -191,7 +191,7 @@ public final class SignInScreenLambda extends k_2 implements e_2 {
                         remembered = localeCode.equals("ru") ? KioskScreens.ruStrings : KioskScreens.defaultStrings;
                         composer1.l0(remembered);
                     }
-                    KioskStrings h = (KioskStrings) remembered;
+                    KioskRuntimeStrings h = (KioskRuntimeStrings) remembered;
                     composer1.t(false);
                     AuditSyncRequest data = (AuditSyncRequest) this.arg2;
                     String target = data.key;

@@ -51,7 +51,7 @@ public final class StartSessionCoroutine extends e6.k_2 implements d6.a_2 {
                 this.error.setValue(null);
                 o0.Y_2 checkScreenStartCoroutine = (o0.Y_2) this.counter;
                 KioskViewModel kioskViewModel = (KioskViewModel) this.handler;
-                KioskPaymentInfo kioskPaymentInfo = (KioskPaymentInfo) this.paymentInfo;
+                KioskPendingOrder kioskPaymentInfo = (KioskPendingOrder) this.paymentInfo;
                 MessageBundle messageBundle = (MessageBundle) this.messages;
                 ReceiptFormatter receiptFormatter = (ReceiptFormatter) this.formatter;
                 d6.c_2 onResult = (d6.c_2) this.onResult;
@@ -83,7 +83,7 @@ public final class StartSessionCoroutine extends e6.k_2 implements d6.a_2 {
      * This constructor sets mode 0. Here handler holds the view model and paymentInfo holds the
      * payment info.
      */
-    public StartSessionCoroutine(kotlinx.coroutines.CoroutineScope coroutineScope, o0.T_2 mutableState, o0.T_2 mutableState2, KioskViewModel kioskViewModel, KioskPaymentInfo kioskPaymentInfo, MessageBundle messageBundle, ReceiptFormatter receiptFormatter, d6.c_2 onResult, d6.e_2 onComplete, o0.Y_2 counter) {
+    public StartSessionCoroutine(kotlinx.coroutines.CoroutineScope coroutineScope, o0.T_2 mutableState, o0.T_2 mutableState2, KioskViewModel kioskViewModel, KioskPendingOrder kioskPaymentInfo, MessageBundle messageBundle, ReceiptFormatter receiptFormatter, d6.c_2 onResult, d6.e_2 onComplete, o0.Y_2 counter) {
         super(0);
         this.mode = 0;
         this.scope = coroutineScope;

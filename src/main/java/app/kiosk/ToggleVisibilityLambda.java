@@ -4,9 +4,9 @@ public final class ToggleVisibilityLambda extends e6.k_2 implements d6.e_2 {
   public final d6.c_2 $content;
   public final String $private;
   public final boolean $theme;
-  public final ConfirmationData $v;
+  public final MessageBundle $v;
 
-  public ToggleVisibilityLambda(d6.c_2 actionHandler, boolean visible, String tag, ConfirmationData confirmationData) {
+  public ToggleVisibilityLambda(d6.c_2 actionHandler, boolean visible, String tag, MessageBundle confirmationData) {
     super(2);
     this.$content = actionHandler;
     this.$theme = visible;

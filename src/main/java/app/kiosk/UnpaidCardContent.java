@@ -18,7 +18,7 @@ public final class UnpaidCardContent extends e6.k_2 implements d6.f_2 {
 
     public final String amount;
 
-    public final KioskPaymentInfo paymentInfo;
+    public final KioskPendingOrder paymentInfo;
 
     public final o0.T_2 orderState;
 
@@ -38,7 +38,7 @@ public final class UnpaidCardContent extends e6.k_2 implements d6.f_2 {
 
     public final d6.e_2 onFinished;
 
-    public UnpaidCardContent(CardPaymentText cardPaymentText, String str, String str2, KioskPaymentInfo kioskPaymentInfo, o0.T_2 mutableState, o0.Y_2 intState, o0.T_2 mutableState2, kotlinx.coroutines.CoroutineScope coroutineScope, o0.T_2 mutableState3, KioskViewModel kioskViewModel, MessageBundle messageBundle, d6.c_2 actionHandler, d6.e_2 function2) {
+    public UnpaidCardContent(CardPaymentText cardPaymentText, String str, String str2, KioskPendingOrder kioskPaymentInfo, o0.T_2 mutableState, o0.Y_2 intState, o0.T_2 mutableState2, kotlinx.coroutines.CoroutineScope coroutineScope, o0.T_2 mutableState3, KioskViewModel kioskViewModel, MessageBundle messageBundle, d6.c_2 actionHandler, d6.e_2 function2) {
         super(3);
         this.text = cardPaymentText;
         this.count = str;
@@ -100,7 +100,7 @@ public final class UnpaidCardContent extends e6.k_2 implements d6.f_2 {
             CardPaymentText cardText = this.text;
             m0.q2_2.b(cardText.title, null, 0L, L2.f_2.c(20), null, h1.k_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             m0.q2_2.b(m6.p_2.n(m6.p_2.n(cardText.summaryTemplate, "{n}", this.count), "{amount}", this.amount), null, 0L, L2.f_2.c(18), null, h1.k_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-            KioskPaymentInfo info = this.paymentInfo;
+            KioskPendingOrder info = this.paymentInfo;
             String detailsText = BridgeOps.formatDetails(info.details);
             long detailsSize = L2.f_2.c(13);
             m0.q2_2.b(detailsText, null, ((m0.h0_2) composer.m(m0.j0.a)).s, detailsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

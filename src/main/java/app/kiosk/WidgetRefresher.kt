@@ -14,7 +14,7 @@ import java.util.UUID
 class WidgetRefresher(
     private val widgetData: KioskLastPrint,
     private val widgetUid: String,
-    private val requestParams: Principal,
+    private val requestParams: KioskDesired,
     private val context: Context,
     private val errorFlag: MutableState<Boolean>,
     private val loadingFlag: MutableState<Boolean>,

@@ -4,9 +4,17 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 
+import app.auth.MediaLoader;
 import app.core.BridgeConfigStore;
 import app.core.DeviceUtils;
 import app.peldarel.BridgeConfig;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -21,6 +29,8 @@ public class KioskViewModel extends AndroidViewModel {
     public final MutableStateFlow<Boolean> foreground = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /** The sign-in state that the root screen follows; Loading until the session is read. */
     public final MutableStateFlow<AuthState> primaryState = StateFlowKt.MutableStateFlow(AuthState.Loading);
+    /** This device's signed-in session. */
+    public final MediaLoader mediaLoader = new MediaLoader();
 
     /** The message the kiosk shows its user (KioskStateHandler kinds 3 and 4 replace it). */
     public final r6.a0_2<String> messageState = new r6.a0_2<>(null);
@@ -41,6 +51,21 @@ public class KioskViewModel extends AndroidViewModel {
         super(application);
         // The saved bridge config is in force from the start; KioskStateHandler replaces it.
         blockedFlow.setValue(BridgeConfigStore.loadBridgeConfig(application));
+        // The root screen waits (Loading) until the session is read.
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (scope, continuation) -> loadSession(continuation));
+    }
+
+    /** Reads the kept session: with one the kiosk is signed in, without one it shows the sign-in screen. */
+    public final Object loadSession(Continuation<? super Unit> continuation) {
+        primaryState.setValue(mediaLoader.getSession() != null ? AuthState.SignedIn : AuthState.SignedOut);
+        return Unit.INSTANCE;
+    }
+
+    /** Signs out: the session is forgotten and the sign-in screen comes back. */
+    public final void signOut() {
+        mediaLoader.clearSession();
+        primaryState.setValue(AuthState.SignedOut);
     }
 
     public final void setForeground(boolean value) {
@@ -60,5 +85,193 @@ public class KioskViewModel extends AndroidViewModel {
     /** The application (AndroidViewModel.getApplication under its minified name). */
     public final Application e() {
         return getApplication();
+    }
+
+    /** The kiosk's HTTP client for its bridge, made on first use; it signs with the bridge token in force. */
+    public final kotlin.Lazy<KioskBridgeClient> lazyRefunds = kotlin.LazyKt.lazy(() -> new KioskBridgeClient(() -> {
+        BridgeConfig config = blockedFlow.getValue();
+        return config != null ? config.token : null;
+    }));
+
+    /** One call to the bridge in force; with no bridge config it answers at once with status 0. */
+    private Object bridgeCall(String method, String path, kotlinx.serialization.json.JsonObject body, Continuation completion) {
+        BridgeConfig config = blockedFlow.getValue();
+        if (config == null) {
+            return new KioskApiResult(0, null, "no bridge");
+        }
+        return lazyRefunds.getValue().send(method, "http://" + config.host + ":" + config.port + path, body, completion);
+    }
+
+    private static String enc(String value) {
+        return java.net.URLEncoder.encode(value == null ? "" : value, java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** The order's payment state as the bridge has it (a snapshot; UNREADABLE when it can't be read). */
+    public final Object loadOrder(String orderId, String locationId, Continuation completion) {
+        LoadOrderContinuation c = completion instanceof LoadOrderContinuation ? (LoadOrderContinuation) completion : null;
+        if (c != null && (c.label & Integer.MIN_VALUE) != 0) {
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new LoadOrderContinuation(this, completion);
+        }
+        Object result = c.result;
+        if (c.label == 0) {
+            e5.k6_2.b(result);
+            c.label = 1;
+            result = bridgeCall("GET", "/bridge/kiosk/orders/" + enc(orderId) + "?locationId=" + enc(locationId), null, c);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else {
+            e5.k6_2.b(result);
+        }
+        return KioskBridgeClientKt.orderSnapshot((KioskApiResult) result);
+    }
+
+    /** Tells the bridge that the order's group was handed to the guest; true when it took it. */
+    public static Object markHandedOver(KioskViewModel viewModel, String orderId, String groupId, Continuation completion) {
+        MarkHandedOverContinuation c = completion instanceof MarkHandedOverContinuation ? (MarkHandedOverContinuation) completion : null;
+        if (c != null && (c.label & Integer.MIN_VALUE) != 0) {
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new MarkHandedOverContinuation(viewModel, completion);
+        }
+        Object result = c.result;
+        if (c.label == 0) {
+            e5.k6_2.b(result);
+            c.L$0 = viewModel;
+            c.label = 1;
+            java.util.Map<String, kotlinx.serialization.json.JsonElement> fields = new java.util.LinkedHashMap<>();
+            fields.put("groupId", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(groupId));
+            result = viewModel.bridgeCall("POST", "/bridge/kiosk/orders/" + enc(orderId) + "/handed-over", new kotlinx.serialization.json.JsonObject(fields), c);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else {
+            e5.k6_2.b(result);
+        }
+        return Boolean.valueOf(KioskBridgeClientKt.accepted((KioskApiResult) result));
+    }
+
+    /**
+     * Pairs with the bridge on this device's loopback at port with its PIN; the config it grants
+     * (fingerprint deviceName) is saved and put in force. True when the pairing took.
+     */
+    public final Object connectToTerminal(int port, Continuation completion, String pin, String deviceName) {
+        ConnectToTerminalContinuation c = completion instanceof ConnectToTerminalContinuation ? (ConnectToTerminalContinuation) completion : null;
+        if (c != null && (c.label & Integer.MIN_VALUE) != 0) {
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new ConnectToTerminalContinuation(this, completion);
+        }
+        Object result = c.result;
+        if (c.label == 0) {
+            e5.k6_2.b(result);
+            String deviceId = getOrCreateDeviceId();
+            c.L$0 = this;
+            c.L$1 = deviceId;
+            c.L$2 = getApplication();
+            c.L$3 = deviceName;
+            c.I$0 = port;
+            c.label = 1;
+            java.util.Map<String, kotlinx.serialization.json.JsonElement> fields = new java.util.LinkedHashMap<>();
+            fields.put("pin", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(pin));
+            fields.put("deviceId", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(deviceId));
+            fields.put("fingerprint", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(deviceName));
+            result = lazyRefunds.getValue().send("POST", "http://127.0.0.1:" + port + "/bridge/kiosk/pair", new kotlinx.serialization.json.JsonObject(fields), c);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else {
+            e5.k6_2.b(result);
+        }
+        BridgeConfig paired = KioskBridgeClientKt.pairedConfig((KioskApiResult) result, c.I$0, c.L$3);
+        if (paired == null) {
+            return Boolean.FALSE;
+        }
+        BridgeConfigStore.saveBridgeConfig(c.L$2, paired);
+        c.L$0.blockedFlow.setValue(paired);
+        return Boolean.TRUE;
+    }
+
+    /** The location's kiosk settings as the bridge has them now; null when they can't be read. */
+    public final Object loadDetails(String locationId, Continuation completion) {
+        ConfigContinuation c = completion instanceof ConfigContinuation ? (ConfigContinuation) completion : null;
+        if (c != null && (c.label & Integer.MIN_VALUE) != 0) {
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new ConfigContinuation(this, completion);
+        }
+        Object result = c.result;
+        if (c.label == 0) {
+            e5.k6_2.b(result);
+            c.label = 1;
+            result = bridgeCall("GET", "/bridge/kiosk/settings?locationId=" + enc(locationId), null, c);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else {
+            e5.k6_2.b(result);
+        }
+        KioskApiResult answer = (KioskApiResult) result;
+        return answer.isSuccess() ? app.orders.KioskSettingsParser.parse(KioskBridgeClientKt.member(answer.body, "settings")) : null;
+    }
+
+    /** Writes this kiosk's presence document for the location to the bridge; true when written. */
+    public final Object updateDevicePresence(String locationId, kotlinx.serialization.json.JsonObject kiosk, Continuation completion) {
+        UpdateDevicePresenceContinuation c = completion instanceof UpdateDevicePresenceContinuation ? (UpdateDevicePresenceContinuation) completion : null;
+        if (c != null && (c.label & Integer.MIN_VALUE) != 0) {
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new UpdateDevicePresenceContinuation(this, completion);
+        }
+        Object result = c.result;
+        if (c.label == 0) {
+            e5.k6_2.b(result);
+            c.L$0 = this;
+            c.L$1 = locationId;
+            c.L$2 = kiosk;
+            c.label = 1;
+            result = bridgeCall("PUT", "/bridge/kiosk/presence?locationId=" + enc(locationId) + "&deviceId=" + enc(getOrCreateDeviceId()), kiosk, c);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else {
+            e5.k6_2.b(result);
+        }
+        return Boolean.valueOf(KioskBridgeClientKt.accepted((KioskApiResult) result));
+    }
+
+    /** Asks the bridge to void the named lines of the order; the request's id, or null when refused. */
+    public static Object performRequest(KioskViewModel viewModel, app.pos2.VoidAsk ask, Continuation completion) {
+        InitStateContinuation c = completion instanceof InitStateContinuation ? (InitStateContinuation) completion : null;
+        if (c != null && (c.label & Integer.MIN_VALUE) != 0) {
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new InitStateContinuation(viewModel, completion);
+        }
+        Object result = c.result;
+        if (c.label == 0) {
+            e5.k6_2.b(result);
+            c.saved = viewModel;
+            c.voidAsk = ask;
+            c.label = 1;
+            java.util.Map<String, kotlinx.serialization.json.JsonElement> fields = new java.util.LinkedHashMap<>();
+            java.util.List<kotlinx.serialization.json.JsonElement> names = new java.util.ArrayList<>();
+            for (Object name : ask.names) {
+                names.add(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(String.valueOf(name)));
+            }
+            fields.put("names", new kotlinx.serialization.json.JsonArray(names));
+            fields.put("locationId", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(ask.locationId));
+            fields.put("needPin", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Boolean.valueOf(ask.needPin)));
+            result = viewModel.bridgeCall("POST", "/bridge/kiosk/orders/" + enc(ask.orderId) + "/void-requests", new kotlinx.serialization.json.JsonObject(fields), c);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else {
+            e5.k6_2.b(result);
+        }
+        KioskApiResult answer = (KioskApiResult) result;
+        return answer.isSuccess() ? KioskBridgeClientKt.str(answer.body, "id") : null;
     }
 }

@@ -2,17 +2,17 @@ package app.orders;
 
 import com.lanmevia.orders.LocationPayments$Companion;
 
-import coding.StructureDecoder;
-import coding.StructureEncoder;
-import coding.ValueDecoder;
-import coding.ValueEncoder;
-import descriptors.TypeDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
-import serialerrors.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serialutil.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.Map;
 
@@ -39,13 +39,13 @@ public final class LocationPaymentsSerializer implements GeneratedSerializer {
         // Slot 0 of LocationPayments.SERIALIZERS is null, so the Boolean serializer is named here
         // directly.
         KSerializer[] serializers = LocationPayments.SERIALIZERS;
-        return new KSerializer[]{SerializerUtils.nullable(BooleanSerializer.INSTANCE), SerializerUtils.nullable(serializers[1])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[1])};
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor serialDescriptor = LocationPaymentsSerializer.descriptor;
-        StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = LocationPayments.SERIALIZERS;
         Boolean onlineEnabled = null;
         Map providers = null;
@@ -65,18 +65,18 @@ public final class LocationPaymentsSerializer implements GeneratedSerializer {
                 case 0: {
                     // The previous value is passed in, so a repeated key is decoded with the
                     // earlier result available.
-                    onlineEnabled = (Boolean)structure.decodeNullableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, onlineEnabled);
+                    onlineEnabled = (Boolean)structure.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, onlineEnabled);
                     mask |= 1;
                     break;
                 }
                 case 1: {
-                    providers = (Map)structure.decodeNullableElement(serialDescriptor, 1, serializers[1], providers);
+                    providers = (Map)structure.decodeNullableSerializableElement(serialDescriptor, 1, serializers[1], providers);
                     mask |= 2;
                     break;
                 }
                 default: {
                     // An index outside 0..1 aborts decoding instead of being skipped.
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
@@ -85,28 +85,28 @@ public final class LocationPaymentsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object object) {
+    public void serialize(Encoder encoder, Object object) {
         LocationPayments value = (LocationPayments)object;
         PluginGeneratedSerialDescriptor serialDescriptor = LocationPaymentsSerializer.descriptor;
-        StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         LocationPayments$Companion companion = LocationPayments.Companion;
         boolean encodeDefaults = structure.shouldEncodeElementDefault(serialDescriptor, 0);
         Boolean onlineEnabled = value.onlineEnabled;
         // Null is what the constructor produces for a missing element, so a null field is written
         // only when the encoder asks for defaults.
         if(encodeDefaults || onlineEnabled != null) {
-            structure.encodeNullableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, onlineEnabled);
+            structure.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, onlineEnabled);
         }
         boolean encodeProviderDefaults = structure.shouldEncodeElementDefault(serialDescriptor, 1);
         Map providers = value.providers;
         if(encodeProviderDefaults || providers != null) {
-            structure.encodeNullableElement(serialDescriptor, 1, LocationPayments.SERIALIZERS[1], providers);
+            structure.encodeNullableSerializableElement(serialDescriptor, 1, LocationPayments.SERIALIZERS[1], providers);
         }
         structure.endStructure(serialDescriptor);
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -23,7 +23,7 @@ public final class LocationSettings {
     public final JsonElement returnReasons;
     public final JsonElement loyalty;
     public final Boolean guestOrdersBeforeAcceptance;
-    public final HandleContinuation payments;
+    public final LocationPayments payments;
     public final JsonElement commerce;
     public final JsonElement debt;
     public final JsonElement corporateFiscal;
@@ -49,7 +49,7 @@ public final class LocationSettings {
     public final JsonElement kiosk;
 
     // Deserialization constructor: each bit of the two masks marks a field present in the input.
-    public LocationSettings(int mask, int mask2, String currency, String defaultLanguage, String country, String businessType, Boolean dualPricingEnabled, Double dualPricingPercent, JsonElement returnReasons, JsonElement loyalty, Boolean guestOrdersBeforeAcceptance, HandleContinuation payments, JsonElement commerce, JsonElement debt, JsonElement corporateFiscal, JsonElement suggestedTipPercentages, JsonElement posVoidControl, Boolean taxEnabled, JsonElement taxRate, String taxApplyTo, Boolean taxInclusive, String taxLabel, MenuDisplaySettings menuDisplay, String timezone, JsonElement serviceChargeEnabled, JsonElement serviceCharge, JsonElement serviceChargeType, JsonElement serviceChargeSchedule, JsonElement largePartyFeeEnabled, JsonElement largePartyFeeMinGuests, JsonElement largePartyFeePercent, JsonElement scheduledDiscounts, JsonElement menuPeriodOverride, JsonElement posOrderTypes, JsonElement kiosk) {
+    public LocationSettings(int mask, int mask2, String currency, String defaultLanguage, String country, String businessType, Boolean dualPricingEnabled, Double dualPricingPercent, JsonElement returnReasons, JsonElement loyalty, Boolean guestOrdersBeforeAcceptance, LocationPayments payments, JsonElement commerce, JsonElement debt, JsonElement corporateFiscal, JsonElement suggestedTipPercentages, JsonElement posVoidControl, Boolean taxEnabled, JsonElement taxRate, String taxApplyTo, Boolean taxInclusive, String taxLabel, MenuDisplaySettings menuDisplay, String timezone, JsonElement serviceChargeEnabled, JsonElement serviceCharge, JsonElement serviceChargeType, JsonElement serviceChargeSchedule, JsonElement largePartyFeeEnabled, JsonElement largePartyFeeMinGuests, JsonElement largePartyFeePercent, JsonElement scheduledDiscounts, JsonElement menuPeriodOverride, JsonElement posOrderTypes, JsonElement kiosk) {
         // Bit n of mask matches the n-th field in declaration order, from currency at 0x1 up to
         // posOrderTypes at 0x80000000. Reordering fields or parameters breaks this pairing. A
         // value passed with its bit clear is dropped and the field stays null.
@@ -162,7 +162,7 @@ public final class LocationSettings {
         int hash8 = (hash7 + (loyalty == null ? 0 : loyalty.hashCode())) * 31;
         Boolean guestOrdersBeforeAcceptance = this.guestOrdersBeforeAcceptance;
         int hash9 = (hash8 + (guestOrdersBeforeAcceptance == null ? 0 : guestOrdersBeforeAcceptance.hashCode())) * 31;
-        HandleContinuation payments = this.payments;
+        LocationPayments payments = this.payments;
         int hash10 = (hash9 + (payments == null ? 0 : payments.hashCode())) * 31;
         JsonElement commerce = this.commerce;
         int hash11 = (hash10 + (commerce == null ? 0 : commerce.hashCode())) * 31;

@@ -1,6 +1,7 @@
 package app.orders;
 
 import com.lanmevia.orders.OrderInputValue$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field except fieldId may be null. equals and hashCode cover all eight fields in

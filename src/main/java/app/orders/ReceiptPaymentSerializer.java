@@ -1,13 +1,13 @@
 package app.orders;
 
-import coding.StructureDecoder;
-import coding.StructureEncoder;
-import coding.ValueDecoder;
-import coding.ValueEncoder;
-import descriptors.TypeDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import serialerrors.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -36,9 +36,9 @@ public final class ReceiptPaymentSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor serialDescriptor = ReceiptPaymentSerializer.descriptor;
-        StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         String mode = null;
         double amount = 0.0;
         // Bit 1 marks mode as read and bit 2 marks amount. Missing elements leave mode null and
@@ -63,7 +63,7 @@ public final class ReceiptPaymentSerializer implements GeneratedSerializer {
                     break;
                 }
                 default: {
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
@@ -74,10 +74,10 @@ public final class ReceiptPaymentSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object object) {
+    public void serialize(Encoder encoder, Object object) {
         ReceiptPayment value = (ReceiptPayment)object;
         PluginGeneratedSerialDescriptor serialDescriptor = ReceiptPaymentSerializer.descriptor;
-        StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         boolean encodeDefaults = structure.shouldEncodeElementDefault(serialDescriptor, 0);
         String mode = value.mode;
         // mode is written only when defaults are requested or it differs from the default value.
@@ -95,7 +95,7 @@ public final class ReceiptPaymentSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

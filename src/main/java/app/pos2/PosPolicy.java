@@ -1,6 +1,7 @@
 package app.pos2;
 
 import kotlin.jvm.internal.Intrinsics;
+import possettings.LayoutForm;
 
 /**
  * A screen's layout rules and mode. {@link #EMPTY} has neither and allows
@@ -10,9 +11,9 @@ public final class PosPolicy {
     public static final PosPolicy EMPTY = new PosPolicy(null, null);
     /** null = no layout restrictions (everything allowed). */
     public final PosResolvedScreenLayout rules;
-    public final ChatListLoader mode;
+    public final LayoutForm mode;
 
-    public PosPolicy(final PosResolvedScreenLayout rules, final ChatListLoader mode) {
+    public PosPolicy(final PosResolvedScreenLayout rules, final LayoutForm mode) {
         this.rules = rules;
         this.mode = mode;
     }

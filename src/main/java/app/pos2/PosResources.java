@@ -104,10 +104,10 @@ public abstract class PosResources {
         return (JsonObject) (objFail instanceof Failure ? null : objFail);
     }
 
-    public static ScreenElement findElement(String id) {
+    public static PosZoneConfig findById(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         // An unknown id returns null.
-        return (ScreenElement) ((Map) lazyTaxes.getValue()).get(id);
+        return (PosZoneConfig) ((Map) lazyTaxes.getValue()).get(id);
     }
 
     /**

@@ -68,7 +68,7 @@ public abstract class PosScreenParser {
                 String hiddenId = (String) id;
                 // Ids placed in a zone are never added to hidden.
                 if (!seen.contains(hiddenId)) {
-                    PosScreenPrimitive primitive = PosResources.findById(hiddenId);
+                    PosZoneConfig primitive = PosResources.findById(hiddenId);
                     // An id whose primitive is already hidden is skipped. An unknown id (findById
                     // null) is kept.
                     if (primitive == null || !primitive.hidden) {

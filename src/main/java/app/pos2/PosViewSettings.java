@@ -1,6 +1,7 @@
 package app.pos2;
 
 import app.core.PanelConfigParser;
+import possettings.LayoutForm;
 import app.strings.StringInternerItem;
 import app.terminal.ReaderTip;
 import app.sync3.BuilderHelpers;
@@ -164,7 +165,7 @@ public final class PosViewSettings {
      * carried over unchanged.
      */
     @NotNull
-    public final PosViewSettings resolveLayout(@NotNull ChatListLoader ff) {
+    public final PosViewSettings resolveLayout(@NotNull LayoutForm ff) {
         Intrinsics.checkNotNullParameter(ff, "ff");
         PosScreenLayout posScreenLayout = this.screenLayout;
         if (posScreenLayout == null) {
@@ -176,7 +177,7 @@ public final class PosViewSettings {
         Intrinsics.checkNotNullParameter(screenFlags, "flags");
         Regex idPattern = PosScreenParser.ID_PATTERN;
         // A part registered for ff overrides the base part. Any ff missing from forms uses base.
-        PosScreenLayoutPart part = (PosScreenLayoutPart) posScreenLayout.forms.get(ff);
+        PosScreenLayoutPart part = (PosScreenLayoutPart) posScreenLayout.forms.get(ff.key);
         if (part == null) {
             part = posScreenLayout.base;
         }

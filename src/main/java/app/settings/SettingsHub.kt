@@ -32,7 +32,7 @@ import app.pos2.PosViewSettings
 import app.pos2.PosScreenLayout
 import possettings.SettingsJson
 import app.pos2.ScreenFlags
-import signin.AuthState
+import app.kiosk2.AuthState
 import signin.CredentialCancelled
 import signin.CredentialFailure
 import signin.CredentialResult
@@ -700,7 +700,7 @@ class SettingsHub : t1.i_2, D5.a_2, J4.j_2, SdpObserver, P6.l_2, U.q_2, U.m0_2, 
                 val builder = G6.w_2()
                 builder.a(20L, TimeUnit.SECONDS)
                 G6.x_2(builder)
-                target = e5.j0.a(AuthState.INITIAL)
+                target = kotlinx.coroutines.flow.MutableStateFlow(AuthState.Loading)
             }
             else -> target = G0.c_2()
         }

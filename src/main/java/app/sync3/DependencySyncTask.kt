@@ -4,15 +4,17 @@ import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import app.outbox.SyncDaoImpl
 import app.outbox.SyncQuery
+import kotlin.coroutines.Continuation
 
 class DependencySyncTask(
-    private val journal: CommandJournal,
+    private val journal: SyncService,
     private val operationKey: String,
+    completion: Continuation<Any?>?,
     private val _rawManifest: Int,
-) {
+) : suspend () -> Any? {
 
     // Runs the lookup selected by _rawManifest.
-    suspend fun invoke(): Any? = when (_rawManifest) {
+    override suspend fun invoke(): Any? = when (_rawManifest) {
         // Codes 0, 1 and 4 share one lookup. Any code not listed here, including negative ones,
         // falls through to loadByDedupScope.
         0, 1, 4 -> loadCommandEntry()

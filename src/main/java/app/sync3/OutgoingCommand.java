@@ -14,4 +14,13 @@ public final class OutgoingCommand {
         this.record = record;
         this.resolvedIds = resolvedIds;
     }
+
+    /** The record, as the transports read it. */
+    public CommandRecord getMeta() {
+        return record;
+    }
+
+    public Map<String, String> getIds() {
+        return resolvedIds;
+    }
 }

@@ -16,7 +16,7 @@ class StorageOpsClient(private val tokenProvider: () -> MediaLoader) : StorageOp
      */
     private val http: HttpTransport = client.value
 
-    override suspend fun fetchStorageOps(location: String): Any? {
+    override suspend fun fetchStorageOps(location: String): RevokeLookup {
         // The provider is called on every request, so a loader swapped into the session ref is
         // picked up.
         val sessions = tokenProvider()

@@ -25,7 +25,7 @@ public class KioskViewModelTest {
         BridgeConfigStore.saveBridgeConfig(app, saved);
         KioskViewModel viewModel = new KioskViewModel(app);
         assertEquals(saved, viewModel.blockedFlow.getValue());
-        assertEquals(AuthState.Loading, viewModel.primaryState.getValue());
+        assertEquals(AuthState.SignedOut, viewModel.primaryState.getValue());
         assertEquals(viewModel.getOrCreateDeviceId(), new KioskViewModel(app).getOrCreateDeviceId());
     }
 }

@@ -1,0 +1,16 @@
+package app.net
+
+import app.sync5.RevokeLookup
+import okhttp3.OkHttpClient
+import okhttp3.Request
+
+/** Plain blocking HTTP calls with a bearer token; the caller picks the thread. */
+class HttpTransport {
+    private val client = OkHttpClient()
+
+    /** GET [url] with `Authorization: Bearer [bearer]`: the status and body, whatever the status. */
+    fun get(url: String, bearer: String): RevokeLookup {
+        val request = Request.Builder().url(url).header("Authorization", "Bearer $bearer").get().build()
+        return client.newCall(request).execute().use { RevokeLookup(it.code, it.body?.string()) }
+    }
+}

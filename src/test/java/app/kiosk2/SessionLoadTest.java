@@ -1,0 +1,33 @@
+package app.kiosk2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import app.auth.AuthResult;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The root screen follows the session: a device without one shows the sign-in screen; job 8, sign out clears it. */
+@RunWith(RobolectricTestRunner.class)
+public class SessionLoadTest {
+
+    @Test
+    public void noSessionShowsSignIn_andSignOutClearsTheSession() throws Exception {
+        KioskViewModel viewModel = new KioskViewModel(RuntimeEnvironment.getApplication());
+        ShadowLooper.idleMainLooper();
+        assertEquals(AuthState.SignedOut, viewModel.primaryState.getValue());
+
+        viewModel.mediaLoader.saveSession(new AuthResult("id-1", "access-1", "refresh-1", "pool-1", "client-1",
+                "ann@shop.example", "sub-ann", null, false));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> viewModel.loadSession(cont));
+        assertEquals(AuthState.SignedIn, viewModel.primaryState.getValue());
+
+        viewModel.signOut();
+        assertNull(viewModel.mediaLoader.getSession());
+        assertEquals(AuthState.SignedOut, viewModel.primaryState.getValue());
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for com.google.android.gms.common.internal.service.zap, the telemetry service client (minified name)
+// (Play services is not served): q() is getService().
+package M4;
+
+public abstract class c_2 {
+    public abstract Object q();
+}

@@ -1,0 +1,13 @@
+// Stands for com.google.android.gms.tasks.zzw, the Task implementation (minified name): a tasks.CompletionSource's task;
+// h(result) sets its result.
+package j5;
+
+import tasks.CompletionSource;
+
+public class j_2 {
+    public final CompletionSource source = new CompletionSource();
+
+    public void h(Object result) {
+        source.setResult(result);
+    }
+}
