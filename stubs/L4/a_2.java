@@ -2,9 +2,8 @@
 // services is not served).
 package L4;
 
-import android.os.Parcelable;
 
-public abstract class a_2 implements Parcelable {
+public abstract class a_2 implements c_2 {
     @Override
     public int describeContents() {
         return 0;

@@ -3,6 +3,7 @@ package compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.IconKt;
 import java.lang.invoke.MethodHandle;
@@ -11,11 +12,14 @@ import java.lang.invoke.MethodType;
 
 public final class A0_2 {
     private static final MethodHandle ICON_VECTOR;
+    private static final MethodHandle ICON_PAINTER;
 
     static {
         try {
             ICON_VECTOR = MethodHandles.publicLookup().findStatic(IconKt.class, "Icon-ww6aTOc", MethodType.methodType(void.class,
                     ImageVector.class, String.class, Modifier.class, long.class, Composer.class, int.class, int.class));
+            ICON_PAINTER = MethodHandles.publicLookup().findStatic(IconKt.class, "Icon-ww6aTOc", MethodType.methodType(void.class,
+                    Painter.class, String.class, Modifier.class, long.class, Composer.class, int.class, int.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -29,6 +33,19 @@ public final class A0_2 {
         try {
             ICON_VECTOR.invoke((ImageVector) o0.q_2.unwrap(imageVector), contentDescription,
                     modifier == null ? null : A0.m_2.real(modifier), tint, o0.p_2.real(composer), changed, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+        composer.sync();
+    }
+
+    /** Icon(painter, contentDescription, modifier, tint). */
+    public static void b(Painter painter, String contentDescription, Modifier modifier, long tint, o0.p_2 composer, int changed) {
+        try {
+            ICON_PAINTER.invoke(painter, contentDescription, modifier == null ? null : A0.m_2.real(modifier), tint,
+                    o0.p_2.real(composer), changed, 0);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {

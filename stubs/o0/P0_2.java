@@ -18,4 +18,10 @@ public class P0_2 extends F_2 {
         Object value = composer.consume(real);
         return wrap == null ? value : wrap.apply(value);
     }
+
+    /** provides(value). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public runtime.ProvidedValue a(Object value) {
+        return new runtime.ProvidedValue(((androidx.compose.runtime.ProvidableCompositionLocal) real).provides(value));
+    }
 }

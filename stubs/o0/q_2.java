@@ -45,6 +45,11 @@ public final class q_2 {
         composer.sync();
     }
 
+    /** CompositionLocalProvider(value, content). */
+    public static void a(Object value, Object content, p_2 composer, int changed) {
+        compose.runtime.ComposeRuntime.provideLocal(value, content, composer, changed);
+    }
+
     /** The real object behind a minified wrapper handed to the library. */
     public static Object unwrap(Object value) {
         if (value instanceof e0_2) return ((e0_2) value).real;
@@ -55,6 +60,7 @@ public final class q_2 {
         if (value instanceof m0.J_2) return ((m0.J_2) value).real;
         if (value instanceof G0.J_2) return ((G0.J_2) value).real;
         if (value instanceof Z.e0_2) return ((Z.e0_2) value).real;
+        if (value instanceof Z.Q_2) return ((Z.Q_2) value).real;
         if (value instanceof g0.O_2) return ((g0.O_2) value).real;
         if (value instanceof runtime.ProvidedValue) return ((runtime.ProvidedValue) value).real;
         return value;

@@ -1,4 +1,4 @@
-// Plain stand-in for the sign-in services (the login-code gateway, the brand backend's /auth/methods and /auth/oauth/*, the Cognito-style user pool at /) on 127.0.0.1; it answers from the accounts and codes a test or run sets up.
+// Plain stand-in for the sign-in services (the login-code gateway, the brand backend's /auth/methods, /auth/email-code and /auth/oauth/*, the Cognito-style user pool at /, the storage with no profiles) on 127.0.0.1; it answers from the accounts and codes a test or run sets up.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -63,11 +63,14 @@ public final class SignInServer {
     private final Set<String> socialLinks = ConcurrentHashMap.newKeySet();
     private final Map<String, String> linkTickets = new ConcurrentHashMap<>();
     private final Map<String, Account> sessions = new ConcurrentHashMap<>();
+    /** The last code e-mailed to each address (a sign-in or a password-reset code). */
+    private final Map<String, String> mailedCodes = new ConcurrentHashMap<>();
 
     public SignInServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/auth/login-code", this::loginCode);
         server.createContext("/auth/methods", this::authMethods);
+        server.createContext("/auth/email-code", this::emailCode);
         server.createContext("/auth/oauth/", this::oauth);
         server.createContext("/", this::userPool);
         server.start();
@@ -110,6 +113,11 @@ public final class SignInServer {
         return token;
     }
 
+    /** The last code e-mailed to the address, or null. */
+    public String mailedCode(String email) {
+        return mailedCodes.get(email.toLowerCase());
+    }
+
     /** Whether a token was revoked (RevokeToken). */
     public boolean isRevoked(String token) {
         return revoked.contains(token);
@@ -137,6 +145,29 @@ public final class SignInServer {
             reply(ex, 200, "{\"authResult\":{\"tokens\":{\"IdToken\":\"" + idToken + "\",\"AccessToken\":\"access-" + account.sub
                     + "\",\"RefreshToken\":\"refresh-" + account.sub + "\"}},\"user\":{\"email\":\"" + account.email + "\"}}");
         }
+    }
+
+    /** E-mails a sign-in code (it then signs in at /auth/login-code); while one is outstanding, another is refused as rate-limited. */
+    private void emailCode(HttpExchange ex) throws IOException {
+        JsonObject body = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(
+                new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+        String email = String.valueOf(text(body.get("email"))).toLowerCase();
+        Account account = accounts.get(email);
+        if (account == null) {
+            reply(ex, 404, "{\"code\":\"user_not_found\"}");
+        } else if (mailedCodes.containsKey(email) && loginCodes.containsKey(mailedCodes.get(email))
+                && !loginCodes.get(mailedCodes.get(email)).used) {
+            reply(ex, 429, "{\"code\":\"rate_limited\"}");
+        } else {
+            String code = newCode();
+            mailedCodes.put(email, code);
+            loginCodes.put(code, new LoginCode(account.email, account.sub, null));
+            reply(ex, 200, "{}");
+        }
+    }
+
+    private static String newCode() {
+        return String.valueOf(100000 + new java.util.Random().nextInt(900000));
     }
 
     private void authMethods(HttpExchange ex) throws IOException {
@@ -204,8 +235,13 @@ public final class SignInServer {
         }
     }
 
-    /** The user pool's JSON actions, chosen by X-Amz-Target: InitiateAuth, RespondToAuthChallenge, RevokeToken. */
+    /** The user pool's JSON actions, chosen by X-Amz-Target: InitiateAuth, RespondToAuthChallenge, ForgotPassword, ConfirmForgotPassword, RevokeToken. */
     private void userPool(HttpExchange ex) throws IOException {
+        if ("GET".equals(ex.getRequestMethod())) {
+            // The brands' storage: the stand-in keeps no user profiles.
+            reply(ex, 404, "{\"error\":\"NoSuchKey\"}");
+            return;
+        }
         String target = String.valueOf(ex.getRequestHeaders().getFirst("X-Amz-Target"));
         String action = target.substring(target.lastIndexOf('.') + 1);
         JsonObject body = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(
@@ -238,6 +274,28 @@ public final class SignInServer {
                 } else {
                     mfaSessions.remove(session);
                     reply(ex, 200, tokens(account, text(body.get("ClientId"))));
+                }
+                return;
+            }
+            case "ForgotPassword": {
+                String user = String.valueOf(text(body.get("Username"))).toLowerCase();
+                if (!accounts.containsKey(user)) {
+                    error(ex, "UserNotFoundException", "Username/client id combination not found.");
+                } else {
+                    mailedCodes.put(user, newCode());
+                    reply(ex, 200, "{\"CodeDeliveryDetails\":{\"DeliveryMedium\":\"EMAIL\",\"Destination\":\"" + user + "\"}}");
+                }
+                return;
+            }
+            case "ConfirmForgotPassword": {
+                String user = String.valueOf(text(body.get("Username"))).toLowerCase();
+                Account account = accounts.get(user);
+                if (account == null || !String.valueOf(mailedCodes.get(user)).equals(text(body.get("ConfirmationCode")))) {
+                    error(ex, "CodeMismatchException", "Invalid verification code provided, please try again.");
+                } else {
+                    mailedCodes.remove(user);
+                    accounts.put(user, new Account(account.email, text(body.get("Password")), account.sub, account.totpCode));
+                    reply(ex, 200, "{}");
                 }
                 return;
             }

@@ -8,4 +8,9 @@ public final class s0_2 {
     public static void d(String message, boolean expression) {
         androidx.core.util.Preconditions.checkArgument(expression, message);
     }
+
+    /** checkState(expression, message) */
+    public static void h(String message, boolean expression) {
+        androidx.core.util.Preconditions.checkState(expression, message);
+    }
 }

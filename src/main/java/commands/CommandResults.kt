@@ -7,7 +7,7 @@ typealias CommandTransport = app.sync3.CommandExecutor
 typealias PendingCommand = app.sync3.OutgoingCommand
 
 /** How the server decided one operation, from a response body or a stored receipt. */
-sealed class Decision
+sealed class Decision : app.sync3.OutboxItem
 
 data class Applied(val ids: Map<String, String> = emptyMap(), val payloadJson: String? = null) : Decision()
 

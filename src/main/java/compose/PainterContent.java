@@ -4,10 +4,10 @@ import compose.F1_2;
 
 public final class PainterContent extends e6.k_2 implements d6.e_2 {
     public final int variant;
-    public final F1.k_2 painter;
+    public final androidx.compose.material3.FabPlacement painter;
     public final d6.e_2 contentSlot;
 
-    public PainterContent(F1.k_2 painter, d6.e_2 contentSlot, int variant) {
+    public PainterContent(androidx.compose.material3.FabPlacement painter, d6.e_2 contentSlot, int variant) {
         super(2);
         this.variant = variant;
         this.painter = painter;

@@ -3,13 +3,13 @@ package compose;
 import compose.A0_2;
 
 public final class TextContent extends e6.k_2 implements d6.e_2 {
-    public final J0.b_2 text;
+    public final androidx.compose.ui.graphics.painter.Painter text;
     public final String label;
     public final A0.m_2 modifier;
     public final long color;
     public final int flags;
 
-    public TextContent(K0.B_2 textStyleValue, String label, A0.m_2 modifier, long color, int flags) {
+    public TextContent(androidx.compose.ui.graphics.vector.VectorPainter textStyleValue, String label, A0.m_2 modifier, long color, int flags) {
         super(2);
         this.text = textStyleValue;
         this.label = label;
@@ -24,7 +24,7 @@ public final class TextContent extends e6.k_2 implements d6.e_2 {
         ((Number) obj2).intValue();
         // The second argument is ignored, so this call runs on every invocation; flags has its
         // lowest bit set before being passed on.
-        A0_2.b((K0.B_2) this.text, this.label, this.modifier, this.color, composer, o0.q_2.b0(this.flags | 1));
+        A0_2.b((androidx.compose.ui.graphics.vector.VectorPainter) this.text, this.label, this.modifier, this.color, composer, o0.q_2.b0(this.flags | 1));
         return Q5.y_2.a;
     }
 }

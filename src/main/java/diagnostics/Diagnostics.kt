@@ -13,6 +13,11 @@ object Diagnostics {
         Log.i(TAG, "creating the background notification channel")
     }
 
+    /** Logs a journal write that needed more than one run. */
+    fun recordAttempts(attempts: Int) {
+        if (attempts > 1) Log.w(TAG, "journal write ran $attempts times")
+    }
+
     class Reporter {
         val failures = AtomicInteger()
 

@@ -6,4 +6,12 @@ public abstract class StringFormat {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    public static String concat(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
+    public static String format(String first, String second) {
+        return first + second;
+    }
 }

@@ -15,9 +15,9 @@ class IoSuspendTask(private val mode: Int) {
     suspend fun run(key: String, value: String): Any? {
         return when (mode) {
             // Each run builds a fresh ResultHelper(12).
-            0 -> withContext(Dispatchers.IO, UserPasswordAuth(ResultHelper(12), key, value))
+            0 -> withContext(Dispatchers.IO, UserPasswordAuth(ResultHelper(12), key, value, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             else -> {
-                withContext(Dispatchers.IO, RevokeTokenCall(ResultHelper(12), key, value))
+                withContext(Dispatchers.IO, RevokeTokenCall(ResultHelper(12), key, value, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
                 // The revoke call's result is discarded.
                 Unit
             }

@@ -1,11 +1,34 @@
 package app.auth
 
+import android.content.Context
+import app.brand.Brand
+import app.brand.BrandRegistry
+import app.brand.Circuit
+import storage.S3Storage
+
 /**
  * Keeps the signed-in session of this device.
  */
 class MediaLoader {
+    constructor()
+
+    /** A loader for the app's [context] (the sync session builds its own when none is handed in). */
+    constructor(context: Context)
+
     var session: AuthResult? = null
         private set
+
+    /** Brings back a kept sign-in; sessions live in memory only, so a new loader starts signed out. */
+    fun load() = Unit
+
+    /** The backend the signed-in brand's admin calls go to, and the brand (its domain) they are made for. */
+    class Account(val baseUrl: String, val brand: String)
+
+    /** The signed-in session's brand, or the default brand while signed out. */
+    fun account(): Account = (sessionStore.loadSession()?.brand() ?: BrandRegistry.DEFAULT).let { Account(it.baseUrl, it.domain) }
+
+    /** The session's access token, or null while signed out; there is no refresh here, so [refresh] gives the same. */
+    suspend fun token(refresh: Boolean): String? = session?.accessToken
 
     /** Keeps a session signed in with a login code, tagged with the circuit and brand it was made for. */
     suspend fun completeLogin(result: AuthResult, circuit: String?, brandDomain: String?) {
@@ -20,5 +43,31 @@ class MediaLoader {
     /** Forgets the session (sign-out). */
     fun clearSession() {
         session = null
+    }
+
+    /** The signed-in user's id in the brands' storage (the ID token's sub), or null. */
+    fun identityId(): String? = session?.sub
+
+    /** The brands' storage, read as the signed-in user (at the sign-in services' address when the settings give one). */
+    fun storage(): S3Storage = S3Storage(BrandRegistry.backendUrl ?: "https://s3.amazonaws.com", S3Storage.Auth { identityId() })
+
+    val sessionStore = SessionStore()
+
+    /** The kept session as sign-out reads it. */
+    inner class SessionStore {
+        fun loadSession(): KeptSession? = session?.let { KeptSession(it) }
+    }
+
+    /** A kept session: its access token, the user to sign out, and the circuit and brand it was made for. */
+    class KeptSession(result: AuthResult) {
+        val accessToken: String? = result.accessToken
+        val username: String = result.username ?: result.email
+        private val circuit = Circuit.forKey(result.circuit) ?: Circuit.AWS
+        private val domain = result.brandDomain
+
+        fun brandCircuit(): Circuit = circuit
+
+        fun brand(): Brand = domain?.let { BrandRegistry.findByDomain(it) }?.takeIf { it.circuit == circuit }
+            ?: BrandRegistry.candidates(circuit, null).first()
     }
 }

@@ -15,9 +15,9 @@ internal suspend fun requestCoroutine(
 ) = withContext(Dispatchers.IO) {
     // Both calls run on Dispatchers.IO, off the caller's thread.
     when (mode) {
-            0 -> SoftwareTokenMfaResponse(code, account, secret, alt = ResultHelper(12))
+            0 -> (SoftwareTokenMfaResponse(ResultHelper(12), code, account, secret, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
             else -> {
-                ConfirmForgotPasswordCall(account, code, secret, alt = ResultHelper(12))
+                (ConfirmForgotPasswordCall(ResultHelper(12), account, code, secret, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
                 // The call's result is discarded, so non-zero modes return only Unit.
                 Unit
             }

@@ -8,6 +8,6 @@ import kotlinx.coroutines.withContext
 internal suspend fun simpleRequest(account: String) {
     // Runs on Dispatchers.IO; the call's result is discarded, so callers get Unit.
     withContext(Dispatchers.IO) {
-        ForgotPasswordCall(account, alt = ResultHelper(12))
+        (ForgotPasswordCall(ResultHelper(12), account, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
     }
 }

@@ -7,7 +7,7 @@ import java.lang.reflect.InvocationTargetException;
 import app.util.CodecModule;
 import components.ComponentException;
 import components.Registrar;
-import strings.StringFormat;
+import util.StringFormat;
 import transport.Factory;
 
 public final class ComponentProvider implements t5.a_2 {

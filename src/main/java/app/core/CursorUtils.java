@@ -3,9 +3,9 @@ package app.core;
 import android.database.Cursor;
 import android.os.Build;
 import android.util.Log;
-import app.util.TextAppender;
+import app.text.TextAppender;
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringFormat;
+import util.StringFormat;
 import text.match.StringPrefixMatcher;
 
 public abstract class CursorUtils {

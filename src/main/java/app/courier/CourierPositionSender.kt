@@ -1,6 +1,6 @@
 package app.courier
 
-import androidx.datastore.preferences.protobuf.ApiException
+import app.cloud.ApiException
 import kotlinx.serialization.json.Json as YcJson
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
@@ -79,7 +79,7 @@ internal suspend fun YcStorageGateway.sendCourierPosition(
             }
             // A 401 with a code, and every 5xx, falls through to IOException.
             if (code != null && http in 400..499 && http != 401) {
-                throw ApiException("courier/position $userId: HTTP $http $code $message")
+                throw ApiException(code, "courier/position $userId: HTTP $http $code $message")
             }
             // Without an error code, the first 200 characters of the raw body go into the message.
             throw IOException("courier/position $userId: HTTP $http — ${code ?: text.take(200)}")

@@ -1,7 +1,8 @@
 package app.kiosk;
 
-import app.core.GridSpans;
-import app.orders.OrderEvent;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
+import app.orders.KioskPrintResult;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -54,13 +55,13 @@ public final class KioskFormatters extends e6.k_2 implements d6.c_2 {
                 // gives "00".
                 return String.format("%02x", Arrays.copyOf(new Object[]{Integer.valueOf(((Number) obj).byteValue() & 0xFF)}, 1));
             case 1:
-                OrderEvent event = (OrderEvent) obj;
+                KioskPrintResult event = (KioskPrintResult) obj;
                 e6.j_2.f(event, "it");
-                return A.f_2.k(event.kind.key, ":", event.outcome.key);
+                return A.f_2.k(event.kind.code, ":", event.outcome.code);
             case 2:
-                e6.j_2.f((b0.y_2) obj, "$this$item");
-                long span = GridSpans.lineSpan(b0.y_2.b);
-                return new b0.d_2(span);
+                e6.j_2.f((LazyGridItemSpanScope) obj, "$this$item");
+                long span = LazyGridSpanKt.GridItemSpan(((LazyGridItemSpanScope) obj).getMaxLineSpan());
+                return b0.d_2.box(span);
             case 3:
                 JsonBuilder json = (JsonBuilder) obj;
                 e6.j_2.f(json, "$this$Json");
@@ -68,7 +69,7 @@ public final class KioskFormatters extends e6.k_2 implements d6.c_2 {
                 json.setEncodeDefaults(false);
                 return Q5.y_2.a;
             case 4:
-                KioskDevice device = (KioskDevice) obj;
+                KioskPeer device = (KioskPeer) obj;
                 e6.j_2.f(device, "it");
                 // Locale.ROOT keeps the lowercase key independent of the device locale. For
                 // example, "ITEM" becomes "item" even where Turkish casing rules apply.
@@ -76,7 +77,7 @@ public final class KioskFormatters extends e6.k_2 implements d6.c_2 {
                 e6.j_2.e(lowerCase, "toLowerCase(...)");
                 return lowerCase;
             case 5:
-                KioskDevice device2 = (KioskDevice) obj;
+                KioskPeer device2 = (KioskPeer) obj;
                 e6.j_2.f(device2, "it");
                 return device2.deviceId;
             case 6:
@@ -95,7 +96,7 @@ public final class KioskFormatters extends e6.k_2 implements d6.c_2 {
                 // Every string is rejected, because the result is always false.
                 return Boolean.FALSE;
             case 10:
-                e6.j_2.f((KioskMode) obj, "it");
+                e6.j_2.f((BridgeMode) obj, "it");
                 return Q5.y_2.a;
             default:
                 JsonBuilder json2 = (JsonBuilder) obj;

@@ -2,7 +2,7 @@ package app.kiosk;
 
 import app.common.Checks;
 import app.strings.StringFormat;
-import app.util.TextAppender;
+import app.text.TextAppender;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;

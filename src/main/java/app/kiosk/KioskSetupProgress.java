@@ -1,7 +1,7 @@
 package app.kiosk;
 
 import app.core.Formats;
-import app.util.TextAppender;
+import app.text.TextAppender;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;

@@ -1,9 +1,8 @@
 package app.kiosk;
 
 import android.app.Application;
-import app.selfupdate.PendingStatus;
+import app.selfupdate.UpdateState;
 import app.selfupdate.SelfUpdate;
-import app.selfupdate.UpdateStatus;
 
 public final class SettingsActions extends e6.k_2 implements d6.a_2 {
 
@@ -65,26 +64,26 @@ public final class SettingsActions extends e6.k_2 implements d6.a_2 {
             case 12:
                 return Q5.y_2.a;
             case 13:
-                Application application = SelfUpdate.application;
+                SelfUpdate selfUpdate = SelfUpdate.INSTANCE;
                 SelfUpdate.retry();
                 return Q5.y_2.a;
             case 14:
-                Application application2 = SelfUpdate.application;
+                SelfUpdate selfUpdate2 = SelfUpdate.INSTANCE;
                 // Snooze reset acts only when updates are enabled. Otherwise it returns the unit
                 // value without touching prefs or state.
                 if (SelfUpdate.enabled) {
                     // Both snooze keys are removed in one edit, so they are never left half
                     // cleared.
-                    SelfUpdate.prefs().edit().remove("snoozedVersionCode").remove("snoozedAt").apply();
-                    UpdateStatus updateStatus = SelfUpdate.state;
+                    SelfUpdate.getPrefs().edit().remove("snoozedVersionCode").remove("snoozedAt").apply();
+                    UpdateState updateStatus = SelfUpdate.getState();
                     // A PendingStatus that is not yet checking is replaced by its copy with true
                     // and marked foreground. A status that is already checking, or any other
                     // status, runs check(true) instead.
-                    if (updateStatus instanceof PendingStatus) {
-                        PendingStatus pendingStatus = (PendingStatus) updateStatus;
-                        if (!pendingStatus.checking) {
+                    if (updateStatus instanceof UpdateState.Downloading) {
+                        UpdateState.Downloading pendingStatus = (UpdateState.Downloading) updateStatus;
+                        if (!pendingStatus.getBusy()) {
                             SelfUpdate.foreground = true;
-                            SelfUpdate.setState(PendingStatus.copy(pendingStatus, true));
+                            SelfUpdate.setState(new UpdateState.Downloading(pendingStatus.getApk(), pendingStatus.getPercent(), true));
                         } else {
                             SelfUpdate.check(true);
                         }
@@ -95,7 +94,7 @@ public final class SettingsActions extends e6.k_2 implements d6.a_2 {
                 return Q5.y_2.a;
             // Kind 15, and any kind not listed above, starts the download.
             default:
-                Application application3 = SelfUpdate.application;
+                SelfUpdate selfUpdate3 = SelfUpdate.INSTANCE;
                 SelfUpdate.startDownload();
                 return Q5.y_2.a;
         }

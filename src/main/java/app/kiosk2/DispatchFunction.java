@@ -23,11 +23,11 @@ public final class DispatchFunction extends e6.k_2 implements d6.e_2 {
                 this.$handler.l(str);
                 return Q5.y_2.a;
             default:
-                b0.y_2 scope = (b0.y_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj;
                 ((Number) obj2).intValue();
                 // The handler must return a b0.d_2, or the cast fails.
-                long packed = ((b0.d_2) this.$handler.l(scope)).a;
-                return new b0.d_2(packed);
+                long packed = b0.d_2.unbox(this.$handler.l(scope));
+                return b0.d_2.box(packed);
         }
     }
 }

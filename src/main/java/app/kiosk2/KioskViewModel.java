@@ -107,7 +107,7 @@ public class KioskViewModel extends AndroidViewModel {
     }
 
     /** The order's payment state as the bridge has it (a snapshot; UNREADABLE when it can't be read). */
-    public final Object loadOrder(String orderId, String locationId, Continuation completion) {
+    public final Object loadOrder(String orderId, String locationId, Continuation<? super KioskOrderSnapshot> completion) {
         LoadOrderContinuation c = completion instanceof LoadOrderContinuation ? (LoadOrderContinuation) completion : null;
         if (c != null && (c.label & Integer.MIN_VALUE) != 0) {
             c.label -= Integer.MIN_VALUE;
@@ -195,7 +195,7 @@ public class KioskViewModel extends AndroidViewModel {
     }
 
     /** The location's kiosk settings as the bridge has them now; null when they can't be read. */
-    public final Object loadDetails(String locationId, Continuation completion) {
+    public final Object loadDetails(String locationId, Continuation<? super app.orders.KioskSettings> completion) {
         ConfigContinuation c = completion instanceof ConfigContinuation ? (ConfigContinuation) completion : null;
         if (c != null && (c.label & Integer.MIN_VALUE) != 0) {
             c.label -= Integer.MIN_VALUE;
@@ -218,7 +218,7 @@ public class KioskViewModel extends AndroidViewModel {
     }
 
     /** Writes this kiosk's presence document for the location to the bridge; true when written. */
-    public final Object updateDevicePresence(String locationId, kotlinx.serialization.json.JsonObject kiosk, Continuation completion) {
+    public final Object updateDevicePresence(String locationId, kotlinx.serialization.json.JsonObject kiosk, Continuation<? super Boolean> completion) {
         UpdateDevicePresenceContinuation c = completion instanceof UpdateDevicePresenceContinuation ? (UpdateDevicePresenceContinuation) completion : null;
         if (c != null && (c.label & Integer.MIN_VALUE) != 0) {
             c.label -= Integer.MIN_VALUE;

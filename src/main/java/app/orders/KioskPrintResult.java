@@ -44,7 +44,7 @@ public final class KioskPrintResult {
         FiscalStatus fiscalStatus = this.outcome;
         fiscalStatus.getClass();
         Set set = OrderFlowUtils.hiddenKeys;
-        String value = fiscalStatus.value;
+        String value = fiscalStatus.code;
         e6.j_2.f(value, "outcome");
         return R5.H_2.g(new String[]{"offline", "no-paper", "error", "unsupported", "unknown"}).contains(value);
     }

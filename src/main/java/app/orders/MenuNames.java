@@ -2,7 +2,7 @@ package app.orders;
 
 import java.util.Map;
 
-import support.TextAppender;
+import AppState.Checks;
 
 public final class MenuNames {
     public final Map items;
@@ -47,7 +47,7 @@ public final class MenuNames {
     public final int hashCode() {
         // Folds items, options, itemTranslations, then optionTranslations, multiplying by 31
         // between steps. Every map is dereferenced without a null guard.
-        int hash = TextAppender.mixMap(TextAppender.mixMap(this.items.hashCode() * 31, 31, this.options), 31, this.itemTranslations);
+        int hash = Checks.mixList(this.itemTranslations, Checks.mixList(this.options, this.items.hashCode() * 31, 31), 31);
         return this.optionTranslations.hashCode() + hash;
     }
 

@@ -20,20 +20,20 @@ public final class OrderHelpersKt {
         // Auth failures are matched before the generic HTTP branch; moving this check below it
         // would report 401 and 403 as plain "HTTP" messages.
         if ((th instanceof HttpException) && (((HttpException) th).code == 401 || ((HttpException) th).code == 403)) {
-            return AppErrors.UNAUTHORIZED;
+            return SharedSentinel.REJECTED;
         }
         if (th instanceof HttpException) {
             HttpException httpException = (HttpException) th;
             String str = httpException.reason;
             // The reason follows the code after one space; a null reason adds an empty suffix.
-            return new MessageAppError(r2.j_2.g(new StringBuilder("HTTP "), httpException.code,
+            return new Failed(r2.j_2.g(new StringBuilder("HTTP "), httpException.code,
                     str != null ? " ".concat(str) : ""));
         }
         if (th instanceof GatewayException) {
-            return AppErrors.GATEWAY;
+            return SharedSentinel.TIMEOUT;
         }
         if (th instanceof IOException) {
-            return AppErrors.NETWORK;
+            return SharedSentinel.OFFLINE;
         }
         // Anything else falls back to its message, or to the simple class name when the message is
         // null, so MessageAppError never gets null text.
@@ -41,7 +41,7 @@ public final class OrderHelpersKt {
         if (message == null) {
             message = th.getClass().getSimpleName();
         }
-        return new MessageAppError(message);
+        return new Failed(message);
     }
 
     /** true, если флаг z поднят и момент j раньше отметки str; пустая или неразобранная отметка считается отсутствующей. */
@@ -116,10 +116,10 @@ public final class OrderHelpersKt {
 
     public static final boolean needsUpdate(KioskAvailabilityItem kioskAvailabilityItem, String str, long j) {
         e6.j_2.f(kioskAvailabilityItem, "item");
-        if (isBeforeTimestamp(j, kioskAvailabilityItem.activeUntil, kioskAvailabilityItem.active)) {
+        if (isBeforeTimestamp(j, kioskAvailabilityItem.stoplistUntil, kioskAvailabilityItem.stoplist)) {
             return true;
         }
-        Map<String, String> map = kioskAvailabilityItem.activeUntilByLocation;
+        Map<String, String> map = kioskAvailabilityItem.stoplistByLocation;
         if (map == null || str == null || m6.p_2.j(str)) {
             return false;
         }

@@ -124,7 +124,7 @@ class OrderService(
   suspend fun saveOrderJson(domainFolder: String, orderId: String, action: String, data: String): String {
     // Locale.ROOT keeps the uppercased path independent of the device locale.
     val file = "${domainFolder.uppercase(Locale.ROOT)}/${orderId.uppercase(Locale.ROOT)}.order.json"
-    val path = IdUtils.buildActionPath(file, action)
+    val path = IdUtils.buildTimestampedPath(file, action)
     httpClient.post("o.orders.example", path, data)
     return path
   }
@@ -165,9 +165,9 @@ class OrderService(
       val command = OrderSignalCommand(action, domainFolder, orderId, effectivePatch, null, null)
       gateway.send(command)
     } else {
-      val path = IdUtils.buildActionPath("${domainFolder.uppercase(Locale.ROOT)}/${orderId.uppercase(Locale.ROOT)}.order.json", action)
+      val path = IdUtils.buildTimestampedPath("${domainFolder.uppercase(Locale.ROOT)}/${orderId.uppercase(Locale.ROOT)}.order.json", action)
       // Only the HTTP path adds a chainId, with a new token on every call.
-      val body = JsonObject(effectivePatch + ("chainId" to JsonPrimitive(IdUtils.timestampedToken())))
+      val body = JsonObject(effectivePatch + ("chainId" to JsonPrimitive(IdUtils.generateTimestampedId())))
       val payload = IdUtils.scope.encodeToString(JsonObject.serializer(), body)
       try {
         httpClient.post("o.orders.example", path, payload)

@@ -10,6 +10,8 @@ import java.util.List;
  * value.
  */
 public final class StaffAccess {
+    /** The owner's access: every point, no tier or sections to narrow it. */
+    public static final StaffAccess FULL = new StaffAccess(null, null, true);
     public final boolean isOwner;
     public final List sections;
     public final String tier;

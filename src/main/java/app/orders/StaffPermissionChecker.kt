@@ -45,7 +45,7 @@ class StaffPermissionChecker(private val s3: CachedDataSource) {
         if (!isAwsProvider()) AppErrors.notAwsProvider else try {
             val userId = s3.sessions.currentUserId()
             // The same token appears in both the upload path and the record.
-            val suffix = IdUtils.timestampedToken()
+            val suffix = IdUtils.generateTimestampedId()
             val path = menuItemUpdatePath(userId, suffix)
             val update = buildItemUpdate(value.menuId, value.itemId, buildStoplistUpdate(categoryId, stoplisted), System.currentTimeMillis(), m6.h.S(suffix, '_', suffix))
             val body = json.encodeToString(JsonObject.serializer(), update)

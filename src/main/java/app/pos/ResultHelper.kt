@@ -1,6 +1,6 @@
 package app.pos
 
-import C2.v
+import androidx.work.Operation.State.FAILURE as v
 import C2.y_2
 
 import kotlinx.serialization.json.Json
@@ -35,12 +35,12 @@ import app.auth2.HttpClients
 import app.core.D0_2
 import app.core.L4_2
 import app.core.U4_2
-import app.core.X
-import app.core.X6
+import androidx.work.Operation.State as X
+import androidx.core.view.ViewCompat as X6
 import e5.j0
 import app.core.s0_2
 
-import app.util.d4_2
+import app.util.ServerClock
 
 import java.io.File
 import java.io.FileInputStream
@@ -633,11 +633,11 @@ class ResultHelper(
      */
     fun setState(state: X) {
         (first as androidx.lifecycle.D_2<X>).k(state)
-        val future = second as N2.k_2<Any?>
-        if (state is C2.x_2) {
-            future.j(state)
+        val future = second as androidx.work.impl.utils.futures.SettableFuture<Any?>
+        if (state is androidx.work.Operation.State.SUCCESS) {
+            future.set(state)
         } else if (state is v) {
-            future.k(state.a)
+            future.setException(state.throwable)
         }
     }
 
@@ -645,9 +645,9 @@ class ResultHelper(
         // Below API 29 this always returns null. requireNonNull throws if X6.a returns null.
         if (Build.VERSION.SDK_INT >= 29) {
             val session = first as ContentCaptureSession
-            val autofillId = X6.a(second as View)
+            val autofillId = X6.getAutofillId(second as View)
             Objects.requireNonNull(autofillId)
-            return Y0.c_2.a(session, autofillId.a as AutofillId, virtualId)
+            return session.newAutofillId(autofillId!!.toAutofillId(), virtualId)
         }
         return null
     }
@@ -800,7 +800,7 @@ class ResultHelper(
         private fun initialSecond(kind: Int): Any = when (kind) {
             11 -> g1.b_2()
             12 -> HttpClients.shared()
-            else -> N2.k_2<Any?>()
+            else -> androidx.work.impl.utils.futures.SettableFuture.create<Any?>()
         }
 
         @JvmStatic
@@ -869,7 +869,7 @@ class ResultHelper(
 
             return (helper.second as x_2).b(req).f().also { response ->
                 // Hand on the server's Date header
-                d4_2.b(D_2.d(response, "Date"))
+                ServerClock.setServerDate(D_2.d(response, "Date"))
             }
         }
 

@@ -99,6 +99,21 @@ class ShiftLedger : m0_2 {
     var quaternary: Any? = null
     var primary: Any? = null
 
+    // The brand store of sign-in (AuthRepository): primary is the application context, whose
+    // "lanmevia_contour_prefs" keep the brand chosen by hand and the one the last sign-in stuck to.
+    constructor(context: Context) {
+        primary = context.applicationContext
+    }
+
+    /** The stored brands: the one chosen by hand first (then flag is true), then the last sign-in's. */
+    fun loadBrands(): app.brand.StoredBrands {
+        val prefs = (primary as Context).getSharedPreferences("lanmevia_contour_prefs", 0)
+        val manual = prefs.getString("manual_brand_domain", null)?.let { app.brand.BrandRegistry.findByDomain(it) }
+        val sticky = prefs.getString("sticky_brand_domain", null)?.let { app.brand.BrandRegistry.findByDomain(it) }
+            ?.takeIf { it.circuit.key == prefs.getString("sticky_circuit", null) }
+        return app.brand.StoredBrands(listOfNotNull(manual, sticky).distinct(), manual != null)
+    }
+
     constructor(context: Context, kind: Int) {
         when (kind) {
             15 -> {

@@ -37,7 +37,7 @@ private class CreateOrder(
         // The order id is generated here rather than returned by the gateway, so the same id keys
         // the signal, the completion and any offline sale context. One UTC timestamp fills
         // createdAt, updatedAt and placedAt.
-        val orderId = IdUtils.randomId(12); val now = OffsetDateTime.now(ZoneOffset.UTC).toString()
+        val orderId = IdUtils.generateRandomString(12); val now = OffsetDateTime.now(ZoneOffset.UTC).toString()
         val cred = posController.credentials.get()
         val sf = order.serviceFee(); val discount = order.discount()
         val o = buildJsonObject {

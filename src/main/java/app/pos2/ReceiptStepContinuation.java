@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * Keeps the locals of CashShiftRepository.sendPosLog, such as id, code and the two JsonObject values,
+ * Keeps the locals of CashShiftRepository.appendPosLog, such as id, code and the two JsonObject values,
  * across a suspension. Resuming re-enters sendPosLog with this object.
  */
 public final class ReceiptStepContinuation extends ContinuationImpl {
@@ -28,6 +28,6 @@ public final class ReceiptStepContinuation extends ContinuationImpl {
         this.result = obj;
         // the high bit marks a call resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        return this.owner.sendPosLog(null, null, null, null, this);
+        return this.owner.appendPosLog(null, null, null, null, this);
     }
 }

@@ -257,9 +257,9 @@ object SelfUpdate {
 
     // ---- внутреннее ----------------------------------------------------
 
-    @Volatile private var foreground = false
+    @Volatile @JvmField var foreground = false
     @JvmField val running = AtomicBoolean(false)
-    @Volatile private var enabled = false
+    @Volatile @JvmField var enabled = false
 
     /** versionCode текущей сборки, считается один раз в init. */
     private var currentVersionCode = 0L
@@ -300,7 +300,7 @@ object SelfUpdate {
 
     private val checkRunnable = Runnable { check(foreground = false) }
 
-    fun check(foreground: Boolean) {
+    @JvmStatic fun check(foreground: Boolean) {
         // Nothing starts once installation is under way. The running flag lets only one check or
         // download run at a time and is cleared on the worker.
         if (!enabled || state is UpdateState.Install) return

@@ -2,7 +2,8 @@ package app.staff
 
 import app.auth.DurableFileStore
 import app.core.MessageAppError
-import app.log.Loggers
+import app.log.AppLog
+import app.orders.StaffAccess
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import okhttp3.OkHttpClient
@@ -21,10 +22,10 @@ internal class StaffAuthResolver(
         return readToken(session)
     }
 
-    /** Охват точек из сети; при ошибке — сохранённый ответ, а без него — [StaffAuthException]. */
-    @Throws(StaffAuthException::class)
+    /** Охват точек из сети; при ошибке — сохранённый ответ, а без него — [StaffAuthFailure]. */
+    @Throws(StaffAuthFailure::class)
     suspend fun fetchStaffAuth(): StaffAccess {
-        // A failure here is not wrapped in StaffAuthException.
+        // A failure here is not wrapped in StaffAuthFailure.
         val session = sessionLoader()
         if (session.staffId.isNotEmpty() && session.staffId == session.ownerId) return StaffAccess.FULL
         return try {
@@ -38,8 +39,8 @@ internal class StaffAuthResolver(
         } catch (ce: CancellationException) {
             throw ce
         } catch (e: Exception) {
-            val cached = readToken(session) ?: throw StaffAuthException("Охват точек сотрудника не прочитан", e)
-            Loggers.staff.warn("staff/me: охват точек взят из кеша")
+            val cached = readToken(session) ?: throw StaffAuthFailure("Охват точек сотрудника не прочитан", e)
+            AppLog.w("staff/me: охват точек взят из кеша")
             cached
         }
     }

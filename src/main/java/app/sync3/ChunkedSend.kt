@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref.LongRef
 fun CommandJournal.sendOrder(mode: Int, request: LongRef): suspend () -> Any? {
     when (mode) {
         // Every mode loads 256 after request.element, read at call time.
-        0 -> return { repository.loadBatchAfter(request.element, 256) }
-        else -> return { repository.loadBatchAfter(request.element, 256) }
+        0 -> return { database.readAfter(request.element, 256) }
+        else -> return { database.readAfter(request.element, 256) }
     }
 }

@@ -1,7 +1,12 @@
 package app.sync3
 
 import app.orders2.SyncOpsCollector
-import common.Diagnostics
+import commands.Conflict
+import commands.Decision
+import commands.InFlight
+import commands.RecoveryOutcome
+import commands.Rejected
+import diagnostics.Diagnostics
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -33,13 +38,13 @@ import kotlin.random.Random
  * Owns command outbox persistence and replay policy.
  */
 class CommandJournal(
-    private val database: JournalStore,
+    override val database: JournalStore,
     private val journal: CommandDevice,
     private val remote: suspend () -> CommandActor?,
     private val config: SyncPolicy,
     private val cache: CommandExecutor?,
     private val eventSink: ReasonResolver?,
-    private val clock: () -> Long = { System.currentTimeMillis() },
+    override val clock: () -> Long = { System.currentTimeMillis() },
     private val lock: Mutex = Mutex(),
     private val journalLock: Mutex = Mutex(),
     private val closed: AtomicBoolean = AtomicBoolean(false),
@@ -50,7 +55,7 @@ class CommandJournal(
     private val deadline: AtomicLong = AtomicLong(Long.MAX_VALUE),
     private val closed2: AtomicBoolean = AtomicBoolean(false),
     private var cachedItems: Map<String, CommandRecord> = emptyMap(),
-) {
+) : SyncService {
     private val random: Random = Random.Default
 
     @Volatile var running: Boolean = false
@@ -68,11 +73,11 @@ class CommandJournal(
     private val started = AtomicBoolean(false)
     private val stopRequested = AtomicBoolean(false)
 
-    private val metrics = MutableSharedFlow<CommandTracker>()
-    val progress: SharedFlow<CommandTracker> = metrics.asSharedFlow()
+    private val metrics = MutableSharedFlow<SyncEvent>(extraBufferCapacity = 64)
+    override val sharedEvents: SharedFlow<SyncEvent> = metrics.asSharedFlow()
 
     suspend fun execute(executor: CommandExecutor, cmd: OutgoingCommand): PushPath = try {
-        executor.run(cmd)
+        executor.executeRetry(cmd)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
@@ -80,7 +85,7 @@ class CommandJournal(
         FailedResult(e.message ?: e::class.java.simpleName, false)
     }
 
-    suspend fun applyChange(record: CommandRecord, item: OutboxItem): ApplyOutcome {
+    suspend fun applyChange(record: CommandRecord, item: Decision): ApplyOutcome {
         // Read once, so the conflict and uncertain writes use the time the call began, not the
         // time the lock was acquired.
         val now = clock()
@@ -91,19 +96,19 @@ class CommandJournal(
                 }
                 ApplyOutcome.APPLIED
             }
-            is RejectedRecord -> {
-                syncRecord(record, item.errorCode, item.message)
+            is Rejected -> {
+                syncRecord(record, item.code, item.payloadJson)
                 ApplyOutcome.REJECTED
             }
-            is ConflictRecord -> {
+            is Conflict -> {
                 lock.withLock {
                     runCommand("update") { database.outboxDao().moveToConflict(record.operationId, item, now) }
                 }
                 ApplyOutcome.CONFLICT
             }
-            is UncertainRecord -> {
+            is InFlight -> {
                 // The item's own delay wins; the policy default applies only when it gives none.
-                val checkAfterMs = item.checkAfterMs ?: config.defaultCheckAfterMs
+                val checkAfterMs = item.detail ?: config.defaultCheckAfterMs
                 lock.withLock {
                     runCommand("update") {
                         database.outboxDao().markUncertain(record.operationId, item, now, checkAfterMs)
@@ -133,16 +138,16 @@ class CommandJournal(
         return released
     }
 
-    suspend fun enqueue(request: CommandRequest): CommandRecord {
+    override suspend fun submit(request: CommandRequest): CommandRecord {
         // Unparseable text counts as not an object, so both cases fail the require below with
         // IllegalArgumentException.
         val isJsonObject = runCatching {
-            jsonCodec.parseToJsonElement(request.payload) is JsonObject
+            jsonCodec.parseToJsonElement(request.payloadJson) is JsonObject
         }.getOrDefault(false)
-        require(isJsonObject) { "payload of ${request.name} is not a JSON object" }
-        val operationId = request.operationId ?: OperationIds.newId(clock())
+        require(isJsonObject) { "payload of ${request.type} is not a JSON object" }
+        val operationId = request.operationId ?: UuidV7Generator.generate(clock())
         // Caller-supplied ids are checked too, not only generated ones.
-        require(OperationIds.pattern.matches(operationId)) {
+        require(UuidV7Generator.uuidPattern.regex.matches(operationId)) {
             "operationId must be a lowercase UUIDv7: $operationId"
         }
         val record = lock.withLock {
@@ -152,7 +157,7 @@ class CommandJournal(
                 existing
             } else {
                 // A financial command is refused while an earlier one for the same entity is uncertain.
-                if (request.isFinancial) {
+                if (request.financial) {
                     val entity = request.entity
                     if (entity != null) {
                         // Runs while lock is held; Mutex is not reentrant, so this call must not
@@ -173,11 +178,11 @@ class CommandJournal(
                     // Counts every run of the block, so repeated runs by runCommand show up in
                     // diagnostics.
                     insertAttempts++
-                    importLegacy(request, actor, now, operationId)
+                    database.insert(request, operationId, actor, now, null, now)
                 }
                 Diagnostics.recordAttempts(insertAttempts)
                 // Keep the earliest time at which queued work becomes available.
-                deadline.accumulateAndGet(inserted.availableAt) { current, candidate -> minOf(current, candidate) }
+                deadline.accumulateAndGet(inserted.seq) { current, candidate -> minOf(current, candidate) }
                 closed2.set(true)
                 inserted
             }
@@ -197,7 +202,7 @@ class CommandJournal(
         head: CommandHead
     ) {
         val actor = tracker.actor
-        val seen = tracker.seenIds
+        val seen = tracker.seenIds as HashSet<String>
 
         // sequence is compared to clock2 as a deadline. Once it is reached, the pass is aborted
         // before any read.
@@ -285,20 +290,20 @@ class CommandJournal(
         }
 
         // A rejected dependency rejects this command too; any other existing dependency defers it
-        for (dependencyId in r.dependsOn) {
+        for (dependencyId in r.deps as List<String>) {
             val dependency = runCommand("read") { database.find(dependencyId) } as CommandRecord? ?: continue
             if (dependency.state != SyncState.REJECTED) {
                 addIfPresent(entity, seen)
                 return
             }
-            tracker.rejectedCount += syncRecord(r, "dep_rejected", null)
+            tracker.staleCount += syncRecord(r, "dep_rejected", null)
             return
         }
 
-        if (r.isV2()) {
+        if (r.hasChainEnvelope()) {
             val proof = classify(r)
-            if (proof != SyncRouteResolver.VERIFIED) {
-                if (proof == SyncRouteResolver.UNVERIFIABLE) {
+            if (proof != SyncRouteResolver.SHARED_ROUTE) {
+                if (proof == SyncRouteResolver.LEGACY_ROUTE) {
                     cursor = "v2_unverifiable"
                     lock.withLock {
                         runCommand("update") { database.markUnverifiable(r, now) }
@@ -307,18 +312,18 @@ class CommandJournal(
                     return
                 }
                 if (proof is Unproven) {
-                    val reason = "v2_unproven:" + proof.reason
+                    val reason = "v2_unproven:" + proof.code
                     lock.withLock {
                         runCommand("update") { database.markUnproven(r, reason, now) }
                     }
-                    tracker.quarantineCount++
+                    tracker.pendingCount++
                     addIfPresent(entity, seen)
                     return
                 }
             }
         }
 
-        val resolvedIds = if (r.dependsOn.isEmpty()) {
+        val resolvedIds = if (r.deps.isEmpty()) {
             emptyMap()
         } else {
             // Ids are resolved only when there are dependencies.
@@ -328,14 +333,14 @@ class CommandJournal(
 
         var state = r.state
         // An uncertain earlier submission is checked before sending again
-        if (state == SyncState.UNCERTAIN && r.needsRecovery) {
+        if (state == SyncState.UNCERTAIN && r.attempts > 0) {
             when (val preflight = execute(executor, outgoing)) {
                 is Ready -> {
                     // Branches use the declaration order of applyChange's result type. Outcomes 2
                     // and 3 also mark the entity seen.
-                    when (applyChange(r, preflight.item).ordinal) {
+                    when (applyChange(r, preflight.decision).ordinal) {
                         0 -> tracker.successCount++
-                        1 -> tracker.rejectedCount++
+                        1 -> tracker.staleCount++
                         2 -> {
                             tracker.failureCount++
                             addIfPresent(entity, seen)
@@ -350,20 +355,20 @@ class CommandJournal(
                 }
                 // From here on, state counts as PENDING, so a Failed result below clears the
                 // stored reason.
-                PreflightSignal.PENDING -> state = SyncState.PENDING
+                RecoveryOutcome.Unknown -> state = SyncState.PENDING
                 is NoResult -> {
                     cursor = preflight.message
                     // A fatal preflight halts the pass and leaves the record unchanged.
-                    if (preflight.fatal) {
-                        tracker.halted = true
+                    if (preflight.offline) {
+                        tracker.cancelled = true
                         return
                     }
-                    pushUpdate(r, r.state, r.reason, preflight.message, null)
+                    pushUpdate(r, r.state, r.code, preflight.message, null)
                     addIfPresent(entity, seen)
                     return
                 }
-                PreflightSignal.ROUND_CHANGED -> {
-                    tracker.roundChanged = true
+                RecoveryOutcome.SignedOut -> {
+                    tracker.finished = true
                     return
                 }
                 else -> {}
@@ -375,13 +380,13 @@ class CommandJournal(
         val submitted = r.copy(
             state = SyncState.SUBMITTED,
             attempts = r.attempts + 1,
-            submittedAtMs = now
+            updatedAtMs = now
         )
         lock.withLock {
             runCommand("update") { database.save(submitted) }
         }
 
-        pendingIds.add(r.id)
+        pendingIds.add(r.operationId)
         // Cancellation is rethrown so the coroutine still stops, and the finally block clears the
         // pending id either way. Any other throwable becomes a Timeout, which leaves the record
         // UNCERTAIN as "client_timeout".
@@ -393,14 +398,14 @@ class CommandJournal(
         } catch (e: Throwable) {
             Timeout(e.message ?: e.javaClass.simpleName)
         } finally {
-            pendingIds.remove(r.id)
+            pendingIds.remove(r.operationId)
         }
 
-        tracker.attemptCount++
+        tracker.conflictCount++
         when (result) {
-            is Delivered -> when (applyChange(submitted, result.item).ordinal) {
+            is Delivered -> when (applyChange(submitted, result.decision).ordinal) {
                 0 -> tracker.successCount++
-                1 -> tracker.rejectedCount++
+                1 -> tracker.staleCount++
                 2 -> {
                     tracker.failureCount++
                     addIfPresent(entity, seen)
@@ -415,15 +420,15 @@ class CommandJournal(
                 lock.withLock {
                     runCommand("update") { database.recordFatal(r, submitted, state, result) }
                 }
-                tracker.halted = true
+                tracker.finished = true
             }
             is Failed -> {
-                cursor = result.message
+                cursor = result.code
                 pushUpdate(
                     submitted,
                     state,
-                    if (state == SyncState.PENDING) null else r.reason,
-                    result.message,
+                    if (state == SyncState.PENDING) null else r.code,
+                    result.code,
                     result.retryAfterMs
                 )
                 addIfPresent(entity, seen)
@@ -437,17 +442,17 @@ class CommandJournal(
             is CursorReset -> {
                 // After a cursor reset, the submission is reverted to its earlier state and the
                 // round is flagged as changed.
-                setCursor(result.cursor)
+                setCursor(result.message)
                 lock.withLock {
                     runCommand("update") { database.revertSubmission(submitted, state, r, result) }
                 }
-                tracker.roundChanged = true
+                tracker.cancelled = true
             }
             is Quarantined -> {
                 lock.withLock {
                     runCommand("update") { database.quarantine(submitted, state, result) }
                 }
-                tracker.quarantineCount++
+                tracker.pendingCount++
                 addIfPresent(entity, seen)
             }
             else -> {}
@@ -481,7 +486,7 @@ class CommandJournal(
                     // The filter goes by Ownership ordinals, so reordering the enum constants
                     // changes which entries reach the collector.
                     0, 1 -> true
-                    2 -> it.shared
+                    2 -> it.isV2
                     else -> false
                 }
             }
@@ -497,7 +502,7 @@ class CommandJournal(
     suspend fun flushBatches(exec: CommandExecutor, tracker: CommandTracker) {
         // The flag is cleared before scanning, so a flush requested mid-scan triggers one more
         // pass.
-        while (!tracker.stopped && closed2.getAndSet(false)) {
+        while (!tracker.hasFlags() && closed2.getAndSet(false)) {
             val end = deadline.get()
             // The flag was already cleared above, so this flush request is consumed without any
             // work.
@@ -505,7 +510,7 @@ class CommandJournal(
             // Never starts before the recovery point. For example, with end = 100 and lastSeenMs =
             // 40, the cursor becomes 99.
             var after = maxOf(tracker.lastSeenMs, end - 1L)
-            outer@ while (!tracker.stopped) {
+            outer@ while (!tracker.hasFlags()) {
                 val batch = runCommand("read") { database.staleAfter(after, limit = 256) }
                 if (batch.isEmpty()) break
                 for (head in batch) {
@@ -516,7 +521,7 @@ class CommandJournal(
                     process(exec, tracker, head)
                     // Stops mid-batch, and the cursor still holds the last handled seq, which is
                     // then saved to lastSeenMs.
-                    if (tracker.stopped) break@outer
+                    if (tracker.hasFlags()) break@outer
                 }
                 if (batch.size < 256) break  // last batch
             }
@@ -537,9 +542,9 @@ class CommandJournal(
         for ((row, count) in groups) {
             if (count > 0 && !row.quarantined) {
                 // Rows with a status this build does not know are ignored.
-                val status = SyncRouteResolver.findRoute(row.status) ?: continue
+                val status = SyncRouteResolver.findRoute(row.state) ?: continue
                 if (status in pendingStates &&
-                    SyncRouteResolver.canSync(row.actor(), row.v2, row.route, actor, config)
+                    SyncRouteResolver.canSync(row.toActor(), row.v2, row.routeKind, actor, config)
                 ) {
                     return true
                 }
@@ -558,7 +563,7 @@ class CommandJournal(
     ): CommandRecord {
         val operationId = request.operationId
         require(operationId != null) { "importLegacy needs a deterministic operationId" }
-        require(UuidV7.canonicalPattern.matches(operationId)) { "operationId must be a lowercase UUIDv7: $operationId" }
+        require(UuidV7Generator.uuidPattern.regex.matches(operationId)) { "operationId must be a lowercase UUIDv7: $operationId" }
         // The payload is checked only for non-legacy imports.
         if (legacyId == null) {
             val isObject = runCatching { json.parseToJsonElement(request.payloadJson) is JsonObject }
@@ -588,7 +593,7 @@ class CommandJournal(
     }
 
     /** Runs [block] against the journal, wrapping unexpected failures of [operation]. */
-    suspend fun <T> runCommand(operation: String, block: suspend () -> T): T =
+    override suspend fun <T> runCommand(operation: String, block: suspend () -> T): T =
         try {
             block()
         } catch (e: CancellationException) {
@@ -607,9 +612,9 @@ class CommandJournal(
     suspend fun findEarliestPending(): Long? {
         val caller = remote()
         val now = clock()
-        val rows = runCommand("read") { journal.pendingAttempts(now) }.filter { row ->
-            val actor = row.key.actor()
-            SyncRouteResolver.canSync(actor, row.key.identity, row.key.routeKind, caller, config)
+        val rows = runCommand("read") { database.pendingAttempts(now) }.filter { row ->
+            val actor = row.key.toActor()
+            SyncRouteResolver.canSync(actor, row.key.v2, row.key.routeKind, caller, config)
         }
         // Null when no visible command has a pending attempt.
         return rows.minOfOrNull { row -> row.minNextAttemptAtMs }
@@ -617,21 +622,58 @@ class CommandJournal(
 
     fun setCursor(value: String?) { cursor = value }
 
+    override val dirty: AtomicBoolean get() = closed2
+
+    override val status: StateFlow<SyncStatus> get() = pendingCount2
+
+    override suspend fun runSync(store: CommandExecutor, limit: Long?): DrainReport = fetchSnapshot(store, limit)
+
+    /** Waiting commands, and those the client left uncertain, become due at once. */
+    override suspend fun drain() = applyUpdate()
+
+    /** Submissions left open are reconciled and the counts published again. */
+    override suspend fun drainConflicts() = refresh()
+
+    override suspend fun drainOutbox() = refresh()
+
+    override suspend fun hasPending(): Boolean = isAnyPending()
+
+    override suspend fun listRecords(key: String): List<CommandRecord> = runCommand("read") { database.readForEntity(key) }
+
+    override suspend fun findRecord(operationId: String): CommandRecord? = database.find(operationId)
+
+    /** The earliest uncertain financial command of [entity]; takes no lock. */
+    suspend fun findPendingRecord(entity: String): CommandRecord? = runCommand("read") { database.findPendingRecord(entity) }
+
+    /**
+     * Stores [record] in [state] with [code] and [lastError], due again after [retryAfterMs] or,
+     * when the server gave none, the policy's backoff for its attempts.
+     */
+    suspend fun pushUpdate(record: CommandRecord, state: SyncState, code: String?, lastError: String?, retryAfterMs: Long?) {
+        val now = clock()
+        val delayMs = retryAfterMs ?: config.backoff.delayFor(record.attempts, random)
+        lock.withLock {
+            runCommand("update") {
+                database.save(record.copy(state = state, code = code, lastError = lastError, nextAttemptAtMs = now + delayMs, updatedAtMs = now))
+            }
+        }
+    }
+
     fun publishProgress(v: CommandTracker) {
         currentOp.value = DrainProgress(
-            startedAtMs = v.startedAtMs,
-            updatedAtMs = clock(),
-            pending = v.capacity,
-            conflicts = v.conflictCount,
-            attempted = v.activeOrder + v.successCount,
-            running = true,
-        )
+            v.startedAtMs,
+            clock(),
+            v.capacity,
+            v.conflictCount,
+            v.staleCount + v.successCount,
+            true,
+        ).also { metrics.tryEmit(SyncEvent.Progress(it)) }
     }
 
     suspend fun applyUpdate() {
         lock.withLock {
             val now = clock()
-            runCommand("update") { journal.applyUpdate(now) }
+            runCommand("update") { database.applyUpdate(now) }
         }
     }
 
@@ -639,7 +681,7 @@ class CommandJournal(
     suspend fun hasPendingFor(record: CommandHead): Boolean {
         // Commands with no entity never wait on earlier ones.
         val ref = record.entity ?: return false
-        return runCommand("read") { journal.readForEntity(ref) }.any { item ->
+        return runCommand("read") { database.readForEntity(ref) }.any { item ->
             item.seq < record.seq && item.state != SyncState.APPLIED &&
                 (item.state != SyncState.REJECTED || item.isQuarantined())
         }
@@ -651,7 +693,7 @@ class CommandJournal(
      */
     suspend fun reconcileRecords(t6: Long): List<CommandRecord> = stateLock.withLock {
         val caller = remote()
-        val heads = runCommand("read") { journal.readHeads(t6) }
+        val heads = runCommand("read") { database.readHeads(t6) }
         val pendingHeads = heads.filter {
             if (it.state !in pendingStates || it.quarantine != null) return@filter false
             // Decide from the command's creator whether this caller may replay it.
@@ -669,7 +711,7 @@ class CommandJournal(
                 Ownership.OWN, Ownership.LEGACY -> true
                 // Another person in the same account may replay a command only if it is shared in
                 // the account.
-                Ownership.SAME_ACCOUNT_OTHER_PERSON -> it.sharedInAccount
+                Ownership.SAME_ACCOUNT_OTHER_PERSON -> it.isV2
                 else -> false
             }
         }
@@ -682,8 +724,8 @@ class CommandJournal(
             } == true
         }
         val changedRows = if (changedIds.isEmpty()) emptyMap() else runCommand("read") {
-                journal.readRecords(changedIds)
-            }.associate { it.operationId to it.copy(payload = "") }
+                database.readRecords(changedIds)
+            }.associate { it.operationId to it.copy(payloadJson = "") }
         val changedIdSet = changedIds.mapTo(mutableSetOf()) { it.operationId }
         val reconciled = pendingHeads.mapNotNull { head ->
             val id = head.operationId
@@ -711,11 +753,11 @@ class CommandJournal(
         val actor = remote()
         val startSlice = pendingCount.value.pendingTotal()
         val tracker = CommandTracker(actor, cutoff, startedAt, startSlice)
-        currentOp.value = DrainProgress(startedAt, startedAt, startSlice, 0, 0, started = true)
+        currentOp.value = DrainProgress(startedAt, startedAt, startSlice, 0, 0, true)
         // Rows are paged by sequence number and each page is dispatched as it is read.
         var fromSeq = Long.MIN_VALUE
         replay@ while (!tracker.hasFlags()) {
-            val slice = runCommand("read") { journal.readAfter(fromSeq, CURSOR_PAGE) }
+            val slice = runCommand("read") { database.readAfter(fromSeq, CURSOR_PAGE) }
             if (slice.isEmpty()) break
             for (row in slice) {
                 // Pending batches are flushed before each row, and flags are checked after the
@@ -735,15 +777,17 @@ class CommandJournal(
         if (!tracker.hasFlags()) flushBatches(tx, tracker)
         running = tracker.finished
         return DrainReport(
-            tracker.processed,
-            tracker.sent,
-            tracker.accepted,
-            tracker.rejected,
-            tracker.skipped,
-            tracker.interrupted,
+            tracker.successCount,
+            tracker.staleCount,
+            tracker.failureCount,
+            tracker.retryCount,
+            tracker.pendingCount,
+            tracker.cancelled,
             tracker.finished,
             findEarliestPending(),
-            aborted = tracker.aborted,
+            false,
+            tracker.aborted,
+            0,
         )
     }
 
@@ -762,7 +806,7 @@ class CommandJournal(
         // and any other reason also goes shared.
         if ( reason == null ) return shared
         if ( reason == "v2_unverifiable" ) return legacy
-        return if ( reason in ReasonResolver.REJECT_CODES ) Unproven( reason ) else shared
+        return if ( reason in RejectReasons.REJECT_CODES ) Unproven( reason ) else shared
     }
 
     suspend fun publishUsage() {
@@ -776,7 +820,7 @@ class CommandJournal(
         var failed = 0
         var foreign = 0
         val openGroups = linkedSetOf<ReadModeKey>()
-        val usage = runCommand("read") { journal.countByKey() }
+        val usage = runCommand("read") { database.countByKey() }
         for (cell in usage) {
             val key = cell.key
             val owner = key.toActor()
@@ -806,13 +850,13 @@ class CommandJournal(
                 continue
             }
             when (SyncRouteResolver.findRoute(key.state)) {
-                SyncState.LEGACY_REJECTED -> legacyRejected += cell.count
-                SyncState.UNCERTAIN -> uncertain += cell.count
+                SyncState.REJECTED -> legacyRejected += cell.count
+                SyncState.CONFLICT -> uncertain += cell.count
                 SyncState.PENDING -> pending += cell.count
                 SyncState.SUBMITTED -> submitted += cell.count
-                SyncState.REJECTED -> {
+                SyncState.UNCERTAIN -> {
                     rejected += cell.count
-                    if (key.flagged) rejectedFlagged += cell.count
+                    if (key.financial) rejectedFlagged += cell.count
                 }
                 else -> Unit
             }
@@ -823,7 +867,7 @@ class CommandJournal(
             }
         }
         val accountRejectedCounts = openGroups.mapNotNull { group ->
-            runCommand("read") { journal.readModeRejectedCount(group) }
+            runCommand("read") { database.readModeRejectedCount(group) }
         }
         pendingCount.value = SyncStatus(
             pending,
@@ -852,13 +896,13 @@ class CommandJournal(
     suspend fun reconcilePending() {
         val since = clock()
         while (true) {
-            val pending = runCommand("read", StatusPoller(this, null, 2)) as List<CommandRecord>
+            val pending = runCommand("read", statusPoller(2, this)) as List<CommandRecord>
             var updated = 0
             for (s in pending) {
                 // Only SUBMITTED records are re-checked. Ids in pendingIds and quarantined records
                 // are left alone.
                 if (s.state == SyncState.SUBMITTED && s.operationId !in pendingIds && !s.isQuarantined()) {
-                    runCommand("update", StatusUpdater(this, s, since, null, 0))
+                    runCommand("update", updateOperationAfterSubmission(0, s, since))
                     updated++
                 }
             }
@@ -869,11 +913,11 @@ class CommandJournal(
         }
     }
 
-    suspend fun syncRecord(record: CommandRecord, errorCode: String, reasonCode: String): Int {
+    suspend fun syncRecord(record: CommandRecord, errorCode: String, reasonCode: String?): Int {
         return lock.withLock {
             // One timestamp is shared by the rejected record and all of its dependents.
             val update = clock()
-            runCommand("update", RejectRecorder(this, record, errorCode, reasonCode, update, null))
+            runCommand("update", moveDependentsToRejected(record, errorCode, reasonCode, update))
             // Breadth-first walk over dependents. Skipping the root and already-REJECTED children
             // keeps them from being updated twice.
             val buffer = ArrayDeque(listOf(record.operationId))
@@ -885,7 +929,7 @@ class CommandJournal(
                     if (id == record.operationId) continue
                     val child = runCommand("read", DependencySyncTask(this, id, null, 6)) as CommandRecord? ?: continue
                     if (child.state == SyncState.REJECTED) continue
-                    runCommand("update", StatusUpdater(this, child, update, null, 1))
+                    runCommand("update", updateOperationAfterSubmission(1, child, update))
                     updated++
                     buffer.addLast(id)
                 }
@@ -899,7 +943,7 @@ class CommandJournal(
         val pending = lock.withLock {
             val record = runCommand("read", DependencySyncTask(this, operationId, null, 7)) as CommandRecord? ?: return@withLock false
             val transport = remote()
-            val retryable = record.isRetryable()
+            val retryable = record.hasChainEnvelope()
             // Classes 0 and 1 always qualify, class 2 only if the record is retryable, and any
             // other class never does.
             val transport2 = when (SyncRouteResolver.classify(record.actor, transport).ordinal) {
@@ -908,7 +952,7 @@ class CommandJournal(
                 else -> false
             }
             if (transport2 && !record.isQuarantined() && (record.state == SyncState.PENDING || record.state == SyncState.UNCERTAIN)) {
-                runCommand("update", OrderSyncer(this, record, null, 0))
+                runCommand("update", submitPendingOnce(0, record))
                 true
             } else {
                 false

@@ -9,4 +9,4 @@ fun delayedSend(
     service: CommandJournal,
     request: LongRef,
     delayMs: Int,
-): suspend () -> Any? = { service.repository.loadBatchAfter(request.element, delayMs) }
+): suspend () -> Any? = { service.database.readAfter(request.element, delayMs) }

@@ -5,19 +5,19 @@ fun CommandJournal.submitPendingOnce(mode: Int, record: CommandRecord): suspend 
         0 -> return {
             // updatedAt uses the clock when the lambda runs, not when it is built.
             val now = clock()
-            repository.update(record.copy(nextAttemptAt = 0L, updatedAt = now))
+            database.update(record.copy(nextAttemptAtMs = 0L, updatedAtMs = now))
             // Yields Unit, not the value update returns.
             Unit
         }
         1 -> return {
             // Saving an empty list clears this record's dependencies.
-            repository.saveDependencies(record.id, emptyList())
+            database.saveDependencies(record.operationId, emptyList())
             Unit
         }
         2 -> return {
-            repository.update(record)
+            database.update(record)
             Unit
         }
-        else -> return { repository.loadAll(record.dependencyIds) }
+        else -> return { database.entries(record.deps as List<String>) }
     }
 }

@@ -6,15 +6,15 @@ package app.sync3
 fun CommandJournal.moveDependentsToRejected(
     record: CommandRecord,
     errorCode: String,
-    errorMessage: String,
+    errorMessage: String?,
     updatedAt: Long,
 ): suspend () -> Unit = {
-    repository.update(
+    database.update(
         record.copy(
-            status = CommandStatus.REJECTED,
-            errorCode = errorCode,
-            errorMessage = errorMessage,
-            updatedAt = updatedAt,
+            state = SyncState.REJECTED,
+            code = errorCode,
+            lastError = errorMessage,
+            updatedAtMs = updatedAt,
         )
     )
 }

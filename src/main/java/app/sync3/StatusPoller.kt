@@ -6,8 +6,8 @@ fun statusPoller(
 ): suspend () -> Any? {
     // Modes 0 and 1 poll status; other modes query SUBMITTED records instead.
     when (mode) {
-        0 -> return { service.repository.pollStatus() }
-        1 -> return { service.repository.pollStatus() }
-        else -> return { service.repository.findByStatus(setOf(CommandStatus.SUBMITTED), 1000, false) }
+        0 -> return { service.database.pollStatus() }
+        1 -> return { service.database.pollStatus() }
+        else -> return { service.database.findByStatus(setOf(SyncState.SUBMITTED), 1000, false) }
     }
 }

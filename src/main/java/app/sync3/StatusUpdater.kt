@@ -8,32 +8,32 @@ fun CommandJournal.updateOperationAfterSubmission(
     when (mode) {
         // Marks the record UNCERTAIN with its next attempt set to timestamp itself.
         0 -> return {
-            repository.update(
+            database.update(
                 record.copy(
-                    status = CommandStatus.UNCERTAIN,
-                    nextAttemptAt = timestamp,
-                    errorCode = "client_interrupted",
-                    updatedAt = timestamp,
+                    state = SyncState.UNCERTAIN,
+                    nextAttemptAtMs = timestamp,
+                    code = "client_interrupted",
+                    updatedAtMs = timestamp,
                 )
             )
         }
         // Sets REJECTED with "dep_rejected"; nextAttemptAt keeps its copied value.
         1 -> return {
-            repository.update(
+            database.update(
                 record.copy(
-                    status = CommandStatus.REJECTED,
-                    errorCode = "dep_rejected",
-                    updatedAt = timestamp,
+                    state = SyncState.REJECTED,
+                    code = "dep_rejected",
+                    updatedAtMs = timestamp,
                 )
             )
         }
         else -> return {
             // Status stays as copied; retry is deferred 60 seconds, e.g. 1000 becomes 61000.
-            repository.update(
+            database.update(
                 record.copy(
-                    nextAttemptAt = timestamp + 60000L,
-                    deferReason = "v2_unverifiable",
-                    updatedAt = timestamp,
+                    nextAttemptAtMs = timestamp + 60000L,
+                    code = "v2_unverifiable",
+                    updatedAtMs = timestamp,
                 )
             )
         }

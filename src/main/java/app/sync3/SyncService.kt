@@ -1,5 +1,6 @@
 package app.sync3
 
+import app.pos.JournalStore
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -9,6 +10,12 @@ import kotlinx.coroutines.flow.StateFlow
  * through a CommandExecutor, the queue steps, and submitting a new command.
  */
 interface SyncService {
+    /** The journal's storage. */
+    val database: JournalStore
+
+    /** The journal's time source, in ms. */
+    val clock: () -> Long
+
     /** Set when new work was queued since the last run. */
     val dirty: AtomicBoolean
 

@@ -75,10 +75,10 @@ object SyncManager {
         val staff = SliderHelpers(guard, signal, ref, auth, null, 4)
         val v2 = SyncPolicy()
 
-        val route: CommandExecutor? = if (coordinator != null) {
+        val route: RouteErrorListener? = if (coordinator != null) {
             PosGateway().also {
-                it.coordinator = coordinator
-                it.policy = cfg.policy
+                it.primary = coordinator
+                it.subordinate = cfg.policy
             }
         } else if (signal != null) {
             SignalOutgoingHandler(signal, RouteErrorListener(14, guard))

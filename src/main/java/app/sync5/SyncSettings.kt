@@ -4,6 +4,9 @@ import android.content.Context
 import app.auth.MediaLoader
 import app.command.RpcRoute
 import app.sync3.CommandJournal
+import app.sync3.ReasonResolver
+import app.sync3.V2RoutePolicy
+import java.util.UUID
 import app.writer.SessionWriter
 import kotlinx.serialization.json.JsonObject
 
@@ -23,4 +26,22 @@ class SyncSettings @JvmOverloads constructor(
     val signalKeys: ((Context) -> String)? = null,
     /** Called once a session's command journal is built. */
     val onJournalReady: (Context, CommandJournal) -> Unit = { _, _ -> },
+    /** Builds the POS route's client; null: no POS route. */
+    val posFactory: ((Context) -> ReasonResolver)? = null,
+    /** Builds the signal route's client, used only without a POS route; null: no signal route. */
+    val signalFactory: ((Context) -> ReasonResolver)? = null,
+    /** This installation's id, sent with every command. */
+    val deviceId: (Context) -> String = ::installationId,
+    /** Whom the commands come from (the command device's surface). */
+    val brand: String = "lanmevia",
+    val clientVersion: String = "0",
+    /** Which routes the POS route watches for commands that change the sign-in. */
+    val policy: V2RoutePolicy = V2RoutePolicy(),
 )
+
+/** A random id made on first use and kept in the app's preferences. */
+fun installationId(context: Context): String {
+    val prefs = context.getSharedPreferences("lanmevia_sync", Context.MODE_PRIVATE)
+    return prefs.getString("installationId", null)
+        ?: UUID.randomUUID().toString().also { prefs.edit().putString("installationId", it).apply() }
+}

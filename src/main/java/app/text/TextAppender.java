@@ -41,4 +41,25 @@ public abstract class TextAppender {
     public static int combine(int acc, int mul, Object value) {
         return (acc + (value == null ? 0 : value.hashCode())) * mul;
     }
+
+    public static int mixHash(int acc, int mul, Object value) {
+        return hashCombine(acc, mul, value);
+    }
+
+    public static int addHash(int acc, int mul, Object value) {
+        return hashCombine(acc, mul, value);
+    }
+
+    /** Appends one element of a joined list: through the transform when there is one, else as text. */
+    public static void appendElement(StringBuilder sb, Object element, kotlin.jvm.functions.Function1<Object, ? extends CharSequence> transform) {
+        if (transform != null) {
+            sb.append(transform.invoke(element));
+        } else if (element == null || element instanceof CharSequence) {
+            sb.append((CharSequence) element);
+        } else if (element instanceof Character) {
+            sb.append(((Character) element).charValue());
+        } else {
+            sb.append(element.toString());
+        }
+    }
 }

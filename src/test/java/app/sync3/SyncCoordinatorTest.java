@@ -20,6 +20,8 @@ public class SyncCoordinatorTest {
         final AtomicBoolean dirty = new AtomicBoolean();
         boolean pending;
 
+        @Override public app.pos.JournalStore getDatabase() { throw new UnsupportedOperationException(); }
+        @Override public kotlin.jvm.functions.Function0<Long> getClock() { throw new UnsupportedOperationException(); }
         @Override public AtomicBoolean getDirty() { return dirty; }
         @Override public kotlinx.coroutines.flow.StateFlow<SyncStatus> getStatus() { throw new UnsupportedOperationException(); }
         @Override public kotlinx.coroutines.flow.SharedFlow<SyncEvent> getSharedEvents() { throw new UnsupportedOperationException(); }

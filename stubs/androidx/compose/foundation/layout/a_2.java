@@ -41,14 +41,14 @@ public final class a_2 {
         return m_2.of(PaddingKt.padding(m_2.real(modifier), padding));
     }
 
-    /** calculateStartPadding(padding, direction). */
-    public static float c(PaddingValues padding, LayoutDirection direction) {
-        return PaddingKt.calculateStartPadding(padding, direction);
+    /** calculateEndPadding(padding, direction). */
+    public static float c(Object padding, LayoutDirection direction) {
+        return PaddingKt.calculateEndPadding((PaddingValues) Z.Q_2.real(padding), direction);
     }
 
-    /** calculateEndPadding(padding, direction). */
-    public static float d(PaddingValues padding, LayoutDirection direction) {
-        return PaddingKt.calculateEndPadding(padding, direction);
+    /** calculateStartPadding(padding, direction). */
+    public static float d(Object padding, LayoutDirection direction) {
+        return PaddingKt.calculateStartPadding((PaddingValues) Z.Q_2.real(padding), direction);
     }
 
     /** padding(all). */

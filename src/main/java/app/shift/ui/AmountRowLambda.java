@@ -22,7 +22,7 @@ public final class AmountRowLambda extends e6.k_2 implements d6.e_2 {
         ((Number) obj2).intValue();
         // Re-invokes NumberStepper with the captured value and both actions. Only changed has its
         // low bit set.
-        StepperControls.NumberStepper(this.value, this.primaryAction, this.secondaryAction, composer, o0.q_2.b0(this.changed | 1));
+        StepperControls.NumberStepper(this.value, this.primaryAction, this.secondaryAction, (compose.runtime.Composer) composer, o0.q_2.b0(this.changed | 1));
         return Q5.y_2.a;
     }
 }

@@ -13,7 +13,7 @@ public final class SemanticsModifier extends e6.k_2 implements d6.c_2 {
 
     @Override
     public final Object l(Object p) {
-        a1.i_2 cinematicCaptureEnabled = (a1.i_2) p;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver cinematicCaptureEnabled = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p;
         e6.j_2.f(cinematicCaptureEnabled, "$this$semantics");
         kotlin.reflect.KProperty[] kPropertyArr = a1.s_2.a;
         a1.t_2 cinematicCaptureEnabled2 = a1.q_2.a;

@@ -1,6 +1,6 @@
 package com.lanmevia.orders.bridgedevice;
 
-import app.bridge.device.DeviceKind;
+import app.bridge.device.CashShift;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ public final class DeviceKind$Companion {
      * Reads the serializer from the cachedSerializer holder instead of building one per call.
      */
     public final KSerializer serializer() {
-        return (KSerializer) DeviceKind.cachedSerializer.getValue();
+        return (KSerializer) CashShift.cachedSerializer.getValue();
     }
 }

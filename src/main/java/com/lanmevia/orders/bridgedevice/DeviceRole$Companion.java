@@ -1,6 +1,6 @@
 package com.lanmevia.orders.bridgedevice;
 
-import com.lanmevia.orders.bridgedevice.DeviceRole;
+import app.bridge.device.DeviceRole;
 
 import kotlinx.serialization.KSerializer;
 

@@ -1,6 +1,6 @@
 package com.lanmevia.orders.bridgedevice;
 
-import app.bridge.device.DeviceState;
+import app.bridge.device.Base64Url;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ public final class DeviceState$Companion {
      * Reads the serializer from the cachedSerializer holder instead of building one per call.
      */
     public final KSerializer serializer() {
-        return (KSerializer) DeviceState.cachedSerializer.getValue();
+        return (KSerializer) Base64Url.cachedSerializer.getValue();
     }
 }

@@ -1,0 +1,5 @@
+package app.data;
+
+/** Companion of app.orders.FiscalSource. */
+public final class FiscalSourceCompanion {
+}

@@ -1,0 +1,4 @@
+package app.sync3
+
+/** The transport a sync session sends journal commands through (see [commands.CommandTransport]). */
+typealias CommandTransport = commands.CommandTransport

@@ -1,0 +1,9 @@
+// Plain stand-in for com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore (minified name)
+// (Firebase transport is not served): e(callback) is inTransaction(callback). The stand-in keeps no database.
+package z4;
+
+public class h {
+    public Object e(app.pos.TransactionCallback callback) {
+        return callback.a(null);
+    }
+}
