@@ -2,9 +2,10 @@
 package a1;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesAndroid;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 public final class q_2 {
-    public static final t_2 a = new t_2(SemanticsPropertiesAndroid.INSTANCE.getTestTagsAsResourceId());
+    public static final SemanticsPropertyKey<Boolean> a = SemanticsPropertiesAndroid.INSTANCE.getTestTagsAsResourceId();
 
     private q_2() {}
 }

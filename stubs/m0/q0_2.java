@@ -42,7 +42,7 @@ public final class q0_2 {
             int defaults) {
         ButtonKt.Button((Function0<Unit>) onClick, A0.m_2.real(modifier), enabled, (Shape) shape,
                 (ButtonColors) o0.q_2.unwrap(colors), (ButtonElevation) elevation, (BorderStroke) border,
-                (PaddingValues) contentPadding, (MutableInteractionSource) interactionSource,
+                (PaddingValues) Z.Q_2.real(contentPadding), (MutableInteractionSource) interactionSource,
                 (Function3<Object, Composer, Integer, Unit>) w0.a_2.real(content), o0.p_2.real(composer), changed, defaults);
         composer.sync();
     }
@@ -53,7 +53,7 @@ public final class q0_2 {
             int defaults) {
         ButtonKt.OutlinedButton((Function0<Unit>) onClick, A0.m_2.real(modifier), enabled, (Shape) shape,
                 (ButtonColors) o0.q_2.unwrap(colors), (ButtonElevation) elevation, (BorderStroke) border,
-                (PaddingValues) contentPadding, (MutableInteractionSource) interactionSource,
+                (PaddingValues) Z.Q_2.real(contentPadding), (MutableInteractionSource) interactionSource,
                 (Function3<Object, Composer, Integer, Unit>) w0.a_2.real(content), o0.p_2.real(composer), changed, defaults);
         composer.sync();
     }
@@ -64,7 +64,7 @@ public final class q0_2 {
             int defaults) {
         ButtonKt.TextButton((Function0<Unit>) onClick, A0.m_2.real(modifier), enabled, (Shape) shape,
                 (ButtonColors) o0.q_2.unwrap(colors), (ButtonElevation) elevation, (BorderStroke) border,
-                (PaddingValues) contentPadding, (MutableInteractionSource) interactionSource,
+                (PaddingValues) Z.Q_2.real(contentPadding), (MutableInteractionSource) interactionSource,
                 (Function3<Object, Composer, Integer, Unit>) w0.a_2.real(content), o0.p_2.real(composer), changed, defaults);
         composer.sync();
     }

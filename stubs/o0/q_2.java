@@ -61,6 +61,8 @@ public final class q_2 {
         if (value instanceof G0.J_2) return ((G0.J_2) value).real;
         if (value instanceof Z.e0_2) return ((Z.e0_2) value).real;
         if (value instanceof Z.Q_2) return ((Z.Q_2) value).real;
+        if (value instanceof K0.e_2) return ((K0.e_2) value).real;
+        if (value instanceof F0.d_2) return ((F0.d_2) value).real;
         if (value instanceof g0.O_2) return ((g0.O_2) value).real;
         if (value instanceof runtime.ProvidedValue) return ((runtime.ProvidedValue) value).real;
         return value;

@@ -1,4 +1,4 @@
-// Plain stand-in for the sign-in services (the login-code gateway, the brand backend's /auth/methods, /auth/email-code and /auth/oauth/*, the Cognito-style user pool at /, the storage with no profiles) on 127.0.0.1; it answers from the accounts and codes a test or run sets up.
+// Plain stand-in for the sign-in services (the login-code gateway, the brand backend's /auth/methods, /auth/email-code and /auth/oauth/*, the Cognito-style user pool at /, the storage with no profiles and its /admin/storage/session) on 127.0.0.1; it answers from the accounts and codes a test or run sets up.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -65,6 +65,9 @@ public final class SignInServer {
     private final Map<String, Account> sessions = new ConcurrentHashMap<>();
     /** The last code e-mailed to each address (a sign-in or a password-reset code). */
     private final Map<String, String> mailedCodes = new ConcurrentHashMap<>();
+    /** Storage sessions: how many were asked for, and whether the storage answers 503 for now. */
+    public final java.util.concurrent.atomic.AtomicInteger storageRequests = new java.util.concurrent.atomic.AtomicInteger();
+    public volatile boolean storageDown;
 
     public SignInServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -72,6 +75,7 @@ public final class SignInServer {
         server.createContext("/auth/methods", this::authMethods);
         server.createContext("/auth/email-code", this::emailCode);
         server.createContext("/auth/oauth/", this::oauth);
+        server.createContext("/admin/storage/session", this::storageSession);
         server.createContext("/", this::userPool);
         server.start();
     }
@@ -232,6 +236,22 @@ public final class SignInServer {
                 String tokens = tokens(account, provider + "-client");
                 reply(ex, 200, tokens.substring(0, tokens.length() - 1) + ",\"isNewUser\":false}");
             }
+        }
+    }
+
+    /** Temporary storage credentials for a signed-in session's bearer token, for an hour. */
+    private void storageSession(HttpExchange ex) throws IOException {
+        storageRequests.incrementAndGet();
+        String auth = String.valueOf(ex.getRequestHeaders().getFirst("Authorization"));
+        Account account = sessions.get(auth.substring(auth.indexOf(' ') + 1));
+        if (storageDown) {
+            reply(ex, 503, "{}");
+        } else if (account == null) {
+            reply(ex, 401, "{}");
+        } else {
+            String n = UUID.randomUUID().toString();
+            reply(ex, 200, "{\"provider\":\"aws\",\"tenantId\":\"" + account.sub + "\",\"credentials\":{\"accessKeyId\":\"AKID-" + n
+                    + "\",\"secretAccessKey\":\"secret-" + n + "\",\"sessionToken\":\"st-" + n + "\"},\"expiresIn\":3600}");
         }
     }
 

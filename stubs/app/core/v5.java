@@ -61,6 +61,18 @@ public final class v5 {
         return value;
     }
 
+    /** createStringArray(parcel, header) */
+    public static String[] createStringArray(Parcel parcel, int header) {
+        int size = size(parcel, header);
+        int pos = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        String[] value = parcel.createStringArray();
+        parcel.setDataPosition(pos + size);
+        return value;
+    }
+
     /** createTypedList(parcel, header, creator) */
     public static ArrayList g(Parcel parcel, int header, Parcelable.Creator creator) {
         int size = size(parcel, header);

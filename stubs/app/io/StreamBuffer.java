@@ -13,6 +13,11 @@ public final class StreamBuffer {
         this.policy = policy;
     }
 
+    /** DiskLruCache(fileSystem, directory, cleanupDispatcher, maxSize, 1, 2) as the disk cache makes it: only the file system is kept. */
+    public StreamBuffer(long maxSize, okio.Path directory, okio.FileSystem fileSystem, kotlinx.coroutines.CoroutineDispatcher cleanupDispatcher) {
+        this(new BufferPolicy(fileSystem));
+    }
+
     /** On success each written dirty file replaces its clean file; otherwise the dirty files are deleted. */
     public static void completeEdit(StreamBuffer cache, SeriesStore editor, boolean success) {
         synchronized (cache) {

@@ -1,6 +1,5 @@
 package kiosk;
 
-import app.collect.builders.RequiredSet;
 import app.orders.FiscalSource;
 import app.orders.KioskPrintResult;
 import app.util.Checks;
@@ -25,7 +24,7 @@ public final class PrintPlan {
      * Only orderId and required are null-checked. hashCode also dereferences label, so a null
      * label breaks hashing.
      */
-    public PrintPlan(String orderId, EntryValue label, ArrayList jobs, List results, RequiredSet required) {
+    public PrintPlan(String orderId, EntryValue label, ArrayList jobs, List results, Set required) {
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         Intrinsics.checkNotNullParameter(required, "required");
         this.orderId = orderId;

@@ -19,6 +19,6 @@ internal fun relocationTask(
     val coordinates = node.layoutCoordinates()
     if (coordinates != null) {
         // bounds is passed unevaluated, leaving revealChild to decide when to compute the area.
-        parent.revealChild(coordinates, bounds)
+        parent.bringChildIntoView(coordinates, bounds)
     }
 }

@@ -26,7 +26,7 @@ class RelocationRequester {
             // Nodes without coordinates are skipped. The rest are handled one after another, each
             // revealChild suspending before the next node starts.
             val coordinates = node.layoutCoordinates() ?: return@forEach
-            parent.revealChild(coordinates) {
+            parent.bringChildIntoView(coordinates) {
                 // The lambda re-reads the node's size when evaluated, so a null rect yields the
                 // node's current bounds at offset zero.
                 rect ?: node.layoutCoordinates()?.size?.toSize()?.toRect()

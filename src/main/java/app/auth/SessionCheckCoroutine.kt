@@ -1,5 +1,8 @@
 package app.auth
 
+/** The storage-session check with its force flag ([sessionCheck] for the kept credentials). */
+typealias SessionCheckCoroutine = suspend (Boolean) -> Boolean
+
 internal suspend fun sessionCheck(
     credentials: Pair<String, String>?,
     repository: MediaLoader,

@@ -1,7 +1,7 @@
 package app.auth2
 
 import app.auth.SessionCheckCoroutine
-import app.cloud.CloudProvider
+import app.brand.Circuit as CloudProvider
 
 object AccessResolver {
     suspend fun checkAccess(linkMode: CloudProvider, isOwner: Boolean, canRecheck: Boolean, checkLink: SessionCheckCoroutine): Candidate {

@@ -1,6 +1,7 @@
 package app.auth2
 
 import app.auth.AuthResult
+import app.brand.BrandRegistry
 import app.pos.ResultHelper
 import auth.AuthTokens
 import kotlinx.coroutines.CoroutineScope
@@ -13,11 +14,12 @@ import kotlinx.serialization.json.JsonPrimitive
  * sign-out, password reset and the custom (social) sign-in. Each call runs on the IO dispatcher.
  */
 object AwsAuth {
-    /** The user pool's address from the settings; null keeps the service's own address. */
+    /** The user pool's address; null: the sign-in services' address from the settings, else the service's own. */
     @JvmStatic
     var endpoint: String? = null
 
-    private fun client(): ResultHelper = endpoint?.let { ResultHelper(it, 12, HttpClients.shared()) } ?: ResultHelper(12)
+    private fun client(): ResultHelper =
+        (endpoint ?: BrandRegistry.backendUrl?.let { "$it/" })?.let { ResultHelper(it, 12, HttpClients.shared()) } ?: ResultHelper(12)
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun <T> io(call: Any): T = withContext(Dispatchers.IO, call as suspend CoroutineScope.() -> T)

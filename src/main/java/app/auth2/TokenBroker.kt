@@ -42,7 +42,7 @@ internal class TokenBroker(
         // tries again.
         val lmsToken = runCatching { secondaryProvider() }.getOrNull() as? String ?: return null
         val tenantEndpoint = runCatching { primaryProvider() }.getOrNull() as? String ?: return null
-        val emphasis = tenantEndpoint.substringAfterLast('/')
+        val emphasis = tenantEndpoint.trimEnd('/')
 
         var response = try {
             postSession(emphasis, lmsToken)

@@ -43,10 +43,10 @@ public final class TokenSaver extends W5.i_2 implements d6.e_2 {
         e5.k6_2.b(result);
         androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
         androidx.datastore.preferences.core.Preferences.Key key = AuthStores.tokensKey;
-        Json jsonCodec = (Json) this.client.values;
+        Json jsonCodec = (Json) this.client.getSecondary();
         // The tokens are saved as one JSON string, so reading them back needs the same AuthResult
         // serializer.
-        String tokensJson = jsonCodec.d(AuthResult.Companion.serializer(), this.tokens);
+        String tokensJson = jsonCodec.encodeToString(AuthResult.Companion.serializer(), this.tokens);
         prefs.getClass();
         e6.j_2.f(key, "key");
         prefs.set(key, tokensJson);

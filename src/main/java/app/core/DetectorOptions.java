@@ -34,13 +34,13 @@ public final class DetectorOptions extends L4.a_2 {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i7) {
-        int header = ParcelWriter.beginHeader(parcel, 20293);
+        int header = ParcelWriter.beginObjectHeader(parcel, 20293);
         int i8 = this.type;
         // Each int field gets a header with its id and size 4; enabled is written as 1 or 0.
-        ParcelWriter.writeFieldHeader(parcel, 2, 4);
+        ParcelWriter.writeShortPair(parcel, 2, 4);
         parcel.writeInt(i8);
-        ParcelWriter.writeFieldHeader(parcel, 3, 4);
+        ParcelWriter.writeShortPair(parcel, 3, 4);
         parcel.writeInt(this.enabled ? 1 : 0);
-        ParcelWriter.endHeader(parcel, header);
+        ParcelWriter.finishObjectHeader(parcel, header);
     }
 }

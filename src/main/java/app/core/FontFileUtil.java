@@ -12,10 +12,7 @@ import android.util.Log;
 import app.settings.SettingsHub;
 import kotlin.jvm.functions.Function2;
 import network.client.CancelInterceptor;
-import network.http.HttpClient;
-import network.http.HttpRequest;
-import network.http.HttpResponse;
-import network.http.ResponseBody;
+import okhttp3.OkHttpClient;
 
 import java.io.Closeable;
 import java.io.File;
@@ -32,31 +29,31 @@ public abstract class FontFileUtil {
      * The interceptor gets settingsHub, whose value is read as an AtomicBoolean and passed to
      * failure. An IOException thrown by success also reaches failure.
      */
-    public static final Object executeRequest(HttpClient httpClient, HttpRequest httpRequest, Function2 success, Function2 failure) {
+    public static final Object executeRequest(OkHttpClient httpClient, G6.A_2 httpRequest, Function2 success, Function2 failure) {
         SettingsHub settingsHub = new SettingsHub(7);
-        HttpClient.Builder builder = httpClient.newBuilder();
+        OkHttpClient.Builder builder = httpClient.newBuilder();
         builder.addInterceptor(new CancelInterceptor(2, settingsHub));
         // The call runs on this built client, not on httpClient.
-        HttpClient build = new HttpClient(builder);
+        OkHttpClient build = new OkHttpClient(builder);
         // The response is closed once success has run; any I/O error goes to failure with the cancel flag.
         try {
-            HttpResponse execute = build.newCall(httpRequest).execute();
+            G6.D_2 execute = new G6.D_2(build.newCall(httpRequest.real).execute(), httpRequest);
             Object invoke;
             try {
-                ResponseBody responseBody = execute.body;
-                String string = responseBody != null ? responseBody.string() : null;
+                G6.F_2 responseBody = execute.a0;
+                String string = responseBody != null ? responseBody.n() : null;
                 // A missing body or null text reaches success as an empty string, never null.
                 invoke = success.invoke(execute, string == null ? "" : string);
             } catch (Throwable th) {
                 // Closed before rethrowing so the response does not outlive a failing success
                 // callback.
-                CloseableUtil.closeWithSuppressed(execute, th);
+                kotlin.io.CloseableKt.closeFinally(execute, th);
                 throw th;
             }
-            CloseableUtil.closeWithSuppressed(execute, null);
+            kotlin.io.CloseableKt.closeFinally(execute, null);
             return invoke;
         } catch (IOException e) {
-            return failure.invoke(e, ((AtomicBoolean) settingsHub.value).get());
+            return failure.invoke(e, ((AtomicBoolean) settingsHub.target).get());
         }
     }
 

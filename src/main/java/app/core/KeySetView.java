@@ -6,7 +6,7 @@ public final class KeySetView extends SyncMarks {
     public final transient ObjectMap map;
     public final transient AccountStrings list;
 
-    public KeySetView(ObjectMap objectMap, AccountStringList accountStrings) {
+    public KeySetView(ObjectMap objectMap, InterleavedSingletonList accountStrings) {
         this.map = objectMap;
         this.list = accountStrings;
     }

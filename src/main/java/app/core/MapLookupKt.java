@@ -4,8 +4,8 @@ public abstract class MapLookupKt {
  /**
   * A missing key and a key mapped to null both return null.
   */
- public static final Object getValueOrNull(a1.i_2 configuration, a1.t_2 key) {
-  Object value = configuration.U.get(key);
+ public static final Object getValueOrNull(androidx.compose.ui.semantics.SemanticsConfiguration configuration, androidx.compose.ui.semantics.SemanticsPropertyKey key) {
+  Object value = configuration.getOrElseNullable(key, () -> null);
   if (value == null) {
     return null;
   } else {

@@ -2,9 +2,8 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.common.AbstractParcelable;
 
-public final class ScopesParcel extends AbstractParcelable {
+public final class ScopesParcel extends L4.a_2 {
     public static final Parcelable.Creator<ScopesParcel> CREATOR = new ScopesParcelCreator(9);
     public int code;
     public String[] scopes;

@@ -13,9 +13,9 @@ public final class StringPairParcel extends L4.a_2 {
     public final void writeToParcel(Parcel parcel, int i7) {
         // Fields 2 and 3 are written inside one header block, and endHeader must close it after
         // the last field.
-        int header = ParcelWriter.beginHeader(parcel, 20293);
+        int header = ParcelWriter.beginObjectHeader(parcel, 20293);
         ParcelWriter.writeString(parcel, 2, this.first);
         ParcelWriter.writeString(parcel, 3, this.second);
-        ParcelWriter.endHeader(parcel, header);
+        ParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -15,7 +15,7 @@ public abstract class Strings
      * prompt puts %s on its own line between two \n breaks, so the value stands apart from the
      * instructions.
      */
-    public static final Identity ENGLISH = new Identity(
+    public static final SignInStrings ENGLISH = new SignInStrings(
             // pos_app
             "Acme POS",
             "Email",
@@ -87,7 +87,7 @@ public abstract class Strings
      * needs exactly one %s in the same entry here, or the inserted code, address or fingerprint
      * goes missing.
      */
-    public static final Identity RUSSIAN = Identity.of(
+    public static final SignInStrings RUSSIAN = SignInStrings.create(
             // pos_app
             "Acme POS",
             "Email",
@@ -159,7 +159,7 @@ public abstract class Strings
      * attached to the inserted value. The quotation marks in the Wi-Fi devices hint are part of
      * the text, not Java syntax.
      */
-    public static final Identity GEORGIAN = Identity.of(
+    public static final SignInStrings GEORGIAN = SignInStrings.create(
             // pos_app
             "Acme POS",
             "ელ. ფოსტა",

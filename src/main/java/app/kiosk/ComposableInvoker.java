@@ -22,7 +22,7 @@ public final class ComposableInvoker extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object $composer, Object obj) {
-        Composer $composer2 = (Composer) $composer;
+        Composer $composer2 = o0.p_2.real($composer);
         ((Number) obj).intValue();
         switch (this.content) {
             case 0:

@@ -663,7 +663,7 @@ public final class FiscalStatusBuilder {
         // The hint appears exactly when the refresh button does.
         String refreshHint = canRefreshT ? s.refreshHint : null;
 
-        StepMarkers waiting = StepMarkers.Waiting;
+        StepMarkers waiting = StepMarkers.Epsilon;
 
         ReadEvent scanTestState = input.scanTest;
 
@@ -681,7 +681,7 @@ public final class FiscalStatusBuilder {
         if (supportsScanner) {
             KioskNativeLine resultLine;
             // Idle shows no line.
-            if (Intrinsics.areEqual(scanTestState, StepMarkers.Idle)) {
+            if (Intrinsics.areEqual(scanTestState, StepMarkers.Alpha)) {
                 resultLine = null;
             } else if (Intrinsics.areEqual(scanTestState, waiting)) {
                 resultLine = new KioskNativeLine(

@@ -40,7 +40,7 @@ public final class KioskButtonLambda extends e6.k_2 implements d6.e_2 {
           Object $value$iv2 = this.$CorrelationId$delegate.getValue();
           // The state must hold a Boolean, or this cast fails. True shows the visibility-off icon
           // and false shows the visibility icon.
-          compose.A0_2.a(((Boolean) $value$iv2).booleanValue() ? VisibilityOffIcons.getIcon() : VisibilityIcons.getIcon(), null, null, 0L, composer2, 48, 12);
+          compose.A0_2.a(((Boolean) $value$iv2).booleanValue() ? VisibilityOffIcons.getVisibilityOffIcon() : VisibilityIcons.getVisibilityIcon(), null, null, 0L, composer2, 48, 12);
         }
         return Q5.y_2.a;
       case 2:
@@ -72,7 +72,7 @@ public final class KioskButtonLambda extends e6.k_2 implements d6.e_2 {
           composer4.U();
         } else {
           Object $value$iv2 = this.$CorrelationId$delegate.getValue();
-          compose.A0_2.a(((Boolean) $value$iv2).booleanValue() ? VisibilityOffIcons.getIcon() : VisibilityIcons.getIcon(), null, null, 0L, composer4, 48, 12);
+          compose.A0_2.a(((Boolean) $value$iv2).booleanValue() ? VisibilityOffIcons.getVisibilityOffIcon() : VisibilityIcons.getVisibilityIcon(), null, null, 0L, composer4, 48, 12);
         }
         return Q5.y_2.a;
       default:

@@ -1,7 +1,7 @@
 package app.kiosk;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.Checks;
+import app.common.Checks;
 
 /**
  * One readiness check entry; equality covers all six fields.
@@ -73,7 +73,7 @@ public final class KioskCheckItem {
     public final int hashCode() {
         // Hashes the six fields in equals order; a null checkedAtMs or code adds 0.
         int hashCode = this.itemId.hashCode() * 31;
-        int combinedFlag = Checks.combineFlag((this.state.hashCode() + hashCode) * 31, 31, this.required);
+        int combinedFlag = Checks.hashBoolean((this.state.hashCode() + hashCode) * 31, 31, this.required);
         Long checkedAt = this.checkedAtMs;
         int withCheckedAt = (combinedFlag + (checkedAt == null ? 0 : checkedAt.hashCode())) * 31;
         String str = this.code;

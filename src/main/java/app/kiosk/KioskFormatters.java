@@ -21,6 +21,9 @@ public final class KioskFormatters extends e6.k_2 implements d6.c_2 {
     public static final KioskFormatters REJECT_TEXT;
     public static final KioskFormatters IGNORE_MODE;
     public static final KioskFormatters JSON_SETTINGS_2;
+    // The names KioskSession, KioskSetupProgress and KioskWindow read these constants under.
+    public static final KioskFormatters noopStringAction3, noopStringAction, noopStringAction2, falseStringPredicate, noopItemAction;
+    public static final kotlin.jvm.functions.Function1<JsonBuilder, kotlin.Unit> jsonConfigurer, PROGRESS_FORMAT_CONFIG;
     public final int variant;
 
     static {
@@ -39,6 +42,13 @@ public final class KioskFormatters extends e6.k_2 implements d6.c_2 {
         REJECT_TEXT = new KioskFormatters(i2, 9);
         IGNORE_MODE = new KioskFormatters(i2, 10);
         JSON_SETTINGS_2 = new KioskFormatters(i2, 11);
+        noopStringAction3 = IGNORE_TEXT;
+        noopStringAction = IGNORE_TEXT_CHECKED;
+        noopStringAction2 = IGNORE_TEXT_CHECKED_2;
+        falseStringPredicate = REJECT_TEXT;
+        noopItemAction = IGNORE_MODE;
+        PROGRESS_FORMAT_CONFIG = (kotlin.jvm.functions.Function1) JSON_SETTINGS_2;
+        jsonConfigurer = (kotlin.jvm.functions.Function1) JSON_SETTINGS;
     }
 
     public KioskFormatters(int i2, int i3) {

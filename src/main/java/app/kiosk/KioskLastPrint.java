@@ -1,7 +1,7 @@
 package app.kiosk;
 
 import app.common.Checks;
-import app.strings.StringFormat;
+import app.format.StringFormat;
 import app.text.TextAppender;
 import java.util.ArrayList;
 import java.util.List;

@@ -50,7 +50,7 @@ public final class KioskMainContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = o0.p_2.real(obj);
         // The Compose skip check: when the flags report no change and the composer allows
         // skipping, the previous output is reused.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {

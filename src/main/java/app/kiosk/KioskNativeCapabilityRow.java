@@ -1,19 +1,19 @@
 package app.kiosk;
 
-import app.orders.NativeOperation;
+import app.orders.NativeFiscalOperation;
 import common.Checks;
-import hashing.StringHashes;
+import app.hashing.HashCodes;
 
 public final class KioskNativeCapabilityRow {
    public final String label;
-   public final NativeOperation op;
+   public final NativeFiscalOperation op;
    public final String note;
    public final boolean supported;
 
    /**
     * label goes through the same named check as in KioskNativeButton. note may be null.
     */
-   public KioskNativeCapabilityRow(NativeOperation op, String label, boolean supported, String note) {
+   public KioskNativeCapabilityRow(NativeFiscalOperation op, String label, boolean supported, String note) {
       e6.j_2.f(label, "label");
       this.op = op;
       this.label = label;
@@ -47,7 +47,7 @@ public final class KioskNativeCapabilityRow {
       // op, label and supported are folded together using the factor 31, then the note's hash is
       // added. A null note adds 0.
       int opHash = this.op.hashCode() * 31;
-      int combined = Checks.hashWithBoolean(StringHashes.hash(this.label, opHash, 31), 31, this.supported);
+      int combined = Checks.hashWithBoolean(HashCodes.accumulate(this.label, opHash, 31), 31, this.supported);
       int noteHash;
       if (this.note == null) {
          noteHash = 0;

@@ -55,7 +55,7 @@ public final class KioskScreenContent2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = o0.p_2.real(obj);
         ((Number) obj2).intValue();
         // Sets bit 0, Compose's force flag, as a restarted group must.
         int changedInstance = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);

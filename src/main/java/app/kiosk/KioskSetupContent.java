@@ -28,7 +28,7 @@ public final class KioskSetupContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int $default = this.kind;
-        Composer composer = (Composer) obj;
+        Composer composer = o0.p_2.real(obj);
         ((Number) obj2).intValue();
         // Kind 0 renders the paused banner; any other kind renders an InfoBadge with the same
         // title and body.
@@ -40,7 +40,7 @@ public final class KioskSetupContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 $default = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                ShiftScreenKt.InfoBadge(this.title, this.body, composer, $default);
+                ShiftScreenKt.InfoBadge(this.title, this.body, o0.p_2.of(composer), $default);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.kiosk;
 
 import app.common.Checks;
-import app.hashing.MapHashing;
+import app.hashing.MapHashes;
 import app.sync3.BuilderHelpers;
 import app.terminal.DeviceResult;
 import app.terminal.KioskBannerState;
@@ -206,7 +206,7 @@ public final class KioskSetupFacts {
         int h12 = (h11 + (shiftReadAtMs == null ? 0 : shiftReadAtMs.hashCode())) * 31;
         // required and outputChecks are non-null by construction, so their hashes are taken
         // directly.
-        int h13 = Checks.hashBoolean(MapHashing.combine((this.required.hashCode() + h12) * 31, 31, this.outputChecks),
+        int h13 = Checks.hashBoolean(MapHashes.combine((this.required.hashCode() + h12) * 31, 31, this.outputChecks),
                 31, this.cardUnresolved);
         String pendingUnpaidOrderId = this.pendingUnpaidOrderId;
         int h14 = Checks.hashBoolean((h13 + (pendingUnpaidOrderId == null ? 0 : pendingUnpaidOrderId.hashCode())) * 31,

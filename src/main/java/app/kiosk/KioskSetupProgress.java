@@ -1,6 +1,6 @@
 package app.kiosk;
 
-import app.core.Formats;
+import kotlinx.serialization.json.JsonKt;
 import app.text.TextAppender;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -237,6 +237,6 @@ public final class KioskSetupProgress {
         // the default in place.
         CHILD_SERIALIZERS = new KSerializer[]{null, null, null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, longSerializer), new LinkedHashSetSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null};
         // FORMAT is built once from KioskFormatters.PROGRESS_FORMAT_CONFIG when the class loads.
-        FORMAT = Formats.create(KioskFormatters.PROGRESS_FORMAT_CONFIG);
+        FORMAT = JsonKt.Json(Json.Default, KioskFormatters.PROGRESS_FORMAT_CONFIG);
     }
 }

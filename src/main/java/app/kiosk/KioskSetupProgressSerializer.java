@@ -156,7 +156,7 @@ public final class KioskSetupProgressSerializer implements GeneratedSerializer {
         KioskSetupProgressCompanion companion = KioskSetupProgress.Companion;
         // Each element is written when defaults are forced or when it differs from its default
         boolean encodeV = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
-        int v = kioskSetupProgress.v;
+        int v = kioskSetupProgress.version;
         // The default v is 1 here. A progress with v = 1 writes no v unless encodeV is true, and
         // reading that back leaves bit 1 of seenMask clear with version 0.
         if (encodeV || v != 1) {

@@ -3,7 +3,7 @@ package app.kiosk;
 import androidx.compose.runtime.MutableState;
 
 import app.orders.AuditSyncRequest;
-import app.ui.PosViewModel;
+import app.kiosk2.KioskViewModel;
 
 import e5.k6_2;
 
@@ -23,7 +23,7 @@ public final class KioskStartWorkCoroutine extends W5.i_2 implements d6.e_2 {
     public final MutableState messageState;
     public final MutableState busyState;
     public final String orderReference;
-    public final PosViewModel viewModel;
+    public final KioskViewModel viewModel;
     public final MutableState resultState;
 
     public KioskStartWorkCoroutine(
@@ -33,7 +33,7 @@ public final class KioskStartWorkCoroutine extends W5.i_2 implements d6.e_2 {
             MutableState messageState,
             MutableState busyState,
             String orderReference,
-            PosViewModel viewModel,
+            KioskViewModel viewModel,
             MutableState resultState,
             kotlin.coroutines.Continuation continuation) {
         super(2, continuation);

@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 
 import app.orders.KioskSettings;
 import app.orders.AuditSyncRequest;
-import app.ui.PosViewModel;
+import app.kiosk2.KioskViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -23,7 +23,7 @@ public final class KioskStartWorkFunction extends e6.h implements d6.a_2 {
     public final MutableState readyState;
     public final ComponentActivity activity;
     public final AuditSyncRequest location;
-    public final PosViewModel viewModel;
+    public final KioskViewModel viewModel;
     public final String kioskId;
     public final MutableState orderState;
     public final MutableState cartState;
@@ -47,7 +47,7 @@ public final class KioskStartWorkFunction extends e6.h implements d6.a_2 {
     public final MutableState timeoutState;
     public final MutableIntState retryCount;
 
-    public KioskStartWorkFunction(boolean working, KioskRuntimeStrings strings, CoroutineScope scope, MutableState statusState, MutableState readyState, ComponentActivity activity, AuditSyncRequest location, PosViewModel viewModel, String kioskId, MutableState orderState, MutableState cartState, MutableState paymentState, MutableState receiptState, MutableState errorState, MutableState progressState, MutableState dialogState, String currency, MutableState customerState, MutableState noteState, MutableState tableState, KioskSettings settings, boolean printingEnabled, boolean paymentsEnabled, MutableState menuState, MutableState categoriesState, MutableState itemsState, MutableState sessionState, MutableState connectionState, MutableState timeoutState, MutableIntState retryCount) {
+    public KioskStartWorkFunction(boolean working, KioskRuntimeStrings strings, CoroutineScope scope, MutableState statusState, MutableState readyState, ComponentActivity activity, AuditSyncRequest location, KioskViewModel viewModel, String kioskId, MutableState orderState, MutableState cartState, MutableState paymentState, MutableState receiptState, MutableState errorState, MutableState progressState, MutableState dialogState, String currency, MutableState customerState, MutableState noteState, MutableState tableState, KioskSettings settings, boolean printingEnabled, boolean paymentsEnabled, MutableState menuState, MutableState categoriesState, MutableState itemsState, MutableState sessionState, MutableState connectionState, MutableState timeoutState, MutableIntState retryCount) {
         // The 0 is the callback's arity. The name and descriptor identify the startWork function
         // this callback refers to, so they must track its parameter list if that changes.
         super(0, e6.i_2.class, "startWork", "KioskMain$startWork(ZLcom/example/pos/app/kiosk/KioskRuntimeStrings;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/activity/ComponentActivity;Lcom/example/orders/LocationInfo;Lcom/example/pos/app/ui/PosViewModel;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/orders/KioskSettings;ZZLandroidx/compose/runtime/State;Landroidx/compose/runtime/State;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V", 0);

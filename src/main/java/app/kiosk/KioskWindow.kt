@@ -4,6 +4,7 @@ import app.orders.FiscalSource
 import app.orders.FiscalStatus
 import app.orders.KioskPrintResult
 import kiosk.PrintOrder
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -23,15 +24,15 @@ object KioskWindow {
             val r = element as? JsonObject ?: return@mapNotNull null
             // An unknown kind or outcome code drops the whole entry, not just the field.
             KioskPrintResult(
-                kind = FiscalSource.all.find { it.code == stringField(r, "kind") }
+                FiscalSource.all.find { it.code == stringField(r, "kind") }
                     ?: return@mapNotNull null,
-                outcome = FiscalStatus.all.find { it.code == stringField(r, "outcome") }
+                FiscalStatus.all.find { it.code == stringField(r, "outcome") }
                     ?: return@mapNotNull null,
-                deviceId = stringField(r, "deviceId"),
-                at = stringField(r, "at"),
-                reprint = (r["reprint"] as? JsonPrimitive)?.content == "true",
-                code = stringField(r, "code"),
-                opId = stringField(r, "opId")
+                stringField(r, "deviceId"),
+                stringField(r, "at"),
+                (r["reprint"] as? JsonPrimitive)?.content == "true",
+                stringField(r, "code"),
+                stringField(r, "opId")
             )
         }
     }
@@ -63,18 +64,18 @@ object KioskWindow {
         return runCatching {
             // A failed cast or a missing "order" throws inside runCatching and so yields null.
             val obj = json.parseToJsonElement(raw) as JsonObject
-            val order = json.decodeFromJsonElement(PrintOrder.serializer(), obj["order"]!!)
+            val order = json.decodeFromJsonElement(PrintOrder.Companion.serializer() as KSerializer<PrintOrder>, obj["order"]!!)
             if (order.orderId.isBlank()) return@runCatching null
             KioskLastPrint(
-                order = order,
-                results = parseResults(obj, "results"),
-                copies = parseResults(obj, "copies"),
-                copyRequestIds = (obj["copyRequestIds"] as? JsonObject).orEmpty()
+                order,
+                parseResults(obj, "results"),
+                parseResults(obj, "copies"),
+                (obj["copyRequestIds"] as? JsonObject).orEmpty()
                     .mapNotNull { (kind, v) ->
                         (v as? JsonPrimitive)?.content?.let { kind to it }
                     }
                     .toMap(),
-                requiredUnmet = (obj["requiredUnmet"] as? JsonArray).orEmpty()
+                (obj["requiredUnmet"] as? JsonArray).orEmpty()
                     .mapNotNull { (it as? JsonPrimitive)?.content }
             )
         }.getOrNull()

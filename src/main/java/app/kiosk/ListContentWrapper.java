@@ -21,7 +21,7 @@ public final class ListContentWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer $composer = (Composer) p1;
+        Composer $composer = o0.p_2.real(p1);
         ((Number) p2).intValue();
         // This cast cannot fail, because the constructor only accepts a MultiActionLambda.
         KioskScreens.OptionListWithPadding(this.$content, this.$changed, this.$modifier, (MultiActionLambda) this.$items, $composer, o0.q_2.b0(this.$verticalArrangement | 1));

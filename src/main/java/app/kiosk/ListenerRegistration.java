@@ -1,7 +1,7 @@
 package app.kiosk;
 
 import app.selfupdate.SelfUpdate;
-import app.selfupdate.UpdateStatus;
+import app.selfupdate.UpdateState;
 
 /**
  * which 0 is the status listener itself. Any other value is the effect body that registers such a
@@ -24,7 +24,7 @@ public final class ListenerRegistration extends e6.k_2 implements d6.c_2 {
     public final Object l(Object p1) {
         switch (this.which) {
             case 0:
-                UpdateStatus status = (UpdateStatus) p1;
+                UpdateState status = (UpdateState) p1;
                 e6.j_2.f(status, "it");
                 this.statusState.setValue(status);
                 // The counter rises on every update, even a repeated status. Three updates raise
@@ -35,7 +35,7 @@ public final class ListenerRegistration extends e6.k_2 implements d6.c_2 {
                 e6.j_2.f((o0.E_2) p1, "$this$DisposableEffect");
                 // The listener shares this object's states, so updates reach the same screen.
                 ListenerRegistration listenerRegistration = new ListenerRegistration(this.statusState, this.changeCount, 0);
-                SelfUpdate.listeners.add(listenerRegistration);
+                SelfUpdate.listeners.add((kotlin.jvm.functions.Function1) listenerRegistration);
                 // Disposing the returned object removes exactly this listener.
                 return new ListenerDisposable(listenerRegistration);
         }

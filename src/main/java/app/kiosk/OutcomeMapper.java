@@ -28,7 +28,7 @@ public final class OutcomeMapper {
             return StepMarkers.Beta;
         }
         if (result instanceof FailedResult) {
-            return new ReadFailure(((FailedResult) result).error);
+            return new FailedResult2(((FailedResult) result).error);
         }
         throw new L4.b_2(0);
     }

@@ -4,7 +4,7 @@ package app.kiosk;
  * Route whose key is chosen by index. Instances compare by reference, since equals is not
  * overridden.
  */
-public final class ScreenKey implements Route {
+public final class ScreenKey implements KeyedItem {
     public final int index;
     public static final ScreenKey CONTROL_CHECK = new ScreenKey(0);
     public static final ScreenKey CHECK_SCREEN = new ScreenKey(1);
@@ -24,7 +24,7 @@ public final class ScreenKey implements Route {
         this.index = i;
     }
 
-    @Override // Route
+    @Override // KeyedItem
     public final String getKey() {
         // Indexes 0 to 11 each map to their own key. Every other index, including 12, negatives
         // and values above 12, gives "register", so a new key needs its own case.

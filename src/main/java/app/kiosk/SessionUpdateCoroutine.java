@@ -126,12 +126,12 @@ public final class SessionUpdateCoroutine extends W5.i_2 implements d6.e_2 {
         }
         KioskSetupProgress kioskSetupProgress5 = (KioskSetupProgress)value;
         String str4 = kioskSetupProgress5.modeLabel;
-        KioskMode kioskMode = kioskSetupFacts2.mode;
+        BridgeMode kioskMode = kioskSetupFacts2.mode;
         KioskBannerState kioskBannerState = kioskSetupFacts2.bannerState;
         // Without a mode label and with no banner, the label becomes "pc" and the session mode is
         // forced to PC unless it already is.
         if (str4 == null && kioskBannerState == KioskBannerState.ABSENT) {
-            KioskMode kioskMode2 = KioskMode.PC;
+            BridgeMode kioskMode2 = BridgeMode.PC;
             value = KioskSetupProgress.copy(kioskSetupProgress5, null, null, "pc", null, null, null, null, null, null, null, null, 4087);
             if (kioskMode != kioskMode2) {
                 kioskSession.settings.mode.set(kioskMode2);
@@ -178,7 +178,7 @@ public final class SessionUpdateCoroutine extends W5.i_2 implements d6.e_2 {
             e6.j_2.f(kioskSetupProgress9, "p");
             // An EMBEDDED mode counts as PC while no mode label is set and the banner is ABSENT.
             // Only an effective EMBEDDED continues.
-            if ((kioskSetupProgress9.modeLabel == null && kioskMode == KioskMode.EMBEDDED && kioskBannerState == KioskBannerState.ABSENT ? KioskMode.PC : kioskMode) == KioskMode.EMBEDDED) {
+            if ((kioskSetupProgress9.modeLabel == null && kioskMode == BridgeMode.EMBEDDED && kioskBannerState == KioskBannerState.ABSENT ? BridgeMode.PC : kioskMode) == BridgeMode.EMBEDDED) {
                 if (kioskBannerState == KioskBannerState.READY && kioskSetupFacts2.linkReady && Boolean.FALSE.equals(kioskSetupFacts2.linked)) {
                     KioskLinkAttempt kioskLinkAttempt = ((KioskSetupProgress)r62.getValue()).linkAttempt;
                     // A new attempt is allowed when none exists or the last one failed, and never

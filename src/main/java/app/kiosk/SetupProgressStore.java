@@ -37,7 +37,7 @@ public final class SetupProgressStore {
         String str = (string == null || StringPrefixMatcher.isBlank(string)) ? null : string;
         if (str != null) {
             try {
-                Json jsonParser = KioskSetupProgress.DESCRIPTOR;
+                Json jsonParser = KioskSetupProgress.FORMAT;
                 jsonParser.getClass();
                 result = (KioskSetupProgress) jsonParser.decodeFromString(kioskSetupProgressCompanion.serializer(), str);
             } catch (Throwable th) {

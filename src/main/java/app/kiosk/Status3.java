@@ -1,12 +1,11 @@
 package app.kiosk;
 
-import app.codegen.CodegenHelpers;
-import app.format.StringHelpers;
+import app.common.Checks;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Immutable status snapshot. */
 public final class Status3 {
-    public final KioskRunState state;
+    public final BridgeState state;
     public final Integer lanPort;
     public final Integer httpPort;
     public final String fingerprint;
@@ -15,7 +14,7 @@ public final class Status3 {
     public final String lastError;
     public final int generation;
 
-    public Status3(KioskRunState state, Integer lanPort, Integer httpPort, String fingerprint, String pin, int restarts,
+    public Status3(BridgeState state, Integer lanPort, Integer httpPort, String fingerprint, String pin, int restarts,
             String lastError, int generation) {
         this.state = state;
         this.lanPort = lanPort;
@@ -28,7 +27,7 @@ public final class Status3 {
     }
 
     /** Copies [status]; a set bit in [mask] keeps the old value of that field. The state is always taken from [state]. */
-    public static Status3 copy(Status3 status, KioskRunState state, Integer lanPort, Integer httpPort, String fingerprint,
+    public static Status3 copy(Status3 status, BridgeState state, Integer lanPort, Integer httpPort, String fingerprint,
             String pin, int restarts, String lastError, int generation, int mask) {
         // Bit 1 is not read here, since the state always comes from the argument. Bits 2 to 0x80
         // each keep one field. For example, mask 0x06 keeps both ports and takes every other field
@@ -56,7 +55,7 @@ public final class Status3 {
             return false;
         }
         Status3 other = (Status3) o;
-        KioskRunState otherState = other.state;
+        BridgeState otherState = other.state;
         // States are compared by reference; all other reference fields are compared null-aware.
         if (this.state != otherState) {
             return false;
@@ -95,7 +94,7 @@ public final class Status3 {
         int fingerprintHash = (httpPortHash + (fingerprint == null ? 0 : fingerprint.hashCode())) * 31;
         String pin = this.pin;
         int pinHash = (fingerprintHash + (pin == null ? 0 : pin.hashCode())) * 31;
-        int restartsHash = CodegenHelpers.combineHash(restarts, pinHash, 31);
+        int restartsHash = (pinHash + Integer.hashCode(restarts)) * 31;
         String lastError = this.lastError;
         int lastErrorHash = (restartsHash + (lastError != null ? lastError.hashCode() : 0)) * 31;
         return Integer.hashCode(generation) + lastErrorHash;
@@ -103,7 +102,7 @@ public final class Status3 {
 
     @Override
     public final String toString() {
-        return StringHelpers.appendAndClose(new StringBuilder("Status(state=").append(state).append(", lanPort=").append(lanPort)
+        return Checks.appendAndClose(new StringBuilder("Status(state=").append(state).append(", lanPort=").append(lanPort)
                 .append(", httpPort=").append(httpPort).append(", fingerprint=").append(fingerprint).append(", pin=").append(pin)
                 .append(", restarts=").append(restarts).append(", lastError=").append(lastError).append(", generation="), generation, ")");
     }
@@ -113,7 +112,7 @@ public final class Status3 {
      * and pin start null, and restarts and generation start at 0. For example, mask 0x41 gives
      * STOPPED with no error.
      */
-    public Status3(KioskRunState state, String lastError, int mask) {
-        this((mask & 1) != 0 ? KioskRunState.STOPPED : state, null, null, null, null, 0, (mask & 0x40) != 0 ? null : lastError, 0);
+    public Status3(BridgeState state, String lastError, int mask) {
+        this((mask & 1) != 0 ? BridgeState.STOPPED : state, null, null, null, null, 0, (mask & 0x40) != 0 ? null : lastError, 0);
     }
 }

@@ -3,7 +3,7 @@ package app.kiosk;
 /**
  * Five markers with no state, so they can be told apart only by identity.
  */
-public final class StepMarkers implements SetupStepMarker {
+public final class StepMarkers implements ReadEvent {
     public static final StepMarkers Alpha = new StepMarkers();
     public static final StepMarkers Beta = new StepMarkers();
     public static final StepMarkers Gamma = new StepMarkers();

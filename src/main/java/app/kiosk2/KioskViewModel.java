@@ -4,7 +4,9 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 
+import app.auth.AuthRepository;
 import app.auth.MediaLoader;
+import app.auth.TokenContext;
 import app.core.BridgeConfigStore;
 import app.core.DeviceUtils;
 import app.peldarel.BridgeConfig;
@@ -31,6 +33,10 @@ public class KioskViewModel extends AndroidViewModel {
     public final MutableStateFlow<AuthState> primaryState = StateFlowKt.MutableStateFlow(AuthState.Loading);
     /** This device's signed-in session. */
     public final MediaLoader mediaLoader = new MediaLoader();
+    /** Staff sign-in, password reset and sign-out against the brands, for mediaLoader's session. */
+    public final AuthRepository authRepository;
+    /** The staff sign-in waiting for its TOTP code (confirmMfa), or null. */
+    public final MutableStateFlow<TokenContext> mfaFlow = StateFlowKt.MutableStateFlow(null);
 
     /** The message the kiosk shows its user (KioskStateHandler kinds 3 and 4 replace it). */
     public final r6.a0_2<String> messageState = new r6.a0_2<>(null);
@@ -49,6 +55,12 @@ public class KioskViewModel extends AndroidViewModel {
 
     public KioskViewModel(Application application) {
         super(application);
+        // The "sign_in" settings' servicesUrl points the sign-in services elsewhere (the stand-in in runs and tests).
+        String services = application.getSharedPreferences("sign_in", 0).getString("servicesUrl", null);
+        if (services != null) {
+            app.brand.BrandRegistry.setBackendUrl(services.replaceAll("/+$", ""));
+        }
+        authRepository = new AuthRepository(application, mediaLoader);
         // The saved bridge config is in force from the start; KioskStateHandler replaces it.
         blockedFlow.setValue(BridgeConfigStore.loadBridgeConfig(application));
         // The root screen waits (Loading) until the session is read.
@@ -62,10 +74,28 @@ public class KioskViewModel extends AndroidViewModel {
         return Unit.INSTANCE;
     }
 
-    /** Signs out: the session is forgotten and the sign-in screen comes back. */
+    /** Signs out: the session is revoked at its service in the background, forgotten here at once, and the sign-in screen comes back. */
     public final void signOut() {
+        // Started undispatched, so the repository reads the kept session before it is forgotten below.
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.UNDISPATCHED, (scope, continuation) -> authRepository.signOut(continuation));
         mediaLoader.clearSession();
         primaryState.setValue(AuthState.SignedOut);
+    }
+
+    /** Device sign-in with a login code typed or read from a QR text, with the PIN when asked (the QR screen): the LoginOutcome. */
+    public final Object submitChallenge(String text, String pin, Continuation<? super app.auth.LoginOutcome> continuation) {
+        return DeviceSignInKt.deviceSignIn(this, text, pin, continuation);
+    }
+
+    /** Staff sign-in with e-mail and password: null when signed in or a TOTP code is asked for (mfaFlow), else the refusal's message. */
+    public final Object signIn(String email, String password, Continuation<? super String> continuation) {
+        return StaffSignInKt.staffSignIn(this, email, password, continuation);
+    }
+
+    /** Finishes the sign-in waiting in mfaFlow with the TOTP code; as signIn. */
+    public final Object confirmMfa(String code, Continuation<? super String> continuation) {
+        return StaffSignInKt.staffConfirmMfa(this, code, continuation);
     }
 
     public final void setForeground(boolean value) {

@@ -27,6 +27,6 @@ public final class ApplyStepContinuation extends ContinuationImpl {
         this.state |= Integer.MIN_VALUE;
         // The arguments are not passed again; null goes in, and the saved state travels in this
         // continuation's fields.
-        return this.owner.applyStep(null, null, this);
+        return this.owner.applyAqsi(null, null, this);
     }
 }

@@ -1,8 +1,8 @@
 package app.orders
 
 import android.os.Build
-import app.common.withResolvedState
-import app.common.withStatusResult
+import app.core.StateResolver.computeNextState
+import app.core.StateResolver.withResolvedState
 import app.fiscal2.DeviceModels
 import app.fiscal2.FailedOperation
 import app.fiscal2.FailedState
@@ -51,12 +51,15 @@ public class CashShiftApi(
             MSPOS,
             if (msposModel != null) DevicePresence.DETECTED else DevicePresence.ABSENT,
             msposModel,
-            if (msposModel != null) DeviceCapability.forModel(msposModel) else DeviceCapability.DEFAULT,
+            if (msposModel != null) NativeFiscalCapabilitiesFactory.capabilitiesFor(msposModel) else NativeFiscalCapabilities.EMPTY,
+            0,
         )
         val aqsi = NativeFiscalDevice(
             AQSI,
             DevicePresence.ABSENT,
-            capability = DeviceCapability.DEFAULT,
+            null,
+            NativeFiscalCapabilities.EMPTY,
+            0,
         )
         MutableStateFlow(NativeFiscalUiState(mspos, aqsi))
     }
@@ -70,7 +73,7 @@ public class CashShiftApi(
     ): CashShift {
         val env = json.decodeFromJsonElement(
             ShiftEnvelope.serializer(),
-            client.send("POST", baseUrl, buildJsonObject {
+            client.request("POST", baseUrl, buildJsonObject {
                 put("action", "open")
                 put("locationId", locationId)
                 put("openingFloat", openingFloat)
@@ -92,25 +95,25 @@ public class CashShiftApi(
     public suspend fun movement(
         shiftId: String?,
         locationId: String,
-        type: MovementType,
+        type: CashMovementType,
         amount: Double,
         reason: String?,
-        payTo: MovementPayTo?,
+        payTo: SupplierPayout?,
         opId: String?,
     ): CashShift {
         val env = json.decodeFromJsonElement(
             ShiftEnvelope.serializer(),
-            client.send("POST", baseUrl, buildJsonObject {
+            client.request("POST", baseUrl, buildJsonObject {
                 put("action", "movement")
                 put("locationId", locationId)
                 // Always sent, and written as JSON null when [shiftId] is null, unlike the
                 // optional fields below.
                 put("shiftId", shiftId)
-                put("type", type.wireName)
+                put("type", type.value)
                 put("amount", amount)
                 if (!reason.isNullOrBlank()) put("reason", reason)
                 if (!opId.isNullOrBlank()) put("opId", opId)
-                payTo?.put(this)
+                payTo?.writeTo(this)
             }),
         )
         return env.shift
@@ -126,7 +129,7 @@ public class CashShiftApi(
     ): CashShift {
         val env = json.decodeFromJsonElement(
             ShiftEnvelope.serializer(),
-            client.send("POST", baseUrl, buildJsonObject {
+            client.request("POST", baseUrl, buildJsonObject {
                 put("action", "close")
                 put("locationId", locationId)
                 put("shiftId", shiftId)
@@ -145,7 +148,7 @@ public class CashShiftApi(
     public suspend fun currentShift(locationId: String): CashShift? {
         val env = json.decodeFromJsonElement(
             ShiftEnvelope.serializer(),
-            client.send("POST", baseUrl, buildJsonObject {
+            client.request("POST", baseUrl, buildJsonObject {
                 put("action", "current")
                 put("locationId", locationId)
             }),
@@ -156,7 +159,7 @@ public class CashShiftApi(
     public suspend fun getXReport(locationId: String): ShiftWithReport {
         val env = json.decodeFromJsonElement(
             ShiftReportEnvelope.serializer(),
-            client.send("POST", baseUrl, buildJsonObject {
+            client.request("POST", baseUrl, buildJsonObject {
                 put("action", "x_report")
                 put("locationId", locationId)
             }),
@@ -172,7 +175,7 @@ public class CashShiftApi(
     public suspend fun listOpenShifts(locationId: String): List<ShiftEntry> {
         val env = json.decodeFromJsonElement(
             ShiftListEnvelope.serializer(),
-            client.send("POST", baseUrl, buildJsonObject {
+            client.request("POST", baseUrl, buildJsonObject {
                 put("action", "open_shifts")
                 put("locationId", locationId)
             }),
@@ -193,7 +196,7 @@ public class CashShiftApi(
     ): List<ShiftEntry> {
         val env = json.decodeFromJsonElement(
             ShiftListEnvelope.serializer(),
-            client.send("POST", baseUrl, buildJsonObject {
+            client.request("POST", baseUrl, buildJsonObject {
                 put("action", "list")
                 put("locationId", locationId)
                 // A non-positive limit leaves the key out of the body.
@@ -221,7 +224,7 @@ public class CashShiftApi(
         // A report already on the shift wins over the envelope's `report`.
         if (shift.report != null) return shift
         // The envelope carries `report` beside `shift`; fold it onto the shift.
-        return env.report?.let { shift.copy(report = it) } ?: shift
+        return env.report?.let { CashShift(0xffff, shift.id, shift.opId, shift.locationId, shift.ownerUid, shift.cashier, shift.status, shift.openedAt, shift.openingFloat, shift.openNote, shift.movements, shift.closedAt, shift.closedBy, shift.countedCash, shift.closeNote, it, shift.pending) } ?: shift
     }
 
     public suspend fun refresh(): NativeFiscalUiState {
@@ -249,17 +252,18 @@ public class CashShiftApi(
                 // Only a ReadDay replaces the day. Any other outcome, including a failure, keeps
                 // the previously known day.
                 val day = (r as? ReadDay)?.day
-                val next0 = withStatusResult(cur.mspos, result, true, e == null)
-                val next = if (day != null) next0.copy(
-                    day = NativeFiscalDay(
-                        open = day.open,
-                        fiscalNumber = day.number,
-                        openedAt = day.openedAt,
-                        lastAction = ItemState.STATUS,
-                        at = now,
-                    ),
-                ) else next0.copy(day = cur.mspos.day)
-                cur.copy(mspos = next)
+                val next0 = computeNextState(cur.mspos, result, true, e == null)
+                val next = if (day != null) NativeFiscalDevice.copy(
+                    next0, null, null, null, null,
+                    NativeFiscalDay(
+                        day.open,
+                        day.number,
+                        day.openedAt,
+                        ItemState.STATUS,
+                        now,
+                    ), 0x3a,
+                ) else NativeFiscalDevice.copy(next0, null, null, null, null, cur.mspos.day, 0x3a)
+                NativeFiscalUiState.copy(cur, next, null, 2)
             }
         }
         secondary?.let { t ->
@@ -274,7 +278,7 @@ public class CashShiftApi(
                     a.first == ReportOutcome.ok -> NativeFiscalResult(AQSI, ItemState.STATUS, ResultKind.OK, null, now)
                     else -> NativeFiscalResult(AQSI, ItemState.STATUS, ResultKind.UNAVAILABLE, null, now)
                 }
-                cur.copy(aqsi = withStatusResult(cur.aqsi, result, true, err == null))
+                NativeFiscalUiState.copy(cur, null, computeNextState(cur.aqsi, result, true, err == null), 1)
             }
         }
         return _state.value
@@ -327,7 +331,7 @@ public class CashShiftApi(
                 op == OperationFlag.third -> NativeFiscalResult(MSPOS, action, ResultKind.NOT_READY, null, now)
                 else -> NativeFiscalResult(MSPOS, action, ResultKind.NOT_PRESENT, null, now)
             }
-            cur.copy(mspos = withResolvedState(cur.mspos, result, e == null))
+            NativeFiscalUiState.copy(cur, withResolvedState(cur.mspos, result, e == null), null, 2)
         }
     }
 
@@ -353,7 +357,7 @@ public class CashShiftApi(
                 stepOutcome == StepOutcome.already -> NativeFiscalResult(AQSI, action, ResultKind.ALREADY, null, now)
                 else -> NativeFiscalResult(AQSI, action, ResultKind.UNAVAILABLE, null, now)
             }
-            cur.copy(aqsi = withResolvedState(cur.aqsi, result, e == null))
+            NativeFiscalUiState.copy(cur, null, withResolvedState(cur.aqsi, result, e == null), 1)
         }
     }
 }

@@ -24,6 +24,6 @@ public final class ChargeContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks this as a resumption, so openShift continues from
         // the saved state instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.openShift(0.0d, this, null, null, null);
+        return this.this$0.openShift(null, 0.0d, null, null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class ComputeContinuation extends ContinuationImpl {
     this.result = result;
     // The sign bit marks a resumed call, so movement reuses this state.
     this.label |= Integer.MIN_VALUE;
-    return owner.movement(0.0D, null, null, this, null, null, null, null);
+    return owner.movement(null, null, null, 0.0D, null, null, null, this);
   }
 }

@@ -24,6 +24,6 @@ public final class OpenShiftsContinuation extends ContinuationImpl {
         this.state |= Integer.MIN_VALUE;
         // The arguments are not passed again; null goes in, and the saved state travels in this
         // continuation's fields.
-        return this.owner.openShifts(null, this);
+        return this.owner.listOpenShifts(null, this);
     }
 }

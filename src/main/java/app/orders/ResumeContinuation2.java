@@ -22,6 +22,6 @@ public final class ResumeContinuation2 extends ContinuationImpl {
         // Setting the sign bit marks this state as resumed, so current continues from label
         // instead of starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.current(null, this);
+        return this.this$0.currentShift(null, this);
     }
 }

@@ -14,7 +14,7 @@ public final class ShiftEnvelope {
         this.shift = (mask & 1) == 0 ? null : shift;
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<ShiftEnvelope> serializer() {
         return Companion.serializer();
     }
 

@@ -1,6 +1,7 @@
 package app.orders;
 
 import com.lanmevia.orders.ShiftReportEnvelope$Companion;
+import kotlinx.serialization.KSerializer;
 
 public final class ShiftReportEnvelope {
     public static final ShiftReportEnvelope$Companion Companion = new ShiftReportEnvelope$Companion();
@@ -21,6 +22,10 @@ public final class ShiftReportEnvelope {
         } else {
             this.report = report;
         }
+    }
+
+    public static KSerializer<ShiftReportEnvelope> serializer() {
+        return Companion.serializer();
     }
 
     public final boolean equals(Object obj) {

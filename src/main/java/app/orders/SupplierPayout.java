@@ -35,7 +35,7 @@ public final class SupplierPayout {
      * payout. The doc number is dropped when the result of m6.h.b0 on it is empty. descriptor.id
      * and descriptor.type must be non-null.
      */
-    public final Descriptor withSupplier(Descriptor descriptor) {
+    public final CashMovement withSupplier(CashMovement descriptor) {
         MovementCounterparty counterparty = toCounterparty();
         String docNumber = this.docNumber;
         String trimmedDoc;
@@ -46,7 +46,7 @@ public final class SupplierPayout {
         Intrinsics.checkNotNullParameter(str, "id");
         String str2 = descriptor.type;
         Intrinsics.checkNotNullParameter(str2, "type");
-        return new Descriptor(str, str2, descriptor.amount, descriptor.label, descriptor.builder, descriptor.comment, this.category, counterparty, trimmedDoc);
+        return new CashMovement(511, str, str2, descriptor.amount, descriptor.reason, descriptor.by, descriptor.at, this.category, counterparty, trimmedDoc);
     }
 
     /**
@@ -54,7 +54,7 @@ public final class SupplierPayout {
      * and supplier id survive only for supplier categories. The doc number (cut to 60) survives
      * for supplier categories and "bank_deposit". Every other field is dropped.
      */
-    public final SupplierPayout forType(KioskConnectivity type) {
+    public final SupplierPayout forType(CashMovementType type) {
         Intrinsics.checkNotNullParameter(type, "type");
         List allowed = CategoryRules.categoriesFor(type);
         String str = this.category;

@@ -24,6 +24,6 @@ public final class SuspendContinuation3 extends ContinuationImpl {
         // Sets the top bit of state and keeps the resumed result in body, then re-enters
         // recordStep with this continuation.
         this.state |= Integer.MIN_VALUE;
-        return this.this$0.recordStep(null, null, this);
+        return this.this$0.recordMsPos(null, null, this);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Builds three complete localized string sets for the menu and ordering screens, one factory per
  * language, with no mutable state shared between them. Each factory reads a language-keyed entry
- * from LocaleOverrides.ALLERGEN_NAMES and uses AllergenNameMap.ALL when that entry is null. It
+ * from LocaleOverrides.allergenNamesByLanguage and uses AllergenNameMap.allergenNames when that entry is null. It
  * then passes the chosen map and its fixed literals to the MenuStrings constructor. Because that
  * constructor takes its arguments by position, all three factories must keep the same order: 51
  * strings, the allergen map as the 52nd argument, then 4 more strings, 56 in total. Braced tokens
@@ -24,10 +24,10 @@ public abstract class BundleResult {
     public static final MenuStrings albanianStrings() {
         // The lookup key is the language code "sq". The cast only tells the compiler the value is
         // a Map of strings, because generic type arguments are not checked at run time.
-        Map<String, String> sq = (Map<String, String>) LocaleOverrides.ALLERGEN_NAMES.get("sq");
+        Map<String, String> sq = (Map<String, String>) LocaleOverrides.allergenNamesByLanguage.get("sq");
         // get yields null both when "sq" is absent and when it maps to null, and in either case
         // the default allergen names take the place of an Albanian table.
-        if (sq == null) sq = AllergenNameMap.ALL;
+        if (sq == null) sq = AllergenNameMap.allergenNames;
         // Argument order carries the meaning. A string moved by one slot would show under the
         // wrong label, and the map must stay between "Përfshin" (51st) and the four
         // sale-restriction messages about EGAIS alcohol, merged bills, Chestny ZNAK marking codes
@@ -99,10 +99,10 @@ public abstract class BundleResult {
     public static final MenuStrings serbianStrings() {
         // Looks up the "sr" entry, with the same cast, whose generic types are not checked at run
         // time.
-        Map<String, String> sr = (Map<String, String>) LocaleOverrides.ALLERGEN_NAMES.get("sr");
+        Map<String, String> sr = (Map<String, String>) LocaleOverrides.allergenNamesByLanguage.get("sr");
         // A missing or null "sr" entry falls back to the shared default allergen names, just as in
         // the other two factories.
-        if (sr == null) sr = AllergenNameMap.ALL;
+        if (sr == null) sr = AllergenNameMap.allergenNames;
         // Each placeholder must match the other factories at the same position so that one
         // substitution routine serves every language. For example, the 37th argument "Г{n}" uses
         // {n} just as "F{n}" and "G{n}" do, and the 54th keeps {target}.
@@ -171,11 +171,11 @@ public abstract class BundleResult {
      */
     public static final MenuStrings swedishStrings() {
         // Looks up the "sv" entry. Any language without its own entry in ALLERGEN_NAMES always
-        // ends up with AllergenNameMap.ALL.
-        Map<String, String> sv = (Map<String, String>) LocaleOverrides.ALLERGEN_NAMES.get("sv");
+        // ends up with AllergenNameMap.allergenNames.
+        Map<String, String> sv = (Map<String, String>) LocaleOverrides.allergenNamesByLanguage.get("sv");
         // Falls back to the default allergen names when no Swedish table is found, so a missing
         // "sv" entry still yields a usable map.
-        if (sv == null) sv = AllergenNameMap.ALL;
+        if (sv == null) sv = AllergenNameMap.allergenNames;
         // The argument count and order must stay at 56 and match the other factories. Inserting a
         // string anywhere shifts every later value, including the allergen map in slot 52, into
         // the wrong parameter.

@@ -35,6 +35,6 @@ public abstract class LocaleRegistry {
       builder.put("ru", UiStrings2.russianStrings);
       builder.put("ka", UiStrings2.georgianStrings);
       builder.putAll(ExtraLocales.stringsByLocale);
-      localeMap = builder.b();
+      localeMap = (kotlin.collections.builders.MapBuilder) builder.build();
    }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 // Localized menu-screen strings. Placeholders: "{name}", "{n}", "{time}", "{num}", "{target}".
 public abstract class MenuLabels {
 
-    public static final Map fallbackValues;
+    public static final Map fallbackValues = MenuTextsFallback.byLanguage;
 
     /**
      * Builds a new bundle on every call. The arguments are positional: the allergen map goes after
@@ -251,7 +251,7 @@ public abstract class MenuLabels {
      */
     public static final MenuStrings koreanLabels() {
         // Per-locale allergen names, falling back to the default set.
-        Map allergenWarnings = (Map) LocaleOverrides.allergenNamesByLocale.get("ko");
+        Map allergenWarnings = (Map) LocaleOverrides.allergenNamesByLanguage.get("ko");
         // Map.get returns null both when "ko" has no entry and when it is mapped to null, and both
         // cases fall back to the default names. The raw cast gives no compile-time element types,
         // and a value that is not a Map would throw ClassCastException at the cast.
@@ -330,7 +330,7 @@ public abstract class MenuLabels {
      * key "lt".
      */
     public static final MenuStrings lithuanianLabels() {
-        Map allergenWarnings = (Map) LocaleOverrides.allergenNamesByLocale.get("lt");
+        Map allergenWarnings = (Map) LocaleOverrides.allergenNamesByLanguage.get("lt");
         // If there is no "lt" override, the default allergen names are used.
         if (allergenWarnings == null) {
             allergenWarnings = AllergenNameMap.allergenNames;
@@ -401,7 +401,7 @@ public abstract class MenuLabels {
      * Returns the Macedonian bundle. It follows the same steps but uses the key "mk".
      */
     public static final MenuStrings macedonianLabels() {
-        Map allergenWarnings = (Map) LocaleOverrides.allergenNamesByLocale.get("mk");
+        Map allergenWarnings = (Map) LocaleOverrides.allergenNamesByLanguage.get("mk");
         // If there is no "mk" override, the default allergen names are used.
         if (allergenWarnings == null) {
             allergenWarnings = AllergenNameMap.allergenNames;
@@ -482,7 +482,7 @@ public abstract class MenuLabels {
         // The raw get returns Object, which is cast unchecked to Map. A missing "ms" key and a key
         // mapped to null both give null here, and a stored value that is not a Map fails at this
         // cast with ClassCastException.
-        Map map = (Map) LocaleOverrides.byLanguage.get("ms");
+        Map map = (Map) LocaleOverrides.allergenNamesByLanguage.get("ms");
         // Example: if byLanguage holds "ms" mapped to M, M is kept and the branch is skipped; if
         // byLanguage is empty, the branch runs and the default map is used instead.
         if (map == null) {
@@ -563,7 +563,7 @@ public abstract class MenuLabels {
         Intrinsics.checkNotNullExpressionValue(AllergenNameMap.allergenNames, "allergenNames");
         // Only the exact lowercase key "mt" is looked up; a differently cased or regional key
         // would miss and fall back to the default names.
-        Map map = (Map) LocaleOverrides.byLanguage.get("mt");
+        Map map = (Map) LocaleOverrides.allergenNamesByLanguage.get("mt");
         // Null here covers both an absent key and an explicit null entry, and both end in the same
         // fallback.
         if (map == null) {
@@ -643,7 +643,7 @@ public abstract class MenuLabels {
         Intrinsics.checkNotNullExpressionValue(AllergenNameMap.allergenNames, "allergenNames");
         // The unchecked cast accepts any Map type, so the element types of the override are not
         // verified at this point.
-        Map map = (Map) LocaleOverrides.byLanguage.get("nl");
+        Map map = (Map) LocaleOverrides.allergenNamesByLanguage.get("nl");
         // Example: if "nl" has no entry, get returns null and the default names are used.
         if (map == null) {
             // Without an override, Dutch falls back to the same allergen names as every other
@@ -723,7 +723,7 @@ public abstract class MenuLabels {
         Intrinsics.checkNotNullExpressionValue(AllergenNameMap.allergenNames, "allergenNames");
         // The lookup key is "no". Any entry for Norwegian stored under another code is not seen
         // and leads to the default names.
-        Map map = (Map) LocaleOverrides.byLanguage.get("no");
+        Map map = (Map) LocaleOverrides.allergenNamesByLanguage.get("no");
         // A null result switches to the default map; any non-null value stored under "no" is used
         // without further checks.
         if (map == null) {
@@ -803,7 +803,7 @@ public abstract class MenuLabels {
         Intrinsics.checkNotNullExpressionValue(AllergenNameMap.allergenNames, "allergenNames");
         // Reads the Polish override under "pl". A value of the wrong type fails at the cast and is
         // not passed on.
-        Map map = (Map) LocaleOverrides.byLanguage.get("pl");
+        Map map = (Map) LocaleOverrides.allergenNamesByLanguage.get("pl");
         // Both a missing key and a null entry lead into the fallback.
         if (map == null) {
             // Falls back to the shared default allergen names.
@@ -881,7 +881,7 @@ public abstract class MenuLabels {
         // present.
         Intrinsics.checkNotNullExpressionValue(AllergenNameMap.allergenNames, "allergenNames");
         // Looks up "pt"; a missing entry or a null value yields null.
-        Map map = (Map) LocaleOverrides.byLanguage.get("pt");
+        Map map = (Map) LocaleOverrides.allergenNamesByLanguage.get("pt");
         // Example: if byLanguage maps "pt" to a map with entries, that map is passed unchanged;
         // otherwise the default is used.
         if (map == null) {
@@ -957,7 +957,7 @@ public abstract class MenuLabels {
         // Rejects a null default map before the Romanian lookup.
         Intrinsics.checkNotNullExpressionValue(AllergenNameMap.allergenNames, "allergenNames");
         // Looks up the "ro" key, and the unchecked cast applies here as in the other factories.
-        Map map = (Map) LocaleOverrides.byLanguage.get("ro");
+        Map map = (Map) LocaleOverrides.allergenNamesByLanguage.get("ro");
         // A null result sends construction to the default map.
         if (map == null) {
             // Takes the shared default allergen names.
@@ -1036,9 +1036,9 @@ public abstract class MenuLabels {
      */
     public static final MenuStrings ukrainianStrings() {
         // Falls back to the default allergen names when the locale has none of its own.
-        Map allergenNames = (Map)LocaleOverrides.byLanguage.get("uk");
+        Map allergenNames = (Map)LocaleOverrides.allergenNamesByLanguage.get("uk");
         if (allergenNames == null) {
-            allergenNames = AllergenNameMap.defaultNames;
+            allergenNames = AllergenNameMap.allergenNames;
         }
 
         // Arguments are positional, so inserting or moving one string shifts the meaning of every
@@ -1053,9 +1053,9 @@ public abstract class MenuLabels {
      */
     public static final MenuStrings urduStrings() {
         // Falls back to the default allergen names when the locale has none of its own.
-        Map allergenNames = (Map)LocaleOverrides.byLanguage.get("ur");
+        Map allergenNames = (Map)LocaleOverrides.allergenNamesByLanguage.get("ur");
         if (allergenNames == null) {
-            allergenNames = AllergenNameMap.defaultNames;
+            allergenNames = AllergenNameMap.allergenNames;
         }
 
         // The Latin brace tokens stay unchanged inside the right-to-left text, so substitution
@@ -1076,12 +1076,12 @@ public abstract class MenuLabels {
 		// The lookup result is cast to a raw Map, so a value of another type throws
 		// ClassCastException here. A key that maps explicitly to null is handled the same as a
 		// missing key.
-		Map overrides = (Map)LocaleOverrides.byLocale.get(
+		Map overrides = (Map)LocaleOverrides.allergenNamesByLanguage.get(
 				"uz");
 		Map loc;
 		// Fall back to the default allergen names when the locale has none of its own
 		if (overrides == null) {
-			loc = AllergenNameMap.allergens;
+			loc = AllergenNameMap.allergenNames;
 		} else
 			loc = overrides;
 		// Held in a local variable but used only as the first constructor argument.
@@ -1116,12 +1116,12 @@ public abstract class MenuLabels {
 	 * Follows the same lookup, fallback and argument layout as the Uzbek factory, keyed by "vi".
 	 */
 	public static final MenuStrings vietnameseStrings() {
-		Map overrides = (Map)LocaleOverrides.byLocale.get(
+		Map overrides = (Map)LocaleOverrides.allergenNamesByLanguage.get(
 				"vi");
 		Map loc;
 		// Fall back to the default allergen names when the locale has none of its own
 		if (overrides == null) {
-			loc = AllergenNameMap.allergens;
+			loc = AllergenNameMap.allergenNames;
 		} else
 			loc = overrides;
 		String cachedMenuTitle = "Thực đơn đã lưu · {time}";
@@ -1152,12 +1152,12 @@ public abstract class MenuLabels {
 	 * Uses the same pattern keyed by "zh".
 	 */
 	public static final MenuStrings chineseStrings() {
-		Map overrides = (Map)LocaleOverrides.byLocale.get(
+		Map overrides = (Map)LocaleOverrides.allergenNamesByLanguage.get(
 				"zh");
 		Map loc;
 		// Fall back to the default allergen names when the locale has none of its own
 		if (overrides == null) {
-			loc = AllergenNameMap.allergens;
+			loc = AllergenNameMap.allergenNames;
 		} else
 			loc = overrides;
 		String cachedMenuTitle = "缓存菜单 · {time}";
@@ -1178,4 +1178,22 @@ public abstract class MenuLabels {
 				"{name}：必须带 Chestny ZNAK 标识码的商品不能在 Android 收银台销售——其小票不含该码。请在网页收银台结账。",
 				"{name}：酒类不能通过外送或远程预订的自取方式销售 — 禁止远程销售酒类。"));
 	}
+
+    /** Thai bundle, built like the others: the "th" allergen names or the default set. */
+    public static final MenuStrings thaiLabels() {
+        Map allergenNames = (Map) LocaleOverrides.allergenNamesByLanguage.get("th");
+        if (allergenNames == null) {
+            allergenNames = AllergenNameMap.allergenNames;
+        }
+        return new MenuStrings("เมนูจากแคช · {time}", "เมนูจากแคช", "โหลดเมนูไม่สำเร็จ", "ลองอีกครั้ง", "สั่งเพิ่ม #{num}", "ส่ง {n}", "กำลังส่ง…", "ใหม่ — ยังไม่ส่ง", "อยู่ในออเดอร์แล้ว · {n}", "ยังไม่ส่ง: {n}", "ใหม่", "กำลังปรุง", "พร้อม", "เสิร์ฟแล้ว", "ยกเลิกแล้ว", "ลบฉบับร่าง", "ลบฉบับร่างหรือไม่?", "รายการที่เพิ่มจะหายไป ยังไม่มีการส่งไปครัว", "นำออก: {name}", "เลิกทำ", "คำขอพิเศษ", "เพิ่มคำขอ…", "ข้อความของคุณ ไม่เกิน 140 ตัวอักษร", "ใช้", "ล้าง", "หมายเหตุออเดอร์", "ไม่ใส่หัวหอม", "ไม่ใส่กระเทียม", "เผ็ดขึ้น", "ไม่เผ็ด", "แยกซอส", "กลับบ้าน", "แขก: {n}", "ลดแขก", "เพิ่มแขก", "ทั้งหมด", "ข{n}", "โต๊ะ", "คอร์ส {n}", "รอ", "เกี่ยวกับอาหาร", "เพิ่ม", "สารก่อภูมิแพ้", "คุณค่าทางโภชนาการต่อหนึ่งที่", "{n} กิโลแคลอรี", "โปรตีน {n} ก.", "ไขมัน {n} ก.", "คาร์บ {n} ก.", "เวลาปรุง: {n} นาที", "รายละเอียด", "ประกอบด้วย", allergenNames, "{name}: แอลกอฮอล์ที่ต้องบันทึกใน EGAIS ขายที่เครื่องคิดเงิน Android ไม่ได้ — ขายที่ POS บนเว็บ", "บิลนี้ถูกรวมเข้ากับ {target} — เปิดบิลนั้นเพื่อรับชำระ", "{name}: สินค้าที่ต้องมีรหัส Chestny ZNAK ขายที่เครื่องคิดเงิน Android ไม่ได้ — ใบเสร็จไม่มีรหัสนั้น ขายที่ POS บนเว็บ", "{name}: ขายแอลกอฮอล์แบบจัดส่งหรือรับเองที่สั่งทางไกลไม่ได้ — ห้ามขายแอลกอฮอล์ทางไกล");
+    }
+
+    /** Turkish bundle, built like the others: the "tr" allergen names or the default set. */
+    public static final MenuStrings turkishLabels() {
+        Map allergenNames = (Map) LocaleOverrides.allergenNamesByLanguage.get("tr");
+        if (allergenNames == null) {
+            allergenNames = AllergenNameMap.allergenNames;
+        }
+        return new MenuStrings("Önbellekteki menü · {time}", "Önbellekteki menü", "Menü yüklenemedi", "Tekrar dene", "ek sipariş #{num}", "{n} gönder", "Gönderiliyor…", "Yeni — gönderilmedi", "Siparişte zaten var · {n}", "Gönderilmedi: {n}", "Yeni", "Hazırlanıyor", "Hazır", "Servis edildi", "İptal edildi", "Taslağı sil", "Taslak silinsin mi?", "Eklenen ürünler kaybolacak. Mutfağa hiçbir şey gönderilmedi.", "Kaldırıldı: {name}", "Geri al", "İstekler", "İstek ekle…", "Kendi metniniz, en fazla 140 karakter", "Uygula", "Temizle", "Sipariş notu", "Soğansız", "Sarımsaksız", "Daha acı", "Acısız", "Sos ayrı", "Paket", "Misafir: {n}", "Daha az misafir", "Daha çok misafir", "Tümü", "M{n}", "Masa", "{n}. servis", "bekliyor", "Yemek hakkında", "Ekle", "Alerjenler", "Porsiyon başına besin değeri", "{n} kcal", "Protein {n} g", "Yağ {n} g", "Karbonhidrat {n} g", "Hazırlama süresi: {n} dk", "Ayrıntılar", "İçindekiler", allergenNames, "{name}: EGAIS'e kaydı zorunlu alkol Android kasada satılamaz — web kasada satın.", "Bu hesap {target} ile birleştirildi — ödeme almak için o hesabı açın.", "{name}: zorunlu Chestny ZNAK işaretleme kodlu ürünler Android kasada satılamaz — fişi kodu taşımaz. Web kasada satın.", "{name}: alkol teslimatla veya uzaktan sipariş edilen gel-al ile satılamaz — alkolün uzaktan satışı yasaktır.");
+    }
 }

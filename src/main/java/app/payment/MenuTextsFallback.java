@@ -834,103 +834,103 @@ public abstract class MenuTextsFallback {
         // italianTexts is called without a qualifier from a static block, with no static import
         // for it, so it resolves to a static method of this class. The allergen lookup written out
         // above does not appear here; whatever MenuStrings the helper returns is paired unchanged.
-        MenuStrings itStrings = italianTexts();
+        MenuStrings itStrings = MenuLabels.italianTexts();
         // Key "it". The pair holds the reference the helper returned.
         Pair it = new Pair("it", itStrings);
         // The helpers run strictly in source order inside the single static initializer. A helper
         // that read byLanguage would get null, because the field is assigned only by the last
         // statement.
-        MenuStrings jaStrings = japaneseTexts();
+        MenuStrings jaStrings = MenuLabels.japaneseTexts();
         // Key "ja".
         Pair ja = new Pair("ja", jaStrings);
         // An exception from any helper, like one from the inline lists above, ends the static
         // block early. No later pair is built, byLanguage stays unassigned, and the class fails to
         // initialize.
-        MenuStrings kkStrings = kazakhTexts();
+        MenuStrings kkStrings = MenuLabels.kazakhTexts();
         // Key "kk".
         Pair kk = new Pair("kk", kkStrings);
         // Korean strings come from getKoreanLabels, with the same contract as the other helpers:
         // one MenuStrings per call, taken as is.
-        MenuStrings koStrings = getKoreanLabels();
+        MenuStrings koStrings = MenuLabels.koreanLabels();
         // Key "ko".
         Pair ko = new Pair("ko", koStrings);
         // Lithuanian strings come from their helper.
-        MenuStrings ltStrings = getLithuanianLabels();
+        MenuStrings ltStrings = MenuLabels.lithuanianLabels();
         // Key "lt".
         Pair lt = new Pair("lt", ltStrings);
         // Macedonian strings come from their helper.
-        MenuStrings mkStrings = getMacedonianLabels();
+        MenuStrings mkStrings = MenuLabels.macedonianLabels();
         // Key "mk".
         Pair mk = new Pair("mk", mkStrings);
         // Malay strings come from their helper.
-        MenuStrings msStrings = malayMenuStrings();
+        MenuStrings msStrings = MenuLabels.malayMenuStrings();
         // Key "ms".
         Pair ms = new Pair("ms", msStrings);
         // Maltese strings come from their helper.
-        MenuStrings mtStrings = malteseMenuStrings();
+        MenuStrings mtStrings = MenuLabels.malteseMenuStrings();
         // Key "mt".
         Pair mt = new Pair("mt", mtStrings);
         // Dutch strings come from their helper.
-        MenuStrings nlStrings = dutchMenuStrings();
+        MenuStrings nlStrings = MenuLabels.dutchMenuStrings();
         // Key "nl". The codes stay in alphabetical order, so "nl" comes before "no" here and in
         // the final call.
         Pair nl = new Pair("nl", nlStrings);
         // Norwegian strings come from their helper.
-        MenuStrings noStrings = norwegianMenuStrings();
+        MenuStrings noStrings = MenuLabels.norwegianMenuStrings();
         // Key "no". The local is named after the code, like the others; "no" is an ordinary
         // identifier in Java.
         Pair no = new Pair("no", noStrings);
         // Polish strings come from their helper.
-        MenuStrings plStrings = polishMenuStrings();
+        MenuStrings plStrings = MenuLabels.polishMenuStrings();
         // Key "pl".
         Pair pl = new Pair("pl", plStrings);
         // Portuguese strings come from their helper.
-        MenuStrings ptStrings = portugueseMenuStrings();
+        MenuStrings ptStrings = MenuLabels.portugueseMenuStrings();
         // Key "pt".
         Pair pt = new Pair("pt", ptStrings);
         // Romanian strings come from their helper.
-        MenuStrings roStrings = romanianMenuStrings();
+        MenuStrings roStrings = MenuLabels.romanianMenuStrings();
         // Key "ro".
         Pair ro = new Pair("ro", roStrings);
         // Albanian strings come from their helper.
-        MenuStrings sqStrings = albanianStrings();
+        MenuStrings sqStrings = BundleResult.albanianStrings();
         // Key "sq".
         Pair sq = new Pair("sq", sqStrings);
         // Serbian strings come from their helper.
-        MenuStrings srStrings = serbianStrings();
+        MenuStrings srStrings = BundleResult.serbianStrings();
         // Key "sr".
         Pair sr = new Pair("sr", srStrings);
         // Swedish strings come from their helper.
-        MenuStrings svStrings = swedishStrings();
+        MenuStrings svStrings = BundleResult.swedishStrings();
         // Key "sv".
         Pair sv = new Pair("sv", svStrings);
         // Thai strings come from their helper.
-        MenuStrings thStrings = thaiLabels();
+        MenuStrings thStrings = MenuLabels.thaiLabels();
         // Key "th".
         Pair th = new Pair("th", thStrings);
         // Turkish strings come from their helper.
-        MenuStrings trStrings = turkishLabels();
+        MenuStrings trStrings = MenuLabels.turkishLabels();
         // Key "tr".
         Pair tr = new Pair("tr", trStrings);
         // Ukrainian strings come from their helper.
-        MenuStrings ukStrings = ukrainianStrings();
+        MenuStrings ukStrings = MenuLabels.ukrainianStrings();
         // Key "uk".
         Pair uk = new Pair("uk", ukStrings);
         // Urdu strings come from their helper.
-        MenuStrings urStrings = urduStrings();
+        MenuStrings urStrings = MenuLabels.urduStrings();
         // Key "ur".
         Pair ur = new Pair("ur", urStrings);
         // Uzbek strings come from their helper.
-        MenuStrings uzStrings = uzbekStrings();
+        MenuStrings uzStrings = MenuLabels.uzbekStrings();
         // Key "uz".
         Pair uz = new Pair("uz", uzStrings);
         // Vietnamese strings come from their helper.
-        MenuStrings viStrings = vietnameseStrings();
+        MenuStrings viStrings = MenuLabels.vietnameseStrings();
         // Key "vi".
         Pair vi = new Pair("vi", viStrings);
         // The Chinese strings are computed here, but their pair has no local variable; it is built
         // inline as the last argument below.
-        MenuStrings zhStrings = chineseStrings();
+        MenuStrings zhStrings = MenuLabels.chineseStrings();
         // The only assignment of the final field. Java evaluates arguments left to right, so the
         // "zh" Pair is created after all the other 41 are already in place, and the arguments run
         // from "ab" to "zh" in alphabetical order. Whatever R5.C_2.e returns must be assignable to

@@ -23,7 +23,7 @@ public abstract class MessageBundles {
      * marking, alcohol ordered for delivery or remote pickup, and a bill merged into {target}. The
      * 140-character limit appears only inside the hint text.
      */
-    public static final Bundle primary = new Bundle("Меню из кэша · {time}",
+    public static final MenuStrings primary = new MenuStrings("Меню из кэша · {time}",
             "Меню из кэша",
             "Не удалось загрузить меню",
             "Повторить",
@@ -73,7 +73,7 @@ public abstract class MessageBundles {
      * name Russian registries. "დამატება" fills two different slots: with #{num} it is the reorder
      * label, and alone it is the add button.
      */
-    public static final Bundle secondary = new Bundle("მენიუ ქეშიდან · {time}",
+    public static final MenuStrings secondary = new MenuStrings("მენიუ ქეშიდან · {time}",
             "მენიუ ქეშიდან",
             "მენიუს ჩატვირთვა ვერ მოხერხდა",
             "თავიდან", "დამატება #{num}",

@@ -1,6 +1,6 @@
 package app.payment;
 
-import app.sync3.SendOutcome;
+import app.sync3.BuilderHelpers;
 
 import e6.j_2;
 
@@ -151,26 +151,26 @@ public final class PosDeviceStrings {
         // folded in with the same factor. Any field that equals compares must also feed this
         // chain, or equal objects could hash differently. Int overflow just wraps, which is
         // harmless for a hash.
-        int _result = SendOutcome.hashCombineString(this.offlineQueued, this.offlineBadge.hashCode() * 31, 31);
-        _result = SendOutcome.hashCombineString(this.weakWifiBadge, _result, 31);
-        _result = SendOutcome.hashCombineString(this.weakWifiHint, _result, 31);
-        _result = SendOutcome.hashCombineString(this.offlineOrderQueued, _result, 31);
-        _result = SendOutcome.hashCombineString(this.offlineQuarantined, _result, 31);
-        _result = SendOutcome.hashCombineString(this.fiscalOfflineNoBridge, _result, 31);
-        _result = SendOutcome.hashCombineString(this.registerNameLabel, _result, 31);
-        _result = SendOutcome.hashCombineString(this.registerNameHint, _result, 31);
-        _result = SendOutcome.hashCombineString(this.registerNamePlaceholder, _result, 31);
-        _result = SendOutcome.hashCombineString(this.registerNameSaved, _result, 31);
-        _result = SendOutcome.hashCombineString(this.remoteLockTitle, _result, 31);
-        _result = SendOutcome.hashCombineString(this.remoteLockHint, _result, 31);
-        _result = SendOutcome.hashCombineString(this.remoteLockReason, _result, 31);
-        _result = SendOutcome.hashCombineString(this.lockedBy, _result, 31);
-        _result = SendOutcome.hashCombineString(this.retiredTitle, _result, 31);
-        _result = SendOutcome.hashCombineString(this.retiredHint, _result, 31);
-        _result = SendOutcome.hashCombineString(this.retiredBy, _result, 31);
-        _result = SendOutcome.hashCombineString(this.unlockButton, _result, 31);
-        _result = SendOutcome.hashCombineString(this.returnButton, _result, 31);
-        _result = SendOutcome.hashCombineString(this.unlockError, _result, 31);
+        int _result = BuilderHelpers.hashCombineString(this.offlineQueued, this.offlineBadge.hashCode() * 31, 31);
+        _result = BuilderHelpers.hashCombineString(this.weakWifiBadge, _result, 31);
+        _result = BuilderHelpers.hashCombineString(this.weakWifiHint, _result, 31);
+        _result = BuilderHelpers.hashCombineString(this.offlineOrderQueued, _result, 31);
+        _result = BuilderHelpers.hashCombineString(this.offlineQuarantined, _result, 31);
+        _result = BuilderHelpers.hashCombineString(this.fiscalOfflineNoBridge, _result, 31);
+        _result = BuilderHelpers.hashCombineString(this.registerNameLabel, _result, 31);
+        _result = BuilderHelpers.hashCombineString(this.registerNameHint, _result, 31);
+        _result = BuilderHelpers.hashCombineString(this.registerNamePlaceholder, _result, 31);
+        _result = BuilderHelpers.hashCombineString(this.registerNameSaved, _result, 31);
+        _result = BuilderHelpers.hashCombineString(this.remoteLockTitle, _result, 31);
+        _result = BuilderHelpers.hashCombineString(this.remoteLockHint, _result, 31);
+        _result = BuilderHelpers.hashCombineString(this.remoteLockReason, _result, 31);
+        _result = BuilderHelpers.hashCombineString(this.lockedBy, _result, 31);
+        _result = BuilderHelpers.hashCombineString(this.retiredTitle, _result, 31);
+        _result = BuilderHelpers.hashCombineString(this.retiredHint, _result, 31);
+        _result = BuilderHelpers.hashCombineString(this.retiredBy, _result, 31);
+        _result = BuilderHelpers.hashCombineString(this.unlockButton, _result, 31);
+        _result = BuilderHelpers.hashCombineString(this.returnButton, _result, 31);
+        _result = BuilderHelpers.hashCombineString(this.unlockError, _result, 31);
         // The last field is added without a further factor of 31. Like offlineBadge, it is
         // dereferenced directly and so must not be null.
         return _result + this.registerPinHint.hashCode();

@@ -6,7 +6,7 @@ import app.pos2.AllergenNameMap;
  * Placeholders use {name}-style tokens that every language keeps. */
 public abstract class UiStrings2 {
 
-    public static final CallController russianStrings = CallController.of(
+    public static final CallController russianStrings = new CallController(
         "Новый заказ", "Добавить позиции", "Отмена", "Без стола", "Меню пусто", "Стоп-лист", "Есть опции", "Заказ", "Заказ пуст",
         "На кухню", "Итого", "Добавки", "Количество", "Добавить",
         "Оплата", "Способ оплаты", "Наличные", "Карта", "Онлайн",
@@ -117,7 +117,7 @@ public abstract class UiStrings2 {
         "Назад", "Все позиции", "Позиций: {n}", "Подкатегорий: {n}",
         "Категории", "Полоса", "Проваливание",
         // Menu and order-draft strings
-        MenuTranslations.russian,
+        MessageBundles.primary,
         // Sync and offline-queue strings
         SyncTranslations.russian,
         // Payment result
@@ -140,7 +140,7 @@ public abstract class UiStrings2 {
      * sentence. " (LAN)" is kept untranslated with its leading space, because the space is part of
      * the value in all three tables.
      */
-    public static final CallController georgianStrings = CallController.of(
+    public static final CallController georgianStrings = new CallController(
         "ახალი შეკვეთა", "პოზიციების დამატება", "გაუქმება", "მაგიდის გარეშე", "მენიუ ცარიელია", "სტოპ-სია", "აქვს ოფციები", "შეკვეთა", "შეკვეთა ცარიელია",
         "სამზარეულოში", "ჯამი", "დანამატები", "რაოდენობა", "დამატება",
         "გადახდა", "გადახდის მეთოდი", "ნაღდი", "ბარათი", "ონლაინ",
@@ -250,7 +250,7 @@ public abstract class UiStrings2 {
         "უკან", "ყველა პოზიცია", "პროდუქტები: {n}", "ქვეკატეგორიები: {n}",
         "კატეგორიები", "ზოლი", "ჩაძირვა",
         // Menu and order-draft strings
-        MenuTranslations.georgian,
+        MessageBundles.secondary,
         // Sync and offline-queue strings
         SyncTranslations.georgian,
         // Payment result
@@ -414,7 +414,7 @@ public abstract class UiStrings2 {
         "Could not check the PIN — try again",
         "Signed-in account",
         // Offline indicator, register name and lock
-        new OfflineStringSet("Offline", "Offline · {n} in queue", "Weak Wi-Fi",
+        new PosDeviceStrings("Offline", "Offline · {n} in queue", "Weak Wi-Fi",
             "Weak Wi-Fi signal: payments and order sync may drop. Move the register closer to the router or use a cable.",
             "Saved offline #{ref}", "Offline queue: {n} unreadable order(s) kept on the device, not sent",
             "Offline: no local fiscal device — receipt not fiscalized", "Register name",
@@ -540,7 +540,7 @@ public abstract class UiStrings2 {
             "Allergens", "Nutrition per serving", "{n} kcal",
             "Proteins {n} g", "Fats {n} g", "Carbs {n} g", "Cooking time: {n} min",
             "Details", "Includes",
-            AllergenNameMap.english,
+            AllergenNameMap.allergenNames,
             "{name}: alcohol that must be recorded in EGAIS can't be sold on the Android till — ring it up on the web POS.",
             "This bill was merged into {target} — open that bill to take payment.",
             "{name}: goods with a mandatory Chestny ZNAK marking code can't be sold on the Android till — its receipt doesn't carry the code. Ring it up on the web POS.",

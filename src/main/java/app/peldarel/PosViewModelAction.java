@@ -34,7 +34,7 @@ import o6.B_2;
 import r6.a0_2;
 
 /** Bound method reference whose action is picked by switchId. */
-public final class PosViewModelAction extends e6.h implements Function0<Object> {
+public final class PosViewModelAction extends e6.h implements d6.a_2 {
     /**
      * Fixed per instance and chosen where the instance is built; it selects which branch of invoke
      * runs.

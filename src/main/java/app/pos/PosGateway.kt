@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 package app.pos
 
 import android.content.Context
@@ -18,22 +19,22 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.DBUtil
+import androidx.room.util.query
 import app.auth.token.OAuthTokenState
-import app.auth.token.TrackedRoutes
+import app.auth.token.RoleCeiling as TrackedRoutes
 import app.backends.MetadataRegistry
 import app.backends.RegistryContextFactory
 import app.camera.compat.AvailabilityProxy
 import app.camera.compat.CameraCompatParams
-import app.camera.device.AvailabilityListener
+import android.hardware.camera2.CameraManager.AvailabilityCallback as AvailabilityListener
 import app.camera.device.CameraCallbackWrapper
-import app.camera.executor.CameraExecutor
+import java.util.concurrent.Executor as CameraExecutor
 import app.camera.state.UseCaseState
 import app.collection.ReferenceList
-import app.core.AppContextHolder
+import androidx.lifecycle.AndroidViewModel as AppContextHolder
 import app.dispatch.Dispatcher
-import app.http.HttpClient
-import app.http.HttpClientBuilder
+import okhttp3.OkHttpClient as HttpClient
+import okhttp3.OkHttpClient.Builder as HttpClientBuilder
 import app.input.CheckItem
 import app.input.RunRecord
 import app.layout.LayoutNodeSet
@@ -119,10 +120,10 @@ class PosGateway : FutureCallback<Any?>, RouteErrorListener, RunRecord, Provider
         val route = request.type
         // order.update counts only when the fact carries a required value.
         val shouldRetagOrder =
-                route == "order.update" && fact.required != null
+                route == "order.update" && fact["required"] != null
         val countsForEffectiveTagStream =
-                route in TrackedRoutes.authTypes ||
-                        route in TrackedRoutes.keyTypes || shouldRetagOrder
+                route in TrackedRoutes.OPERATOR_ACTIONS ||
+                        route in TrackedRoutes.STAFF_ACTIONS || shouldRetagOrder
         if (!countsForEffectiveTagStream) return
         val watched = subordinate as V2RoutePolicy
         val watchedRoute =
@@ -269,7 +270,7 @@ class PosGateway : FutureCallback<Any?>, RouteErrorListener, RunRecord, Provider
         val db = primary as RoomDatabase
         // Room rejects this blocking query when called inside a suspending transaction.
         db.assertNotSuspendingTransaction()
-        val cursor = DBUtil.query(db, statement, false, null)
+        val cursor = query(db, statement, false, null)
         try {
             val list = ArrayList<String?>(cursor.count)
             while (cursor.moveToNext()) {
@@ -299,7 +300,7 @@ class PosGateway : FutureCallback<Any?>, RouteErrorListener, RunRecord, Provider
         }
         val db = primary as RoomDatabase
         db.assertNotSuspendingTransaction()
-        val cursor = DBUtil.query(db, statement, false, null)
+        val cursor = query(db, statement, false, null)
         try {
             return if (cursor.moveToFirst()) cursor.getInt(0) != 0 else false
         } finally {
@@ -481,7 +482,7 @@ class PosGateway : FutureCallback<Any?>, RouteErrorListener, RunRecord, Provider
             }
         }
         (primary as CameraManager).unregisterAvailabilityCallback(
-            proxy
+            proxy!!
         )
     }
 

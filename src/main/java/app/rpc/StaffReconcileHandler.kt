@@ -15,12 +15,12 @@ class StaffReconcileHandler(
     private val token: suspend () -> String?,
     private val ops: ReceiptSession,
 ) : CommandTransport {
-    private fun gateway(url: String) = CommandGateway({ url }, token, ops, { _, _, _ -> emptyMap() })
+    private fun gateway(url: String?) = CommandGateway({ url }, token, ops, { _, _, _ -> emptyMap() })
 
     override suspend fun execute(command: PendingCommand): Any {
         val url = endpoint() ?: return InvalidCommand("unknown endpoint staff.reconcile")
         return gateway(url).execute(command)
     }
 
-    override suspend fun executeRetry(command: PendingCommand): Any = gateway("").executeRetry(command)
+    override suspend fun executeRetry(command: PendingCommand): Any = gateway(null).executeRetry(command)
 }

@@ -3,6 +3,7 @@ package app.scroll
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.modifier.ModifierLocalModifierNode
 import androidx.compose.ui.unit.Velocity
+import app.scroll.NestedScrollLocals.NestedScrollParentLocal
 import kotlinx.coroutines.CoroutineScope
 
 /**

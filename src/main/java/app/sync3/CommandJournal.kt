@@ -39,10 +39,10 @@ import kotlin.random.Random
  */
 class CommandJournal(
     override val database: JournalStore,
-    private val journal: CommandDevice,
+    @JvmField val journal: CommandDevice,
     private val remote: suspend () -> CommandActor?,
     private val config: SyncPolicy,
-    private val cache: CommandExecutor?,
+    @JvmField val cache: RouteErrorListener?,
     private val eventSink: ReasonResolver?,
     override val clock: () -> Long = { System.currentTimeMillis() },
     private val lock: Mutex = Mutex(),

@@ -18,7 +18,7 @@ class RoutedTransport(
         }?.second ?: fallback
     }
 
-    override suspend fun execute(command: PendingCommand): Any = transportFor(command).execute(command)
+    override suspend fun execute(command: PendingCommand): Any? = transportFor(command).execute(command)
 
-    override suspend fun executeRetry(command: PendingCommand): Any = transportFor(command).executeRetry(command)
+    override suspend fun executeRetry(command: PendingCommand): Any? = transportFor(command).executeRetry(command)
 }

@@ -3,7 +3,7 @@ package app.sync5
 import android.content.Context
 import app.auth.MediaLoader
 import app.command.RpcRoute
-import app.sync3.CommandJournal
+import app.sync3.SyncService
 import app.sync3.ReasonResolver
 import app.sync3.V2RoutePolicy
 import java.util.UUID
@@ -25,7 +25,7 @@ class SyncSettings @JvmOverloads constructor(
     /** Reads the signal keys to register for the signal route. */
     val signalKeys: ((Context) -> String)? = null,
     /** Called once a session's command journal is built. */
-    val onJournalReady: (Context, CommandJournal) -> Unit = { _, _ -> },
+    val onJournalReady: (Context, SyncService) -> Unit = { _, _ -> },
     /** Builds the POS route's client; null: no POS route. */
     val posFactory: ((Context) -> ReasonResolver)? = null,
     /** Builds the signal route's client, used only without a POS route; null: no signal route. */

@@ -62,7 +62,7 @@ public final class ChargeRequest extends SuspendLambda implements Function2<Obje
         String string;
         ResultKt.throwOnFailure(result);
         PosBridgeClient terminal=this.terminal;
-        BridgeConfig bridge=(BridgeConfig) terminal.pairingStore.load();
+        BridgeConfig bridge=(BridgeConfig) terminal.pairingStore.invoke();
         // Pairing problems return before any network call, with the same flags as an I/O failure
         // seen while the cancel flag is still unset.
         if (bridge==null)

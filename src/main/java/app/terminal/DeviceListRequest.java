@@ -45,11 +45,11 @@ public final class DeviceListRequest extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj){
         ResultKt.throwOnFailure(obj);
         PosBridgeClient terminal=this.terminal;
-        BridgeConfig cfg=(BridgeConfig)terminal.pairingStore.load();
+        BridgeConfig cfg=(BridgeConfig)terminal.pairingStore.invoke();
         // Returns before any network call; unlike a charge there is no hasTerminal() check, so any
         // stored pairing is used.
         if(cfg==null)
-            return new DevicesUnavailable("bridge not paired");
+            return new Unavailable("bridge not paired");
         Request.Builder rb=new Request.Builder();
         rb.url(PosBridgeClient.resolveUrl(terminal,cfg,"/devices"));
         rb.header("Authorization","Bearer "+cfg.token);
@@ -71,7 +71,7 @@ public final class DeviceListRequest extends SuspendLambda implements Function2<
                 // such as "HTTP 503" when none parses.
                 if(!response.isSuccessful()){
                     String error=DeviceJsonParser.parseErrorMessage(str3);
-                    dl=new DevicesUnavailable(error==null?"HTTP "+response.code():error);
+                    dl=new Unavailable(error==null?"HTTP "+response.code():error);
                 }else{
                     // A missing body is passed to the parser as "".
                     dl=DeviceJsonParser.parseDevices(terminal.json,str3);
@@ -91,7 +91,7 @@ public final class DeviceListRequest extends SuspendLambda implements Function2<
         }catch(IOException ex){
             // A null message falls back to the exception's toString().
             String message=ex.getMessage();
-            return new DevicesUnavailable(message==null?ex.toString():message);
+            return new Unavailable(message==null?ex.toString():message);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.terminal;
 
 import app.core.DeviceJsonParser;
-import app.core.TextAppender;
+import app.text.TextAppender;
 import app.core.TlsConfigUtils;
 import app.kiosk2.DeviceIdSupplier;
 import app.sync3.BuilderHelpers;
@@ -20,7 +20,7 @@ public final class PosBridgeClient implements TerminalGateway, BillState {
     public static final G6.v jsonMediaType;
     public final Function0 pairingStore;
     public final G6.x_2 httpClient;
-    public final Json json = e5.j0.a(Identity.JSON_CONFIG);
+    public final Json json = e5.j0.a(ChargeLambda.jsonConfigA);
 
     public PosBridgeClient(DeviceIdSupplier pairingStore) {
         this.pairingStore = pairingStore;
@@ -62,7 +62,7 @@ public final class PosBridgeClient implements TerminalGateway, BillState {
                 if (jsonElement != null) {
                     Object runCatching2;
                     try {
-                        runCatching2 = (LogState) jsonCodec.a(LogState.Companion.serializer(), jsonElement);
+                        runCatching2 = (LogState) jsonCodec.decodeFromJsonElement(LogState.Companion.serializer(), jsonElement);
                     } catch (Throwable th2) {
                         runCatching2 = ResultKt.createFailure(th2);
                     }
@@ -89,7 +89,7 @@ public final class PosBridgeClient implements TerminalGateway, BillState {
     public static final String resolveUrl(PosBridgeClient client, BridgeConfig config, String path) {
         // Throws NullPointerException for a null client, though the client is not otherwise used.
         client.getClass();
-        return TextAppender.join(TlsConfigUtils.buildBaseUrl(config), path);
+        return TextAppender.append(TlsConfigUtils.buildBaseUrl(config), path);
     }
 
     static {

@@ -47,7 +47,7 @@ public final class EmptyOrArrayList extends ImmutableList {
     }
 
     @Override
-    public final int copyTo(Object[] dst) {
+    public final int copyIntoArray(Object[] dst) {
         int cnt = count;
         Object[] elems = this.elements;
         System.arraycopy(elems, 0, dst, 0, cnt);

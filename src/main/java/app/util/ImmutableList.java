@@ -120,7 +120,7 @@ public abstract class ImmutableList extends AuditEventInput implements List, Ran
      * dst must hold at least size() slots. Fills from index 0 and returns the count written.
      */
     @Override
-    public int copyTo(Object[] dst) {
+    public int copyIntoArray(Object[] dst) {
         int size = size();
         for (int i = 0; i < size; i++) {
             dst[i] = get(i);

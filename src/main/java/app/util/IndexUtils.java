@@ -1,6 +1,6 @@
 package app.util;
 
-import lazylayout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
 public abstract class IndexUtils {
     /**

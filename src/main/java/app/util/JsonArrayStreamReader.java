@@ -107,7 +107,7 @@ public abstract class JsonArrayStreamReader {
                     if (depth == 0) {
                         String s = buf.toString();
                         Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
-                        onElement.onElement(s);
+                        onElement.l(s);
                     }
                 }
             }

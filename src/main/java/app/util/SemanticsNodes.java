@@ -17,7 +17,7 @@ import ui.platform.ComposeViewHost;
 import ui.platform.SemanticsOwnerProvider;
 import androidx.compose.ui.semantics.Role;
 import ui.semantics.SemanticsActions;
-import ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import ui.semantics.SemanticsNode;
 import ui.semantics.SemanticsOwner;
 import ui.semantics.SemanticsProperties;

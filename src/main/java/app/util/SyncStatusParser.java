@@ -1,6 +1,6 @@
 package app.util;
 
-import app.sync4.SyncStatus;
+import app.sync4.CheckStatus;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ public abstract class SyncStatusParser {
      * A null object gives null; every other field falls back to a default, so a partial object
      * still yields a status.
      */
-    public static final SyncStatus toSyncStatus(JsonObject obj) {
+    public static final CheckStatus toSyncStatus(JsonObject obj) {
         if (obj == null) return null;
         String asOf = MapFieldReaders.getString(obj, "asOf");
         if (asOf == null) asOf = "";
@@ -70,6 +70,6 @@ public abstract class SyncStatusParser {
         Boolean cloudRes = MapFieldReaders.getBoolean(obj, "cloudReachable");
         boolean cloudReachable = (cloudRes != null) ? cloudRes : false;
 
-        return new SyncStatus(source, bridgeId, name, asOf, asOfMillis, etag, viewVersion, includedOperationIds, pendingCount, stale, cloudReachable);
+        return new CheckStatus(source, bridgeId, name, asOf, asOfMillis, etag, viewVersion, includedOperationIds, pendingCount, stale, cloudReachable);
     }
 }

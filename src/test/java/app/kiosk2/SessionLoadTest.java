@@ -1,7 +1,6 @@
 package app.kiosk2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import app.auth.AuthResult;
 import org.junit.Test;
@@ -10,12 +9,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The root screen follows the session: a device without one shows the sign-in screen; job 8, sign out clears it. */
+/** The root screen follows the session: a device without one shows the sign-in screen, one with it is signed in (sign-out: StaffSignInTest). */
 @RunWith(RobolectricTestRunner.class)
 public class SessionLoadTest {
 
     @Test
-    public void noSessionShowsSignIn_andSignOutClearsTheSession() throws Exception {
+    public void noSessionShowsSignIn_andAKeptSessionIsSignedIn() throws Exception {
         KioskViewModel viewModel = new KioskViewModel(RuntimeEnvironment.getApplication());
         ShadowLooper.idleMainLooper();
         assertEquals(AuthState.SignedOut, viewModel.primaryState.getValue());
@@ -25,9 +24,5 @@ public class SessionLoadTest {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> viewModel.loadSession(cont));
         assertEquals(AuthState.SignedIn, viewModel.primaryState.getValue());
-
-        viewModel.signOut();
-        assertNull(viewModel.mediaLoader.getSession());
-        assertEquals(AuthState.SignedOut, viewModel.primaryState.getValue());
     }
 }

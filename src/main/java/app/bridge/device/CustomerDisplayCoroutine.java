@@ -44,11 +44,11 @@ public final class CustomerDisplayCoroutine extends W5.i_2 implements d6.e_2 {
    public final Object t(Object result) {
       k6_2.b(result);
       DeviceApi api = this.api;
-      String body = api.json.d(Delegation.Companion.serializer(), new Delegation(this.customerText, this.lines));
-      G6.x_2 client = TlsConfigUtils.clientFor(api.client, this.session);
+      String body = api.json.encodeToString(Delegation.Companion.serializer(), new Delegation(this.customerText, this.lines));
+      G6.x_2 client = TlsConfigUtils.applyTls(api.client, this.session);
       G6.A_2 httpRequest = DeviceApi.postRequest(api, this.session, "/customer-display", body);
       // The one-argument ResponseMapper constructor selects variant 1. The scoped constructor
       // would map replies as print results.
-      return FontFileUtil.execute(client, httpRequest, new ResponseMapper(api), ExceptionMapper.displayErrorMapper);
+      return FontFileUtil.executeRequest(client, httpRequest, new ResponseMapper(api), ExceptionMapper.displayErrorMapper);
    }
 }

@@ -4,7 +4,7 @@ import app.sync3.BuilderHelpers;
 
 import app.peldarel.BridgeConfig;
 
-import app.core.ErrorBodyParser;
+import app.core.DeviceJsonParser;
 import app.core.TlsConfigUtils;
 
 import app.core.S4_2;
@@ -44,7 +44,7 @@ public final class DeviceApi {
    public static final String errorMessage(DeviceApi api, String raw, int code) {
       // api is not used beyond getClass, which throws if it is null.
       api.getClass();
-      String message = ErrorBodyParser.extractMessage(raw);
+      String message = DeviceJsonParser.parseErrorMessage(raw);
       // Example: no message in the body and code 503 gives "HTTP 503".
       return message == null ? BuilderHelpers.concatIntString(code, "HTTP ") : message;
    }
@@ -53,7 +53,7 @@ public final class DeviceApi {
       G6.z_2 builder = new G6.z_2();
       // The path is appended to baseUrl as is, so a baseUrl ending in a slash gives a double
       // slash.
-      builder.g(TlsConfigUtils.baseUrl(session) + "/devices");
+      builder.g(TlsConfigUtils.buildBaseUrl(session) + "/devices");
       // The header is rebuilt on each request, so a changed session.token takes effect on the next
       // call.
       builder.e("Authorization", "Bearer " + session.token);
@@ -66,7 +66,7 @@ public final class DeviceApi {
       api.getClass();
       // Both conditions are needed. A 404 that carries an error message is reported as a failure
       // with that message, not as a missing endpoint.
-      if (response.X == 404 && ErrorBodyParser.extractMessage(raw) == null) {
+      if (response.X == 404 && DeviceJsonParser.parseErrorMessage(raw) == null) {
          return true;
       } else {
          return false;
@@ -76,7 +76,7 @@ public final class DeviceApi {
    public static final G6.A_2 postRequest(DeviceApi api, BridgeConfig session, String path, String body) {
       api.getClass();
       G6.z_2 builder = new G6.z_2();
-      builder.g(TlsConfigUtils.baseUrl(session) + path);
+      builder.g(TlsConfigUtils.buildBaseUrl(session) + path);
       builder.e("Authorization", "Bearer " + session.token);
       builder.f("POST", U4_2.a(body, JSON_MEDIA_TYPE));
       return builder.b();

@@ -46,7 +46,10 @@ public final class DevicesFetchCoroutine extends W5.i_2 implements d6.e_2 {
       k6_2.b(result);
       // Any IOException, from the call, the body or closing the response, is a network error.
       try {
-         G6.D_2 response = TlsConfigUtils.clientFor(api.client, session).b(DeviceApi.devicesRequest(api, session)).f();
+         if (false) {
+            throw (IOException) null;
+         }
+         G6.D_2 response = TlsConfigUtils.applyTls(api.client, session).b(DeviceApi.devicesRequest(api, session)).f();
          Object outcome;
          try {
             // A missing body, or a null string read from it, becomes empty. Parsing and error
@@ -66,7 +69,7 @@ public final class DevicesFetchCoroutine extends W5.i_2 implements d6.e_2 {
                // Parse errors are caught and kept as a value. A bad body where response.e() holds
                // yields DevicesFailed with the parser's message instead of an exception.
                try {
-                  parsed = (DevicesResponse)api.json.b(raw, DevicesResponse.Companion.serializer());
+                  parsed = (DevicesResponse)api.json.decodeFromString(DevicesResponse.Companion.serializer(), raw);
                } catch (Throwable e) {
                   parsed = k6_2.a(e);
                }

@@ -42,11 +42,11 @@ public final class PrintCoroutine extends W5.i_2 implements d6.e_2 {
       k6_2.b(result);
       kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.scope;
       DeviceApi api = this.api;
-      G6.x_2 client = TlsConfigUtils.clientFor(api.client, this.session);
+      G6.x_2 client = TlsConfigUtils.applyTls(api.client, this.session);
       // The request is serialized with DeviceApi's shared json before the call is made.
-      G6.A_2 httpRequest = DeviceApi.postRequest(api, this.session, "/print", api.json.d(PrintRequest.Companion.serializer(), this.request));
+      G6.A_2 httpRequest = DeviceApi.postRequest(api, this.session, "/print", api.json.encodeToString(PrintRequest.Companion.serializer(), this.request));
       // Passing scope selects ResponseMapper's print variant. The scope is not otherwise used
       // there.
-      return FontFileUtil.execute(client, httpRequest, new ResponseMapper(scope, api), ExceptionMapper.printErrorMapper);
+      return FontFileUtil.executeRequest(client, httpRequest, new ResponseMapper(scope, api), ExceptionMapper.printErrorMapper);
    }
 }

@@ -32,7 +32,7 @@ public final class ResponseMapper extends e6.k_2 implements d6.e_2 {
             DeviceApi api = this.api;
             Object parsed;
             try {
-               parsed = (PrintResponse)api.json.b(raw, PrintResponse.Companion.serializer());
+               parsed = (PrintResponse)api.json.decodeFromString(PrintResponse.Companion.serializer(), raw);
             } catch (Throwable e) {
                parsed = k6_2.a(e);
             }

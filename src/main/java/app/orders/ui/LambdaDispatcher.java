@@ -145,7 +145,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 int column = 0;
                 for (int spanIndex = 0; spanIndex < spanCount; spanIndex++) {
                     // The span's long value is truncated to int.
-                    int span = (int) ((b0.d_2) spans.get(spanIndex)).a;
+                    int span = (int) b0.d_2.unbox(spans.get(spanIndex));
                     Integer index = itemIndex;
                     long constraints = ((N.d_2) this.argument).a(column, span);
                     arrayList.add(new Pair(index, new o1.a_2(constraints)));

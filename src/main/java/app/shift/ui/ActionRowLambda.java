@@ -35,7 +35,7 @@ public final class ActionRowLambda extends e6.k_2 implements d6.e_2 {
                 o0.p_2 composer = (o0.p_2) obj;
                 ((Number) obj2).intValue();
                 // The low bit is set on changed, so for example 0 becomes 1.
-                PinComposables.PinKey(this.text, this.modifier, this.flags, this.onClick, composer, o0.q_2.b0(this.changed | 1));
+                PinComposables.PinKey(this.text, this.modifier, this.flags, this.onClick, (runtime.Composer) composer, o0.q_2.b0(this.changed | 1));
                 break;
             default:
                 composer = (o0.p_2) obj;

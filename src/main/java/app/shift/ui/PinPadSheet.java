@@ -352,7 +352,7 @@ public final class PinPadSheet extends e6.k_2 implements d6.f_2 {
                     }
                     d6.a_2 onDigitClick = (d6.a_2) digitAction;
                     composer.t(false);
-                    PinComposables.PinKey(label, keyModifier, keyEnabled, onDigitClick, composer, 0);
+                    PinComposables.PinKey(label, keyModifier, keyEnabled, onDigitClick, (runtime.Composer) composer, 0);
                 }
                 A.f_2.v(composer, false, false, true, false);
                 composer.t(false);
@@ -390,7 +390,7 @@ public final class PinPadSheet extends e6.k_2 implements d6.f_2 {
             composer.Z(2058660585);
             // Backspace needs both not-busy and a non-empty PIN. It calls onBackspace directly,
             // without caching.
-            PinComposables.PinKey("\u232b", Z_2.a(), !busy && pin.length() > 0, onBackspace, composer, 6);
+            PinComposables.PinKey("\u232b", Z_2.a(), !busy && pin.length() > 0, onBackspace, (runtime.Composer) composer, 6);
             A0.m_2 zeroModifier = Z_2.a();
             boolean keysEnabled = !busy;
             composer.Z(1840403533);
@@ -404,7 +404,7 @@ public final class PinPadSheet extends e6.k_2 implements d6.f_2 {
             }
             d6.a_2 onZeroClick = (d6.a_2) zeroAction;
             composer.t(false);
-            PinComposables.PinKey("0", zeroModifier, keysEnabled, onZeroClick, composer, 6);
+            PinComposables.PinKey("0", zeroModifier, keysEnabled, onZeroClick, (runtime.Composer) composer, 6);
             // Keeps the last row at three entries, like the rows above.
             app.core.o7.a(Z_2.a(), composer);
             composer.t(false);

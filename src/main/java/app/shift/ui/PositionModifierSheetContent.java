@@ -713,7 +713,7 @@ public final class PositionModifierSheetContent extends e6.k_2 implements d6.f_2
             }
             d6.a_2 onIncrement = (d6.a_2) cachedIncrement;
             composer.w();
-            StepperControls.NumberStepper(iState, onDecrement, onIncrement, composer, 0);
+            StepperControls.NumberStepper(iState, onDecrement, onIncrement, (compose.runtime.Composer) composer, 0);
             composer.w();
             composer.v();
             composer.w();

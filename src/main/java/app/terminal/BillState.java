@@ -1,0 +1,5 @@
+package app.terminal;
+
+/** The bridge's bill and receipt side, which PosBridgeClient serves beside the terminal. */
+public interface BillState {
+}

@@ -1,0 +1,5 @@
+package app.terminal;
+
+/** The card terminal as the paired bridge serves it (PosBridgeClient). */
+public interface TerminalGateway {
+}

@@ -1,0 +1,134 @@
+package app.kiosk2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+import app.auth.AuthResult;
+import app.auth.CodeSent;
+import app.auth.HttpResult;
+import app.auth.LoginCodeApi;
+import app.auth.LoginOutcome;
+import app.auth.LoginWithCodeCoroutineKt;
+import app.auth.TokenContext;
+import app.auth2.AuthResponseException;
+import app.brand.BrandRegistry;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import standin.SignInServer;
+
+/** Staff sign-in as the sign-in screen reaches it through KioskViewModel, against the stand-in sign-in services. */
+@RunWith(RobolectricTestRunner.class)
+public class StaffSignInTest {
+    SignInServer server;
+    KioskViewModel vm;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new SignInServer();
+        server.addAccount(new SignInServer.Account("ann@shop.example", "pw-1", "sub-ann", null));
+        server.addAccount(new SignInServer.Account("bob@shop.example", "pw-2", "sub-bob", "123456"));
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("sign_in", 0).edit().putString("servicesUrl", server.baseUrl()).commit();
+        vm = new KioskViewModel(app);
+        ShadowLooper.idleMainLooper();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        BrandRegistry.setBackendUrl(null);
+    }
+
+    static Object run(Function2<? super CoroutineScope, ? super Continuation<? super Object>, ?> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+    }
+
+    /** Job 1. */
+    @Test
+    public void passwordSignIn_andAWrongPasswordIsRefusedWithItsMessage() throws Exception {
+        assertEquals("Incorrect username or password.", run((s, c) -> vm.signIn("ann@shop.example", "pw-x", c)));
+        assertEquals(AuthState.SignedOut, vm.primaryState.getValue());
+
+        assertNull(run((s, c) -> vm.signIn(" ann@shop.example ", "pw-1", c)));
+        assertEquals(AuthState.SignedIn, vm.primaryState.getValue());
+        AuthResult session = vm.mediaLoader.getSession();
+        assertEquals("sub-ann", session.getSub());
+        assertEquals("aws", session.getCircuit());
+        assertEquals("login.example", session.getBrandDomain());
+    }
+
+    /** Job 2. */
+    @Test
+    public void anAccountWithTotpFinishesWithItsCode() throws Exception {
+        assertNull(run((s, c) -> vm.signIn("bob@shop.example", "pw-2", c)));
+        TokenContext mfa = vm.mfaFlow.getValue();
+        assertEquals("sub-bob", mfa.getUsername());
+        assertEquals(AuthState.SignedOut, vm.primaryState.getValue());
+
+        assertEquals("Invalid code received for user", run((s, c) -> vm.confirmMfa("000000", c)));
+        assertSame(mfa, vm.mfaFlow.getValue());
+        assertNull(run((s, c) -> vm.confirmMfa("123 456", c)));
+        assertNull(vm.mfaFlow.getValue());
+        assertEquals(AuthState.SignedIn, vm.primaryState.getValue());
+        assertEquals("bob@shop.example", vm.mediaLoader.getSession().getEmail());
+    }
+
+    /** Job 3. */
+    @Test
+    public void emailedCodeSignsIn_andRateLimitedOrUnknownAddressesGetTheirAnswer() throws Exception {
+        assertSame(HttpResult.NotFound.INSTANCE, run((s, c) -> vm.authRepository.sendCode("nobody@shop.example", "en", null, c)));
+        assertSame(CodeSent.INSTANCE, run((s, c) -> vm.authRepository.sendCode("ann@shop.example", "en", null, c)));
+        assertSame(HttpResult.RateLimited.INSTANCE, run((s, c) -> vm.authRepository.sendCode("ann@shop.example", "en", null, c)));
+
+        String code = server.mailedCode("ann@shop.example");
+        LoginCodeApi api = new LoginCodeApi(vm.mediaLoader, BrandRegistry.getDEFAULT());
+        LoginOutcome.Revocation ok = (LoginOutcome.Revocation) run((s, c) -> LoginWithCodeCoroutineKt.loginWithCode(api.client, code, null, c));
+        assertEquals("ann@shop.example", ok.getResult().getEmail());
+        assertEquals("sub-ann", vm.mediaLoader.getSession().getSub());
+    }
+
+    /** Job 7. */
+    @Test
+    public void passwordResetWithTheEmailedCode() throws Exception {
+        assertEquals(List.of(BrandRegistry.getDEFAULT()), run((s, c) -> vm.authRepository.forgotPassword("ann@shop.example", "en", c)));
+        String code = server.mailedCode("ann@shop.example");
+        try {
+            run((s, c) -> vm.authRepository.confirmForgotPassword("ann@shop.example", "000000", "pw-new", c));
+            fail();
+        } catch (Exception e) {
+            assertEquals("CodeMismatchException", ((AuthResponseException) e).code);
+        }
+        assertEquals(BrandRegistry.getDEFAULT(), run((s, c) -> vm.authRepository.confirmForgotPassword("ann@shop.example", code, "pw-new", c)));
+        assertEquals("Incorrect username or password.", run((s, c) -> vm.signIn("ann@shop.example", "pw-1", c)));
+        assertNull(run((s, c) -> vm.signIn("ann@shop.example", "pw-new", c)));
+    }
+
+    /** Job 8, the service's side: signing out revokes the session's token. */
+    @Test
+    public void signOutRevokesTheToken() throws Exception {
+        assertNull(run((s, c) -> vm.signIn("ann@shop.example", "pw-1", c)));
+        String token = vm.mediaLoader.getSession().getAccessToken();
+        vm.signOut();
+        assertNull(vm.mediaLoader.getSession());
+        assertEquals(AuthState.SignedOut, vm.primaryState.getValue());
+        for (int i = 0; i < 100 && !server.isRevoked(token); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(server.isRevoked(token));
+    }
+}
