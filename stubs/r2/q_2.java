@@ -38,6 +38,17 @@ public abstract class q_2 extends RoomDatabase {
         setTransactionSuccessful();
     }
 
+    /** What Room's generated open delegate does on open: keeps db, starts invalidation tracking, runs the callbacks' onOpen. */
+    public void opened(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+        if (mCallbacks != null) {
+            for (Callback callback : mCallbacks) {
+                callback.onOpen(db);
+            }
+        }
+    }
+
     /** Empties every table of the database in one transaction. */
     @Override
     public void clearAllTables() {

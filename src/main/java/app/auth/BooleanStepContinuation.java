@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.config.Brand;
+import app.brand.Brand;
 
 public final class BooleanStepContinuation extends W5.c_2 {
     public Brand request;

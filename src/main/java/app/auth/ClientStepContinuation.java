@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.auth2.AuthResult;
+import app.auth.AuthResult;
 
 public final class ClientStepContinuation extends W5.c_2 {
     public AuthResult request;

@@ -7,9 +7,9 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-class DurableFileStore(private val directory: File) {
+class DurableFileStore(@JvmField val directory: File) {
 
-    private val isDurable: (String) -> Boolean = Companion::defaultDurable
+    val isDurable: (String) -> Boolean = Companion::defaultDurable
 
     var lastAccess: Long = 0
 
@@ -61,7 +61,7 @@ class DurableFileStore(private val directory: File) {
         }
     }
 
-    private fun fileFor(key: String): File {
+    fun fileFor(key: String): File {
         val digest = MessageDigest.getInstance("SHA-256")
         // 32 digest bytes become 64 hex characters, so keys with slashes map to one flat file
         // name.

@@ -30,6 +30,15 @@ class MediaLoader {
     /** The session's access token, or null while signed out; there is no refresh here, so [refresh] gives the same. */
     suspend fun token(refresh: Boolean): String? = session?.accessToken
 
+    /** The access token as staff/me sends it ([token] under the name its callers use). */
+    suspend fun loadToken(refresh: Boolean): String? = token(refresh)
+
+    /** The base URL of the signed-in brand's backend. */
+    fun loadBaseUrl(): String = account().baseUrl
+
+    /** The web origin of the signed-in brand (its domain). */
+    fun loadOrigin(): String = "https://" + account().brand
+
     /** Keeps a session signed in with a login code, tagged with the circuit and brand it was made for. */
     suspend fun completeLogin(result: AuthResult, circuit: String?, brandDomain: String?) {
         session = result.copy(circuit = circuit ?: result.circuit, brandDomain = brandDomain ?: result.brandDomain)
@@ -47,6 +56,24 @@ class MediaLoader {
 
     /** The signed-in user's id in the brands' storage (the ID token's sub), or null. */
     fun identityId(): String? = session?.sub
+
+    /** Whether a session is signed in (the sync actor is read only then). */
+    fun hasSession(): Boolean = session != null
+
+    /** Sessions live in memory only and there is no refresh here: true only while one is signed in. */
+    fun refreshSession(): Boolean = hasSession()
+
+    /** The circuit (cloud) of the signed-in session, AWS while signed out. */
+    fun cloudProvider(): Circuit = sessionStore.loadSession()?.brandCircuit() ?: Circuit.AWS
+
+    /** The signed-in session's brand, or the default brand while signed out. */
+    fun brand(): Brand = sessionStore.loadSession()?.brand() ?: BrandRegistry.DEFAULT
+
+    /** The owner's id in the brands' storage ([identityId]), "" while signed out. */
+    fun ownerId(): String = identityId().orEmpty()
+
+    /** The signed-in user's sub, "" while signed out. */
+    fun subject(): String = session?.sub.orEmpty()
 
     /** The brands' storage, read as the signed-in user (at the sign-in services' address when the settings give one). */
     fun storage(): S3Storage = S3Storage(BrandRegistry.backendUrl ?: "https://s3.amazonaws.com", S3Storage.Auth { identityId() })

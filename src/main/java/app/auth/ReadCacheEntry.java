@@ -36,7 +36,7 @@ public final class ReadCacheEntry extends W5.i_2 implements d6.e_2 {
         String str = this.key;
         // Entry files hold the storedAt millis on the first line, the key on the second and the
         // value after that, as WriteCacheEntry writes them.
-        File f = DurableFileStore.fileFor(durableFileStore, str);
+        File f = durableFileStore.fileFor(str);
         if (!f.exists()) {
             return null;
         }
@@ -76,7 +76,7 @@ public final class ReadCacheEntry extends W5.i_2 implements d6.e_2 {
         long now = System.currentTimeMillis();
         // 1209600000 ms is 14 days. Older entries are dropped unless durablePredicate accepts the
         // key.
-        if (now - storedAt > 1209600000L && !((Boolean) durableFileStore.durablePredicate.l(str)).booleanValue()) {
+        if (now - storedAt > 1209600000L && !((Boolean) durableFileStore.isDurable().invoke(str)).booleanValue()) {
             f.delete();
             return null;
         }

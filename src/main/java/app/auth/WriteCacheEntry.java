@@ -49,7 +49,7 @@ public final class WriteCacheEntry extends W5.i_2 implements d6.e_2 {
             file.mkdirs();
         }
         String str = this.key;
-        File target = DurableFileStore.fileFor(durableFileStore, str);
+        File target = durableFileStore.fileFor(str);
         // Writing to a separate temporary file and renaming it over the target keeps readers from
         // seeing a half-written entry.
         File tmpFile = new File(durableFileStore.directory, BuilderHelpers.concatLongString(System.nanoTime(), "tmp-"));
@@ -74,8 +74,8 @@ public final class WriteCacheEntry extends W5.i_2 implements d6.e_2 {
         long now = System.currentTimeMillis();
         // Maintenance runs at most once per 60000 ms (one minute). The timestamp is set before
         // scanning, so a scan that throws is not repeated on every write.
-        if (now - durableFileStore.timestamp >= 60000L) {
-            durableFileStore.timestamp = now;
+        if (now - durableFileStore.getLastAccess() >= 60000L) {
+            durableFileStore.setLastAccess(now);
             File[] files = durableFileStore.directory.listFiles();
             if (files != null) {
                 Collection candidates = new ArrayList();
@@ -100,7 +100,7 @@ public final class WriteCacheEntry extends W5.i_2 implements d6.e_2 {
                         keyResult = e5.k6_2.a(error);
                     }
                     String str3 = (String) (keyResult instanceof kotlin.Result.Failure ? null : keyResult);
-                    if (str3 == null || !((Boolean) durableFileStore.durablePredicate.l(str3)).booleanValue()) {
+                    if (str3 == null || !((Boolean) durableFileStore.isDurable().invoke(str3)).booleanValue()) {
                         evictable.add(e);
                     }
                 }

@@ -1,6 +1,6 @@
 package app.cloud
 
-import app.auth.Brand
+import app.brand.Brand
 import app.auth2.HttpException
 import app.courier.NotFoundException
 import kotlinx.coroutines.delay
@@ -39,10 +39,10 @@ class OrderIngestClient(
 
             if (method == "GET" && response.code == 404) {
                 // 404 на GET — объекта нет.
-                throw NotFoundException(config.name, orderId)
+                throw NotFoundException(config.domain, orderId)
             }
             if (response.code in RETRY_CODES && !retried) {
-                delay(h6.d_2.V.e() + 200L)
+                delay(kotlin.random.Random.nextLong(200) + 200L)
                 retried = true
                 continue
             }

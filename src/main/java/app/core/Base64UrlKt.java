@@ -2,12 +2,12 @@ package app.core;
 
 import java.io.ByteArrayOutputStream;
 
-import graphics.ColorFilterSpec;
+import androidx.compose.ui.graphics.Shape;
 import text.match.StringUtils;
 
 public abstract class Base64UrlKt {
 
-    public static final A0.m_2 withColorFilter(A0.m_2 modifier, ColorFilterSpec colorFilter) {
+    public static final A0.m_2 withColorFilter(A0.m_2 modifier, Shape colorFilter) {
         return androidx.compose.ui.graphics.a_2.a(modifier, 0.0f, 0.0f, colorFilter, true, 124927);
     }
 

@@ -1,6 +1,6 @@
 package app.core;
 
-import numbers.MathUtils;
+import kotlin.math.MathKt;
 
 public abstract class InterpolationKt {
 
@@ -19,6 +19,6 @@ public abstract class InterpolationKt {
 
     public static final int lerpInt(float f, int i, int i5) {
         // The first argument is the fraction. For example, (0.5, 10, 20) gives 15.
-        return MathUtils.round((double) (i5 - i) * f) + i;
+        return MathKt.roundToInt((double) (i5 - i) * f) + i;
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 import app.reset.LocaleConstants;
-import app.reset.LocaleInfo;
+import app.locale.LocaleInfo;
 import app.reset.LocaleRegistry;
 import app.sync3.BuilderHelpers;
 import java.util.ArrayList;

@@ -4,14 +4,14 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Handler;
 import android.text.TextUtils;
-import app.orders.DeviceStatus;
-import app.orders.DeviceVendor;
+import app.orders.DevicePresence;
+import app.orders.FiscalDeviceKind;
 import app.orders.ItemState;
 import app.orders.NativeFiscalCapabilities;
 import app.orders.NativeFiscalCapabilitiesFactory;
 import app.orders.NativeFiscalDay;
 import app.orders.NativeFiscalResult;
-import app.orders.NativeFiscalState;
+import app.orders.NativeFiscalDevice;
 import java.util.Collection;
 import java.util.concurrent.Executor;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,8 +21,8 @@ public abstract class StateResolver {
      * Step ordinal 0 maps to TRUE, 1 to FALSE and 2 to null; any other ordinal throws. The status
      * is always computed with secondarySlot false.
      */
-    public static final NativeFiscalState withResolvedState(NativeFiscalState state, NativeFiscalResult result, boolean forceReady) {
-        NativeFiscalState nextState = computeNextState(state, result, false, forceReady);
+    public static final NativeFiscalDevice withResolvedState(NativeFiscalDevice state, NativeFiscalResult result, boolean forceReady) {
+        NativeFiscalDevice nextState = computeNextState(state, result, false, forceReady);
         ItemState itemState = result.step;
         int ordinal = itemState.ordinal();
         Boolean boolValueOf;
@@ -53,7 +53,7 @@ public abstract class StateResolver {
         } else {
             nativeFiscalDay = new NativeFiscalDay(boolValueOf, itemState, atMs, 6);
         }
-        return NativeFiscalState.copy(nextState, null, null, null, null, nativeFiscalDay, 63);
+        return NativeFiscalDevice.copy(nextState, null, null, null, null, nativeFiscalDay, 63);
     }
 
     /**
@@ -61,8 +61,8 @@ public abstract class StateResolver {
      * status. Kind 3 sets NOT_READY and kind 4 sets ABSENT. Kind 5 sets LOST, except that ABSENT
      * stays ABSENT. Other kinds throw.
      */
-    public static final NativeFiscalState computeNextState(NativeFiscalState state, NativeFiscalResult result, boolean secondarySlot, boolean forceReady) {
-        DeviceStatus status = state.status;
+    public static final NativeFiscalDevice computeNextState(NativeFiscalDevice state, NativeFiscalResult result, boolean secondarySlot, boolean forceReady) {
+        DevicePresence status = state.presence;
         int ordinal = result.kind.ordinal();
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal != 2) {
@@ -71,33 +71,33 @@ public abstract class StateResolver {
                         if (ordinal != 5) {
                             throw new L4.b_2(0);
                         }
-                        if (status != DeviceStatus.ABSENT) {
-                            status = DeviceStatus.LOST;
+                        if (status != DevicePresence.ABSENT) {
+                            status = DevicePresence.LOST;
                         }
                     } else {
-                        status = DeviceStatus.ABSENT;
+                        status = DevicePresence.ABSENT;
                     }
                 } else {
-                    status = DeviceStatus.NOT_READY;
+                    status = DevicePresence.NOT_READY;
                 }
             } else if (forceReady) {
-                status = DeviceStatus.READY;
+                status = DevicePresence.READY;
             }
         } else {
-            status = DeviceStatus.READY;
+            status = DevicePresence.READY;
         }
         NativeFiscalCapabilities nativeFiscalCapabilities = state.capabilities;
         // Capabilities stay untouched while ABSENT. The AQSI vendor always gets BASIC. Other
         // vendors rebuild from config only when the supported set is empty.
-        if (status != DeviceStatus.ABSENT) {
-            if (state.vendor == DeviceVendor.AQSI) {
+        if (status != DevicePresence.ABSENT) {
+            if (state.vendor == FiscalDeviceKind.AQSI) {
                 nativeFiscalCapabilities = NativeFiscalCapabilities.BASIC;
             } else if (((Collection) nativeFiscalCapabilities.supported).isEmpty()) {
-                nativeFiscalCapabilities = NativeFiscalCapabilitiesFactory.create(state.config);
+                nativeFiscalCapabilities = NativeFiscalCapabilitiesFactory.capabilitiesFor(state.model);
             }
         }
         // secondarySlot decides which copy argument receives result; the other gets null.
-        return secondarySlot ? NativeFiscalState.copy(state, status, nativeFiscalCapabilities, null, result, null, 85) : NativeFiscalState.copy(state, status, nativeFiscalCapabilities, result, null, null, 101);
+        return secondarySlot ? NativeFiscalDevice.copy(state, status, nativeFiscalCapabilities, null, result, null, 85) : NativeFiscalDevice.copy(state, status, nativeFiscalCapabilities, result, null, null, 101);
     }
 
     /**

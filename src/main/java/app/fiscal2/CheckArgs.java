@@ -1,6 +1,6 @@
 package app.fiscal2;
 
-import app.sync3.SendOutcome;
+import app.sync3.BuilderHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ public final class CheckArgs {
     public final int hashCode() {
         // Depends only on code, which matches equals. Integer.hashCode(0) is 0, so the returned
         // value is h unchanged.
-        int h = SendOutcome.hashCombine(0, SendOutcome.hashCombine(0,
+        int h = BuilderHelpers.hashCombine(0, BuilderHelpers.hashCombine(0,
                 this.code.hashCode() * 31, 31), 31);
         return Integer.hashCode(0) + h;
     }

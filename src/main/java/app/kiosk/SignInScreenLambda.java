@@ -1,6 +1,6 @@
 package app.kiosk;
 
-import app.actions.BackAction;
+import app.peldarel.PosViewModelAction;
 import app.sync3.BuilderHelpers;
 import app.orders.StaffPermissionChecker;
 import app.orders.KioskConfig;
@@ -115,7 +115,7 @@ public final class SignInScreenLambda extends k_2 implements e_2 {
      */
     public SignInScreenLambda(HttpClient accessToken,
             E0.k_2 revision,
-            BackAction uid,
+            PosViewModelAction uid,
             MutableState workday,
             MutableState shiftClosing,
             MutableState shiftBest,

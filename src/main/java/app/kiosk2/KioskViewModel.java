@@ -42,6 +42,11 @@ public class KioskViewModel extends AndroidViewModel {
     public final r6.a0_2<String> messageState = new r6.a0_2<>(null);
     /** The bridge config in force: saved through BridgeConfigStore, then published here. */
     public final r6.a0_2<BridgeConfig> blockedFlow = new r6.a0_2<>(null);
+    /** Pairing with the bridge (pairBridge, confirmBridgeFingerprint); a new pairing is put in force here. */
+    public final app.certs.CertificateManager certificateManager = new app.certs.CertificateManager(getApplication(), config -> {
+        blockedFlow.setValue(config);
+        return Unit.INSTANCE;
+    });
     /** The order that a tip may still be added to after payment (UiActionLambda kind 1). */
     public final r6.a0_2<TipAfterTarget> tipTargetFlow = new r6.a0_2<>(null);
 

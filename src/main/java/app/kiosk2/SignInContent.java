@@ -224,7 +224,7 @@ public final class SignInContent extends e6.k_2 implements d6.f_2 {
             AppSignInUi ui = signInUi;
             d6.a_2 onSignedInAction = onSignedIn;
             // With a configured SSO provider only the SSO panel is shown.
-            if (store != null && ui.sso.provider != null) {
+            if (store != null && ui.social.inBrowser != null) {
                 SocialAuthPanel.ShowAuthPanel(ui, store, code, onSignedInAction, false, null, composer, 72, 48);
                 composer.t(false);
                 composer.t(false);
@@ -357,7 +357,7 @@ public final class SignInContent extends e6.k_2 implements d6.f_2 {
                 composer.Z(-1123546754);
                 // Quick sign-in needs both a store and the enabled flag. The button is also
                 // disabled while loading or while quickSignInLocked is set.
-                if (store != null && ui.quickSignInEnabled) {
+                if (store != null && ui.loginCode) {
                     composer.Z(-1123542296);
                     // Locale info is recomputed only when the language code changes, or when the
                     // slot is empty.
@@ -370,14 +370,14 @@ public final class SignInContent extends e6.k_2 implements d6.f_2 {
                     LocaleInfo localeInfo = (LocaleInfo) rememberedLocale;
                     composer.t(false);
                     QuickSignIn.QuickSignInButton(localeInfo, onSignedInAction,
-                            !(Boolean) loadingState.getValue() && !ui.quickSignInLocked, null, composer, 0);
+                            !(Boolean) loadingState.getValue() && !ui.busy, null, composer, 0);
                     o7.a(androidx.compose.foundation.layout.c_2.d(modifier, fieldSpacing), composer);
                 }
                 composer.t(false);
                 composer.Z(-1123531776);
                 // The QR button is shown only when the flag is set. It uses the same 48-unit
                 // height as submit.
-                if (ui.qrSignInEnabled) {
+                if (ui.deviceCode) {
                     boolean qrEnabled = !(Boolean) loadingState.getValue();
                     A0.m_2 qrModifier = V0.I_2.w(androidx.compose.foundation.layout.c_2.d(fillMaxWidth, buttonHeight),
                             "sign-in-qr");

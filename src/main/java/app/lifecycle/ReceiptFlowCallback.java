@@ -3,31 +3,31 @@ package app.lifecycle;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.Unit;
 import d6.c_2;
-import app.net.NetworkCallback;
-import app.net.Response;
-import app.network.NetworkCall;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.Call;
 import app.core.ResultKt;
 import java.io.IOException;
 
-public final class ReceiptFlowCallback implements NetworkCallback, c_2 {
-   public final NetworkCall call;
+public final class ReceiptFlowCallback implements Callback, c_2 {
+   public final Call call;
    public final CancellableContinuation continuation;
 
-   public ReceiptFlowCallback(NetworkCall call, CancellableContinuation continuation) {
+   public ReceiptFlowCallback(Call call, CancellableContinuation continuation) {
       this.call = call;
       this.continuation = continuation;
    }
 
    @Override
-   public final void onFailure(NetworkCall call, IOException e) {
+   public final void onFailure(Call call, IOException e) {
       // Failures of a canceled call are dropped, so it never resumes with that IOException.
-      if (!call.canceled) {
+      if (!call.isCanceled()) {
          this.continuation.resumeWith(ResultKt.createFailure(e));
       }
    }
 
    @Override
-   public final void onResponse(NetworkCall call, Response response) {
+   public final void onResponse(Call call, Response response) {
       // Every response resumes normally, whatever its status.
       this.continuation.resumeWith(response);
    }
@@ -39,7 +39,7 @@ public final class ReceiptFlowCallback implements NetworkCallback, c_2 {
    public final Object invoke(Object arg) {
       Throwable cause = (Throwable) arg;
       try {
-         this.call.close();
+         this.call.cancel();
       } catch (Throwable ignored) {
          // Errors while closing the call are ignored.
       }

@@ -11,7 +11,7 @@ import app.fiscal2.Operation
 import app.fiscal2.OperationFlag
 import app.fiscal2.ReadDay
 import app.fiscal2.StateFlag
-import app.logging.SystemClock
+import timber.log.Timber
 import app.orders.FiscalDeviceKind.AQSI
 import app.orders.FiscalDeviceKind.MSPOS
 import app.terminal.BackupStore
@@ -46,7 +46,7 @@ public class CashShiftApi(
         // construction.
         val model = runCatching { Build.MODEL }.getOrNull()
         // Only a model from the known MSPOS list counts as a detected device.
-        val msposModel = model?.takeIf { DeviceModels.msposModels.contains(it) }
+        val msposModel = model?.takeIf { DeviceModels.supportedModels.contains(it) }
         val mspos = NativeFiscalDevice(
             MSPOS,
             if (msposModel != null) DevicePresence.DETECTED else DevicePresence.ABSENT,
@@ -172,9 +172,9 @@ public class CashShiftApi(
     }
 
     /** `action:'open_shifts'` — the open shifts at [locationId]. */
-    public suspend fun listOpenShifts(locationId: String): List<ShiftEntry> {
+    public suspend fun listOpenShifts(locationId: String): List<CashShift> {
         val env = json.decodeFromJsonElement(
-            ShiftListEnvelope.serializer(),
+            OpenShiftsResponse.serializer(),
             client.request("POST", baseUrl, buildJsonObject {
                 put("action", "open_shifts")
                 put("locationId", locationId)
@@ -193,9 +193,9 @@ public class CashShiftApi(
         fromIso: String?,
         toIso: String?,
         cashierSub: String?,
-    ): List<ShiftEntry> {
+    ): List<CashShift> {
         val env = json.decodeFromJsonElement(
-            ShiftListEnvelope.serializer(),
+            OpenShiftsResponse.serializer(),
             client.request("POST", baseUrl, buildJsonObject {
                 put("action", "list")
                 put("locationId", locationId)
@@ -290,7 +290,7 @@ public class CashShiftApi(
     } catch (t: CancellationException) {
         throw t
     } catch (t: Exception) {
-        SystemClock.warn()
+        Timber.w(t)
         Pair(null, t)
     }
 
@@ -318,7 +318,7 @@ public class CashShiftApi(
         val op = r.first
         val e = r.second
         val detailedError = op as? FailedOperation
-        if (detailedError != null) SystemClock.error()
+        if (detailedError != null) Timber.e(detailedError.error)
         _state.update { cur ->
             val now = clock()
             // An exception comes first, then the error text of a FailedOperation, then the
@@ -345,7 +345,7 @@ public class CashShiftApi(
         val stepOutcome = r.first
         val e = r.second
         val skipped = (stepOutcome as? StepFailure)
-        if (skipped != null) SystemClock.error()
+        if (skipped != null) Timber.e(skipped.message)
         _state.update { cur ->
             val now = clock()
             // Same precedence as recordMsPos: an exception first, then the StepFailure message,

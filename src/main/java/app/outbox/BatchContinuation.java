@@ -1,6 +1,6 @@
 package app.outbox;
 
-import app.pos.PosCoordinator;
+import app.pos.JournalStore;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.coroutines.Continuation;
@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * survive each suspension.
  */
 public final class BatchContinuation extends ContinuationImpl {
-    public PosCoordinator entity;
+    public JournalStore entity;
 
     public Collection items;
 
@@ -23,9 +23,9 @@ public final class BatchContinuation extends ContinuationImpl {
 
     public int labelBits;
 
-    public final PosCoordinator repository;
+    public final JournalStore repository;
 
-    public BatchContinuation(PosCoordinator outboxStore, Continuation continuation) {
+    public BatchContinuation(JournalStore outboxStore, Continuation continuation) {
         super(continuation);
         this.repository = outboxStore;
     }

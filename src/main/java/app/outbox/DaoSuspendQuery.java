@@ -1,6 +1,6 @@
 package app.outbox;
 
-import app.pos.PosCoordinator;
+import app.pos.JournalStore;
 import app.sync3.CommandRecord;
 
 import kotlin.coroutines.Continuation;
@@ -11,13 +11,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * resumes.
  */
 public final class DaoSuspendQuery extends ContinuationImpl {
-   public PosCoordinator L$0;
+   public JournalStore L$0;
    public CommandRecord L$1;
    public Object result;
    public int scanDone;
-   public final PosCoordinator this$0;
+   public final JournalStore this$0;
 
-   public DaoSuspendQuery(PosCoordinator dao, Continuation comp) {
+   public DaoSuspendQuery(JournalStore dao, Continuation comp) {
       super(comp);
       this.this$0 = dao;
    }

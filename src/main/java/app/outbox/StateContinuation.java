@@ -1,6 +1,6 @@
 package app.outbox;
 
-import app.pos.PosCoordinator;
+import app.pos.JournalStore;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -12,9 +12,9 @@ public final class StateContinuation extends ContinuationImpl {
 
     public int labelBits;
 
-    public final PosCoordinator repository;
+    public final JournalStore repository;
 
-    public StateContinuation(PosCoordinator outboxStore, Continuation continuation) {
+    public StateContinuation(JournalStore outboxStore, Continuation continuation) {
         super(continuation);
         this.repository = outboxStore;
     }

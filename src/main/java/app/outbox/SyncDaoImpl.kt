@@ -121,6 +121,10 @@ class SyncDaoImpl(@JvmField val database: q_2) {
     ) as List<CommandEntity>
 
     @Suppress("UNCHECKED_CAST")
+    suspend fun findQuarantined(limit: Int): List<CommandEntity> =
+        read(4, "SELECT * FROM sync_commands WHERE quarantine IS NOT NULL ORDER BY seq LIMIT ?", limit.toLong()) as List<CommandEntity>
+
+    @Suppress("UNCHECKED_CAST")
     suspend fun headsAfter(afterSeq: Long, limit: Int): List<HeadRow> =
         read(3, "SELECT $HEAD_COLUMNS FROM sync_commands WHERE seq > ? ORDER BY seq LIMIT ?", afterSeq, limit.toLong()) as List<HeadRow>
 

@@ -1,6 +1,6 @@
 package app.outbox;
 
-import app.pos.PosCoordinator;
+import app.pos.JournalStore;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,15 +9,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * field across a suspension.
  */
 public final class ValueContinuation extends ContinuationImpl {
-    public PosCoordinator entity;
+    public JournalStore entity;
 
     public Object result;
 
     public int labelBits;
 
-    public final PosCoordinator repository;
+    public final JournalStore repository;
 
-    public ValueContinuation(PosCoordinator outboxStore, Continuation continuation) {
+    public ValueContinuation(JournalStore outboxStore, Continuation continuation) {
         super(continuation);
         this.repository = outboxStore;
     }

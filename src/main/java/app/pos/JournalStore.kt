@@ -127,6 +127,25 @@ class JournalStore(val syncDao: SyncDaoImpl) {
 
     suspend fun update(record: CommandRecord) = save(record)
 
+    suspend fun syncCommand(record: CommandRecord) = save(record)
+
+    suspend fun loadCommandById(operationId: String): CommandRecord? = find(operationId)
+
+    suspend fun loadCommandsByEntity(entity: String): List<CommandRecord> = readForEntity(entity)
+
+    suspend fun loadCommandsByStates(states: Set<SyncState>, limit: Int, ascending: Boolean): List<CommandRecord> =
+        findByStatus(states, limit, ascending)
+
+    /** The records of the commands after [afterSeq], at most [limit], in seq order. */
+    suspend fun loadCommandsAfterSeq(afterSeq: Long, limit: Int): List<CommandRecord> = readRecords(readAfter(afterSeq, limit))
+
+    /** The quarantined commands, oldest first, at most [limit]. */
+    suspend fun loadQuarantinedCommands(limit: Int): List<CommandRecord> = syncDao.findQuarantined(limit).map(::toRecord)
+
+    suspend fun loadCountedEntries(): List<CountGroup> = countByKey()
+
+    suspend fun loadSyncIdsMap(record: CommandRecord): Map<String, String> = resolveIds(record)
+
     suspend fun delete(operationId: String) {
         syncDao.db.withTransaction {
             syncDao.delete(operationId)

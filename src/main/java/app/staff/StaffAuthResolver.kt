@@ -13,6 +13,12 @@ internal class StaffAuthResolver(
     private val requestHandler: suspend () -> String,
     private val tokenStorage: DurableFileStore?,
 ) {
+    /** Сессия сотрудника; ошибка её получения выходит наружу. */
+    suspend fun requireSession(): StaffSession = sessionLoader()
+
+    /** Сессия сотрудника или null, если её получить не удалось. */
+    suspend fun currentSessionOrNull(): StaffSession? = runCatching { sessionLoader() }.getOrNull()
+
     /** Из кеша — без сети. null — сессию получить не удалось или сохранённого ответа нет. */
     suspend fun resolveSession(): StaffAccess? {
         val session = runCatching { sessionLoader() }.getOrNull() ?: return null

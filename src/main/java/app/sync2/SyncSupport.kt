@@ -6,9 +6,9 @@ import android.media.CamcorderProfile
 import android.util.Log
 import androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk
 import app.auth.MediaLoader
-import bytes.DataBuffer
-import bytes.LocaleCache
-import cloud.CloudProvider
+import okio.Buffer as DataBuffer
+import okio.Path as LocaleCache
+import app.brand.Circuit as CloudProvider
 import com.lanmevia.sync.room.SyncDatabase
 import common.ModuleSelection
 import components.ComponentCreator
@@ -18,22 +18,22 @@ import java.util.concurrent.CancellationException
 import media.CamcorderProfileSource
 import modules.ModuleVersionPolicy
 import modules.ModuleVersions
-import net.SignalingMessage
+import okhttp3.Protocol as SignalingMessage
 import options.OptionDefaults
 import options.OptionSet
 import options.OptionsRegistry
-import providers.ValueProvider
+import javax.inject.Provider as ValueProvider
 import registry.ComponentDependency
 import registry.DependentComponent
 import registry.StandaloneComponent
-import sqlite.SqlDatabase
-import storage.DatabaseBuilders
-import support.InstallDiagnostics
+import androidx.sqlite.db.SupportSQLiteDatabase as SqlDatabase
+import androidx.room.Room as DatabaseBuilders
+import androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback as InstallDiagnostics
 import support.QuirkSet
 import tasks.FailureListener
 import values.TaggedValue
 
-public final class SyncSupport(val kind: Int) : ValueProvider, ModuleVersionPolicy, FailureListener, CamcorderProfileSource, ComponentCreator, InstallDiagnostics {
+public final class SyncSupport(val kind: Int) : ValueProvider<Any>, ModuleVersionPolicy, FailureListener, CamcorderProfileSource, ComponentCreator, InstallDiagnostics {
     public companion object {
         var sharedInstance: SyncSupport? = null
         var altInstance: SyncSupport? = null
@@ -76,13 +76,14 @@ public final class SyncSupport(val kind: Int) : ValueProvider, ModuleVersionPoli
         public suspend fun fetchCredentials(loader: MediaLoader): ActorKey? {
             return ActorKey.resolver.resolveActorKey(loader, false)
         }
+        @JvmStatic
         public fun rebuildSyncCounts(db: SqlDatabase) {
-            db.execSql("DELETE FROM sync_counts")
+            db.execSQL("DELETE FROM sync_counts")
             val actorColumns = buildActorColumns("c")
             // GROUP BY 1 to 10 groups on the ten computed columns by position, so they line up
             // with buildActorColumns. The table is emptied first, so each bucket is written once
             // with its full count.
-            db.execSql("INSERT INTO sync_counts (cloud, brand, ownerId, sub, v2, routeKind, hasGrant, state, quarantined, financial, n) " + "SELECT $actorColumns, COUNT(*) " + "FROM sync_commands c " + "GROUP BY 1, 2, 3, 4, 5, 6, 7, 8, 9, 10")
+            db.execSQL("INSERT INTO sync_counts (cloud, brand, ownerId, sub, v2, routeKind, hasGrant, state, quarantined, financial, n) " + "SELECT $actorColumns, COUNT(*) " + "FROM sync_commands c " + "GROUP BY 1, 2, 3, 4, 5, 6, 7, 8, 9, 10")
         }
 
         public fun parseRouteKey(routeKey: String): ActorKey? {
@@ -114,7 +115,7 @@ public final class SyncSupport(val kind: Int) : ValueProvider, ModuleVersionPoli
                 protocol != SignalingMessage.HTTP_1_0
             }
             return ArrayList<String>(filtered.size).apply {
-                filtered.forEach { add(it.protocolName) }
+                filtered.forEach { add(it.toString()) }
             }
         }
 
@@ -126,15 +127,15 @@ public final class SyncSupport(val kind: Int) : ValueProvider, ModuleVersionPoli
             // The application context is passed so the database does not hold on to a
             // shorter-lived context.
             val applicationContext = context.applicationContext
-            val builder = DatabaseBuilders.create(applicationContext, SyncDatabase::class.java, "lanmevia_sync.db")
+            val builder = DatabaseBuilders.databaseBuilder(applicationContext, SyncDatabase::class.java, "lanmevia_sync.db")
             builder.addMigrations(*SyncDatabase.migrations)
-            builder.callbacks.add(SyncDatabase.callback)
+            builder.addCallback(SyncDatabase.callback)
             return builder.build()
         }
 
     }
 
-    public override fun onCheckFailed(exception: Exception) {
+    public override fun onFailure(exception: Exception) {
         Log.e("OptionalModuleUtils", "Failed to check feature availability", exception)
     }
 
@@ -193,7 +194,7 @@ public final class SyncSupport(val kind: Int) : ValueProvider, ModuleVersionPoli
         }
     }
 
-    public override fun onProfileInstallResult(code: Int, data: Serializable?) {
+    public override fun onResultReceived(code: Int, data: Any?) {
         val result: String = when (code) {
             11 -> "RESULT_DELETE_SKIP_FILE_SUCCESS"
             10 -> "RESULT_INSTALL_SKIP_FILE_SUCCESS"
@@ -221,7 +222,7 @@ public final class SyncSupport(val kind: Int) : ValueProvider, ModuleVersionPoli
         }
     }
 
-    public override fun onProfileDiagnostic() {
+    public override fun onDiagnosticReceived(code: Int, data: Any?) {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }
 
@@ -236,7 +237,7 @@ public final class SyncSupport(val kind: Int) : ValueProvider, ModuleVersionPoli
             }
             // Any provider other than YC maps to "aws".
             val cloud = if (loader.cloudProvider() == CloudProvider.YC) "yc" else "aws"
-            val brand = loader.brand().code
+            val brand = loader.brand().domain
             val ownerId = loader.ownerId()
             val sub = loader.subject()
             ActorKey(cloud, brand, ownerId, sub)

@@ -7,9 +7,9 @@ internal suspend fun uncertainRecordJob(
     nowMs: Long,
     offsetMs: Long,
 ) {
-    val error = outcome.error
+    val error = outcome.code
     // Falls back to the stored payload when the outcome has none.
-    val payload = outcome.payload ?: current.payloadJson
+    val payload = outcome.raw ?: current.payloadJson
     val updated = current.copy(
         state = SyncState.UNCERTAIN,
         nextAttemptAtMs = nowMs + offsetMs,

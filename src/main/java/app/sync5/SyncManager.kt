@@ -17,7 +17,6 @@ import app.reasons.CoordinatorReasons
 import app.rpc.StaffReconcileHandler
 import app.session.SyncAuth
 import app.signal.SignalReasons
-import app.sync2.SyncSupport
 import app.sync3.CommandDevice
 import app.sync3.CommandExecutor
 import app.sync3.CommandJournal
@@ -68,7 +67,7 @@ object SyncManager {
 
         // Double-checked creation of the shared database instance.
         val db = SyncDatabase.instance ?: synchronized(SyncDatabase::class.java) {
-            SyncDatabase.instance ?: SyncSupport.getDatabase(app).also { SyncDatabase.instance = it }
+            SyncDatabase.instance ?: SyncDatabase.build(app).also { SyncDatabase.instance = it }
         }
         val journalDb = JournalStore(db.syncDao())
         val device = CommandDevice(cfg.deviceId(app), cfg.brand, cfg.clientVersion)

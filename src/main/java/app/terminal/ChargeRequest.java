@@ -3,10 +3,9 @@ package app.terminal;
 import kotlin.io.CloseableKt;
 import app.core.JsonBuilders;
 import app.core.ResultKt;
-import app.core.StringHelpers;
 import app.core.TlsConfigUtils;
 import app.peldarel.BridgeConfig;
-import network.client.CancelFlagInterceptor;
+import network.client.CancelInterceptor;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import W5.SuspendLambda;
@@ -126,13 +125,13 @@ public final class ChargeRequest extends SuspendLambda implements Function2<Obje
         // pick the failure outcome.
         AtomicBoolean cancelled=new AtomicBoolean(false);
         OkHttpClient.Builder wb=TlsConfigUtils.applyTls(terminal.httpClient,bridge).newBuilder();
-        wb.addInterceptor(new CancelFlagInterceptor(1,cancelled));
+        wb.addInterceptor(new CancelInterceptor(1,cancelled));
         OkHttpClient client=new OkHttpClient(wb);
         Request.Builder rb=new Request.Builder();
         rb.url(PosBridgeClient.resolveUrl(terminal,bridge,"/terminal/charge"));
         rb.header("Authorization","Bearer "+bridge.token);
         KSerializer bodySer=JsonObject.Companion.serializer();
-        rb.method("POST",StringHelpers.toRequestBody(terminal.json.encodeToString(bodySer,body),PosBridgeClient.jsonMediaType));
+        rb.method("POST",okhttp3.RequestBody.Companion.create(terminal.json.encodeToString(bodySer,body),PosBridgeClient.jsonMediaType.real));
         Request httpRequest=rb.build();
         try{
             Response response=client.newCall(httpRequest).execute();

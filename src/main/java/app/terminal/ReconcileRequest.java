@@ -4,7 +4,6 @@ import kotlin.io.CloseableKt;
 import app.core.DeviceJsonParser;
 import app.core.JsonBuilders;
 import app.core.ResultKt;
-import app.core.StringHelpers;
 import app.core.TlsConfigUtils;
 import app.peldarel.BridgeConfig;
 import kotlin.Result;
@@ -66,7 +65,7 @@ public final class ReconcileRequest extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(obj);
         CoroutineScope scope0=(CoroutineScope) this.scope;
         PosBridgeClient terminal=this.terminal;
-        BridgeConfig cfg=(BridgeConfig)terminal.pairingStore.load();
+        BridgeConfig cfg=(BridgeConfig)terminal.pairingStore.invoke();
         if (cfg==null){
             // Unlike an unpaired charge, this uses the false/6 flags, matching the reconcile
             // failures below.
@@ -89,7 +88,7 @@ public final class ReconcileRequest extends SuspendLambda implements Function2<O
         JsonObject.Companion companion=JsonObject.Companion;
         KSerializer bodySer=companion.serializer();
         Json json=terminal.json;
-        zl.method("POST",StringHelpers.toRequestBody(json.encodeToString(bodySer,body),PosBridgeClient.jsonMediaType));
+        zl.method("POST",okhttp3.RequestBody.Companion.create(json.encodeToString(bodySer,body),PosBridgeClient.jsonMediaType.real));
         Request req1=zl.build();
         try{
             OkHttpClient.Builder nl=TlsConfigUtils.applyTls(terminal.httpClient,cfg).newBuilder();

@@ -1,7 +1,7 @@
 /*
  * Streams a JSON array from a file or a reader and hands each top-level object, as raw text, to
  * onElement.onElement. Failures come back as a short status string rather than as an exception.
- * readFile opens the file as UTF-8 and delegates to readElements, which reads one char at a time.
+ * read opens the file as UTF-8 and delegates to readElements, which reads one char at a time.
  * Between loop passes it carries a depth counter and flags for string and escape. A null result
  * means the closing bracket was reached.
  */
@@ -31,7 +31,7 @@ public abstract class JsonArrayStreamReader {
     /**
      * @return null on success, "io: ..." or a non-array diagnostic on failure.
      */
-    public static String readFile(File file, MultiActionLambda onElement) {
+    public static String read(File file, MultiActionLambda onElement) {
         // try-with-resources closes the file on every return, including the early exits for input
         // that is not an array.
         try (BufferedReader reader = new BufferedReader(

@@ -1,8 +1,6 @@
 package app.util;
 
-import app.sync3.MediaItem;
-import app.sync3.NetworkFailure;
-import app.sync3.ReportRecord;
+import commands.TransportFailure;
 import java.net.ConnectException;
 import java.net.NoRouteToHostException;
 import java.net.SocketTimeoutException;
@@ -10,7 +8,7 @@ import java.net.UnknownHostException;
 import m6.h;
 public abstract class NetworkErrorMapper {
 
-    public static ReportRecord toResult(Throwable e) {
+    public static TransportFailure toResult(Throwable e) {
         String reason = e.getMessage();
         // getMessage may be null, so the simple class name keeps reason non-null.
         if (reason == null) {
@@ -18,13 +16,13 @@ public abstract class NetworkErrorMapper {
         }
         // Host lookup, refused-connection and no-route failures all map to MediaItem.
         if (e instanceof UnknownHostException || e instanceof ConnectException || e instanceof NoRouteToHostException) {
-            return new MediaItem(reason);
+            return new TransportFailure(reason, true);
         }
         if (e instanceof SocketTimeoutException && h.r(reason, "connect", true)) {
-            return new MediaItem(reason);
+            return new TransportFailure(reason, true);
         }
         // Every other throwable, including timeouts whose reason fails h.r on "connect", becomes
         // NetworkFailure.
-        return new NetworkFailure(reason);
+        return new TransportFailure(reason, false);
     }
 }

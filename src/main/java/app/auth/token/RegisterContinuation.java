@@ -15,7 +15,7 @@ public final class RegisterContinuation extends ContinuationImpl {
     public ShiftLedger L$0;
     public StationBinding L$1;
     public KeyEntry L$2;
-    public TokenContext L$3;
+    public BundleChallenge L$3;
     /**
      * The Collection and Iterator fields keep a loop's position, so iteration continues where it
      * suspended.

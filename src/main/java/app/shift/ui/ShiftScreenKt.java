@@ -70,7 +70,7 @@ import Z.Y_2;
 
 import app.sync3.v0_2;
 
-import app.core.MoveRules;
+import app.core.CategoryRules;
 import app.core.O5_2;
 import e5.k6_2;
 import app.core.o7;
@@ -1326,15 +1326,15 @@ public abstract class ShiftScreenKt {
         Double positiveAmount = parsed != null && parsed.doubleValue() > 0.0 ? parsed : null;
         // The allowed categories depend on the current type. Labels missing from categoryLabels
         // fall back to the raw key.
-        List categories = MoveRules.a((CashMovementType) type.getValue());
+        List categories = CategoryRules.categoriesFor((CashMovementType) type.getValue());
         Map categoryLabels = shiftStrings.categoryLabels();
-        boolean supplierCategory = MoveRules.b((CashMovementType) type.getValue(), (String) category.getValue());
+        boolean supplierCategory = CategoryRules.isSupplier((CashMovementType) type.getValue(), (String) category.getValue());
         CashMovementType typeValue = (CashMovementType) type.getValue();
         String categoryValue = (String) category.getValue();
         e6.j_2.f(typeValue, "type");
-        // MoveRules.b picks supplier targets. Otherwise the "bank_deposit" category gives a
+        // CategoryRules.isSupplier picks supplier targets. Otherwise the "bank_deposit" category gives a
         // deposit target, and any other category gets no document field.
-        MoveTargetType target = MoveRules.b(typeValue, categoryValue) ? MoveTargetType.SUPPLIER
+        MoveTargetType target = CategoryRules.isSupplier(typeValue, categoryValue) ? MoveTargetType.SUPPLIER
                 : e6.j_2.b(categoryValue, "bank_deposit") ? MoveTargetType.DEPOSIT : null;
         boolean isOther = e6.j_2.b((String) category.getValue(), "other");
         SectionTitle(strings.sectionMove, composer, 0);
@@ -1481,7 +1481,7 @@ public abstract class ShiftScreenKt {
                 v0_2.l(new StringBuilder(), strings.moveAmountLabel, " (", currency, ")"), "shift-move-amount-input",
                 composer, 3120);
         composer.Z(518176596);
-        // The supplier field appears only for categories that MoveRules.b accepts. `hasSupplier`
+        // The supplier field appears only for categories that CategoryRules.isSupplier accepts. `hasSupplier`
         // is true once supplierId is set, and it drives the clear icon.
         if (supplierCategory) {
             o7.a(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer);

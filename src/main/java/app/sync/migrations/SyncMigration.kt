@@ -1,5 +1,6 @@
 package app.sync.migrations
 
+import android.database.Cursor
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.lanmevia.pos.app.offline.OfflineDb
@@ -24,7 +25,7 @@ class SyncMigration(start: Int, end: Int, val kind: Int) : Migration(start, end)
                 db.execSQL("ALTER TABLE pending_orders ADD COLUMN quarantine TEXT DEFAULT NULL")
             }
             1 -> {
-                for (c in OfflineDb.ACTOR_COLUMNS) db.execSQL("ALTER TABLE pending_orders ADD COLUMN $c TEXT DEFAULT NULL")
+                for (c in OfflineDb.actorColumns) db.execSQL("ALTER TABLE pending_orders ADD COLUMN $c TEXT DEFAULT NULL")
             }
             else -> {
                 db.execSQL("CREATE TABLE IF NOT EXISTS `sync_commands_v2` (`operationId` TEXT NOT NULL, `seq` INTEGER NOT NULL, `type` TEXT NOT NULL, `route` TEXT NOT NULL, `entity` TEXT, `financial` INTEGER NOT NULL, `v2` INTEGER NOT NULL DEFAULT 0, `actorCloud` TEXT, `actorBrand` TEXT, `actorOwnerId` TEXT, `actorSub` TEXT, `actorRoleId` TEXT, `actorGrant` TEXT, `state` TEXT NOT NULL, `attempts` INTEGER NOT NULL, `nextAttemptAtMs` INTEGER NOT NULL, `code` TEXT, `createdAtMs` INTEGER NOT NULL, `updatedAtMs` INTEGER NOT NULL, `quarantine` TEXT DEFAULT NULL, `lastError` TEXT, `depsJson` TEXT NOT NULL, `payloadJson` TEXT NOT NULL, `receiptJson` TEXT, `envelopeJson` TEXT NOT NULL, PRIMARY KEY(`operationId`))")
@@ -71,3 +72,7 @@ class SyncMigration(start: Int, end: Int, val kind: Int) : Migration(start, end)
         }
     }
 }
+
+/** The next batch of sync_commands after the seq in [args]: seq, operationId and depsJson, in seq order. */
+private fun SupportSQLiteDatabase.queryAfter(args: Array<Any?>): Cursor =
+    query("SELECT seq, operationId, depsJson FROM sync_commands WHERE seq > ? ORDER BY seq LIMIT 500", args)

@@ -209,7 +209,7 @@ public final class PosApp extends Application {
         CashShiftHandlerRef idsReference = new CashShiftHandlerRef(3, commands, RpcCommandSet.class, "ids",
                 "ids(Lapp/command/RpcRoute;Ljava/lang/String;Lkotlinx/serialization/json/JsonObject;)Ljava/util/Map;",
                 0, 5);
-        SyncManager.config = new SyncSettings(syncConfig, map, idsReference);
+        SyncManager.config = new SyncSettings(syncConfig, map, (kotlin.jvm.functions.Function3) idsReference);
         ShiftHooks.handler = new SyncHook(2, null);
         ShiftService.Companion shiftService = ShiftService.Companion;
         // ready is set only after ShiftHooks.handler has been assigned.

@@ -1,0 +1,10 @@
+// Stands for com.google.android.gms.dynamite.DynamiteModule.VersionPolicy.IVersions (invented name) (a plain stand-in: Play services are not served on Maven Central).
+package modules;
+
+import android.content.Context;
+
+public interface ModuleVersions {
+    int localVersion(Context context, String moduleName);
+
+    int remoteVersion(Context context, String moduleName, boolean forceStaging);
+}
