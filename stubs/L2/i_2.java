@@ -13,6 +13,11 @@ public final class i_2 implements U.m0_2 {
         this.anims = anims;
     }
 
+    /** Every component runs the same float spec. */
+    public i_2(A_2 anim) {
+        this(index -> anim);
+    }
+
     @Override
     public long b(p_2 initialValue, p_2 targetValue, p_2 initialVelocity) {
         long max = 0L;

@@ -5,10 +5,13 @@ import java.util.Iterator;
 
 public final class A_2 implements Iterator<Object> {
     private final Iterator<?> iterator;
+    /** The wrapped iterator, as the code reads it. */
+    public final Iterator<?> V;
     private int index;
 
     public A_2(Iterator<?> iterator) {
         this.iterator = iterator;
+        this.V = iterator;
     }
 
     @Override

@@ -41,4 +41,15 @@ public final class v0_2 {
     public static java.util.Map z(java.util.Map map) {
         return app.sync3.BuilderHelpers.checkUnmodifiable(map);
     }
+
+    /** Appends the four texts to the builder and returns the whole text. */
+    public static String l(StringBuilder sb, String a, String b, String c, String d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
+
+    /** Checks that the named text is given and returns it trimmed. */
+    public static String i(String value, String name, String text) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
+    }
 }

@@ -16,7 +16,7 @@ for f in "$@"; do
 done
 rc=0
 if [ ${#KT[@]} -gt 0 ]; then
-  (cd /tmp && KC_XMX=${KC_XMX:-2500m} "$ROOT/tools/probe/kc.sh" -d "$O/k" -cp "$CP" "${KT[@]}" "${JV[@]}" 2>&1 | grep -v 'warning:' | grep -A3 'error:') && rc=1
+  (cd /tmp && KC_XMX=${KC_XMX:-2500m} "$ROOT/tools/probe/kc.sh" -d "$O/k" -Xfriend-paths=$P/kout -cp "$CP" "${KT[@]}" "${JV[@]}" 2>&1 | grep -v 'warning:' | grep -A3 'error:') && rc=1
 fi
 if [ ${#JV[@]} -gt 0 ]; then
   timeout 300 javac -J-Xmx2500m -nowarn -proc:none -encoding UTF-8 -Xmaxerrs 500 --release 17 -d "$O/j" \

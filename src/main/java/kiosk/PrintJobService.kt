@@ -62,7 +62,7 @@ class PrintJobService(
                     is PrintResult.Rejected -> {
                         // A local rejection is classified as a thrown domain error. first is the
                         // status and second is the code.
-                        val classified = FiscalOutcomeClassifier.classify(localResult.reason, threwDomainError = true)
+                        val classified = FiscalOutcomeClassifier.classify(localResult.reason, true)
                         KioskPrintResult(kind, classified.first, deviceId, at, reprintGroupId, classified.second, requestId)
                     }
                     is PrintFailure ->
@@ -109,7 +109,7 @@ class PrintJobService(
         if (fail != null) {
             // A transport or bridge exception is classified as a thrown domain error, unlike an
             // error code in a reply.
-            val classified = FiscalOutcomeClassifier.classify(fail.message ?: fail.toString(), threwDomainError = true)
+            val classified = FiscalOutcomeClassifier.classify(fail.message ?: fail.toString(), true)
             return KioskPrintResult(kind, classified.first, deviceId, at, reprintGroupId, classified.second, requestId)
         }
         val v = raw.getOrNull()
@@ -131,7 +131,7 @@ class PrintJobService(
                 )
             ok == false -> {
                 // errCode is non-null here because the previous branch took the null case.
-                val reclassified = FiscalOutcomeClassifier.classify(errCode!!, threwDomainError = false)
+                val reclassified = FiscalOutcomeClassifier.classify(errCode!!, false)
                 // "printer_missing" replaces the classifier code only for an ERROR on an
                 // explicitly named device whose code matches the pattern.
                 val code = if (

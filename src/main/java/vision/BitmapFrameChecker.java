@@ -5,7 +5,7 @@ import checks.Checks;
 import android.os.SystemClock;
 import android.util.Log;
 
-import app.pos.PreferenceStore;
+import com.google.android.gms.common.internal.GmsLogger;
 
 import image.InputFrame;
 
@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
  * Warns when frames arrive as Bitmaps at a streaming rate. Only frames with format -1 are counted.
  */
 public final class BitmapFrameChecker {
-    public static final PreferenceStore LOGGER = new PreferenceStore("StreamingFormatChecker", "");
+    public static final GmsLogger LOGGER = new GmsLogger("StreamingFormatChecker", "");
     public final LinkedList timestamps = new LinkedList();
     public long lastWarningTime = -1;
 
@@ -41,7 +41,7 @@ public final class BitmapFrameChecker {
             return;
         }
         this.lastWarningTime = elapsedRealtime;
-        PreferenceStore logger = LOGGER;
+        GmsLogger logger = LOGGER;
         // 5 is Log.WARN. If that level is off for the tag, nothing is written.
         if (Log.isLoggable((String) logger.tag, 5)) {
             Log.w("StreamingFormatChecker",

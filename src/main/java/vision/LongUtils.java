@@ -1,6 +1,6 @@
 package vision;
 
-import app.core.Codec;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 public abstract class LongUtils {
     /**
@@ -16,10 +16,10 @@ public abstract class LongUtils {
     }
 
     /**
-     * Splits j into its high and low ints for Codec.encode.
+     * Splits j into its high and low ints for IntOffset.
      */
     public static final long hash(long j) {
         int i = (int) (j & 0xFFFFFFFFL);
-        return Codec.encode((int) (j >> 32), i);
+        return IntOffsetKt.IntOffset((int) (j >> 32), i);
     }
 }

@@ -2,7 +2,7 @@ package vision;
 
 import android.util.Log;
 
-import app.pos.PreferenceStore;
+import com.google.android.gms.common.internal.GmsLogger;
 
 import components.ComponentLookup;
 import components.InstanceFactory;
@@ -24,7 +24,7 @@ public final class ModelPreloader implements FailureListener, InstanceFactory {
 
     @Override
     public void onFailure(Exception exc) {
-        PreferenceStore logger = VisionDetectorBase.LOGGER;
+        GmsLogger logger = VisionDetectorBase.LOGGER;
         // 6 is Log.ERROR. If that level is off for the tag, nothing is logged.
         if (Log.isLoggable((String) logger.tag, 6)) {
             Log.e("MobileVisionBase", logger.format("Error preloading model resource"), exc);

@@ -1,6 +1,6 @@
 package vision;
 
-import app.pos.PreferenceStore;
+import com.google.android.gms.common.internal.GmsLogger;
 
 import java.util.concurrent.Callable;
 
@@ -12,7 +12,7 @@ public final class NullResultTask implements Callable {
 
     @Override
     public final Object call() {
-        PreferenceStore logger = VisionDetectorBase.LOGGER;
+        GmsLogger logger = VisionDetectorBase.LOGGER;
         return null;
     }
 }

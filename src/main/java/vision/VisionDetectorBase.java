@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.pos.PreferenceStore;
+import com.google.android.gms.common.internal.GmsLogger;
 
 import cancellation.CancelSignal;
 
@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * until close.
  */
 public abstract class VisionDetectorBase implements Closeable, LifecycleObserver {
-    public static final PreferenceStore LOGGER = new PreferenceStore("MobileVisionBase", "");
+    public static final GmsLogger LOGGER = new GmsLogger("MobileVisionBase", "");
     public final AtomicBoolean closed = new AtomicBoolean(false);
     public final DetectorEngine detector;
     public final Executor executor;

@@ -223,9 +223,9 @@ class GenerationCache(val rootDir: File) {
         // Only GENERATION_FORMAT 1 is accepted. Any other format reads as unreadable.
         if (o["format"]?.jsonPrimitive?.int != GENERATION_FORMAT) return null
         WorkingSetManifest(
-            scope = jsonString(o, "scope")!!, generation = o["generation"]!!.jsonPrimitive.long,
-            committedAtMs = o["committedAtMs"]!!.jsonPrimitive.long,
-            entries = (o["entries"] as JsonArray).map {
+            o["generation"]!!.jsonPrimitive.long,
+            o["committedAtMs"]!!.jsonPrimitive.long, jsonString(o, "scope")!!,
+            (o["entries"] as JsonArray).map {
                 val e = it.jsonObject
                 PinnedEntry(
                     AuthToken.fromName(jsonString(e, "domain")!!)

@@ -1,7 +1,7 @@
 package app.alvodor;
 
 /**
- * Saved frame for resuming GenerationCache.commitLocked. The null and 0 arguments are placeholders
+ * Saved frame for resuming GenerationCache.commit. The null and 0 arguments are placeholders
  * because resumption reads state from this frame.
  */
 public final class StepBContinuation extends W5.ContinuationImpl {
@@ -24,6 +24,6 @@ public final class StepBContinuation extends W5.ContinuationImpl {
         this.input = obj;
         // Setting the sign bit marks this call as a resume of this frame rather than a fresh call.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.store.commitLocked(null, 0L,  this);
+        return this.store.commit(null, 0L,  this);
     }
 }

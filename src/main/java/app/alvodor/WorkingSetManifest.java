@@ -17,20 +17,25 @@ public final class WorkingSetManifest {
 
     public final long committedAtMs;
 
-    public final List entries;
+    public final List<PinnedEntry> entries;
     public final kotlin.Lazy hashLazy;
 
     /**
      * Argument order differs from field order: generation and committedAtMs come before scope and
      * entries.
      */
-    public WorkingSetManifest(final long generation, final long committedAtMs, final String scope, final List entries) {
+    public WorkingSetManifest(final long generation, final long committedAtMs, final String scope, final List<PinnedEntry> entries) {
         this.scope = scope;
         this.generation = generation;
         this.committedAtMs = committedAtMs;
         this.entries = entries;
         // hashLazy is kept out of equals, hashCode and toString.
         hashLazy = LazyHolder.lazy(new SwitchedTask(18, this));
+    }
+
+    /** The version of this set: the hash that hashLazy computes once from its entries. */
+    public final String getSetVersion() {
+        return (String) this.hashLazy.getValue();
     }
 
     /**

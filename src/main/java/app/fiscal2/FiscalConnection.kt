@@ -2,6 +2,7 @@ package app.fiscal2
 
 import android.content.Context
 import app.core.Session
+import fiscalcore.FiscalCore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,13 +23,15 @@ class FiscalConnection (
 		"MsposFiscalCore: not connected — call connect() first"
 	}
 	
+	fun getService(): FiscalCore = requireSession().service
+	
 	/**
 	 * Exceptions thrown by the command become a failed Result instead of propagating.
 	 */
-	suspend fun <T> sendCommand(command: CoroutineScope.() -> T): Result<T> = withContext(
+	suspend fun <T> sendCommand(command: Session.() -> T): Result<T> = withContext(
 		Dispatchers.IO,
 	) {
-		runCatching { command() }
+		runCatching { requireSession().command() }
 	}
 	
 	/**
@@ -39,7 +42,7 @@ class FiscalConnection (
 		val session = session ?: return false
 		// A timeout yields null and so false; waitMs caps the whole wait whatever timeoutMs is.
 		return (withTimeoutOrNull(waitMs) {
-			session.awaitReady(timeoutMs = timeoutMs)
+			session.awaitReady(timeoutMs)
 		}) ?: false
 	}
 	

@@ -3,6 +3,8 @@ package app.fiscal2;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import app.core.Session;
+
 import fiscalcore.Callback;
 import fiscalcore.FiscalCoreProxy;
 
@@ -15,6 +17,10 @@ import kotlin.jvm.internal.Lambda;
  * returns the int from 31.
  */
 public final class FiscalQuery extends Lambda implements Function1 {
+    // The reads of the fiscal day that NetworkProbe sends through its FiscalConnection.
+    public static final Function1<Session, Integer> ReceiptStatus = Session::getReceiptStatus;
+    public static final Function1<Session, Integer> StornoAmount = Session::getStornoAmount;
+    public static final Function1<Session, String> UserName = Session::getUserName;
     public final int caseIndex;
     public final NetworkProbe service;
 

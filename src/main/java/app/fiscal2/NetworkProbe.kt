@@ -1,17 +1,19 @@
 package app.fiscal2
 
 import android.content.Context
+import app.fiscal2.FiscalConnection.Companion.connectWithDefaults
+import timber.log.Timber
 
 class NetworkProbe(context: Context) {
-    val probe: FiscalConnection = FiscalConnection(context.applicationContext)
+    @JvmField val probe: FiscalConnection = FiscalConnection(context.applicationContext)
 
     suspend fun fetchStatus(): StartupStatus {
         if (!DeviceModels.isSupportedModel()) return StartupStatus.UnsupportedModel
-        if (!probe.waitForSession(timeWait = 5000)) return StartupStatus.NetworkError
-        if (!FiscalConnection.connectWithDefaults(probe)) return StartupStatus.NetworkError
+        if (!probe.waitForSession(5000)) return StartupStatus.NetworkError
+        if (!probe.connectWithDefaults()) return StartupStatus.NetworkError
 
         val rawState = probe.sendCommand(FiscalQuery.ReceiptStatus).getOrElse {
-            Logger.log(); return StartupStatus.Failed(it.message ?: it.toString())
+            Timber.e(it); return StartupStatus.Failed(it.message ?: it.toString())
         }
         // These reads are optional; a failure yields null instead of aborting.
         val storno = probe.sendCommand(FiscalQuery.StornoAmount).getOrNull()
@@ -32,7 +34,7 @@ class NetworkProbe(context: Context) {
     suspend fun runStep(step: String, subCode: Int, handler: ActionHandler): OperationState {
         if (!DeviceModels.isSupportedModel()) return OperationState.UnsupportedModel
         if (!probe.waitForSession(5000)) return OperationState.NetworkError
-        if (!FiscalConnection.connectWithDefaults(probe)) return OperationState.NetworkError
+        if (!probe.connectWithDefaults()) return OperationState.NetworkError
 
         return probe.sendCommand(handler).fold(
             onSuccess = { OperationState.SuccessNoticed },
@@ -41,7 +43,7 @@ class NetworkProbe(context: Context) {
                     // An error with code 3 and the caller's subCode counts as Skipped, not a
                     // failure; any other error is logged and reported.
                     error is FiscalException && error.code == 3 && error.subCode == subCode -> OperationState.Skipped
-                    else -> {Logger.log();OperationState.FailedOperation(error.message ?: error.toString())}
+                    else -> {Timber.e(error);OperationState.FailedOperation(error.message ?: error.toString())}
                 }
             }
         )

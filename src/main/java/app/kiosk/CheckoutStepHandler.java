@@ -35,7 +35,7 @@ public final class CheckoutStepHandler extends e6.k_2 implements d6.c_2 {
             if (KioskScreens.readBoolean2(this.updateState)) {
                 this.navigator.updateOrder(str, "counter");
             }
-            this.descriptorState.setValue(new Descriptor(str, false, false));
+            this.descriptorState.setValue(new DoneInfo(str, false, false));
             this.pendingState.setValue(null);
             this.stepState.setValue(KioskStep.DONE);
         } else {

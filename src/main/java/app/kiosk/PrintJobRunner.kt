@@ -12,7 +12,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import m6.p_2
 class PrintJobRunner(
     private val orderHeader: PrintOrder,
-    private val request: Descriptor,
+    private val request: DoneInfo,
     private val repository: KioskViewModel,
     private val layoutConfig: CopyLayout,
     private val printerSettings: KioskPrintBindings,

@@ -1,7 +1,9 @@
 package app.kiosk
 
+import app.kiosk2.KioskApiResult
 import app.kiosk2.KioskBootstrapCoroutine
 import app.kiosk2.KioskViewModel
+import app.kiosk2.syncOrder
 
 /**
  * Kiosk registration validations.
@@ -10,17 +12,13 @@ internal suspend fun resolveRegistration(
     input: String,
     repository: KioskViewModel
 ): DeviceFlag {
-    val bootOutcome = repository.syncOrder(
-        KioskBootstrapCoroutine(
-            repository = repository,
-            deviceKey = input,
-            deviceLabel = KioskViewModel.buildDeviceLabel()
-        )
-    )
+    val bootOutcome = repository.syncOrder { baseUrl, ownerId ->
+        KioskBootstrapCoroutine(1, baseUrl, ownerId, repository, input, KioskViewModel.buildDeviceLabel()) as KioskApiResult
+    }
     return if (bootOutcome.isSuccess) {
         DeviceFlag.REGISTERED
     } else {
-        val reason = RoleEntry.registrationReasons.parseReason(bootOutcome.error)
+        val reason = ReasonParser.getReason(bootOutcome.error)
         // Order matters here. The parsed reasons "revoked" and "limit" win over the HTTP status,
         // and a 404 means UNSUPPORTED only when no reason was parsed.
         when {

@@ -34,15 +34,15 @@ public final class RetryAction extends k_2 implements e_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ShiftScreenKt.SectionLabel(this.$title, composer, o0.q_2.updateChangedFlags(this.$$changed | 1));
+                ShiftScreenKt.ErrorMessage(this.$title, composer, o0.q_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                ShiftScreenKt.SectionLabel(this.$title, composer, o0.q_2.updateChangedFlags(this.$$changed | 1));
+                ShiftScreenKt.ErrorMessage(this.$title, composer, o0.q_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                ShiftScreenKt.HintText(this.$title, composer, o0.q_2.updateChangedFlags(this.$$changed | 1));
+                ShiftScreenKt.SectionTitle(this.$title, composer, o0.q_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
         }

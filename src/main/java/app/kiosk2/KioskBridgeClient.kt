@@ -93,3 +93,7 @@ suspend fun KioskViewModel.connectToTerminal(port: Int, pin: String, deviceName:
 
 suspend fun KioskViewModel.performRequest(ask: VoidAsk): String? =
     suspendCoroutineUninterceptedOrReturn { KioskViewModel.performRequest(this, ask, it) }
+
+/** A bridge request of the base URL and the owner's id, as syncOrder runs it. */
+suspend fun KioskViewModel.syncOrder(request: suspend (String, String?) -> KioskApiResult): KioskApiResult =
+    syncOrder(request as Function3<*, *, *, *>) as KioskApiResult

@@ -117,6 +117,11 @@ public class KioskViewModel extends AndroidViewModel {
         return DeviceUtils.getOrCreateDeviceId(getApplication());
     }
 
+    /** The name this device registers and links under: its model (DeviceUtils.getDeviceModel). */
+    public static String buildDeviceLabel() {
+        return DeviceUtils.getDeviceModel();
+    }
+
     /** The application (AndroidViewModel.getApplication under its minified name). */
     public final Application e() {
         return getApplication();
@@ -308,5 +313,18 @@ public class KioskViewModel extends AndroidViewModel {
         }
         KioskApiResult answer = (KioskApiResult) result;
         return answer.isSuccess() ? KioskBridgeClientKt.str(answer.body, "id") : null;
+    }
+
+    /**
+     * Runs one bridge request (a suspend function of the bridge's base URL and the signed-in
+     * owner's id, or null) against the bridge in force; with no bridge config it answers at once
+     * with status 0.
+     */
+    public final Object syncOrder(kotlin.jvm.functions.Function3 request, Continuation completion) {
+        BridgeConfig config = blockedFlow.getValue();
+        if (config == null) {
+            return new KioskApiResult(0, null, "no bridge");
+        }
+        return request.invoke("http://" + config.host + ":" + config.port, mediaLoader.identityId(), completion);
     }
 }

@@ -7,12 +7,12 @@ import app.core.QuickSignIn;
 import app.core.SignInHeader;
 import app.core.SocialAuthPanel;
 import app.kiosk.ButtonLabelContent;
-import app.kiosk.StateIconContent;
+import app.kiosk.KioskButtonLambda;
 import app.kiosk.StringsStateContent;
 import app.kiosk.ui.CallbackWithState;
 import app.kiosk.ui.CashShiftHandlerRef;
-import app.kiosk.ui.StateSetter;
-import app.kiosk.ui.StringsContent;
+import app.common.TextStateSetter;
+import app.kiosk.ui.ButtonLabelLambda;
 import app.kiosk.ui.StringsLabel;
 import app.locale.LocaleInfo;
 import app.serial.DispatchLambda;
@@ -212,7 +212,7 @@ public final class SignInContent extends e6.k_2 implements d6.f_2 {
             // open.
             A.f_2.v(composer, false, true, false, false);
             SignInStrings texts = strings;
-            String title = texts.title;
+            String title = texts.appTitle;
             c1.x_2 titleStyle = ((s2_2) composer.m(t2_2.a)).e;
             q2_2.b(title, null, 0L, 0L, null, h1.k_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196608, 0, 65502);
@@ -225,7 +225,7 @@ public final class SignInContent extends e6.k_2 implements d6.f_2 {
             d6.a_2 onSignedInAction = onSignedIn;
             // With a configured SSO provider only the SSO panel is shown.
             if (store != null && ui.social.inBrowser != null) {
-                SocialAuthPanel.ShowAuthPanel(ui, store, code, onSignedInAction, false, null, composer, 72, 48);
+                SocialAuthPanel.ShowAuthPanel(ui, store, code, onSignedInAction, false, null, (compose.runtime.Composer) composer, 72, 48);
                 composer.t(false);
                 composer.t(false);
             } else {
@@ -242,7 +242,7 @@ public final class SignInContent extends e6.k_2 implements d6.f_2 {
                 Object rememberedEmailChange = composer.P();
                 o0.O_2 empty = o0.l_2.a;
                 if (rememberedEmailChange == empty) {
-                    rememberedEmailChange = new StateSetter(emailState, 13);
+                    rememberedEmailChange = new TextStateSetter(emailState, 13);
                     composer.l0(rememberedEmailChange);
                 }
                 d6.c_2 onEmailChange = (d6.c_2) rememberedEmailChange;
@@ -266,14 +266,14 @@ public final class SignInContent extends e6.k_2 implements d6.f_2 {
                 composer.Z(-1123632050);
                 Object rememberedPasswordChange = composer.P();
                 if (rememberedPasswordChange == empty) {
-                    rememberedPasswordChange = new StateSetter(passwordState, 14);
+                    rememberedPasswordChange = new TextStateSetter(passwordState, 14);
                     composer.l0(rememberedPasswordChange);
                 }
                 d6.c_2 onPasswordChange = (d6.c_2) rememberedPasswordChange;
                 composer.t(false);
                 m0.n1_2.a(passwordValue, onPasswordChange, passwordModifier, passwordEnabled, false, null,
                         w0.f_2.b(composer, -647016152, new StringsLabel(texts, 5)), null, null,
-                        w0.f_2.b(composer, -1948094549, new StateIconContent(visibleState, 2)), null, null, null,
+                        w0.f_2.b(composer, -1948094549, new KioskButtonLambda(visibleState, 2)), null, null, null,
                         false, transformation, passwordKeyboard, null, true, 0, 0, null, null, null, composer,
                         806879664, 12779520, 0, 8207792);
                 // This group is opened even when there is no forgot-password handler, so the group
@@ -381,7 +381,7 @@ public final class SignInContent extends e6.k_2 implements d6.f_2 {
                     boolean qrEnabled = !(Boolean) loadingState.getValue();
                     A0.m_2 qrModifier = V0.I_2.w(androidx.compose.foundation.layout.c_2.d(fillMaxWidth, buttonHeight),
                             "sign-in-qr");
-                    w0.a_2 qrLabel = w0.f_2.b(composer, 1158793716, new StringsContent(texts, 5));
+                    w0.a_2 qrLabel = w0.f_2.b(composer, 1158793716, new ButtonLabelLambda(texts, 5));
                     m0.q0_2.h(onQrClick, qrModifier, qrEnabled, null, null, null, null, null, null, qrLabel, composer,
                             805306416, 504);
                 }
@@ -393,7 +393,7 @@ public final class SignInContent extends e6.k_2 implements d6.f_2 {
                 if (store != null) {
                     o7.a(androidx.compose.foundation.layout.c_2.d(modifier, fieldSpacing), composer);
                     SocialAuthPanel.ShowAuthPanel(AppSignInUi.copy(ui, null, false, false, false, false, false, 61),
-                            store, code, onSignedInAction, !(Boolean) loadingState.getValue(), null, composer, 72, 32);
+                            store, code, onSignedInAction, !(Boolean) loadingState.getValue(), null, (compose.runtime.Composer) composer, 72, 32);
                 }
                 composer.t(false);
                 composer.t(false);

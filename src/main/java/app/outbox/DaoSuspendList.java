@@ -1,6 +1,6 @@
 package app.outbox;
 
-import app.pos.PosCoordinator;
+import app.pos.JournalStore;
 import app.sync3.SyncState;
 
 import kotlin.coroutines.Continuation;
@@ -18,9 +18,9 @@ public final class DaoSuspendList extends ContinuationImpl {
    public String L$3;
    public Object result;
    public int scanDone;
-   public final PosCoordinator this$0;
+   public final JournalStore this$0;
 
-   public DaoSuspendList(PosCoordinator dao, Continuation comp) {
+   public DaoSuspendList(JournalStore dao, Continuation comp) {
       super(comp);
       this.this$0 = dao;
    }

@@ -1,6 +1,6 @@
 package app.outbox;
 
-import app.pos.PosCoordinator;
+import app.pos.JournalStore;
 import app.sync3.SyncState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -20,9 +20,9 @@ public final class EntityContinuation extends ContinuationImpl {
 
     public int labelBits;
 
-    public final PosCoordinator repository;
+    public final JournalStore repository;
 
-    public EntityContinuation(PosCoordinator outboxStore, Continuation continuation) {
+    public EntityContinuation(JournalStore outboxStore, Continuation continuation) {
         super(continuation);
         this.repository = outboxStore;
     }

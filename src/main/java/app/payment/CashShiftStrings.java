@@ -349,4 +349,18 @@ public final class CashShiftStrings {
                 .append(", printReport=").append(printReport).append(", printedOk=").append(printedOk)
                 .append(", printQueued="), printQueued, ")");
     }
+
+    /** The label of each movement category key (the keys CategoryRules gives). */
+    public final java.util.Map<String, String> categoryLabels() {
+        java.util.LinkedHashMap<String, String> labels = new java.util.LinkedHashMap<>();
+        labels.put("supplier_payment", supplierPayout);
+        labels.put("bank_deposit", catBankDeposit);
+        labels.put("owner_draw", catOwnerDraw);
+        labels.put("owner_contribution", catOwnerContribution);
+        labels.put("change", catChange);
+        labels.put("guest_refund", catGuestRefund);
+        labels.put("receipt_refund", catReceiptRefund);
+        labels.put("other", catOther);
+        return labels;
+    }
 }

@@ -146,6 +146,12 @@ class JournalStore(val syncDao: SyncDaoImpl) {
 
     suspend fun loadSyncIdsMap(record: CommandRecord): Map<String, String> = resolveIds(record)
 
+    /** A stored row as the journal's record. */
+    suspend fun toCommandModel(entity: CommandEntity): CommandRecord = toRecord(entity)
+
+    /** A head row as the journal's command head. */
+    suspend fun mapOperationRow(head: HeadRow): CommandHead = toHead(head)
+
     suspend fun delete(operationId: String) {
         syncDao.db.withTransaction {
             syncDao.delete(operationId)

@@ -15,6 +15,16 @@ public final class ApprovalDecision implements ApprovalAction {
         this.detail = str;
     }
 
+    @Override
+    public final Descriptor getKind() {
+        return this.kind;
+    }
+
+    @Override
+    public final String getDetail() {
+        return this.detail;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -9,7 +9,7 @@
  */
 package app.pos2;
 
-import app.orders.AvailabilityScheduleSerializer;
+import app.orders.ScheduleDaySerializer;
 import app.orders.PriceChangeSerializer;
 import app.common.DataClassSupport;
 import kotlin.collections.EmptyList;
@@ -30,7 +30,7 @@ public final class CdnMenuItem {
      * wrapper twice, matching a list whose elements are themselves lists; reordering fields means
      * reordering this array too.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, new ArrayListSerializer(StateMaps.INSTANCE), new ArrayListSerializer(CdnAddonSerializer.INSTANCE), new ArrayListSerializer(CdnModifierGroupSerializer.INSTANCE), new ArrayListSerializer(C6.a0_2.a), null, null, null, null, null, new ArrayListSerializer(CdnSpecSerializer.INSTANCE), new ArrayListSerializer(CdnComboIncludeSerializer.INSTANCE), null, null, new ArrayListSerializer(new ArrayListSerializer(AvailabilityScheduleSerializer.INSTANCE)), new ArrayListSerializer(PriceChangeSerializer.INSTANCE), new ArrayListSerializer(CdnComboSlotSerializer.INSTANCE), null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, new ArrayListSerializer(StateMaps.INSTANCE), new ArrayListSerializer(CdnAddonSerializer.INSTANCE), new ArrayListSerializer(CdnModifierGroupSerializer.INSTANCE), new ArrayListSerializer(C6.a0_2.a), null, null, null, null, null, new ArrayListSerializer(CdnSpecSerializer.INSTANCE), new ArrayListSerializer(CdnComboIncludeSerializer.INSTANCE), null, null, new ArrayListSerializer(new ArrayListSerializer(ScheduleDaySerializer.INSTANCE)), new ArrayListSerializer(PriceChangeSerializer.INSTANCE), new ArrayListSerializer(CdnComboSlotSerializer.INSTANCE), null};
 
     /**
      * When absent from the input, id and name default to empty strings, never null; copyWithPrice

@@ -6,4 +6,12 @@ import kotlinx.serialization.json.JsonBuilder
 object RoleNames {
     @JvmField
     val JSON_CONFIG: (JsonBuilder) -> Unit = { it.ignoreUnknownKeys = true; it.isLenient = true }
+
+    /** Which selected modifier options take a group's included slots first: the dearest. */
+    @JvmField
+    val PRIMARY_ORDER: (R5.y_2) -> Comparable<*> = { -(it.b as CdnModifierOption).price }
+
+    /** Among equally priced options, the one listed first on the menu. */
+    @JvmField
+    val SECONDARY_ORDER: (R5.y_2) -> Comparable<*> = { it.a }
 }

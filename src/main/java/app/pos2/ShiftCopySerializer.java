@@ -1,7 +1,7 @@
 package app.pos2;
 
 import app.orders.CashShiftSerializer;
-import app.orders.PageKey;
+import app.orders.CashShift;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -38,7 +38,7 @@ public final class ShiftCopySerializer implements GeneratedSerializer {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 PluginGeneratedSerialDescriptor serialDesc = ShiftCopySerializer.descriptor;
                 CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
-                PageKey shiftCopy = null;
+                CashShift shiftCopy = null;
                 // Despite its name, this is a bitmask. Bit 0 records that shift was read, and the
                 // mask is passed to the ShiftCopy constructor.
                 int decodeElementIndex = 0;
@@ -51,7 +51,7 @@ public final class ShiftCopySerializer implements GeneratedSerializer {
                                 if (index != 0) {
                                         throw new UnknownFieldException(index);
                                 }
-                                shiftCopy = (PageKey) beginStructure.decodeNullableSerializableElement(serialDesc, 0, CashShiftSerializer.INSTANCE, shiftCopy);
+                                shiftCopy = (CashShift) beginStructure.decodeNullableSerializableElement(serialDesc, 0, CashShiftSerializer.INSTANCE, shiftCopy);
                                 decodeElementIndex |= 1;
                         } else {
                                 seen0 = false;
@@ -68,7 +68,7 @@ public final class ShiftCopySerializer implements GeneratedSerializer {
                 Intrinsics.checkNotNullParameter(self, "value");
                 PluginGeneratedSerialDescriptor serialDesc = ShiftCopySerializer.descriptor;
                 CompositeEncoder output = encoder.beginStructure(serialDesc);
-                ShiftCopy.Companion unused = ShiftCopy.Companion;
+                ShiftCopyCompanion unused = ShiftCopy.Companion;
                 // A null shift is skipped unless output.y(serialDesc) returns true. A non-null
                 // shift is always written.
                 if (output.shouldEncodeElementDefault(serialDesc, 0) || self.shift != null) {

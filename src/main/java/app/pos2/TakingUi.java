@@ -268,7 +268,7 @@ public final class TakingUi {
         if (scheduledDiscountDismissed != other.scheduledDiscountDismissed) return false;
         if (!Intrinsics.areEqual(comboSuggestDismissed, other.comboSuggestDismissed)) return false;
         // preorder is always null
-        if (!Intrinsics.areEqual(null, null)) return false;
+        if (!Intrinsics.areEqual((Object) null, null)) return false;
         if (!Intrinsics.areEqual(scheduledFor, other.scheduledFor)) return false;
         return true;
     }

@@ -4,6 +4,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import d6.a_2;
 import e6.k_2;
 import java.util.ArrayList;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.Platform_commonKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Backs the three lazy values of GeneratedDescriptor: index 0 the hash code, 1 the child
@@ -24,16 +28,16 @@ public final class DescriptorInitLambda extends k_2 implements a_2 {
             case 0: {
                 GeneratedDescriptor descriptor = owner;
                 // Computing the hash forces the type parameter lazy first.
-                return MissingFieldHelper.buildIndexMap(descriptor, (SerialDescriptor[]) descriptor.typeParameterDescriptors.getValue());
+                return PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, (SerialDescriptor[]) descriptor.typeParameterDescriptors.getValue());
             }
             case 1: {
-                ChildSerializerProvider builder3 = owner.generatedBy;
+                GeneratedSerializer builder3 = owner.generatedBy;
                 Object serializers;
                 // With no provider, child serializers fall back to MissingFieldHelper.NONE.
                 if (builder3 != null) {
                     serializers = builder3.childSerializers();
                 } else {
-                    serializers = MissingFieldHelper.NONE;
+                    serializers = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 }
 
                 return serializers;
@@ -41,7 +45,7 @@ public final class DescriptorInitLambda extends k_2 implements a_2 {
             default:
                 // An empty list is used when a provider exists, and null otherwise. Both go
                 // through fromList.
-                return MissingFieldHelper.fromList(owner.generatedBy != null ? new ArrayList<>(0) : null);
+                return Platform_commonKt.compactArray(owner.generatedBy != null ? new ArrayList<>(0) : null);
         }
 
     }

@@ -17,6 +17,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.CachedNames;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -28,11 +30,11 @@ import java.util.Set;
  * Filled one element at a time through addElement. Name lookup and getElementNames reflect the
  * elements only after the last one has been added.
  */
-public class GeneratedDescriptor implements SerialDescriptor, CashShift {
+public class GeneratedDescriptor implements SerialDescriptor, CachedNames {
     public final String [] elementNames;
     public final List[] elementAnnotations;
     public final boolean[] elementOptional;
-    public final ChildSerializerProvider generatedBy;
+    public final GeneratedSerializer generatedBy;
     public Map indexByName;
     public final Lazy childSerializers;
     public final Lazy typeParameterDescriptors;
@@ -41,7 +43,7 @@ public class GeneratedDescriptor implements SerialDescriptor, CashShift {
     public final String serialName;
     public int lastIndex;
 
-    public GeneratedDescriptor(String serialName, ChildSerializerProvider generatedBy, int elementCount) {
+    public GeneratedDescriptor(String serialName, GeneratedSerializer generatedBy, int elementCount) {
         this.serialName = serialName;
         this.generatedBy = generatedBy;
         this.elementCount = elementCount;
@@ -140,7 +142,7 @@ public class GeneratedDescriptor implements SerialDescriptor, CashShift {
     }
 
     @Override
-    public final Set getElementNames() {
+    public final Set getSerialNames() {
         // Duplicate element names share one key, so this set can be smaller than elementCount.
         return this.indexByName.keySet();
     }

@@ -155,7 +155,7 @@ public final class MappedBuffer implements l0_2, o_2 {
             // Higher count comes first; equal counts fall back to the larger length first.
             int result = Integer.compare(b.count, a.count);
             if (result == 0) {
-               result = Long.compare(b.length, a.length);
+               result = Long.compare(b.amountMinor, a.amountMinor);
             }
 
             return result;

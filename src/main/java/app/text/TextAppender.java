@@ -25,6 +25,11 @@ public abstract class TextAppender {
         return (acc + value.hashCode()) * mul;
     }
 
+    /** Appends the count and the closing text, and returns the whole text. */
+    public static String append(StringBuilder sb, int count, String tail) {
+        return sb.append(count).append(tail).toString();
+    }
+
     public static String append(String first, String second) {
         return first + second;
     }

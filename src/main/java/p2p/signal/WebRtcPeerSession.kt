@@ -28,11 +28,11 @@ import java.util.ArrayList
 internal class WebRtcPeerSession(
     factory: PeerConnectionFactory,
     iceServers: List<PeerConnection.IceServer>,
-    private val localPeerId: String,
-    private val remotePeerId: String,
-    private val scope: CoroutineScope,
+    val localPeerId: String,
+    val remotePeerId: String,
+    @JvmField val scope: CoroutineScope,
     val startedAt: Long,
-    private val signaling: (SignalingMessage) -> Unit,
+    val signaling: (SignalingMessage) -> Unit,
     val observer: (String) -> Unit,
     private val resourceHolder: () -> Unit
 ) {
@@ -42,7 +42,7 @@ internal class WebRtcPeerSession(
      * Closed and Failed are terminal; once either is set, every guarded method returns without
      * touching the connection.
      */
-    private val state = MutableStateFlow(ConnectionState.New)
+    val state = MutableStateFlow(ConnectionState.New)
     val stateObserver: StateFlow<ConnectionState> = state.asStateFlow()
     private val mutex = Mutex()
     private val pendingCandidates = ArrayList<IceCandidateData>()

@@ -40,7 +40,7 @@ public final class ActionRowLambda extends e6.k_2 implements d6.e_2 {
             default:
                 composer = (o0.p_2) obj;
                 ((Number) obj2).intValue();
-                SignInBrandView.BrandSignInSection(this.text, this.modifier, this.flags, this.onClick, composer, o0.q_2.b0(this.changed | 1));
+                SignInBrandView.brandGearButton(this.text, this.modifier, this.flags, this.onClick, composer, o0.q_2.b0(this.changed | 1));
                 break;
         }
         return Q5.y_2.a;

@@ -1,6 +1,6 @@
 package app.shift.ui;
 
-import app.payment.ObjectMap;
+import app.payment.CallController;
 import app.util.ContourSelector;
 import m0.q2_2;
 import money.AmountFormatter;
@@ -12,12 +12,12 @@ import Z.Z_2;
  * Button label showing amountButtonLabel, " · ", and the line total in the given currency.
  */
 public final class ButtonAmountLabel extends e6.k_2 implements d6.f_2 {
-    public final ObjectMap labels;
+    public final CallController labels;
     public final double price;
     public final String currency;
     public final T_2 quantityState;
 
-    public ButtonAmountLabel(ObjectMap state, double d, String str, T_2 mutableState) {
+    public ButtonAmountLabel(CallController state, double d, String str, T_2 mutableState) {
         super(3);
         this.labels = state;
         this.price = d;
@@ -36,7 +36,7 @@ public final class ButtonAmountLabel extends e6.k_2 implements d6.f_2 {
         } else {
             // The total is price times the int read from quantityState. For example, 2.5 × 3 gives
             // 7.5 before formatting.
-            String label = Outlines.concat(this.labels.amountButtonLabel, " · ", AmountFormatter.format(this.price * ContourSelector.readIntState(this.quantityState), this.currency));
+            String label = Outlines.concat(this.labels.add, " · ", AmountFormatter.format(this.price * ContourSelector.readIntState(this.quantityState), this.currency));
             q2_2.b(label, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Q5.y_2.a;

@@ -1,6 +1,6 @@
 package app.shift.ui;
 
-import app.orders.CharInputHandler;
+import app.orders.OrderActionHandler;
 
 /**
  * Click action that sends the same fixed character to onChar on every invocation.
@@ -9,7 +9,7 @@ public final class CharInputAction extends e6.k_2 implements d6.a_2 {
     public final d6.c_2 onChar;
     public final char character;
 
-    public CharInputAction(CharInputHandler handler, char c) {
+    public CharInputAction(OrderActionHandler handler, char c) {
         super(0);
         this.onChar = handler;
         this.character = c;

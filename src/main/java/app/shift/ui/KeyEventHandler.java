@@ -5,7 +5,7 @@ import app.orders.InputPatterns;
 import app.orders.ui.SwitchedTask;
 import app.core.D5_2;
 import app.core.E5_2;
-import keys.KeyAction;
+import app.peldarel.PosViewModelAction;
 import U0.G_2;
 
 /**
@@ -110,7 +110,7 @@ public final class KeyEventHandler extends e6.k_2 implements d6.c_2 {
      * Input role. onChar may be null, in which case every event returns false. onBack is invoked
      * through d6.a_2.
      */
-    public KeyEventHandler(d6.c_2 onChar, boolean z, KeyAction onConfirm, KeyAction onBack) {
+    public KeyEventHandler(d6.c_2 onChar, boolean z, PosViewModelAction onConfirm, PosViewModelAction onBack) {
         super(1);
         this.switchIndex = 0;
         this.primaryArgument = onChar;

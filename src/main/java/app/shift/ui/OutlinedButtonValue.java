@@ -1,7 +1,7 @@
 package app.shift.ui;
 
 import app.payment.CashShiftStrings;
-import app.payment.ObjectMap;
+import app.payment.CallController;
 import app.pos2.AmountType;
 import m0.q2_2;
 import shared.Outlines;
@@ -13,9 +13,9 @@ import Z.Z_2;
 public final class OutlinedButtonValue extends e6.k_2 implements d6.f_2 {
     public final CashShiftStrings strings;
     public final AmountType amountType;
-    public final ObjectMap labels;
+    public final CallController labels;
 
-    public OutlinedButtonValue(CashShiftStrings state, AmountType amountType, ObjectMap objectMap) {
+    public OutlinedButtonValue(CashShiftStrings state, AmountType amountType, CallController objectMap) {
         super(3);
         this.strings = state;
         this.amountType = amountType;
@@ -33,7 +33,7 @@ public final class OutlinedButtonValue extends e6.k_2 implements d6.f_2 {
         } else {
             // Only AmountType.ALTERNATE picks alternateAmountLabel. Every other type, including
             // null, falls back to defaultAmountLabel.
-            String label = Outlines.concat(this.strings.printReport, ": ", this.amountType == AmountType.ALTERNATE ? this.labels.alternateAmountLabel : this.labels.defaultAmountLabel);
+            String label = Outlines.concat(this.strings.printReport, ": ", this.amountType == AmountType.Z ? this.labels.zReportTitle : this.labels.xReportTitle);
             q2_2.b(label, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Q5.y_2.a;

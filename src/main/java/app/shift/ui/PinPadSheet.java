@@ -15,8 +15,8 @@ import app.orders.OrderActionHandler;
 import app.orders.PinPatterns;
 import app.payment.CallController;
 import app.pos2.ApprovalDecision;
-import app.pos2.ApprovalNone;
-import app.pos2.ApprovalState;
+import app.pos2.PosAction;
+import app.pos2.PreviewAction;
 import app.pos2.ErrorState;
 import app.sync3.BuilderHelpers;
 import app.peldarel.PosViewModelAction;
@@ -47,7 +47,7 @@ public final class PinPadSheet extends e6.k_2 implements d6.f_2 {
     public final boolean submitEnabled;
     public final d6.a_2 onSubmit;
     public final d6.a_2 onBackspace;
-    public final ApprovalState sheetState;
+    public final PosAction sheetState;
     public final CallController resources;
     public final String title;
     public final String subtitle;
@@ -62,7 +62,7 @@ public final class PinPadSheet extends e6.k_2 implements d6.f_2 {
      * back to PosViewModelAction and OrderActionHandler.
      */
     public PinPadSheet(E0.k_2 modifier, d6.c_2 onKeyPressed, boolean submitEnabled, PosViewModelAction onSubmit,
-            PosViewModelAction onBackspace, ApprovalState sheetState, CallController resources, String title,
+            PosViewModelAction onBackspace, PosAction sheetState, CallController resources, String title,
             String subtitle, String promptText, String emptyPinText, String hintText, String badgeHint,
             ErrorState pinInput, d6.a_2 onDismiss, PosViewModelAction onSubmitClick, OrderActionHandler digitHandler,
             String tag) {
@@ -116,7 +116,7 @@ public final class PinPadSheet extends e6.k_2 implements d6.f_2 {
             // The cached key listener is rebuilt whenever the key handler, the enabled flag,
             // submit or backspace changed, or when nothing is cached yet.
             if (keyListenerInvalid || keyListener == empty) {
-                keyListener = new CardPromptStrings(keyHandler, enabled, (PosViewModelAction) submit,
+                keyListener = new KeyEventHandler(keyHandler, enabled, (PosViewModelAction) submit,
                         (PosViewModelAction) backspace);
                 composer.l0(keyListener);
             }
@@ -158,16 +158,16 @@ public final class PinPadSheet extends e6.k_2 implements d6.f_2 {
             // Built only when nothing is cached, so a later change of the focus requester does not
             // rebuild this effect.
             if (focusEffect == empty) {
-                focusEffect = new SignalingMessage(focusRequester, null);
+                focusEffect = new DismissCoroutine(focusRequester, null);
                 composer.l0(focusEffect);
             }
             d6.e_2 focusEffectBlock = (d6.e_2) focusEffect;
             composer.t(false);
             // Keyed on the constant unit value.
             o0.q_2.d(focusEffectBlock, unit, composer);
-            ApprovalState state = this.sheetState;
+            PosAction state = this.sheetState;
             boolean isDecision = state instanceof ApprovalDecision;
-            ApprovalNone none = ApprovalNone.INSTANCE;
+            PreviewAction none = PreviewAction.INSTANCE;
             // Only ApprovalDecision or ApprovalNone is accepted. Any other state throws L4.b_2
             // after the column has already been started.
             if (isDecision ? false : !e6.j_2.b(state, none)) {
@@ -236,8 +236,8 @@ public final class PinPadSheet extends e6.k_2 implements d6.f_2 {
             ErrorState input = this.pinInput;
             // input.value must not be null. An empty value shows the resources placeholder and
             // skips the masking.
-            boolean isEmpty = input.value.length() == 0;
-            String pin = input.value;
+            boolean isEmpty = input.input.length() == 0;
+            String pin = input.input;
             String maskedPin;
             if (isEmpty) {
                 maskedPin = strings.emptyPinPlaceholder;
@@ -347,7 +347,7 @@ public final class PinPadSheet extends e6.k_2 implements d6.f_2 {
                     Object digitAction = composer.P();
                     if (digitActionInvalid || digitAction == empty) {
                         // Each key's action captures its own digit character from the row string.
-                        digitAction = new LocaleCache((OrderActionHandler) digits, digit);
+                        digitAction = new CharInputAction((OrderActionHandler) digits, digit);
                         composer.l0(digitAction);
                     }
                     d6.a_2 onDigitClick = (d6.a_2) digitAction;

@@ -2,7 +2,7 @@ package app.shift.ui;
 
 import app.kiosk.KioskScreenLambda;
 import app.kiosk.KioskSideEffectRunner;
-import app.kiosk.ModifierOptionToggle;
+import app.kiosk.UiActionLambda;
 import app.kiosk.OptionsSelector;
 import app.kiosk.ui.MultiActionTask;
 import app.kiosk.ui.StateSetterLambda;
@@ -17,7 +17,7 @@ import app.pos2.CdnMenuItem;
 import app.pos2.CdnModifierOption;
 import app.pos2.ModifierPricing;
 import app.pos2.OptionGroup;
-import app.pos2.PositionSubchoice;
+import app.pos2.CdnVariant;
 import app.pos2.PositionSubgroup;
 import app.pos2.PrefixRule;
 import app.pos2.SelectionRule;
@@ -63,7 +63,7 @@ import o0.u0_2;
 
 import actions.OptionClickAction;
 import callbacks.OptionCheckedAction;
-import money.PriceFormatter;
+import money.AmountFormatter;
 import text.StringFormat;
 
 /**
@@ -115,7 +115,7 @@ public final class PositionModifierSheetContent extends e6.k_2 implements d6.f_2
      */
     public static final String invoke$lookupLabel(OptionGroup optionGroup, T_2 labelsState, String optionId) {
         Map map = (Map) labelsState.getValue();
-        List defaults = ModifierPricing.defaults;
+        List defaults = ModifierPricing.optionIds;
         return (String) map.get(ModifierPricing.buildKey(optionGroup.id, optionId));
     }
 
@@ -217,20 +217,20 @@ public final class PositionModifierSheetContent extends e6.k_2 implements d6.f_2
             String languageTag = this.$languageTag;
             // Each subgroup holds a single choice. A choice shows as selected only when the
             // selections map stores exactly its id under the subgroup id.
-            Iterator it = cdnMenuItem.subgroups.iterator();
+            Iterator it = cdnMenuItem.variantGroups.iterator();
             while (it.hasNext()) {
                 PositionSubgroup positionSubgroup = (PositionSubgroup) it.next();
                 String subgroupName = positionSubgroup.name;
                 c1.x_2 subgroupStyle = ((s2_2) composer.m(t2_2.a)).i;
                 q2_2.b(subgroupName, null, 0L, 0L, null, h1.k_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, subgroupStyle, composer, 196608, 0, 65502);
                 composer.Z(-1232933608);
-                Iterator it2 = positionSubgroup.choices.iterator();
+                Iterator it2 = positionSubgroup.options.iterator();
                 while (it2.hasNext()) {
-                    PositionSubchoice positionSubchoice = (PositionSubchoice) it2.next();
+                    CdnVariant positionSubchoice = (CdnVariant) it2.next();
                     // The row click and the radio button both get a ClockSnapshot over the same
                     // subgroup and choice, with variants 0 and 1. Tapping either place acts on the
                     // same selection.
-                    A0.m_2 choiceModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, new ClockSnapshot(selections, positionSubgroup, positionSubchoice, 0), 7), 0.0f, 2, 1);
+                    A0.m_2 choiceModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, new PutEntryAction(selections, positionSubgroup, positionSubchoice, 0), 7), 0.0f, 2, 1);
                     composer.Z(693286680);
                     H_2 choicePolicy = Y_2.a(Z.i_2.a, verticalAlignment, composer);
                     composer.Z(-1323940314);
@@ -256,7 +256,7 @@ public final class PositionModifierSheetContent extends e6.k_2 implements d6.f_2
                         A.f_2.r(choiceKeyHash, composer, choiceKeyHash, kioskNodeRemover4);
                     }
                     BuilderHelpers.startContent(0, choiceContent, new u0_2(composer), composer, 2058660585);
-                    x1_2.a(e6.j_2.b(selections.get(positionSubgroup.id), positionSubchoice.id), new ClockSnapshot(selections, positionSubgroup, positionSubchoice, 1), null, false, null, null, composer, 0);
+                    x1_2.a(e6.j_2.b(selections.get(positionSubgroup.id), positionSubchoice.id), new PutEntryAction(selections, positionSubgroup, positionSubchoice, 1), null, false, null, null, composer, 0);
                     A0.m_2 choiceNameModifier = Z_2.a();
                     q2_2.b(positionSubchoice.name, choiceNameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     composer.Z(-1239654636);
@@ -265,7 +265,7 @@ public final class PositionModifierSheetContent extends e6.k_2 implements d6.f_2
                     // prefix in front of the formatted price, for example 1.5 becomes "+" followed
                     // by the language's format of 1.5.
                     if (choicePrice != 0.0d) {
-                        q2_2.b("+".concat(PriceFormatter.format(choicePrice, languageTag)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s2_2) composer.m(t2_2.a)).n, composer, 0, 0, 65534);
+                        q2_2.b("+".concat(AmountFormatter.format(choicePrice, languageTag)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s2_2) composer.m(t2_2.a)).n, composer, 0, 0, 65534);
                     }
                     A.f_2.v(composer, false, false, true, false);
                     composer.t(false);
@@ -345,7 +345,7 @@ public final class PositionModifierSheetContent extends e6.k_2 implements d6.f_2
                     composer.Z(2080459765);
                     double addonPrice = cdnAddon.price;
                     if (addonPrice != 0.0d) {
-                        q2_2.b("+".concat(PriceFormatter.format(addonPrice, languageTag)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s2_2) composer.m(t2_2.a)).n, composer, 0, 0, 65534);
+                        q2_2.b("+".concat(AmountFormatter.format(addonPrice, languageTag)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s2_2) composer.m(t2_2.a)).n, composer, 0, 0, 65534);
                     }
                     composer.w();
                     composer.w();
@@ -361,7 +361,7 @@ public final class PositionModifierSheetContent extends e6.k_2 implements d6.f_2
             // Groups with an empty options list are dropped entirely. They get no title, no hint
             // and no spacer.
             ArrayList arrayList = new ArrayList();
-            Iterator it4 = cdnMenuItem.modifierGroups.iterator();
+            Iterator it4 = cdnMenuItem.modifiers.iterator();
             while (it4.hasNext()) {
                 Object next = it4.next();
                 if (!((OptionGroup) next).options.isEmpty()) {
@@ -404,7 +404,7 @@ public final class PositionModifierSheetContent extends e6.k_2 implements d6.f_2
                 // choice. A group with no maximum never locks either. Example: max 3 with 3
                 // counted selections disables the unselected options.
                 boolean limitReached = max != null && max.intValue() > 1 && selectedCount >= max.intValue();
-                String groupTitle = optionGroup.title();
+                String groupTitle = optionGroup.name;
                 P0_2 typographyLocal = t2_2.a;
                 c1.x_2 groupTitleStyle = ((s2_2) composer.m(typographyLocal)).i;
                 h1.k_2 groupWeight = h1.k_2.V;
@@ -431,7 +431,7 @@ public final class PositionModifierSheetContent extends e6.k_2 implements d6.f_2
                     // key must therefore stay present in both maps.
                     selectionTexts = (SelectionTexts) R5.C_2.a("en", map2);
                 }
-                List defaults = ModifierPricing.defaults;
+                List defaults = ModifierPricing.optionIds;
                 Integer maxCount = bounds.max;
                 int minCount = bounds.min;
                 SelectionRule selectionRule;
@@ -511,7 +511,7 @@ public final class PositionModifierSheetContent extends e6.k_2 implements d6.f_2
                     boolean optionEnabled = optionSelected || !limitReached;
                     // A new toggle is built on every pass. The cached callbacks below are rebuilt
                     // whenever the composer reports it changed.
-                    ModifierOptionToggle optionToggle = new ModifierOptionToggle(selectionMap, optionGroup, selectedIds, cdnModifierOption, labelsState);
+                    UiActionLambda optionToggle = new UiActionLambda(selectionMap, optionGroup, selectedIds, cdnModifierOption, labelsState);
                     A0.m_2 fillWidth = androidx.compose.foundation.layout.c_2.c(kioskModifiers);
                     composer.Z(2080518429);
                     boolean clickChanged = composer.g(optionToggle);
@@ -591,7 +591,7 @@ public final class PositionModifierSheetContent extends e6.k_2 implements d6.f_2
                     // A zero price again shows no text. The price shown is the option's base
                     // price, not one scaled by a prefix multiplier.
                     if (optionPrice != 0.0d) {
-                        q2_2.b("+".concat(PriceFormatter.format(optionPrice, languageTag)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s2_2) composer.m(t2_2.a)).n, composer, 0, 0, 65534);
+                        q2_2.b("+".concat(AmountFormatter.format(optionPrice, languageTag)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s2_2) composer.m(t2_2.a)).n, composer, 0, 0, 65534);
                     }
                     composer.w();
                     composer.w();
@@ -640,7 +640,7 @@ public final class PositionModifierSheetContent extends e6.k_2 implements d6.f_2
                                 // A chip is selected when the option's stored label equals the
                                 // rule key. Since an option holds one label, at most one chip per
                                 // option is selected.
-                                boolean prefixSelected = e6.j_2.b(invoke$lookupLabel(optionGroup, labelsState, cdnModifierOption.getId()), prefixRule.key);
+                                boolean prefixSelected = e6.j_2.b(invoke$lookupLabel(optionGroup, labelsState, cdnModifierOption.getId()), prefixRule.code);
                                 double multiplier = prefixRule.multiplier;
                                 // No suffix is shown when the multiplier is 1 or the option is
                                 // free. Whole multipliers print without decimals: 2.0 gives " ×2",
@@ -649,7 +649,7 @@ public final class PositionModifierSheetContent extends e6.k_2 implements d6.f_2
                                         : StringFormat.concat(" ×", multiplier == Math.floor(multiplier) ? String.valueOf((long) multiplier) : String.valueOf(multiplier));
                                 // The chip tag is "pos-modifier-prefix-" followed by the group id,
                                 // the option id and the rule key, joined by "-".
-                                m0.g0_2.a(prefixSelected, new MultiActionTask(optionGroup, cdnModifierOption, prefixRule, labelsState, 5), w0.f_2.b(composer, -58164474, new KioskScreenLambda(prefixRule, localeTag, multiplierSuffix, 8)), I_2.w(androidx.compose.foundation.layout.c_2.f(kioskModifiers, indent, 0.0f, 2), StringFormat.builder("pos-modifier-prefix-", groupId, "-", cdnModifierOption.getId(), "-").append(prefixRule.key).toString()), false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
+                                m0.g0_2.a(prefixSelected, new MultiActionTask(optionGroup, cdnModifierOption, prefixRule, labelsState, 5), w0.f_2.b(composer, -58164474, new KioskScreenLambda(prefixRule, localeTag, multiplierSuffix, 8)), I_2.w(androidx.compose.foundation.layout.c_2.f(kioskModifiers, indent, 0.0f, 2), StringFormat.builder("pos-modifier-prefix-", groupId, "-", cdnModifierOption.getId(), "-").append(prefixRule.code).toString()), false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
                             }
                             composer.w();
                             composer.w();
@@ -689,7 +689,7 @@ public final class PositionModifierSheetContent extends e6.k_2 implements d6.f_2
                 A.f_2.r(quantityKeyHash, composer, quantityKeyHash, quantityKeyHashSetter);
             }
             BuilderHelpers.startContent(0, quantityContent, u0_2.a(composer), composer, 2058660585);
-            q2_2.b(callController.quantityLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s2_2) composer.m(t2_2.a)).i, composer, 0, 0, 65534);
+            q2_2.b(callController.quantityLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s2_2) composer.m(t2_2.a)).i, composer, 0, 0, 65534);
             o7.a(Z_2.a(), composer);
             T_2 sliderState = this.$sliderState;
             // The stepper shows the value read from the slider state. Its decrement and increment
@@ -726,7 +726,7 @@ public final class PositionModifierSheetContent extends e6.k_2 implements d6.f_2
             KioskSideEffectRunner kioskSideEffectRunner = new KioskSideEffectRunner(selectionMap, (OptionsSelector) this.$dragState, selections, selectedSet, cdnMenuItem, labelsState, sliderState);
             // The button label is built from the shown strings, the max value, the language tag
             // and the current quantity.
-            w0.a_2 addButtonContent = w0.f_2.b(composer, -1539991892, new AddButtonLabel(callController, this.$maxValue, languageTag, sliderState));
+            w0.a_2 addButtonContent = w0.f_2.b(composer, -1539991892, new ButtonAmountLabel(callController, this.$maxValue, languageTag, sliderState));
             q0_2.a(kioskSideEffectRunner, addButtonModifier, this.$enabled, null, null, null, null, null, null, addButtonContent, composer, 805306416, 504);
             composer.w();
             composer.v();

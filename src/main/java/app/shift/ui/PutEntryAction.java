@@ -1,6 +1,6 @@
 package app.shift.ui;
 
-import app.pos2.PositionSubchoice;
+import app.pos2.CdnVariant;
 import app.pos2.PositionSubgroup;
 
 /**
@@ -10,9 +10,9 @@ public final class PutEntryAction extends e6.k_2 implements d6.a_2 {
     public final int switchIndex;
     public final y0.u_2 selections;
     public final PositionSubgroup group;
-    public final PositionSubchoice choice;
+    public final CdnVariant choice;
 
-    public PutEntryAction(y0.u_2 map, PositionSubgroup positionSubgroup, PositionSubchoice positionSubchoice, int i) {
+    public PutEntryAction(y0.u_2 map, PositionSubgroup positionSubgroup, CdnVariant positionSubchoice, int i) {
         super(0);
         this.switchIndex = i;
         this.selections = map;

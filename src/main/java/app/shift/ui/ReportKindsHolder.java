@@ -1,11 +1,12 @@
 package app.shift.ui;
 
-import app.orders.ReportKind;
-import app.core.V6_2;
+import app.orders.CashMovementType;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public abstract class ReportKindsHolder {
     /**
      * Built once, when the class is first used, from every ReportKind value.
      */
-    public static final X5.b_2 REPORT_KINDS = V6_2.a(ReportKind.values());
+    public static final EnumEntries REPORT_KINDS = EnumEntriesKt.enumEntries(CashMovementType.values());
 }

@@ -9,21 +9,21 @@ import app.common.ShiftOrdersUpdate;
 import app.kiosk.ui.StateSetterLambda;
 import app.common.TextStateSetter;
 
-import app.format.AmountFormat;
+import money.AmountFormatter;
 
 import app.kiosk.DeferredRenderer;
-import app.kiosk.ErrorMessageUpdate;
+import app.kiosk.RetryAction;
 import app.kiosk.KioskActionLambda;
 import app.kiosk.KioskCallbackAction;
 import app.kiosk.KioskCaseLambda;
 import app.kiosk.KioskNoticeContent;
 import app.kiosk.KioskSetupContent;
 import app.kiosk.KioskSetupContent2;
-import app.kiosk.OpenFormUpdate;
-import app.orders.OrderScreenLambda;
+import app.kiosk.KioskComposeLambda;
+import app.kiosk.ComposeCallSite;
 import app.kiosk2.ScreenLambda;
 import app.kiosk.ShiftDetailsUpdate;
-import app.kiosk.ShiftMoveUpdate;
+import app.kiosk.ConfirmationLambda;
 import app.kiosk.SubmitFormLambda;
 import app.kiosk.ui.ValueSetterAction;
 
@@ -36,7 +36,7 @@ import app.orders.CashShift;
 import app.orders.MoveTargetType;
 import app.orders.PipelineStep;
 import app.orders.SelectLocationLambda;
-import app.orders.SupplierInfo;
+import app.orders.CashierRef;
 
 import app.payment.CallController;
 import app.payment.CashShiftStrings;
@@ -68,7 +68,8 @@ import Z.F_2;
 import Z.Y_2;
 
 
-import app.sync3.v0_2;
+import e4.v0_2;
+import stepper.DeviceKind;
 
 import app.core.CategoryRules;
 import app.core.O5_2;
@@ -163,9 +164,9 @@ public abstract class ShiftScreenKt {
         // any `initialPage`.
         if (remembered == o0.l_2.a) {
             // The first page shown depends on the requested mode
-            remembered = o0.q_2.P(opening ? DeviceStatus.OPEN : initialPage == ShiftLocationsHolder.CLOSE
-                    ? DeviceStatus.CLOSE : initialPage == ShiftLocationsHolder.MAIN ? DeviceStatus.MAIN
-                    : DeviceStatus.MOVE, O_2.Y);
+            remembered = o0.q_2.P(opening ? DeviceKind.OPEN : initialPage == ShiftLocationsHolder.CLOSE
+                    ? DeviceKind.CLOSE : initialPage == ShiftLocationsHolder.MAIN ? DeviceKind.MAIN
+                    : DeviceKind.MOVE, O_2.Y);
             composer.l0(remembered);
         }
         T_2 page = (T_2) remembered;
@@ -220,7 +221,7 @@ public abstract class ShiftScreenKt {
             if (message == null) {
                 i0_2 scope = composer.x();
                 if (scope != null) {
-                    scope.d = new ErrorMessageUpdate(message, changed, 1);
+                    scope.d = new RetryAction(message, changed, 1);
                 }
                 return;
             }
@@ -233,7 +234,7 @@ public abstract class ShiftScreenKt {
         }
         i0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ErrorMessageUpdate(message, changed, 2);
+            scope.d = new RetryAction(message, changed, 2);
         }
     }
 
@@ -278,7 +279,7 @@ public abstract class ShiftScreenKt {
             A.f_2.r(columnHash, composer, columnHash, setHash);
         }
         v0_2.v(0, columnContent, new u0_2(composer), composer, 2058660585);
-        q2_2.b(shiftStrings.cashierFilterLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        q2_2.b(shiftStrings.historyCashier, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, ((s2_2) composer.m(t2_2.a)).n, composer, 0, 0, 65534);
         Z.f_2 cashierArrangement = new Z.f_2(spacing);
         A0.m_2 cashierModifier = I_2.w(modifier, "shift-history-cashier");
@@ -349,7 +350,7 @@ public abstract class ShiftScreenKt {
         composer.t(false);
         c1.x_2 labelStyle = ((s2_2) composer.m(t2_2.a)).n;
         A0.m_2 periodLabelModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
-        q2_2.b(shiftStrings.periodFilterLabel, periodLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        q2_2.b(shiftStrings.historyPeriod, periodLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
         Z.f_2 periodArrangement = new Z.f_2(spacing);
         A0.m_2 periodModifier = I_2.w(modifier, "shift-history-period");
@@ -380,9 +381,9 @@ public abstract class ShiftScreenKt {
         v0_2.v(0, periodContent, new u0_2(composer), composer, 2058660585);
         composer.Z(-1096817981);
         // Period chips follow the order of ShiftPeriod.ENTRIES, and their tags use `period.key`.
-        X5.b_2 periods = ShiftPeriod.ENTRIES;
+        kotlin.enums.EnumEntries periods = ShiftPeriod.ENTRIES;
         periods.getClass();
-        A6.i_2 iterator = new A6.i_2(5, periods);
+        java.util.Iterator iterator = periods.iterator();
         while (iterator.hasNext()) {
             ShiftPeriod period = (ShiftPeriod) iterator.next();
             boolean selected = filter.period == period;
@@ -405,7 +406,7 @@ public abstract class ShiftScreenKt {
         composer.Z(292132173);
         // The count appears only for an active filter once history has loaded. A null history
         // means loading, which ShiftDetails shows itself.
-        if (filter.isActive()) {
+        if (filter.hasFilters()) {
             List history = state.history;
             if (history != null) {
                 String count = String.valueOf(history.size());
@@ -421,7 +422,7 @@ public abstract class ShiftScreenKt {
         composer.t(false);
         i0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new OrderScreenLambda(shiftStrings, state, onFilterChange, changed, 7);
+            scope.d = new ComposeCallSite(shiftStrings, state, onFilterChange, changed, 7);
         }
     }
 
@@ -684,7 +685,7 @@ public abstract class ShiftScreenKt {
         }
         i0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ErrorMessageUpdate(title, changed, 3);
+            scope.d = new RetryAction(title, changed, 3);
         }
     }
 
@@ -730,7 +731,7 @@ public abstract class ShiftScreenKt {
         X1_2.a(I_2.w(androidx.compose.foundation.layout.c_2.a, "shift-report-summary"), shape, color, 0L, 0.0F,
                 0.0F, null,
                 w0.f_2.b(composer, 1328544797,
-                new ReportSummaryContent(strings, report, currency, shiftStrings, detailed)), composer, 12582918,
+                new ShiftSummaryContent(strings, report, currency, shiftStrings, detailed)), composer, 12582918,
                 120);
         i0_2 scope = composer.x();
         if (scope != null) {
@@ -831,7 +832,7 @@ public abstract class ShiftScreenKt {
         }
         i0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ShiftMoveUpdate(shiftStrings, value, showClear, onValueChange, onSelect, onClear, onQuery,
+            scope.d = new ConfirmationLambda(shiftStrings, value, showClear, onValueChange, onSelect, onClear, onQuery,
                     changed);
         }
     }
@@ -859,7 +860,7 @@ public abstract class ShiftScreenKt {
         }
         i0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new OrderScreenLambda(strings, state, onSelect, changed, 6);
+            scope.d = new ComposeCallSite(strings, state, onSelect, changed, 6);
         }
     }
 
@@ -1075,12 +1076,12 @@ public abstract class ShiftScreenKt {
             q2_2.b(strings.loading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, 0, 0, 65534);
             composer.t(false);
-        } else if (history.isEmpty() && state.historyFilter.isActive()) {
+        } else if (history.isEmpty() && state.historyFilter.hasFilters()) {
             composer.Z(1441186335);
             c1.x_2 style = ((s2_2) composer.m(t2_2.a)).k;
             A0.j_2 modifier = A0.j_2.U;
             A0.m_2 emptyModifier = I_2.w(modifier, "shift-history-empty");
-            q2_2.b(shiftStrings.historyEmpty, emptyModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            q2_2.b(shiftStrings.historyNoMatches, emptyModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, style, composer, 48, 0, 65532);
             composer.Z(1431968356);
             // onFilterChange's slot here is 0x380000 because it is the seventh parameter. This is
@@ -1095,7 +1096,7 @@ public abstract class ShiftScreenKt {
             d6.a_2 onReset = (d6.a_2) remembered;
             composer.t(false);
             q0_2.j(onReset, I_2.w(modifier, "shift-history-reset"), false, null, null, null, null, null, null,
-                    w0.f_2.b(composer, -341910937, new ResetHistoryContent(shiftStrings, 0)), composer, 805306416,
+                    w0.f_2.b(composer, -341910937, new TextButtonLabel(shiftStrings, 0)), composer, 805306416,
                     508);
             composer.t(false);
         } else if (history.isEmpty()) {
@@ -1145,7 +1146,7 @@ public abstract class ShiftScreenKt {
         SyncStrings syncStrings = strings.syncStrings;
         // The freshness line appears only when `state.copyAtMs` is set. `now` is read during this
         // pass, so the same-day test reflects the last time this function ran.
-        Number copyAt = state.copyAtMs;
+        Number copyAt = state.copyAtMillis;
         if (copyAt != null) {
             long copyAtMillis = copyAt.longValue();
             long now = System.currentTimeMillis();
@@ -1160,7 +1161,7 @@ public abstract class ShiftScreenKt {
             String formatted = time.format(DateTimeFormatter.ofPattern(e6.j_2.b(time.toLocalDate(), today) ? "HH:mm"
                     : "dd.MM HH:mm"));
             e6.j_2.e(formatted, "format(...)");
-            String freshness = m6.p_2.n(syncStrings.freshness, "{time}", formatted);
+            String freshness = m6.p_2.n(syncStrings.copyFrom, "{time}", formatted);
             c1.x_2 style = ((s2_2) composer.m(t2_2.a)).o;
             long color = G0.q_2.b(0.6F, ((h0_2) composer.m(j0.a)).q);
             q2_2.b(freshness, I_2.w(modifier, "shift-copy-freshness"), color, 0L, null, null, null, 0L, null, null,
@@ -1184,10 +1185,10 @@ public abstract class ShiftScreenKt {
             composer.t(false);
         } else {
             composer.Z(700547323);
-            String amount = AmountFormat.format(current.amount, currency);
+            String amount = AmountFormatter.format(current.openingFloat, currency);
             StatusBadge(m6.p_2.n(strings.amountTemplate, "{amount}", amount), true, composer, 48);
             o7.a(androidx.compose.foundation.layout.c_2.d(modifier, 4), composer);
-            SupplierInfo cashier = current.cashier;
+            CashierRef cashier = current.cashier;
             String name = cashier.name;
             // The cashier line falls back to `cashier.sub` when the name is null.
             String cashierName = name == null ? cashier.sub : name;
@@ -1199,7 +1200,7 @@ public abstract class ShiftScreenKt {
             q2_2.b(strings.openedLabel + ": " + opened, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ((s2_2) composer.m(typography)).l, composer, 0, 0, 65534);
             // pendingSync adds the paymentUncertain warning under the shift details.
-            if (current.pendingSync) {
+            if (current.pending) {
                 String pendingText = syncStrings.paymentUncertain;
                 c1.x_2 style = ((s2_2) composer.m(typography)).o;
                 long color = ((h0_2) composer.m(j0.a)).j;
@@ -1368,9 +1369,9 @@ public abstract class ShiftScreenKt {
         }
         v0_2.v(0, typeContent, new u0_2(composer), composer, 2058660585);
         composer.Z(-1979187501);
-        X5.b_2 moveTypes = MoveTypeHolder.ALL;
+        kotlin.enums.EnumEntries moveTypes = ReportKindsHolder.REPORT_KINDS;
         moveTypes.getClass();
-        A6.i_2 typeIterator = new A6.i_2(5, moveTypes);
+        java.util.Iterator typeIterator = moveTypes.iterator();
         while (typeIterator.hasNext()) {
             CashMovementType moveType = (CashMovementType) typeIterator.next();
             // Type labels follow CashMovementType's ordinal: 0 is primary, 1 secondary and 2
@@ -1390,7 +1391,7 @@ public abstract class ShiftScreenKt {
                 typeLabel = strings.moveTypePrimary;
             }
             boolean selected = (CashMovementType) type.getValue() == moveType;
-            String typeTag = "shift-move-type-" + moveType.key;
+            String typeTag = "shift-move-type-" + moveType.value;
             composer.Z(-1979177126);
             boolean typeChanged = composer.g(moveType);
             Object typeClickRemembered = composer.P();
@@ -1408,7 +1409,7 @@ public abstract class ShiftScreenKt {
         composer.t(false);
         o7.a(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer);
         c1.x_2 labelStyle = ((s2_2) composer.m(t2_2.a)).n;
-        q2_2.b(shiftStrings.moveCategory, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        q2_2.b(shiftStrings.category, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 labelStyle, composer, 0, 0, 65534);
         Z.f_2 categoryArrangement = new Z.f_2(spacing);
         A0.m_2 categoryModifier = I_2.w(modifier, "shift-move-category");
@@ -1463,7 +1464,7 @@ public abstract class ShiftScreenKt {
         if ((String) category.getValue() == null) {
             c1.x_2 style = ((s2_2) composer.m(t2_2.a)).l;
             long color = ((h0_2) composer.m(j0.a)).s;
-            q2_2.b(shiftStrings.requiredCategory, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            q2_2.b(shiftStrings.categoryRequired, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, style, composer, 0, 0, 65530);
         }
         composer.t(false);
@@ -1733,7 +1734,7 @@ public abstract class ShiftScreenKt {
         ActionDialogFooter(strings, onBack, composer, changed >> 9 & 0x70 | 8);
         i0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new OpenFormUpdate(strings, state, currency, onConfirm, onBack, changed, 1);
+            scope.d = new KioskComposeLambda(strings, state, currency, onConfirm, onBack, changed, 1);
         }
     }
 
@@ -1753,7 +1754,7 @@ public abstract class ShiftScreenKt {
         }
         composer.t(false);
         String cashierLabel = strings.cashierLabel;
-        SupplierInfo cashier = report.cashier;
+        CashierRef cashier = report.cashier;
         String name = cashier.name;
         String cashierLine = A.f_2.k(cashierLabel, ": ", name == null ? cashier.sub : name);
         P0_2 typography = t2_2.a;
@@ -1785,7 +1786,7 @@ public abstract class ShiftScreenKt {
             o7.a(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer);
             q0_2.h(onPrint, I_2.w(androidx.compose.foundation.layout.c_2.a, "shift-report-print-btn"), false, null,
                     null, null, null, null, null,
-                    w0.f_2.b(composer, -820194273, new ReportPrintContent(shiftStrings, kind, strings)), composer,
+                    w0.f_2.b(composer, -820194273, new OutlinedButtonValue(shiftStrings, kind, strings)), composer,
                     changed >> 21 & 0xe | 0x30000030, 508);
         }
         composer.t(false);
@@ -1881,7 +1882,7 @@ public abstract class ShiftScreenKt {
         if (scope != null) {
             // The update object gets `changed` and `defaults` again, so a later pass applies the
             // same defaults.
-            scope.d = new LabeledValueUpdate(changed, defaults, label, value, tag, emphasized);
+            scope.d = new LabeledValueLambda(changed, defaults, label, value, tag, emphasized);
         }
     }
 

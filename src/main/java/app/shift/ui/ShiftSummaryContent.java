@@ -4,7 +4,7 @@ import app.core.DiscountCalculator;
 import app.orders.AmountValue;
 import app.orders.CashReport;
 import app.payment.CashShiftStrings;
-import app.payment.ObjectMap;
+import app.payment.CallController;
 import app.sync3.BuilderHelpers;
 import money.AmountFormatter;
 import o0.e0_2;
@@ -12,20 +12,20 @@ import o0.u0_2;
 import S0.H_2;
 import S0.W_2;
 import shared.Outlines;
-import text.TextAppender;
+import app.text.TextAppender;
 
 /**
  * Column of LabeledValue rows summarising a CashReport. Every amount is formatted with the same
  * currency string.
  */
 public final class ShiftSummaryContent extends e6.k_2 implements d6.e_2 {
-    public final ObjectMap labels;
+    public final CallController labels;
     public final CashReport report;
     public final String currency;
     public final CashShiftStrings strings;
     public final boolean showCounted;
 
-    public ShiftSummaryContent(ObjectMap objectMap, CashReport cashReport, String str, CashShiftStrings state, boolean z) {
+    public ShiftSummaryContent(CallController objectMap, CashReport cashReport, String str, CashShiftStrings state, boolean z) {
         super(2);
         this.labels = objectMap;
         this.report = cashReport;
@@ -70,8 +70,8 @@ public final class ShiftSummaryContent extends e6.k_2 implements d6.e_2 {
                 A.f_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             BuilderHelpers.applyAndSet(0, content, new u0_2(composer), composer, 2058660585);
-            ObjectMap labelsMap = this.labels;
-            String openingFloatLabel = labelsMap.openingFloatLabel;
+            CallController labelsMap = this.labels;
+            String openingFloatLabel = labelsMap.openFloatLabel;
             CashReport cashReport = this.report;
             double openingFloat = cashReport.openingFloat;
             String currencyValue = this.currency;
@@ -80,22 +80,22 @@ public final class ShiftSummaryContent extends e6.k_2 implements d6.e_2 {
             int cashCount = cash.count;
             // Cash and card rows are always shown, with their count in parentheses. For example, a
             // count of 3 gives "<cashLabel> (3)".
-            ShiftScreenKt.LabeledValue(labelsMap.cashLabel + " (" + cashCount + ")", AmountFormatter.format(cash.total, currencyValue), false, null, composer, 0, 12);
+            ShiftScreenKt.LabeledValue(labelsMap.cashSales + " (" + cashCount + ")", AmountFormatter.format(cash.total, currencyValue), false, null, composer, 0, 12);
             AmountValue card = cashReport.card;
             int cardCount = card.count;
-            ShiftScreenKt.LabeledValue(labelsMap.cardLabel + " (" + cardCount + ")", AmountFormatter.format(card.total, currencyValue), false, null, composer, 0, 12);
+            ShiftScreenKt.LabeledValue(labelsMap.cardSales + " (" + cardCount + ")", AmountFormatter.format(card.total, currencyValue), false, null, composer, 0, 12);
             composer.Z(359626235);
             AmountValue other = cashReport.other;
             int otherCount = other.count;
             // The other row depends only on its count. A count of 0 hides it whatever its total
             // is.
             if (otherCount > 0) {
-                ShiftScreenKt.LabeledValue(labelsMap.otherLabel + " (" + otherCount + ")", AmountFormatter.format(other.total, currencyValue), false, null, composer, 0, 12);
+                ShiftScreenKt.LabeledValue(labelsMap.otherPayments + " (" + otherCount + ")", AmountFormatter.format(other.total, currencyValue), false, null, composer, 0, 12);
             }
             composer.t(false);
             // The sales row is drawn highlighted, and its flag arguments differ from those of the
             // plain rows.
-            ShiftScreenKt.LabeledValue(TextAppender.append(new StringBuilder().append(labelsMap.salesLabel).append(" ("), cashReport.salesCount, ")"), AmountFormatter.format(cashReport.salesTotal, currencyValue), true, null, composer, 384, 8);
+            ShiftScreenKt.LabeledValue(TextAppender.append(new StringBuilder().append(labelsMap.totalSales).append(" ("), cashReport.ordersCount, ")"), AmountFormatter.format(cashReport.grossSales, currencyValue), true, null, composer, 384, 8);
             AmountValue tips = cashReport.tips;
             // Tips are shown only when present with a total strictly above zero. Because the
             // comparison is negated, a NaN total is dropped too.
@@ -105,7 +105,7 @@ public final class ShiftSummaryContent extends e6.k_2 implements d6.e_2 {
             composer.Z(359642205);
             CashShiftStrings stateStrings = this.strings;
             if (tips != null) {
-                ShiftScreenKt.LabeledValue(TextAppender.append(Outlines.builderOf(stateStrings.tipsLabel, " ("), tips.count, ")"), AmountFormatter.format(tips.total, currencyValue), false, null, composer, 0, 12);
+                ShiftScreenKt.LabeledValue(TextAppender.append(Outlines.builderOf(stateStrings.tips, " ("), tips.count, ")"), AmountFormatter.format(tips.total, currencyValue), false, null, composer, 0, 12);
             }
             composer.t(false);
             // The tax and discount rows appear together, and only when both tax and the computed
@@ -114,9 +114,9 @@ public final class ShiftSummaryContent extends e6.k_2 implements d6.e_2 {
             composer.Z(359647691);
             AmountValue tax = cashReport.tax;
             if (tax != null && discount != null) {
-                ShiftScreenKt.LabeledValue(TextAppender.append(Outlines.builderOf(stateStrings.taxLabel, " ("), tax.count, ")"), AmountFormatter.format(tax.total, currencyValue), false, null, composer, 0, 12);
+                ShiftScreenKt.LabeledValue(TextAppender.append(Outlines.builderOf(stateStrings.addOnTax, " ("), tax.count, ")"), AmountFormatter.format(tax.total, currencyValue), false, null, composer, 0, 12);
                 String discountText = AmountFormatter.format(discount, currencyValue);
-                ShiftScreenKt.LabeledValue(stateStrings.discountLabel, discountText, true, null, composer, 384, 8);
+                ShiftScreenKt.LabeledValue(stateStrings.netSales, discountText, true, null, composer, 384, 8);
             }
             composer.t(false);
             AmountValue companion = cashReport.companion;
@@ -126,17 +126,17 @@ public final class ShiftSummaryContent extends e6.k_2 implements d6.e_2 {
             }
             composer.Z(359656258);
             if (companion != null) {
-                ShiftScreenKt.LabeledValue(TextAppender.append(Outlines.builderOf(stateStrings.companionLabel, " ("), companion.count, ")"), AmountFormatter.format(companion.total, currencyValue), false, null, composer, 0, 12);
+                ShiftScreenKt.LabeledValue(TextAppender.append(Outlines.builderOf(stateStrings.companionFees, " ("), companion.count, ")"), AmountFormatter.format(companion.total, currencyValue), false, null, composer, 0, 12);
             }
             composer.t(false);
-            AmountValue service = cashReport.service;
+            AmountValue service = cashReport.serviceCharge;
             // Same rule for service.
             if (service == null || !(service.total > 0.0d)) {
                 service = null;
             }
             composer.Z(359661698);
             if (service != null) {
-                ShiftScreenKt.LabeledValue(TextAppender.append(Outlines.builderOf(stateStrings.serviceLabel, " ("), service.count, ")"), AmountFormatter.format(service.total, currencyValue), false, null, composer, 0, 12);
+                ShiftScreenKt.LabeledValue(TextAppender.append(Outlines.builderOf(stateStrings.serviceCharge, " ("), service.count, ")"), AmountFormatter.format(service.total, currencyValue), false, null, composer, 0, 12);
             }
             composer.t(false);
             composer.Z(359665751);
@@ -144,7 +144,7 @@ public final class ShiftSummaryContent extends e6.k_2 implements d6.e_2 {
             // Pay-ins, pay-outs and drops each appear only when their amount is above zero.
             if (payIn > 0.0d) {
                 String payInText = AmountFormatter.format(payIn, currencyValue);
-                ShiftScreenKt.LabeledValue(labelsMap.payInLabel, payInText, false, null, composer, 0, 12);
+                ShiftScreenKt.LabeledValue(labelsMap.payIns, payInText, false, null, composer, 0, 12);
             }
             composer.t(false);
             composer.Z(359668480);
@@ -154,20 +154,20 @@ public final class ShiftSummaryContent extends e6.k_2 implements d6.e_2 {
                 // minus sign character. For example, 20 appears as "−" followed by the formatted
                 // 20.
                 String payOutText = "−" + AmountFormatter.format(payOut, currencyValue);
-                ShiftScreenKt.LabeledValue(labelsMap.payOutLabel, payOutText, false, null, composer, 0, 12);
+                ShiftScreenKt.LabeledValue(labelsMap.payOuts, payOutText, false, null, composer, 0, 12);
             }
             composer.t(false);
             composer.Z(359671485);
             double drops = cashReport.drops;
             if (drops > 0.0d) {
                 String dropsText = "−" + AmountFormatter.format(drops, currencyValue);
-                ShiftScreenKt.LabeledValue(labelsMap.dropsLabel, dropsText, false, null, composer, 0, 12);
+                ShiftScreenKt.LabeledValue(labelsMap.cashDrops, dropsText, false, null, composer, 0, 12);
             }
             composer.t(false);
             String expectedText = AmountFormatter.format(cashReport.expectedCash, currencyValue);
             // The expected cash row is always shown and highlighted. It is the only row carrying a
             // test tag, "shift-expected-cash".
-            ShiftScreenKt.LabeledValue(labelsMap.expectedCashLabel, expectedText, true, "shift-expected-cash", composer, 3456, 0);
+            ShiftScreenKt.LabeledValue(labelsMap.expectedLabel, expectedText, true, "shift-expected-cash", composer, 3456, 0);
             composer.Z(359678570);
             // Counted cash and discrepancy rows appear only when showCounted is true. Each one is
             // also skipped when its value is null.
@@ -191,7 +191,7 @@ public final class ShiftSummaryContent extends e6.k_2 implements d6.e_2 {
                         if (difference < 0.0d) {
                             label2 = labelsMap.shortageLabel;
                         } else {
-                            label2 = labelsMap.surplusLabel;
+                            label2 = labelsMap.overageLabel;
                         }
                         ShiftScreenKt.LabeledValue(label2, AmountFormatter.format(Math.abs(discrepancy.doubleValue()), currencyValue), true, null, composer, 384, 8);
                     }

@@ -1,0 +1,56 @@
+// Stands for com.google.mlkit.common.sdkinternal.ModelResource (invented name; plain stand-in: ML Kit is not served on
+// Maven Central): a model shared by reference count, loaded before the first task that runs after load, released
+// when the last reference goes; its tasks run one at a time.
+package detection;
+
+import cancellation.CancelSignal;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import tasks.CompletionSource;
+import tasks.TaskHandle;
+
+public abstract class DetectorEngine {
+    public final AtomicInteger refCount = new AtomicInteger(0);
+    public final TaskQueue taskQueue = new TaskQueue();
+    public boolean loaded;
+
+    public abstract void load() throws Exception;
+
+    public abstract void release();
+
+    /** Runs callable on executor once the model is loaded; a canceled token fails the task. */
+    public TaskHandle runAfterLoad(Executor executor, Callable callable, CancelSignal token) {
+        CompletionSource source = new CompletionSource();
+        taskQueue.enqueue(() -> {
+            if (token.isCancellationRequested()) {
+                source.trySetException(new CancellationException());
+                return;
+            }
+            try {
+                if (!loaded) {
+                    load();
+                    loaded = true;
+                }
+                source.trySetResult(callable.call());
+            } catch (Exception e) {
+                source.trySetException(e);
+            }
+        }, executor);
+        return source.getTask();
+    }
+
+    /** Runs its tasks on their executors, one at a time. */
+    public static final class TaskQueue {
+        public void enqueue(Runnable task, Executor executor) {
+            executor.execute(() -> {
+                synchronized (this) {
+                    task.run();
+                }
+            });
+        }
+    }
+}
