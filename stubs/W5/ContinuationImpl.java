@@ -15,16 +15,26 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
 
     /** Subclasses override invokeSuspend, this or resume. */
     public Object t(Object result) {
-        return resume(result);
+        try {
+            return resume(result);
+        } catch (Exception e) {
+            return rethrow(e);
+        }
     }
 
-    /** invokeSuspend under another name. */
-    public Object resume(Object result) {
+    /** invokeSuspend under another name; like Kotlin's, it may throw any exception. */
+    public Object resume(Object result) throws Exception {
         throw new AbstractMethodError(getClass().getName() + ".invokeSuspend");
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         return t(result);
+    }
+
+    /** Throws e unchanged, checked or not, as Kotlin code does. */
+    @SuppressWarnings("unchecked")
+    private static <E extends Exception> Object rethrow(Exception e) throws E {
+        throw (E) e;
     }
 }

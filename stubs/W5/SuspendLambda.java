@@ -9,8 +9,13 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         super(arity, completion);
     }
 
-    /** Subclasses override either this or create(value, completion). */
+    /** Subclasses override either this, create(completion, value) or create(value, completion). */
     public Continuation q(Continuation completion, Object value) {
+        return create(completion, value);
+    }
+
+    /** create with its arguments the other way round (invented form). */
+    public Continuation create(Continuation completion, Object value) {
         return super.create(value, completion);
     }
 

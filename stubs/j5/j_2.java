@@ -1,5 +1,5 @@
 // Stands for com.google.android.gms.tasks.zzw, the Task implementation (minified name): a tasks.CompletionSource's task;
-// h(result) sets its result.
+// h(result) sets its result, f() is isComplete, d() getResult.
 package j5;
 
 import tasks.CompletionSource;
@@ -9,5 +9,15 @@ public class j_2 {
 
     public void h(Object result) {
         source.setResult(result);
+    }
+
+    /** isComplete */
+    public boolean f() {
+        return source.getTask().isComplete();
+    }
+
+    /** getResult */
+    public Object d() {
+        return source.getTask().getResult();
     }
 }

@@ -63,6 +63,11 @@ public class TaskHandle {
         action.run();
     }
 
+    /** The task's own trySetResult, which TaskUtil calls past its source. */
+    public final boolean trySetResult(Object value) {
+        return finish(value, null);
+    }
+
     final boolean finish(Object value, Exception failure) {
         List<Runnable> actions;
         synchronized (lock) {

@@ -17,9 +17,9 @@ public abstract class ViewKeyHelper {
  public static Method method;
  public static boolean flag;
 
-	public static final u2.f_2 getViewState(View view) {
+	public static final androidx.savedstate.SavedStateRegistryOwner getViewState(View view) {
 		e6.j_2.f(view, "<this>");
-		return (u2.f_2)l6.j_2.d(l6.j_2.f(l6.j_2.e(u2.g_2.W, view), u2.g_2.X));
+		return (androidx.savedstate.SavedStateRegistryOwner)l6.j_2.d(l6.j_2.f(l6.j_2.e(u2.g_2.W, view), u2.g_2.X));
 	}
 
  public static boolean dispatchKeyEvent(View view, KeyEvent event) {
@@ -87,7 +87,7 @@ public abstract class ViewKeyHelper {
   return handled;
  }
 
-	public static final void setViewState(View view, u2.f_2 state) {
+	public static final void setViewState(View view, androidx.savedstate.SavedStateRegistryOwner state) {
 		e6.j_2.f(view, "<this>");
 		view.setTag(2131230918, state);
 	}

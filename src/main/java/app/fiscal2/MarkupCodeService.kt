@@ -14,7 +14,7 @@ object MarkupCodeService {
 	): PrintResult = run {
 		
 		val args = CheckArgs(
-			newCode = code,
+			code,
 		)
 		sendCommand {
 			requireSession().sendMarkupCodeFnCheck(args)

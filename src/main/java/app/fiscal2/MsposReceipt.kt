@@ -27,7 +27,7 @@ data class PaymentMethodCode(val code: Int) : PaymentMethodSign
 object FFDTag {
     const val ItemProperty = 1212
     const val PaymentProperty = 1214
-    const val CommodityCode = 1163
+    const val CommodityCode = 1162
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  * plan's own hash, so it agrees with equals.
  */
 public final class OkPlan {
-    public final Plan plan;
+    public final ReceiptSender.ReceiptPlan plan;
 
-    public OkPlan(Plan plan) {
+    public OkPlan(ReceiptSender.ReceiptPlan plan) {
         this.plan = plan;
     }
 

@@ -1,7 +1,9 @@
 package app.fiscal2
 
 import android.content.Context
+import app.fiscal2.FiscalConnection.Companion.connectWithDefaults
 import app.orders.FiscalItemLine
+import timber.log.Timber
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -12,7 +14,7 @@ import kotlinx.serialization.json.JsonPrimitive
  */
 class ReceiptSender(context: Context) {
 
-	private val terminal = FiscalConnection(context.applicationContext)
+	@JvmField val terminal = FiscalConnection(context.applicationContext)
 
 	suspend fun processReceipt(payload: JsonObject, taxationSystem: Int?): SendOutcome {
 		if (!DeviceModels.isSupportedModel()) return SendOutcome.UNSUPPORTED
@@ -38,8 +40,8 @@ class ReceiptSender(context: Context) {
 		plan.commodities.forEach { item ->
 			val markingCode = item.item.markingCode
 			if (markingCode != null) {
-				val marking = MarkupCodeService.instance.sendMarkupCode(terminal, markingCode)
-				if (marking is SendOutcome.MarkingError) return errorResult("Marking(${item.item.name})", Exception(marking.message))
+				val marking = MarkupCodeService.run { terminal.sendMarkupCode(markingCode) }
+				if (marking is PrintResult.Failed) return errorResult("Marking(${item.item.name})", Exception(marking.errorMessage))
 			}
 
 			item.subjectCode?.let { code ->
@@ -60,19 +62,19 @@ class ReceiptSender(context: Context) {
 		terminal.sendCommand { CloseRec() }.getOrElse { return errorResult("CloseRec", it) }
 
 		// A failure to open the drawer does not fail the already closed receipt
-		if (plan.payments.any { it.paymentType == "cash" }) terminal.sendCommand { OpenCashdrawer() }.onFailure { Logger.warn() }
+		if (plan.payments.any { it.paymentType == "cash" }) terminal.sendCommand { OpenCashdrawer() }.onFailure { Timber.w(it) }
 
 		return SendOutcome.DoneResult()
 	}
 
-	private data class ReceiptPlan(
+	internal data class ReceiptPlan(
 		val commodities: List<CommodityItem>,
 		val payments: List<PaymentItem>,
 		val taxation: Int?,
 	)
 
-	private data class CommodityItem(val item: FiscalItemLine, val subjectCode: Int?)
-	private data class PaymentItem(val amount: Double, val paymentTypeCode: Int, val paymentType: String, val paymentTypeName: String)
+	internal data class CommodityItem(val item: FiscalItemLine, val subjectCode: Int?)
+	internal data class PaymentItem(val amount: Double, val paymentTypeCode: Int, val paymentType: String, val paymentTypeName: String)
 
 	private fun parsePlan(payload: JsonObject): ReceiptPlan {
 		/**
@@ -139,7 +141,7 @@ class ReceiptSender(context: Context) {
 		 * The text names the command that failed, e.g. "OpenRec: <message>".
 		 */
 		private fun errorResult(method: String, e: Throwable): SendOutcome.ReceiptResult {
-			Logger.error()
+			Timber.e(e, method)
 			return SendOutcome.ReceiptResult("$method: ${e.message}")
 		}
 	}

@@ -39,7 +39,7 @@ class ScannerService(application: Application) {
 						e is FiscalException && e.code == 4 && e.subCode == 0 -> Principal.NOT_READY
 						// другая ошибка
 						else -> FailedResult(
-							errorMessage = e.message ?: "GetScanner failed",
+							e.message ?: "GetScanner failed",
 						)
 					}
 				} ?: return Principal.UNAVAILABLE
@@ -60,7 +60,7 @@ class ScannerService(application: Application) {
 						if (cont.isActive) {
 							cont.resume(
 								FailedResult(
-									errorMessage = e.message ?: "RemoteException",
+									e.message ?: "RemoteException",
 								),
 							)
 						}
@@ -81,7 +81,7 @@ class ScannerService(application: Application) {
 	}
 	
 	companion object {
-		internal val scannerLazy = lazy(CallbackFactory)
+		internal val scannerLazy = lazy(CallbackFactory.INSTANCE)
 	}
 	
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * and the redeemed grant, to a result for the caller.
  */
 class BridgeRequestHandler(private val repository: KioskViewModel) {
-    suspend fun requestStatus(code: String): Any {
+    suspend fun resume(code: String): Any {
         // With no bridge, or a bridge without an id, the answer is not ready and the backend is
         // never called.
         val bridge = BridgeService.currentBridge() ?: return FailedResult("bridge_not_ready")

@@ -3,8 +3,9 @@ package app.kiosk
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.kiosk2.ConfirmState
-import app.kiosk2.KioskConfirmAck
+import app.kiosk2.KioskOrderAck
 import app.kiosk2.KioskViewModel
+import app.payment.PaymentStatus
 
 suspend fun confirmPayment(
     viewModel: KioskViewModel,
@@ -17,7 +18,7 @@ suspend fun confirmPayment(
     messageState: MutableState<String>,
     supersededCounter: MutableIntState
 ) {
-    val ack: KioskConfirmAck = viewModel.resolveOrderStatus(
+    val ack: KioskOrderAck = viewModel.resolveOrderStatus(
         request.orderId,
         request.locationId,
         confirmationData.confirmationCode

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.kiosk2.ConfirmState
 import app.kiosk2.KioskViewModel
+import app.payment.PaymentStatus
 
 private suspend fun confirmResult(
 	previewRepository: KioskViewModel,
@@ -15,7 +16,7 @@ private suspend fun confirmResult(
 	messageState: MutableState<String>,
 	supersedeCounter: MutableIntState,
 ) {
-    val r = previewRepository.checkOrderState(request.pendingOrderId, request.orderId)
+    val r = previewRepository.checkOrderState(request.orderId, request.locationId)
     // Loading is cleared and the retry status text shown for every outcome.
     loadingFlag.value = false
     messageState.value = KioskScreens.statusText(displayState, r, isRetry = true)
@@ -23,7 +24,7 @@ private suspend fun confirmResult(
     // pending order.
     if (r.outcome == ConfirmState.CONFIRMED) {
         resultChannel(null)
-        tracker(request.pendingOrderId, PaymentStatus.COUNTER)
+        tracker(request.orderId, PaymentStatus.COUNTER)
     }
     if (r.outcome == ConfirmState.SUPERSEDED) {
         // Each superseded result bumps the counter by one.

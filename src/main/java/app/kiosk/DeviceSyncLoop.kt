@@ -2,8 +2,10 @@ package app.kiosk
 
 import androidx.compose.runtime.MutableState
 import app.kiosk2.DeviceListCoroutine
+import app.kiosk2.KioskApiResult
 import app.kiosk2.KioskBootstrapCoroutine
 import app.kiosk2.KioskViewModel
+import app.kiosk2.syncOrder
 import app.orders.AuditSyncRequest
 import app.orders.OrderFlowUtils
 import app.orders.PauseSchedule
@@ -29,7 +31,7 @@ internal suspend fun runDeviceSyncLoop(
     // Auto-registration runs at most once per loop. Later no-config or unregistered results just
     // wait and refresh.
     var autoAttempted = false
-    var currentOutcome = repository.syncOrder(DeviceListCoroutine(repository, endpoint))
+    var currentOutcome = repository.syncOrder { baseUrl, ownerId -> DeviceListCoroutine(baseUrl, ownerId, endpoint, repository) as KioskApiResult }
 
     while (true) {
         val parsed = currentOutcome
@@ -112,14 +114,9 @@ internal suspend fun runDeviceSyncLoop(
         if ((newStatus is KioskNoConfig || (everyX != null && !everyX.registered)) && !autoAttempted) {
             autoAttempted = true
             val label = KioskViewModel.buildDeviceLabel()
-            val regOutcome = repository.syncOrder(
-                KioskBootstrapCoroutine(
-                    repository = repository,
-                    deviceKey = endpoint,
-                    deviceLabel = label,
-                    code = null
-                )
-            )
+            val regOutcome = repository.syncOrder { baseUrl, ownerId ->
+                KioskBootstrapCoroutine(1, baseUrl, ownerId, repository, endpoint, label) as KioskApiResult
+            }
             // After a successful registration there is no delay, and the list is fetched again at
             // once. stateFlow is not touched on this pass.
             if (regOutcome.isSuccess) {
@@ -141,7 +138,7 @@ internal suspend fun runDeviceSyncLoop(
             delay(60 * 1000)
         }
         
-        currentOutcome = repository.syncOrder(DeviceListCoroutine(repository, endpoint))
+        currentOutcome = repository.syncOrder { baseUrl, ownerId -> DeviceListCoroutine(baseUrl, ownerId, endpoint, repository) as KioskApiResult }
     }
 }
 

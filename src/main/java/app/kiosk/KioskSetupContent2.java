@@ -214,7 +214,7 @@ public final class KioskSetupContent2 extends Lambda implements Function2 {
                         // unsigned, so -12.5 shows the shortage label with 12.5.
                         if (cashReport != null && amount != 0.0) {
                             // Shortage in red, surplus in amber
-                            m0.q2_2.b(Checks.concat(amount < 0.0 ? callController.shortageLabel : callController.surplusLabel, ": ", MoneyFormat.format(Math.abs(amount), currency)), null, G0.C_2.b(amount < 0.0 ? 4290321436L : 4290007817L), 0L, null, h1.k_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.s2_2) composer3.m(m0.t2_2.a)).n, composer3, 196608, 0, 65498);
+                            m0.q2_2.b(Checks.concat(amount < 0.0 ? callController.shortageLabel : callController.overageLabel, ": ", MoneyFormat.format(Math.abs(amount), currency)), null, G0.C_2.b(amount < 0.0 ? 4290321436L : 4290007817L), 0L, null, h1.k_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.s2_2) composer3.m(m0.t2_2.a)).n, composer3, 196608, 0, 65498);
                         }
                         A.f_2.v(composer3, false, false, true, false);
                         composer3.t(false);
@@ -229,7 +229,7 @@ public final class KioskSetupContent2 extends Lambda implements Function2 {
                             // Without a report the suffix is empty, leaving only the cashier label
                             // and name. With one, it appends " · ", the balance label and the
                             // formatted balance.
-                            suffix = StringFormat.concat(" · ", callController.balanceLabel, ": ", MoneyFormat.format(cashReport.balance, currency));
+                            suffix = StringFormat.concat(" · ", callController.expectedLabel, ": ", MoneyFormat.format(cashReport.balance, currency));
                         }
                         if (suffix == null) {
                             suffix = "";

@@ -74,6 +74,21 @@ internal fun orderSnapshot(result: KioskApiResult): KioskOrderSnapshot {
 internal fun accepted(result: KioskApiResult): Boolean =
     result.isSuccess && ((result.body as? JsonObject)?.get("ok") as? JsonPrimitive)?.booleanOrNull != false
 
+/**
+ * The bridge's acknowledgement of a step on an order: taken (CONFIRMED), overtaken by the order's
+ * own state (409: SUPERSEDED), or refused (BLOCKED, also with no answer); status is the order's
+ * status as the answer gives it.
+ */
+internal fun orderAck(result: KioskApiResult): KioskOrderAck {
+    val status = member(result.body, "order").str("status")
+    val outcome = when {
+        result.isSuccess -> ConfirmState.CONFIRMED
+        result.status == 409 -> ConfirmState.SUPERSEDED
+        else -> ConfirmState.BLOCKED
+    }
+    return KioskOrderAck(outcome, null, status, if (result.isSuccess) null else result.error, 0)
+}
+
 /** The bridge config a successful pairing answer grants: its token and scopes, on loopback. */
 internal fun pairedConfig(result: KioskApiResult, port: Int, fingerprint: String): BridgeConfig? {
     val token = result.body.str("token")?.takeIf { result.isSuccess && it.isNotBlank() } ?: return null
@@ -97,3 +112,7 @@ suspend fun KioskViewModel.performRequest(ask: VoidAsk): String? =
 /** A bridge request of the base URL and the owner's id, as syncOrder runs it. */
 suspend fun KioskViewModel.syncOrder(request: suspend (String, String?) -> KioskApiResult): KioskApiResult =
     syncOrder(request as Function3<*, *, *, *>) as KioskApiResult
+
+/** Asks for the grant that links the bridge [bridgeId] to the location (bootstrap-grant). */
+suspend fun KioskViewModel.syncBridge(locationId: String, bridgeId: String): KioskApiResult =
+    syncOrder { baseUrl, ownerId -> KioskBootstrapCoroutine(0, baseUrl, ownerId, this, locationId, bridgeId) as KioskApiResult }

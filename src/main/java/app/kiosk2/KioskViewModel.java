@@ -320,11 +320,67 @@ public class KioskViewModel extends AndroidViewModel {
      * owner's id, or null) against the bridge in force; with no bridge config it answers at once
      * with status 0.
      */
-    public final Object syncOrder(kotlin.jvm.functions.Function3 request, Continuation completion) {
+    public final Object syncOrder(kotlin.jvm.functions.Function3 request, Continuation<? super KioskApiResult> completion) {
         BridgeConfig config = blockedFlow.getValue();
         if (config == null) {
             return new KioskApiResult(0, null, "no bridge");
         }
         return request.invoke("http://" + config.host + ":" + config.port, mediaLoader.identityId(), completion);
+    }
+
+    /** Sends the unpaid order to be paid at the counter; the bridge's acknowledgement (CONFIRMED when it took it). */
+    public final Object checkOrderState(String orderId, String locationId, Continuation<? super KioskOrderAck> completion) {
+        PayContinuation c = completion instanceof PayContinuation ? (PayContinuation) completion : null;
+        if (c != null && (c.label & Integer.MIN_VALUE) != 0) {
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new PayContinuation(this, completion);
+        }
+        Object result = c.result;
+        if (c.label == 0) {
+            e5.k6_2.b(result);
+            c.savedViewModel = this;
+            c.savedFirst = orderId;
+            c.savedSecond = locationId;
+            c.label = 1;
+            java.util.Map<String, kotlinx.serialization.json.JsonElement> fields = new java.util.LinkedHashMap<>();
+            fields.put("locationId", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(locationId));
+            result = bridgeCall("POST", "/bridge/kiosk/orders/" + enc(orderId) + "/pay-at-counter", new kotlinx.serialization.json.JsonObject(fields), c);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else {
+            e5.k6_2.b(result);
+        }
+        return KioskBridgeClientKt.orderAck((KioskApiResult) result);
+    }
+
+    /** Cancels the unpaid order with the reason given; the bridge's acknowledgement (CONFIRMED when it is cancelled). */
+    public final Object resolveOrderStatus(String orderId, String locationId, String reason, Continuation<? super KioskOrderAck> completion) {
+        SubmitContinuation c = completion instanceof SubmitContinuation ? (SubmitContinuation) completion : null;
+        if (c != null && (c.label & Integer.MIN_VALUE) != 0) {
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new SubmitContinuation(this, completion);
+        }
+        Object result = c.result;
+        if (c.label == 0) {
+            e5.k6_2.b(result);
+            c.savedViewModel = this;
+            c.savedFirst = orderId;
+            c.saved = reason;
+            c.savedSecond = locationId;
+            c.label = 1;
+            java.util.Map<String, kotlinx.serialization.json.JsonElement> fields = new java.util.LinkedHashMap<>();
+            fields.put("locationId", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(locationId));
+            fields.put("reason", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(reason));
+            result = bridgeCall("POST", "/bridge/kiosk/orders/" + enc(orderId) + "/cancel", new kotlinx.serialization.json.JsonObject(fields), c);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else {
+            e5.k6_2.b(result);
+        }
+        return KioskBridgeClientKt.orderAck((KioskApiResult) result);
     }
 }

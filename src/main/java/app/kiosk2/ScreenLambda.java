@@ -2,16 +2,16 @@ package app.kiosk2;
 
 import app.auth3.AppSignInUi;
 import app.auth3.AuthStore;
-import app.core.SignInForm;
-import app.data.DetailData;
-import app.data.ScreenData;
-import app.forms.FormModel;
-import app.forms.FormState;
+import app.core.QrScanScreenKt;
+import app.pos2.AmountType;
+import app.pos2.CashShiftUiState;
+import app.orders.CashReport;
+import app.orders.CashMovementType;
 import app.kiosk.ui.CashShiftHandlerRef;
-import app.screens.ScreenComposables;
+import app.shift.ui.ShiftScreenKt;
 import app.i18n.SignInStrings;
-import app.ui.ScreenStyle;
-import app.ui.UiStrings;
+import app.payment.CashShiftStrings;
+import app.payment.CallController;
 
 /** Composable lambda whose {@code variant} selects which screen it renders. */
 public final class ScreenLambda extends e6.k_2 implements d6.e_2 {
@@ -59,7 +59,7 @@ public final class ScreenLambda extends e6.k_2 implements d6.e_2 {
                     // subject is typed Object, so it is cast through d6.f_2 to reach
                     // CashShiftHandlerRef.
                     CashShiftHandlerRef signIn = (CashShiftHandlerRef) (d6.f_2) this.subject;
-                    SignInForm.Content((SignInStrings) strings, text, signIn, onAction, (d6.c_2) this.handler,
+                    QrScanScreenKt.QrScanScreen((SignInStrings) strings, text, signIn, onAction, (d6.c_2) this.handler,
                             authStore, (AppSignInUi) this.options, (d6.a_2) function, composer, updatedChanged);
                     return Q5.y_2.a;
                 }
@@ -70,7 +70,7 @@ public final class ScreenLambda extends e6.k_2 implements d6.e_2 {
                     int updatedChanged = o0.q_2.b0(changed | 1);
                     d6.a_2 stateAction = (d6.a_2) this.state;
                     d6.a_2 optionsAction = (d6.a_2) this.options;
-                    ScreenComposables.ActionScreen((UiStrings) strings, (ScreenData) this.subject, text, onAction,
+                    ShiftScreenKt.ShiftOverview((CallController) strings, (CashShiftUiState) this.subject, text, onAction,
                             (d6.a_2) function, (d6.a_2) this.handler, stateAction, optionsAction, composer,
                             updatedChanged);
                     return Q5.y_2.a;
@@ -81,9 +81,9 @@ public final class ScreenLambda extends e6.k_2 implements d6.e_2 {
                     ((Number) o1).intValue();
                     int updatedChanged = o0.q_2.b0(changed | 1);
                     d6.a_2 action = onAction;
-                    FormState formState = (FormState) this.handler;
-                    ScreenComposables.FormScreen((UiStrings) strings, (ScreenData) this.subject, text,
-                            (d6.h) function, action, formState, (ScreenStyle) this.state, (d6.e_2) this.options,
+                    CashMovementType formState = (CashMovementType) this.handler;
+                    ShiftScreenKt.MoveForm((CallController) strings, (CashShiftUiState) this.subject, text,
+                            (d6.h) function, action, formState, (CashShiftStrings) this.state, (d6.e_2) this.options,
                             composer, updatedChanged);
                     return Q5.y_2.a;
                 }
@@ -95,8 +95,8 @@ public final class ScreenLambda extends e6.k_2 implements d6.e_2 {
                     int updatedChanged = o0.q_2.b0(changed | 1);
                     d6.a_2 action = onAction;
                     String detail = (String) this.state;
-                    ScreenComposables.DetailScreen((UiStrings) strings, (FormModel) this.subject,
-                            (DetailData) this.handler, text, action, detail, (ScreenStyle) this.options,
+                    ShiftScreenKt.ReportDetails((CallController) strings, (CashReport) this.subject,
+                            (AmountType) this.handler, text, action, detail, (CashShiftStrings) this.options,
                             (d6.a_2) function, composer, updatedChanged);
                     return Q5.y_2.a;
                 }
@@ -104,11 +104,11 @@ public final class ScreenLambda extends e6.k_2 implements d6.e_2 {
     }
 
     /**
-     * Variant 3 is the detail screen. handler holds DetailData, state holds the detail string, and
+     * Variant 3 is the detail screen. handler holds AmountType, state holds the detail string, and
      * options holds the style.
      */
-    public ScreenLambda(UiStrings uiStrings, FormModel formModel, DetailData detailData, String text,
-            d6.a_2 onAction, String detail, ScreenStyle style, d6.a_2 onDone, int changed) {
+    public ScreenLambda(CallController uiStrings, CashReport formModel, AmountType detailData, String text,
+            d6.a_2 onAction, String detail, CashShiftStrings style, d6.a_2 onDone, int changed) {
         super(2);
         this.variant = 3;
         this.strings = uiStrings;
@@ -126,7 +126,7 @@ public final class ScreenLambda extends e6.k_2 implements d6.e_2 {
      * Variant 1 is the action screen. Its four extra callbacks go into function, handler, state
      * and options, in that order.
      */
-    public ScreenLambda(UiStrings uiStrings, ScreenData screenData, String text, d6.a_2 onAction, d6.a_2 first,
+    public ScreenLambda(CallController uiStrings, CashShiftUiState screenData, String text, d6.a_2 onAction, d6.a_2 first,
             d6.a_2 second, d6.a_2 third, d6.a_2 fourth, int changed) {
         super(2);
         this.variant = 1;
@@ -142,11 +142,11 @@ public final class ScreenLambda extends e6.k_2 implements d6.e_2 {
     }
 
     /**
-     * Variant 2 is the form screen. handler holds the FormState, state holds the style, and
+     * Variant 2 is the form screen. handler holds the CashMovementType, state holds the style, and
      * options holds the content lambda.
      */
-    public ScreenLambda(UiStrings uiStrings, ScreenData screenData, String text, d6.h function, d6.a_2 onAction,
-            FormState formState, ScreenStyle style, d6.e_2 content, int changed) {
+    public ScreenLambda(CallController uiStrings, CashShiftUiState screenData, String text, d6.h function, d6.a_2 onAction,
+            CashMovementType formState, CashShiftStrings style, d6.e_2 content, int changed) {
         super(2);
         this.variant = 2;
         this.strings = uiStrings;

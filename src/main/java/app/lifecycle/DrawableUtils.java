@@ -8,7 +8,7 @@ import app.image.ImageSizeResolver;
 import app.image.Mode;
 import app.image.size.ImageSize;
 import app.sync3.BuilderHelpers;
-import app.util.ResourceUtils;
+import androidx.core.content.ContextCompat;
 
 public abstract class DrawableUtils {
    public static final ImageSizeResolver DEFAULT_RESOLVER = new ImageSizeResolver();
@@ -25,7 +25,7 @@ public abstract class DrawableUtils {
             } else {
                Context context = request.context;
                int id = resId;
-               Drawable loaded = ResourceUtils.getDrawable(context, id);
+               Drawable loaded = ContextCompat.getDrawable(context, id);
                // A nonzero ID that resolves to nothing throws instead of returning null.
                if (loaded == null) {
                   String message = BuilderHelpers.concatIntString(id, "Invalid resource ID: ");

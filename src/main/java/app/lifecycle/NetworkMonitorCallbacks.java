@@ -1,14 +1,14 @@
 package app.lifecycle;
 
 import app.cache.CachePair;
-import app.compat.SystemServices;
+import androidx.core.content.ContextCompat;
 import app.connectivity.ConnectivityMonitor;
-import app.core.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 import app.fallback.NoopConnectivityMonitor;
 import app.imageloader.ImageLoader;
 import app.observer.DefaultConnectivityMonitor;
-import app.support.PermissionChecker;
+import androidx.core.content.PermissionChecker;
 
 import android.content.ComponentCallbacks2;
 import android.content.Context;
@@ -45,7 +45,7 @@ public final class NetworkMonitorCallbacks implements ComponentCallbacks2 {
             ConnectivityMonitor monitor;
             if (imageLoader.options.networkObserverEnabled) {
                Context appContext = imageLoader.context;
-               ConnectivityManager manager = SystemServices.get(appContext, ConnectivityManager.class);
+               ConnectivityManager manager = ContextCompat.getSystemService(appContext, ConnectivityManager.class);
                // checkSelfPermission returns 0 when the permission is granted.
                if (manager != null && PermissionChecker.checkSelfPermission(appContext, "android.permission.ACCESS_NETWORK_STATE") == 0) {
                   try {
@@ -111,7 +111,7 @@ public final class NetworkMonitorCallbacks implements ComponentCallbacks2 {
       ImageLoader imageLoader = (ImageLoader) imageLoaderRef.get();
       Unit result;
       if (imageLoader != null) {
-         LazyValue caches = imageLoader.caches;
+         Lazy caches = imageLoader.caches;
          // If the lazy caches or their value are null, nothing is trimmed.
          if (caches != null) {
             CachePair value = (CachePair) caches.getValue();

@@ -9,6 +9,11 @@ import com.lanmevia.orders.FiscalItemLine$Companion;
  */
 public final class FiscalItemLine {
     public static final FiscalItemLine$Companion Companion = new FiscalItemLine$Companion();
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<FiscalItemLine> serializer() {
+        return Companion.serializer();
+    }
     public final String markingCode;
     public final String name;
     public final double qty;

@@ -19,7 +19,7 @@ import java.util.concurrent.ConcurrentHashMap
  */
 internal class DocResolver(
   private val lanDocs: () -> Map<String, LanOrderDoc>,
-  private val cloudState: () -> CloudState,
+  private val cloudState: () -> LinkState,
   private val clock: () -> Long = { System.currentTimeMillis() },
 ) {
   /** Last successful internet fetch timestamp per upper-cased GUID (ms). Absent = never fetched. */
@@ -43,13 +43,13 @@ internal class DocResolver(
 
     // LAN copy while the cloud is not up, if it is newer than our last fetch.
     val cached = lanDocs()[key]
-    if (cached != null && cloudState() != CloudState.UP) {
+    if (cached != null && cloudState() != LinkState.UP) {
       val fetched = lastFetchTimes[key]
-      val cacheRevision = cached.meta.header.revision
+      val cacheRevision = cached.meta.rev
       // Revision is compared with a fetch time in ms. Fetched at 1000 with revision 1500 serves
       // the LAN copy; revision 900 runs fetch. A null revision always falls through to fetch.
       if (cacheRevision != null && (fetched == null || cacheRevision > fetched)) {
-        staleDocs[key] = cached.tag.value
+        staleDocs[key] = cached.tag
         return cached.data.toString()
       }
     }
@@ -68,7 +68,7 @@ internal class DocResolver(
       // cloud is UP.
       if (cached != null && e.isStaleEligibleException()) {
         // Fallback: serve the last-known LAN copy and mark it stale.
-        staleDocs[key] = cached.tag.value
+        staleDocs[key] = cached.tag
         cached.data.toString()
       } else {
         throw e

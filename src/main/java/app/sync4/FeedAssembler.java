@@ -115,11 +115,11 @@ public final class FeedAssembler {
         JsonObject result;
         if (Intrinsics.areEqual(kind, "orders-open")) {
             // Concatenates the orders of all parts in part order.
-            j6.e_2 range = RangeUtils.until(0, this.parts);
+            kotlin.ranges.IntRange range = RangeUtils.until(0, this.parts);
             ArrayList allOrders = new ArrayList();
-            j6.f_2 it = range.iterator();
-            while (it.W) {
-                List list = (List) this.partsByIndex.get(it.a());
+            kotlin.collections.IntIterator it = range.iterator();
+            while (it.hasNext()) {
+                List list = (List) this.partsByIndex.get(it.nextInt());
                 if (list == null) {
                     list = emptyList;
                 }

@@ -17,7 +17,7 @@ import e6.Intrinsics;
 import app.util.WireTokenParser;
 import app.time.Clock;
 import kotlin.text.Charsets;
-import m6.e_2;
+import kotlin.text.Regex;
 import text.match.StringPrefixMatcher;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.coroutines.Continuation;
@@ -152,7 +152,7 @@ public final class LanAuthProvider implements ClockRing {
         if (parseWire == null) return false;
         // Verification uses the station's current keys and the entry's own createdAt.
         CommandContext fromLocation = new CommandContext(station.loadKeys(), StationBinding.copyWithDefaults(currentLocation, 0L, 3), entry.createdAt, null, 120);
-        e_2 regex = CommandVerifier.uuidV7Pattern;
+        Regex regex = CommandVerifier.uuidV7Pattern;
         VerificationResult chunkStatus = CommandVerifier.safely(parseWire, fromLocation);
         if (!chunkStatus.ok) return false;
         DeviceToken verifiedClaims = chunkStatus.keyGrant;
