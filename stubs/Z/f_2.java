@@ -5,4 +5,9 @@ public class f_2 extends c_2 {
     public f_2(Object real) {
         super(real);
     }
+
+    /** SpacedAligned(space.dp), as Arrangement.spacedBy(space) makes it. */
+    public f_2(float space) {
+        super(i_2.g(space).real);
+    }
 }

@@ -123,13 +123,13 @@ public final class KioskSetupContent2 extends Lambda implements Function2 {
                         // without int overflow. Bytes beyond the required length are not read:
                         // size 9 with flags 1 leaves 4 unread.
                         if (z) {
-                            ((Ref.ObjectRef) this.second).element = Long.valueOf(source.B() * 1000L);
+                            ((Ref.ObjectRef) this.second).element = Long.valueOf(source.readIntLe() * 1000L);
                         }
                         if (z2) {
-                            ((Ref.ObjectRef) this.third).element = Long.valueOf(source.B() * 1000L);
+                            ((Ref.ObjectRef) this.third).element = Long.valueOf(source.readIntLe() * 1000L);
                         }
                         if (z3) {
-                            ((Ref.ObjectRef) this.fourth).element = Long.valueOf(source.B() * 1000L);
+                            ((Ref.ObjectRef) this.fourth).element = Long.valueOf(source.readIntLe() * 1000L);
                         }
                     }
                     return Unit.INSTANCE;

@@ -232,7 +232,7 @@ public class CashShiftApi(
         // writer races it. That way each device is read once per refresh while `now` is re-read
         // per attempt. MSPOS is refreshed before AQSI.
         probe?.let { p ->
-            val ms = runSafely { p.read() }
+            val ms = runSafely { p.fetchStatus() }
             val e = ms.second
             val r = ms.first
             _state.update { cur ->

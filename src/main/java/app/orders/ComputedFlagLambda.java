@@ -22,7 +22,7 @@ public final class ComputedFlagLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (index) {
             case 0:
-                return ((SelectionState) owner.selection.getValue()).order;
+                return ((DetailUi) owner.selection.getValue()).order;
             default:
                 // running is checked first, so online is not read at all while not running.
                 return owner.running && ((Boolean) owner.online.getValue()).booleanValue();

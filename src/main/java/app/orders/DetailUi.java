@@ -17,7 +17,7 @@ import java.util.Set;
 public final class DetailUi {
     public final boolean loading;
     public final String error;
-    public final ApiResponse order;
+    public final OrderFile order;
     public final Set pendingItemActions;
     public final Map itemOverrides;
     public final boolean pendingOrderAction;
@@ -25,7 +25,7 @@ public final class DetailUi {
     public final PhoneOrdersFile phoneHistory;
     public final boolean closeRequested;
 
-    public DetailUi(boolean loading, String error, ApiResponse order, Set pendingItemActions, Map itemOverrides, boolean pendingOrderAction, String flash, PhoneOrdersFile phoneHistory, boolean closeRequested) {
+    public DetailUi(boolean loading, String error, OrderFile order, Set pendingItemActions, Map itemOverrides, boolean pendingOrderAction, String flash, PhoneOrdersFile phoneHistory, boolean closeRequested) {
         // Both collection checks run before any field is assigned, so a null collection throws and
         // no instance is created.
         Intrinsics.checkNotNullParameter(pendingItemActions, "pendingItemActions");
@@ -43,13 +43,13 @@ public final class DetailUi {
 
     // A set bit in mask keeps that field from value; an unset loading bit resets loading to false,
     // while error and pendingItemActions are always taken from value.
-    public static DetailUi copy(DetailUi value, ApiResponse order, Map itemOverrides, boolean pendingOrderAction, String flash, PhoneOrdersFile phoneHistory, boolean closeRequested, int mask) {
+    public static DetailUi copy(DetailUi value, OrderFile order, Map itemOverrides, boolean pendingOrderAction, String flash, PhoneOrdersFile phoneHistory, boolean closeRequested, int mask) {
         // Example: mask 68 (4 | 64) keeps order and flash from value, takes itemOverrides,
         // pendingOrderAction, phoneHistory and closeRequested from the arguments, and sets loading
         // to false.
         boolean loading = (mask & 1) != 0 ? value.loading : false;
         String error = value.error;
-        ApiResponse order2 = (mask & 4) != 0 ? value.order : order;
+        OrderFile order2 = (mask & 4) != 0 ? value.order : order;
         Set pendingItemActions = value.pendingItemActions;
         Map itemOverrides2 = (mask & 16) != 0 ? value.itemOverrides : itemOverrides;
         boolean pendingOrderAction2 = (mask & 32) != 0 ? value.pendingOrderAction : pendingOrderAction;
@@ -85,7 +85,7 @@ public final class DetailUi {
         int iHashCode = Boolean.hashCode(this.loading) * 31;
         String error = this.error;
         int iHashCode2 = (iHashCode + (error == null ? 0 : error.hashCode())) * 31;
-        ApiResponse apiResponse = this.order;
+        OrderFile apiResponse = this.order;
         int iHashCode3 = (iHashCode2 + (apiResponse == null ? 0 : apiResponse.hashCode())) * 31;
         int iHashBoolean = Checks.hashBoolean(TextAppender.hashMap((this.pendingItemActions.hashCode() + iHashCode3) * 31, 31, this.itemOverrides), 31, this.pendingOrderAction);
         String flash = this.flash;
@@ -118,7 +118,7 @@ public final class DetailUi {
     }
 
     // A set bit in mask replaces the given argument by its default.
-    public DetailUi(boolean loading, String error, ApiResponse order, int mask) {
+    public DetailUi(boolean loading, String error, OrderFile order, int mask) {
         // Example: mask 7 gives loading false, error null and order null whatever was passed in.
         this((mask & 1) != 0 ? false : loading, (mask & 2) != 0 ? null : error, (mask & 4) != 0 ? null : order, EmptySet.INSTANCE, EmptyMap.INSTANCE, false, (String) null, (PhoneOrdersFile) null, false);
     }

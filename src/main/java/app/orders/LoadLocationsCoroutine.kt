@@ -1,11 +1,12 @@
 package app.orders
 
 import app.locations.CoverageAccessException
-import app.locations.LocationNotice
+import app.staff.LocationsNotice as LocationNotice
 import timber.log.Timber
 
 /** Loads assigned points and coverage points, then orders. */
 private suspend fun OrderSync.loadLocations() {
+    val state = listState
     // Any old error is cleared up front so it never shows during the reload.
     state.value = state.value.copy(loading = true, error = null)
     // Assigned points; null when the call didn't succeed (keep the last good set)

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 
-class NotFlagChecker(private val kind: Int, private val store: Store) : suspend () -> Any? {
+class NotFlagChecker(private val kind: Int, private val store: OrderSync) : suspend () -> Any? {
 
     override suspend fun invoke(): Any? {
         when (kind) {

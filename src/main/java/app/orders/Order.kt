@@ -34,4 +34,14 @@ data class Order(
     @JvmField val tabName: String? = null,
     @JvmField val heldCourse: Int? = null,
     @JvmField val heldSince: String? = null,
-)
+) {
+    companion object {
+        /** The Java callers' copy: a clear bit 10 takes itemsCount, a clear bit 11 waiterCallActive; the rest are kept. */
+        @JvmStatic
+        fun copy(order: Order, unused1: Any?, unused2: Any?, unused3: Any?, itemsCount: Int, waiterCallActive: Boolean, unused4: Any?, unused5: Any?, unused6: Any?, unused7: Boolean, mask: Int): Order =
+            order.copy(
+                itemsCount = if (mask and 0x400 != 0) order.itemsCount else itemsCount,
+                waiterCallActive = if (mask and 0x800 != 0) order.waiterCallActive else waiterCallActive,
+            )
+    }
+}

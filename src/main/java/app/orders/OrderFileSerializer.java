@@ -151,7 +151,7 @@ public final class OrderFileSerializer implements GeneratedSerializer {
         KSerializer nullable19 = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer nullable20 = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer nullable21 = BuiltinSerializersKt.getNullable(OrderCustomerSerializer.INSTANCE);
-        KSerializer nullable22 = BuiltinSerializersKt.getNullable(ContactBlockSerializer.INSTANCE);
+        KSerializer nullable22 = BuiltinSerializersKt.getNullable(OrderDeliverySerializer.INSTANCE);
         OrderPickupSerializer orderPickupSerializer = OrderPickupSerializer.INSTANCE;
         KSerializer nullable23 = BuiltinSerializersKt.getNullable(orderPickupSerializer);
         JsonElementSerializer jsonElementSerializer = JsonElementSerializer.INSTANCE;
@@ -235,7 +235,7 @@ public final class OrderFileSerializer implements GeneratedSerializer {
         String orderTypeId = null;
         String orderTypeName = null;
         OrderCustomer customer = null;
-        ContactBlock delivery = null;
+        OrderDelivery delivery = null;
         OrderPickup pickup = null;
         JsonElement cutlery = null;
         JsonElement pickupShelf = null;
@@ -392,7 +392,7 @@ public final class OrderFileSerializer implements GeneratedSerializer {
                     firstMask |= 0x800000;
                     break;
                 case 24:
-                    delivery = (ContactBlock) beginStructure.decodeNullableSerializableElement(generatedDescriptor, 24, ContactBlockSerializer.INSTANCE, delivery);
+                    delivery = (OrderDelivery) beginStructure.decodeNullableSerializableElement(generatedDescriptor, 24, OrderDeliverySerializer.INSTANCE, delivery);
                     firstMask |= 0x1000000;
                     break;
                 case 25:
@@ -655,7 +655,7 @@ public final class OrderFileSerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(generatedDescriptor, 23, OrderCustomerSerializer.INSTANCE, order.customer);
         }
         if (beginStructure.shouldEncodeElementDefault(generatedDescriptor, 24) || order.delivery != null) {
-            beginStructure.encodeNullableSerializableElement(generatedDescriptor, 24, ContactBlockSerializer.INSTANCE, order.delivery);
+            beginStructure.encodeNullableSerializableElement(generatedDescriptor, 24, OrderDeliverySerializer.INSTANCE, order.delivery);
         }
         if (beginStructure.shouldEncodeElementDefault(generatedDescriptor, 25) || order.pickup != null) {
             beginStructure.encodeNullableSerializableElement(generatedDescriptor, 25, OrderPickupSerializer.INSTANCE, order.pickup);

@@ -66,7 +66,7 @@ object OrderMapper {
     fun getStringFieldOrNull(htmlObject: JsonObject, fieldName: String): String? =
         getStringField(htmlObject, fieldName).takeIf(String::isNotEmpty)
 
-    fun toOrderView(order: ApiResponse): Canon {
+    fun toOrderView(order: OrderFile): Canon {
         val holderSub = order.courier?.sub
         val holderName = order.courier?.name
         val isAssignedToMe = order.courier?.assignedToMe
@@ -74,7 +74,7 @@ object OrderMapper {
         val deliveredAt = order.courier?.deliveredAt
         var stateView: OrderState? = null
         run {
-            val state = order.courierState
+            val state = order.courierLifecycle
             // A courierState that is not an object leaves the state view null.
             val htmlObject = (state as? JsonObject) ?: return@run null
             val phaseRaw = getStringField(htmlObject, "phase")
@@ -153,11 +153,11 @@ object OrderMapper {
     fun trimOrEmpty(s: String?): String = s?.trim() ?: ""
 
     /** True when [incoming] is the same order as [current] but carries an older update time. */
-    fun isStaleUpdate(incoming: ApiResponse, current: ApiResponse?): Boolean {
+    fun isStaleUpdate(incoming: OrderFile, current: OrderFile?): Boolean {
         if (current == null) return false
-        val incomingId = incoming.id ?: ""
+        val incomingId = incoming.orderId ?: ""
         // Ids are compared ignoring case, so "AB12" and "ab12" count as the same order.
-        if (!incomingId.equals(current.id ?: "", ignoreCase = true)) return false
+        if (!incomingId.equals(current.orderId ?: "", ignoreCase = true)) return false
 
         val incomingUpdatedAt = incoming.updatedAt
         val currentUpdatedAt = current.updatedAt

@@ -22,10 +22,10 @@ internal class OrderStatusAction(
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         // Raise loading so the screen shows an overlay and blocks taps until it settles.
-        store.state.value = store.state.value.copy(loading = true)
+        store.selection.value = store.selection.value.copy(loading = true)
         if (!store.checkConnection()) {
             // Offline: drop the overlay and queue a notice that can retry the action.
-            store.state.value = store.state.value.copy(loading = false)
+            store.selection.value = store.selection.value.copy(loading = false)
             // Offline path: the notice's retry replays the same fetch, and onDone receives the
             // queued-toast text in place of a result message.
             val retry = StatusActionRetry(store, order, onFailure, onDone, fetchStatus, 0)
@@ -43,7 +43,7 @@ internal class OrderStatusAction(
             return
         }
         // Capture before the PUT mutates store.state.order
-        val currentStatus = (store.state.value.order?.takeIf { it.id == order.orderId })?.status
+        val currentStatus = (store.selection.value.order?.takeIf { it.id == order.orderId })?.status
             ?: (store.listState.value.orders.firstOrNull { it.orderId == order.orderId } ?: order).status
         val (result, message) = fetchStatus()
         if (result.confirmed && paidStatus != null) {
@@ -52,7 +52,7 @@ internal class OrderStatusAction(
             // The list entry's status wins; the detail order's status is used only when the list
             // has no entry.
             var status = store.listState.value.orders.firstOrNull { it.orderId == orderId }?.status
-            val current = store.state.value.order?.takeIf { it.id == orderId }
+            val current = store.selection.value.order?.takeIf { it.id == orderId }
             if (status == null) {
                 status = current?.status
             }
@@ -74,9 +74,9 @@ internal class OrderStatusAction(
                     if (it.orderId == orderId) it.copy(status = paidStatus) else it
                 },
             )
-            val shown = store.state.value.order
+            val shown = store.selection.value.order
             if (shown != null && shown.id == orderId) {
-                store.state.value = store.state.value.copy(order = shown.copy(status = paidStatus))
+                store.selection.value = store.selection.value.copy(order = shown.copy(status = paidStatus))
             }
             store.refreshOrder(null, orderId)
         }
@@ -97,7 +97,7 @@ internal class OrderStatusAction(
         if (notice != null) {
             store.addNotice(notice)
         }
-        store.state.value = store.state.value.copy(
+        store.selection.value = store.selection.value.copy(
             loading = false,
             error = if (notice != null) null else store.buildErrorMessage(result, message),
             flash = result.confirmed && refreshOnSuccess,

@@ -45,7 +45,7 @@ public abstract class OrderStatusKt {
    * Keeps only the overrides that have not expired and are not yet
    * reflected by the server's copy of the order.
    */
-  public static final Map pruneOverrides(Order server, Map overrides, long now) {
+  public static final Map pruneOverrides(OrderFile server, Map overrides, long now) {
     Intrinsics.checkNotNullParameter(server, "server");
     Intrinsics.checkNotNullParameter(overrides, "overrides");
     // An empty map is returned as is, not copied.
@@ -58,7 +58,7 @@ public abstract class OrderStatusKt {
       ExpiringItem override = (ExpiringItem) entry.getValue();
       // An override whose doCall() value is below now is dropped. A value equal to now is still
       // kept.
-      if (override.doCall() < now) {
+      if (override.expiresAt() < now) {
         continue;
       }
       OrderItem serverItem = null;
@@ -81,8 +81,8 @@ public abstract class OrderStatusKt {
         if (Intrinsics.areEqual(serverItem.workflowStatus, statusOverride.workflowStatus)) {
           continue;
         }
-      } else if (override instanceof SendOutcome) {
-        if (serverItem != null && serverItem.equals(((SendOutcome) override).item)) {
+      } else if (override instanceof OrderItemExpiry) {
+        if (serverItem != null && serverItem.equals(((OrderItemExpiry) override).item)) {
           continue;
         }
       } else {
@@ -105,7 +105,7 @@ public abstract class OrderStatusKt {
    * Applies the overrides to the order's items; sent items that the server
    * does not know yet are appended.
    */
-  public static final Order applyOverrides(Order order, Map overrides) {
+  public static final OrderFile applyOverrides(OrderFile order, Map overrides) {
     Intrinsics.checkNotNullParameter(order, "<this>");
     if (overrides.isEmpty()) {
       return order;
@@ -123,10 +123,10 @@ public abstract class OrderStatusKt {
       ExpiringItem override = (ExpiringItem) overrides.get(item.lineId);
       if (override instanceof ItemStatusOverride) {
         ItemStatusOverride statusOverride = (ItemStatusOverride) override;
-        item = OrderItem.copyWith(item, 0.0, 0.0, statusOverride.workflowStatus, statusOverride.locked, statusOverride.completed, 1073512447);
-      } else if (override instanceof SendOutcome) {
+        item = OrderItem.copy(item, 0.0, 0.0, statusOverride.workflowStatus, statusOverride.locked, statusOverride.completed, 1073512447);
+      } else if (override instanceof OrderItemExpiry) {
         // A send outcome replaces the server item wholesale.
-        item = ((SendOutcome) override).item;
+        item = ((OrderItemExpiry) override).item;
       } else if (override instanceof ItemRemoveOverride) {
         // A removed line is left out of mergedItems.
         item = null;
@@ -148,15 +148,15 @@ public abstract class OrderStatusKt {
     }
     ArrayList outcomes = new ArrayList<>();
     for (Object value : (Iterable) unmatched.values()) {
-      if (value instanceof SendOutcome) {
+      if (value instanceof OrderItemExpiry) {
         outcomes.add(value);
       }
     }
     ArrayList addedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(outcomes, 10));
-    for (SendOutcome outcome : (ArrayList<SendOutcome>) outcomes) {
+    for (OrderItemExpiry outcome : (ArrayList<OrderItemExpiry>) outcomes) {
       addedItems.add(outcome.item);
     }
     // Added items come after the server's items, in the iteration order of overrides.
-    return Order.copy(order, CollectionsKt.plus(mergedItems, addedItems), null, null, null, -17, 134217727);
+    return OrderFile.copy(order, CollectionsKt.plus(mergedItems, addedItems), null, null, null, -17, 134217727);
   }
 }

@@ -28,6 +28,6 @@ public final class PollResultContinuation extends ContinuationImpl {
     if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) return outcome;
     // A finished value is wrapped in Result for the caller, while COROUTINE_SUSPENDED passes
     // through unwrapped.
-    return new Result(outcome);
+    return Q5.l_2.b(outcome);
   }
 }

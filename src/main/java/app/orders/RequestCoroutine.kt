@@ -19,7 +19,7 @@ class RequestCoroutine(
         // ClassCastException.
         when (kind) {
             0 -> {
-                val store = owner as Store
+                val store = owner as OrderSync
                 val name = first as String
                 val value = second as String
                 // The supervisor scope keeps one failed child of loadPair from cancelling its

@@ -541,7 +541,7 @@ public final class SignInUi {
                                 client.getClass();
                                 Object signalResult;
                                 try {
-                                    signalResult = (P2PSignal) ((Json) client.json).a(P2PSignal.Companion.serializer(), payloadObject);
+                                    signalResult = (P2PSignal) ((Json) client.json).decodeFromJsonElement(P2PSignal.Companion.serializer(), payloadObject);
                                 } catch (Throwable error) {
                                     signalResult = e5.k6_2.a(error);
                                 }

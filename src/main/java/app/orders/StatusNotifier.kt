@@ -9,14 +9,14 @@ import stationset.State
 
 class StatusNotifier(
     private val shipment: BillState,
-    private val store: Store,
+    private val store: OrderSync,
     private val settings: Settings,
     private val callback: ActionHandler,
     private val sourceTag: String,
     private val listener: Clock,
     private val completion: ((State) -> Unit)?,
 ) {
-    private lateinit var sink: Ref.ObjectRef<ApiResponse?>
+    private lateinit var sink: Ref.ObjectRef<OrderFile?>
 
     /**
      * sink is recreated on every call, so a reply left over from an earlier call is never read
@@ -42,7 +42,7 @@ class StatusNotifier(
                 val doc = sink.element
                 // Falls back to the settings number when there is no response or it carries no
                 // number.
-                val after = doc?.number ?: settings.number
+                val after = doc?.orderNumber ?: settings.number
                 val before = shipment.title()
                 val sub = settings.id
                 val strings = store.strings
@@ -66,13 +66,7 @@ class StatusNotifier(
                     .replace("{status}", mapped)
                     .replace("{n}", after.toString())
                 store.addNotice(
-                    UnconfirmedNotice(
-                        before = before,
-                        after = after,
-                        text = text,
-                        at = sub,
-                        itemId = listener,
-                    )
+                    UnconfirmedNotice(before, sub, after, text, listener)
                 )
             }
             else -> {}

@@ -18,9 +18,9 @@ public final class SyncEventHandler implements FlowCollector<Object> {
      * status.
      */
     public final int id;
-    public final Store store;
+    public final OrderSync store;
 
-    public SyncEventHandler(Store store, int i) {
+    public SyncEventHandler(OrderSync store, int i) {
         this.id = i;
         this.store = store;
     }
@@ -37,48 +37,48 @@ public final class SyncEventHandler implements FlowCollector<Object> {
             }
             case 1: {
                 GuestWaiterCall call = (GuestWaiterCall) value;
-                Store store = this.store;
-                MutableStateFlow<BoardState> boardState = store.boardState;
-                BoardState current = boardState.getValue();
-                Iterable<OrderCard> cards = boardState.getValue().cards;
+                OrderSync store = this.store;
+                MutableStateFlow<OrdersUi> listState = store.listState;
+                OrdersUi current = listState.getValue();
+                Iterable<Order> cards = listState.getValue().orders;
                 // A new list is built and set as a whole instead of editing cards in place.
-                ArrayList<OrderCard> updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cards, 10));
-                for (OrderCard card : cards) {
-                    if (m6.p_2.i(card.id, call.id)) {
+                ArrayList<Order> updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cards, 10));
+                for (Order card : cards) {
+                    if (m6.p_2.i(card.id, call.orderId)) {
                         // Cards selected by m6.p_2.i on card id and call id are copied with
                         // call.active. All other cards are kept unchanged.
-                        card = OrderCard.copy(card, null, null, null, 0, call.active, null, null, null, false, 536868863);
+                        card = Order.copy(card, null, null, null, 0, call.active, null, null, null, false, 536868863);
                     }
                     updated.add(card);
                 }
-                boardState.setValue(BoardState.copy(current, false, null, updated, null, null, null, null, null, null, false, null, 131067));
-                WaiterCallInfo info = new WaiterCallInfo(call.reason, call.callId);
-                store.updateWaiterCall(call.id, call.active, info);
+                listState.setValue(OrdersUi.copy$default(current, false, null, updated, null, null, null, null, null, null, false, null, 131067));
+                WaiterCallInfo info = new WaiterCallInfo(call.reason, call.timestamp);
+                store.updateWaiterCall(call.orderId, call.active, info);
                 // The waiter alert and the notification go out only when shouldAlert returns true.
                 // tryEmit does not suspend, so an emission the flow cannot take is dropped.
-                if (store.waiterCallTracker.shouldAlert(call.id, call.callId, call.active)) {
+                if (store.waiterCallTracker.shouldAlert(call.orderId, call.timestamp, call.active)) {
                     store.waiterAlerts.tryEmit(Unit.INSTANCE);
-                    OrderCard match = null;
+                    Order match = null;
                     // This reads the board after the update above. If no card matches, the
                     // notification carries 0 items and null title, subtitle and detail.
-                    for (OrderCard card : boardState.getValue().cards) {
-                        if (m6.p_2.i(card.id, call.id)) {
+                    for (Order card : listState.getValue().orders) {
+                        if (m6.p_2.i(card.id, call.orderId)) {
                             match = card;
                             break;
                         }
                     }
                     MutableSharedFlow<OrderNotification> notifications = store.notifications;
-                    int itemCount = match != null ? match.itemCount : 0;
+                    int itemCount = match != null ? match.itemsCount : 0;
                     String title = match != null ? match.title : null;
                     String subtitle = match != null ? match.subtitle : null;
                     String detail = match != null ? match.detail : null;
-                    notifications.tryEmit(new OrderNotification(NotificationType.WAITER_CALL, call.id, itemCount, title, subtitle, detail, call.reason));
+                    notifications.tryEmit(new OrderNotification(NotificationType.WAITER_CALL, call.orderId, itemCount, title, subtitle, detail, call.reason));
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 Revocation revocation = (Revocation) value;
-                Store store = this.store;
+                OrderSync store = this.store;
                 List<OrderItem> items;
                 // If itemsJson fails to decode (any Throwable), both the board and the detail are
                 // left untouched.
@@ -89,11 +89,11 @@ public final class SyncEventHandler implements FlowCollector<Object> {
                     items = null;
                 }
                 if (items != null) {
-                    MutableStateFlow<BoardState> boardState = store.boardState;
-                    BoardState current = boardState.getValue();
-                    Iterable<OrderCard> cards = boardState.getValue().cards;
-                    ArrayList<OrderCard> updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cards, 10));
-                    for (OrderCard card : cards) {
+                    MutableStateFlow<OrdersUi> listState = store.listState;
+                    OrdersUi current = listState.getValue();
+                    Iterable<Order> cards = listState.getValue().orders;
+                    ArrayList<Order> updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cards, 10));
+                    for (Order card : cards) {
                         if (m6.p_2.i(card.id, revocation.orderId)) {
                             // The card count is the sum of quantities rounded up. For example, 1.5
                             // and 2 give 3.5, shown as 4. An empty list gives 0.
@@ -101,17 +101,17 @@ public final class SyncEventHandler implements FlowCollector<Object> {
                             for (OrderItem item : items) {
                                 total += item.quantity;
                             }
-                            card = OrderCard.copy(card, null, null, null, (int) Math.ceil(total), false, null, null, null, false, 536869887);
+                            card = Order.copy(card, null, null, null, (int) Math.ceil(total), false, null, null, null, false, 536869887);
                         }
                         updated.add(card);
                     }
-                    boardState.setValue(BoardState.copy(current, false, null, updated, null, null, null, null, null, null, false, null, 131067));
-                    MutableStateFlow<DetailState> detailState = store.detailState;
-                    OrderDetail order = detailState.getValue().order;
+                    listState.setValue(OrdersUi.copy$default(current, false, null, updated, null, null, null, null, null, null, false, null, 131067));
+                    MutableStateFlow<DetailUi> selection = store.selection;
+                    OrderFile order = selection.getValue().order;
                     // The detail view is replaced only when it is showing the revoked order.
-                    if (order != null && m6.p_2.i(order.id, revocation.orderId)) {
-                        detailState.setValue(DetailState.copy(detailState.getValue(),
-                                OrderDetail.copy(order, items, null, null, null, -17, 134217727),
+                    if (order != null && m6.p_2.i(order.orderId, revocation.orderId)) {
+                        selection.setValue(DetailUi.copy(selection.getValue(),
+                                OrderFile.copy(order, items, null, null, null, -17, 134217727),
                                 null, false, null, null, false, 507));
                     }
                 }
@@ -119,7 +119,7 @@ public final class SyncEventHandler implements FlowCollector<Object> {
             }
             default: {
                 ConnectionStatus status = (ConnectionStatus) value;
-                Store store = this.store;
+                OrderSync store = this.store;
                 ConnectionTracker tracker = store.connectionTracker;
                 // A reconnect is a "Connected" that follows a loss of an earlier connection.
                 boolean reconnected = false;

@@ -127,7 +127,7 @@ private class CreateOrder(
         posController.lastOfflineSale = saleCtxValue
         // A failed local save is only logged; the order still completes as saved offline.
         posController.receiptStore?.let { store ->
-            runCatching { withContext(Dispatchers.b) { store.save(saleCtxValue) } }
+            runCatching { withContext(Dispatchers.IO) { store.save(saleCtxValue) } }
                 .onFailure { Timber.e(it, "Offline receipt save failed") }
         }
         posController.uiState.value = posController.uiState.value.copy(

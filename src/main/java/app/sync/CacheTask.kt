@@ -97,7 +97,7 @@ internal class CacheTask(
             val manager = source as LanBridgeManager
             // lastStatus is updated before the sync, so a failed sync is not retried for the same
             // status.
-            runCatching { manager.journal?.sync() }
+            runCatching { manager.journal?.runSync() }
         }
     }
 

@@ -609,6 +609,24 @@ class CommandJournal(
             throw SyncAbortException("command journal $operation failed: ${e.message}", e)
         }
 
+    /** A page of the heads after [sinceId] in seq order, keeping those the current actor may sync. */
+    suspend fun fetchVisibleRecords(sinceId: Long, limit: Int): HeadPage {
+        val caller = remote()
+        val slice = runCommand("read") { database.readAfter(sinceId, limit) }
+        val visible = slice.filterTo(ArrayList()) { SyncRouteResolver.canSync(it.actor, it.isV2, it.route, caller, config) }
+        // A full page may have more after it; lastSeq lets the next page start past hidden rows.
+        return HeadPage(visible, slice.lastOrNull()?.seq, slice.size >= limit)
+    }
+
+    /** Quarantined, rejected, conflicting and uncertain records, once each, at most [limit]. */
+    suspend fun collectRecords(limit: Int): List<CommandRecord> {
+        val found = LinkedHashMap<String, CommandRecord>()
+        for (r in runCommand("read") { database.loadQuarantinedCommands(limit) }) found[r.operationId] = r
+        val states = setOf(SyncState.REJECTED, SyncState.CONFLICT, SyncState.UNCERTAIN)
+        for (r in runCommand("read") { database.findByStatus(states, limit, true) }) found.putIfAbsent(r.operationId, r)
+        return found.values.take(limit)
+    }
+
     suspend fun findEarliestPending(): Long? {
         val caller = remote()
         val now = clock()

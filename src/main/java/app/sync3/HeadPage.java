@@ -10,7 +10,7 @@ import java.util.List;
  * hashCode. heads must be non-null; lastSeq may be null.
  */
 public final class HeadPage {
-    public final List heads;
+    public final List<CommandHead> heads;
     public final Long lastSeq;
     public final boolean more;
 

@@ -10,33 +10,33 @@ import java.util.Map;
  * themselves.
  */
 public interface EventDao {
-   List pendingAfter(long afterId, int limit, long now);
+   List listUnseenAfter(long afterId, int limit, long now) throws LanIoException;
 
-   Long findId(String key);
+   Long findLastId(String key) throws LanIoException;
 
-   Database database();
+   LanLogStats database() throws LanIoException;
 
-   void clear();
+   void clear() throws LanIoException;
 
    void close();
 
-   void markSent(long timestamp, List ids);
+   void insertEvents(long timestamp, List ids) throws LanIoException;
 
-   List oldest(int limit, long before);
+   List listEvents(int limit, long before) throws LanIoException;
 
-   Map findByIds(List ids);
+   Map mapByKey(List ids) throws LanIoException;
 
-   void insertAll(Collection events);
+   void markSynced(Collection events) throws LanIoException;
 
-   List pendingBefore(long beforeId, int limit, long now);
+   List listEventsAfter(long beforeId, int limit, long now) throws LanIoException;
 
-   ArrayList findByOrder(String scope, LanOrderKey key, int limit);
+   ArrayList listByStatus(String scope, LanOrderKey key, int limit) throws LanIoException;
 
-   List since(long timestamp);
+   List countSince(long timestamp) throws LanIoException;
 
-   void deleteAll(List ids);
+   void deleteEvents(List ids) throws LanIoException;
 
-   List forType(long afterId, String type, int limit);
+   List listByType(long afterId, String type, int limit) throws LanIoException;
 
-   CashShiftState shiftState(String shiftId);
+   CashShiftState findRecord(String shiftId) throws LanIoException;
 }

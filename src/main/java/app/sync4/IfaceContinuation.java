@@ -10,7 +10,7 @@ import java.security.NoSuchAlgorithmException;
  */
 public final class IfaceContinuation extends ContinuationImpl {
     public JournalSync L$0;
-    public PeerEntryPlaceholder L$1;
+    public LanEntry L$1;
     public int label;
     public Object result;
     public final JournalSync journal;

@@ -131,7 +131,7 @@ public final class LanAuthProvider implements ClockRing {
     }
 
     @Override
-    public boolean verify(PeerEntryPlaceholder entry, PeerIdentity peer) {
+    public boolean verify(LanEntry entry, PeerIdentity peer) {
         // Every check in this method must pass to accept the entry. The first two tie the peer's
         // kid and deviceId to the entry's origin.
         if (!Intrinsics.b(peer != null ? peer.kid : null, "kds")) return false;

@@ -105,7 +105,7 @@ public final class LanReplica implements EventDao {
         // 18 is the number of columns written below, matching lan_entries.
         ContentValues values = new ContentValues(18);
         values.put("op", entry.operationId);
-        values.put("ver", Long.valueOf(shiftState.ver));
+        values.put("ver", Long.valueOf(shiftState.version));
         values.put("origin", entry.origin);
         values.put("seq", Long.valueOf(entry.seq));
         values.put("at", Long.valueOf(entry.createdAt));
@@ -124,7 +124,7 @@ public final class LanReplica implements EventDao {
         }
         values.put("state", Integer.valueOf(code));
         values.put("fin", Integer.valueOf(entry.financial ? 1 : 0));
-        values.put("seen", Long.valueOf(shiftState.seen));
+        values.put("seen", Long.valueOf(shiftState.sourceId));
         values.put("type", entry.type);
         values.put("route", entry.route);
         values.put("entity", entry.entity);

@@ -109,7 +109,7 @@ public final class OperationCache implements EventDao {
     }
 
     @Override // app.sync4.EventDao
-    public final synchronized List listPending(long sourceId, int limit, long minVersion) {
+    public final synchronized List listUnseenAfter(long sourceId, int limit, long minVersion) {
         Collection values = this.entries.values();
         Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
         ArrayList arrayList = new ArrayList();

@@ -2,7 +2,6 @@ package app.sync4
 
 import app.auth.token.AutonomyV2Exception
 import app.auth.token.Base64Url
-import app.orders.ActionLambda
 import app.sync3.CommandJournal
 import app.sync3.CommandRecord
 import app.sync3.SyncState
@@ -15,12 +14,12 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 
-class Priority(
+class JournalSync(
     private val journal: CommandJournal,
     private val remote: SyncSession,
     private val origin: String,
     private val locationId: String,
-    backoff: ActionLambda
+    backoff: suspend () -> Unit
 ) {
 
     private val backoff: suspend () -> Unit = backoff
@@ -38,7 +37,7 @@ class Priority(
     suspend fun trySendEntry(entry: LanEntry): Boolean {
         if (sentRoutes.contains(entry.operationId)) return false
         val record = runCatching {
-            journal.runCommand("read") { journal.getRecord(entry.operationId) }
+            journal.runCommand("read") { journal.findRecord(entry.operationId) }
         }.getOrNull()
         if (record == null) return false
         if (record.isQuarantined()) return false
@@ -84,20 +83,22 @@ class Priority(
             else -> Grant.OPEN
         }
         return LanEntry(
-            operationId = record.operationId,
-            origin = origin,
-            seq = record.seq,
-            createdAtMs = record.createdAtMs,
-            type = record.type,
-            route = record.route,
-            entity = record.entity,
-            financial = record.financial,
-            envelopeJson = record.envelopeJson,
-            payloadJson = record.payloadJson,
-            deps = record.deps,
-            actor = record.actor,
-            locationId = locationId,
-            state = grant,
+            record.operationId,
+            origin,
+            record.seq,
+            record.createdAtMs,
+            record.type,
+            record.route,
+            record.entity,
+            record.financial,
+            record.envelopeJson,
+            record.payloadJson,
+            record.deps,
+            record.actor,
+            locationId,
+            grant,
+            null,
+            false,
         )
     }
 

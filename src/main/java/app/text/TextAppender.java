@@ -38,6 +38,10 @@ public abstract class TextAppender {
         return hashCombine(acc, mul, value);
     }
 
+    public static int hashMap(int acc, int mul, Object value) {
+        return hashCombine(acc, mul, value);
+    }
+
     public static String appendLongTail(long value, String tail, StringBuilder sb) {
         return appendToString(value, tail, sb);
     }

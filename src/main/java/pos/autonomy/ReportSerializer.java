@@ -235,7 +235,7 @@ public final class ReportSerializer implements GeneratedSerializer {
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || self.ordersCount != 0) {
             // Unlike the other calls, composite.x takes index, value, descriptor in that order.
-            composite.x(6, self.ordersCount, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 6, self.ordersCount);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || self.payInMinor != 0) {
             composite.encodeLongElement(serialDescriptor, 7, self.payInMinor);

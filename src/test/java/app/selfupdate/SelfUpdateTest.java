@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import server.AppsHost;
 
@@ -31,6 +32,9 @@ import server.AppsHost;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
+// A sandbox of its own: the updater is a process singleton, which the app's start (PosApp) of an
+// earlier test would otherwise have set up.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SelfUpdateTest {
     @Rule public TemporaryFolder folder = new TemporaryFolder();
 

@@ -21,11 +21,11 @@ import app.kiosk.KioskSetupContent;
 import app.kiosk.KioskSetupContent2;
 import app.kiosk.KioskComposeLambda;
 import app.kiosk.ComposeCallSite;
-import app.kiosk2.ScreenLambda;
+import app.kiosk.KioskScreenLambda;
 import app.kiosk.ShiftDetailsUpdate;
 import app.kiosk.ConfirmationLambda;
 import app.kiosk.SubmitFormLambda;
-import app.kiosk.ui.ValueSetterAction;
+import app.kiosk.FieldValueSetter;
 
 import app.network.TaskDispatcher;
 
@@ -72,7 +72,7 @@ import e4.v0_2;
 import stepper.DeviceKind;
 
 import app.core.CategoryRules;
-import app.core.O5_2;
+import app.orders.RoundingUtils;
 import e5.k6_2;
 import app.core.o7;
 
@@ -182,7 +182,7 @@ public abstract class ShiftScreenKt {
         // `currentId` is the key passed with ShiftEffect. It is null whenever `state.current` is
         // null, so opening or closing a shift changes it.
         o0.q_2.d(new ShiftEffect(state, page, null), currentId, composer);
-        app.util.C_2.a(onDismiss, null, null,
+        compose.A_2.b(onDismiss, null, null,
                 w0.f_2.b(composer, 2105831801,
                 new ActionDialogContent(state, strings, currency, onBack, offlineStrings, shiftStrings, onPrint,
                         onSelectLocation, onConfirmOpen, onConfirmMove, moveType, onSupplierQuery, onConfirmClose,
@@ -827,7 +827,7 @@ public abstract class ShiftScreenKt {
         // starts null, nothing shows until it is first set.
         if (!((List) suggestionsState.getValue()).isEmpty() && (String) queryState.getValue() != null) {
             X1_2.a(fill, f0.e_2.a(8), 0L, 0L, 2, 0.0F, null,
-                    w0.f_2.b(composer, 869583786, new ScreenLambda(onSelect, suggestionsState, queryState, 7)),
+                    w0.f_2.b(composer, 869583786, new KioskScreenLambda(onSelect, suggestionsState, queryState, 7)),
                     composer, 12607494, 108);
         }
         i0_2 scope = composer.x();
@@ -968,7 +968,7 @@ public abstract class ShiftScreenKt {
             // shown.
             if (counted != null && report != null) {
                 // Difference between the counted cash and the expected cash of the report
-                double diff = O5_2.b(counted - report.expectedCash);
+                double diff = RoundingUtils.roundToCents(counted - report.expectedCash);
                 DiscrepancyKind kind;
                 if (diff == 0.0) {
                     kind = DiscrepancyKind.EXACT;
@@ -1491,13 +1491,13 @@ public abstract class ShiftScreenKt {
             composer.Z(518182381);
             Object supplierChangeRemembered = composer.P();
             if (supplierChangeRemembered == empty) {
-                supplierChangeRemembered = new ValueSetterAction(supplierName, supplierId, 1);
+                supplierChangeRemembered = new FieldValueSetter(supplierName, supplierId, 1);
                 composer.l0(supplierChangeRemembered);
             }
             d6.c_2 onSupplierChange = (d6.c_2) supplierChangeRemembered;
             Object supplierSelectRemembered = v0_2.e(composer, false, 518184585);
             if (supplierSelectRemembered == empty) {
-                supplierSelectRemembered = new ValueSetterAction(supplierName, supplierId, 2);
+                supplierSelectRemembered = new FieldValueSetter(supplierName, supplierId, 2);
                 composer.l0(supplierSelectRemembered);
             }
             d6.c_2 onSupplierSelect = (d6.c_2) supplierSelectRemembered;

@@ -1,0 +1,127 @@
+package app.sync4
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.Network
+import android.net.NetworkCapabilities
+import androidx.lifecycle.MutableLiveData
+import java.net.Inet4Address
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * The station's side of the LAN bridge: the current sync session ([bridgeStore]) and its journal
+ * link, the devices and stations seen on the LAN, and what the screens observe of them.
+ */
+class LanBridgeManager(
+  @JvmField val appContext: Context,
+  @JvmField val stationId: String?,
+) {
+  @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+  /** The running LAN sync session; null while the bridge is stopped. */
+  @JvmField @Volatile var bridgeStore: SyncSession? = null
+
+  /** Pushes this station's journal to the session; null while the bridge is stopped. */
+  @Volatile var journal: JournalSync? = null
+
+  /** Resolves the devices the session reports; null while nothing resolves them. */
+  @Volatile var resolver: DeviceResolver? = null
+
+  /** Set once every local entry has been handed to the session. */
+  @JvmField @Volatile var allEntriesReady: Boolean = false
+
+  /** When the charging state was last read, and what it was (null until read). */
+  @JvmField var lastUpdateTime: Long = 0L
+  @JvmField var active: Boolean? = null
+
+  @JvmField val devices = DeviceMap()
+  val stationStore = StationStore()
+  val configSink = ConfigSink()
+
+  val sortedList = MutableLiveData<LanStatus>()
+  val storeState = MutableLiveData<List<*>>()
+  val activeKeys = MutableLiveData<Set<*>>()
+  val stateByKey = MutableLiveData<Map<*, *>>()
+  val infoByKey = MutableLiveData<Map<*, *>>()
+
+  /** The session's status each time the bridge is refreshed. */
+  val connectionEvents = MutableSharedFlow<LanStatus>(extraBufferCapacity = 16)
+
+  /** The keys stored through [storeKey]. */
+  val events = MutableSharedFlow<String>(extraBufferCapacity = 16)
+
+  /** Each config published through [configSink]. */
+  val settingsEvents = MutableSharedFlow<JsonObject>(extraBufferCapacity = 16)
+
+  /** Keeps [key] among the active keys and reports it on [events]. */
+  suspend fun storeKey(key: String) {
+    activeKeys.postValue((activeKeys.value ?: emptySet<Any?>()) + key)
+    events.emit(key)
+  }
+
+  /**
+   * Publishes the session's status, or the stopped status without a session. Unless [force],
+   * a status equal to the last one published is not sent again.
+   */
+  suspend fun refresh(force: Boolean = false) {
+    val session = bridgeStore
+    val status = session?.status?.value ?: LanStatus(stationId ?: "", 0)
+    if (!force && status == sortedList.value) return
+    sortedList.postValue(status)
+    connectionEvents.emit(status)
+  }
+
+  /** Hands the journal to the session, then refreshes the status. */
+  suspend fun syncBridges() {
+    journal?.runSync()
+    allEntriesReady = journal != null
+    refresh(true)
+  }
+
+  /** Devices attached to this station, by kind. */
+  class DeviceMap {
+    @JvmField val state = MutableStateFlow<Map<String, Any?>>(emptyMap())
+  }
+
+  /** Stations of this location seen on the LAN. */
+  class StationStore {
+    val stationsFlow = MutableStateFlow<List<LanAdvert>>(emptyList())
+  }
+
+  fun interface DeviceResolver {
+    suspend fun resolve(devices: List<*>)
+  }
+
+  /** The latest station config, also sent to [settingsEvents]. */
+  inner class ConfigSink {
+    val config = MutableStateFlow<JsonObject?>(null)
+
+    fun publish(value: JsonObject) {
+      config.value = value
+      settingsEvents.tryEmit(value)
+    }
+  }
+
+  companion object {
+    /** The IPv4 address, prefix and kind (wifi, ethernet, cellular or other) of [network]. */
+    @JvmStatic
+    fun readLanInterface(connectivity: ConnectivityManager, network: Network): LanIface? {
+      val link = connectivity.getLinkProperties(network) ?: return null
+      val address = link.linkAddresses.firstOrNull { it.address is Inet4Address } ?: return null
+      val caps = connectivity.getNetworkCapabilities(network)
+      val kind = when {
+        caps == null -> "other"
+        caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> "wifi"
+        caps.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) -> "ethernet"
+        caps.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) -> "cellular"
+        else -> "other"
+      }
+      return LanIface(address.address.hostAddress ?: return null, address.prefixLength, kind)
+    }
+  }
+}
