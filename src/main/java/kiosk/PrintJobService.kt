@@ -1,10 +1,10 @@
 package kiosk
 
 import app.bill.SendReceiptCoroutine
-import bridgedevice.DeviceRole
+import app.bridge.device.DeviceRole
 import app.bridge.device.PrintFailure
 import app.bridge.device.PrintRequest
-import bridgedevice.PrintResult
+import app.bridge.device.PrintResult
 import app.bridge.device.ReceiptDocument
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
@@ -94,7 +94,7 @@ class PrintJobService(
                     if (targetDeviceId != null) {
                         put("deviceId", targetDeviceId)
                     } else {
-                        put("role", DeviceRole.RECEIPT_PRINTER.wire)
+                        put("role", DeviceRole.RECEIPT_PRINTER.wireName)
                     }
                 },
             )
@@ -137,7 +137,7 @@ class PrintJobService(
                 val code = if (
                     reclassified.first == FiscalStatus.ERROR &&
                     job.explicitDevice &&
-                    FiscalOutcomeClassifier.printerMissingPattern.containsMatchIn(errCode)
+                    FiscalOutcomeClassifier.noPrinterPattern.a(errCode)
                 ) "printer_missing" else reclassified.second
                 KioskPrintResult(kind, reclassified.first, deviceId, at, reprintGroupId, code, requestId)
             }

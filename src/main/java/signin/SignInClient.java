@@ -18,7 +18,7 @@ import api.ConnectionFailureListener;
 import api.ConnectionListener;
 import googlesignin.GoogleSignInOptionsBuilder;
 import ipc.SessionIds;
-import sync.SyncEngine;
+import com.google.android.gms.common.internal.ClientSettings;
 
 /**
  * Binds to the Play services sign-in service and holds the sign-in options that are sent with
@@ -30,7 +30,7 @@ public final class SignInClient extends com.google.android.gms.common.internal.a
     public SignInClient(
             Context context,
             Looper looper,
-            SyncEngine syncEngine,
+            ClientSettings syncEngine,
             GoogleSignInOptions options,
             ConnectionListener connectionCallbacks,
             ConnectionFailureListener connectionFailedListener) {
@@ -61,7 +61,7 @@ public final class SignInClient extends com.google.android.gms.common.internal.a
         googleSignInOptionsBuilder.accountName = SessionIds.create();
         // Each peer is cast to Scope and added once, since the set drops duplicates. An empty
         // peers set adds nothing.
-        Set set = (Set) syncEngine.peers;
+        Set set = (Set) syncEngine.requiredScopes;
         if (!set.isEmpty()) {
             Iterator it = set.iterator();
             while (it.hasNext()) {

@@ -31,7 +31,7 @@ public final class SignInPendingResult extends BasePendingResult {
         Checks.requireNonNull(AuthApis.SIGN_IN, "Api must not be null");
     }
 
-    public final void execute(ClientHandle client) {
+    public final void execute(ClientHandle client) throws android.os.RemoteException {
         switch (this.type) {
             case 0:
                 SignInClient signInClient = (SignInClient) client;

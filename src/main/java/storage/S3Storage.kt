@@ -33,4 +33,21 @@ class S3Storage(@JvmField val baseUrl: String, @JvmField val auth: Auth) {
     }
 
     suspend fun readText(bucket: String, key: String): String = getText(bucket, key)
+
+    /** Writes [body] as the object [bucket]/[key] (an HTTP PUT); a refusal fails with its HTTP code. */
+    suspend fun putText(bucket: String, key: String, body: String, contentType: String): Unit = withContext(Dispatchers.IO) {
+        val connection = URL("${baseUrl.trimEnd('/')}/$bucket/$key").openConnection() as HttpURLConnection
+        try {
+            connection.connectTimeout = 15_000
+            connection.readTimeout = 30_000
+            connection.requestMethod = "PUT"
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", contentType)
+            connection.outputStream.use { it.write(body.toByteArray(Charsets.UTF_8)) }
+            val code = connection.responseCode
+            if (code !in 200..299) throw java.io.IOException("HTTP $code for $bucket/$key")
+        } finally {
+            connection.disconnect()
+        }
+    }
 }

@@ -1,7 +1,6 @@
 package app.auth
 
 import app.auth2.AuthResponseException
-import app.kiosk2.RefreshCoroutine
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import java.io.IOException
@@ -9,48 +8,48 @@ import java.io.IOException
 /** Holds the pending sign-in session while an MFA code is awaited and answers it with the code. */
 class MfaCodeVerifier(
 ) {
-    private val _sessionState = MutableStateFlow<LoginSession?>(null)
+    private val _sessionState = MutableStateFlow<TokenContext?>(null)
     val sessionFlow = _sessionState.asStateFlow()
 
     suspend fun verifyCode(
         repository: AuthRepository,
         code: String,
-        refresh: RefreshCoroutine,
+        refresh: suspend (SignInResult.Success) -> Unit,
     ): Any? {
         // With no pending session the repository is never called.
-        val session = _sessionState.value ?: return ObjectMap.Ignored
+        val session = _sessionState.value ?: return MfaOutcome.Ignored
         return when (val r = repository.signInWithMfa(session, code)) {
-            is Success -> {
+            is SignInResult.Success -> {
                 // The code completed the sign-in: drop the pending session
                 // and hand the result on.
                 _sessionState.value = null
                 // The session is cleared before refresh runs, so a verifyCode call made from then
                 // on finds no session and returns Ignored.
                 refresh(r)
-                MenuStrings.Done
+                MfaOutcome.Done
             }
             // Only a successful sign-in clears the session; every failure
             // keeps it for a retry.
-            is CacheEntry -> {
+            is SignInResult.Error -> {
                 val error = r.error
                 if (error is AuthResponseException) {
-                    when (error.errorCode) {
-                        "CodeMismatchException" -> Grant.Mismatch
-                        "NotAuthorizedException" -> ObjectMap.Ignored
-                        "ExpiredCodeException" -> ObjectMap.Ignored
-                        "InternalErrorException" -> CdnMenuCompanion.Server
-                        else -> if (error.errorCode.startsWith("HTTP 5")) {
-                            CdnMenuCompanion.Server
+                    when (error.code) {
+                        "CodeMismatchException" -> MfaOutcome.Mismatch
+                        "NotAuthorizedException" -> MfaOutcome.Ignored
+                        "ExpiredCodeException" -> MfaOutcome.Ignored
+                        "InternalErrorException" -> MfaOutcome.Server
+                        else -> if (error.code.startsWith("HTTP 5")) {
+                            MfaOutcome.Server
                         } else {
-                            JwkKey.Unknown
+                            MfaOutcome.Unknown
                         }
                     }
                 } else when (error) {
-                    is IOException -> CdnMenuCompanion.Server
-                    else -> JwkKey.Unknown
+                    is IOException -> MfaOutcome.Server
+                    else -> MfaOutcome.Unknown
                 }
             }
-            is Empty -> ObjectMap.Ignored
+            is SignInResult.MfaRequired -> MfaOutcome.Ignored
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.bill;
 
 import R5.H_2;
-import app.orders.Order;
+import app.orders.OrderFile;
 import app.orders.OrderItem;
 import e6.Intrinsics;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public abstract class OrderItemFilter {
     /**
      * Returns a new list in the order's item order. An order with no items gives an empty list.
      */
-    public static ArrayList filterActiveItems(Order order) {
+    public static ArrayList filterActiveItems(OrderFile order) {
         Intrinsics.f(order, "order");
         ArrayList arrayList = new ArrayList();
         for (Object obj : order.items) {

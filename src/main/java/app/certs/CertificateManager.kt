@@ -17,6 +17,9 @@ import javax.net.ssl.X509TrustManager
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
@@ -35,6 +38,13 @@ import pinning.FingerprintTrustManager
 class CertificateManager(private val app: Application, private val onPaired: (BridgeConfig) -> Unit) {
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     @JvmField val state = r6.a0_2(CertificateState(false, null, null, null))
+    /** The certificate being paired now (accept), or null. */
+    @JvmField val linkedDevice = r6.a0_2<PendingCertificate?>(null)
+    /** The job of the fetch or pairing in flight (FetchCertificateJob, AcceptCertificateTask); unpairBridge cancels it. */
+    @JvmField @Volatile var session: Job = Job().apply { complete() }
+
+    /** Whether the pairing with [pending] still runs. */
+    fun isPending(pending: PendingCertificate) = linkedDevice.value === pending && state.value.busy
 
     fun fetch(host: String, port: Int, code: String) {
         state.value = CertificateState(true, null, null, null)
@@ -47,6 +57,7 @@ class CertificateManager(private val app: Application, private val onPaired: (Br
 
     fun accept(pending: PendingCertificate) {
         state.value = CertificateState.copy(state.value, true, null, null, null, 2)
+        linkedDevice.value = pending
         val pinned = BridgeConfig(pending.host, pending.port, "", pending.fingerprint, emptySet())
         state.value = try {
             val body = buildJsonObject { put("code", pending.code) }.toString().toRequestBody("application/json".toMediaType())
@@ -61,6 +72,8 @@ class CertificateManager(private val app: Application, private val onPaired: (Br
             CertificateState(false, null, CertificateStatus.PAIRED, null)
         } catch (e: Exception) {
             CertificateState(false, pending, CertificateStatus.PAIR_FAILED, e.message ?: e.toString())
+        } finally {
+            linkedDevice.value = null
         }
     }
 
@@ -94,7 +107,10 @@ class FetchCertificateJob(
     private val code: String,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = manager.fetch(host, port, code)
+    override suspend fun invoke(scope: CoroutineScope) {
+        manager.session = scope.coroutineContext.job
+        runInterruptible { manager.fetch(host, port, code) }
+    }
 }
 
 /** Pairs with the confirmed certificate (KioskViewModel.confirmBridgeFingerprint). */
@@ -103,5 +119,8 @@ class AcceptCertificateTask(
     private val pending: PendingCertificate,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = manager.accept(pending)
+    override suspend fun invoke(scope: CoroutineScope) {
+        manager.session = scope.coroutineContext.job
+        runInterruptible { manager.accept(pending) }
+    }
 }

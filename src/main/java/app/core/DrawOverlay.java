@@ -1,6 +1,6 @@
 package app.core;
 
-import app.compose.RestartLambda;
+import app.kiosk.ui.ComposeLambda;
 
 public abstract class DrawOverlay {
     /**
@@ -20,12 +20,12 @@ public abstract class DrawOverlay {
         if ((((changed & 0x70) == 0 ? dirty | (composer.i(actionHandler) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.G()) {
             composer.U();
         } else {
-            EmptyLayout.show(androidx.compose.ui.draw.a_2.a(kioskModifier, actionHandler), composer);
+            o7.a(androidx.compose.ui.draw.a_2.a(kioskModifier, actionHandler), composer);
         }
         o0.i0_2 scopeUpdate = composer.x();
         if (scopeUpdate != null) {
             // The restart entry keeps the original changed flags, not the computed dirty bits.
-            scopeUpdate.d = new RestartLambda(kioskModifier, actionHandler, changed, 5);
+            scopeUpdate.d = new ComposeLambda(kioskModifier, actionHandler, changed, 5);
         }
     }
 }

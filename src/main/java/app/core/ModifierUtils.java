@@ -9,7 +9,7 @@ public abstract class ModifierUtils {
      * Returns kioskModifier unchanged when enabled is false. Otherwise it chains an
      * OrientedModifier built from the five keys.
      */
-    public static final A0.m_2 conditionalModifier(A0.m_2 kioskModifier, Placement placement, W.k_2 alignment, boolean matchParentSize, androidx.compose.ui.unit.LayoutDirection density, W.e0_2 orientation, boolean enabled, o0.p_2 composer) {
+    public static final A0.m_2 conditionalModifier(A0.m_2 kioskModifier, Placement placement, W.k_2 alignment, boolean matchParentSize, androidx.compose.ui.unit.LayoutDirection density, androidx.compose.foundation.gestures.Orientation orientation, boolean enabled, o0.p_2 composer) {
         // Each Z call here is matched by a t(false) call. The outer pair runs in both branches.
         composer.Z(1331498025);
         if (enabled) {

@@ -55,7 +55,7 @@ public final class ContentLambda extends e6.k_2 implements d6.e_2 {
                 // For kind 0, sixth holds the reset task and fifth the descriptor, matching the
                 // kind-0 constructor.
                 KioskResetTask resetTask = (KioskResetTask) (d6.a_2) this.sixth;
-                KioskScreens.showKioskDone((MessageBundle) this.first, (String) this.second, (Descriptor) this.fifth, resetTask, (String) this.third, (String) this.fourth, composer, flags);
+                KioskScreens.showKioskDone((MessageBundle) this.first, (String) this.second, (DoneInfo) this.fifth, resetTask, (String) this.third, (String) this.fourth, composer, flags);
                 return Q5.y_2.a;
             }
             case 1: {
@@ -160,7 +160,7 @@ public final class ContentLambda extends e6.k_2 implements d6.e_2 {
      * Kind 0 puts descriptor in fifth and the reset task in sixth; case 0 expects exactly that
      * layout.
      */
-    public ContentLambda(MessageBundle confirmationData, String str, Descriptor descriptor, KioskResetTask kioskResetTask, String str2, String str3, int i) {
+    public ContentLambda(MessageBundle confirmationData, String str, DoneInfo descriptor, KioskResetTask kioskResetTask, String str2, String str3, int i) {
         super(2);
         this.kind = 0;
         this.first = confirmationData;

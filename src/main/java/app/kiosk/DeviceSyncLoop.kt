@@ -8,7 +8,7 @@ import app.kiosk2.KioskViewModel
 import app.kiosk2.syncOrder
 import app.orders.AuditSyncRequest
 import app.orders.OrderFlowUtils
-import app.orders.PauseSchedule
+import app.orders.PauseState
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -53,13 +53,13 @@ internal suspend fun runDeviceSyncLoop(
                 // its "registered" flag is true.
                 if (record == null) {
                     KioskDesired(
-                        registered = false,
-                        status = null,
-                        deviceId = null,
-                        revision = 0L,
-                        pause = PauseSchedule(),
-                        overrides = null,
-                        bindings = KioskDesiredBindings()
+                        false,
+                        null,
+                        null,
+                        0L,
+                        PauseState(),
+                        null,
+                        KioskDesiredBindings()
                     )
                 } else {
                     val recordDesired = record.get("desired") as? JsonObject
@@ -68,11 +68,11 @@ internal suspend fun runDeviceSyncLoop(
                         KioskDesiredBindings()
                     } else {
                         KioskDesiredBindings(
-                            terminalDeviceId = getStringField(recordBindingsObj, "terminalDeviceId"),
-                            shiftId = getStringField(recordBindingsObj, "shiftId"),
-                            orderNumberPrinterId = getStringField(recordBindingsObj, "orderNumberPrinterId"),
-                            guestReceiptPrinterId = getStringField(recordBindingsObj, "guestReceiptPrinterId"),
-                            fiscalDeviceId = getStringField(recordBindingsObj, "fiscalDeviceId")
+                            getStringField(recordBindingsObj, "terminalDeviceId"),
+                            getStringField(recordBindingsObj, "shiftId"),
+                            getStringField(recordBindingsObj, "orderNumberPrinterId"),
+                            getStringField(recordBindingsObj, "guestReceiptPrinterId"),
+                            getStringField(recordBindingsObj, "fiscalDeviceId")
                         )
                     }
                     val version = getStringField(record, "status")
@@ -84,22 +84,22 @@ internal suspend fun runDeviceSyncLoop(
                     val revisionStr = (recordDesired?.get("overrides") as? JsonObject)
                     
                     KioskDesired(
-                        registered = isRegistered,
-                        status = version,
-                        deviceId = recordDeviceId,
-                        revision = rawDeviceId,
-                        pause = desiredLabel,
-                        overrides = revisionStr,
-                        bindings = recordBindings
+                        isRegistered,
+                        version,
+                        recordDeviceId,
+                        rawDeviceId,
+                        desiredLabel,
+                        revisionStr,
+                        recordBindings
                     )
                 }
-            }?.let { KioskOk(it) } ?: KioskNoConfig
+            }?.let { KioskOk(it) } ?: DefaultCallbackPolicy.INSTANCE
         } else {
             // A 404 counts as no config, so it can still trigger the one registration attempt. A
             // 401 or 403 never does.
             when (parsed.status) {
-                404 -> KioskNoConfig
-                401, 403 -> KioskForbidden
+                404 -> DefaultCallbackPolicy.INSTANCE
+                401, 403 -> LegacyCallbackPolicy.INSTANCE
                 else -> FailedOutcome(parsed.error ?: "HTTP ${parsed.status}")
             }
         }
@@ -111,7 +111,7 @@ internal suspend fun runDeviceSyncLoop(
         val isReady = everyX != null && everyX.registered
         // The attempt happens once, whether the list was missing or the device is listed but
         // unregistered.
-        if ((newStatus is KioskNoConfig || (everyX != null && !everyX.registered)) && !autoAttempted) {
+        if ((newStatus is DefaultCallbackPolicy || (everyX != null && !everyX.registered)) && !autoAttempted) {
             autoAttempted = true
             val label = KioskViewModel.buildDeviceLabel()
             val regOutcome = repository.syncOrder { baseUrl, ownerId ->
@@ -151,3 +151,7 @@ private fun deviceIdOf(obj: JsonObject): String? {
     if (!value.isString) return null
     return value.content.trim().takeIf { it.isNotEmpty() }
 }
+
+/** The text of a string field; null where the key is missing or holds no string. */
+private fun getStringField(obj: JsonObject, key: String): String? =
+    (obj.get(key) as? JsonPrimitive)?.takeIf { it.isString }?.content

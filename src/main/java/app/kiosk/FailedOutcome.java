@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Failed outcome with a required non-null reason. Equality and hash depend on the reason alone,
  * and toString renders it as Failed(reason=...).
  */
-public final class FailedOutcome implements KioskOutcome {
+public final class FailedOutcome implements StateMaps {
     public final String reason;
 
     public FailedOutcome(String str) {

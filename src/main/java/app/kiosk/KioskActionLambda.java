@@ -63,9 +63,9 @@ public final class KioskActionLambda extends k_2 implements e_2 {
      * read back as colors.
      */
     public KioskActionLambda(boolean flag,
-            b1.a_2 toggleB,
+            androidx.compose.ui.state.ToggleableState toggleB,
             A0.m_2 modifier,
-            compose.W_2 callback,
+            androidx.compose.material3.CheckboxColors callback,
             int changed) {
         super(2);
         this.kind = 4;
@@ -121,9 +121,9 @@ public final class KioskActionLambda extends k_2 implements e_2 {
                 o0.p_2 composer4 = (o0.p_2) p0;
                 ((Number) p1).intValue();
                 final int changed4 = o0.q_2.b0(this.changed | 1);
-                compose.W_2 colors = (compose.W_2) this.callback;
+                androidx.compose.material3.CheckboxColors colors = (androidx.compose.material3.CheckboxColors) this.callback;
                 A0.m_2 modifier = (A0.m_2) this.arg1;
-                b1.a_2 toggleB = (b1.a_2) this.arg0;
+                androidx.compose.ui.state.ToggleableState toggleB = (androidx.compose.ui.state.ToggleableState) this.arg0;
                 boolean flag4 = this.flag;
                 compose.Y_2.b(flag4, toggleB, modifier, colors, composer4, changed4);
                 return Unit.INSTANCE;

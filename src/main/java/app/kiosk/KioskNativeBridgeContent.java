@@ -78,7 +78,7 @@ public final class KioskNativeBridgeContent extends k_2 implements e_2 {
                 int changedFlags = o0.q_2.b0(this.changed | 1);
                 // The second argument must still be a Number, since it is unboxed and discarded
                 // above. Anything else throws ClassCastException.
-                compose.Y_2.c((b1.a_2) this.first, (a_2) this.second, (A0.m_2) this.third, this.flag, (compose.W_2) this.fourth, (Y.l_2) this.fifth, composer, changedFlags);
+                compose.Y_2.c((androidx.compose.ui.state.ToggleableState) this.first, (a_2) this.second, (A0.m_2) this.third, this.flag, (androidx.compose.material3.CheckboxColors) this.fourth, (androidx.compose.foundation.interaction.MutableInteractionSource) this.fifth, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             // Covers every switchId other than 0 and 1, including the 2 set by the second

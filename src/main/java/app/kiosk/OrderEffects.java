@@ -140,7 +140,7 @@ public final class OrderEffects extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                b0.l_2 gridScope = (b0.l_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridIntervalContent gridScope = (androidx.compose.foundation.lazy.grid.LazyGridIntervalContent) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 KioskStateHandler observerState = new KioskStateHandler((KioskViewModel) this.scope, 0);
                 // Only the exact value "scroll" gives the all-categories layout. Any other value,
@@ -168,7 +168,7 @@ public final class OrderEffects extends Lambda implements Function1 {
                     SlotListLambda contentTypes = new SlotListLambda(9, slots);
                     SlotItemContent itemContent = new SlotItemContent(slots, (MessageBundle) this.text, (KioskAppearance) this.event, (String) this.state, (String) this.type, observerState, 0);
                     w0.a_2 content = new w0.a_2(699646206, itemContent, true);
-                    gridScope.c.c(size, new b0.i_2(keys, defaultSpan, contentTypes, content));
+                    gridScope.getIntervals().addInterval(size, new androidx.compose.foundation.lazy.grid.LazyGridInterval(keys, defaultSpan, contentTypes, content));
                 } else {
                     // All categories one after another, each with a header item.
                     for (SlotCategory category : (Iterable<SlotCategory>) categories) {
@@ -183,10 +183,10 @@ public final class OrderEffects extends Lambda implements Function1 {
                         b0.k_2 contentType = new b0.k_2(1, null);
                         ContentLambda contentLambda = new ContentLambda(1, headerLambda);
                         w0.a_2 itemLambda = new w0.a_2(-34608120, contentLambda, true);
-                        b0.i_2 interval = new b0.i_2(key, spanLambda, contentType, itemLambda);
-                        E6.t_2 intervals = gridScope.c;
-                        intervals.c(1, interval);
-                        gridScope.d = true;
+                        androidx.compose.foundation.lazy.grid.LazyGridInterval interval = new androidx.compose.foundation.lazy.grid.LazyGridInterval(key, spanLambda, contentType, itemLambda);
+                        androidx.compose.foundation.lazy.layout.MutableIntervalList intervals = gridScope.getIntervals();
+                        intervals.addInterval(1, interval);
+                        gridScope.setHasCustomSpans$foundation_release(true);
                         CategoryKeyLambda categoryKey = new CategoryKeyLambda(20, category);
                         List slots = category.slots;
                         int size = slots.size();
@@ -196,7 +196,7 @@ public final class OrderEffects extends Lambda implements Function1 {
                         // other arguments are the same in both.
                         SlotItemContent itemContent = new SlotItemContent(slots, (MessageBundle) this.text, (KioskAppearance) this.event, (String) this.state, (String) this.type, observerState, 1);
                         w0.a_2 content = new w0.a_2(699646206, itemContent, true);
-                        intervals.c(size, new b0.i_2(keys, defaultSpan, contentTypes, content));
+                        intervals.addInterval(size, new androidx.compose.foundation.lazy.grid.LazyGridInterval(keys, defaultSpan, contentTypes, content));
                     }
                 }
                 return Unit.INSTANCE;

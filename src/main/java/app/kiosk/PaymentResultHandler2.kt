@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kiosk.KioskStep
 import app.kiosk2.ConfirmState
 import app.kiosk2.KioskViewModel
-import app.terminal.ChargeResult
+import app.terminal.KioskGate
 import app.terminal.ChargeStatusMapper
 import app.terminal.KioskBannerState
 
@@ -27,16 +27,16 @@ class PaymentResultHandler2(
 ) {
     suspend operator fun invoke() {
         val status = repository.resolveOrderStatus(orderId, sessionId, token)
-        val confirmOutcome: ConfirmState = status.confirmState
-        val resolvedOutcome: ChargeResult = status.chargeResult
+        val confirmOutcome: ConfirmState = status.outcome
+        val resolvedOutcome: KioskGate? = status.gate
         // CONFIRMED as well as ALREADY_CANCELLED counts as cancelled here, and this check runs
         // before the paid check, so it wins over any paid status.
-        val cancelled = confirmOutcome == ConfirmState.CONFIRMED || resolvedOutcome == ChargeResult.ALREADY_CANCELLED
+        val cancelled = confirmOutcome == ConfirmState.CONFIRMED || resolvedOutcome == KioskGate.ALREADY_CANCELLED
         if (cancelled) {
-            BridgeOps.clearIfMatches(cacheStore, context, orderId)
+            KioskScreens.clearIfMatches(cacheStore, context, orderId)
             // Cancellation is reported only when the flag reads true; the cached value is cleared
             // either way.
-            if (BridgeOps.readBoolean2(cancelFlag)) {
+            if (KioskScreens.readBoolean2(cancelFlag)) {
                 tracker.reportStatus(orderId, "cancelled")
             }
             messageState.value = EndedEvent(
@@ -48,9 +48,9 @@ class PaymentResultHandler2(
         // && binds tighter than ||: either ALREADY_PAID alone, or SUPERSEDED with a raw status
         // that classifies as PAID, avoids failure.
         val failed =
-            !(resolvedOutcome == ChargeResult.ALREADY_PAID || confirmOutcome == ConfirmState.SUPERSEDED && ChargeStatusMapper.classifyPayment(
-                KioskBannerState.U,
-                status.rawStatus,
+            !(resolvedOutcome == KioskGate.ALREADY_PAID || confirmOutcome == ConfirmState.SUPERSEDED && ChargeStatusMapper.classifyPayment(
+                ChargeStatusMapper.openResult,
+                status.status,
                 null
             ) == KioskBannerState.PAID)
         // The failure path leaves the cache untouched, unlike the other two outcomes.
@@ -61,7 +61,7 @@ class PaymentResultHandler2(
             )
             return
         }
-        BridgeOps.clearIfMatches(cacheStore, context, orderId)
+        KioskScreens.clearIfMatches(cacheStore, context, orderId)
         val doneInfo = DoneInfo(orderId, true, false)
         // The result is stored before the step becomes DONE, so anything reacting to DONE already
         // finds it.

@@ -14,7 +14,7 @@ internal suspend fun loadReadableState(
     key: String,
     readableFlow: MutableState<KioskBannerState?>
 ) {
-    val reference = source.reference
+    val reference = source.orderId
     // Cleared first so that observers see loading instead of the previous entry's state.
     readableFlow.value = null
     // A null, empty or whitespace-only reference skips the load and resolves to UNREADABLE.

@@ -1,5 +1,8 @@
 package app.kiosk;
 
-/** The policy for callbacks from the kiosk's flow (DefaultCallbackPolicy, LegacyCallbackPolicy, KioskOk). */
+/**
+ * The status of the kiosk's device sync (DeviceSyncLoop): KioskOk, DefaultCallbackPolicy (no config for
+ * the device), LegacyCallbackPolicy (forbidden) or FailedOutcome.
+ */
 public interface StateMaps {
 }

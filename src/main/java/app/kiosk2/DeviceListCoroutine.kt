@@ -6,7 +6,7 @@ import java.net.URLEncoder
 /**
  * Only a null result touches state, setting it false. A non-null result leaves it as is.
  */
-suspend fun DeviceListCoroutine(handler: CashShiftHandlerRef, baseUrl: String, ownerId: String?, state: o0.T_2<Boolean>) = handler.invoke(baseUrl, ownerId).also { if (it == null) state.value = false }
+suspend fun DeviceListCoroutine(handler: CashShiftHandlerRef, baseUrl: String, ownerId: String?, state: o0.T_2<Boolean>) = (handler as suspend (String, String?) -> Any?).invoke(baseUrl, ownerId).also { if (it == null) state.value = false }
 
 suspend fun DeviceListCoroutine(baseUrl: String, ownerId: String?, locationId: String, app: KioskViewModel): Any? {
     val client = app.lazyRefunds.value

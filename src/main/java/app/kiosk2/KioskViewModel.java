@@ -35,6 +35,8 @@ public class KioskViewModel extends AndroidViewModel {
     public final MediaLoader mediaLoader = new MediaLoader();
     /** Staff sign-in, password reset and sign-out against the brands, for mediaLoader's session. */
     public final AuthRepository authRepository;
+    /** The app sign-in store of the sign-in screen (its login code, SSO and social panel), or null without one. */
+    public app.auth3.AuthStore authStore;
     /** The staff sign-in waiting for its TOTP code (confirmMfa), or null. */
     public final MutableStateFlow<TokenContext> mfaFlow = StateFlowKt.MutableStateFlow(null);
 

@@ -1,7 +1,7 @@
 package app.kiosk2;
 
 /**
- * Holds the view model in L$0 across suspensions; t stores the result and re-enters the static
+ * Holds the view model in L$0 across suspensions; t stores the result and re-enters the view model's
  * loadSession with this object.
  */
 public final class LoadSessionContinuation extends W5.c_2 {
@@ -20,6 +20,6 @@ public final class LoadSessionContinuation extends W5.c_2 {
         this.result = obj;
         // sign bit tells the suspend function that it is being resumed
         this.label |= Integer.MIN_VALUE;
-        return KioskViewModel.loadSession(this.this$0, this);
+        return this.this$0.loadSession(this);
     }
 }

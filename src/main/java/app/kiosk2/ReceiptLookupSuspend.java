@@ -1,7 +1,7 @@
 package app.kiosk2;
 
 import app.orders.DetailUi;
-import app.orders.Order;
+import app.orders.OrderFile;
 
 /**
  * Holds the reference and, for each DetailUi, passes the order's id together with that reference
@@ -35,8 +35,8 @@ public final class ReceiptLookupSuspend extends W5.i_2 implements d6.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e5.k6_2.b(obj);
         DetailUi detailUi = (DetailUi) this.L$0;
-        Order order = detailUi.order;
+        OrderFile order = detailUi.order;
         // A detail with no order passes a null id instead of throwing.
-        return m6.p_2.i(order != null ? order.id : null, this.$reference);
+        return m6.p_2.i(order != null ? order.orderId : null, this.$reference);
     }
 }

@@ -4,7 +4,7 @@ import app.auth3.AppSignInUi;
 import app.auth3.AuthStore;
 import app.core.LocaleUtils;
 import app.core.QuickSignIn;
-import app.core.SignInHeader;
+import app.core.SignInBrandView;
 import app.core.SocialAuthPanel;
 import app.kiosk.ButtonLabelContent;
 import app.kiosk.KioskButtonLambda;
@@ -207,7 +207,7 @@ public final class SignInContent extends e6.k_2 implements d6.f_2 {
             o0.T_2 errorState = this.errorMessage;
             DispatchLambda headerAction = new DispatchLambda(store, 27, errorState);
             String code = languageCode;
-            SignInHeader.Header(code, null, headerEnabled, headerAction, composer, 0);
+            SignInBrandView.brandGearButton(code, null, headerEnabled, headerAction, composer, 0);
             // Ends the header row opened above. The form column and the layouts around it stay
             // open.
             A.f_2.v(composer, false, true, false, false);

@@ -1,6 +1,6 @@
 package app.network;
 
-import E6.t_2;
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
 
 import G6.p_2;
 
@@ -224,7 +224,7 @@ public final class TaskDispatcher extends e6.k_2 implements d6.a_2 {
                 case 8: {
                     a0.g_2 value = (a0.g_2) ((O0_2) first).getValue();
                     a0.y_2 owner = (a0.y_2) second;
-                    t_2 result = new t_2((j6.g_2) owner.c.f.getValue(), value);
+                    NearestRangeKeyIndexMap result = new NearestRangeKeyIndexMap((j6.g_2) owner.c.f.getValue(), value);
                     return new a0.j_2(owner, value, (a0.c_2) third, result);
                 }
                 case 9: {

@@ -2,10 +2,9 @@ package app.orders
 
 import app.auth.DurableFileStore
 import app.auth.MediaLoader
-import app.brands.BrandKind
-import app.brands.BrandRegistry
-import app.bridge.BridgeState
-import app.cache.CacheEntry
+import app.auth.token.BridgeState
+import app.brand.BrandRegistry
+import app.orders.CacheRecord as CacheEntry
 import app.pos.ClientHost
 import app.staff.EventLogger
 import java.io.File
@@ -13,7 +12,7 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class CachedDataSource(
+class CachedDataSource(
     diskCacheRoot: File,
     val sessions: MediaLoader,
     val remote: ClientHost?,
@@ -37,14 +36,14 @@ internal class CachedDataSource(
 
     // Maps a known brand bucket name to the current brand's bucket of the same kind.
     suspend fun resolveBucket(bucket: String): String {
-        val brand = sessions.currentBrand()
+        val brand = sessions.brand()
         // Matching ignores surrounding whitespace and case; blank input skips the search.
         val normalized = bucket.trim().lowercase(Locale.ROOT)
         var kind: BrandKind? = null
         if (normalized.isNotEmpty()) {
             // The first registry match wins, and each brand's data bucket is checked before its
             // orders bucket.
-            for (candidate in BrandRegistry.all) {
+            for (candidate in BrandRegistry.ALL) {
                 if (normalized == candidate.dataBucket.lowercase(Locale.ROOT)) {
                     kind = BrandKind.DATA
                     break
@@ -63,9 +62,9 @@ internal class CachedDataSource(
         }
     }
 
-    suspend fun fetchInBackground(fromBucket: String, toId: String): String? =
+    suspend fun fetchInBackground(fromBucket: String, toId: String): String =
         withContext(Dispatchers.IO) {
-            fromBucket.refreshCache(toId)
+            ReceiptSyncer(this@CachedDataSource, fromBucket, toId).sync()
         }
 
     suspend fun lookupValue(name: String): String? {

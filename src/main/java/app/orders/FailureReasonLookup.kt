@@ -5,12 +5,12 @@ internal class FailureReasonLookup(
 ) {
     suspend operator fun invoke(fromBucket: String, orderId: String, code: String): String? {
         val result = service.confirm()
-        return if (result.succeeded) {
+        return if (result.success) {
             null
         } else {
             // Trimmed codes that are blank or only the prefix become "write_failed", so failures
             // never return null.
-            result.errorCode
+            result.error
                 ?.trim()
                 ?.removePrefix("courier_lifecycle_")
                 ?.takeIf { it.isNotEmpty() }

@@ -21,12 +21,12 @@ public final class FiscalOutcomeClassifier {
      * offline patterns therefore yields NO_PAPER. UNSUPPORTED is the only status returned with a
      * null reason.
      */
-    public static Q5.i_2 classify(String raw, boolean brokenDelivery) {
+    public static kotlin.Pair<FiscalStatus, String> classify(String raw, boolean brokenDelivery) {
         e6.j_2.f(raw, "raw");
         // The print_in_flight and fiscal_order_unresolved tests come before the broader unknown
         // pattern, which also lists both words, so they keep their own reason. When nothing
         // matches, brokenDelivery picks UNKNOWN "delivery_broken" over ERROR "print_failed".
-        return noPaperPattern.a(raw) ? new Q5.i_2(FiscalStatus.NO_PAPER, "no_paper") : m6.h.r(raw, "print_in_flight", false) ? new Q5.i_2(FiscalStatus.UNKNOWN, "print_in_flight") : m6.h.r(raw, "fiscal_order_unresolved", false) ? new Q5.i_2(FiscalStatus.UNKNOWN, "fiscal_order_unresolved") : unknownOutcomePattern.a(raw) ? new Q5.i_2(FiscalStatus.UNKNOWN, "print_outcome_unknown") : unsupportedPattern.a(raw) ? new Q5.i_2(FiscalStatus.UNSUPPORTED, null) : noPrinterPattern.a(raw) ? new Q5.i_2(FiscalStatus.ERROR, "no_printer") : offlinePattern.a(raw) ? new Q5.i_2(FiscalStatus.OFFLINE, "bridge_offline") : brokenDelivery ? new Q5.i_2(FiscalStatus.UNKNOWN, "delivery_broken") : new Q5.i_2(FiscalStatus.ERROR, "print_failed");
+        return noPaperPattern.a(raw) ? new kotlin.Pair<>(FiscalStatus.NO_PAPER, "no_paper") : m6.h.r(raw, "print_in_flight", false) ? new kotlin.Pair<>(FiscalStatus.UNKNOWN, "print_in_flight") : m6.h.r(raw, "fiscal_order_unresolved", false) ? new kotlin.Pair<>(FiscalStatus.UNKNOWN, "fiscal_order_unresolved") : unknownOutcomePattern.a(raw) ? new kotlin.Pair<>(FiscalStatus.UNKNOWN, "print_outcome_unknown") : unsupportedPattern.a(raw) ? new kotlin.Pair<>(FiscalStatus.UNSUPPORTED, null) : noPrinterPattern.a(raw) ? new kotlin.Pair<>(FiscalStatus.ERROR, "no_printer") : offlinePattern.a(raw) ? new kotlin.Pair<>(FiscalStatus.OFFLINE, "bridge_offline") : brokenDelivery ? new kotlin.Pair<>(FiscalStatus.UNKNOWN, "delivery_broken") : new kotlin.Pair<>(FiscalStatus.ERROR, "print_failed");
     }
 
     /**
@@ -69,9 +69,9 @@ public final class FiscalOutcomeClassifier {
         }
         // Passing true means unmatched text yields UNKNOWN, never "print_failed". The only ERROR
         // left is "no_printer", which is reported as "fiscal_rejected".
-        Q5.i_2 classified = classify(error, true);
-        FiscalStatus status = (FiscalStatus) classified.U;
-        String reason = (String) classified.V;
+        kotlin.Pair<FiscalStatus, String> classified = classify(error, true);
+        FiscalStatus status = classified.getFirst();
+        String reason = classified.getSecond();
         return buildResult(null, outcome, via, opId, status, status == FiscalStatus.ERROR ? "fiscal_rejected" : reason);
     }
 

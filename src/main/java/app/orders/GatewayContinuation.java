@@ -4,17 +4,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of PaymentRequest.lookupRecordValue across suspension points.
+ * Holds the state of CachedDataSource.lookupRecordValue across suspension points.
  */
 public final class GatewayContinuation extends ContinuationImpl {
-  public PaymentRequest L$0;
+  public CachedDataSource L$0;
   public String L$1;
-  public PaymentRequest L$2;
+  public CachedDataSource L$2;
   public Object result;
   public int label;
-  public final PaymentRequest owner;
+  public final CachedDataSource owner;
 
-  public GatewayContinuation(PaymentRequest owner, Continuation completion) {
+  public GatewayContinuation(CachedDataSource owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

@@ -14,7 +14,7 @@ public final class OrderPosPayment {
      */
     public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(OrderPartialPaymentSerializer.INSTANCE)};
     public final String precheckAt;
-    public final List partials;
+    public final List<OrderPartialPayment> partials;
 
     /**
      * Bit 1 of mask keeps precheckAt and bit 2 keeps partials. When a bit is clear the field is

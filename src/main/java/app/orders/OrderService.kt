@@ -22,9 +22,9 @@ class OrderService(
   var orderGateway: OrderGateway? = null
 
   @Volatile
-  var terminalInfo: TerminalInfo? = null
+  var terminalInfo: PosRegister? = null
 
-  val httpClient: EventSender = HttpEventSender(dataSource, null, 0)
+  val httpClient: EventSender = HttpEventSender(dataSource)
 
   suspend fun updateItems(domainFolder: String, orderId: String, itemChanges: JsonObject): SignalResult =
     patchOrder(domainFolder, orderId, buildJsonObject {
@@ -33,7 +33,7 @@ class OrderService(
       put("updatedAt", utcNow())
     }, "update")
 
-  suspend fun cancelOrder(domainFolder: String, orderId: String, reason: String?, cancelledBy: CancelledBy?): SignalResult {
+  suspend fun cancelOrder(domainFolder: String, orderId: String, reason: String?, cancelledBy: Identity?): SignalResult {
     val now = utcNow()
     return patchOrder(domainFolder, orderId, buildJsonObject {
       put("status", "cancelled")
@@ -115,7 +115,7 @@ class OrderService(
       put("status", "paid")
       put("paymentMethod", method)
       put("posPayment", posPayment)
-      paymentSplit?.corporate?.takeIf { it.isNotEmpty() }?.let { put("corporate", it) }
+      paymentSplit?.corporate?.content?.takeIf { it.isNotEmpty() }?.let { put("corporate", it) }
     }
 
     return patchOrder(domainFolder, orderId, patch, "update")
@@ -163,7 +163,7 @@ class OrderService(
     val gateway = orderGateway
     return if (gateway != null) {
       val command = OrderSignalCommand(action, domainFolder, orderId, effectivePatch, null, null)
-      gateway.send(command)
+      gateway.store(command)
     } else {
       val path = IdUtils.buildTimestampedPath("${domainFolder.uppercase(Locale.ROOT)}/${orderId.uppercase(Locale.ROOT)}.order.json", action)
       // Only the HTTP path adds a chainId, with a new token on every call.

@@ -11,7 +11,7 @@ class ReceiptSyncer(
     suspend fun sync(): String {
         val region = repo.resolveBucket(key)
         val text = try {
-            repo.sessions.openRemote().fetchText(region, name)
+            repo.sessions.storage().getText(region, name)
         } catch (e: Exception) {
             // On a missing key the remote copy is told about the failure before rethrowing.
             if (!OrderPartitioner.isMissingKey(e)) throw e

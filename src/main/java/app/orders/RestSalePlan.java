@@ -11,13 +11,13 @@ import java.util.List;
  */
 public final class RestSalePlan {
     public final boolean restMode;
-    public final List items;
+    public final List<ReceiptItemInput> items;
     public final long targetMinor;
     public final long goodsMinor;
     public final long serviceFeeMinor;
     public final long tipMinor;
 
-    public RestSalePlan(boolean restMode, ArrayList items, long targetMinor, long goodsMinor, long serviceFeeMinor, long tipMinor) {
+    public RestSalePlan(boolean restMode, List<ReceiptItemInput> items, long targetMinor, long goodsMinor, long serviceFeeMinor, long tipMinor) {
         this.restMode = restMode;
         this.items = items;
         this.targetMinor = targetMinor;

@@ -18,10 +18,10 @@ public final class StoredValueTender {
     public final long debtFiscalMinor;
     public final long debtMinor;
     public final long giftCardFiscalMinor;
-    public final List giftCardParts;
+    public final List<kotlinx.serialization.json.JsonObject> giftCardParts;
     public final long giftCardMinor;
-    public final List orderPayments;
-    public final List payments;
+    public final List<PaymentShare> orderPayments;
+    public final List<PaymentShare> payments;
 
     /**
      * Through this constructor, debtMinor is always 0 and orderPayments is always null. Bits 4, 8

@@ -8,9 +8,9 @@ import app.auth3.AuthStore;
 import app.auth3.AuthUiState;
 import app.auth4.SocialUi;
 import app.devicelink.DeviceLinkRequests;
-import app.devicelink.DeviceLinkState;
-import app.devicelink.DeviceLinker;
-import app.devicelink.LinkedDevice;
+import app.certs.CertificateManager;
+import app.certs.CertificateState;
+import app.certs.PendingCertificate;
 import app.kiosk2.BridgeConnectCoroutine;
 import app.kiosk2.KioskViewModel;
 import app.kiosk2.SessionCoroutine;
@@ -18,7 +18,7 @@ import app.orders.Marker;
 import app.orders.MarkerParser;
 import app.pos2.CashShiftUiState;
 import app.pos2.ErrorState;
-import app.pos2.PaymentDetails;
+import app.pos2.PosAction;
 import app.pos2.TakingUi;
 import app.prefs.PrefsHolder;
 import app.signin.SignInForm;
@@ -67,15 +67,15 @@ public final class PosViewModelAction extends e6.h implements d6.a_2 {
                 return unit;
             case 2:
                 KioskViewModel kioskViewModel2 = (KioskViewModel) receiver;
-                DeviceLinker deviceLinker = kioskViewModel2.certificateManager;
-                LinkedDevice linkedDevice = (LinkedDevice) deviceLinker.linkedDevice.getValue();
+                CertificateManager deviceLinker = kioskViewModel2.certificateManager;
+                PendingCertificate linkedDevice = (PendingCertificate) deviceLinker.linkedDevice.getValue();
                 a0_2 linkState = deviceLinker.state;
                 // The session is cancelled only when a request is outstanding or the linked device
                 // is still pending; the state reset below happens either way.
-                if (((DeviceLinkState) linkState.getValue()).request != null || linkedDevice != null && deviceLinker.isPending(linkedDevice)) {
-                    deviceLinker.session.cancel();
+                if (((CertificateState) linkState.getValue()).pending != null || linkedDevice != null && deviceLinker.isPending(linkedDevice)) {
+                    deviceLinker.session.cancel(null);
                 }
-                linkState.k(null, new DeviceLinkState());
+                linkState.k(null, new CertificateState(false, null, null, null));
                 SharedPreferences sharedPreferences = kioskViewModel2.e().getSharedPreferences("lanmevia_pos_prefs", 0);
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 // Only these five bridge keys are removed, and other keys in the file stay.
@@ -94,26 +94,26 @@ public final class PosViewModelAction extends e6.h implements d6.a_2 {
                 overrideCode.k(null, TakingUi.copy$default((TakingUi) overrideCode.getValue(), null, null, null, null, null, false, null, false, null, 0, null, null, null, null, null, null, null, null, null, null, -1025, 15));
                 return unit;
             case 4:
-                a0_2 paystackState = ((KioskViewModel) receiver).paystackState;
+                a0_2 paystackState = ((KioskViewModel) receiver).historyFlow;
                 ErrorState errorState = (ErrorState) paystackState.getValue();
                 // Skipped while busy and when the input is empty. The length passed is one less
                 // than the current length, e.g. 3 for "1234", and the clamp to 0 never applies
                 // because the length is at least 1 here.
-                if (!errorState.busy) {
+                if (!errorState.loading) {
                     String input = errorState.input;
                     if (input.length() != 0) {
                         int newLength = input.length() - 1;
-                        paystackState.k(null, ErrorState.copy$default(errorState, m6.h.Y(newLength < 0 ? 0 : newLength, input), false, null, 5));
+                        paystackState.k(null, errorState.copy(m6.h.Y(newLength < 0 ? 0 : newLength, input), false, null, errorState.action));
                     }
                 }
                 return unit;
             case 5:
                 KioskViewModel kioskViewModel5 = (KioskViewModel) receiver;
-                a0_2 paystackState2 = kioskViewModel5.paystackState;
-                PaymentDetails paymentDetails = ((ErrorState) paystackState2.getValue()).payment;
+                a0_2 paystackState2 = kioskViewModel5.historyFlow;
+                PosAction paymentDetails = ((ErrorState) paystackState2.getValue()).action;
                 // Needs payment details and a non-busy state; input that parses to no marker
                 // starts nothing.
-                if (paymentDetails != null && !((ErrorState) paystackState2.getValue()).busy) {
+                if (paymentDetails != null && !((ErrorState) paystackState2.getValue()).loading) {
                     m6.e_2 markerPattern = MarkerParser.pattern;
                     Marker marker = MarkerParser.parse(((ErrorState) paystackState2.getValue()).input);
                     if (marker != null) {
@@ -123,10 +123,10 @@ public final class PosViewModelAction extends e6.h implements d6.a_2 {
                 return unit;
             case 6:
                 KioskViewModel kioskViewModel6 = (KioskViewModel) receiver;
-                a0_2 paystackState3 = kioskViewModel6.paystackState;
+                a0_2 paystackState3 = kioskViewModel6.historyFlow;
                 // The state is reset first. pendingJob is then completed at most once, because
                 // the field is cleared and a repeated call finds null.
-                ErrorState emptyState = new ErrorState(null, 15);
+                ErrorState emptyState = new ErrorState();
                 paystackState3.k(null, emptyState);
                 kotlinx.coroutines.CompletableDeferred pendingJob = kioskViewModel6.pendingJob;
                 if (pendingJob != null) {

@@ -13,7 +13,7 @@ import app.checkout.CheckoutSuccess
 import app.core.BillingMath
 import app.core.CartValidator
 import app.core.CategoryIndexUtils
-import app.core.H0Allocator
+import app.core.LineItemAllocator
 import app.core.MenuDataLoader
 import app.core.MenuRules
 import app.core.ShiftMapper
@@ -31,7 +31,7 @@ import app.lifecycle.Clock
 import app.local.LocalOrderStore
 import app.location.ProxyHolder
 import app.logging.Logs
-import app.orders.ApiResponse
+import app.orders.OrderFile
 import app.orders.ApiResult
 import app.orders.AppGraph
 import app.orders.AuditHttpClient
@@ -57,7 +57,7 @@ import app.orders.OrderPosPayment
 import app.orders.OrderRepository
 import app.orders.OrderService
 import app.orders.OrderSync
-import app.orders.PageKey
+import app.orders.CashShift as PageKey
 import app.orders.PaymentAccount
 import app.orders.PaymentBreakdown
 import app.orders.PaymentPart
@@ -68,8 +68,8 @@ import app.orders.ReceiptAudit
 import app.orders.ReceiptClient
 import app.orders.ReceiptEnvelope
 import app.orders.ReceiptItemInput
-import app.orders.RestReceipt
-import app.orders.RestSplit
+import app.orders.RestSaleFiscal as RestReceipt
+import app.orders.RestSalePlan as RestSplit
 import app.orders.SessionStore
 import app.orders.UserInfo
 import app.orders2.JournalFailedOutcome
@@ -560,15 +560,15 @@ class AuditService(
      * partial payments and corporate data merged in, or null when another
      * order is loaded.
      */
-    fun applyPromotion(order: Order): ApiResponse? {
+    fun applyPromotion(order: Order): OrderFile? {
         // The selection must hold a DetailUi when this runs, because the cast throws on any other
         // value.
-        val rawDetails = (repository.selectionFlow.value as DetailUi).order
+        val rawDetails = (repository.selection.value as DetailUi).order
         // Only act when the loaded payload still targets the given order.
-        val currentDetails = rawDetails?.takeIf { it.id.equals(order.id, ignoreCase = true) }
+        val currentDetails = rawDetails?.takeIf { it.orderId.equals(order.id, ignoreCase = true) }
 
-        val mergedDetails: ApiResponse? = currentDetails?.let { details ->
-            val orderKey = details.id?.lowercase()
+        val mergedDetails: OrderFile? = currentDetails?.let { details ->
+            val orderKey = details.orderId?.lowercase()
             // Cache lookups use the lowercased order id, matching the case-insensitive id check
             // above.
             val promos: List<OrderPartialPayment> = orderKey?.let { cacheByShift.get(it) }.orEmpty()
@@ -773,7 +773,7 @@ class AuditService(
     /** Notice text for a superseded [order], or null when it is not superseded.
      *  Uses the server's answer when it arrives in time, else [cached], else
      *  the locally derived response. */
-    suspend fun supersededNotice(order: Order, cached: ApiResponse?): String? {
+    suspend fun supersededNotice(order: Order, cached: OrderFile?): String? {
         val fetched = runCatching {
             // A timeout or any error gives null, which falls back to [cached] and then to
             // applyPromotion.
@@ -841,7 +841,7 @@ class AuditService(
      * taken, the split of the rest are built before the sale is launched.
      */
     fun doLoad(
-        result: ApiResponse?,
+        result: OrderFile?,
         table: Order,
         lensScale: Double,
         employeeName: String,
@@ -1049,19 +1049,19 @@ class AuditService(
         val centsFactor = 100.0
         val grandTotalCents = Math.round(grandTotal * centsFactor)
         val tipCents = Math.round(QDisplay.tip * centsFactor)
-        val settled = H0Allocator.settledParts(paidParts)
+        val settled = LineItemAllocator.filterPriorPayments(paidParts)
         val restSplit: RestSplit
         // With nothing settled the split is not a rest, so no rest sale is planned below.
         if (settled.isEmpty()) {
             var itemsCents = 0L
             for (line in receiptLimitTimes) {
-                itemsCents = H0Allocator.toCents(line.lineTotal * centsFactor) + itemsCents
+                itemsCents = LineItemAllocator.roundToLong(line.lineTotal * centsFactor) + itemsCents
             }
             restSplit = RestSplit(false, receiptLimitTimes, 0L, itemsCents, 0L, tipCents)
         } else {
             // Quantity already paid per cart line, summed over all settled parts.
             val paidQuantities = HashMap<String, Double>()
-            for (part in H0Allocator.settledParts(settled)) {
+            for (part in LineItemAllocator.filterPriorPayments(settled)) {
                 for (paidLine in part.paidLines ?: emptyList()) {
                     val lineId = paidLine.lineId
                     val paidSoFar = paidQuantities[lineId] ?: 0.0
@@ -1087,8 +1087,8 @@ class AuditService(
                     val fullQuantity = line.quantity
                     if (!(remaining >= fullQuantity)) {
                         // Scale the line down to the quantity still unpaid.
-                        val lineTotal = H0Allocator.round2(line.lineTotal * remaining / fullQuantity)
-                        val unitPrice = H0Allocator.round2(lineTotal / remaining)
+                        val lineTotal = LineItemAllocator.roundToCents(line.lineTotal * remaining / fullQuantity)
+                        val unitPrice = LineItemAllocator.roundToCents(lineTotal / remaining)
                         kept = ReceiptItemInput(
                             line.id, line.name, line.options, remaining, unitPrice, lineTotal, line.lineId,
                             line.note, line.listPrice,
@@ -1101,7 +1101,7 @@ class AuditService(
             }
             var paidTipCents = 0L
             for (part in settled) {
-                paidTipCents += H0Allocator.tipCents(part)
+                paidTipCents += LineItemAllocator.amountInCents(part)
             }
             // The tip still due never goes below zero, even when parts paid more tip.
             val tipDue = Math.max(0L, tipCents - paidTipCents)
@@ -1110,35 +1110,35 @@ class AuditService(
             // Each settled part counts only its amount minus its own tip against the total without
             // tip.
             for (part in settled) {
-                paidWithoutTip += H0Allocator.toCents(part.amount) - H0Allocator.tipCents(part)
+                paidWithoutTip += LineItemAllocator.roundToLong(part.amount) - LineItemAllocator.amountInCents(part)
             }
             val dueCents = Math.max(0L, totalWithoutTip - paidWithoutTip)
             var itemsCents = 0L
             for (line in remainingLines) {
-                itemsCents = H0Allocator.toCents(line.lineTotal * centsFactor) + itemsCents
+                itemsCents = LineItemAllocator.roundToLong(line.lineTotal * centsFactor) + itemsCents
             }
             // Part of the amount due that the remaining lines do not cover, e.g. 2500 due and 2000
             // in items leaves 500.
             val unallocatedCents = Math.max(0L, dueCents - itemsCents)
             restSplit = RestSplit(true, remainingLines, dueCents, itemsCents, unallocatedCents, tipDue)
         }
-        val isRest = restSplit.isRest
+        val isRest = restSplit.restMode
         if (isRest) {
             val restItems = restSplit.items
-            val itemsCents = restSplit.itemsCents
-            val dueCents = restSplit.dueCents
+            val itemsCents = restSplit.goodsMinor
+            val dueCents = restSplit.targetMinor
             // No receipt lines are built when nothing is due or no item is left.
             val lines = if (isRest && (dueCents <= 0L || restItems.isEmpty())) {
                 emptyList()
             } else {
                 val label = accountRedeemRef.restItemLabel
-                val unallocatedCents = restSplit.unallocatedCents
+                val unallocatedCents = restSplit.serviceFeeMinor
                 // Amount by which the items exceed what they have to cover, e.g. items 2000, due
                 // 1800 and nothing unallocated gives 200.
                 val adjustment = if (isRest) Math.max(0L, itemsCents - (dueCents - unallocatedCents)) else 0L
-                H0Allocator.buildLines(unallocatedCents, adjustment, label, restSplit.items)
+                LineItemAllocator.distributeWithServiceFee(unallocatedCents, adjustment, label, restSplit.items)
             }
-            val size = H0Allocator.settledParts(paidParts).size
+            val size = LineItemAllocator.filterPriorPayments(paidParts).size
             if (size > 0) {
                 // Each rest sale gets its own id from the number of settled parts, e.g.
                 // "T1_rest2", and the receipt id becomes "rcp_T1_rest2".
@@ -1151,23 +1151,23 @@ class AuditService(
                 ?: listOf(PaymentShare(plan.method, received, null, null))
             // A part's extra amount is added to both its amount and its tip. A negative extra is
             // treated as zero, and a missing method becomes "other".
-            val restTenders = H0Allocator.settledParts(paidParts).map { part ->
+            val restTenders = LineItemAllocator.filterPriorPayments(paidParts).map { part ->
                 val extra = part.extraAmount
-                val extraCents = Math.max(0L, H0Allocator.toCents(extra ?: 0.0))
-                val partTipCents = H0Allocator.tipCents(part)
-                val amountCents = H0Allocator.toCents(part.amount) + extraCents
+                val extraCents = Math.max(0L, LineItemAllocator.roundToLong(extra ?: 0.0))
+                val partTipCents = LineItemAllocator.amountInCents(part)
+                val amountCents = LineItemAllocator.roundToLong(part.amount) + extraCents
                 val tipTotalCents = extraCents + partTipCents
                 val method = part.method ?: "other"
-                val amount = H0Allocator.round2(amountCents / 100.0)
-                val tipShare = if (tipTotalCents > 0L) H0Allocator.round2(tipTotalCents / 100.0) else null
+                val amount = LineItemAllocator.roundToCents(amountCents / 100.0)
+                val tipShare = if (tipTotalCents > 0L) LineItemAllocator.roundToCents(tipTotalCents / 100.0) else null
                 val reference = part.reference?.takeIf { !it.isBlank() }
                 PaymentShare(method, amount, tipShare, reference)
             }
             // Settled tenders come first, then the new ones. Zero or negative amounts are dropped.
             val tenders = restTenders.filter { it.amount > 0.0 } + payments.filter { it.amount > 0.0 }
             val itemsAmount = itemsCents / 100.0
-            val unallocatedAmount = restSplit.unallocatedCents / 100.0
-            val restTipCents = restSplit.tipCents
+            val unallocatedAmount = restSplit.serviceFeeMinor / 100.0
+            val restTipCents = restSplit.tipMinor
             val tipAmount = restTipCents / 100.0
             val dueWithTip = (dueCents + restTipCents) / 100.0
             if (breakdown == null) {

@@ -53,7 +53,7 @@ import app.orders.Employee
 import app.orders.FiscalSaleService
 import app.orders.MovementNote
 import app.orders.MovementRecord
-import app.orders.MovementType
+import app.orders.CashMovementType as MovementType
 import app.orders.OperatorOverride
 import app.orders.Order
 import app.orders.OrderArchive
@@ -62,7 +62,7 @@ import app.orders.OrderDraftLine
 import app.orders.OrderRef
 import app.orders.OrderSync
 import app.orders.OrdersController
-import app.orders.PageKey
+import app.orders.CashShift as PageKey
 import app.orders.PaymentSelection
 import app.orders.PosApi
 import app.orders.PosRegister
@@ -392,9 +392,9 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
             reasonCode = if (trimmed.isEmpty()) {
                 ""
             } else {
-                ReturnReasonCodes.byKey[trimmed]
-                    ?: ReturnReasonCodes.byKey.entries.firstOrNull { labels[it.key]?.trim() == trimmed }?.value
-                    ?: ReturnReasonCodes.translations.entries.firstOrNull { entry ->
+                VoidReasonLabels.reasonKeys[trimmed]
+                    ?: VoidReasonLabels.reasonKeys.entries.firstOrNull { labels[it.key]?.trim() == trimmed }?.value
+                    ?: VoidReasonLabels.labelsByKey.entries.firstOrNull { entry ->
                         entry.value.values.any { it.trim() == trimmed }
                     }?.key
                     ?: custom.firstOrNull { item ->

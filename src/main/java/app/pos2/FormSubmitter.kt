@@ -2,7 +2,7 @@ package app.pos2
 
 import app.core.paymentSummaryOf
 import app.core.validateItems
-import app.orders.ApiResponse
+import app.orders.OrderFile
 import app.orders.Order
 import app.orders.ReceiptAudit
 import app.validation.OrderLine
@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonObject
 internal class FormSubmitter(
     private val pos2Repository: AuditService,
     private val input: Order,
-    private val preparation: ApiResponse?,
+    private val preparation: OrderFile?,
     private val fiatAmount: Double,
     private val highResThumbnailUrl: String,
     private val zoom: String?,

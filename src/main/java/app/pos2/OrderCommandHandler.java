@@ -2,7 +2,7 @@ package app.pos2;
 
 import app.core.RequestMapperKt;
 import app.logging.EventLog;
-import app.orders.ApiResponse;
+import app.orders.OrderFile;
 import app.orders.DetailUi;
 import app.orders.ItemStatusOverride;
 import app.orders.Order;
@@ -78,7 +78,7 @@ public final class OrderCommandHandler implements FlowCollector {
                             break;
                         }
                         r6.a0_2 selection = orderSync.selection;
-                        ApiResponse order = ((DetailUi) selection.getValue()).order;
+                        OrderFile order = ((DetailUi) selection.getValue()).order;
                         String lineId = orderItem.lineId;
                         appendToOrder: {
                             // The detail view changes only when it is showing an order that
@@ -106,8 +106,8 @@ public final class OrderCommandHandler implements FlowCollector {
                                 // list and an itemOverrides entry under the line id. Map plus
                                 // replaces an existing entry for that key.
                                 selection.k(null,
-                                        DetailUi.copy$default((DetailUi) selection.getValue(),
-                                        ApiResponse.copy$default(order, R5.m_2.L(orderItem, items), null, null, null, -17, 134217727),
+                                        DetailUi.copy((DetailUi) selection.getValue(),
+                                        OrderFile.copy(order, R5.m_2.L(orderItem, items), null, null, null, -17, 134217727),
                                         MapsKt.plus(((DetailUi) selection.getValue()).itemOverrides, new Pair(lineId, orderItemExpiry)), false, null,
                                         null, false, 491));
                             }
@@ -185,7 +185,7 @@ public final class OrderCommandHandler implements FlowCollector {
                                     break;
                                 }
                                 r6.a0_2 selection = orderSync.selection;
-                                ApiResponse order = ((DetailUi) selection.getValue()).order;
+                                OrderFile order = ((DetailUi) selection.getValue()).order;
                                 if (order != null && m6.p_2.i(order.orderId, orderId)) {
                                     // accepted is false only for new, rejected and cancelled, so
                                     // an unrecognised status counts as accepted. servedOrPaid is
@@ -204,13 +204,13 @@ public final class OrderCommandHandler implements FlowCollector {
                                     ArrayList updatedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items = order.items, 10));
                                     for (OrderItem item : (Iterable<OrderItem>) items) {
                                         if (Intrinsics.areEqual(item.lineId, lineId)) {
-                                            item = OrderItem.copyWith$default(item, 0.0, 0.0, workflowStatus, accepted, servedOrPaid, 1073512447);
+                                            item = OrderItem.copy(item, 0.0, 0.0, workflowStatus, accepted, servedOrPaid, 1073512447);
                                         }
                                         updatedItems.add(item);
                                     }
                                     selection.k(null,
-                                            DetailUi.copy$default(detailUi,
-                                            ApiResponse.copy$default(order, updatedItems, null, null, null, -17, 134217727),
+                                            DetailUi.copy(detailUi,
+                                            OrderFile.copy(order, updatedItems, null, null, null, -17, 134217727),
                                             MapsKt.plus(((DetailUi) selection.getValue()).itemOverrides, new Pair(lineId, itemStatusOverride)), false,
                                             null, null, false, 491));
                                 }
@@ -259,7 +259,7 @@ public final class OrderCommandHandler implements FlowCollector {
                                 if (parsedQuantity != null) {
                                     double quantity = parsedQuantity;
                                     r6.a0_2 selection = orderSync.selection;
-                                    ApiResponse order = ((DetailUi) selection.getValue()).order;
+                                    OrderFile order = ((DetailUi) selection.getValue()).order;
                                     if (order != null && m6.p_2.i(order.orderId, orderId)) {
                                         // A quantity of zero or below removes the line through
                                         // orderSync instead of repricing it. Because the test is
@@ -284,8 +284,8 @@ public final class OrderCommandHandler implements FlowCollector {
                                                 // unit price 2.50, new quantity 4 gives 10.00.
                                                 double oldQuantity = orderItem.quantity;
                                                 // Reprice from the current line total per unit, or the unit price when there is no quantity yet.
-                                                OrderItem updatedItem = OrderItem.copyWith$default(orderItem, quantity,
-                                                        (oldQuantity > 0.0 ? orderItem.totalPrice / oldQuantity : orderItem.unitPrice) * quantity, null,
+                                                OrderItem updatedItem = OrderItem.copy(orderItem, quantity,
+                                                        (oldQuantity > 0.0 ? orderItem.totalPrice / oldQuantity : orderItem.itemPrice) * quantity, null,
                                                         null, null, 1073725431);
                                                 OrderItemExpiry orderItemExpiry = new OrderItemExpiry(updatedItem,
                                                         System.currentTimeMillis() + orderSync.timeoutMs);
@@ -298,8 +298,8 @@ public final class OrderCommandHandler implements FlowCollector {
                                                     updatedItems.add(item);
                                                 }
                                                 selection.k(null,
-                                                        DetailUi.copy$default(detailUi,
-                                                        ApiResponse.copy$default(order, updatedItems, null, null, null, -17, 134217727),
+                                                        DetailUi.copy(detailUi,
+                                                        OrderFile.copy(order, updatedItems, null, null, null, -17, 134217727),
                                                         MapsKt.plus(((DetailUi) selection.getValue()).itemOverrides, new Pair(lineId, orderItemExpiry)),
                                                         false, null, null, false, 491));
                                             }

@@ -1,6 +1,6 @@
 package app.pos2;
 
-import app.orders.ApiResponse;
+import app.orders.OrderFile;
 import app.orders.Order;
 import kotlin.coroutines.Continuation;
 import W5.ContinuationImpl;
@@ -12,7 +12,7 @@ import W5.ContinuationImpl;
 public final class SuspendContinuation3 extends ContinuationImpl {
     public AuditService owner;
     public Order payload;
-    public ApiResponse cursor;
+    public OrderFile cursor;
     public Object result;
     public int resultLabel;
     public final AuditService outer;

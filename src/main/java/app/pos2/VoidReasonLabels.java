@@ -9,8 +9,8 @@ import kotlin.collections.MapsKt;
  */
 public abstract class VoidReasonLabels {
 
-    public static final Map reasonKeys;
-    public static final Map labelsByKey;
+    public static final Map<String, String> reasonKeys;
+    public static final Map<String, Map<String, String>> labelsByKey;
 
     static {
         // Maps each reason name to its label key. reasonCashierError points to a "correction."

@@ -3,7 +3,7 @@ package app.sync4;
 import app.core.LazyHolder;
 import app.orders.ui.SwitchedTask;
 import e6.Intrinsics;
-import app.state.LiveValueHolder;
+import kotlin.Lazy;
 
 /**
  * A key for one day. The key array is stored as given, not copied. derivedKey is built from this
@@ -13,7 +13,7 @@ public final class DailyKey {
     public final String id;
     public final String day;
     public final byte[] key;
-    public final LiveValueHolder derivedKey;
+    public final Lazy derivedKey;
 
     public DailyKey(String id, String day, byte[] key) {
         Intrinsics.f(id, "id");

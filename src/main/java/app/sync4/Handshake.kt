@@ -1,10 +1,8 @@
 package app.sync4
 
-import app.crypto.SessionKey
+import app.crypto.AeadBox
 import app.util.Base64UrlEncoder
-import app.util.bytes
-import app.util.int
-import app.util.str
+import app.util.MapFieldReaders
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -101,10 +99,10 @@ internal object Handshake {
         }
 
         // Authenticated → derive directional message keys.
-        val (c2sKey, s2cKey) = LanCrypto.deriveSessionKeys(chosen.key, transcript)
+        val (c2sKey, s2cKey) = LanCrypto.INSTANCE.deriveSessionKeys(chosen.key, transcript)
         // Server sends with the s2c key, receives with the c2s key.
-        val send = SessionKey(s2cKey, s2cInfo)
-        val receive = SessionKey(c2sKey, c2sInfo)
+        val send = AeadBox(s2cKey, s2cInfo)
+        val receive = AeadBox(c2sKey, c2sInfo)
         return HandshakeOutcome.Accepted(MessageLink(link, kid, send, receive))
     }
 
@@ -163,9 +161,9 @@ internal object Handshake {
                     },
                 )
 
-                val (c2sKey, s2cKey) = LanCrypto.deriveSessionKeys(key.key, transcript)
+                val (c2sKey, s2cKey) = LanCrypto.INSTANCE.deriveSessionKeys(key.key, transcript)
                 HandshakeOutcome.Accepted(
-                    MessageLink(link, key.id, SessionKey(c2sKey, c2sInfo), SessionKey(s2cKey, s2cInfo)),
+                    MessageLink(link, key.id, AeadBox(c2sKey, c2sInfo), AeadBox(s2cKey, s2cInfo)),
                 )
             }
             // Only a Denied outcome closes the link. An Accepted link stays open for the
@@ -232,3 +230,8 @@ internal object Handshake {
     } catch (e: IOException) { link.close(); HandshakeOutcome.Denied("closed") } catch (e: IllegalArgumentException) { link.close(); HandshakeOutcome.Denied("protocol") }
 
 }
+
+// The frame fields as Handshake reads them: a string, an int and base64url bytes.
+private fun JsonObject.str(name: String): String? = MapFieldReaders.getString(this, name)
+private fun JsonObject.int(name: String): Int? = MapFieldReaders.getInt(this, name)
+private fun JsonObject.bytes(name: String): ByteArray? = MapFieldReaders.getBase64Bytes(this, name)

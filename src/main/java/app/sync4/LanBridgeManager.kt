@@ -58,9 +58,12 @@ class LanBridgeManager(
   /** Each config published through [configSink]. */
   val settingsEvents = MutableSharedFlow<JsonObject>(extraBufferCapacity = 16)
 
+  private val storedKeys = LinkedHashSet<String>()
+  @Volatile private var lastStatus: LanStatus? = null
+
   /** Keeps [key] among the active keys and reports it on [events]. */
   suspend fun storeKey(key: String) {
-    activeKeys.postValue((activeKeys.value ?: emptySet<Any?>()) + key)
+    activeKeys.postValue(synchronized(storedKeys) { storedKeys.add(key); storedKeys.toSet() })
     events.emit(key)
   }
 
@@ -71,7 +74,8 @@ class LanBridgeManager(
   suspend fun refresh(force: Boolean = false) {
     val session = bridgeStore
     val status = session?.status?.value ?: LanStatus(stationId ?: "", 0)
-    if (!force && status == sortedList.value) return
+    if (!force && status == lastStatus) return
+    lastStatus = status
     sortedList.postValue(status)
     connectionEvents.emit(status)
   }

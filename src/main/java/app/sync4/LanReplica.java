@@ -386,7 +386,7 @@ public final class LanReplica implements EventDao {
             if (folder != null) {
                 folder.mkdirs();
             }
-            ReplicaErrorHandler handler = new ReplicaErrorHandler();
+            CorruptionHandler handler = new CorruptionHandler();
             // Write-ahead logging is enabled on every open, and the file is created if absent.
             SQLiteDatabase database = SQLiteDatabase.openDatabase(this.dbFile.getPath(), null, SQLiteDatabase.CREATE_IF_NECESSARY | SQLiteDatabase.ENABLE_WRITE_AHEAD_LOGGING, handler);
             this.db = database;
@@ -666,12 +666,12 @@ public final class LanReplica implements EventDao {
             JsonElement element = codec.parseToJsonElement(raw);
             JsonObject root = (element instanceof JsonObject) ? (JsonObject) element : null;
             if (root != null) {
-                String cloud = MapFieldReaders.readString(root, "cloud");
-                String brand = MapFieldReaders.readString(root, "brand");
-                String ownerId = MapFieldReaders.readString(root, "ownerId");
-                String sub = MapFieldReaders.readString(root, "sub");
-                String roleId = MapFieldReaders.readString(root, "roleId");
-                String grant = MapFieldReaders.readString(root, "grant");
+                String cloud = MapFieldReaders.getString(root, "cloud");
+                String brand = MapFieldReaders.getString(root, "brand");
+                String ownerId = MapFieldReaders.getString(root, "ownerId");
+                String sub = MapFieldReaders.getString(root, "sub");
+                String roleId = MapFieldReaders.getString(root, "roleId");
+                String grant = MapFieldReaders.getString(root, "grant");
                 // The actor is kept only if cloud, brand, ownerId and sub are all present and
                 // non-empty; otherwise the entry has no actor.
                 if (cloud != null && cloud.length() != 0 && brand != null && brand.length() != 0 && ownerId != null && ownerId.length() != 0 && sub != null && sub.length() != 0) {

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObject
  * An encrypted link that carries one JSON object per frame.
  */
 class MessageLink(
-  private val link: KioskReport,
+  private val link: ByteLink,
   keyId: String,
   private val encryptor: Encryptor,
   private val decryptor: Encryptor,
@@ -36,7 +36,7 @@ class MessageLink(
    */
   suspend fun receive(): JsonObject? {
     // readFrame blocks, so it runs on the IO dispatcher. A null frame means end of stream.
-    val raw = withContext(Dispatchers.IO) { readFrame(link) } ?: return null
+    val raw = withContext(Dispatchers.IO) { link.receive() } ?: return null
     val message =
       decryptor.decrypt(raw)
         ?.let { plain ->
@@ -54,7 +54,7 @@ class MessageLink(
   suspend fun send(message: JsonObject) {
     mutex.withLock {
       val body = encryptor.encrypt(message.toString().toByteArray(Charsets.UTF_8))
-      link.write(body)
+      link.send(body)
     }
   }
 }

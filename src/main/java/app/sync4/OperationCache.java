@@ -1,7 +1,6 @@
 package app.sync4;
 
-import app.compare.KeyComparator;
-import app.compose.ui.PairComparator;
+import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +20,7 @@ public final class OperationCache implements EventDao {
      * Cursor order for listByStatus. A key must compare strictly greater than the caller's key to
      * be returned, so the entry at the cursor is not returned again.
      */
-    public static final KeyComparator comparator = ComparisonsKt.compareBy(KeySelectors.primaryKey, KeySelectors.secondaryKey, KeySelectors.tertiaryKey);
+    public static final Comparator comparator = ComparisonsKt.compareBy(KeySelectors.primaryKey, KeySelectors.secondaryKey, KeySelectors.tertiaryKey);
     /**
      * Keys are operation ids. markSynced stores each state under entry.operationId, and lookups
      * and deletes use the same ids.

@@ -24,7 +24,7 @@ public final class RegistryContinuation extends ContinuationImpl {
     }
 
     @Override
-    public Object resume(Object obj) throws SyncException {
+    public Object resume(Object obj) throws app.sync3.SyncAbortException {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Re-enters runSync with only this continuation, which holds everything it needs.

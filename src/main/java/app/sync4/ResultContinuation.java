@@ -19,7 +19,7 @@ public final class ResultContinuation extends ContinuationImpl {
         super(completion);
     }
     @Override
-    public Object resume(Object obj) throws SyncException {
+    public Object resume(Object obj) throws app.sync3.SyncAbortException {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Both leading arguments are null on resume.

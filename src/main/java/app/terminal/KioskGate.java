@@ -1,12 +1,14 @@
 package app.terminal;
 
 /**
- * Whether the kiosk lets an acknowledged order through to payment (KioskOrderAck.gate). The
- * callers name ALLOWED and switch over four constants; ordinal 1 has no case of its own.
+ * Whether the bridge lets a step on an order through (KioskOrderAck.gate), or why not: the order is
+ * already cancelled or already paid. PaymentResultHandler2 knows it as ChargeResult. The callers
+ * name ALLOWED, ALREADY_CANCELLED and ALREADY_PAID and switch over four constants; ordinal 1 has no
+ * case of its own.
  */
 public enum KioskGate {
     ALLOWED,
-    UNCHECKED,
-    BLOCKED,
+    ALREADY_CANCELLED,
+    ALREADY_PAID,
     OFFLINE
 }

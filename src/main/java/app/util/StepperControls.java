@@ -4,12 +4,11 @@ import app.sync3.BuilderHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import d6.a_2;
 import app.core.NumberFormats;
-import app.kiosk.layout.KioskAlignment;
 import node.ComposeLayoutNodes;
 import node.KioskNodeSetter;
 import node.KioskNodeRemover;
 import app.shift.ui.AmountRowLambda;
-import app.kiosk.restart.RestartLambda;
+import app.kiosk.ui.ComposeLambda;
 import app.kiosk.click.ClickAdapter;
 import compose.runtime.Composer;
 import compose.runtime.ComposeRuntime;
@@ -18,7 +17,6 @@ import compose.runtime.ComposerScope;
 import compose.runtime.ScopeUpdate;
 import compose.runtime.ComposeEmpty;
 import compose.runtime.ComposeComposable;
-import ui.font.TextWeight;
 
 /**
  * Composable stepper: a row holding a minus button, the formatted value, and a plus button.
@@ -63,7 +61,7 @@ public abstract class StepperControls {
         if ((flagBits3 & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            A0.c_2 rowAlignment = KioskAlignment.rowVertical;
+            A0.c_2 rowAlignment = A0.a_2.Y;
             composer.startReplaceableGroup(693286680);
             A0.j_2 placedModifier = A0.j_2.U;
             S0.H_2 rowMeasurePolicy = Z.Y_2.a(Z.i_2.a, rowAlignment, composer);
@@ -100,7 +98,7 @@ public abstract class StepperControls {
             StepperButton("–", onMinus, composer, (flagBits3 & 112) | 6);
             m0.q2_2.b(NumberFormats.format(value), androidx.compose.foundation.layout.a_2.i(placedModifier, 24, 0.0f, 2), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ((m0.s2_2) composer.consume(m0.t2_2.a)).bodyStyle, composer, 48,
+                    null, ((m0.s2_2) composer.consume(m0.t2_2.a)).j, composer, 48,
                     0, 65532);
             // onPlus's bits (0x380) are shifted right by 3 into the 0x70 field that StepperButton
             // reads for onClick.
@@ -153,7 +151,7 @@ public abstract class StepperControls {
             a_2 clickable = (a_2) value;
             composer.endReplaceableGroup(false);
             A0.m_2 sizedClickable = androidx.compose.foundation.a_2.d(sized, false, clickable, 7);
-            A0.d_2 contentAlignment = KioskAlignment.boxContent;
+            A0.d_2 contentAlignment = A0.a_2.W;
             composer.startReplaceableGroup(733328855);
             S0.H_2 circlePolicy = Z.o_2.c(contentAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -187,7 +185,7 @@ public abstract class StepperControls {
             A0.m_2 circle = A0.m_2.of(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.h(modifier, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8)));
             o0.P0_2 colorsLocal = m0.j0.a;
             A0.m_2 tinted = androidx.compose.foundation.a_2.a(circle,
-                    G0.q_2.b(0.12F, ((m0.h0_2) composer.consume(colorsLocal)).accent), G0.C_2.a);
+                    G0.q_2.b(0.12F, ((m0.h0_2) composer.consume(colorsLocal)).a), G0.C_2.a);
             composer.startReplaceableGroup(733328855);
             S0.H_2 centerPolicy = Z.o_2.c(contentAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -211,8 +209,8 @@ public abstract class StepperControls {
                 A.f_2.r(centerHash, composer, centerHash, setter);
             }
             BuilderHelpers.applyAndSet(0, centerContent, new ComposeComposable(composer), composer, 2058660585);
-            c1.x_2 textStyle = ((m0.s2_2) composer.consume(m0.t2_2.a)).bodyStyle;
-            m0.q2_2.b(label, null, ((m0.h0_2) composer.consume(colorsLocal)).accent, 0L, null, TextWeight.LABEL, null,
+            c1.x_2 textStyle = ((m0.s2_2) composer.consume(m0.t2_2.a)).j;
+            m0.q2_2.b(label, null, ((m0.h0_2) composer.consume(colorsLocal)).a, 0L, null, h1.k_2.X, null,
                     0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composer, flagBits & 0xe | 0x30000, 0, 65498);
             // The two endNode calls close the inner box and then the outer one, matching the two
@@ -222,7 +220,7 @@ public abstract class StepperControls {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RestartLambda(label, onClick, flags, 9);
+            scopeUpdate.block = new ComposeLambda(label, onClick, flags, 9);
         }
     }
 }

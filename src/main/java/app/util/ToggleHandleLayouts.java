@@ -6,7 +6,7 @@ import app.geometry.OffsetUtils;
 import app.geometry.Rect2;
 import app.input.LayoutHolder;
 import app.kiosk.KioskModifiers;
-import app.text.TextSelection;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 import app.ui.SliderCallback;
 import app.ui.SliderEffect;
 import app.ui.SliderState;
@@ -17,7 +17,7 @@ public abstract class ToggleHandleLayouts {
 
     public static final void renderToggleHandle(
             boolean isEnabled,
-            TextSelection handleText,
+            ResolvedTextDirection handleText,
             SliderState sliderState,
             o0.p_2 composer,
             int changed) {

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BridgeOps {
     public final long asOfMs;
-    public final BundleResult shift;
+    public final Shift shift;
     public final OfdInput ofd;
 
-    public BridgeOps(long asOfMs, BundleResult shift, OfdInput ofd) {
+    public BridgeOps(long asOfMs, Shift shift, OfdInput ofd) {
         this.asOfMs = asOfMs;
         this.shift = shift;
         this.ofd = ofd;
@@ -32,7 +32,7 @@ public final class BridgeOps {
      */
     public int hashCode() {
         int h = Long.hashCode(this.asOfMs) * 31;
-        BundleResult bundleResult = this.shift;
+        Shift bundleResult = this.shift;
         return this.ofd.hashCode() + ((h + (bundleResult == null ? 0 : bundleResult.hashCode())) * 31);
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps a BridgeOps. equals accepts a null ops, but hashCode needs it non-null.
  */
-public final class Known {
+public final class Known implements OpsStatus {
     public final BridgeOps ops;
 
     public Known(BridgeOps ops) {

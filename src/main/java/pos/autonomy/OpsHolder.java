@@ -22,7 +22,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OpsHolder {
-    public static final OpsHolder instance = new OpsHolder();
+    public static final OpsHolder INSTANCE = new OpsHolder();
 
     public static volatile PosSyncManager ops;
 

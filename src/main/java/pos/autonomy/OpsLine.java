@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OpsLine {
     public final String id;
     public final String text;
-    public final Identity tone;
+    public final Tone tone;
 
-    public OpsLine(String id, String text, Identity tone) {
+    public OpsLine(String id, String text, Tone tone) {
         Intrinsics.checkNotNullParameter(text, "text");
         this.id = id;
         this.text = text;

@@ -4,19 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.app.Application;
+import app.auth.AuthError;
 import app.auth.AuthResult;
 import app.auth.CodeSent;
 import app.auth.HttpResult;
 import app.auth.LoginCodeApi;
 import app.auth.LoginOutcome;
 import app.auth.LoginWithCodeCoroutineKt;
+import app.auth.PasswordResetViewModel;
+import app.auth.ResetState;
+import app.auth.ResetStep;
 import app.auth.TokenContext;
-import app.auth2.AuthResponseException;
 import app.brand.BrandRegistry;
-import java.util.List;
+import app.pos.PreferenceStore;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -102,20 +104,25 @@ public class StaffSignInTest {
         assertEquals("sub-ann", vm.mediaLoader.getSession().getSub());
     }
 
-    /** Job 7. */
+    /** Job 7, as the reset screen drives it: PasswordResetViewModel over the staff sign-in repository. */
     @Test
     public void passwordResetWithTheEmailedCode() throws Exception {
-        assertEquals(List.of(BrandRegistry.getDEFAULT()), run((s, c) -> vm.authRepository.forgotPassword("ann@shop.example", "en", c)));
+        PasswordResetViewModel reset = new PasswordResetViewModel(new PreferenceStore(vm.authRepository));
+        ResetState sent = (ResetState) run((s, c) -> reset.sendResetCode(" Ann@Shop.example ", c));
+        assertEquals(ResetStep.CODE, sent.step);
+        assertEquals("ann@shop.example", sent.email);
         String code = server.mailedCode("ann@shop.example");
-        try {
-            run((s, c) -> vm.authRepository.confirmForgotPassword("ann@shop.example", "000000", "pw-new", c));
-            fail();
-        } catch (Exception e) {
-            assertEquals("CodeMismatchException", ((AuthResponseException) e).code);
-        }
-        assertEquals(BrandRegistry.getDEFAULT(), run((s, c) -> vm.authRepository.confirmForgotPassword("ann@shop.example", code, "pw-new", c)));
+
+        assertEquals(AuthError.WEAK_PASSWORD, ((ResetState) run((s, c) -> reset.confirmPasswordReset(code, "pw-new", "pw-new", c))).error);
+        assertEquals(AuthError.INVALID_CODE, ((ResetState) run((s, c) -> reset.confirmPasswordReset("000 000", "pw-new-12", "pw-new-12", c))).error);
+        ResetState done = (ResetState) run((s, c) -> reset.confirmPasswordReset(code.substring(0, 3) + "-" + code.substring(3), "pw-new-12", "pw-new-12", c));
+        assertEquals(ResetStep.DONE, done.step);
         assertEquals("Incorrect username or password.", run((s, c) -> vm.signIn("ann@shop.example", "pw-1", c)));
-        assertNull(run((s, c) -> vm.signIn("ann@shop.example", "pw-new", c)));
+        assertNull(run((s, c) -> vm.signIn("ann@shop.example", "pw-new-12", c)));
+
+        // An unknown address moves on to the code step just as a known one does.
+        PasswordResetViewModel other = new PasswordResetViewModel(new PreferenceStore(vm.authRepository));
+        assertEquals(ResetStep.CODE, ((ResetState) run((s, c) -> other.sendResetCode("nobody@shop.example", c))).step);
     }
 
     /** Job 8, the service's side: signing out revokes the session's token. */

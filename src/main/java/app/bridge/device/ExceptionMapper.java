@@ -38,13 +38,13 @@ public final class ExceptionMapper extends e6.k_2 implements d6.e_2 {
                message = error.toString();
             }
 
-            // The flag picks the result type: true gives PrintFailure and false gives
-            // CdnMenuCompanion. The display variant below picks DeviceStatus or HttpRequest the
+            // The flag picks the result type: true gives PrintResult.Rejected (the request may have
+            // left) and false gives PrintFailure. The display variant below picks DeviceStatus or HttpRequest the
             // same way.
             if (printFlag) {
-               result = new PrintFailure(message);
+               result = new PrintResult.Rejected(message);
             } else {
-               result = new CdnMenuCompanion(message);
+               result = new PrintFailure(message);
             }
             break;
          default:

@@ -42,28 +42,28 @@ public final class ResponseMapper extends e6.k_2 implements d6.e_2 {
             int code = response.X;
             // 202, or a body marked queued, means the job was queued
             if (code == 202 || (body != null && body.queued)) {
-               return new BundleResult(body != null ? body.opId : null, body != null ? body.bytes : 0);
+               return new PrintResult.Queued(body != null ? body.opId : null, body != null ? body.bytes : 0);
             }
 
             if (response.e() && body != null && body.deduped) {
-               return new JwkKey(body.opId);
+               return new PrintResult.Completed(body.opId);
             }
 
             if (response.e()) {
-               return new Grant(body != null ? body.opId : null, body != null ? body.bytes : 0, body != null ? body.via : null);
+               return new PrintResult.Printed(body != null ? body.opId : null, body != null ? body.bytes : 0, body != null ? body.via : null);
             }
 
-            // A 404 whose body has an error message skips BillState and reaches MenuStrings at the
+            // A 404 whose body has an error message skips Unsupported and reaches NoPrinter at the
             // next check.
             if (DeviceApi.isNotFound(api, response, raw)) {
-               return new BillState();
+               return new PrintResult.Unsupported();
             }
 
             if (code == 404) {
-               return MenuStrings.INSTANCE;
+               return PrintResult.NoPrinter.INSTANCE;
             }
 
-            return new PrintFailure(DeviceApi.errorMessage(api, raw, code));
+            return new PrintResult.Rejected(DeviceApi.errorMessage(api, raw, code));
          }
          default: {
             G6.D_2 response = (G6.D_2)first;

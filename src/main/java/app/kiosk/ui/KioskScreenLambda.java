@@ -39,7 +39,6 @@ import runtime.PosState;
 
 import app.kiosk.CheckStatus;
 import app.kiosk.CheckStep;
-import setup.GroupedItemsLambda;
 import app.kiosk.KeyedItem;
 import app.kiosk.KioskScreens;
 import app.kiosk.KioskSetupItem;
@@ -48,17 +47,15 @@ import app.kiosk.KioskSetupStrings;
 import app.kiosk.ListItemsLambda;
 import app.kiosk.ManualCode;
 import app.kiosk.SetPin;
+import app.kiosk.KioskSetupStepView;
 import app.kiosk.StepProgress;
-import setup.StepState;
 
-
-import typography.TextOverflow;
 
 
 
 import app.kiosk2.KioskViewModel;
 
-import widgets.KioskSpacing;
+import app.core.H6_2;
 import app.core.QrScanScreenKt;
 
 import java.util.ArrayList;
@@ -166,7 +163,7 @@ public final class KioskScreenLambda extends k_2 implements f_2 {
                 // Recomposes when the flags show a change or the composer cannot skip. Otherwise
                 // the previous card is kept.
                 if ((intValue & 81) != 16 || !composer2.getSkipping()) {
-                    A0.m_2 g = androidx.compose.foundation.layout.a_2.g(KioskSpacing.withSpacing(androidx.compose.foundation.layout.c_2.a, KioskSpacing.spacing(composer2)), 20);
+                    A0.m_2 g = androidx.compose.foundation.layout.a_2.g(H6_2.c(androidx.compose.foundation.layout.c_2.a, H6_2.b(composer2)), 20);
                     Z.b_2 h = Z.i_2.c;
                     Z.f_2 verticalAlignment = Z.i_2.g(12);
                     composer2.startReplaceableGroup(-483455358);
@@ -201,10 +198,10 @@ public final class KioskScreenLambda extends k_2 implements f_2 {
                         A.f_2.r(i, composer2, i, kioskNodeRemover);
                     }
                     BuilderHelpers.materialize(0, measure, new PosState(composer2), composer2, 2058660585);
-                    StepProgress stepProgress = (StepProgress) this.secondCapture;
+                    KioskSetupStepView stepProgress = (KioskSetupStepView) this.secondCapture;
                     CheckStep checkStep = stepProgress.step;
                     KioskSetupStrings kioskSetupStrings = (KioskSetupStrings) this.firstCapture;
-                    m0.q2_2.b(kioskSetupStrings.title(checkStep), null, 0L, L2.f_2.c(24), null, TextOverflow.Ellipsis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
+                    m0.q2_2.b(kioskSetupStrings.stepTitle(checkStep), null, 0L, L2.f_2.c(24), null, h1.k_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
                     CheckStep checkStep2 = stepProgress.step;
                     Intrinsics.checkNotNullParameter(checkStep2, "s");
                     // A step without a hint still gets an empty text line rather than none.
@@ -212,18 +209,18 @@ public final class KioskScreenLambda extends k_2 implements f_2 {
                     if (str == null) {
                         str = "";
                     }
-                    m0.q2_2.b(str, null, ((m0.h0_2) composer2.consume(m0.j0.a)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                    m0.q2_2.b(str, null, ((m0.h0_2) composer2.consume(m0.j0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     // Each optional block has its own replaceable group, so a block appearing or
                     // disappearing does not shift the slots of the blocks after it.
                     composer2.startReplaceableGroup(-304272741);
-                    StepState stepState = StepState.REGRESSED;
-                    StepState state = stepProgress.state;
+                    StepProgress stepState = StepProgress.REGRESSED;
+                    StepProgress state = stepProgress.state;
                     // The state label is shown only while the step has regressed or is being
                     // verified. A missing label shows as empty text.
-                    if (state == stepState || state == StepState.VERIFYING) {
+                    if (state == stepState || state == StepProgress.VERIFYING) {
                         Intrinsics.checkNotNullParameter(state, "s");
-                        String str2 = (String) kioskSetupStrings.stateLabels.get(state);
-                        m0.q2_2.b(str2 == null ? "" : str2, null, KioskScreens.statusColor(state, composer2), 0L, null, TextOverflow.Ellipsis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
+                        String str2 = (String) kioskSetupStrings.stepStates.get(state);
+                        m0.q2_2.b(str2 == null ? "" : str2, null, KioskScreens.statusColor(state, composer2), 0L, null, h1.k_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
                     }
                     composer2.endGroup(false);
                     composer2.startReplaceableGroup(-304265601);
@@ -239,7 +236,7 @@ public final class KioskScreenLambda extends k_2 implements f_2 {
                     CheckStep checkStep4 = CheckStep.EQUIPMENT;
                     Set set = (Set) this.fourthCapture;
                     if (checkStep2 == checkStep4) {
-                        KioskScreens.EquipmentSection(4680, (OrderActionHandler) this.callback, stepProgress, kioskSetupStrings, kioskSetupState2, set, composer2);
+                        KioskScreens.renderStatusSection(4680, (OrderActionHandler) this.callback, stepProgress, kioskSetupStrings, kioskSetupState2, set, composer2);
                     }
                     composer2.endGroup(false);
                     composer2.startReplaceableGroup(-304257761);
@@ -248,7 +245,7 @@ public final class KioskScreenLambda extends k_2 implements f_2 {
                     for (Object obj4 : list) {
                         KioskSetupItem kioskSetupItem = (KioskSetupItem) obj4;
                         // Items marked not required are hidden unless they are flagged.
-                        if (kioskSetupItem.status != CheckStatus.NOT_REQUIRED || kioskSetupItem.flagged) {
+                        if (kioskSetupItem.state != CheckStatus.NOT_REQUIRED || kioskSetupItem.required) {
                             arrayList.add(obj4);
                         }
                     }
@@ -267,7 +264,7 @@ public final class KioskScreenLambda extends k_2 implements f_2 {
                                 // The owner notice appears if any item with id "bridge-link" needs
                                 // the owner. The search stops at the first match, and an empty
                                 // list shows nothing.
-                                if (Intrinsics.areEqual(kioskSetupItem2.id, "bridge-link") && kioskSetupItem2.status == CheckStatus.NEEDS_OWNER) {
+                                if (Intrinsics.areEqual(kioskSetupItem2.id, "bridge-link") && kioskSetupItem2.state == CheckStatus.NEEDS_OWNER) {
                                     z = true;
                                     break;
                                 }
@@ -277,7 +274,7 @@ public final class KioskScreenLambda extends k_2 implements f_2 {
                         }
                         if (z) {
                             A0.m_2 fillElement = androidx.compose.foundation.layout.c_2.a;
-                            A0.m_2 w = V0.I_2.w(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(fillElement, ((m0.h0_2) composer2.consume(m0.j0.a)).noticeBackground, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10)), 14), "kiosk-setup-owner-needed");
+                            A0.m_2 w = V0.I_2.w(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(fillElement, ((m0.h0_2) composer2.consume(m0.j0.a)).y, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10)), 14), "kiosk-setup-owner-needed");
                             composer2.startReplaceableGroup(-483455358);
                             S0.H_2 strategy2 = Z.u_2.a(Z.i_2.c, alignment, composer2);
                             composer2.startReplaceableGroup(-1323940314);
@@ -303,8 +300,8 @@ public final class KioskScreenLambda extends k_2 implements f_2 {
                                 A.f_2.r(i2, composer2, i2, kioskNodeRemover2);
                             }
                             BuilderHelpers.materialize(0, measure2, new PosState(composer2), composer2, 2058660585);
-                            m0.q2_2.b(kioskSetupStrings.ownerNeededTitle, null, ((m0.h0_2) composer2.consume(m0.j0.a)).noticeText, 0L, null, TextOverflow.Ellipsis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
-                            m0.q2_2.b(kioskSetupStrings.ownerNeededText, null, ((m0.h0_2) composer2.consume(m0.j0.a)).noticeText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                            m0.q2_2.b(kioskSetupStrings.ownerNeededTitle, null, ((m0.h0_2) composer2.consume(m0.j0.a)).z, 0L, null, h1.k_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
+                            m0.q2_2.b(kioskSetupStrings.ownerNeededBody, null, ((m0.h0_2) composer2.consume(m0.j0.a)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                             A.f_2.v(composer2, false, true, false, false);
                         }
                     }
@@ -328,7 +325,7 @@ public final class KioskScreenLambda extends k_2 implements f_2 {
                             }
                         }
                         if (hasManualCode) {
-                            m0.q2_2.b(kioskSetupStrings.manualCodeNote, null, ((m0.h0_2) composer2.consume(m0.j0.a)).secondaryText, L2.f_2.c(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                            m0.q2_2.b(kioskSetupStrings.manualFallbackHint, null, ((m0.h0_2) composer2.consume(m0.j0.a)).s, L2.f_2.c(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                         }
                     }
                     composer2.endGroup(false);
@@ -341,7 +338,7 @@ public final class KioskScreenLambda extends k_2 implements f_2 {
                         Iterator it4 = list3.iterator();
                         while (true) {
                             if (it4.hasNext()) {
-                                if (((KioskSetupItem) it4.next()).status == CheckStatus.EXTERNAL) {
+                                if (((KioskSetupItem) it4.next()).state == CheckStatus.EXTERNAL) {
                                     hasExternal = true;
                                     break;
                                 }
@@ -350,29 +347,29 @@ public final class KioskScreenLambda extends k_2 implements f_2 {
                             }
                         }
                         if (hasExternal) {
-                            m0.q2_2.b(kioskSetupStrings.externalNote, null, ((m0.h0_2) composer2.consume(m0.j0.a)).secondaryText, L2.f_2.c(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                            m0.q2_2.b(kioskSetupStrings.externalHint, null, ((m0.h0_2) composer2.consume(m0.j0.a)).s, L2.f_2.c(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                         }
                     }
                     composer2.endGroup(false);
                     composer2.startReplaceableGroup(-304222793);
                     if (checkStep2 == CheckStep.CONTROL_ORDER) {
-                        m0.q2_2.b(kioskSetupStrings.controlOrderNote, null, 0L, L2.f_2.c(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
+                        m0.q2_2.b(kioskSetupStrings.controlHint, null, 0L, L2.f_2.c(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
                     }
                     composer2.endGroup(false);
                     composer2.startReplaceableGroup(-304217739);
                     // Each section is built only when its list is non-empty, so empty lists add
                     // nothing to the card.
-                    if (!stepProgress.entries.isEmpty()) {
+                    if (!stepProgress.locationChoices.isEmpty()) {
                         KioskScreens.Section(w0.f_2.b(composer2, 521061681, new ListItemsLambda(stepProgress, (OrderActionHandler) this.callback, 0)), composer2, 6);
                     }
                     composer2.endGroup(false);
                     composer2.startReplaceableGroup(-304204314);
-                    if (!stepProgress.choices.isEmpty()) {
-                        KioskScreens.Section(w0.f_2.b(composer2, -1284441614, new GroupedItemsLambda(stepProgress, set, (OrderActionHandler) this.callback, 3)), composer2, 6);
+                    if (!stepProgress.terminalChoices.isEmpty()) {
+                        KioskScreens.Section(w0.f_2.b(composer2, -1284441614, new app.kiosk.KioskScreenLambda(stepProgress, set, (OrderActionHandler) this.callback, 3)), composer2, 6);
                     }
                     composer2.endGroup(false);
                     composer2.startReplaceableGroup(-304184427);
-                    if (!stepProgress.extras.isEmpty()) {
+                    if (!stepProgress.shiftChoices.isEmpty()) {
                         KioskScreens.Section(w0.f_2.b(composer2, 1205022387, new ListItemsLambda(stepProgress, (OrderActionHandler) this.callback, 1)), composer2, 6);
                     }
                     composer2.endGroup(false);
@@ -398,7 +395,7 @@ public final class KioskScreenLambda extends k_2 implements f_2 {
                     composer2.endGroup(false);
                     Integer valueOf = 0;
                     ((f_2) this.fifthCapture).invoke(checkStep2, composer2, valueOf);
-                    KioskScreens.StepFooter(4680, (OrderActionHandler) this.callback, stepProgress, kioskSetupStrings, kioskSetupState2, set, composer2);
+                    KioskScreens.setupActions(4680, (OrderActionHandler) this.callback, stepProgress, kioskSetupStrings, kioskSetupState2, set, composer2);
                     // Closes the column node and the groups opened for it above.
                     A.f_2.v(composer2, false, true, false, false);
                 } else {
@@ -408,7 +405,8 @@ public final class KioskScreenLambda extends k_2 implements f_2 {
         }
     }
 
-    public KioskScreenLambda(KioskSetupStrings strings, StepProgress progress, KioskSetupState setupState, Set set, OrderActionHandler handler, f_2 footerContent) {
+    public KioskScreenLambda(KioskSetupStrings strings, KioskSetupStepView progress, KioskSetupState setupState, Set set, OrderActionHandler handler, f_2 footerContent) {
+        super(3);
         this.caseIndex = 1;
         this.firstCapture = strings;
         this.secondCapture = progress;
@@ -416,6 +414,5 @@ public final class KioskScreenLambda extends k_2 implements f_2 {
         this.fourthCapture = set;
         this.callback = handler;
         this.fifthCapture = footerContent;
-        super(3);
     }
 }

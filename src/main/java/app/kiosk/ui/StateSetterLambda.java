@@ -9,10 +9,9 @@ import runtime.MutableState;
 
 import app.kiosk.KioskScreens;
 
-import shift.StateReaders;
 
 import stepper.DeviceKind;
-import app.util.StepperControls;
+import app.shift.ui.ShiftScreenKt;
 
 import java.time.format.DateTimeFormatter;
 
@@ -107,37 +106,37 @@ public final class StateSetterLambda extends k_2 implements a_2 {
                 return unit;
             case 20: {
                 DeviceKind deviceKind = DeviceKind.MAIN;
-                DateTimeFormatter formatter = StepperControls.dateTimeFormatter;
+                DateTimeFormatter formatter = ShiftScreenKt.dateTimeFormatter;
                 state.setValue(deviceKind);
                 return unit;
             }
             case 21: {
                 DeviceKind deviceKind2 = DeviceKind.MAIN;
-                DateTimeFormatter formatter = StepperControls.dateTimeFormatter;
+                DateTimeFormatter formatter = ShiftScreenKt.dateTimeFormatter;
                 state.setValue(deviceKind2);
                 return unit;
             }
             case 22: {
                 DeviceKind deviceKind3 = DeviceKind.MAIN;
-                DateTimeFormatter formatter = StepperControls.dateTimeFormatter;
+                DateTimeFormatter formatter = ShiftScreenKt.dateTimeFormatter;
                 state.setValue(deviceKind3);
                 return unit;
             }
             case 23: {
                 DeviceKind deviceKind4 = DeviceKind.MAIN;
-                DateTimeFormatter formatter = StepperControls.dateTimeFormatter;
+                DateTimeFormatter formatter = ShiftScreenKt.dateTimeFormatter;
                 state.setValue(deviceKind4);
                 return unit;
             }
             case 24: {
                 DeviceKind deviceKind5 = DeviceKind.OPEN;
-                DateTimeFormatter formatter = StepperControls.dateTimeFormatter;
+                DateTimeFormatter formatter = ShiftScreenKt.dateTimeFormatter;
                 state.setValue(deviceKind5);
                 return unit;
             }
             case 25: {
                 DeviceKind deviceKind6 = DeviceKind.MOVE;
-                DateTimeFormatter formatter = StepperControls.dateTimeFormatter;
+                DateTimeFormatter formatter = ShiftScreenKt.dateTimeFormatter;
                 state.setValue(deviceKind6);
                 return unit;
             }
@@ -152,13 +151,13 @@ public final class StateSetterLambda extends k_2 implements a_2 {
             case 28:
                 // Decrements with a floor of 1: 3 becomes 2, 1 stays 1, and 0 or below is left
                 // unchanged.
-                if (StateReaders.readIntState(state) > 1) {
+                if (KioskScreens.readIntState(state) > 1) {
                     state.setValue(((Number) state.getValue()).intValue() - 1);
                 }
                 return unit;
             // Every index from 29 up increments by one, and no upper bound is checked here.
             default:
-                state.setValue(StateReaders.readIntState(state) + 1);
+                state.setValue(KioskScreens.readIntState(state) + 1);
                 return unit;
         }
     }

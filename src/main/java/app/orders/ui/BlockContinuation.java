@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
 public final class BlockContinuation extends ContinuationImpl {
-    public P0.C_2 block;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope block;
     public Function1 function;
     public Object result;
     public int label;

@@ -475,7 +475,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             case 11: {
                 o0.E_2 effectScope = (o0.E_2) arg;
                 o0.T_2 mutable = (o0.T_2) this.receiver;
-                Y.l_2 newState = (Y.l_2) this.argument;
+                androidx.compose.foundation.interaction.MutableInteractionSource newState = (androidx.compose.foundation.interaction.MutableInteractionSource) this.argument;
                 return new U.J_2(mutable, 5, newState);
             }
             case 12: {

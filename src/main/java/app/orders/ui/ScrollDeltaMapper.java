@@ -1,7 +1,7 @@
 package app.orders.ui;
 
 import W.J0_2;
-import W.e0_2;
+import androidx.compose.foundation.gestures.Orientation;
 import W.m0_2;
 
 import kotlin.jvm.functions.Function1;
@@ -24,6 +24,6 @@ public final class ScrollDeltaMapper implements m0_2 {
         long offset = scrollState.d(delta);
         long consumed = ((F0.c_2) this.callback.invoke(new F0.c_2(offset))).a;
         // Returns the consumed component on the state's axis: d for Horizontal, e otherwise.
-        return scrollState.b == e0_2.Horizontal ? F0.c_2.d(consumed) : F0.c_2.e(consumed);
+        return scrollState.b == Orientation.Horizontal ? F0.c_2.d(consumed) : F0.c_2.e(consumed);
     }
 }

@@ -64,7 +64,7 @@ class SwitchedTask(
         8  -> payload as Map<*, *>
         9  -> (payload as ScopedRouteStore).source.routes().value as List<*>
         10 -> (payload as g0.q0_2).d()
-        11 -> g0.o0_2(payload as W.e0_2, 0.0f)
+        11 -> g0.o0_2(payload as androidx.compose.foundation.gestures.Orientation, 0.0f)
         12 -> {
             val node = payload as h0.h
             node.u0.value = null
