@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  */
 internal class AuthStore(
     private val api: SignInManager,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     private val authCall: suspend () -> Pair<Brand, Boolean>?,
     // Способы входа, которые поддерживает бренд.
     private val providersLoader: suspend (Brand?) -> AuthMethods?,
@@ -32,7 +32,7 @@ internal class AuthStore(
     private val preferences: suspend () -> Unit,
     private val isDebug: Boolean,
 ) {
-    private val state = MutableStateFlow(
+    @JvmField internal val state = MutableStateFlow(
         AppSignInUi(SocialUi(null, false, emptyList(), null, null, null), false, true, false, false, false),
     )
     val stateFlow: StateFlow<AppSignInUi> = state.asStateFlow()
@@ -40,7 +40,7 @@ internal class AuthStore(
     internal var session: ClaimsState? = null
         private set
     private var currentUser: Brand? = null
-    private var loginJob: Job? = null
+    @JvmField var loginJob: Job? = null
 
     // Номер последнего запуска refreshAuthState: результат более раннего, медленного
     // запуска не затирает результат более свежего.

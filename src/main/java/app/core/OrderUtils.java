@@ -3,8 +3,8 @@ package app.core;
 import app.model.DeliveryInfo;
 import app.model.OrderIndex;
 import app.model.OrderLine;
-import app.orders.ApiResponse;
-import app.orders.ContactBlock;
+import app.orders.OrderDelivery;
+import app.orders.OrderFile;
 import app.orders.OrderPickup;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -92,7 +92,7 @@ public abstract class OrderUtils {
         return bl;
     }
 
-    public static final DeliveryInfo buildOrderInfo(ApiResponse file) {
+    public static final DeliveryInfo buildOrderInfo(OrderFile file) {
         Intrinsics.checkNotNullParameter(file, "file");
         OrderPickup pickup = file.pickup;
         String address;
@@ -100,9 +100,9 @@ public abstract class OrderUtils {
         if (pickup != null && pickup.scheduledFor != null && !StringsKt.isBlank(pickup.scheduledFor)) {
             address = pickup.scheduledFor;
         } else {
-            ContactBlock contact = file.contact;
+            OrderDelivery contact = file.delivery;
             address = contact != null ? contact.address : null;
         }
-        return new DeliveryInfo(file.type, file.tag, file.source, file.street, address);
+        return new DeliveryInfo(file.orderType, file.tag, file.source, file.street, address);
     }
 }

@@ -7,7 +7,7 @@ import e6.k_2;
 
 /**
  * The lambdas of the serial descriptors; kind 5 formats element i of a GeneratedDescriptor as
- * "name: serialName" for its toString.
+ * "name: serialName" for its toString, kind 4 builds the object descriptor of a LazySerializer.
  */
 public final class ItemCallback extends k_2 implements c_2 {
     public final int kind;
@@ -21,6 +21,10 @@ public final class ItemCallback extends k_2 implements c_2 {
 
     @Override
     public final Object invoke(Object index) {
+        // Kind 4 builds the object descriptor of a LazySerializer: it carries no annotations, so nothing is added.
+        if (kind == 4) {
+            return kotlin.Unit.INSTANCE;
+        }
         GeneratedDescriptor descriptor = (GeneratedDescriptor) owner;
         int i = ((Number) index).intValue();
         return descriptor.elementNames[i] + ": " + descriptor.getElementDescriptor(i).getSerialName();

@@ -6,27 +6,28 @@ import kotlin.Unit;
 import app.actions.DismissHandler;
 import app.config.ModalConfig;
 import app.dialog.DialogModel;
-import app.fallback.OfflineFallbackAction;
-import app.input.InputChangeHandler;
+import app.auth.AuthErrorMapper;
+import app.contour.ContourAction;
+import composition.ComposableContent;
+import compose.ButtonColors;
 import app.kiosk.ui.CashShiftHandlerRef;
 import kiosk.KioskFlowRequest;
 import app.kiosk2.KioskViewModel;
 import app.modal.ModalContent;
-import app.modal.PinDotsRow;
 import app.orders.AuditSyncRequest;
 import app.orders.OrderActionFunction;
-import app.orders.PageKey;
+import app.orders.CashShift;
 import app.orders.SignInUi;
 import app.payment.CallController;
-import app.pos.ListRenderer;
+import app.peldarel.PosViewModelAction;
 import app.pos.PreferenceDialogs;
 import app.pos.PreferenceStore;
+import app.reset.BrandLocale;
 import app.reset.ResetState;
 import app.shift.ui.ShiftScreenKt;
-import app.signin.SignInRouteState;
-import app.state.LoadState;
+import app.util.PinSurfaces;
+import app.core.SignInBrandView;
 import app.state.ScreenState;
-import app.style.ButtonStyle;
 import app.terminal.KioskPaymentState;
 import d6.a_2;
 import d6.c_2;
@@ -80,7 +81,7 @@ public final class DeferredRenderer extends k_2 implements e_2 {
                 int changedFlagsTmp = o0.q_2.updateChangedFlags(changedFlags | 1);
                 MessageBundle messageBundle = (MessageBundle) third;
                 String text = (String) fourth;
-                KioskScreens.KioskContent((androidx.activity.ComponentActivity) first, (KioskViewModel) second, messageBundle, text, composer, changedFlagsTmp);
+                KioskScreens.KioskContent((app.ui.bars.ActivityHost) first, (KioskViewModel) second, composer, changedFlagsTmp);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -142,7 +143,7 @@ public final class DeferredRenderer extends k_2 implements e_2 {
                 int changedFlagsTmp = o0.q_2.updateChangedFlags(changedFlags | 1);
                 String text = (String) fourth;
                 e_2 onReprint = (e_2) third;
-                ShiftScreenKt.HistoryRow((CallController) first, (PageKey) second, text, onReprint, composer, changedFlagsTmp);
+                ShiftScreenKt.HistoryRow((CallController) first, (CashShift) second, text, onReprint, composer, changedFlagsTmp);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -158,9 +159,9 @@ public final class DeferredRenderer extends k_2 implements e_2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlagsTmp = o0.q_2.updateChangedFlags(changedFlags | 1);
-                Modifier modifier = (Modifier) second;
-                w0.a_2 content = (w0.a_2) fourth;
-                PinDotsRow.PinDotsRow((a_2) first, modifier, (compose.R1_2) third, content, composer, changedFlagsTmp);
+                A0.m_2 modifier = (A0.m_2) second;
+                ComposableContent content = (ComposableContent) fourth;
+                PinSurfaces.Content((a_2) first, modifier, (ButtonColors) third, content, (runtime.Composer) composer, changedFlagsTmp);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -185,9 +186,9 @@ public final class DeferredRenderer extends k_2 implements e_2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlagsTmp = o0.q_2.updateChangedFlags(changedFlags | 1);
-                i0.g_2 positionProvider = (i0.g_2) first;
-                w0.a_2 content = (w0.a_2) fourth;
-                s1.j_2.Popup(positionProvider, (a_2) second, (androidx.compose.ui.window.PopupProperties) third, content, composer, changedFlagsTmp);
+                androidx.compose.ui.window.PopupPositionProvider positionProvider = (androidx.compose.ui.window.PopupPositionProvider) first;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) w0.a_2.real(fourth);
+                androidx.compose.ui.window.AndroidPopup_androidKt.Popup(positionProvider, (kotlin.jvm.functions.Function0) second, (androidx.compose.ui.window.PopupProperties) third, content, o0.p_2.real(composer), changedFlagsTmp, 0);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -204,8 +205,8 @@ public final class DeferredRenderer extends k_2 implements e_2 {
                 ((Number) changedArg).intValue();
                 int changedFlagsTmp = o0.q_2.updateChangedFlags(changedFlags | 1);
                 String text = (String) fourth;
-                ButtonStyle buttonStyle = (ButtonStyle) second;
-                ListRenderer.LazyList((LoadState) first, text, buttonStyle, (a_2) third, composer, changedFlagsTmp);
+                ContourAction contourAction = (ContourAction) second;
+                SignInBrandView.brandDomainDialog((BrandLocale) first, text, contourAction, (a_2) third, composer, changedFlagsTmp);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -230,20 +231,20 @@ public final class DeferredRenderer extends k_2 implements e_2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlagsTmp = o0.q_2.updateChangedFlags(changedFlags | 1);
-                InputChangeHandler onChange = (InputChangeHandler) first;
-                OfflineFallbackAction onOfflineFallback = (OfflineFallbackAction) second;
-                SignInUi.TotpSignInScreen((String) fourth, onChange, onOfflineFallback, (Modifier) third, composer, changedFlagsTmp);
+                E6.n_2 onChange = (E6.n_2) first;
+                PosViewModelAction onOfflineFallback = (PosViewModelAction) second;
+                SignInUi.TotpSignInScreen((String) fourth, onChange, onOfflineFallback, (A0.m_2) third, composer, changedFlagsTmp);
                 return Unit.INSTANCE;
             }
-            // Handles caseIndex 18 and any other value not listed above. first must be a
-            // SignInRouteState and fourth a String.
+            // Handles caseIndex 18 and any other value not listed above. first must be an
+            // AuthErrorMapper and fourth a String.
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlagsTmp = o0.q_2.updateChangedFlags(changedFlags | 1);
-                InputChangeHandler onChange = (InputChangeHandler) second;
+                E6.n_2 onChange = (E6.n_2) second;
                 w0.a_2 content = (w0.a_2) third;
-                SignInUi.PendingSignInScreen((SignInRouteState) first, (String) fourth, onChange, content, composer, changedFlagsTmp);
+                SignInUi.PendingSignInScreen((AuthErrorMapper) first, (String) fourth, onChange, content, composer, changedFlagsTmp);
                 return Unit.INSTANCE;
             }
         }
@@ -266,7 +267,7 @@ public final class DeferredRenderer extends k_2 implements e_2 {
     /**
      * Always builds case 7 (HistoryRow). The label text goes into fourth and onReprint into third.
      */
-    public DeferredRenderer(CallController callController, PageKey pageKey, String vatRatePercent, e_2 onReprint, int changedFlags2) {
+    public DeferredRenderer(CallController callController, CashShift pageKey, String vatRatePercent, e_2 onReprint, int changedFlags2) {
         super(2);
         this.caseIndex = 7;
         this.first = callController;

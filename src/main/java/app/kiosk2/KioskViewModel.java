@@ -59,6 +59,29 @@ public class KioskViewModel extends AndroidViewModel {
     public final r6.a0_2<String> paymentEvents = new r6.a0_2<>(null);
     /** Bumped with each payment notice, so the same notice twice is still seen as new. */
     public final r6.a0_2<Integer> paymentCommands = new r6.a0_2<>(0);
+    /** The PIN pad's entry (typed PIN or badge, lookup running, its error, the action waiting for it). */
+    public final r6.a0_2<app.pos2.ErrorState> historyFlow = new r6.a0_2<>(new app.pos2.ErrorState());
+    /** The cash-shift screen's state: the shift, its history under historyFilter, the location picked. */
+    public final r6.a0_2<app.pos2.CashShiftUiState> cashDrawerState = new r6.a0_2<>(new app.pos2.CashShiftUiState());
+
+    /** Shows the shift history under filter: the filter is put in force and the history is read anew (null until then). */
+    public final void loadHistory(app.pos2.ShiftHistoryFilter filter) {
+        app.pos2.CashShiftUiState s = cashDrawerState.getValue();
+        cashDrawerState.setValue(app.pos2.CashShiftUiState.copy$default(s, false, false, null, null, null, false, null, null, filter,
+                null, null, null, null, null, null, false, null, ~(128 | 256)));
+    }
+
+    /** Picks the location of the cash shift among state.locationChoices: its id, name and currency are put in force. */
+    public final void saveShiftLocation(String locationId) {
+        app.pos2.CashShiftUiState s = cashDrawerState.getValue();
+        for (Object o : s.locationChoices) {
+            app.orders.AuditSyncRequest choice = (app.orders.AuditSyncRequest) o;
+            if (choice.id.equals(locationId)) {
+                cashDrawerState.setValue(app.pos2.CashShiftUiState.copy$default(s, false, false, null, null, null, false, null, null, null,
+                        null, choice.id, choice.displayName, choice.currency, null, null, false, null, ~(1024 | 2048 | 4096)));
+            }
+        }
+    }
 
     public KioskViewModel(Application application) {
         super(application);

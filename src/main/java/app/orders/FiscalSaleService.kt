@@ -1,40 +1,45 @@
 package app.orders
 
-import app.copycache.CacheEntry
-import app.core.TransportLog
+import app.peldarel.BridgeConfig
 import app.fiscal2.LAN_CAPABILITIES
-import app.fiscal2.LanDelivery
+import app.fiscal2.toDelivery
 import app.fiscal2.ReceiptSender
-import app.pos.PreferenceStore
+import pos.autonomy.PaymentOutbox
+import pos.autonomy.SaleReceiptIntent
 import app.pos2.CashShiftRepository
 import java.util.concurrent.CancellationException
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import network.client.ApiClient
-import network.client.DeviceDelivery
+import network.client.FiscalResult
+import network.client.NoResult
+import network.client.toResult
+import payload.TerminalPayload
 
 // Issues the fiscal receipt for a sale: through the LAN sender, a paired
 // fiscal device, or the cloud "fiscal.sale" request as the fallback.
 class FiscalSaleService(
   private val actionsRepo: OrderService,
-  cacheEntry: CacheEntry?,
+  api: AuditHttpClient,
   private val ws: StatusNotifier,
-  private val statusListener: (suspend () -> FiscalDevice?)?,
+  private val statusListener: (suspend () -> BridgeConfig?)?,
   private val authorizer: ReceiptSender?,
   private val deviceBridge: DeviceBridge?,
-  private val journal: PreferenceStore?,
+  private val journal: PaymentOutbox?,
 ) {
   private val gateway = ApiClient()
-  private val printer = ReceiptClient(cacheEntry = cacheEntry)
+  private val printer = ReceiptClient(api)
   private val unresolvedCodes = setOf("journal_write_failed", "payment_uncertain")
   private val journalWriteFailedCode = "journal_write_failed"
 
   fun buildSaleRequest(input: IssueRemoteReceiptInput): RecordReceiptInput = RecordReceiptInput(
-    locationId = input.locationId,
-    orderId = input.orderId,
-    shiftId = input.shiftId,
-    items = when {
+    input.locationId,
+    input.orderId,
+    input.shiftId,
+    when {
       // The packaging line is added only when there is no tax block; with tax present the items
       // pass through unchanged.
       input.packaging == null || input.tax != null -> input.items
@@ -50,36 +55,38 @@ class FiscalSaleService(
       }
       else -> input.items
     },
-    subtotal = input.subtotal,
-    serviceFee = input.serviceFee,
-    tip = input.tip,
-    total = input.total,
-    currency = input.currency,
-    type = ReceiptType.entries.firstOrNull { it.code.equals(input.type?.trim(), ignoreCase = true) } ?: ReceiptType.OTHER,
-    received = input.received,
-    change = input.change,
-    terminalTransactionId = input.rest?.get("transactionId")?.jsonPrimitive?.contentOrNull,
-    audit = input.audit,
-    discount = input.discount,
-    payments = input.storedValue?.payments ?: emptyList(),
-    receiptOpId = input.tax?.receiptOpId,
-    customer = input.customer,
-    tableLabel = input.tableLabel,
-    rest = input.rest,
+    input.subtotal,
+    input.serviceFee,
+    input.tip,
+    input.total,
+    input.currency,
+    PayMethod.entries.firstOrNull { it.value.equals(input.paymentMethod?.trim(), ignoreCase = true) } ?: PayMethod.OTHER,
+    input.received,
+    input.change,
+    input.terminal?.get("transactionId")?.jsonPrimitive?.contentOrNull,
+    ReceiptType.SALE,
+    input.audit,
+    input.discount,
+    input.storedValue?.payments ?: emptyList<PaymentShare>(),
+    input.rest?.receiptOpId,
+    input.tax,
+    input.tableLabel,
+    input.terminal?.let { TerminalPayload(it) },
+    0,
   )
 
   // Cloud path: any failure is mapped to an outcome so no exception escapes.
   suspend fun runCloudSale(body: IssueRemoteReceiptInput, token: JsonObject?): FiscalOutcome {
     return ws.request(body.locationId, "fiscal.sale", token, body.timeoutMs).fold(
-      onSuccess = { result -> FiscalOutcome(ok = true, result = result, via = "cloud") },
+      onSuccess = { result -> FiscalOutcome(true, false, null, result, "cloud", 0) },
       onFailure = { e ->
         val message = e.message ?: e.toString()
         val retryable = RETRYABLE_ERRORS.containsMatchIn(message)
         if (retryable) {
           // Errors matching RETRYABLE_ERRORS count as skipped rather than as errors.
-          FiscalOutcome(ok = false, skipped = true, via = "cloud")
+          FiscalOutcome(false, true, null, null, "cloud", 0)
         } else {
-          FiscalOutcome(ok = false, error = message, via = "cloud")
+          FiscalOutcome(false, false, message, null, "cloud", 0)
         }
       },
     )
@@ -95,51 +102,60 @@ class FiscalSaleService(
       } catch (e: CancellationException) {
         throw e
       } catch (e: Exception) {
-        TransportLog.error()
-        throw PaymentSignalException("update signal failed: $journalWriteFailedCode")
+        w5.a_2.l()
+        throw OrderException("update signal failed: $journalWriteFailedCode")
       }
     }
     val intent = actionsRepo.recordPayment(
       body.domain,
       body.orderId,
-      body.type,
+      body.paymentMethod,
       roundMoney(body.total),
       roundMoney(body.tip),
       body.received?.let { roundMoney(it) },
       body.change?.let { roundMoney(it) },
       body.shiftId,
-      body.note,
-      body.audit?.actor?.id,
-      body.rest,
+      body.cashierSub,
+      body.audit?.operator?.sub,
+      body.terminal,
       body.storedValue,
     )
     if (intent.success) {
       if (queuedOpId != null) {
         // A failed markPaid is only logged, because the payment itself has already been recorded.
-        runCatching { journal?.markPaid(queuedOpId) }.onFailure { TransportLog.warn() }
+        runCatching { journal?.markPaid(queuedOpId) }.onFailure { w5.a_2.p() }
       }
     } else {
       // The journal entry is discarded only for the unresolved codes; any other failure leaves it
       // queued.
       if (queuedOpId != null && unresolvedCodes.contains(intent.error)) {
-        runCatching { journal?.clear(queuedOpId) }
+        runCatching { journal?.removeRecord(queuedOpId) }
       }
-      throw PaymentSignalException("update signal failed: " + (intent.error ?: ""))
+      throw OrderException("update signal failed: " + (intent.error ?: ""))
     }
     // PAID is signalled only after recordPayment succeeded, because failure throws above.
     onStatus?.invoke(ReceiptStatus.PAID)
     val printed = printReceipt(saleRequest, true)
     // The entry stays journaled when printing neither recorded a receipt nor reported an error.
-    if (queuedOpId != null && (printed.error != null || printed.recorded)) {
-      runCatching { journal?.clear(queuedOpId) }.onFailure { TransportLog.warn() }
+    if (queuedOpId != null && (printed.operationId != null || printed.recorded)) {
+      runCatching { journal?.removeRecord(queuedOpId) }.onFailure { w5.a_2.p() }
     }
     val receipt = printed.receipt
     onStatus?.invoke(if (printed.recorded) ReceiptStatus.RECEIPT_RECORDED else ReceiptStatus.RECEIPT_FAILED)
     val fiscal = checkSale(body, true)
-    return RemoteReceiptResult(receipt = receipt, fiscal = fiscal)
+    return RemoteReceiptResult(receipt, fiscal)
   }
 
-  suspend fun printReceipt(body: RecordReceiptInput, force: Boolean): ReceiptPrintResult {
+  // Queues the sale's /receipts body, unpaid, under its opId and gives that opId back.
+  private suspend fun PaymentOutbox.save(domain: String, input: RecordReceiptInput): String {
+    val doc = printer.buildRecordBody(input)
+    val opId = doc.getValue("opId").jsonPrimitive.content
+    val now = clock.invoke()
+    saveRecord(SaleReceiptIntent(opId, input.orderId, input.locationId, domain, doc, false, now, now))
+    return opId
+  }
+
+  suspend fun printReceipt(body: RecordReceiptInput, force: Boolean): DurableReceiptRecord {
     val bridge = deviceBridge
     if (bridge != null) {
       val bridged = try {
@@ -147,7 +163,7 @@ class FiscalSaleService(
       } catch (e: CancellationException) {
         throw e
       } catch (e: Exception) {
-        TransportLog.error()
+        w5.a_2.l()
         null
       }
       // A null or throwing bridge falls through to the local printer.
@@ -157,22 +173,22 @@ class FiscalSaleService(
     }
     // Without force, nothing is printed once the bridge gives no result.
     if (!force) {
-      return ReceiptPrintResult(null, false, null)
+      return DurableReceiptRecord(null, false, null)
     }
     val receipt = try {
-      printer.send(printer.prepare(body))
+      printer.postReceipt(printer.buildRecordBody(body))
     } catch (e: Exception) {
-      TransportLog.error()
+      w5.a_2.l()
       null
     }
-    return ReceiptPrintResult(receipt, receipt != null, null)
+    return DurableReceiptRecord(receipt, receipt != null, null)
   }
 
   suspend fun checkSale(body: IssueRemoteReceiptInput, force: Boolean): FiscalOutcome {
     val tax = body.tax
     // A tax block with no lines skips fiscalisation entirely.
     if (tax != null && tax.lines.isEmpty()) {
-      return FiscalOutcome(ok = false, skipped = true)
+      return FiscalOutcome(false, true, null, null, null, 0)
     }
     // If the coverage check throws, the sale counts as not covered, so the fiscal flow still runs.
     val covered = runCatching {
@@ -181,7 +197,7 @@ class FiscalSaleService(
     if (!covered) {
       return runSaleFlow(body, force)
     }
-    return FiscalOutcome(ok = false, skipped = true)
+    return FiscalOutcome(false, true, null, null, null, 0)
   }
 
   // Tries the LAN sender, then a paired device; falls back to the cloud only when forced.
@@ -198,7 +214,7 @@ class FiscalSaleService(
       // needed only with no tax block and a terminal that selects something.
       val needsCapabilities = if (
         storedValue == null ||
-        storedValue.bonusAmount <= 0L && storedValue.certificateAmount <= 0L && storedValue.depositAmount <= 0L
+        storedValue.corporateFiscalMinor <= 0L && storedValue.giftCardFiscalMinor <= 0L && storedValue.debtFiscalMinor <= 0L
       ) {
         body.tax == null && body.terminal?.select(null) != null
       } else {
@@ -206,9 +222,9 @@ class FiscalSaleService(
       }
       val lanOutcome = authorizer?.let { sender ->
         val lanPayload = if (needsCapabilities) buildPayload(LAN_CAPABILITIES) else payload
-        when (val delivery = sender.send(lanPayload, null).toDelivery()) {
-          is LanDelivery.Handled -> delivery.outcome
-          LanDelivery.NotHandled -> null
+        when (val delivery = sender.processReceipt(lanPayload, null).toDelivery()) {
+          is FiscalResult -> delivery.outcome
+          NoResult -> null
         }
       }
       if (lanOutcome != null) {
@@ -236,25 +252,25 @@ class FiscalSaleService(
           payload
         }
         when (val delivery = gateway.deliver(device, devicePayload).toResult()) {
-          is DeviceDelivery.Delivered -> return delivery.outcome
-          DeviceDelivery.Unavailable -> Unit
+          is FiscalResult -> return delivery.outcome
+          NoResult -> Unit
         }
         if (!force) {
           // The device could not take the sale and this is not forced, so it is skipped and tagged
           // "lan".
-          return FiscalOutcome(ok = false, skipped = true, via = "lan")
+          return FiscalOutcome(false, true, null, null, "lan", 0)
         }
-        TransportLog.info()
+        w5.a_2.r()
         return runCloudSale(body, payload)
       }
       if (!force) {
-        return FiscalOutcome(ok = false, skipped = true)
+        return FiscalOutcome(false, true, null, null, null, 0)
       }
       return runCloudSale(body, payload)
     } catch (e: Exception) {
-      TransportLog.error()
+      w5.a_2.l()
       // Exceptions from any channel become an error outcome carrying the message.
-      return FiscalOutcome(ok = false, error = e.message ?: e.toString())
+      return FiscalOutcome(false, false, e.message ?: e.toString(), null, null, 0)
     }
   }
 
@@ -266,5 +282,9 @@ class FiscalSaleService(
      * Rounds to cents, e.g. 10.456 → 1045.6 → 1046 → 10.46.
      */
     private fun roundMoney(value: Double): Double = Math.round(value * 100) / 100.0
+
+    // The strings listed under the device's capability key; null when it lists none.
+    private fun readCapability(capabilities: JsonObject, key: String): List<String>? =
+      (capabilities[key] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
   }
 }

@@ -4,7 +4,6 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
 import app.auth.DurableFileStore;
-import app.auth.DurablePredicate;
 import app.auth3.AppSignInUi;
 import app.auth3.AuthStore;
 import app.auth3.SignInTask;
@@ -16,7 +15,7 @@ import app.certs.PendingCertificate;
 import app.kiosk.BridgeMode;
 import app.kiosk.ChooseMode;
 import app.kiosk.ClockModel;
-import app.kiosk.ControlPair;
+import app.kiosk.PinCashier;
 import app.kiosk.ControlStartEvent;
 import app.kiosk.KeyedItem;
 import app.kiosk.KioskControlOrder;
@@ -39,13 +38,13 @@ import app.kiosk2.KioskViewModel;
 import app.pos2.Form;
 import app.pos2.JsonStringHelper;
 import app.pos2.MenuPeriodChoice;
+import app.pos2.ErrorState;
 import app.pos2.MenuPeriodEmpty;
 import app.pos2.MenuPeriodForm;
-import app.pos2.PinEntryState;
 import app.pos2.ShiftHistoryFilter;
-import app.selfupdate.UpdateReporter;
-import app.selfupdate.UpdateStatus;
-import app.signin.SignInProvider;
+import app.selfupdate.UpdateRenderer;
+import app.selfupdate.UpdateState;
+import app.auth4.Dispatchers;
 import app.terminal.BridgeTerminalDevice;
 import app.terminal.TerminalResolver;
 import kiosk.PinUtil;
@@ -116,15 +115,15 @@ public final class OrderActionHandler extends e6.h implements d6.c_2 {
                             MenuPeriodChoice menuPeriodChoice = null;
                             if (choiceObject != null) {
                                 JsonStringHelper jsonStringHelper = JsonStringHelper.INSTANCE;
-                                String sourceId = JsonStringHelper.optString(choiceObject, "sourceId");
+                                String sourceId = JsonStringHelper.getStringOrNull(choiceObject, "sourceId");
                                 if (sourceId != null) {
-                                    String label = JsonStringHelper.optString(choiceObject, "label");
+                                    String label = JsonStringHelper.getStringOrNull(choiceObject, "label");
                                     if (label == null) {
                                         label = "";
                                     }
-                                    String at = JsonStringHelper.optString(choiceObject, "at");
+                                    String at = JsonStringHelper.getStringOrNull(choiceObject, "at");
                                     if (at != null) {
-                                        String weekday = JsonStringHelper.optString(choiceObject, "weekday");
+                                        String weekday = JsonStringHelper.getStringOrNull(choiceObject, "weekday");
                                         if (weekday != null) {
                                             Object minutes = choiceObject.get("minutesAhead");
                                             JsonPrimitive minutesPrimitive = minutes instanceof JsonPrimitive ? (JsonPrimitive) minutes : null;
@@ -147,7 +146,7 @@ public final class OrderActionHandler extends e6.h implements d6.c_2 {
                             }
                         }
                         List weekdays = ScheduleUtils.WEEKDAYS;
-                        ActivePeriod activePeriod = ScheduleUtils.parseActive((JsonElement) jsonObject.get("active"));
+                        MenuPeriod activePeriod = ScheduleUtils.parseSpecialDay((JsonElement) jsonObject.get("active"));
                         // The form keeps the surviving choices in input order. An array whose
                         // choices are all dropped still gives a Form with an empty list.
                         MenuPeriodForm menuPeriodForm = new MenuPeriodForm(arrayList, activePeriod);
@@ -189,15 +188,15 @@ public final class OrderActionHandler extends e6.h implements d6.c_2 {
             case 4:
                 char charValue = ((Character) obj).charValue();
                 r6.a0_2 pinFlow = ((KioskViewModel) this.V).historyFlow;
-                PinEntryState pinEntryState = (PinEntryState) pinFlow.getValue();
+                ErrorState pinEntryState = (ErrorState) pinFlow.getValue();
                 // Digits are ignored while a submission is in progress.
-                if (!pinEntryState.submitting) {
-                    String pin = pinEntryState.pin;
+                if (!pinEntryState.loading) {
+                    String pin = pinEntryState.input;
                     // the PIN takes at most six characters
                     if (pin.length() < 6) {
                         // One character is appended per call. At five characters one more is
                         // taken, and from six on keys are dropped.
-                        pinFlow.k(null, PinEntryState.copy(pinEntryState, pin + charValue, false, null, 5));
+                        pinFlow.k(null, pinEntryState.copy(pin + charValue, false, null, pinEntryState.action));
                     }
                 }
                 return Unit.INSTANCE;
@@ -277,19 +276,19 @@ public final class OrderActionHandler extends e6.h implements d6.c_2 {
                                 String str3 = ((SelectLocationKey) keyedItem).locationId;
                                 kioskSession.getClass();
                                 Intrinsics.checkNotNullParameter(str3, "locationId");
-                                kioskSession.actions.selectLocation.l(str3);
+                                kioskSession.state.selectLocation.l(str3);
                                 break handled;
                             }
                             // REGISTER needs a registrationId. Without one the key ends up
                             // rejected.
                             if (keyedItem.equals(ScreenKey.REGISTER)) {
-                                String str4 = kioskSetupProgress.registrationId;
+                                String str4 = kioskSetupProgress.registration;
                                 if (str4 != null) {
                                     orderFlowController.launchStep("register", new StepCoroutine(orderFlowController, str4, null, 2));
                                     break handled;
                                 }
                             } else if (isSetPin) {
-                                List pinRules = PinUtil.RULES;
+                                List pinRules = PinUtil.tipPercents;
                                 SetPin setPin = (SetPin) keyedItem;
                                 // An invalid PIN, or a setPin action that returns false, rejects
                                 // the key.
@@ -298,64 +297,64 @@ public final class OrderActionHandler extends e6.h implements d6.c_2 {
                                     String str5 = setPin.pin;
                                     kioskSession2.getClass();
                                     Intrinsics.checkNotNullParameter(str5, "pin");
-                                    if ((Boolean) kioskSession2.actions.setPin.l(str5)) {
+                                    if ((Boolean) kioskSession2.state.setLocalPin.l(str5)) {
                                         break handled;
                                     }
                                 }
                             } else {
-                                if (keyedItem.equals(ScreenKey.LOCK_TASK)) {
+                                if (keyedItem.equals(ScreenKey.LOCK)) {
                                     // stepKeys is rewritten only when it still lists the step. The
                                     // session actions run either way.
-                                    if (kioskSetupProgress.stepKeys.contains("lock-task")) {
+                                    if (kioskSetupProgress.skipped.contains("lock-task")) {
                                         orderFlowController.setProgress(KioskSetupProgress.copy(kioskSetupProgress, null, null, null, null,
-                                                R5.H_2.b(kioskSetupProgress.stepKeys, "lock-task"), null, null, null, null, null, null,
+                                                (java.util.LinkedHashSet) R5.H_2.b(kioskSetupProgress.skipped, "lock-task"), null, null, null, null, null, null,
                                                 4063));
                                     }
                                     // Lock task is enabled before the refresh, so the refresh sees
                                     // it.
-                                    orderFlowController.session.actions.enableLockTask.b();
-                                    orderFlowController.session.actions.refresh.b();
+                                    orderFlowController.session.state.lockScreen.b();
+                                    orderFlowController.session.state.recheckSystem.b();
                                     break handled;
                                 }
                                 if (keyedItem.equals(ScreenKey.HOME)) {
-                                    if (kioskSetupProgress.stepKeys.contains("home")) {
+                                    if (kioskSetupProgress.skipped.contains("home")) {
                                         orderFlowController.setProgress(KioskSetupProgress.copy(kioskSetupProgress, null, null, null, null,
-                                                R5.H_2.b(kioskSetupProgress.stepKeys, "home"), null, null, null, null, null, null,
+                                                (java.util.LinkedHashSet) R5.H_2.b(kioskSetupProgress.skipped, "home"), null, null, null, null, null, null,
                                                 4063));
                                     }
-                                    orderFlowController.session.actions.setHome.b();
+                                    orderFlowController.session.state.openHomeSettings.b();
                                     break handled;
                                 }
-                                if (keyedItem.equals(ScreenKey.REFRESH)) {
-                                    orderFlowController.session.actions.refresh.b();
+                                if (keyedItem.equals(ScreenKey.CHECK_SCREEN)) {
+                                    orderFlowController.session.state.recheckSystem.b();
                                     break handled;
                                 }
                                 // The chosen mode id is always stored in progress. The session is
                                 // told only when it differs from the configured mode.
                                 if (keyedItem instanceof ChooseMode) {
                                     ChooseMode chooseMode = (ChooseMode) keyedItem;
-                                    orderFlowController.setProgress(KioskSetupProgress.copy(kioskSetupProgress, null, null, chooseMode.mode.id, null, null,
+                                    orderFlowController.setProgress(KioskSetupProgress.copy(kioskSetupProgress, null, null, chooseMode.mode.value, null, null,
                                             null, null, null, null, null, null, 4087));
-                                    BridgeMode currentMode = orderFlowController.config.mode;
+                                    BridgeMode currentMode = orderFlowController.facts.mode;
                                     BridgeMode chosenMode = chooseMode.mode;
                                     if (currentMode != chosenMode) {
-                                        orderFlowController.session.actions.chooseMode.l(chosenMode);
+                                        orderFlowController.session.state.setMode.l(chosenMode);
                                     }
                                     break handled;
                                 }
-                                if (keyedItem.equals(ScreenKey.SYNC)) {
-                                    orderFlowController.session.actions.sync.b();
+                                if (keyedItem.equals(ScreenKey.REPAIR_BRIDGE)) {
+                                    orderFlowController.session.state.repairBridge.b();
                                     break handled;
                                 }
                                 // OWNER_LINK needs a registrationId. Without one it falls through
                                 // to rejection, because the branches below sit in the else.
                                 if (keyedItem.equals(ScreenKey.OWNER_LINK)) {
-                                    String str7 = kioskSetupProgress.registrationId;
+                                    String str7 = kioskSetupProgress.registration;
                                     if (str7 != null) {
                                         // Without ownerLink, an attempt stamped with the current
                                         // clock and "unsupported" is recorded instead of a launch.
                                         // The key still counts as handled.
-                                        if (orderFlowController.session.ownerLink == null) {
+                                        if (orderFlowController.session.bridge == null) {
                                             long longValue2 = ((Number) orderFlowController.clock.b()).longValue();
                                             orderFlowController.setProgress(KioskSetupProgress.copy(kioskSetupProgress, null, null, null, null, null, null, null,
                                                     new KioskLinkAttempt(longValue2, "unsupported"), null, null, null, 3839));
@@ -366,41 +365,41 @@ public final class OrderActionHandler extends e6.h implements d6.c_2 {
                                     }
                                 } else {
                                     // ManualCode and MANUAL_ENTRY trigger the same action.
-                                    if (keyedItem.equals(ManualCode.INSTANCE) ? true : keyedItem.equals(ScreenKey.MANUAL_ENTRY)) {
-                                        orderFlowController.session.actions.manualEntry.b();
+                                    if (keyedItem.equals(ManualCode.instance) ? true : keyedItem.equals(ScreenKey.BRIDGE_DEVICES)) {
+                                        orderFlowController.session.state.openBridgePage.b();
                                         break handled;
                                     }
-                                    if (keyedItem.equals(ScreenKey.REQUEST_PERMISSIONS)) {
-                                        orderFlowController.session.actions.requestPermissions.b();
+                                    if (keyedItem.equals(ScreenKey.PC_PAIRING)) {
+                                        orderFlowController.session.state.openPcPairing.b();
                                         break handled;
                                     }
                                     if (keyedItem instanceof TerminalKey) {
                                         KioskSession kioskSession9 = orderFlowController.session;
-                                        String str8 = ((TerminalKey) keyedItem).terminalId;
-                                        kioskSession9.actions.selectTerminal.l(str8);
+                                        String str8 = ((TerminalKey) keyedItem).deviceId;
+                                        kioskSession9.state.pinTerminal.l(str8);
                                         break handled;
                                     }
-                                    if (keyedItem.equals(ScreenKey.RETRY)) {
-                                        orderFlowController.session.actions.retry.b();
+                                    if (keyedItem.equals(ScreenKey.REFRESH_HARDWARE)) {
+                                        orderFlowController.session.state.refreshHardware.b();
                                         break handled;
                                     }
-                                    if (keyedItem.equals(ScreenKey.RUN_TEST)) {
+                                    if (keyedItem.equals(ScreenKey.OPEN_SHIFT)) {
                                         // The test start time is stored before runTest runs.
                                         orderFlowController.setProgress(KioskSetupProgress.copy(kioskSetupProgress, null, null, null, null, null, null,
                                                 (Long) orderFlowController.clock.b(), null, null, null, null, 3967));
-                                        orderFlowController.session.actions.runTest.b();
+                                        orderFlowController.session.state.openShiftSheet.b();
                                         break handled;
                                     }
-                                    if (keyedItem instanceof ControlPair) {
+                                    if (keyedItem instanceof PinCashier) {
                                         KioskSession kioskSession12 = orderFlowController.session;
-                                        ControlPair controlPair = (ControlPair) keyedItem;
-                                        String str9 = controlPair.id;
-                                        String str10 = controlPair.name;
-                                        kioskSession12.actions.pair.j(str9, str10);
+                                        PinCashier controlPair = (PinCashier) keyedItem;
+                                        String str9 = controlPair.cashier;
+                                        String str10 = controlPair.cashierLabel;
+                                        kioskSession12.state.pinCashier.j(str9, str10);
                                         break handled;
                                     }
-                                    if (keyedItem.equals(ScreenKey.RESET)) {
-                                        orderFlowController.session.actions.reset.b();
+                                    if (keyedItem.equals(ScreenKey.REFRESH_SHIFT)) {
+                                        orderFlowController.session.state.refreshShift.b();
                                         break handled;
                                     }
                                     // The new control order, stepKeys and flags are in place
@@ -409,12 +408,12 @@ public final class OrderActionHandler extends e6.h implements d6.c_2 {
                                         long longValue3 = ((Number) orderFlowController.clock.b()).longValue();
                                         KioskControlOrder kioskControlOrder = new KioskControlOrder(longValue3, null, null, null, null);
                                         KioskSetupProgress started = KioskSetupProgress.copy(kioskSetupProgress, null, null, null, null,
-                                                R5.H_2.b(kioskSetupProgress.stepKeys, "control-order"), null, null, null, kioskControlOrder, null,
+                                                (java.util.LinkedHashSet) R5.H_2.b(kioskSetupProgress.skipped, "control-order"), null, null, null, kioskControlOrder, null,
                                                 null, 3551);
                                         orderFlowController.awaitingControl = true;
                                         orderFlowController.controlFailed = false;
                                         orderFlowController.setProgress(started);
-                                        if ((Boolean) orderFlowController.session.actions.startControl.b()) {
+                                        if ((Boolean) orderFlowController.session.state.startControlOrder.b()) {
                                             break handled;
                                         }
                                         // the start was refused: restore the previous control order
@@ -423,24 +422,24 @@ public final class OrderActionHandler extends e6.h implements d6.c_2 {
                                         // controlOrder reverts; the stepKeys change stays, and
                                         // controlFailed stays false.
                                         orderFlowController.setProgress(KioskSetupProgress.copy((KioskSetupProgress) orderFlowController.progress.getValue(), null, null, null, null, null,
-                                                null, null, null, kioskSetupProgress.controlOrder, null, null, 3583));
+                                                null, null, null, kioskSetupProgress.control, null, null, 3583));
                                     } else {
-                                        if (!keyedItem.equals(ScreenKey.OPEN_CONTROL_ORDER)) {
-                                            if (keyedItem.equals(ScreenKey.OPEN_SETTINGS)) {
-                                                orderFlowController.session.actions.openSettings.b();
+                                        if (!keyedItem.equals(ScreenKey.CONTROL_CHECK)) {
+                                            if (keyedItem.equals(ScreenKey.PAYMENT_RECOVERY)) {
+                                                orderFlowController.session.state.openPaymentRecovery.b();
                                                 break handled;
                                             }
                                             // SkipItem and UnskipKey rewrite stepKeys with the
                                             // step named by the key. Neither calls the session.
                                             if (keyedItem instanceof SkipItem) {
                                                 orderFlowController.setProgress(KioskSetupProgress.copy(kioskSetupProgress, null, null, null, null,
-                                                        R5.H_2.e(kioskSetupProgress.stepKeys, ((SkipItem) keyedItem).step), null, null, null,
+                                                        (java.util.LinkedHashSet) R5.H_2.e(kioskSetupProgress.skipped, ((SkipItem) keyedItem).itemId), null, null, null,
                                                         null, null, null, 4063));
                                                 break handled;
                                             }
                                             if (keyedItem instanceof UnskipKey) {
                                                 orderFlowController.setProgress(KioskSetupProgress.copy(kioskSetupProgress, null, null, null, null,
-                                                        R5.H_2.b(kioskSetupProgress.stepKeys, ((UnskipKey) keyedItem).step), null, null, null,
+                                                        (java.util.LinkedHashSet) R5.H_2.b(kioskSetupProgress.skipped, ((UnskipKey) keyedItem).step), null, null, null,
                                                         null, null, null, 4063));
                                                 break handled;
                                             }
@@ -450,11 +449,11 @@ public final class OrderActionHandler extends e6.h implements d6.c_2 {
                                             if (keyedItem.equals(StartEvent.INSTANCE)) {
                                                 orderFlowController.setProgress(KioskSetupProgress.copy(kioskSetupProgress, null, null, null, null, null, null, null,
                                                         null, null, (Long) orderFlowController.clock.b(), null, 3071));
-                                                orderFlowController.session.actions.start.b();
+                                                orderFlowController.session.state.startGuestMode.b();
                                             }
                                             break handled;
                                         }
-                                        KioskControlOrder kioskControlOrder2 = kioskSetupProgress.controlOrder;
+                                        KioskControlOrder kioskControlOrder2 = kioskSetupProgress.control;
                                         // OPEN_CONTROL_ORDER is handled only when a control order
                                         // with an orderId exists. Otherwise unit stays null and
                                         // the key is rejected.
@@ -463,7 +462,7 @@ public final class OrderActionHandler extends e6.h implements d6.c_2 {
                                             if (str11 != null) {
                                                 KioskSession kioskSession14 = orderFlowController.session;
                                                 kioskSession14.getClass();
-                                                kioskSession14.actions.openControlOrder.l(str11);
+                                                kioskSession14.state.checkControlOrder.l(str11);
                                                 unit = Unit.INSTANCE;
                                             }
                                         }
@@ -639,9 +638,9 @@ public final class OrderActionHandler extends e6.h implements d6.c_2 {
             case 13:
                 String str13 = (String) obj;
                 Intrinsics.checkNotNullParameter(str13, "p0");
-                ((DurablePredicate) this.V).getClass();
+                ((DurableFileStore.Companion) this.V).getClass();
                 String path = m6.h.V(str13, '?');
-                List list3 = DurableFileStore.PATTERNS;
+                List list3 = DurableFileStore.Companion.getDurablePaths();
                 // True when any pattern matches. An empty pattern list gives false.
                 if (!(list3 instanceof Collection) || !list3.isEmpty()) {
                     Iterator it3 = list3.iterator();
@@ -649,15 +648,15 @@ public final class OrderActionHandler extends e6.h implements d6.c_2 {
                         if (!it3.hasNext()) {
                             return Boolean.FALSE;
                         }
-                    } while (!((m6.e_2) it3.next()).a(path));
+                    } while (!((kotlin.text.Regex) it3.next()).containsMatchIn(path));
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
             case 14:
-                UpdateStatus updateStatus = (UpdateStatus) obj;
+                UpdateState updateStatus = (UpdateState) obj;
                 Intrinsics.checkNotNullParameter(updateStatus, "p0");
-                ((UpdateReporter) this.V).getClass();
-                UpdateReporter.report(updateStatus);
+                ((UpdateRenderer) this.V).getClass();
+                UpdateRenderer.render(updateStatus);
                 return Unit.INSTANCE;
             case 15:
                 Throwable th = (Throwable) obj;
@@ -668,15 +667,15 @@ public final class OrderActionHandler extends e6.h implements d6.c_2 {
                 Intrinsics.checkNotNullParameter(str14, "p0");
                 AuthStore authStore = (AuthStore) this.V;
                 authStore.getClass();
-                r6.a0_2 uiFlow = authStore.uiState;
-                SignInProvider signInProvider = ((AppSignInUi) uiFlow.getValue()).settings.provider;
+                kotlinx.coroutines.flow.MutableStateFlow uiFlow = authStore.state;
+                Dispatchers signInProvider = ((AppSignInUi) uiFlow.getValue()).social.link;
                 // Sign-in starts only with a provider set, while not busy, and for a non-empty
                 // input. Otherwise the call does nothing.
                 if (signInProvider != null && !((AppSignInUi) uiFlow.getValue()).busy && str14.length() != 0) {
                     Object value3;
                     // The UI state is updated from a fresh read before the task starts, so a
                     // second call sees the new state.
-                    while (!uiFlow.i(value3 = uiFlow.getValue(),
+                    while (!uiFlow.compareAndSet(value3 = uiFlow.getValue(),
                             AppSignInUi.copy((AppSignInUi) value3, null, false, false, true, false, false, 39))) {}
                     SignInTask signInTask = new SignInTask(authStore, signInProvider, str14, null);
                     o6.B_2.v(authStore.scope, null, null, signInTask, 3);

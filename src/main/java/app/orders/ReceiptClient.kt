@@ -1,6 +1,5 @@
 package app.orders
 
-import app.db.DatabaseOpener
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -19,7 +18,6 @@ import java.util.UUID
  */
 class ReceiptClient(
     private val api: AuditHttpClient,
-    dbOpener: DatabaseOpener = DefaultDbOpener(2, null),
 ) {
     private val receiptsUrl = "https://api.vendor.example/receipts"
 
@@ -28,7 +26,7 @@ class ReceiptClient(
     /** POST `{…}` → `{ "receipt": { … } }`; returns the parsed [CheckoutState]. */
     suspend fun postReceipt(body: JsonObject): CheckoutState {
         val raw = api.request("POST", receiptsUrl, body)
-        val response = json.decodeFromJsonElement(RecordReceiptResponse.serializer(), raw)
+        val response = json.decodeFromJsonElement(LineRef.serializer(), raw)
         // A response without a receipt throws rather than returning null.
         return response.receipt
             ?: throw IllegalStateException("no receipt in /receipts response")
@@ -38,7 +36,7 @@ class ReceiptClient(
     fun buildRecordBody(input: RecordReceiptInput): JsonObject {
         // The opId comes from an explicit opId, then "rcp_" plus the orderId, then a random UUID.
         // Builds for the same order get the same opId; the UUID differs on every call.
-        val localId = input.opId
+        val localId = input.receiptOpId
             ?.takeIf { !it.isNullOrBlank() }
             ?: input.orderId?.takeIf { it.isNotBlank() }?.let { "rcp_$it" }
             ?: "rcp_${UUID.randomUUID()}"
@@ -79,12 +77,12 @@ class ReceiptClient(
             // The terminal object is omitted when none of the known keys has a value.
             if (terminal != null) put("terminal", terminal)
 
-            input.audit?.let { put("audit", json.encodeToJsonElement(app.orders.ReceiptAudit.serializer(), it)) }
+            input.audit?.let { put("audit", json.encodeToJsonElement(app.orders.ReceiptAudit.Companion.serializer(), it)) }
             // Discount and tax are sent only when their amount is positive.
             input.discount?.takeIf { it.amount > 0 }
-                ?.let { put("discount", json.encodeToJsonElement(app.orders.ReceiptDiscount.serializer(), it)) }
-            input.tax?.takeIf { it.amount > 0 }
-                ?.let { put("tax", json.encodeToJsonElement(app.orders.ReceiptTaxBlock.serializer(), it)) }
+                ?.let { put("discount", json.encodeToJsonElement(app.orders.ReceiptDiscount.Companion.serializer(), it)) }
+            input.tax?.takeIf { it.total > 0 }
+                ?.let { put("tax", json.encodeToJsonElement(app.orders.ReceiptTaxBlock.Companion.serializer(), it)) }
             // The payments array is sent only for split payments; one payment is described by
             // payMethod alone.
             if (input.payments.size > 1) {

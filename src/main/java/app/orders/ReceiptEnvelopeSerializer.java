@@ -22,7 +22,7 @@ public final class ReceiptEnvelopeSerializer implements C6.w_2 {
 
     @Override
     public KSerializer[] a() {
-        return new KSerializer[]{D4.b_2.f(KioskMode.INSTANCE)};
+        return new KSerializer[]{D4.b_2.f(ReceiptSerializer.INSTANCE)};
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ReceiptEnvelopeSerializer implements C6.w_2 {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         final C6.P_2 desc = descriptor;
         B6.a_2 compositeDecoder = decoder.a(desc);
-        AuditState receipt = null;
+        CheckoutState receipt = null;
         int mask = 0;
         while (done) {
             final int index = compositeDecoder.j(desc);
@@ -40,7 +40,7 @@ public final class ReceiptEnvelopeSerializer implements C6.w_2 {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                receipt = (AuditState) compositeDecoder.l(desc, 0, KioskMode.INSTANCE, receipt);
+                receipt = (CheckoutState) compositeDecoder.l(desc, 0, ReceiptSerializer.INSTANCE, receipt);
                 // The mask becomes 1 once the key is read, even when the decoded receipt is null.
                 mask = 1;
                 continue;
@@ -61,7 +61,7 @@ public final class ReceiptEnvelopeSerializer implements C6.w_2 {
         B6.b_2 compositeEncoder = encoder.a(desc);
         // A null receipt is omitted unless y(desc) returns true.
         if (compositeEncoder.y(desc, 0) || lineRef.receipt != null) {
-            compositeEncoder.o(desc, 0, KioskMode.INSTANCE, lineRef.receipt);
+            compositeEncoder.o(desc, 0, ReceiptSerializer.INSTANCE, lineRef.receipt);
         }
         compositeEncoder.b(desc);
     }

@@ -17,10 +17,10 @@ public final class RecordReceiptInput {
     public final String currency;
     public final ReceiptDiscount discount;
     public final String locationId;
-    public final List items;
+    public final List<ReceiptItemInput> items;
     public final String orderId;
     public final String orderNumber;
-    public final List payments;
+    public final List<PaymentShare> payments;
     public final PayMethod payMethod;
     public final String receiptOpId;
     public final Double received;

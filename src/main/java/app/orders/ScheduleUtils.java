@@ -221,7 +221,7 @@ public abstract class ScheduleUtils {
      * Returns null unless json is a JsonObject with string values for at, weekday and until. The label
      * is optional.
      */
-    public static SpecialDay parseSpecialDay(JsonElement json) {
+    public static MenuPeriod parseSpecialDay(JsonElement json) {
         JsonObject p;
         if (json instanceof JsonObject) p = (JsonObject) json;
         else p = null;
@@ -233,7 +233,7 @@ public abstract class ScheduleUtils {
         String until = asStringOrNull((JsonElement) p.get("until"));
         if (until == null) return null;
         String label = asStringOrNull((JsonElement) p.get("label"));
-        return new SpecialDay(at, weekday, until, label);
+        return new MenuPeriod(at, weekday, until, label);
     }
 
     /**

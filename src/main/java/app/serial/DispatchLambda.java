@@ -14,32 +14,31 @@ import app.kiosk.KioskGateInput;
 import app.kiosk.KioskSetupProgress;
 import app.kiosk.AppStateProvider;
 import app.kiosk.ChooseMode;
-import app.kiosk.PhoneOrdersSummarySerializer;
+import app.kiosk.ControlPair;
 import app.kiosk.KioskScreens;
 import app.kiosk.KioskCheckItem;
-import app.kiosk.KioskCheckState;
+import app.kiosk.CheckStatus;
 import app.kiosk.KioskLockState;
 
 import app.kiosk2.KioskViewModel;
-import app.kiosk2.SignOutCoroutine;
+import app.kiosk2.SignOutCoroutineKt;
 
 import android.app.Activity;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.ViewModelKt;
 
-import app.activity.ActivityHost;
+import app.ui.bars.ActivityHost;
 import app.auth3.AuthStore;
-import app.auth.SubmitLoginCoroutine;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import Q5.i_2;
 import app.callbacks.Callback;
-import app.chain.ModifierChain;
+import androidx.compose.ui.node.NodeChain;
 import app.channels.HttpClient;
 import R5.EmptyMap;
 import app.collect.ops.MapBuilder;
-import app.config.PointerEventCompat;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import app.core.ResultKt;
 import kotlinx.serialization.descriptors.StructureKind;
 import app.descriptors.ItemCallback;
@@ -55,7 +54,6 @@ import app.gate.StatusFlags;
 import app.gate.StatusUnknown;
 import app.hosts.Listener;
 import app.hosts.ViewHost;
-import app.input.StringCallback;
 import app.jobs.Job1;
 import app.jobs.Job2;
 import kotlinx.serialization.json.Json;
@@ -64,19 +62,17 @@ import app.kioskinfo.KioskHostInfo;
 import app.runtime.DeviceStore;
 import e6.k_2;
 import kotlin.jvm.internal.Intrinsics;
-import app.modifier.ModifierNode;
-import app.nodes.DelegatingNode;
-import app.nodes.NodeStackUtils;
-import app.nodes.PlaylistWriterFit;
-import app.nodes.PointerInputModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.SemanticsModifierNode;
 import app.pos.ChargeStatus;
 import app.terminal.KioskShiftOption;
 import app.terminal.KioskWarningState;
 import app.terminal.PaymentSession;
 import app.terminal.PosChargeStore;
-import app.pos.WarningStates;
-import app.props.PropertyNode;
-import app.props.PropertySet;
+import app.terminal.ChargeStatusMapper;
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.focus.FocusTargetNode;
 import app.registry.StateTracker;
 import app.task.TaskRunnable;
 import app.subscriptions.SubscriptionHolder;
@@ -84,7 +80,7 @@ import app.subscriptions.TrackerListener;
 import app.tasks.Executor;
 import app.tasks.Runner;
 import text.match.StringPrefixMatcher;
-import app.vectors.Bag;
+import androidx.compose.runtime.collection.MutableVector;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -93,9 +89,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import app.state.LongState;
-import app.state.MutableState;
-import app.state.ObservableState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.Job;
@@ -131,7 +127,7 @@ public final class DispatchLambda extends k_2 implements a_2 {
      * The fields are stored swapped compared with most cases: case 13 reads the callback from
      * capturedValue and the text from receiver.
      */
-    public DispatchLambda(StringCallback callback, String text) {
+    public DispatchLambda(c_2 callback, String text) {
         super(0);
         this.switchIndex = 13;
         this.capturedValue = callback;
@@ -144,14 +140,14 @@ public final class DispatchLambda extends k_2 implements a_2 {
         switch (switchIndex) {
             // The descriptor has OBJECT kind and no type parameters. Its name is whatever string
             // receiver holds.
-            case 0: return SerialDescriptorsKt.buildSerialDescriptor((String)receiver, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new ItemCallback(4, (LazySerializer)capturedValue));
+            case 0: return SerialDescriptorsKt.buildSerialDescriptor((String)receiver, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], (kotlin.jvm.functions.Function1)new ItemCallback(4, (LazySerializer)capturedValue));
             case 1: {
                 Listener listener = (Listener)capturedValue;
                 ((ViewHost)receiver).listeners.add(listener); return Unit.INSTANCE;
             }
             case 2: {
-                PropertyNode input = (PropertyNode)capturedValue;
-                PropertySet properties = input.fetchProperties();
+                FocusTargetNode input = (FocusTargetNode)capturedValue;
+                FocusProperties properties = input.fetchFocusProperties$ui_release();
                 DeviceStore target = (DeviceStore)receiver;
                 target.value = properties; return Unit.INSTANCE;
             }
@@ -164,7 +160,7 @@ public final class DispatchLambda extends k_2 implements a_2 {
                 // Case folding applies only to enum descriptors, and only when the json
                 // configuration asks for it.
                 boolean readCaseInsensitive = json.getConfiguration().getDecodeEnumsCaseInsensitive() && Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
-                JsonNames.validate(descriptor, json);
+                app.jsonnames.JsonNames.validate(descriptor, json);
 
                 int elementCount = descriptor.getElementsCount();
                 for (int index = 0; index < elementCount; index++) {
@@ -200,7 +196,7 @@ public final class DispatchLambda extends k_2 implements a_2 {
                                     // forms land in one key space.
                                     srt = srt.toLowerCase(Locale.ROOT);
                                 }
-                                JsonNames.putIndex(dest, descriptor, srt, index);
+                                app.jsonnames.JsonNames.putIndex(dest, descriptor, srt, index);
                             }
                         }
                     }
@@ -210,7 +206,7 @@ public final class DispatchLambda extends k_2 implements a_2 {
                     if (readCaseInsensitive) {
                         String srt2 = descriptor.getElementName(index);
                         srt2 = srt2.toLowerCase(Locale.ROOT);
-                        JsonNames.putIndex(dest, descriptor, srt2, index);
+                        app.jsonnames.JsonNames.putIndex(dest, descriptor, srt2, index);
                     }
                 }
                 // If no element contributed a name, the shared ClaimRule.INSTANCE is returned
@@ -253,11 +249,11 @@ public final class DispatchLambda extends k_2 implements a_2 {
                 dispatcher3.invoke(hostInfo); return Unit.INSTANCE;
             }
             case 9: {
-                KioskGateInput selection = (KioskGateInput)((ObservableState)receiver).getValue();
+                KioskGateInput selection = (KioskGateInput)((State)receiver).getValue();
                 AppStateProvider provider = AppStateProvider.INSTANCE;
-                KioskWarningState warningState = selection.warningState;
+                KioskWarningState warningState = selection.card;
                 KioskViewModel vm = (KioskViewModel)capturedValue;
-                String chargeId = selection.chargeId;
+                String chargeId = selection.locationId;
                 Number chargeCount;
                 // A null or blank charge id skips the lookup and leaves the charge result unknown
                 // (null).
@@ -278,12 +274,12 @@ public final class DispatchLambda extends k_2 implements a_2 {
                     chargeCount = null;
                 }
 
-                Boolean guest = selection.guest;
+                Boolean guest = selection.guestActive;
                 Boolean printing = selection.printing;
                 Boolean warningFound;
                 if (warningState != null) {
                     // With no warning state, the warning result stays unknown instead of false.
-                    warningFound = WarningStates.resolve(warningState) != null;
+                    warningFound = ChargeStatusMapper.mapState(warningState) != null;
                 }
                 else {
                     warningFound = null;
@@ -363,7 +359,7 @@ public final class DispatchLambda extends k_2 implements a_2 {
                 KioskScreens.setVisible((MutableState)receiver, false);
                 // Records when the screen was hidden, in wall-clock milliseconds.
                 long currentTimeMillis = System.currentTimeMillis();
-                ((LongState)capturedValue).setLongValue(currentTimeMillis);
+                ((MutableLongState)capturedValue).setLongValue(currentTimeMillis);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -388,14 +384,14 @@ public final class DispatchLambda extends k_2 implements a_2 {
             }
             case 16: {
                 c_2 dispatcher5 = (c_2)receiver;
-                KioskCheckState state2 = ((KioskCheckItem)capturedValue).state;
+                CheckStatus state2 = ((KioskCheckItem)capturedValue).state;
                 dispatcher5.invoke(state2); return Unit.INSTANCE;
             }
             case 17: {
                 KioskShiftOption option = (KioskShiftOption)capturedValue;
                 e_2 callback = (e_2)receiver;
-                String title = option.title;
-                String shiftId = option.shift.id;
+                String title = option.cashierSub;
+                String shiftId = option.ref.shiftId;
                 callback.invoke(title, shiftId); return Unit.INSTANCE;
             }
             case 18: {
@@ -418,8 +414,8 @@ public final class DispatchLambda extends k_2 implements a_2 {
                 KioskViewModel vm3 = (KioskViewModel)capturedValue;
                 // The flag is set before the sign-out coroutine is launched, so it is already true
                 // by the time the coroutine starts.
-                vm3.signingOut = true;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm3), null, null, new SignOutCoroutine(vm3, null), 3);
+                vm3.isClosing = true;
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm3), null, null, (scope, c) -> SignOutCoroutineKt.SignOutCoroutine(vm3, (kotlin.coroutines.Continuation) c), 3);
 
                 return Unit.INSTANCE;
             }
@@ -436,7 +432,7 @@ public final class DispatchLambda extends k_2 implements a_2 {
             case 22: {
                 KioskShiftOption option2 = (KioskShiftOption)capturedValue;
                 c_2 dispatcher8 = (c_2)receiver;
-                PhoneOrdersSummarySerializer result2 = new PhoneOrdersSummarySerializer(option2.title, option2.shift.id);
+                ControlPair result2 = new ControlPair(option2.cashierSub, option2.ref.shiftId);
                 dispatcher8.invoke(result2); return Unit.INSTANCE;
             }
             case 23: {
@@ -475,7 +471,7 @@ public final class DispatchLambda extends k_2 implements a_2 {
                         job.cancel(null);
                     }
 
-                    SubmitLoginCoroutine block = new SubmitLoginCoroutine(store, null);
+                    kotlin.jvm.functions.Function2 block = (scope, c) -> store.refreshAuthState((kotlin.coroutines.Continuation) c);
                     store.loginJob = CoroutineLauncher.launch(store.scope, null, null, block, 3);
                 }
 
@@ -487,50 +483,50 @@ public final class DispatchLambda extends k_2 implements a_2 {
             }
             default: {
                 // Walks the chain from tail to head, collecting configuration from nodes of kind 8.
-                ModifierChain chain = ((LayoutNode)receiver).nodes;
+                NodeChain chain = ((LayoutNode)receiver).getNodes$ui_release();
                 // The head's aggregate kind bits let the whole walk be skipped when no node in the
                 // chain has kind 8.
-                if ((((ModifierNode)chain.head).aggregateChildKindSet & 8) != 0) {
+                if ((chain.getHead$ui_release().getAggregateChildKindSet$ui_release() & 8) != 0) {
                     // Targets are visited from tail towards head through parent links.
-                    for (ModifierNode target = (PlaylistWriterFit)chain.tail; target != null; target = target.parent) {
-                        if ((target.kindSet & 8) != 0) {
-                            ModifierNode current = target;
-                            Bag last = null;
+                    for (Modifier.Node target = chain.getTail$ui_release(); target != null; target = target.getParent$ui_release()) {
+                        if ((target.getKindSet$ui_release() & 8) != 0) {
+                            Modifier.Node current = target;
+                            MutableVector last = null;
 
                             // Depth-first walk below one target. Nodes waiting to be visited are
                             // kept in last, which is created only when a node has several kind-8
                             // delegates.
                             while (current != null) {
-                                if (current instanceof PointerInputModifier) {
-                                    PointerInputModifier node = (PointerInputModifier)current;
-                                    boolean clears = node.shouldClearDescendants();
+                                if (current instanceof SemanticsModifierNode) {
+                                    SemanticsModifierNode node = (SemanticsModifierNode)current;
+                                    boolean clears = node.getShouldClearDescendantSemantics();
                                     DeviceStore dest2 = (DeviceStore)capturedValue;
                                     // A clearing node replaces the configuration held in
                                     // capturedValue with a fresh one. Anything collected into the
                                     // old object stays there, not in the new one.
                                     if (clears) {
-                                        PointerEventCompat pointer4 = new PointerEventCompat();
+                                        SemanticsConfiguration pointer4 = new SemanticsConfiguration();
                                         dest2.value = pointer4;
-                                        pointer4.clearing = true;
+                                        pointer4.setClearingSemantics(true);
                                     }
 
                                     // The cast requires capturedValue to already hold a
                                     // PointerEventCompat unless this node just created one. A null
                                     // value here fails.
-                                    if (node.shouldMergeDescendants()) {
-                                        ((PointerEventCompat)dest2.value).merging = true;
+                                    if (node.getShouldMergeDescendantSemantics()) {
+                                        ((SemanticsConfiguration)dest2.value).setMergingSemanticsOfDescendants(true);
                                     }
 
                                     // Flags are set before applyTo, so the node sees the clearing
                                     // and merging state of the configuration it writes into.
-                                    node.applyTo((PointerEventCompat)dest2.value);
+                                    node.applySemantics((SemanticsConfiguration)dest2.value);
                                 }
-                                else if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
-                                    ModifierNode delegate = ((DelegatingNode)current).delegate;
+                                else if ((current.getKindSet$ui_release() & 8) != 0 && current instanceof DelegatingNode) {
+                                    Modifier.Node delegate = ((DelegatingNode)current).getDelegate$ui_release();
                                     int dest3 = 0;
 
-                                    for (; delegate != null; delegate = delegate.child) {
-                                        if ((delegate.kindSet & 8) != 0) {
+                                    for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                        if ((delegate.getKindSet$ui_release() & 8) != 0) {
                                             // With exactly one kind-8 delegate the walk moves
                                             // straight to it without using the stack. A second one
                                             // moves both onto the stack.
@@ -540,7 +536,7 @@ public final class DispatchLambda extends k_2 implements a_2 {
                                             else {
                                                 if (last == null) {
                                                     // Initial capacity is 16 nodes.
-                                                    last = new Bag(new ModifierNode[16]);
+                                                    last = new MutableVector(new Modifier.Node[16], 0);
                                                 }
 
                                                 if (current != null) {
@@ -562,7 +558,7 @@ public final class DispatchLambda extends k_2 implements a_2 {
 
                                 // The next node comes from the pending stack. Walking below this
                                 // target continues until pop yields null.
-                                current = NodeStackUtils.pop(last);
+                                current = last == null || last.isEmpty() ? null : (Modifier.Node)last.removeAt(last.getSize() - 1);
                             }
                         }
                     }

@@ -7,7 +7,7 @@ import app.effect.EffectSpecs
 import app.effect.FadeIn
 import app.effect.FadeOut
 import app.lang.ExhaustiveError
-import app.events.PendingEvent
+import app.sync3.DrainProgress as PendingEvent
 import app.flow.AbortCollection
 import app.indication.ListenerHub
 import app.interaction.BlurEvent
@@ -39,11 +39,12 @@ import app.shift.JobKeys
 import app.shift.ShiftRecord
 import app.sync.storage.ForegroundNotifier
 import app.sync4.LanBridgeManager
-import app.sync4.Order
+import app.sync4.FeedEntry as Order
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
 import kotlin.jvm.internal.Ref
 
 /**
@@ -83,7 +84,7 @@ internal class CacheTask(
         // A failing setForeground is swallowed, and lastRun is already updated, so a failure still
         // starts a new 2000 ms window.
         runCatching {
-            worker.setForeground(ForegroundNotifier.buildNotification(worker.applicationContext, event, event.label))
+            worker.setForeground(ForegroundNotifier.buildNotification(worker.applicationContext, event, event.total))
         }
     }
 
@@ -124,6 +125,11 @@ internal class CacheTask(
         }
     }
 
+    /** emit under the names that the resume states of its kinds call. */
+    suspend fun h(value: Any?) = emit(value)
+
+    suspend fun dispatch(value: Any?) = emit(value)
+
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
@@ -137,9 +143,9 @@ internal class CacheTask(
                     val session = source as PosDraftSession
                     // Launches only if state() has moved at least 300000 past revision; revision
                     // is then advanced so the next launch needs another 300000.
-                    if (session.state() - session.revision >= 300000L) {
-                        session.revision = session.state()
-                        session.draftStore.launch(block = ResultHandler(session, null))
+                    if (session.clock.invoke() as Long - session.revision >= 300000L) {
+                        session.revision = session.clock.invoke() as Long
+                        session.scope.launch(block = ResultHandler(session, null))
                     }
                 }
                 // Stored on every value so the next rising edge can be detected.
@@ -184,7 +190,7 @@ internal class CacheTask(
                 var enabled = false
                 if (raw != null) {
                     val ledger = source as ShiftLedger
-                    val record = runCatching { ledger.json.decode(raw, ShiftRecord.serializer()) }.getOrNull()
+                    val record = runCatching { (ledger.secondary as Json).decodeFromString(ShiftRecord.serializer(), raw) }.getOrNull()
                     if (record != null && record.active) {
                         enabled = true
                     }
@@ -200,8 +206,8 @@ internal class CacheTask(
                 val hub = target as ListenerHub
                 when (event) {
                     is ListenerAdd -> hub.add(event, scope)
-                    is ListenerRemove -> hub.remove(event.added)
-                    is ListenerCancel -> hub.remove(event.added)
+                    is ListenerRemove -> hub.remove(event.press)
+                    is ListenerCancel -> hub.remove(event.press)
                     else -> {
                         val sink = hub.sink
                         val events = sink.events
@@ -222,9 +228,9 @@ internal class CacheTask(
                                 val alpha = sink.alpha
                                 // The alpha follows the incoming event, the spec follows the newest active one
                                 val targetAlpha = when (event) {
-                                    is EnterEvent -> alpha.value.enterAlpha
-                                    is FocusEvent -> alpha.value.focusAlpha
-                                    is DragStartEvent -> alpha.value.dragAlpha
+                                    is EnterEvent -> alpha.value.hoveredAlpha
+                                    is FocusEvent -> alpha.value.focusedAlpha
+                                    is DragStartEvent -> alpha.value.draggedAlpha
                                     else -> 0.0f
                                 }
                                 val spec = when (latest) {

@@ -9,7 +9,7 @@ import app.pos2.CdnMenuItem;
 import app.pos2.CdnModifierOption;
 import app.pos2.ModifierPricing;
 import app.pos2.OptionGroup;
-import app.pos2.PositionSubchoice;
+import app.pos2.CdnVariant;
 import app.pos2.PositionSubgroup;
 import app.pos2.Violation;
 import app.shift.ui.PositionModifierSheetContent;
@@ -44,13 +44,13 @@ public abstract class ContourSelector {
         boolean changed = composer.g(itemId);
         Object rememberedSubchoices = composer.P();
         o0.O_2 emptyMarker = o0.l_2.a;
-        Iterable subgroups = cdnMenuItem.subgroups;
+        Iterable subgroups = cdnMenuItem.variantGroups;
         if (changed || rememberedSubchoices == emptyMarker) {
             // Preselect each subgroup's default choice, or its first one
             y0.u_2 initialSubchoices = new y0.u_2();
             rememberedSubchoices = initialSubchoices;
             for (PositionSubgroup subgroup : (Iterable<PositionSubgroup>) subgroups) {
-                Iterator choiceIterator = subgroup.choices.iterator();
+                Iterator choiceIterator = subgroup.options.iterator();
                 Object candidate;
                 do {
                     if (!choiceIterator.hasNext()) {
@@ -58,12 +58,12 @@ public abstract class ContourSelector {
                         break;
                     }
                     candidate = choiceIterator.next();
-                } while (!((PositionSubchoice) candidate).isDefault);
-                PositionSubchoice choice = (PositionSubchoice) candidate;
+                } while (!((CdnVariant) candidate).isDefault);
+                CdnVariant choice = (CdnVariant) candidate;
                 // A subgroup that ends up without any choice gets no entry, and so adds nothing to
                 // the price below.
                 if (choice == null) {
-                    choice = (PositionSubchoice) R5.m_2.B(subgroup.choices);
+                    choice = (CdnVariant) R5.m_2.B(subgroup.options);
                 }
                 if (choice != null) {
                     initialSubchoices.put(subgroup.id, choice.id);
@@ -85,12 +85,12 @@ public abstract class ContourSelector {
         composer.Z(35663738);
         boolean changedOptions = composer.g(itemId);
         Object rememberedOptions = composer.P();
-        List optionGroups = cdnMenuItem.optionGroups;
+        List optionGroups = cdnMenuItem.modifiers;
         if (changedOptions || rememberedOptions == emptyMarker) {
             // Preselect each named group's default options, capped at its maximum
             y0.u_2 initialOptions = new y0.u_2();
             rememberedOptions = initialOptions;
-            List prefixCodes = ModifierPricing.PREFIXES;
+            List prefixCodes = ModifierPricing.optionIds;
             e6.j_2.f(optionGroups, "groups");
             Map defaultsByGroup = new LinkedHashMap<>();
             for (OptionGroup group : (List<OptionGroup>) optionGroups) {
@@ -98,7 +98,7 @@ public abstract class ContourSelector {
                 if (group.id.length() == 0) {
                     continue;
                 }
-                Bounds bounds = ModifierPricing.bounds(group);
+                Bounds bounds = ModifierPricing.computeQuantities(group);
                 ArrayList defaultOptions = new ArrayList<>();
                 for (Object element : group.options) {
                     CdnModifierOption option = (CdnModifierOption) element;
@@ -138,7 +138,7 @@ public abstract class ContourSelector {
         }
         o0.T_2 prefixesState = (o0.T_2) rememberedPrefixes;
         composer.t(false);
-        List validationPrefixes = ModifierPricing.PREFIXES;
+        List validationPrefixes = ModifierPricing.optionIds;
         Map selected = selectedOptions.a().c;
         Map prefixes = (Map) prefixesState.getValue();
         e6.j_2.f(optionGroups, "groups");
@@ -154,7 +154,7 @@ public abstract class ContourSelector {
             }
         }
         for (OptionGroup group : (ArrayList<OptionGroup>) namedGroups) {
-            List optionIds = ModifierPricing.optionIds(group);
+            List optionIds = ModifierPricing.getOptionIds(group);
             LinkedHashSet seen = new LinkedHashSet<>();
             HashSet excluded = new HashSet<>();
             String groupId = group.id;
@@ -173,9 +173,9 @@ public abstract class ContourSelector {
                 } else {
                     // Prefixes are checked only for known options; an absent or empty prefix is
                     // accepted without lookup.
-                    String prefix = (String) prefixes.get(ModifierPricing.prefixKey(groupId, optionId));
+                    String prefix = (String) prefixes.get(ModifierPricing.buildKey(groupId, optionId));
                     if (prefix != null && prefix.length() != 0) {
-                        if (ModifierPricing.findPrefix(group, prefix) == null) {
+                        if (ModifierPricing.getOptionPrice(group, prefix) == null) {
                             violations.add(new Violation(groupId, "bad_prefix", optionId));
                         } else if (prefix.equals("no")) {
                             excluded.add(optionId);
@@ -200,7 +200,7 @@ public abstract class ContourSelector {
                     }
                 }
             }
-            Bounds bounds = ModifierPricing.bounds(group);
+            Bounds bounds = ModifierPricing.computeQuantities(group);
             // The min check wins, so a group yields at most one bounds violation.
             if (count < bounds.min) {
                 violations.add(new Violation(groupId, "below_min", null));
@@ -260,7 +260,7 @@ public abstract class ContourSelector {
             double choicePrice;
             // A subgroup or choice id that no longer matches the item adds 0 instead of failing.
             if (subgroup != null) {
-                Iterable choices = subgroup.choices;
+                Iterable choices = subgroup.options;
                 if (choices != null) {
                     Iterator choiceIterator = choices.iterator();
                     Object choiceCandidate;
@@ -270,8 +270,8 @@ public abstract class ContourSelector {
                             break;
                         }
                         choiceCandidate = choiceIterator.next();
-                    } while (!e6.j_2.b(((PositionSubchoice) choiceCandidate).id, choiceId));
-                    PositionSubchoice choice = (PositionSubchoice) choiceCandidate;
+                    } while (!e6.j_2.b(((CdnVariant) choiceCandidate).id, choiceId));
+                    CdnVariant choice = (CdnVariant) choiceCandidate;
                     if (choice != null) {
                         choicePrice = choice.price;
                     } else {
@@ -308,13 +308,13 @@ public abstract class ContourSelector {
             CdnAddon addon = (CdnAddon) candidate;
             addonTotal += addon != null ? addon.price : 0.0;
         }
-        List pricingPrefixes = ModifierPricing.PREFIXES;
+        List pricingPrefixes = ModifierPricing.optionIds;
         r0.e_2 selectedSnapshot = selectedOptions.a().c;
         Map prefixesSnapshot = (Map) prefixesState.getValue();
         e6.j_2.f(selectedSnapshot, "selected");
         e6.j_2.f(prefixesSnapshot, "prefixes");
         // Prefix prices are rounded to cents before the base, subchoice and addon prices are added
-        double total = g6.a_2.d(R5.m_2.Q((Iterable) ModifierPricing.prefixPrices(optionGroups, selectedSnapshot, prefixesSnapshot).values()) * 100) / 100.0 + (basePrice + addonTotal);
+        double total = g6.a_2.d(R5.m_2.Q((Iterable) ModifierPricing.computeLinePrices(optionGroups, selectedSnapshot, prefixesSnapshot).values()) * 100) / 100.0 + (basePrice + addonTotal);
         ContourScaffold.render(posViewModelAction, null, null,
                 w0.f_2.b(composer, 789544402, new PositionModifierSheetContent(cdnMenuItem, callController, isValid, null, selectedSubchoices, primaryText, selectedAddons, selectedOptions, secondaryText, prefixesState, quantityState, optionsSelector, total)), composer,
                 flags >> 9 & 0xe | 0xc00);

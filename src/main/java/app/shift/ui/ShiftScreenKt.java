@@ -1,7 +1,7 @@
 package app.shift.ui;
 
 import pos.autonomy.OpsLine;
-import app.collect.ops.OpsTone;
+import pos.autonomy.Tone;
 
 import app.common.ActionDialogFooterUpdate;
 import app.common.ReportSummaryUpdate;
@@ -581,7 +581,7 @@ public abstract class ShiftScreenKt {
         composer.Z(-1691845211);
         // Colors follow `line.tone.ordinal()`. Ordinals 0 and 2 use fixed constants, 1 goes
         // through G0.q_2.b(0.6F, ...) on a theme color, and 3 uses the theme's `w` color. Any
-        // other ordinal throws L4.b_2, so a new OpsTone constant needs a branch here, and
+        // other ordinal throws L4.b_2, so a new Tone constant needs a branch here, and
         // reordering the enum swaps the colors.
         for (OpsLine line : (List<OpsLine>) list) {
             int ordinal = line.tone.ordinal();
@@ -648,7 +648,7 @@ public abstract class ShiftScreenKt {
                     ((s2_2) composer.m(typography)).l, composer, 6, 0, 65530);
             o7.a(androidx.compose.foundation.layout.c_2.k(6), composer);
             c1.x_2 style = ((s2_2) composer.m(typography)).l;
-            OpsTone bad = OpsTone.BAD;
+            Tone bad = Tone.BAD;
             // Only BAD lines use weight Y; all other tones use W.
             h1.k_2 weight = line.tone == bad ? h1.k_2.Y : h1.k_2.W;
             q2_2.b(line.text, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,

@@ -2,7 +2,8 @@ package app.sync.load
 
 import G6.RevokeLookup
 import A6.LoadBody
-import b3.Store
+import b3.m_2 as Store
+import app.decode.BitmapPolicy as CashShift
 import kotlinx.coroutines.sync.Semaphore as LockHandle
 import kotlinx.coroutines.sync.Semaphore as SuspendLock
 import kotlinx.coroutines.runInterruptible

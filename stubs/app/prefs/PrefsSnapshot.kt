@@ -1,0 +1,4 @@
+// Stands for androidx.datastore.preferences.core.Preferences under an invented name (the real type).
+package app.prefs
+
+typealias PrefsSnapshot = androidx.datastore.preferences.core.Preferences
