@@ -17,14 +17,14 @@ public final class H_2 {
         return kotlin.collections.SetsKt.setOf(element);
     }
 
-    /** plus(Set, element) */
+    /** minus(Set, element) */
     public static Set b(Set set, Object element) {
-        return kotlin.collections.SetsKt.plus(set, element);
+        return kotlin.collections.SetsKt.minus(set, element);
     }
 
-    /** minus(Set, element) */
+    /** plus(Set, element) */
     public static Set e(Set set, Object element) {
-        return kotlin.collections.SetsKt.minus(set, element);
+        return kotlin.collections.SetsKt.plus(set, element);
     }
 
     /** build(SetBuilder) */

@@ -32,7 +32,7 @@ internal class AuthStore(
     private val preferences: suspend () -> Unit,
     private val isDebug: Boolean,
 ) {
-    @JvmField internal val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         AppSignInUi(SocialUi(null, false, emptyList(), null, null, null), false, true, false, false, false),
     )
     val stateFlow: StateFlow<AppSignInUi> = state.asStateFlow()

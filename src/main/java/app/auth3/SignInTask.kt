@@ -4,7 +4,6 @@ import app.auth2.AwsAuth
 import app.auth4.Dispatchers
 import app.auth4.Failed
 import app.auth4.Linked
-import app.auth4.SocialUi
 import app.brand.Circuit
 import app.cloud.YcAuthClient
 import kotlin.coroutines.Continuation
@@ -43,7 +42,7 @@ internal class SignInTask(
         val linkCall = LinkOAuthIdentity(BrandAuthClient(brand), auth.accessToken, link.linkToken, null) as suspend (CoroutineScope) -> Any?
         val notice = if (linkCall(scope) === LinkResult.linked) Linked(link.provider) else Failed(link.provider)
         store.state.update {
-            it.copy(social = SocialUi.copy(it.social, null, false, null, null, notice, null, 15), busy = false, linkBadCredentials = false)
+            it.copy(social = it.social.copy(notice = notice, link = null), busy = false, linkBadCredentials = false)
         }
     }
 }

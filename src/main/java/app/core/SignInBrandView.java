@@ -11,7 +11,7 @@ import app.kiosk.KioskScreenLambda;
 import app.kiosk.ui.BrandDetailRowUpdate;
 import app.reset.BrandLocale;
 import app.reset.LocaleTextLambda;
-import app.reset.ScrimConfig;
+import app.shift.ui.SemanticsModifier;
 import app.reset.StateClock;
 import app.shift.ui.ActionRowLambda;
 import app.sync3.BuilderHelpers;
@@ -49,7 +49,7 @@ public abstract class SignInBrandView {
         if ((dirty & 5851) == 1170 && composer.G()) {
             composer.U();
         } else {
-            A0.m_2 mModifierCreate = a1.k_2.a(A0.j_2.U, false, ScrimConfig.DEFAULT);
+            A0.m_2 mModifierCreate = a1.k_2.a(A0.j_2.U, false, SemanticsModifier.INSTANCE);
             // Shifting right by 9 moves the clock's slot into slot 0 for the callee, whose first
             // argument is clock: a changed clock sets 2048, which becomes 4.
             compose.A_2.a(clock, w0.f_2.b(composer, -335364507, new CallbackLocaleLambda(clock, 22, brandLocale)), mModifierCreate, null, null, w0.f_2.b(composer, 391568489, new LocaleTextLambda(brandLocale, 0)), w0.f_2.b(composer, 573301738, new KioskScreenLambda(brandLocale, domain, contourAction, 10)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (dirty >> 9) & 14 | 1769520, 0, 16280);

@@ -14,7 +14,7 @@ import node.ComposeLayoutNodes;
 import node.KioskNodeRemover;
 import node.KioskNodeSetter;
 import app.peldarel.PosViewModelAction;
-import app.reset.ResetStatus;
+import app.locale.LocaleInfo;
 import app.sync3.BuilderHelpers;
 import text.match.StringUtils;
 import compose.ShowAuthPanelBlock;
@@ -129,10 +129,10 @@ public abstract class SocialAuthPanel {
         boolean z2 = (i3 > 256 && composer.changed(locale)) || (i & 384) == 256;
         Object rememberedValue2 = composer.rememberedValue();
         if (z2 || rememberedValue2 == composerEmptyMarker) {
-            rememberedValue2 = KioskCheckStatus.fromLocale(locale);
+            rememberedValue2 = LocaleUtils.localeInfoFor(locale);
             composer.updateRememberedValue(rememberedValue2);
         }
-        ResetStatus kioskCheckState = (ResetStatus) rememberedValue2;
+        LocaleInfo kioskCheckState = (LocaleInfo) rememberedValue2;
         composer.end(false);
         A0.m_2 fill = androidx.compose.foundation.layout.c_2.a;
         A0.b_2 defaultAlignment = A0.a_2.Z;
@@ -176,7 +176,7 @@ public abstract class SocialAuthPanel {
             OrderActionHandler linkWithPassword = new OrderActionHandler(1, methods, AuthStore.class, "linkWithPassword", "linkWithPassword(Ljava/lang/String;)V", 0, 16);
             PosViewModelAction cancelLink = new PosViewModelAction(0, methods, AuthStore.class, "cancelLink", "cancelLink()V", 0, 20);
             boolean linking = state.linkBadCredentials;
-            SocialSection.renderLink(linkRequest, state.busy, linking, authTexts3, linkWithPassword, cancelLink, null, composer, 0);
+            SocialSection.renderLink(linkRequest, state.busy, linking, authTexts3, linkWithPassword, cancelLink, null, (runtime.KioskComposer) composer, 0);
             // Both branches close exactly the groups keyed -1841619018 and -1255639848 before the
             // shared ends below. A start or end added in one branch must be matched there.
             composer.end(false);
@@ -190,14 +190,14 @@ public abstract class SocialAuthPanel {
                 // (i >> 6) & 112 moves onDeviceCode's flag bits (mask 7168) into the
                 // second-parameter slot, where render takes it. The control is enabled only when
                 // not busy.
-                KioskCheck.render(kioskCheckState, onDeviceCode, useSecondaryAsBrowser && !busy, null, composer, (i >> 6) & 112);
+                QuickSignIn.QuickSignInButton(kioskCheckState, onDeviceCode, useSecondaryAsBrowser && !busy, null, composer, (i >> 6) & 112);
             }
             composer.end(false);
             // True when busy or when useSecondaryAsBrowser is false.
             boolean z7 = busy || !useSecondaryAsBrowser;
             MethodAction onPick = new MethodAction(2, methods, AuthStore.class, "pick", "pick(Landroid/content/Context;Lcom/lanmevia/auth/social/SocialMethod;)V", 0, 13);
             PosViewModelAction onCancel = new PosViewModelAction(0, methods, AuthStore.class, "cancelBrowser", "cancelBrowser()V", 0, 21);
-            SocialSection.renderSocial(state.social, z7, authTexts3, onPick, onCancel, null, composer, 8);
+            SocialSection.renderSocial(state.social, z7, authTexts3, onPick, onCancel, null, (runtime.KioskComposer) composer, 8);
             composer.end(false);
         }
         composer.end(false);

@@ -30,7 +30,7 @@ import app.kiosk.ui.LinkConfirmAction;
 import app.orders.OrderActionHandler;
 import app.sync3.BuilderHelpers;
 import app.peldarel.PosViewModelAction;
-import checks.Checks;
+import e6.Intrinsics;
 import content.LinkContinueContent;
 import dispatch.Dispatcher;
 import app.lang.ExhaustiveError;
@@ -65,8 +65,8 @@ public abstract class SocialSection {
      */
     public static final void renderSocial(SocialUi social, boolean busy, AuthTexts strings, Dispatcher dispatcher,
             PosViewModelAction posViewModelAction, A0.m_2 kioskModifier, KioskComposer composer, int changed) {
-        Checks.checkParameter(social, "social");
-        Checks.checkParameter(strings, "strings");
+        Intrinsics.checkParameter(social, "social");
+        Intrinsics.checkParameter(strings, "strings");
         composer.startRestartGroup(-1727155293);
         A0.j_2 modifier = A0.j_2.U;
         List methods = social.methods;
@@ -114,7 +114,7 @@ public abstract class SocialSection {
         NodeSetter setKeyHash = NodeProperties.SET_KEY_HASH;
         // The key hash is written only on insert or when it differs from the remembered one, which
         // avoids a redundant node update.
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             A.f_2.r(keyHash, composer, keyHash, setKeyHash);
         }
         BuilderHelpers.applyAndSet(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
@@ -183,14 +183,14 @@ public abstract class SocialSection {
                 textColor = ((m0.h0_2) composer.consume(m0.j0.a)).a();
             }
             composer.endGroup(false);
-            c1.x_2 body = ((m0.s2_2) composer.consume(m0.t2_2.a)).body;
+            c1.x_2 body = ((m0.s2_2) composer.consume(m0.t2_2.a)).k;
             m0.q2_2.b(text, V0.I_2.w(modifier, "start.social.notice"), textColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 48, 0, 65528);
         }
         composer.endGroup(false);
         composer.startReplaceableGroup(-455599544);
         if (inBrowser != null) {
-            c1.x_2 body = ((m0.s2_2) composer.consume(m0.t2_2.a)).body;
+            c1.x_2 body = ((m0.s2_2) composer.consume(m0.t2_2.a)).k;
             A0.m_2 labelModifier = V0.I_2.w(modifier, "start.social.inBrowser");
             m0.q2_2.b(strings.inBrowserLabel, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, body, composer, 48, 0, 65532);
@@ -205,7 +205,7 @@ public abstract class SocialSection {
         composer.startReplaceableGroup(-455588407);
         // The heading appears only when at least one method exists.
         if (!methods.isEmpty()) {
-            c1.x_2 label = ((m0.s2_2) composer.consume(m0.t2_2.a)).label;
+            c1.x_2 label = ((m0.s2_2) composer.consume(m0.t2_2.a)).m;
             long headingColor = ((m0.h0_2) composer.consume(m0.j0.a)).a;
             androidx.compose.ui.Alignment.Horizontal center = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             HorizontalAlignElement element = new HorizontalAlignElement(center);
@@ -219,7 +219,7 @@ public abstract class SocialSection {
         for (SocialMethod method : (List<SocialMethod>) methods) {
             composer.startReplaceableGroup(-1238018776);
             AuthProvider provider = method.provider;
-            Checks.checkParameter(provider, "p");
+            Intrinsics.checkParameter(provider, "p");
             String label;
             // Labels follow AuthProvider declaration order, so only ordinals 0 to 3 get a label.
             // Reordering the enum changes which label each provider shows.
@@ -276,8 +276,8 @@ public abstract class SocialSection {
     public static final void renderLink(Dispatchers link, boolean busy, boolean passwordError, AuthTexts strings,
             OrderActionHandler orderActionHandler, PosViewModelAction posViewModelAction, A0.m_2 kioskModifier,
             KioskComposer composer, int changed) {
-        Checks.checkParameter(link, "link");
-        Checks.checkParameter(strings, "strings");
+        Intrinsics.checkParameter(link, "link");
+        Intrinsics.checkParameter(strings, "strings");
         composer.startRestartGroup(2090076853);
         // Collect which parameters changed since the last composition
         int dirty;
@@ -339,7 +339,7 @@ public abstract class SocialSection {
             ComposeRuntime.set(NodeProperties.SET_MEASURE_POLICY, measurePolicy, composer);
             ComposeRuntime.set(NodeProperties.SET_LOCALS, locals, composer);
             NodeSetter setKeyHash = NodeProperties.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.f_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             columnContent.invoke(new UpdaterScope(composer), composer, 0);
@@ -351,7 +351,7 @@ public abstract class SocialSection {
             entries[1] = new i_2("provider", providerName);
             m0.q2_2.b(AuthTexts.format(strings.linkTemplate, entries), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
-                    ((m0.s2_2) composer.consume(m0.t2_2.a)).intro, composer, 0, 0, 65534);
+                    ((m0.s2_2) composer.consume(m0.t2_2.a)).k, composer, 0, 0, 65534);
             String value = (String) password.getValue();
             i1.D_2 keyboard = new i1.p_2();
             g0.P_2 spacing = new g0.P_2(7, 0, 27);

@@ -12,6 +12,8 @@ import kotlinx.coroutines.launch
  */
 class OrderFlowController(
     @JvmField val session: KioskSession,
+    /** Where the progress is kept across runs (progress_v1). */
+    @JvmField val storage: SetupProgressStore,
     @JvmField val scope: CoroutineScope,
     /** The wall clock in milliseconds. */
     @JvmField val clock: d6.a_2,
@@ -23,9 +25,14 @@ class OrderFlowController(
     @JvmField val progress = r6.a0_2(initialProgress)
     @JvmField val busyKeys = MutableStateFlow<Set<String>>(emptySet())
 
-    /** Set while a control order started here waits for its cycle; controlFailed once it was seen failing. */
+    /** Set while a control order started here waits for its cycle; controlFailed marks that cycle as seen running. */
     @JvmField var awaitingControl = false
     @JvmField var controlFailed = false
+
+    /** The single known location was picked automatically (once); the location "register" ran for; the last owner-link key. */
+    @JvmField var autoSelected = false
+    @JvmField var registeredLocationId: String? = null
+    @JvmField var ownerLinkKey: String? = null
 
     fun setProgress(value: KioskSetupProgress) {
         progress.value = value

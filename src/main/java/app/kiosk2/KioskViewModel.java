@@ -37,6 +37,8 @@ public class KioskViewModel extends AndroidViewModel {
     public final AuthRepository authRepository;
     /** The app sign-in store of the sign-in screen (its login code, SSO and social panel), or null without one. */
     public app.auth3.AuthStore authStore;
+    /** True from a kiosk sign-out's start until SignOutCoroutine has reset everything. */
+    public boolean isClosing;
     /** The staff sign-in waiting for its TOTP code (confirmMfa), or null. */
     public final MutableStateFlow<TokenContext> mfaFlow = StateFlowKt.MutableStateFlow(null);
 
@@ -64,7 +66,7 @@ public class KioskViewModel extends AndroidViewModel {
     /** The cash-shift screen's state: the shift, its history under historyFilter, the location picked. */
     public final r6.a0_2<app.pos2.CashShiftUiState> cashDrawerState = new r6.a0_2<>(new app.pos2.CashShiftUiState());
 
-    /** Shows the shift history under filter: the filter is put in force and the history is read anew (null until then). */
+    /** Puts filter in force for the shift history; the history read under the old filter is dropped (null: not read yet). */
     public final void loadHistory(app.pos2.ShiftHistoryFilter filter) {
         app.pos2.CashShiftUiState s = cashDrawerState.getValue();
         cashDrawerState.setValue(app.pos2.CashShiftUiState.copy$default(s, false, false, null, null, null, false, null, null, filter,

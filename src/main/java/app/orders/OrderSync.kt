@@ -64,6 +64,18 @@ class OrderSync(@JvmField val scope: CoroutineScope, @JvmField val timeoutMs: Lo
         val override = ItemRemoveOverride(System.currentTimeMillis() + timeoutMs)
         selection.value = DetailUi.copy(detail, OrderFile.copy(order, items, null, null, null, -17, 134217727), detail.itemOverrides + (lineId to override), false, null, null, false, 491)
     }
+
+    companion object {
+        /** Puts [order] on the board in place of the card with its id, or adds it when the board has none. */
+        @JvmStatic
+        fun mergeOrderDetail(sync: OrderSync, order: Order) {
+            sync.listState.update { ui ->
+                val cards = ui.orders.filterIsInstance<Order>()
+                val merged = if (cards.any { it.id == order.id }) cards.map { if (it.id == order.id) order else it } else cards + order
+                ui.copy(orders = merged)
+            }
+        }
+    }
 }
 
 /** Kotlin callers' copy of the board state, field by field. */

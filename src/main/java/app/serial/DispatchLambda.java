@@ -8,13 +8,13 @@ import app.pos2.RetryAction;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import app.kiosk.SelectLocationKey;
-import app.kiosk.KioskSetupFlow;
+import app.kiosk.OrderFlowController;
 import app.kiosk.KioskSetupLocation;
 import app.kiosk.KioskGateInput;
 import app.kiosk.KioskSetupProgress;
 import app.kiosk.AppStateProvider;
 import app.kiosk.ChooseMode;
-import app.kiosk.ControlPair;
+import app.kiosk.PinCashier;
 import app.kiosk.KioskScreens;
 import app.kiosk.KioskCheckItem;
 import app.kiosk.CheckStatus;
@@ -335,23 +335,23 @@ public final class DispatchLambda extends k_2 implements a_2 {
                 }
             }
             case 10: {
-                KioskSetupFlow self = (KioskSetupFlow)receiver;
+                OrderFlowController self = (OrderFlowController)receiver;
                 // Persisted progress is removed before the in-memory fields reset. apply writes
                 // asynchronously, so the edit may land after this method returns.
                 self.storage.prefs.edit().remove("progress_v1").apply();
-                self.progressLocation = null;
-                self.progressMode = null;
-                self.locationChosen = false;
-                self.modeChosen = false;
-                self.setupFinished = false;
+                self.registeredLocationId = null;
+                self.ownerLinkKey = null;
+                self.autoSelected = false;
+                self.awaitingControl = false;
+                self.controlFailed = false;
 
-                KioskSetupProgress cleared = new KioskSetupProgress(self.settings.initial, 4093);
-                MutableStateFlow logger = self.progressFlow;
+                KioskSetupProgress cleared = new KioskSetupProgress(self.facts.accountKey, 4093);
+                MutableStateFlow logger = self.progress;
                 // The cleared progress goes to the flow before it is published and before the
                 // screen is marked completed.
                 logger.setValue(cleared);
 
-                self.publish(cleared);
+                self.setProgress(cleared);
                 KioskScreens.setCompleted((MutableState)capturedValue, true);
                 return Unit.INSTANCE;
             }
@@ -391,7 +391,7 @@ public final class DispatchLambda extends k_2 implements a_2 {
                 KioskShiftOption option = (KioskShiftOption)capturedValue;
                 e_2 callback = (e_2)receiver;
                 String title = option.cashierSub;
-                String shiftId = option.ref.shiftId;
+                String shiftId = option.ref.cashierName;
                 callback.invoke(title, shiftId); return Unit.INSTANCE;
             }
             case 18: {
@@ -432,7 +432,7 @@ public final class DispatchLambda extends k_2 implements a_2 {
             case 22: {
                 KioskShiftOption option2 = (KioskShiftOption)capturedValue;
                 c_2 dispatcher8 = (c_2)receiver;
-                ControlPair result2 = new ControlPair(option2.cashierSub, option2.ref.shiftId);
+                PinCashier result2 = new PinCashier(option2.cashierSub, option2.ref.cashierName);
                 dispatcher8.invoke(result2); return Unit.INSTANCE;
             }
             case 23: {

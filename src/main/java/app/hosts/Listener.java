@@ -1,0 +1,5 @@
+package app.hosts;
+
+/** A listener that a ViewHost keeps. */
+public interface Listener {
+}
