@@ -4,23 +4,23 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 
-import actions.ActionHandlerImpl;
+import app.contour.ContourAction;
 import app.orders.ModifierTranslations;
 import app.orders.OrderActionHandler;
 import app.orders.PauseState;
 import app.serial.DispatchLambda;
-import branding.ResetItem;
-import brands.Brand;
-import brands.BrandKind;
-import brands.BrandRegistry;
+import app.reset.BrandLocale;
+import app.brand.Brand;
+import app.brand.Circuit;
+import app.brand.BrandRegistry;
 import app.terminal.BridgeTerminalDevice;
 import app.collect.ops.CollectionUtils;
 import app.collect.ops.CollectionUtils;
 import collections.SyncStatus;
 import compose.KioskDimens;
 import compose.KioskDrawLambda;
-import compose.KioskRadio;
-import connectivity.BackoffState;
+import m0.g0_2;
+import app.sync4.LinkState;
 import app.sync4.LanBridgeManager;
 import app.sync4.RetryBackoff;
 import kotlinx.coroutines.CoroutineScope;
@@ -68,7 +68,7 @@ import text.match.StringUtils;
 import app.kiosk2.KioskViewModel;
 import app.kiosk2.RefreshJob;
 import app.kiosk2.SyncJob;
-import widgets.KioskInsets;
+import app.core.H6_2;
 import app.core.SignInBrandView;
 
 import java.io.IOException;
@@ -154,7 +154,7 @@ public final class KioskScreenLambda extends k_2 implements e_2 {
             // The index is bumped only when the pause is lifted, never when it is set.
             if(!on) {
                IntState selectedIndex = (IntState)this.captured2;
-               BridgeOps.setSelectedIndex(selectedIndex, selectedIndex.getIntValue() + 1);
+               KioskScreens.setSelectedIndex(selectedIndex, selectedIndex.getIntValue() + 1);
             }
 
             return Unit.INSTANCE;
@@ -179,7 +179,7 @@ public final class KioskScreenLambda extends k_2 implements e_2 {
                a_2 onClick = (a_2)remembered;
                composer.end(false);
                MessageBundle data = (MessageBundle)this.captured2;
-               m0.q0_2.a(onClick, null, false, null, null, null, null, null, null, w0.f_2.b(composer, 91774387, new NoResult(data, 2)), composer, 805306374, 510);
+               m0.q0_2.a(onClick, null, false, null, null, null, null, null, null, w0.f_2.b(composer, 91774387, new ActionButtonContent(data, 2)), composer, 805306374, 510);
             }
 
             return Unit.INSTANCE;
@@ -204,7 +204,7 @@ public final class KioskScreenLambda extends k_2 implements e_2 {
                a_2 onClick = (a_2)remembered;
                composer.end(false);
                A0.m_2 modifier = V0.I_2.w(A0.j_2.U, "kiosk-restart-setup-confirm");
-               KioskLanguage language = (KioskLanguage)this.captured2;
+               KioskRuntimeStrings language = (KioskRuntimeStrings)this.captured2;
                m0.q0_2.a(onClick, modifier, false, null, null, null, null, null, null, w0.f_2.b(composer, -901707213, new ButtonLabelContent2(language, 4)), composer, 805306416, 508);
             }
 
@@ -239,14 +239,14 @@ public final class KioskScreenLambda extends k_2 implements e_2 {
                   String shortId = StringUtils.takeLast(6, builder.toString()).toUpperCase(Locale.ROOT);
                   // listOfNotNull drops a null name or detail, so a terminal with a blank name
                   // shows as "detail · 12CD34" with no empty slot.
-                  String label = CollectionUtils.joinToString(CollectionUtils.listOfNotNull(new String[]{secondaryLabel, device.detail, shortId}), " \u00b7 ", null, null, null, 62);
+                  String label = CollectionUtils.joinToString(CollectionUtils.listOfNotNull(new String[]{secondaryLabel, device.model, shortId}), " \u00b7 ", null, null, null, 62);
                   String terminalKey = "terminal:".concat(terminalId);
                   // A terminal is greyed out when the captured set holds "terminal:" plus its id.
                   // The radio is always drawn unselected.
                   boolean enabled = !((Set<?>)this.captured1).contains(terminalKey);
                   A0.m_2 modifier = V0.I_2.w(A0.j_2.U, "kiosk-setup-terminal-".concat(terminalId));
                   OrderActionHandler handler = (OrderActionHandler)this.captured2;
-                  KioskRadio.radioItem(false, new SubmitAction(handler, device, 1), w0.f_2.b(composer, 863695243, new KioskNoticeContent(label, 2)), modifier, enabled, null, null, null, null, null, null, null, composer, 390, 0, 4064);
+                  g0_2.a(false, new SubmitAction(handler, device, 1), w0.f_2.b(composer, 863695243, new KioskNoticeContent(label, 2)), modifier, enabled, null, null, null, null, null, null, null, composer, 390, 0, 4064);
                }
             }
 
@@ -266,14 +266,14 @@ public final class KioskScreenLambda extends k_2 implements e_2 {
                      HttpStatusException httpError = (HttpStatusException)error;
                      int statusCode = httpError.statusCode;
                      if(statusCode >= 500) {
-                        backoff.onError();
+                        backoff.markDown();
                      } else if(statusCode == 0) {
                         String message = httpError.getMessage();
                         if(message != null && StringUtils.contains(message, "timeout", true)
                                 || message != null && StringUtils.contains(message, "timed out", true)) {
-                           backoff.onTimeout();
+                           backoff.recordFailure();
                         } else {
-                           backoff.onError();
+                           backoff.markDown();
                         }
                      }
                      break;
@@ -283,7 +283,7 @@ public final class KioskScreenLambda extends k_2 implements e_2 {
                   // InterruptedIOException is an IOException, so moving it later would classify it
                   // by message text instead of always as a timeout.
                   if(error instanceof InterruptedIOException) {
-                     backoff.onTimeout();
+                     backoff.recordFailure();
                      break;
                   }
 
@@ -303,9 +303,9 @@ public final class KioskScreenLambda extends k_2 implements e_2 {
                   String message = error.getMessage();
                   if(message != null && StringUtils.contains(message, "timeout", true)
                           || message != null && StringUtils.contains(message, "timed out", true)) {
-                     backoff.onTimeout();
+                     backoff.recordFailure();
                   } else {
-                     backoff.onError();
+                     backoff.markDown();
                   }
                   break;
                }
@@ -323,23 +323,23 @@ public final class KioskScreenLambda extends k_2 implements e_2 {
                // lock, so a reader holding the same lock never sees them half updated.
                synchronized(backoff) {
                   // Moving average of the measured latency
-                  Number previous = backoff.averageLatency;
+                  Number previous = backoff.lastMeasurement;
                   double average;
                   if(previous != null) {
                      double previousAverage = previous.doubleValue();
                      // Exponential moving average, with smoothing as the weight of the new sample.
                      // For example, previous 200 ms, sample 400 ms and smoothing 0.2 give (400 -
                      // 200) * 0.2 + 200 = 240 ms. The first sample seeds the average directly.
-                     average = (latencyMs - previousAverage) * backoff.smoothing + previousAverage;
+                     average = (latencyMs - previousAverage) * backoff.jitter + previousAverage;
                   } else {
                      average = latencyMs;
                   }
 
-                  backoff.averageLatency = average;
-                  backoff.failureCount = 0;
+                  backoff.lastMeasurement = average;
+                  backoff.failures = 0;
                   // A success always resets the failure count. The state becomes SLOW only when
                   // the average, not the single sample, exceeds the threshold.
-                  backoff.state = average > backoff.slowThresholdMs ? BackoffState.SLOW : BackoffState.UP;
+                  backoff.state = average > backoff.baseDelayMs ? LinkState.SLOW : LinkState.UP;
                }
 
                ((KioskViewModel)this.captured0).cachedUserId = System.currentTimeMillis();
@@ -479,7 +479,7 @@ public final class KioskScreenLambda extends k_2 implements e_2 {
             } else {
                // The text is the modifier word for the rule's code followed by the captured
                // suffix, with no separator added.
-               String label = ModifierTranslations.modifierWord(((PrefixRule)this.captured0).code, (String)this.captured1) + (String)this.captured2;
+               String label = ModifierTranslations.translate(((PrefixRule)this.captured0).code, (String)this.captured1) + (String)this.captured2;
                m0.q2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
@@ -542,7 +542,7 @@ public final class KioskScreenLambda extends k_2 implements e_2 {
                composer.skipToGroupEnd();
             } else {
                A0.j_2 modifiers = A0.j_2.U;
-               A0.m_2 modifier = V0.I_2.w(KioskInsets.withInsets(modifiers, KioskInsets.rememberInsets(composer)), "brand-picker");
+               A0.m_2 modifier = V0.I_2.w(H6_2.c(modifiers, H6_2.b(composer)), "brand-picker");
                composer.startReplaceableGroup(-483455358);
                S0.H_2 measurePolicy = Z.u_2.a(Z.i_2.c, A0.a_2.a0, composer);
                composer.startReplaceableGroup(-1323940314);
@@ -570,10 +570,10 @@ public final class KioskScreenLambda extends k_2 implements e_2 {
                }
 
                BuilderHelpers.invokeMaterializer(0, content, new SkippableUpdater(composer), composer, 2058660585);
-               ResetItem p = (ResetItem)this.captured0;
+               BrandLocale p = (BrandLocale)this.captured0;
                String title = p.title;
-               c1.x_2 style = ((m0.s2_2)composer.consume(m0.t2_2.a)).textStyle;
-               m0.q2_2.b(title, null, ((m0.h0_2)composer.consume(m0.j0.a)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+               c1.x_2 style = ((m0.s2_2)composer.consume(m0.t2_2.a)).k;
+               m0.q2_2.b(title, null, ((m0.h0_2)composer.consume(m0.j0.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                app.core.o7.a(androidx.compose.foundation.layout.c_2.d(modifiers, 12), composer);
                String selectedId = (String)this.captured1;
                // A null selection means automatic brand choice, so the auto option shows as
@@ -585,37 +585,37 @@ public final class KioskScreenLambda extends k_2 implements e_2 {
                Object remembered = composer.rememberedValue();
                ComposerEmptyMarker empty = ComposeEmpty.MARKER;
                if(handlerChanged || remembered == empty) {
-                  remembered = new ValueSetterAction(13, (ActionHandlerImpl)onSelect);
+                  remembered = new ValueSetterAction(13, (ContourAction)onSelect);
                   composer.updateRememberedValue(remembered);
                }
 
                a_2 onAutoClick = (a_2)remembered;
                composer.end(false);
-               SignInBrandView.option(p.autoLabel, p.autoDescription, autoSelected, "brand-option-auto", onAutoClick, composer, 3072);
+               SignInBrandView.brandOptionRow(p.autoLabel, p.autoDescription, autoSelected, "brand-option-auto", onAutoClick, composer, 3072);
                composer.startReplaceableGroup(240555589);
 
-               for(Brand brand : (List<Brand>)BrandRegistry.ALL) {
-                  String id = brand.id;
+               for(Brand brand : (List<Brand>)BrandRegistry.getALL()) {
+                  String id = brand.domain;
                   // Only brands of kind YC get the YC description. Every other kind shares the
                   // default text.
-                  String description = brand.kind == BrandKind.YC ? p.ycDescription : p.defaultDescription;
+                  String description = brand.circuit == Circuit.YC ? p.ycDescription : p.defaultDescription;
                   // At most one brand matches a given id. When the selection is null, none of them
                   // is selected.
                   boolean selected = Intrinsics.areEqual(selectedId, id);
-                  String tag = "brand-option-" + brand.id;
+                  String tag = "brand-option-" + brand.domain;
                   composer.startReplaceableGroup(-2037847583);
                   // Each brand's click action is remembered per brand and rebuilt when the handler
                   // or that brand changes.
                   boolean brandChanged = composer.changed(onSelect) | composer.changed(brand);
                   Object brandAction = composer.rememberedValue();
                   if(brandChanged || brandAction == empty) {
-                     brandAction = new BrandSelectAction((ActionHandlerImpl)onSelect, 24, brand);
+                     brandAction = new BrandSelectAction((ContourAction)onSelect, 24, brand);
                      composer.updateRememberedValue(brandAction);
                   }
 
                   a_2 onBrandClick = (a_2)brandAction;
                   composer.end(false);
-                  SignInBrandView.option(id, description, selected, tag, onBrandClick, composer, 0);
+                  SignInBrandView.brandOptionRow(id, description, selected, tag, onBrandClick, composer, 0);
                }
 
                A.f_2.v(composer, false, false, true, false);

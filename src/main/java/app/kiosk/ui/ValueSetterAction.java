@@ -13,7 +13,7 @@ import U0.Y_2;
  * A zero-argument action that hands callback a fixed value chosen by kind. Kinds 1, 2, 5 and 8
  * pass TRUE; 0, 3, 4 and 9 pass FALSE; 7 and any value outside 0–12 pass null.
  */
-public final class ValueSetterAction extends Lambda implements Function0 {
+public final class ValueSetterAction extends Lambda<Object> implements d6.a_2 {
     public final int kind;
     public final Function1 callback;
 
