@@ -5,8 +5,12 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 public abstract class v extends SharedSQLiteStatement {
+    /** The database (the library's private field). */
+    public final q_2 a;
+
     public v(q_2 database) {
         super(database);
+        this.a = database;
     }
 
     /** createQuery() */

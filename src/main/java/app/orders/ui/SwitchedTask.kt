@@ -7,9 +7,9 @@ import app.engine.Engine
 import app.engine.EngineConfig
 import app.sync4.DailyKey
 import app.sync4.ScopedRouteStore
-import app.lan.TagFormat
+import app.alvodor.HexFormat
 import app.records.RecordOrder
-import app.records.RecordSet
+import app.alvodor.WorkingSetManifest
 import app.share.ShareIdle
 import app.share.ShareItem
 import app.share.ShareManager
@@ -26,7 +26,7 @@ import kotlin.coroutines.resume
 class SwitchedTask(
     val kind: Int,
     val payload: Any?,
-) : Function0<Any?> {
+) : d6.a_2 {
 
     /**
      * Only owner becomes the payload; state is not kept.
@@ -58,7 +58,7 @@ class SwitchedTask(
             mac.init(SecretKeySpec(key, "HmacSHA256"))
             mac.update(tag)
             val digest = mac.doFinal()
-            R5.l_2.z(8, digest).joinToString("", transform = TagFormat.byteToText)
+            R5.l_2.z(8, digest).joinToString("", transform = HexFormat.BYTE_FORMAT as (Any?) -> CharSequence)
         }
         7  -> payload as String
         8  -> payload as Map<*, *>
@@ -89,11 +89,11 @@ class SwitchedTask(
         17 -> BaseInputConnection((payload as i1.x_2).a, false)
         18 -> {
             val bytes = R5.m_2.P(
-                (payload as RecordSet).records,
+                (payload as WorkingSetManifest).entries,
                 e5.y6_2.a(RecordOrder.primaryKey, RecordOrder.secondaryKey),
             ).joinToString("\n", transform = RecordOrder.toLine).toByteArray(Charsets.UTF_8)
             // joinToString puts the newline only between records, never after the last one.
-            f5.e4_2.a(bytes)
+            app.util.Hashing.sha256Hex(bytes)
         }
         19 -> {
             val toggle = payload as l0.a_2
