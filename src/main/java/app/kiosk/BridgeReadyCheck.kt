@@ -11,7 +11,7 @@ class BridgeReadyCheck(private val flow: MutableState<Any?>, private val statusF
     suspend operator fun invoke() {
         var result: Any? = null
         // The flag is read first, so the Status3 cast only runs when the flag is set.
-        if (BridgeOps.readFlag(flow) && (statusFlow.value as Status3).state == BridgeState.READY) {
+        if (KioskScreens.readFlag(flow) && (statusFlow.value as Status3).state == BridgeState.READY) {
             result = BridgeService.currentBridge()
         }
         // This is written on every call, so an earlier bridge is cleared as soon as the condition

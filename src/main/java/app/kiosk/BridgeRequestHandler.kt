@@ -1,6 +1,7 @@
 package app.kiosk
 
 import app.kiosk2.KioskViewModel
+import app.kiosk2.syncBridge
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -13,7 +14,7 @@ class BridgeRequestHandler(private val repository: KioskViewModel) {
         // With no bridge, or a bridge without an id, the answer is not ready and the backend is
         // never called.
         val bridge = BridgeService.currentBridge() ?: return FailedResult("bridge_not_ready")
-        if (bridge.hasEnabledLink(code)) {
+        if (bridge.hasCloudLink(code)) {
             // Already linked.
             return ClaimResult.Linked
         }
@@ -22,7 +23,7 @@ class BridgeRequestHandler(private val repository: KioskViewModel) {
         if (!response.isSuccess()) {
             // A recognised reason takes precedence; the HTTP status is used only when the reason
             // is unrecognised.
-            return when (ReasonParser.parseReason(response.error)) {
+            return when (ReasonParser.getReason(response.error)) {
                 "owner_required" -> OwnerRequired()
                 "unsupported_platform" -> ClaimResult.Unsupported
                 "bridge_owned_by_other_account" -> ClaimResult.Rejected
@@ -47,7 +48,7 @@ class BridgeRequestHandler(private val repository: KioskViewModel) {
             ?.takeIf { !it.isBlank() }
             ?: return FailedResult("bad_response")
         // A GrantFailure reason passes through unchanged; only OFFLINE gets a fixed reason.
-        return when (val outcome = BridgeService.completeGrant(grant, KioskViewModel.nameOf())) {
+        return when (val outcome = BridgeService.completeGrant(grant, KioskViewModel.buildDeviceLabel())) {
             GrantOutcome.LINKED -> ClaimResult.Linked
             GrantOutcome.GRANTED -> ClaimResult.Granted
             GrantOutcome.OFFLINE -> FailedResult("offline")

@@ -108,10 +108,10 @@ public final class LinkedLocationsLoader extends W5.i_2 implements d6.e_2 {
                 JsonPrimitive hasCloudPrimitive = hasCloud instanceof JsonPrimitive ? (JsonPrimitive) hasCloud : null;
                 // hasCloud is true only when the primitive's c() equals "true". A missing key, a
                 // non-primitive value or any other text gives false.
-                arrayList2.add(new LinkedLocation(locationId, e6.j_2.b(hasCloudPrimitive != null ? hasCloudPrimitive.getContent() : null, "true")));
+                arrayList2.add(new Link(locationId, e6.j_2.b(hasCloudPrimitive != null ? hasCloudPrimitive.getContent() : null, "true")));
             }
             // deviceId may be null; the status is still returned.
-            result = new KioskHealthStatus(stringField(jsonObject, "deviceId"), arrayList2);
+            result = new Health(stringField(jsonObject, "deviceId"), arrayList2);
         } catch (Throwable th) {
             // Any Throwable from the block is wrapped by k6_2.a, and the check below turns it into
             // null.

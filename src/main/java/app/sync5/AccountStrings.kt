@@ -1,15 +1,12 @@
 package app.sync5
 
+import app.command.CommandGateway
 import app.writer.SessionWriter
 import commands.Applied
 import commands.CommandTransport
-import commands.Conflict
-import commands.InFlight
 import commands.MessageAppError
 import commands.NotAuthenticated
 import commands.PendingCommand
-import commands.Recovered
-import commands.RecoveryOutcome
 import commands.Rejected
 import commands.RetryLater
 import commands.TransportFailure
@@ -42,25 +39,10 @@ class AccountStrings(private val writer: SessionWriter, private val ops: Storage
         }
     }
 
-    override suspend fun executeRetry(command: PendingCommand): Any {
-        val result = try {
-            ops.fetchStorageOps(command.meta.operationId)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: IOException) {
-            return TransportFailure(e.message ?: e.javaClass.simpleName, true)
-        } catch (e: Throwable) {
-            return RecoveryOutcome.Unknown
-        }
-        return when (result.status) {
-            200 -> when (val decision = ReceiptParser.parse(result.body)) {
-                is Rejected, is Conflict, is InFlight -> Recovered(decision)
-                else -> RecoveryOutcome.Unknown
-            }
-            401 -> RecoveryOutcome.SignedOut
-            else -> RecoveryOutcome.Unknown
-        }
-    }
+    /** An earlier submission is looked up the way the rpc gateway does it, in the same storage ops. */
+    private val recovery by lazy { CommandGateway({ null }, { null }, ops, { _, _, _ -> emptyMap() }) }
+
+    override suspend fun executeRetry(command: PendingCommand): Any = recovery.executeRetry(command)
 
     companion object {
         val json = Json { ignoreUnknownKeys = true }

@@ -46,7 +46,7 @@ class HealthMonitor(
      * Single source of screen state; every update copies the current value, so fields not rebuilt
      * here are kept.
      */
-    private val _state = MutableStateFlow(AutonomyUi())
+    private val _state = MutableStateFlow(AutonomyUi(0x101, false, false))
     val state: StateFlow<AutonomyUi> = _state.asStateFlow()
 
     val pendingReports = MutableStateFlow(PendingReportsUi())
@@ -67,7 +67,7 @@ class HealthMonitor(
     private val settings: SyncRunner by lazy { OpsHolder.syncRunner.value }
     internal val apiClient: ApiClient by lazy { ApiClient(app) }
 
-    fun syncManager(): PosSyncManager = OpsHolder.getOps(app)
+    fun syncManager(): PosSyncManager = OpsHolder.INSTANCE.getOps(app)
 
     /** Clears the ready and blocked lists; while recording, also launches a settings refresh. */
     fun resetState() {
@@ -119,7 +119,7 @@ class HealthMonitor(
         val result = runCatching { settings.runSync() }
         // A failed sync is logged and the loop continues.
         if (result.exceptionOrNull() != null) Logger.error()
-        if (result.getOrNull() == Idle) {
+        if (result.getOrNull() == Idle.INSTANCE) {
             val firstError = settings.lastResult
             if (firstError != null) Logger.warn(firstError)
             runRefreshCycle()
@@ -155,28 +155,28 @@ class HealthMonitor(
      * Stale-days and free-space lines. The stale-days line is only informational when not
      * recording and at least 14 days remain.
      */
-    private fun buildWarnings(days: Long?, storage: Forecast?): List<ReadinessLine> =
+    private fun buildWarnings(days: Long?, storage: Forecast?): List<OpsLine> =
         buildList {
             days?.let {
                 // For example, 20 days while not recording is INFO; 10 days, or any value while
                 // recording, is WARN.
                 val goodEnv = !recording && (it >= RETENTION_NOTIFY_ENV_DAYS.toLong())
                 add(
-                    ReadinessLine(
-                        strings.staleDaysTemplate
+                    OpsLine(
+                        null, strings.staleDaysTemplate
                             .replace("{n}", it.toString()),
-                        level = if (goodEnv) Identity.INFO else Identity.WARN
+                        if (goodEnv) Tone.INFO else Tone.WARN
                     )
                 )
             }
             val forecastDays = storage?.daysLeft
             if (forecastDays != null) {
                 // The shown count is capped at 9,999.
-                add(ReadinessLine(
-                    strings.daysLeftTemplate
+                add(OpsLine(
+                    null, strings.daysLeftTemplate
                         .replace("{n}", forecastDays.toLong().coerceAtMost(9_999L).toString()),
-                    level = if (storage.freeBytes >= LOW_STORAGE_BYTES && (storage.daysLeft == null || storage.daysLeft >= RETENTION_NOTIFY_ENV_DAYS))
-                        Identity.INFO else Identity.WARN,
+                    if (storage.freeBytes >= LOW_STORAGE_BYTES && (storage.daysLeft == null || storage.daysLeft >= RETENTION_NOTIFY_ENV_DAYS))
+                        Tone.INFO else Tone.WARN,
                 ))
             }
         }
