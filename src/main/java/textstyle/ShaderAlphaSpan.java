@@ -12,11 +12,13 @@ import o0.O_2;
 import o0.q_2;
 
 public final class ShaderAlphaSpan extends CharacterStyle implements UpdateAppearance {
+    public final n_2 shaderSource;
     public final float alpha;
     public final o0.T_2 colorState;
     public final o0.O0_2 shader;
 
     public ShaderAlphaSpan(n_2 shaderSource, float f) {
+        this.shaderSource = shaderSource;
         this.alpha = f;
         this.colorState = q_2.P(new f_2(f_2.c), O_2.Y);
         this.shader = q_2.E(new x0_2(22, this));

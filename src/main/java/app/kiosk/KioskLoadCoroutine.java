@@ -81,7 +81,7 @@ public final class KioskLoadCoroutine extends W5.i_2 implements d6.e_2 {
       }
       updated.add(result);
     }
-    KioskLastPrint saved = KioskLastPrint.copy$default(last, updated, null, null, 29);
+    KioskLastPrint saved = KioskLastPrint.copy(last, updated, null, null, 29);
     // The updated copy is handed to saveLastResult together with the state it was read from.
     KioskScreens.saveLastResult(this.$private, lastPrintState, saved);
     return unit;

@@ -3,7 +3,7 @@ package app.kiosk;
 import android.app.Activity;
 
 import androidx.compose.runtime.MutableState;
-import app.activity.ActivityHost;
+import app.ui.bars.ActivityHost;
 import app.core.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

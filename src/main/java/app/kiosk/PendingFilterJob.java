@@ -99,7 +99,7 @@ public final class PendingFilterJob extends SuspendLambda implements e_2 {
                     if (now - atMs >= 3 * 60 * 1000) {
                         // For example, atMs 1,000 and now 181,000 give 180,000, which is delayed.
                         // An atMs later than now gives a negative age, which is never delayed.
-                        kioskAvailabilityPending = KioskAvailabilityPending.copy$default(kioskAvailabilityPending, ItemSyncState.DELAYED, null, 23);
+                        kioskAvailabilityPending = KioskAvailabilityPending.copy(kioskAvailabilityPending, ItemSyncState.DELAYED, null, 23);
                     }
                     linkedHashMap2.put(str, kioskAvailabilityPending);
                 }

@@ -22,7 +22,7 @@ implements e_2 {
     public final MutableState<KioskDesired> pending;
     public final MutableState<KioskDesired> destination;
     public final MutableState<KioskStep> step;
-    public final O0_2 state;
+    public final MutableState<TakingUi> state;
 
     public PendingStepTransfer(MutableState<KioskDesired> pending, MutableState<KioskDesired> destination, MutableState<KioskStep> step, MutableState<TakingUi> state, Continuation continuation) {
         super(2, continuation);

@@ -1,7 +1,7 @@
 package app.kiosk2;
 
 /**
- * Has no saved locals, only the result and label; t re-enters storeKey with this object.
+ * Has no saved locals, only the result and label; t re-enters dispatchKey with this object.
  */
 public final class StoreKeyContinuation extends W5.c_2 {
     public Object result;
@@ -18,6 +18,6 @@ public final class StoreKeyContinuation extends W5.c_2 {
         this.result = obj;
         // sign bit tells the suspend function that it is being resumed
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.storeKey(null, this);
+        return this.this$0.dispatchKey(null, this);
     }
 }

@@ -18,9 +18,9 @@ public final class SuspendContinuation extends W5.c_2 {
     public final Object t(Object $result) {
         this.result = $result;
         // Stores the resumed value, sets the top bit of sentinelDepth, then calls
-        // loadUserMenuAsync again with this object.
+        // loadMenuAsync again with this object.
         sentinelDepth |= Integer.MIN_VALUE;
-        return this.owner.loadUserMenuAsync(null, this);
+        return this.owner.loadMenuAsync(null, this);
     }
 
     public SuspendContinuation(ResultHelper receiver1, kotlin.coroutines.Continuation data2) {
