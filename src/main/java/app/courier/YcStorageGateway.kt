@@ -11,7 +11,7 @@ import okhttp3.OkHttpClient
 class YcStorageGateway(
     val baseUrl: String,
     private val tokenSource: suspend () -> String?,
-    val client: OkHttpClient = OkHttpClient(),
+    val client: OkHttpClient = app.command.CommandGateway.httpClientLazy.value,
 ) {
     val mediaType = "application/json".toMediaType()
 

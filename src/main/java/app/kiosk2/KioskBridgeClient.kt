@@ -15,7 +15,7 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.intOrNull
 import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
+import app.command.CommandGateway
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.IOException
@@ -28,7 +28,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * failure's text; the bridge token, when there is one, goes in the Authorization header.
  */
 class KioskBridgeClient(private val token: () -> String?) {
-    private val http = OkHttpClient.Builder().connectTimeout(10, TimeUnit.SECONDS).readTimeout(20, TimeUnit.SECONDS).build()
+    private val http = CommandGateway.httpClientLazy.value.newBuilder().connectTimeout(10, TimeUnit.SECONDS).readTimeout(20, TimeUnit.SECONDS).build()
 
     suspend fun send(method: String, url: String, body: JsonObject?): KioskApiResult = withContext(Dispatchers.IO) {
         try {

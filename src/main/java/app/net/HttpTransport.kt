@@ -1,14 +1,13 @@
 package app.net
 
+import app.command.CommandGateway
 import app.sync5.RevokeLookup
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /** Plain blocking HTTP calls with a bearer token; the caller picks the thread. */
 class HttpTransport {
-    private val client = OkHttpClient()
+    private val client = CommandGateway.httpClientLazy.value
 
     /** GET [url] with `Authorization: Bearer [bearer]`: the status and body, whatever the status. */
     fun get(url: String, bearer: String): RevokeLookup {
@@ -20,7 +19,7 @@ class HttpTransport {
     fun post(url: String, bearer: String, idempotencyKey: String, body: String): RevokeLookup {
         val request = Request.Builder().url(url).header("Authorization", "Bearer $bearer")
             .header("Idempotency-Key", idempotencyKey)
-            .post(body.toRequestBody("application/json".toMediaType())).build()
+            .post(body.toRequestBody(CommandGateway.JSON_MEDIA_TYPE)).build()
         return client.newCall(request).execute().use { RevokeLookup(it.code, it.body?.string()) }
     }
 }

@@ -10,13 +10,12 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /** JSON calls to the admin API as the signed-in user: the session's bearer token, the answer parsed. */
 class AuditHttpClient(private val sessions: MediaLoader) {
-    private val http = OkHttpClient()
+    private val http = app.command.CommandGateway.httpClientLazy.value
 
     /**
      * [method] [url] with the JSON [body]. An empty or unparseable answer reads as JSON null; an
