@@ -11,4 +11,12 @@ public final class ScaleUtils {
 
     private ScaleUtils() {
     }
+
+    /** coil.util.toPx: a side in pixels; an undefined side is the smallest int for FILL and the largest for FIT. */
+    public static int resolve(app.util.Dimension dimension, app.imaging.ScaleOptions scale) {
+        if (dimension instanceof app.image.size.PixelSize) {
+            return ((app.image.size.PixelSize) dimension).px;
+        }
+        return scale == app.imaging.ScaleOptions.FILL ? Integer.MIN_VALUE : Integer.MAX_VALUE;
+    }
 }

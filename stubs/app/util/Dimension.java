@@ -2,4 +2,7 @@
 package app.util;
 
 public abstract class Dimension {
+    /** coil.size.Dimension.Undefined: a side that is not set. */
+    public static final Dimension UNDEFINED = new Dimension() {
+    };
 }

@@ -4,6 +4,9 @@ package app.image.size;
 import app.util.Dimension;
 
 public final class ScaleMode {
+    /** coil.size.Size.ORIGINAL: both sides undefined, the image's own size. */
+    public static final ScaleMode ORIGINAL = new ScaleMode(Dimension.UNDEFINED, Dimension.UNDEFINED);
+
     public final Dimension width;
     public final Dimension height;
 

@@ -30,7 +30,7 @@ import java.io.IOException
  *
  * A set references only blobs that are on disk.
  */
-class GenerationCache(val rootDir: File) {
+class GenerationCache(@JvmField val rootDir: File) {
 
     /** Usable space of the partition holding [rootDir]. */
     private val usableSpace: (File) -> Long = { it.usableSpace }
@@ -44,7 +44,7 @@ class GenerationCache(val rootDir: File) {
     private val json = Json { ignoreUnknownKeys = true }
 
     /** Decoded per-scope manifests (current, previous); null means absent or corrupt. */
-    private val generations = HashMap<String, Pair<WorkingSetManifest?, WorkingSetManifest?>>()
+    @JvmField val generations = HashMap<String, Pair<WorkingSetManifest?, WorkingSetManifest?>>()
 
     /**
      * Replaces the entry of [v] in its scope's working set. [committedAtMs] is
@@ -217,7 +217,7 @@ class GenerationCache(val rootDir: File) {
         return if (Hashing.sha256Hex(bytes) == hash) String(bytes) else null
     }
 
-    private fun readManifest(f: File): WorkingSetManifest? = runCatching {
+    fun readManifest(f: File): WorkingSetManifest? = runCatching {
         if (!f.isFile) return null
         val o = json.parseToJsonElement(f.readText(Charsets.UTF_8)).jsonObject
         // Only GENERATION_FORMAT 1 is accepted. Any other format reads as unreadable.

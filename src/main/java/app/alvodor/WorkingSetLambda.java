@@ -62,7 +62,7 @@ public final class WorkingSetLambda extends e6.k_2 implements d6.a_2 {
                 return list == null ? R5.v.U : list;
             default:
                 GenerationCache generationCache3 = this.state;
-                generationCache3.reset();
+                generationCache3.removeStaleFiles();
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -19,7 +19,7 @@ class OrderIngestClient(
     val config: Brand,
     val tokenProvider: suspend () -> String?,
     val http: OkHttpClient,
-    baseUrl: String,
+    @JvmField val baseUrl: String,
 ) {
     val ordersUrl: String = baseUrl.trimEnd('/') + "/orders"
 

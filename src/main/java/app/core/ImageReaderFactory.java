@@ -1,6 +1,6 @@
 package app.core;
 
-import E0.p_2;
+import androidx.camera.core.AndroidImageReaderProxy;
 import android.media.ImageReader;
 
 public abstract class ImageReaderFactory {
@@ -8,7 +8,7 @@ public abstract class ImageReaderFactory {
      * ImageReader.newInstance throws IllegalArgumentException for non-positive width, height or
      * maxImages.
      */
-    public static p_2 createImageReader(int width, int height, int format, int maxImages) {
-        return new p_2(ImageReader.newInstance(width, height, format, maxImages));
+    public static AndroidImageReaderProxy createImageReader(int width, int height, int format, int maxImages) {
+        return new AndroidImageReaderProxy(ImageReader.newInstance(width, height, format, maxImages));
     }
 }

@@ -13,7 +13,7 @@ suspend fun BitmapTransformCoroutine(
     options: b3.m_2,
     transformations: List<*>,
     listener: Q2.c_2,
-    request: b3.i_2,
+    request: Mode,
 ): W2.a_2 {
     val drawable = result.a
     var bitmap: Bitmap
@@ -23,12 +23,12 @@ suspend fun BitmapTransformCoroutine(
         val config = bitmap.config ?: Bitmap.Config.ARGB_8888
         // A bitmap whose config fails the check is redrawn from the drawable with the size and
         // options given.
-        if (!R5.l_2.e(f3.e_2.a, config)) {
-            bitmap = app.util.L2_2.a(drawable, options.b, options.d, options.e, options.f)
+        if (!R5.l_2.e(app.lifecycle.ScaleUtils.bitmapConfigs, config)) {
+            bitmap = app.util.BitmapScaler.scaleToFit(drawable, options.b, options.d, options.e, options.f)
         }
     } else {
         // Any drawable that is not a BitmapDrawable is always redrawn into a new bitmap.
-        bitmap = app.util.L2_2.a(drawable, options.b, options.d, options.e, options.f)
+        bitmap = app.util.BitmapScaler.scaleToFit(drawable, options.b, options.d, options.e, options.f)
     }
     val count = transformations.size
     for (index in 0 until count) {
@@ -37,6 +37,6 @@ suspend fun BitmapTransformCoroutine(
     }
     // The request's resources give the new drawable its density. The other result fields pass
     // through unchanged.
-    val resources = request.a.resources
+    val resources = request.context.resources
     return W2.a_2(BitmapDrawable(resources, bitmap), result.b, result.c, result.d)
 }

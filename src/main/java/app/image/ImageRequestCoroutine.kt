@@ -9,7 +9,7 @@ suspend fun ImageRequestCoroutine(
     interceptor: W2.i_2,
     sourceRef: Ref.ObjectRef<V2.m_2>,
     componentsRef: Ref.ObjectRef<Q2.b_2>,
-    request: b3.i_2,
+    request: Mode,
     data: Any?,
     optionsRef: Ref.ObjectRef<b3.m_2>,
     listener: Q2.c_2,

@@ -1,6 +1,7 @@
 package app.kiosk
 
 import app.kiosk2.KioskViewModel
+import app.kiosk2.connectToTerminal
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableState
 
@@ -13,9 +14,9 @@ class ConnectionCheck(private val repository: KioskViewModel, private val status
     suspend operator fun invoke() {
         val status = statusFlow.value as Status3
         // With the flag off or the bridge not READY, nothing is read or changed.
-        if (!BridgeOps.readFlag(targetFlow) || status.state != BridgeState.READY) return
+        if (!KioskScreens.readFlag(targetFlow) || status.state != BridgeState.READY) return
         val deviceName = status.fingerprint ?: return
-        val config = repository.coreClient.bridgeSpec.value
+        val config = repository.blockedFlow.value
         val port = status.lanPort
         // Skip when the current spec already targets this bridge: loopback host, same port,
         // fingerprint matched case-insensitively, and a terminal present.

@@ -26,7 +26,7 @@ class DaemonLauncher(private val context: Context, private val directory: File) 
             BridgeService.stateHolder.value = BridgeService.stateHolder.value.copy(
                 state = BridgeState.STARTING,
                 lanPort = null,
-                address = null,
+                httpPort = null,
                 fingerprint = null,
                 pin = pairingPin,
                 generation = launchIndex,

@@ -1,7 +1,7 @@
 package app.kiosk;
 
 import app.orders.NativeFiscalCheck;
-import app.orders.VendorInfo;
+import app.orders.FiscalDeviceKind;
 import app.text.TextHashes;
 import app.util.HashSteps;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,12 +44,12 @@ public final class KioskNativeHardwareView {
     public final String verdictWire;
 
     public final KioskNativeLine vendorNote;
-    public final VendorInfo vendor;
+    public final FiscalDeviceKind vendor;
     public final boolean visible;
     public final KioskNativeLine verdict;
 
     public KioskNativeHardwareView(boolean visible, String title, String subtitle,
-            VendorInfo vendor, KioskNativeLine device, String verdictWire, boolean needsAttention,
+            FiscalDeviceKind vendor, KioskNativeLine device, String verdictWire, boolean needsAttention,
             KioskNativeLine verdict, KioskNativeLine cloudShift, KioskNativeLine nativeDay,
             KioskNativeLine lastResult, String capabilitiesTitle, List capabilities,
             String capYes, String capNo, KioskNativeLine vendorRawNote,

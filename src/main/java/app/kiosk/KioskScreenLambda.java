@@ -29,9 +29,9 @@ import d6.a_2;
 import d6.e_2;
 import geometry.Constraints;
 import geometry.Density;
-import geometry.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import graphics.ColorValue;
-import grid.GridPlacement;
+import androidx.compose.foundation.lazy.grid.LazyGridSlots;
 import grid.GridSizeProvider;
 import app.kiosk.ui.MultiActionTask;
 import app.kiosk.ui.ValueSetterAction;
@@ -396,7 +396,7 @@ public final class KioskScreenLambda extends k_2 implements e_2 {
             // same length as cellSizes.
             int[] positions = new int[cellSizes.length];
             arrangement.arrange(density, availableSize, cellSizes, direction, positions);
-            return new GridPlacement(cellSizes, positions);
+            return new LazyGridSlots(cellSizes, positions);
          }
          case 7: {
             Composer composer = (Composer)first;

@@ -39,6 +39,10 @@ public class KioskViewModel extends AndroidViewModel {
     public app.auth3.AuthStore authStore;
     /** True from a kiosk sign-out's start until SignOutCoroutine has reset everything. */
     public boolean isClosing;
+    /** The cloud link's measured latency, failures and state (KioskScreenLambda case 4 records each check). */
+    public final app.sync4.RetryBackoff cloudStatusRepository = new app.sync4.RetryBackoff();
+    /** When the cloud was last reached, in wall-clock milliseconds (0: not yet). */
+    public long cachedUserId;
     /** The staff sign-in waiting for its TOTP code (confirmMfa), or null. */
     public final MutableStateFlow<TokenContext> mfaFlow = StateFlowKt.MutableStateFlow(null);
 

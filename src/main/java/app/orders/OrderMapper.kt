@@ -69,10 +69,10 @@ object OrderMapper {
     fun toOrderView(order: OrderFile): Canon {
         val holderSub = order.courier?.sub
         val holderName = order.courier?.name
-        val isAssignedToMe = order.courier?.assignedToMe
+        val pickedUpAt = order.courier?.pickedUpAt
         val takenAt = order.courier?.takenAt
         val deliveredAt = order.courier?.deliveredAt
-        var stateView: OrderState? = null
+        var stateView: Block? = null
         run {
             val state = order.courierLifecycle
             // A courierState that is not an object leaves the state view null.
@@ -81,13 +81,13 @@ object OrderMapper {
 
             // Without a history array, everything else is parsed the same and the history is
             // empty.
-            val kinds = (htmlObject["history"] as? JsonArray) ?: return@run OrderState(
-                holderSub = getStringField(htmlObject, "holderSub"),
-                takenAt = getStringField(htmlObject, "takenAt"),
-                phase = if (phaseRaw == "unavailable" || phaseRaw == "returning") phaseRaw else "",
-                attempts = parseAttempts(htmlObject["attempts"]),
-                retour = parseReturn(htmlObject["return"]),
-                history = emptyList(),
+            val kinds = (htmlObject["history"] as? JsonArray) ?: return@run Block(
+                getStringField(htmlObject, "holderSub"),
+                getStringField(htmlObject, "takenAt"),
+                if (phaseRaw == "unavailable" || phaseRaw == "returning") phaseRaw else "",
+                parseAttempts(htmlObject["attempts"]),
+                parseReturn(htmlObject["return"]),
+                emptyList<HistoryEntry>(),
             )
             val history = kinds
                 .mapNotNull { entry ->
@@ -99,24 +99,24 @@ object OrderMapper {
                     val attempts = parseAttempts(htmlObjectInner["attempts"])
                     HistoryEntry(retour, receipt, doneAt, outcome, attempts)
                 }
-            OrderState(
-                holderSub = getStringField(htmlObject, "holderSub"),
-                takenAt = getStringField(htmlObject, "takenAt"),
-                phase = if (phaseRaw == "unavailable" || phaseRaw == "returning") phaseRaw else "",
-                attempts = parseAttempts(htmlObject["attempts"]),
-                retour = parseReturn(htmlObject["return"]),
-                history = history,
+            Block(
+                getStringField(htmlObject, "holderSub"),
+                getStringField(htmlObject, "takenAt"),
+                if (phaseRaw == "unavailable" || phaseRaw == "returning") phaseRaw else "",
+                parseAttempts(htmlObject["attempts"]),
+                parseReturn(htmlObject["return"]),
+                history,
             )
         }.also { stateView = it }
 
         return Canon(
-            shortOrderId = order.shortId,
-            holderSub = holderSub,
-            holderName = holderName,
-            isAssignedToMe = isAssignedToMe,
-            takenAt = takenAt,
-            deliveredAt = deliveredAt,
-            state = stateView,
+            order.status,
+            holderSub,
+            holderName,
+            takenAt,
+            pickedUpAt,
+            deliveredAt,
+            stateView,
         )
     }
 

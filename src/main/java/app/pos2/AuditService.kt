@@ -206,7 +206,7 @@ class AuditService(
         if (orderId != currentOrderId) return
         cachedState = menu
         val normalized = normalize(menu)
-        val index = CategoryIndexUtils.buildIndex(flattenMenu(normalized))
+        val index = CategoryIndexUtils.buildCategorySplit(flattenMenu(normalized))
         // Polling stops when the menu no longer needs it. A new poller starts only if none is
         // running.
         if (!MenuRules.needsPolling(menu)) { eventChannel?.cancel(); eventChannel = null }
@@ -889,7 +889,7 @@ class AuditService(
         }
 
         val encodeValue = rest.store.menuState.value.strings.names
-        val receiptItems = OrderItemFilter.visibleItems(result)
+        val receiptItems = OrderItemFilter.filterActiveItems(result)
         val realizedInt = MapLookup(0, encodeValue)
         val receiptLimitTimes = receiptItems.map { item ->
             val realityMint = buildList<String> {
@@ -950,7 +950,7 @@ class AuditService(
         val corporate = result.corporate
         val billingNames = corporate?.redeemedMinor() ?: 0L
         val currency = QDisplay.currency
-        val audioCommandsProcessed = CurrencyAmounts.toMinor(received, currency)
+        val audioCommandsProcessed = CurrencyAmounts.majorToMinor(received, currency)
         val grandTotal = QDisplay.grandTotal
         var restSale: RestSalePlan? = null
         val plan: PaymentPlan
@@ -958,7 +958,7 @@ class AuditService(
         if (paymentsLookup <= 0L && billingNames <= 0L) {
             plan = PaymentPlan("card", null)
         } else {
-            val argCommands = CurrencyAmounts.toMinor(grandTotal, currency)
+            val argCommands = CurrencyAmounts.majorToMinor(grandTotal, currency)
             // Corporate is the tender when it covers the grand total within one minor unit, e.g.
             // 2499 redeemed on 2500. Gift card is the tender when at most one minor unit is still
             // left to pay.
@@ -971,10 +971,10 @@ class AuditService(
             }
             val shares = buildList<PaymentShare> {
                 if (paymentsLookup > 0L) {
-                    add(PaymentShare("giftcard", CurrencyAmounts.fromMinor(paymentsLookup, currency), null, null))
+                    add(PaymentShare("giftcard", CurrencyAmounts.minorToMajor(paymentsLookup, currency), null, null))
                 }
                 if (billingNames > 0L) {
-                    add(PaymentShare("corporate", CurrencyAmounts.fromMinor(billingNames, currency), null, null))
+                    add(PaymentShare("corporate", CurrencyAmounts.minorToMajor(billingNames, currency), null, null))
                 }
                 // A card share is added only when more than one minor unit is left, matching the
                 // tolerance above.
@@ -1008,12 +1008,12 @@ class AuditService(
                     giftCardParts.add(entry)
                 }
             }
-            val netMinor = CurrencyAmounts.toMinor(QDisplay.netTotal, currency)
+            val netMinor = CurrencyAmounts.majorToMinor(QDisplay.netTotal, currency)
             // These cents are the major amount times 100, rounded, whatever the currency's minor
             // unit is.
-            val giftCardCents = Math.round(CurrencyAmounts.fromMinor(paymentsLookup, currency) * 100.0)
-            val voucherCents = Math.round(CurrencyAmounts.fromMinor(0L, currency) * 100.0)
-            val corporateCents = Math.round(CurrencyAmounts.fromMinor(billingNames, currency) * 100.0)
+            val giftCardCents = Math.round(CurrencyAmounts.minorToMajor(paymentsLookup, currency) * 100.0)
+            val voucherCents = Math.round(CurrencyAmounts.minorToMajor(0L, currency) * 100.0)
+            val corporateCents = Math.round(CurrencyAmounts.minorToMajor(billingNames, currency) * 100.0)
             // Postpaid corporate billing is always reported as "credit". Otherwise the location's
             // fiscal mode applies, or "prepaid" when the location is not in the menu state.
             val presenceMode = if (corporate != null && corporate.billing == "postpaid") "credit" else float
@@ -1317,7 +1317,7 @@ class AuditService(
                 for (rawOpt in selected) {
                     val key = ModifierPricing.buildKey(m.id, rawOpt.id)
                     val prefix = resolvedPrefixes[key]
-                    optionNames[key] = ModifierTranslations.prependModifier(rawOpt.name, prefix, service.locale)
+                    optionNames[key] = ModifierTranslations.prefixName(rawOpt.name, prefix, service.locale)
                 }
             }
 

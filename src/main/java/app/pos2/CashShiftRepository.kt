@@ -35,7 +35,7 @@ import app.menu.forLocation
 import app.menu.hasLocalOverride
 import app.menu.withMirrors
 import app.mirror.Mirror
-import app.orders.ActingCashier
+import app.orders.PinOperator as ActingCashier
 import app.orders.Backend
 import app.orders.BusinessDays
 import app.orders.CashMovement
@@ -90,6 +90,7 @@ import app.payment.CallController
 import app.peldarel.PeldaRelDelta
 import app.peldarel.PeldaRelIdentity
 import app.pos2.MenuLoader
+import app.pos2.StateProbe as RepositoryCallback
 import app.printing.Printer
 import app.printing.PrinterGateway
 import app.queue.EventBuffer
@@ -108,7 +109,7 @@ import app.storage.LocalCache
 import app.storage.LocalPrefs
 import app.store.CachedEntry
 import app.strings.ShiftLabels
-import app.strings.UiStrings
+import app.payment.CallController as UiStrings
 import app.support.Registry
 import app.support.RepositoryHook
 import app.sync2.SyncSupport
@@ -358,7 +359,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         // The acting cashier takes precedence over the signed-in one. The actor stays null when
         // neither is known.
         val actor = if (acting != null) {
-            VoidActor(acting.id, acting.name, acting.role)
+            VoidActor(acting.sub, acting.name, acting.role)
         } else {
             currentCashier()?.let { VoidActor(it.id, it.name, it.role) }
         }
@@ -374,7 +375,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
                     emptyList()
                 } else {
                     runCatching {
-                        ReturnReasonsJson.json.decodeFromJsonElement(ReturnReasonsJson.serializer, raw)
+                        DisputeReasons.reasonDescriptor.decodeFromJsonElement(DisputeReasons.REASONS_SERIALIZER, raw) as List<ReturnReasonDef>
                     }.getOrDefault(emptyList())
                 }
             }.getOrNull() ?: emptyList()
@@ -386,7 +387,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
                 "reasonTestTraining" to strings.reasonTestTraining
             )
             // A custom reason matches on its title or on any of its translations.
-            val custom = customReasons.map { ReasonLabels(it.id, listOf(it.title) + it.translations.values) }
+            val custom = customReasons.map { ReasonLabels(it.id, listOf(it.label) + it.translations.values) }
             val trimmed = reasonText.trim()
             // Built-in code by key or label, then any translation, then a custom "rr:" reason, else "other".
             reasonCode = if (trimmed.isEmpty()) {
@@ -681,7 +682,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         if (rule != null) {
           // The tax receives the raw subtotal and the discount separately rather than the rounded
           // net.
-          ChargeCalculator.addOnTax(
+          ChargeCalculator.buildCharge(
               rule.rate, rule.name, rule.id, subtotal, ticket.discount, serviceCharge, currency)
         } else {
           null
@@ -690,7 +691,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     val total = net + serviceCharge + (addOnTax?.amount ?: 0.0) + tip
     val taxBlock = addOnTax?.toTaxBlock()
     // The discount is converted to minor units of the location's currency.
-    val discountMinor = CurrencyAmounts.toMinor(discount, currencyCode(locationId))
+    val discountMinor = CurrencyAmounts.majorToMinor(discount, currencyCode(locationId))
     return OrderDraft(
         id = ticket.id,
         shiftId = ticket.shiftId,
@@ -1080,8 +1081,8 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
      * Reasons without a mapping, including null, are returned unchanged.
      */
     fun mapFailureReason(reason: String?): String? = when (reason) {
-        "payment_uncertain" -> paymentSettings.strings.paymentUncertain
-        "journal_write_failed" -> paymentSettings.strings.journalWriteFailed
+        "payment_uncertain" -> paymentSettings.syncStrings.paymentUncertain
+        "journal_write_failed" -> paymentSettings.syncStrings.journalWriteFailed
         else -> reason
     }
 

@@ -88,7 +88,7 @@ public final class KdsTicketBuilder extends SuspendLambda implements Function4<O
 					while (iterator.hasNext()) {
 						TicketLine line = (TicketLine) iterator.next();
 						// Child lines are skipped, so only top-level lines are sent.
-						if (!line.isChild()) {
+						if (line.parentLineId == null) {
 							parentLines.add(line);
 						}
 					}
@@ -152,7 +152,7 @@ public final class KdsTicketBuilder extends SuspendLambda implements Function4<O
 							// A line is dropped unless its trimmed itemId matches idPattern and
 							// its quantity lies in (0, 9999]. For example, 0 or 10000 drop the
 							// line.
-							if (LabelUtils.idPattern.matches(itemId) && (quantity = l.quantity) > 0.0d && !(quantity > 9999.0d)) {
+							if (LabelUtils.ID_PATTERN.d(itemId) && (quantity = l.quantity) > 0.0d && !(quantity > 9999.0d)) {
 								JsonObjectBuilder builder = TextAppender.jsonObjectBuilderOf("itemId", itemId);
 								// Labels are cut to a maximum length: names to 120, options to 80,
 								// notes to 200 and the ticket label to 60. Fields that end up

@@ -59,7 +59,6 @@ public abstract class LabelUtils {
     * that value.
     */
    public static KdsDraftConfig parseKdsDraftConfig(JsonObject json) {
-      LiveDraftMode.Companion.getClass();
       Object rawMode = json.get("liveDraft");
       JsonPrimitive modePrimitive;
       if (rawMode instanceof JsonPrimitive) {
@@ -73,18 +72,18 @@ public abstract class LabelUtils {
          modeValue = modePrimitive.getContent();
       }
 
-      LiveDraftMode[] modes = LiveDraftMode.values();
+      KdsMode[] modes = KdsMode.values();
       int count = modes.length;
       int position = 0;
 
-      LiveDraftMode match;
+      KdsMode match;
       while(true) {
          if (position >= count) {
             match = null;
             break;
          }
 
-         LiveDraftMode candidate = modes[position];
+         KdsMode candidate = modes[position];
          if (Intrinsics.areEqual(candidate.value, modeValue)) {
             match = candidate;
             break;
@@ -93,10 +92,10 @@ public abstract class LabelUtils {
          ++position;
       }
 
-      LiveDraftMode mode = match;
+      KdsMode mode = match;
       // A missing, non-primitive or unrecognised liveDraft falls back to Off, never null.
       if (match == null) {
-         mode = LiveDraftMode.Off;
+         mode = KdsMode.Off;
       }
 
       // A missing or non-array liveDraftLocations is treated as an empty list.

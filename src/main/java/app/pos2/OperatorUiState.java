@@ -1,6 +1,6 @@
 package app.pos2;
 
-import app.orders.PaymentMethodInfo;
+import app.orders.RolePermissions;
 import app.orders.PinOperator;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,9 +12,9 @@ public final class OperatorUiState {
      * When this is null, the owner-or-manager check can pass only through the credentials role.
      */
     public final PinOperator operator;
-    public final PaymentMethodInfo permissions;
+    public final RolePermissions permissions;
 
-    public OperatorUiState(PinOperator operator, PaymentMethodInfo permissions) {
+    public OperatorUiState(PinOperator operator, RolePermissions permissions) {
         this.operator = operator;
         this.permissions = permissions;
     }
@@ -43,7 +43,7 @@ public final class OperatorUiState {
         PinOperator operator = this.operator;
         // Null fields add zero, so a state with no operator and no permissions hashes to 0.
         int hash = (operator == null ? 0 : operator.hashCode()) * 31;
-        PaymentMethodInfo permissions = this.permissions;
+        RolePermissions permissions = this.permissions;
         return hash + (permissions != null ? permissions.hashCode() : 0);
     }
 

@@ -46,7 +46,7 @@ public final class ScreenActionHandler extends e6.k_2 implements d6.c_2 {
                     }
                 }
                 SocketClient socketClient = auditService.repository.socketClient;
-                m6.e_2 regex = LabelUtils.idPattern;
+                m6.e_2 regex = LabelUtils.ID_PATTERN;
                 // Wrap the draft in a {"action": "kds.draft", "draft": ...} message
                 JsonObjectBuilder jsonObjectBuilder = new JsonObjectBuilder();
                 JsonBuilders.putString(jsonObjectBuilder, "action", "kds.draft");

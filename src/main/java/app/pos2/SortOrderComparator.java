@@ -2,7 +2,7 @@ package app.pos2;
 
 import app.core.ComparableUtils;
 import androidx.compose.ui.node.LayoutNode;
-import a1.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 import java.util.Comparator;
 import java.util.Map;
@@ -37,16 +37,16 @@ public final class SortOrderComparator implements Comparator {
             case 1:
                 int iCompare = this.delegate.compare(obj, obj2);
                 if (iCompare == 0) {
-                    LayoutNode layoutNode = ((SemanticsNode) obj).layoutNode;
-                    LayoutNode layoutNode2 = ((SemanticsNode) obj2).layoutNode;
+                    LayoutNode layoutNode = ((SemanticsNode) obj).getLayoutNode$ui_release();
+                    LayoutNode layoutNode2 = ((SemanticsNode) obj2).getLayoutNode$ui_release();
                     // Ties from the delegate fall back to the layout nodes' Z order.
-                    iCompare = LayoutNode.ZComparator.compare(layoutNode, layoutNode2);
+                    iCompare = LayoutNode.Companion.getZComparator$ui_release().compare(layoutNode, layoutNode2);
                 }
                 return iCompare;
             case 2:
                 int iCompare2 = this.delegate.compare(obj, obj2);
                 // Ties from the delegate fall back to the node ids.
-                return iCompare2 == 0 ? ComparableUtils.compareNullable(Integer.valueOf(((SemanticsNode) obj).id), Integer.valueOf(((SemanticsNode) obj2).id)) : iCompare2;
+                return iCompare2 == 0 ? ComparableUtils.compareNullable(Integer.valueOf(((SemanticsNode) obj).getId()), Integer.valueOf(((SemanticsNode) obj2).getId())) : iCompare2;
             default:
                 Map.Entry entry = (Map.Entry) obj;
                 Map.Entry entry2 = (Map.Entry) obj2;

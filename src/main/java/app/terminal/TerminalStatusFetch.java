@@ -77,6 +77,9 @@ public final class TerminalStatusFetch extends W5.i_2 implements Function2<Objec
         builder2.d();
         G6.A_2 build = builder2.b();
         try {
+            if (false) {
+                throw (IOException) null;
+            }
             G6.w_2 newBuilder = TlsConfigUtils.applyTls(posBridgeClient.httpClient, bridgeConfig).a();
             // Sets to 10 seconds the builder setting that the shared client's constructor sets to
             // 130.
@@ -97,12 +100,12 @@ public final class TerminalStatusFetch extends W5.i_2 implements Function2<Objec
                     // Decoding errors are caught and wrapped, so a malformed success body becomes
                     // "bad status response" rather than an exception.
                     try {
-                        decoded = (PauseResult) posBridgeClient.json.b(string, PauseResult.Companion.serializer());
+                        decoded = (TerminalInfo) posBridgeClient.json.decodeFromString(TerminalInfo.Companion.serializer(), string);
                     } catch (Throwable th) {
                         decoded = ResultKt.createFailure(th);
                     }
                     if (Q5.l_2.a(decoded) == null) {
-                        status = new TerminalStatus.PendingEvent((PauseResult) decoded);
+                        status = new TerminalStatus.PendingEvent((TerminalInfo) decoded);
                     } else {
                         status = new TerminalStatus.FlushBatchContinuation("bad status response");
                     }

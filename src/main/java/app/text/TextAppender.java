@@ -30,6 +30,10 @@ public abstract class TextAppender {
         return sb.append(count).append(tail).toString();
     }
 
+    public static String appendAndBuild(StringBuilder sb, int count, String tail) {
+        return append(sb, count, tail);
+    }
+
     public static String append(String first, String second) {
         return first + second;
     }
@@ -70,5 +74,12 @@ public abstract class TextAppender {
         } else {
             sb.append(element.toString());
         }
+    }
+
+    /** A JSON object builder that already holds the one string entry key: value. */
+    public static kotlinx.serialization.json.JsonObjectBuilder jsonObjectBuilderOf(String key, String value) {
+        kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
+        kotlinx.serialization.json.JsonElementBuildersKt.put(builder, key, value);
+        return builder;
     }
 }

@@ -7,7 +7,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import app.core.ScaleMath;
-import app.imaging.ScaleMode;
+import app.image.size.ScaleMode;
 import app.imaging.ScaleOptions;
 import app.lifecycle.ScaleUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +37,7 @@ public abstract class BitmapScaler {
             }
         }
         Drawable work = source.mutate();
-        Bitmap.Config[] configArr = ScaleUtils.configs;
+        Bitmap.Config[] configArr = ScaleUtils.bitmapConfigs;
         Bitmap widthBitmap = work instanceof BitmapDrawable ? ((BitmapDrawable) work).getBitmap() : null;
         int srcW = widthBitmap != null ? widthBitmap.getWidth() : work.getIntrinsicWidth();
         // A drawable without an intrinsic size reports a non-positive value, so that side falls

@@ -1,6 +1,5 @@
 package image.cache;
 
-import app.sync.migrations.CacheRegistry;
 
 import R.LruCache;
 

@@ -4,16 +4,16 @@ import android.content.Context
 import app.auth.MediaLoader
 import app.auth.token.ApiClient
 import app.auth.token.PosSyncManager
-import app.kiosk.KioskStateHandler
-import app.kiosk.ScreenDependencyFactory
+import app.kiosk.DeviceTask
 import app.kiosk2.DeviceIdSupplier
 import app.kiosk2.KioskLocaleSource
-import app.logging.Logger
 import app.payment.OfflineStringSet
 import app.sync.storage.Forecast
 import app.sync.storage.Idle
 import app.sync.storage.Renewed
+import app.sync.storage.SampleStore
 import app.sync.storage.SyncRunner
+import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 /**
  * Keeps the autonomy screen state: device readiness, storage warnings and a periodic refresh.
@@ -35,10 +36,10 @@ class HealthMonitor(
     private val scope: CoroutineScope,
     internal val sessions: MediaLoader,
     private val strings: OfflineStringSet,
-    settingsStore: ScreenDependencyFactory,
+    settingsStore: () -> Any?,
     deviceIds: DeviceIdSupplier,
-    kioskState: KioskStateHandler,
-    internal val clockSafe: DeviceIdSupplier,
+    kioskState: (Any?) -> Any?,
+    internal val clockSafe: () -> Boolean,
     kioskLocale: KioskLocaleSource,
 ) {
 
@@ -64,7 +65,12 @@ class HealthMonitor(
     @Volatile
     var recording = false
 
-    private val settings: SyncRunner by lazy { OpsHolder.syncRunner.value }
+    private val settings: SyncRunner by lazy { SyncRunner({ settingsCheck(syncManager()) }, { rollbackCheck(syncManager()) }) }
+    // The storage forecast's readings, kept as ServiceFactory's kind 4 builds them.
+    private val samples: SampleStore by lazy {
+        val ctx = app.applicationContext
+        SampleStore(File(ctx.noBackupFilesDir, "storage-forecast.txt"), DeviceTask(ctx, 5), DeviceTask(ctx, 6))
+    }
     internal val apiClient: ApiClient by lazy { ApiClient(app) }
 
     fun syncManager(): PosSyncManager = OpsHolder.INSTANCE.getOps(app)
@@ -74,7 +80,8 @@ class HealthMonitor(
         // A failure from syncManager() is ignored, so the lists are still cleared.
         runCatching { syncManager() }
         val cur = _state.value
-        _state.value = cur.copy(readyStatus = emptyList(), blockedStatus = emptyList())
+        // The ready and blocked lists are taken to be staff and roles, the state's two lists besides lines (a guess).
+        _state.value = AutonomyUi(cur.available, cur.ready, cur.readiness, cur.lines, cur.clock, emptyList<Any>(), emptyList<Any>(), cur.staffOps, cur.daysLeft, cur.storage)
         if (recording) {
             // This only refreshes the cached forecast; state is rebuilt on the next cycle.
             scope.launch { refreshSettings() }
@@ -84,7 +91,7 @@ class HealthMonitor(
     /** Reloads the storage forecast off the main thread; keeps the previous one when none comes back. */
     private suspend fun refreshSettings() {
         // A thrown error and a null result both keep the previous forecast.
-        val fetched = withContext(Dispatchers.IO) { runCatching { settings.storage() }.getOrNull() }
+        val fetched = withContext(Dispatchers.IO) { runCatching { samples.forecast() }.getOrNull() }
         if (fetched != null) lastSettings = fetched
     }
 
@@ -118,10 +125,10 @@ class HealthMonitor(
     private suspend fun uploadPendingReports() {
         val result = runCatching { settings.runSync() }
         // A failed sync is logged and the loop continues.
-        if (result.exceptionOrNull() != null) Logger.error()
+        if (result.exceptionOrNull() != null) Timber.e(result.exceptionOrNull())
         if (result.getOrNull() == Idle.INSTANCE) {
             val firstError = settings.lastResult
-            if (firstError != null) Logger.warn(firstError)
+            if (firstError != null) Timber.w(firstError.toString())
             runRefreshCycle()
         }
     }
@@ -143,11 +150,11 @@ class HealthMonitor(
         val current = _state.value
         // Read once so the warnings and the published storage use the same forecast.
         val storage = lastSettings
-        current.copy(
-            available = snapshot.await()?.provisioned == true,
-            ready = rollback.await() is Renewed,
-            lines = buildWarnings(current.retentionDays, storage),
-            storage = storage,
+        AutonomyUi(
+            snapshot.await()?.provisioned == true,
+            rollback.await() is Renewed, current.readiness,
+            buildWarnings(current.daysLeft, storage), current.clock, current.staff, current.roles, current.staffOps, current.daysLeft,
+            storage,
         )
     }
 

@@ -11,8 +11,6 @@ import android.content.Context;
 import app.auth.token.PosSyncManager;
 import app.clock.ClockSnapshot;
 import app.clock.SystemClockSource;
-import app.log.Logger;
-import app.logging.LoggerHolder;
 import app.pos.PosCoordinator;
 
 import kotlin.Lazy;
@@ -59,10 +57,10 @@ public final class OpsHolder {
                     created = ResultKt.createFailure(th);
                 }
                 if (created instanceof Result.Failure) {
-                    Logger logger = LoggerHolder.logger;
+                    w5.a_2 logger = W6.a_2.a;
                     Object[] objArr = new Object[0];
                     logger.getClass();
-                    Logger.error(objArr);
+                    w5.a_2.l(objArr);
                 }
                 boolean failed = created instanceof Result.Failure;
                 PosSyncManager result = null;

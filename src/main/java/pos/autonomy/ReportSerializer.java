@@ -58,18 +58,18 @@ public final class ReportSerializer implements GeneratedSerializer {
         // Array position must equal the descriptor index. Positions 14 and 15 are the nullable
         // longs.
         return new KSerializer[]{
-                DialogBuilder.INSTANCE,
-                DialogBuilder.INSTANCE,
-                DialogBuilder.INSTANCE,
+                AggSerializer.INSTANCE,
+                AggSerializer.INSTANCE,
+                AggSerializer.INSTANCE,
                 cardByTerminalSerializer,
-                DialogBuilder.INSTANCE,
+                AggSerializer.INSTANCE,
                 LongSerializer.INSTANCE,
                 IntSerializer.INSTANCE,
                 LongSerializer.INSTANCE,
                 LongSerializer.INSTANCE,
                 LongSerializer.INSTANCE,
-                DialogBuilder.INSTANCE,
-                DialogBuilder.INSTANCE,
+                AggSerializer.INSTANCE,
+                AggSerializer.INSTANCE,
                 LongSerializer.INSTANCE,
                 LongSerializer.INSTANCE,
                 nullableLong,
@@ -83,18 +83,18 @@ public final class ReportSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         KSerializer[] childSerializers = Role2.childSerializers;
-        TokenContext cash = null;
-        TokenContext card = null;
-        TokenContext other = null;
+        Agg cash = null;
+        Agg card = null;
+        Agg other = null;
         Map cardByTerminal = null;
-        TokenContext tips = null;
+        Agg tips = null;
         long grossSalesMinor = 0;
         long payInMinor = 0;
         long payOutMinor = 0;
         long dropsMinor = 0;
         long cardNetMinor = 0;
-        TokenContext refundsCard = null;
-        TokenContext refundsOther = null;
+        Agg refundsCard = null;
+        Agg refundsOther = null;
         long expectedCashMinor = 0;
         Long countedMinor = null;
         int ordersCount = 0;
@@ -110,15 +110,15 @@ public final class ReportSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    cash = (TokenContext) composite.decodeSerializableElement(serialDescriptor, 0, DialogBuilder.INSTANCE, cash);
+                    cash = (Agg) composite.decodeSerializableElement(serialDescriptor, 0, AggSerializer.INSTANCE, cash);
                     seen |= 1;
                     break;
                 case 1:
-                    card = (TokenContext) composite.decodeSerializableElement(serialDescriptor, 1, DialogBuilder.INSTANCE, card);
+                    card = (Agg) composite.decodeSerializableElement(serialDescriptor, 1, AggSerializer.INSTANCE, card);
                     seen |= 2;
                     break;
                 case 2:
-                    other = (TokenContext) composite.decodeSerializableElement(serialDescriptor, 2, DialogBuilder.INSTANCE, other);
+                    other = (Agg) composite.decodeSerializableElement(serialDescriptor, 2, AggSerializer.INSTANCE, other);
                     seen |= 4;
                     break;
                 case 3:
@@ -126,7 +126,7 @@ public final class ReportSerializer implements GeneratedSerializer {
                     seen |= 8;
                     break;
                 case 4:
-                    tips = (TokenContext) composite.decodeSerializableElement(serialDescriptor, 4, DialogBuilder.INSTANCE, tips);
+                    tips = (Agg) composite.decodeSerializableElement(serialDescriptor, 4, AggSerializer.INSTANCE, tips);
                     seen |= 16;
                     break;
                 case 5:
@@ -150,11 +150,11 @@ public final class ReportSerializer implements GeneratedSerializer {
                     seen |= 512;
                     break;
                 case 10:
-                    refundsCard = (TokenContext) composite.decodeSerializableElement(serialDescriptor, 10, DialogBuilder.INSTANCE, refundsCard);
+                    refundsCard = (Agg) composite.decodeSerializableElement(serialDescriptor, 10, AggSerializer.INSTANCE, refundsCard);
                     seen |= 1024;
                     break;
                 case 11:
-                    refundsOther = (TokenContext) composite.decodeSerializableElement(serialDescriptor, 11, DialogBuilder.INSTANCE, refundsOther);
+                    refundsOther = (Agg) composite.decodeSerializableElement(serialDescriptor, 11, AggSerializer.INSTANCE, refundsOther);
                     seen |= 2048;
                     break;
                 case 12:
@@ -212,23 +212,23 @@ public final class ReportSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(self, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        // Each TokenContext field is compared with a freshly built TokenContext, and it is skipped
+        // Each Agg field is compared with a freshly built Agg, and it is skipped
         // when equal unless composite.y returns true.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(self.cash, new TokenContext())) {
-            composite.encodeSerializableElement(serialDescriptor, 0, DialogBuilder.INSTANCE, self.cash);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(self.cash, new Agg())) {
+            composite.encodeSerializableElement(serialDescriptor, 0, AggSerializer.INSTANCE, self.cash);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(self.card, new TokenContext())) {
-            composite.encodeSerializableElement(serialDescriptor, 1, DialogBuilder.INSTANCE, self.card);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(self.card, new Agg())) {
+            composite.encodeSerializableElement(serialDescriptor, 1, AggSerializer.INSTANCE, self.card);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(self.other, new TokenContext())) {
-            composite.encodeSerializableElement(serialDescriptor, 2, DialogBuilder.INSTANCE, self.other);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(self.other, new Agg())) {
+            composite.encodeSerializableElement(serialDescriptor, 2, AggSerializer.INSTANCE, self.other);
         }
         // cardByTerminal is left out only when it equals the empty map.
         if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(self.cardByTerminal, EmptyMap.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 3, Role2.childSerializers[3], self.cardByTerminal);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(self.tips, new TokenContext())) {
-            composite.encodeSerializableElement(serialDescriptor, 4, DialogBuilder.INSTANCE, self.tips);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(self.tips, new Agg())) {
+            composite.encodeSerializableElement(serialDescriptor, 4, AggSerializer.INSTANCE, self.tips);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || self.grossSalesMinor != 0) {
             composite.encodeLongElement(serialDescriptor, 5, self.grossSalesMinor);
@@ -246,11 +246,11 @@ public final class ReportSerializer implements GeneratedSerializer {
         if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || self.dropsMinor != 0) {
             composite.encodeLongElement(serialDescriptor, 9, self.dropsMinor);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(self.refundsCard, new TokenContext())) {
-            composite.encodeSerializableElement(serialDescriptor, 10, DialogBuilder.INSTANCE, self.refundsCard);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(self.refundsCard, new Agg())) {
+            composite.encodeSerializableElement(serialDescriptor, 10, AggSerializer.INSTANCE, self.refundsCard);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(self.refundsOther, new TokenContext())) {
-            composite.encodeSerializableElement(serialDescriptor, 11, DialogBuilder.INSTANCE, self.refundsOther);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(self.refundsOther, new Agg())) {
+            composite.encodeSerializableElement(serialDescriptor, 11, AggSerializer.INSTANCE, self.refundsOther);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || self.cardNetMinor != 0) {
             composite.encodeLongElement(serialDescriptor, 12, self.cardNetMinor);

@@ -5,7 +5,6 @@ import app.auth.token.PosSyncManager
 import app.pos.ShiftLedger
 import app.sync.storage.Failed
 import app.sync.storage.Renewed
-import app.sync.storage.RolledBack
 import app.sync.storage.SyncResult
 
 /**
@@ -13,7 +12,7 @@ import app.sync.storage.SyncResult
  * rolled back, or failed with the reported reason.
  */
 internal suspend fun HealthMonitor.rollbackCheck(client: PosSyncManager): SyncResult {
-    val ledger = ShiftLedger(apiClient, client, OpsHolder.credentialStore.value, ClockNowFn.NOW)
+    val ledger = ShiftLedger(apiClient, client, client.keyStore, ClockNowFn.NOW as () -> Long)
     val challenge = ledger.buildChallengeBundle()
     return when {
         challenge.success -> {
@@ -23,7 +22,7 @@ internal suspend fun HealthMonitor.rollbackCheck(client: PosSyncManager): SyncRe
         }
         // Only the exact reason "rollback" counts as a rollback; every other failure keeps its
         // reason.
-        challenge.reason == "rollback" -> RolledBack
+        challenge.reason == "rollback" -> Failed("rollback")
         else -> Failed(challenge.reason)
     }
 }

@@ -13,13 +13,13 @@ internal suspend fun HealthMonitor.settingsCheck(client: PosSyncManager): Snapsh
     val provisioned =
         status.provisioned && status.keyPresent && !status.keyLost && !status.deviceRevoked
     // Reported as not live while recording or when the query fails.
-    val session = if (recording) false else runCatching { sessions.isLive() }.getOrDefault(false)
+    val session = if (recording) false else runCatching { sessions.hasSession() }.getOrDefault(false)
     // bundleExp is in seconds; 3 autonomy days become 259,200,000 ms.
     return Snapshot(
-        provisioned = provisioned,
-        sessionLive = session,
-        clockSafe = clockSafe(),
-        bundleExpMs = status.bundleExp * 1000,
-        autonomyMs = status.autonomyDays * 86_400_000L,
+        provisioned,
+        session,
+        clockSafe(),
+        status.bundleExp * 1000,
+        status.autonomyDays * 86_400_000L,
     )
 }

@@ -19,7 +19,7 @@ import material.ComposeKt;
 
 import app.orders.KioskAppearance;
 
-import platform.SemanticsOwnerProvider;
+import platform.SemanticsHost;
 
 import reset.ResetCallbacks;
 
@@ -67,12 +67,12 @@ public final class ComposeLambda extends k_2 implements e_2 {
      * Always case 7. Here changedBits carries the slot's first argument rather than change flags.
      */
     public ComposeLambda(int changedBits, ComposableSlot firstCapture, Object secondCapture) {
+        // Arity 2 matches invoke's two arguments, the composer and the flags.
+        super(2);
         this.caseIndex = 7;
         this.firstCapture = firstCapture;
         this.changedBits = changedBits;
         this.secondCapture = secondCapture;
-        // Arity 2 matches invoke's two arguments, the composer and the flags.
-        super(2);
     }
 
     /**
@@ -80,11 +80,11 @@ public final class ComposeLambda extends k_2 implements e_2 {
      * casts in case 1.
      */
     public ComposeLambda(ActivityHost secondCapture, KioskViewModel firstCapture, int changedBits) {
+        super(2);
         this.caseIndex = 1;
         this.secondCapture = secondCapture;
         this.firstCapture = firstCapture;
         this.changedBits = changedBits;
-        super(2);
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class ComposeLambda extends k_2 implements e_2 {
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 intValue = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
-                AndroidCompositionLocals_androidKt.a((SemanticsOwnerProvider) this.firstCapture, (e_2) this.secondCapture, composer, intValue);
+                SemanticsHost.provideAndroidLocals(this.firstCapture, (e_2) this.secondCapture, composer, intValue);
                 return Unit.INSTANCE;
 
             case 7:
@@ -168,7 +168,7 @@ public final class ComposeLambda extends k_2 implements e_2 {
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 intValue = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
-                ShiftScreenKt.BackButton((String) this.firstCapture, (a_2) this.secondCapture, composer, intValue);
+                StepperControls.StepperButton((String) this.firstCapture, (a_2) this.secondCapture, composer, intValue);
                 return Unit.INSTANCE;
 
             case 10:
@@ -221,10 +221,10 @@ public final class ComposeLambda extends k_2 implements e_2 {
      * that case's casts.
      */
     public ComposeLambda(Object firstCapture, Object secondCapture, int changedBits, int caseIndex) {
+        super(2);
         this.caseIndex = caseIndex;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;
         this.changedBits = changedBits;
-        super(2);
     }
 }

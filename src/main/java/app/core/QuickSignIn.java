@@ -1,0 +1,22 @@
+package app.core;
+
+import app.locale.LocaleInfo;
+
+/**
+ * The quick sign-in button of the sign-in form (a login code) and of the auth panel (device code):
+ * an outlined button that runs onClick. Its language settings are the LocaleInfo of the
+ * form's language, which holds no texts in this tree, so the button carries none.
+ */
+public final class QuickSignIn {
+    private QuickSignIn() {
+    }
+
+    public static final void QuickSignInButton(LocaleInfo locale, kotlin.jvm.functions.Function0 onClick, boolean enabled,
+            A0.m_2 modifier, o0.p_2 composer, int changed) {
+        A0.m_2 base = modifier == null ? A0.j_2.U : modifier;
+        A0.m_2 buttonModifier = V0.I_2.w(base, "quick-sign-in");
+        m0.q0_2.h(onClick, buttonModifier, enabled, null, null, null, null, null, null,
+                w0.f_2.b(composer, 1702334419, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, flags) ->
+                        kotlin.Unit.INSTANCE), composer, 805306368, 504);
+    }
+}
