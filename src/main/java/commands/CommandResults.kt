@@ -9,14 +9,27 @@ typealias PendingCommand = app.sync3.OutgoingCommand
 /** How the server decided one operation, from a response body or a stored receipt. */
 sealed class Decision : app.sync3.OutboxItem
 
-data class Applied(val ids: Map<String, String> = emptyMap(), val payloadJson: String? = null) : Decision()
+/** [canonVersion] and [review] as a status reply's result gives them (SyncResponseParser). */
+data class Applied(
+    val ids: Map<String, String> = emptyMap(),
+    val payloadJson: String? = null,
+    val canonVersion: String? = null,
+    val review: String? = null,
+) : Decision() {
+    /** The same decision with the reply's body as its payload. */
+    fun withRaw(raw: String?) = copy(payloadJson = raw)
+}
 
-data class Rejected(val code: String, val payloadJson: String?) : Decision()
+data class Rejected(val code: String, val payloadJson: String?) : Decision() {
+    fun withRaw(raw: String?) = copy(payloadJson = raw)
+}
 
-data class Conflict(val code: String, val payloadJson: String?) : Decision()
+data class Conflict(val code: String, val payloadJson: String?) : Decision() {
+    fun withRaw(raw: String?) = copy(payloadJson = raw)
+}
 
-/** Not settled yet; [detail] is the delay (ms) after which to ask again, if the server gave one. */
-data class InFlight(val code: String, val detail: Long?, val payloadJson: String?) : Decision()
+/** Not settled yet; [checkAfterMs] is the delay (ms) after which to ask again, if the server gave one. */
+data class InFlight(val code: String, val checkAfterMs: Long?, val payloadJson: String?) : Decision()
 
 /** The server's decision on the command that was sent. */
 data class MessageAppError(val decision: Decision)

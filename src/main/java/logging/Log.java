@@ -1,11 +1,11 @@
 package logging;
 
-/** The app's warning log: the values that the call names, under the tag "Lanmevia". */
+/** The app's warning log, handed on to Timber (the project's logger): the values that the call names. */
 public final class Log {
     private Log() {
     }
 
     public static void warn(Object... values) {
-        android.util.Log.w("Lanmevia", java.util.Arrays.toString(values));
+        timber.log.Timber.w(java.util.Arrays.toString(values));
     }
 }

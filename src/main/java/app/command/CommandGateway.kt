@@ -129,12 +129,12 @@ class CommandGateway(
                         if (receiptOpId != null && receiptOpId != opId) null
                         else ReceiptParser.parse(receipt.toString())?.let {
                             // The stored payload is the whole response, not just the receipt;
-                            // InFlight loses its detail.
+                            // InFlight loses its check delay.
                             when (it) {
                                 is Applied -> it.copy(payloadJson = raw)
                                 is Rejected -> it.copy(payloadJson = raw)
                                 is Conflict -> it.copy(payloadJson = raw)
-                                is InFlight -> it.copy(detail = null, payloadJson = raw)
+                                is InFlight -> it.copy(checkAfterMs = null, payloadJson = raw)
                             }
                         }
                     }

@@ -3,18 +3,17 @@ package app.command
 import app.json.JsonFieldReader
 import app.sync3.AppliedRecord
 import app.sync3.CommandExecutor
-import app.sync3.ConflictRecord
+import commands.Conflict as ConflictRecord
 import app.sync3.ContactItem
 import app.sync3.FailedResult
-import app.sync3.MediaItem
 import app.sync3.MessageAppError
 import app.sync3.OutgoingCommand
 import app.sync3.PendingRound
 import app.sync3.ReceiptResult
-import app.sync3.RejectedRecord
+import commands.Rejected as RejectedRecord
 import app.sync3.RetryableRecord
 import app.sync3.SyncOutcomes
-import app.sync3.UncertainRecord
+import commands.InFlight as UncertainRecord
 import app.sync5.StatusFetcher
 import app.sync5.SyncResponseParser
 import app.util.NetworkErrorMapper
@@ -46,7 +45,7 @@ class StaffCommandClient(
     private val httpClient = clientLazy.value
     private val resultCache = ConcurrentHashMap<String, String>()
 
-    override suspend fun reconcile(codec: OutgoingCommand): Any {
+    override suspend fun execute(codec: OutgoingCommand): Any {
         val record = codec.record
         // Records without a chain envelope are never sent and stay pending.
         if (!record.hasChainEnvelope()) {
@@ -59,7 +58,7 @@ class StaffCommandClient(
             // becomes a result instead of an exception.
             throw error
         } catch (error: Throwable) {
-            return MediaItem(error.message ?: error.javaClass.simpleName)
+            return FailedResult(error.message ?: error.javaClass.simpleName, true)
         } ?: return PendingRound("unknown endpoint staff.reconcile")
         val url = endpoint.toHttpUrlOrNull()?.newBuilder()
             ?: return PendingRound("bad endpoint $endpoint")
@@ -139,15 +138,15 @@ class StaffCommandClient(
                     is AppliedRecord -> outbox.withRaw(body)
                     is RejectedRecord -> outbox.withRaw(body)
                     is ConflictRecord -> outbox.withRaw(body)
-                    is UncertainRecord -> outbox.copy(raw = body)
+                    is UncertainRecord -> outbox.copy(payloadJson = body)
                 }
             }
             ?: when (JsonFieldReader.getStringField(item, "state")) {
-                "applied" -> AppliedRecord(raw = body)
-                "conflict" -> ConflictRecord(itemCode ?: "conflict", raw = body)
+                "applied" -> AppliedRecord(payloadJson = body)
+                "conflict" -> ConflictRecord(itemCode ?: "conflict", body)
                 "rejected" -> RejectedRecord(itemCode ?: "rejected", body)
-                "uncertain" -> UncertainRecord(itemCode ?: "uncertain", raw = body)
-                "pending" -> UncertainRecord("in_progress", raw = body)
+                "uncertain" -> UncertainRecord(itemCode ?: "uncertain", null, body)
+                "pending" -> UncertainRecord("in_progress", null, body)
                 else -> null
             }
             ?: if (verdict == "reject") RejectedRecord(itemCode ?: "rejected", body) else null
@@ -164,7 +163,7 @@ class StaffCommandClient(
         return MessageAppError(state)
     }
 
-    override suspend fun checkStatus(codec: OutgoingCommand): Any {
+    override suspend fun executeRetry(codec: OutgoingCommand): Any {
         val result = try {
             // An IOException becomes a FailedResult with its message; any other failure falls
             // back.

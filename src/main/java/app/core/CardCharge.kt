@@ -4,16 +4,16 @@
  */
 package app.core
 
-import app.terminal.CardTerminal
+import app.terminal.TerminalGateway
 import app.terminal.TerminalOutcome
 import kotlinx.coroutines.withTimeoutOrNull
 
 // Runs the charge on the terminal; if it has not finished within the timeout,
 // the charge is reported as still in progress.
 suspend fun chargeCard(
-    ct: CardTerminal,
+    ct: TerminalGateway,
     intentId: String,
-    journalPrefix: String,
+    journalPrefix: String?,
     attemptTimeoutMillis: Long,
     pollBudgetMillis: Long,
 ): TerminalOutcome {
@@ -23,7 +23,7 @@ suspend fun chargeCard(
         openAndAwait(ct, intentId, journalPrefix, pollBudgetMillis)
     }
     return result ?: TerminalOutcome(
-        delivered = false,
-        error = "card charge still in progress on the terminal"
+        false, false, null,
+        "card charge still in progress on the terminal", 6
     )
 }

@@ -12,4 +12,15 @@ public abstract class MapLookupKt {
     return value;
   }
  }
+ /**
+  * The configuration's properties as a map in their order; Compose keeps them in a private map,
+  * so they are read through its iterator.
+  */
+ public static final java.util.LinkedHashMap props(androidx.compose.ui.semantics.SemanticsConfiguration configuration) {
+  java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+  for (java.util.Map.Entry entry : configuration) {
+   map.put(entry.getKey(), entry.getValue());
+  }
+  return map;
+ }
 }

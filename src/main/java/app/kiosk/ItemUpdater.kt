@@ -6,7 +6,7 @@ import app.orders.FiscalSource
 import app.orders.KioskPrintResult
 import app.orders.PrintOutput
 import app.orders.KioskSettings
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import kiosk.OrderProcessor
 import kiosk.PrintOrder
 

@@ -64,7 +64,7 @@ public final class KioskCheckoutRow extends e6.k_2 implements d6.e_2 {
                 // it shows "<totalLabel>: <formatted amount>" at size 24 in the heavier weight.
                 // For example, totalLabel "Total" and amount 12.5 give "Total: " followed by
                 // MoneyFormat's output for 12.5 in the currency.
-                String text = count == 0 ? this.info.emptyText : AppState.Checks.concat(this.info.totalLabel, ": ", app.format.MoneyFormat.format(this.amount, this.currency));
+                String text = count == 0 ? this.info.emptyText : AppState.Checks.concat(this.info.totalLabel, ": ", money.AmountFormatter.format(this.amount, this.currency));
                 long fontSize = L2.f_2.c(count == 0 ? 18 : 24);
                 h1.k_2 fontWeight = count == 0 ? h1.k_2.W : h1.k_2.Z;
                 m0.q2_2.b(text, androidx.compose.foundation.layout.a_2.i(Z.Z_2.a(), 16, 0.0f, 2), 0L, fontSize, null, fontWeight, null, 0L, null, new n1.i_2(6), 0L, 2, false, 2, 0, null, null, composer, 0, 3120, 120276);

@@ -2,7 +2,7 @@ package app.kiosk;
 
 import app.sync3.BuilderHelpers;
 import app.kiosk.ui.StateSetterLambda;
-import app.common.ValueChangeLambda;
+import app.common.TextStateSetter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -101,7 +101,7 @@ public final class KioskDialogContent extends Lambda implements Function2 {
                     if (remembered == o0.l_2.a) {
                         // This is stored once per slot like the click handlers, so later passes
                         // reuse the first instance built for messageState.
-                        remembered = new ValueChangeLambda(messageState, 8);
+                        remembered = new TextStateSetter(messageState, 8);
                         composer.l0(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;

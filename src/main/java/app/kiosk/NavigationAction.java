@@ -1,6 +1,6 @@
 package app.kiosk;
 
-import app.shift.ui.KioskScreen;
+import stepper.DeviceKind;
 import app.shift.ui.ShiftScreenKt;
 import e6.k_2;
 import d6.a_2;
@@ -42,15 +42,15 @@ public final class NavigationAction extends k_2 implements a_2 {
                 // The action runs before the screen changes, so it still sees the previous screen
                 // value.
                 action.invoke();
-                KioskScreen screen = KioskScreen.CLOSE;
-                DateTimeFormatter formatter = ShiftScreenKt.dateFormatter;
+                DeviceKind screen = DeviceKind.CLOSE;
+                DateTimeFormatter formatter = ShiftScreenKt.dateTimeFormatter;
                 state.setValue(screen);
                 return unit;
             }
             default: {
                 action.invoke();
-                KioskScreen screen = KioskScreen.HISTORY;
-                DateTimeFormatter formatter = ShiftScreenKt.dateFormatter;
+                DeviceKind screen = DeviceKind.HISTORY;
+                DateTimeFormatter formatter = ShiftScreenKt.dateTimeFormatter;
                 state.setValue(screen);
                 return unit;
             }

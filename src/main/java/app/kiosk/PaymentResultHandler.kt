@@ -5,7 +5,8 @@ import app.terminal.KioskAction
 import app.terminal.KioskBannerState
 import app.terminal.KioskManualEvidence
 import app.terminal.PosChargeJournalEntry
-import app.state.MutableState
+import app.payment.PaymentStatus
+import androidx.compose.runtime.MutableState
 
 class PaymentResultHandler(
     private val repo: KioskViewModel,

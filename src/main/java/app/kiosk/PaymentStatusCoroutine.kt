@@ -3,6 +3,8 @@ package app.kiosk
 import androidx.compose.runtime.MutableState
 import app.kiosk2.KioskOrderSnapshot
 import app.kiosk2.KioskViewModel
+import app.payment.PaymentStatus
+import app.terminal.KioskBannerState as KioskOrder
 
 suspend fun paymentStatus(
     viewModel: KioskViewModel,

@@ -50,7 +50,7 @@ public final class RedeemCodeCoroutine extends W5.i_2 implements d6.e_2 {
         try {
             // Any throwable from the request is captured as a result value instead of propagating
             // out of the coroutine.
-            result = BridgeClient.request("/links/redeem", "POST", body);
+            result = BridgeService.request("/links/redeem", "POST", body);
         } catch (Throwable th) {
             result = e5.k6_2.a(th);
         }
@@ -69,9 +69,9 @@ public final class RedeemCodeCoroutine extends W5.i_2 implements d6.e_2 {
         // Any 2xx maps to Loading, 503 to Idle and 400 to Ready. Every other code becomes Failed
         // with text like "HTTP 404".
         if (200 <= intValue && intValue < 300) {
-            return Status2.Loading;
+            return Status2.RUNNING;
         }
         Object obj3 = response.U;
-        return ((Number) obj3).intValue() == 503 ? Status2.Idle : ((Number) obj3).intValue() == 400 ? Status2.Ready : new Failed("HTTP " + obj2);
+        return ((Number) obj3).intValue() == 503 ? Status2.IDLE : ((Number) obj3).intValue() == 400 ? Status2.DONE : new Failed("HTTP " + obj2);
     }
 }

@@ -50,16 +50,16 @@ public final class ScreenDependencyFactory extends e6.k_2 implements d6.a_2 {
                 RetryEntry pending = paymentSession.pending;
                 // Does nothing and returns Unit unless there is a pending entry and the session
                 // state is a KioskSyncState.
-                if (pending != null && paymentSession.state.getValue() instanceof KioskSyncState) {
-                    PaymentRequest request = (PaymentRequest) pending.payload;
-                    String reference = request.reference;
-                    String resolved = (String) paymentSession.resolver.l(reference);
+                if (pending != null && paymentSession.inFlightFlow.getValue() instanceof KioskSyncState) {
+                    PaymentRequest request = (PaymentRequest) pending.response;
+                    String reference = request.invoiceNumber;
+                    String resolved = (String) paymentSession.resolver.invoke(reference);
                     // The attempt count grows by one per re-issue: an entry at attempt 2 is
                     // replaced by one at attempt 3.
                     int attempt = pending.attempt + 1;
                     paymentSession.pending = new RetryEntry(request, resolved, attempt);
                     // Runs after pending is replaced, so dispatch works on the new entry.
-                    paymentSession.dispatch();
+                    paymentSession.markSent();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:

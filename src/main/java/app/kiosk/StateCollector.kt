@@ -2,7 +2,7 @@ package app.kiosk
 
 import app.orders.ui.WatchHelper
 import app.state.LongState
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 
 class StateCollector(
     private val store: LongState,

@@ -3,7 +3,7 @@ package app.kiosk
 import app.orders.ui.ReadyGate
 import app.ops.Mode
 import app.state.LongState
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 
 class TimestampUpdater(
     private val clock: LongState,

@@ -5,7 +5,7 @@ import app.kiosk2.KioskViewModel
 import app.orders.FiscalSource
 import app.orders.FiscalStatus
 import app.orders.KioskPrintResult
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import kiosk.OrderProcessor
 import kiosk.Allowed
 import kiosk.Forbidden

@@ -43,6 +43,6 @@ suspend fun SignOutCoroutine(app: KioskViewModel) {
     app.pendingJob = null
     app.activeSession = null
     // SignedOut is published only after all state above is reset.
-    app.callStateFlow.value = CallState.SignedOut
+    app.primaryState.value = AuthState.SignedOut
     app.isClosing = false
 }

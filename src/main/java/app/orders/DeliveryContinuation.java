@@ -2,7 +2,7 @@ package app.orders;
 
 public final class DeliveryContinuation extends W5.c_2 {
     public Object L$0;
-    public OrderUpload L$1;
+    public KioskAvailabilityItem L$1;
     public String L$2;
     public boolean Z$0;
     public Object result;

@@ -44,16 +44,16 @@ object OrderMapper {
 
     val IN_TRANSIT_STATUSES = setOf("delivering", "returning")
 
-    val FINAL_STATUSES = setOf("cancelled", "rejected", "refunded")
+    @JvmField val FINAL_STATUSES = setOf("cancelled", "rejected", "refunded")
     val LIFECYCLE_FIELDS = setOf("courierLifecycleCmd", "_cmd", "chainId")
     private val random = SecureRandom()
     /**
      * Null becomes "", so callers never see null.
      */
-    fun normalizeLower(s: String?): String = (s ?: "").trim().lowercase()
+    @JvmStatic fun normalizeLower(s: String?): String = (s ?: "").trim().lowercase()
 
     /** Trimmed string content of [fieldName], or "" when it is missing or not a JSON string. */
-    fun getStringField(htmlObject: JsonObject, fieldName: String): String {
+    @JvmStatic fun getStringField(htmlObject: JsonObject, fieldName: String): String {
         val primitive = htmlObject[fieldName] as? JsonPrimitive
         // JSON numbers, booleans and null also give "", so only quoted values count.
         val content = if (primitive?.isString == true) primitive.content else ""
@@ -63,7 +63,7 @@ object OrderMapper {
     /**
      * Whitespace-only values become null, just like missing ones.
      */
-    fun getStringFieldOrNull(htmlObject: JsonObject, fieldName: String): String? =
+    @JvmStatic fun getStringFieldOrNull(htmlObject: JsonObject, fieldName: String): String? =
         getStringField(htmlObject, fieldName).takeIf(String::isNotEmpty)
 
     fun toOrderView(order: OrderFile): Canon {

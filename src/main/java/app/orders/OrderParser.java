@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 public abstract class OrderParser {
 
-    public static final Json json = e5.j0.a(JsonConfigLambda.VARIANT_14);
+    public static final Json json = e5.j0.a(BridgeOps.VARIANT_14);
 
     /**
      * Skips objects whose orderId is not a primitive, fails f() or is rejected by m6.p_2.j. The
@@ -137,7 +137,7 @@ public abstract class OrderParser {
                 String stringStrict = OrderMapper.getStringField(courierCustody2, "state");
 
                 if (j_2.b(stringStrict, "unavailable") || j_2.b(stringStrict, "returning")) {
-                    courier = new CourierCustody(stringStrict, OrderMapper.getStringField(courierCustody2, "holderSub"), OrderMapper.optionalString(courierCustody2, "holderName"), OrderMapper.getStringField(courierCustody2, "pickedUpAt"), OrderMapper.optionalString(courierCustody2, "since"), OrderMapper.optionalString(courierCustody2, "attemptId"), OrderMapper.optionalString(courierCustody2, "waitUntil"), OrderMapper.optionalString(courierCustody2, "returnId"), OrderMapper.optionalString(courierCustody2, "reason"));
+                    courier = new CourierCustody(stringStrict, OrderMapper.getStringField(courierCustody2, "holderSub"), OrderMapper.getStringFieldOrNull(courierCustody2, "holderName"), OrderMapper.getStringField(courierCustody2, "pickedUpAt"), OrderMapper.getStringFieldOrNull(courierCustody2, "since"), OrderMapper.getStringFieldOrNull(courierCustody2, "attemptId"), OrderMapper.getStringFieldOrNull(courierCustody2, "waitUntil"), OrderMapper.getStringFieldOrNull(courierCustody2, "returnId"), OrderMapper.getStringFieldOrNull(courierCustody2, "reason"));
                 }
             }
 
@@ -159,7 +159,7 @@ public abstract class OrderParser {
 
                     if (courierH == null || courierH.length() == 0) {
                         courier = null;
-                    } else if (!(strNormalizeLower.equals("returning") || OrderMapper.finalStatuses.contains(strNormalizeLower))) {
+                    } else if (!(strNormalizeLower.equals("returning") || OrderMapper.FINAL_STATUSES.contains(strNormalizeLower))) {
                         courier = null;
                     }
                 }

@@ -1,6 +1,5 @@
 package app.orders;
 
-import app.buckets.BucketSelector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,12 +8,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class SessionResumeState extends ContinuationImpl {
     public int label;
-    public final PaymentRequest outer;
+    public final CachedDataSource outer;
     public Object result;
-    public BucketSelector selector;
+    public CachedDataSource selector;
     public String key;
 
-    public SessionResumeState(PaymentRequest paymentRequest, Continuation continuation) {
+    public SessionResumeState(CachedDataSource paymentRequest, Continuation continuation) {
         super(continuation);
         this.outer = paymentRequest;
     }

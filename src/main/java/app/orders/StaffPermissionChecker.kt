@@ -1,7 +1,7 @@
 package app.orders
 
 import app.core.CoroutineScopes
-import app.storage.ProviderKind
+import app.brand.Circuit as ProviderKind
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,8 +11,8 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.jsonObject
 
-class StaffPermissionChecker(private val s3: CachedDataSource) {
-    private val json: Json = CoroutineScopes.createJson(JsonConfigLambda.VARIANT_15)
+class RemoteService(private val s3: CachedDataSource) {
+    private val json: Json = CoroutineScopes.createJson(BridgeOps.VARIANT_15)
 
     /**
      * Tells whether [role] may administer the hall. Owners always may; for manager, master,
@@ -23,7 +23,7 @@ class StaffPermissionChecker(private val s3: CachedDataSource) {
     suspend fun hasManagerPermission(role: String?): Boolean {
         // Any fetch or parse failure leaves this null, so every role falls back to its default.
         val permissions = runCatching {
-            val userId = s3.sessions.currentUserId()
+            val userId = s3.sessions.ownerId()
             val raw = s3.fetchInBackground("data.example", "users/$userId/staff/pos-permissions.json")
             Json.parseToJsonElement(raw).jsonObject
         }.getOrNull()
@@ -41,13 +41,14 @@ class StaffPermissionChecker(private val s3: CachedDataSource) {
      * Uploads a stoplist update for [value] and [categoryId] as a new record and returns its path;
      * gives [AppErrors.notAwsProvider] when the storage provider is not AWS.
      */
-    suspend fun uploadRecord(value: KioskMenu, categoryId: String?, stoplisted: Boolean) =
-        if (!isAwsProvider()) AppErrors.notAwsProvider else try {
-            val userId = s3.sessions.currentUserId()
+    suspend fun uploadRecord(value: KioskAvailabilityItem, categoryId: String?, stoplisted: Boolean) =
+        // The unsupported-request sentinel (mapError's answer to GatewayException); a join by meaning, to review.
+        if (!isAwsProvider()) SharedSentinel.TIMEOUT else try {
+            val userId = s3.sessions.ownerId()
             // The same token appears in both the upload path and the record.
             val suffix = IdUtils.generateTimestampedId()
-            val path = menuItemUpdatePath(userId, suffix)
-            val update = buildItemUpdate(value.menuId, value.itemId, buildStoplistUpdate(categoryId, stoplisted), System.currentTimeMillis(), m6.h.S(suffix, '_', suffix))
+            val path = OrderHelpersKt.menuItemUpdatePath(userId, suffix)
+            val update = OrderHelpersKt.buildItemUpdate(value.id, value.categoryId, OrderHelpersKt.buildStoplistUpdate(categoryId, stoplisted), System.currentTimeMillis(), m6.h.S(suffix, '_', suffix))
             val body = json.encodeToString(JsonObject.serializer(), update)
             withContext(Dispatchers.IO, UploadBlock(s3, "data.example", path, body))
             Accepted(path)
@@ -56,7 +57,7 @@ class StaffPermissionChecker(private val s3: CachedDataSource) {
             // result.
             throw e
         } catch (e: Throwable) {
-            e.mapError()
+            OrderHelpersKt.mapError(e)
         }
 
     /**
@@ -64,7 +65,7 @@ class StaffPermissionChecker(private val s3: CachedDataSource) {
      * notAwsProvider.
      */
     suspend fun isAwsProvider(): Boolean = runCatching {
-        s3.sessions.providerKind() == ProviderKind.AWS
+        s3.sessions.cloudProvider() == ProviderKind.AWS
     }.getOrElse { false }
 
     /**

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * Saved state for a suspended submitPayment call. The fields hold its locals between suspension
+ * Saved state for a suspended postPayment call. The fields hold its locals between suspension
  * points.
  */
 public final class PosSettingsContinuation extends ContinuationImpl {
@@ -25,9 +25,9 @@ public final class PosSettingsContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells submitPayment it is resuming from this object rather than
+        // Setting the sign bit tells postPayment it is resuming from this object rather than
         // starting a new call. Its null arguments are then not used.
         this.label |= Integer.MIN_VALUE;
-        return this.delegate.submitPayment(null, null, this);
+        return this.delegate.postPayment(null, null, this);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.Serializable;
 
 /**
- * Saved state for a suspended loadSettingsWithFallback call. The fields hold its locals between
+ * Saved state for a suspended fetchSettings call. The fields hold its locals between
  * suspension points.
  */
 public final class PosStreamContinuation extends ContinuationImpl {
@@ -27,9 +27,9 @@ public final class PosStreamContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells loadSettingsWithFallback it is resuming. The null argument is
+        // Setting the sign bit tells fetchSettings it is resuming. The null argument is
         // then not used.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadSettingsWithFallback(null, this);
+        return this.this$0.fetchSettings(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.pos2;
 import app.settings.SettingsHub;
 
 /**
- * Suspension state for SettingsHub.fetchObject. It saves no locals, only the result and the flags.
+ * Suspension state for SettingsHub.readObject. It saves no locals, only the result and the flags.
  */
 public final class ResolveContinuation extends W5.c_2 {
    public Object result;
@@ -21,6 +21,6 @@ public final class ResolveContinuation extends W5.c_2 {
       // Mark the continuation as resumed before re-entering the suspend function
       this.resultFlags |= Integer.MIN_VALUE;
       // On resume, null is passed as the first argument together with this continuation.
-      return this.target.fetchObject(null, this);
+      return this.target.readObject(null, this);
    }
 }

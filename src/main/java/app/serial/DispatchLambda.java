@@ -264,7 +264,7 @@ public final class DispatchLambda extends k_2 implements a_2 {
                         // The result is 1 if a stored charge exists, otherwise 0. Any exception
                         // becomes a Failure and then null, so a lookup error reads as unknown
                         // rather than propagating.
-                        outcome = PosChargeStore.loadCharge(session.database, chargeId) != null ? 1 : 0;
+                        outcome = PosChargeStore.loadCharge(session.persist, chargeId) != null ? 1 : 0;
                     } catch (Throwable error) {
                         outcome = ResultKt.createFailure(error);
                     }

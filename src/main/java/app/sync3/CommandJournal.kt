@@ -108,7 +108,7 @@ class CommandJournal(
             }
             is InFlight -> {
                 // The item's own delay wins; the policy default applies only when it gives none.
-                val checkAfterMs = item.detail ?: config.defaultCheckAfterMs
+                val checkAfterMs = item.checkAfterMs ?: config.defaultCheckAfterMs
                 lock.withLock {
                     runCommand("update") {
                         database.outboxDao().markUncertain(record.operationId, item, now, checkAfterMs)

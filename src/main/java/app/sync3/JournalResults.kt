@@ -41,6 +41,9 @@ typealias PendingRound = InvalidCommand
 typealias Ready = Recovered
 typealias ReceiptResult = Recovered
 
+/** A server's decision on one command, as a status reply or receipt gives it (SyncResponseParser). */
+typealias SubmitTerminal = commands.Decision
+
 /** The server applied the command: the journal drops it. */
 typealias DeletedRecord = Applied
 typealias AppliedRecord = Applied

@@ -15,12 +15,12 @@ public final class LanIdent {
     public final boolean leader;
     public final String logId;
     public final String grant;
-    public final DeviceEntry chain;
+    public final LanChain chain;
     public final PeerIdentity cert;
     public final List caps;
     public final boolean side;
 
-    public LanIdent(String nodeId, String surface, int tier, long sinceMs, boolean leader, String logId, String grant, DeviceEntry chain, PeerIdentity cert, List caps, boolean side) {
+    public LanIdent(String nodeId, String surface, int tier, long sinceMs, boolean leader, String logId, String grant, LanChain chain, PeerIdentity cert, List caps, boolean side) {
         Intrinsics.f(caps, "caps");
         this.nodeId = nodeId;
         this.surface = surface;
@@ -107,7 +107,7 @@ public final class LanIdent {
         int i4 = (i3 + (str == null ? 0 : str.hashCode())) * 31;
         String grant = this.grant;
         int i5 = (i4 + (grant == null ? 0 : grant.hashCode())) * 31;
-        DeviceEntry deviceEntry = this.chain;
+        LanChain deviceEntry = this.chain;
         int i6 = (i5 + (deviceEntry == null ? 0 : deviceEntry.hashCode())) * 31;
         PeerIdentity peerIdentity = this.cert;
         int i7 = (i6 + (peerIdentity != null ? peerIdentity.hashCode() : 0)) * 31;

@@ -3,10 +3,10 @@ package app.sync5
 import app.auth2.AccountCancelledException
 import app.auth2.AuthResponseException
 import app.sync3.AppliedRecord
-import app.sync3.ConflictRecord
-import app.sync3.RejectedRecord
+import commands.Conflict as ConflictRecord
+import commands.Rejected as RejectedRecord
 import app.sync3.SubmitTerminal
-import app.sync3.UncertainRecord
+import commands.InFlight as UncertainRecord
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
@@ -34,7 +34,7 @@ internal object SyncResponseParser {
         // At most 8 links of the cause chain are checked, so a cyclic chain cannot loop forever.
         while (cur != null && depth++ < 8) {
             if (cur is AccountCancelledException) return true
-            if (cur is AuthResponseException && cur.errorType == "NotAuthorizedException") return true
+            if (cur is AuthResponseException && cur.code == "NotAuthorizedException") return true
             val msg = cur.message ?: ""
             // This matches on message text, so changing those messages changes the result.
             if (cur is IllegalStateException &&
@@ -66,9 +66,9 @@ internal object SyncResponseParser {
         val code = stringField(result, "code")
         return when (stringField(root, "state")) {
             "uncertain" -> UncertainRecord(
-                reason = code ?: "uncertain",
-                checkAfter = toRetryDelayMillis(now, stringField(result, "checkAfter")),
-                body = s
+                code ?: "uncertain",
+                toRetryDelayMillis(now, stringField(result, "checkAfter")),
+                s
             )
 
             "applied" -> AppliedRecord(
@@ -78,12 +78,12 @@ internal object SyncResponseParser {
                     ?.toMap()
                     ?: emptyMap(),
                 review = stringField(result, "review"),
-                body = s
+                payloadJson = s
             )
 
-            "pending" -> UncertainRecord(reason = "in_progress", checkAfter = toRetryDelayMillis(now, stringField(result, "checkAfter")), body = s)
-            "rejected" -> RejectedRecord(code ?: "rejected", body = s)
-            "conflict" -> ConflictRecord(code ?: "conflict", body = s)
+            "pending" -> UncertainRecord("in_progress", toRetryDelayMillis(now, stringField(result, "checkAfter")), s)
+            "rejected" -> RejectedRecord(code ?: "rejected", s)
+            "conflict" -> ConflictRecord(code ?: "conflict", s)
             else -> null
         }
     }

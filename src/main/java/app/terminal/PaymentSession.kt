@@ -1,10 +1,8 @@
 package app.terminal
 
 import app.core.chargeCard
-import app.kiosk2.EmptyCallback
-import app.orders.OrderScreenLambda
 import app.settings.SettingsHub
-import app.sync.SyncResult
+import app.retry.RetryEntry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -13,21 +11,23 @@ import kotlinx.coroutines.launch
 
 class PaymentSession(
     terminal: PosBridgeClient,
-    private val persist: SettingsHub,
+    @JvmField val persist: SettingsHub,
     private val scope: CoroutineScope,
-    private val apply: EmptyCallback,
-    private val trace: OrderScreenLambda
+    private val apply: (PaymentRequest, String, CardPromptStrings, OrderContext) -> Unit,
+    private val trace: (PosChargeJournalEntry, Boolean, String) -> Unit
 ) {
-    private val terminal: PosBridge = terminal
-    private val nowClock: Function1<*, *> = InstantNowSupplier.nowSupplier
-    private val uuid: () -> String = Identity.cardIdFactory
-    private val inFlight = MutableStateFlow<PaymentState>(PaymentIdle)
-    val inFlightFlow: StateFlow<PaymentState> = inFlight.asStateFlow()
+    private val terminal: TerminalGateway = terminal
+    @Suppress("UNCHECKED_CAST")
+    private val nowClock: () -> String = InstantNowSupplier.nowSupplier as () -> String
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val resolver: (String?) -> String = ChargeLambda.cardIdFactory as (String?) -> String
+    private val inFlight = MutableStateFlow<KioskWarningState?>(null)
+    @JvmField val inFlightFlow: StateFlow<KioskWarningState?> = inFlight.asStateFlow()
 
-    var pending: SyncResult<ChargeRequest, String>? = null
+    @JvmField var pending: RetryEntry<PaymentRequest, String>? = null
 
-    private val mutableAttempts = MutableStateFlow<Mode?>(null)
-    val attempts: StateFlow<Mode?> = mutableAttempts.asStateFlow()
+    private val mutableAttempts = MutableStateFlow<ReconcileTrail?>(null)
+    val attempts: StateFlow<ReconcileTrail?> = mutableAttempts.asStateFlow()
     private var lastLocationId: String = ""
 
     fun setApprovalResult(locationId: String, entry: PosChargeJournalEntry) {
@@ -36,11 +36,11 @@ class PaymentSession(
         lastLocationId = locationId
         // An entry already marked "approved" is published as APPROVED without a further check; any
         // other status shows CHECKING and is confirmed in the background.
-        if (entry.receiptStatus == "approved") {
-            inFlight.value = ClaimsState(entry, EventFactory.APPROVED)
+        if (entry.stage == "approved") {
+            inFlight.value = KioskOfflineState(entry, OfflineConfirmation.APPROVED_UNRECORDED)
             return
         }
-        inFlight.value = ClaimsState(entry, EventFactory.CHECKING)
+        inFlight.value = KioskOfflineState(entry, OfflineConfirmation.IN_FLIGHT)
         scope.launch { confirmApproval(entry, locationId) }
     }
 
@@ -74,36 +74,36 @@ class PaymentSession(
             notifyApproved(op, LogState())
         } else {
             PosChargeStore.clearCharge(persist, op.response.locationId, op.opId)
-            inFlight.value = BridgeOps(12, op.response.claimId, null, false)
+            inFlight.value = KioskSyncState(12, op.response.claimId, null, false)
         }
     }
 
-    suspend fun runCharge(attempt: SyncResult<ChargeRequest, String>) {
+    suspend fun runCharge(attempt: RetryEntry<PaymentRequest, String>) {
         inFlight.value = ChargingState(attempt.response.claimId)
         // A blank device id is passed as null.
         val preferredDevice = attempt.response.deviceId.takeIf { it.isNotBlank() }
-        val res = terminal.chargeCard(attempt.opId, preferredDevice, 150_000L, 2000L)
+        val res = chargeCard(terminal, attempt.opId, preferredDevice, 150_000L, 2000L)
         // Counted once the charge call returns, whatever the outcome.
         incrementAttempts(attempt.opId)
         val result = PosChargeStore.toChargeResult(res)
         when (result) {
-            is PeerInfo2 -> notifyApproved(
+            is Approved2 -> notifyApproved(
                 attempt,
-                LogState(message = result.message, paidAmount = result.paidAmount, confirmed = result.confirmed)
+                LogState(message = result.transactionId, paidAmount = result.tipMinor, confirmed = result.tipUnknown)
             )
-            ChargeOutcomes.DECLINED -> {
+            ChargeStatusMapper.cancelledResult -> {
                 PosChargeStore.clearCharge(persist, attempt.response.locationId, attempt.opId)
-                inFlight.value = BridgeOps(12, attempt.response.claimId, null, false)
+                inFlight.value = KioskSyncState(12, attempt.response.claimId, null, false)
             }
             // UNKNOWN keeps the journal entry and pending op, so retryPending can run the same
             // charge again.
-            ChargeOutcomes.UNKNOWN -> inFlight.value =
+            ChargeStatusMapper.openResult -> inFlight.value =
                 KioskErrorState(attempt.response.sessionId, attempt.response.claimId, attempt.response.paymentId)
             else -> Unit
         }
     }
 
-    private fun notifyApproved(op: SyncResult<ChargeRequest, String>, ids: LogState) {
+    private fun notifyApproved(op: RetryEntry<PaymentRequest, String>, ids: LogState) {
         // A negative paid amount is recorded as 0.
         val paid = ids.paidAmount.coerceAtLeast(0L)
         val confirmed = ids.confirmed
@@ -112,10 +112,10 @@ class PaymentSession(
         val locationId = op.response.locationId
         // buildRecord always writes 0 and false, so the real amount and confirmation are copied in
         // here.
-        val e = buildRecord(op, "approved", ids.message).copy(paidAmount = paid, confirmed = confirmed)
+        val e = PosChargeJournalEntry.copy(buildRecord(op, "approved", ids.message), null, null, paid, confirmed, 1024 or 2048)
         PosChargeStore.saveCharge(persist, locationId, e)
 
-        inFlight.value = PaymentIdle
+        inFlight.value = null
         val o = op.response
         apply.invoke(o,
             op.opId,
@@ -133,29 +133,29 @@ class PaymentSession(
         )
     }
 
-    private fun buildRecord(op: SyncResult<ChargeRequest, String>, receiptStatus: String, error: String?): PosChargeJournalEntry =
+    private fun buildRecord(op: RetryEntry<PaymentRequest, String>, receiptStatus: String, error: String?): PosChargeJournalEntry =
         PosChargeJournalEntry(
-            opId = op.opId,
-            deviceId = op.response.deviceId,
-            claimId = op.response.claimId,
-            orderRef = op.response.orderRef,
-            sessionId = op.response.sessionId,
-            paymentId = op.response.paymentId,
-            invoiceNumber = op.response.invoiceNumber,
-            creditId = op.response.creditId,
-            attempts = op.attempt,
-            createdAt = uuid(),
-            receiptStatus = receiptStatus,
-            error = error,
-            paidAmount = 0L,
-            confirmed = false
+            op.opId,
+            op.response.deviceId,
+            op.response.claimId,
+            op.response.orderRef,
+            op.response.sessionId,
+            op.response.paymentId,
+            op.response.invoiceNumber,
+            op.response.creditId,
+            op.attempt,
+            nowClock(),
+            receiptStatus,
+            error,
+            0L,
+            false
         )
 
     private fun incrementAttempts(opId: String) {
         // The count restarts at 1 when the op id changes; two calls for the same op give 2.
         val existing = mutableAttempts.value?.takeIf { it.opId == opId }
-        val next = (existing?.count ?: 0) + 1
-        mutableAttempts.value = Mode(opId, next, uuid())
+        val next = (existing?.checks ?: 0) + 1
+        mutableAttempts.value = ReconcileTrail(opId, next, nowClock())
     }
 
     // Busy while charging, verifying a sent charge or still checking an approval.
@@ -163,7 +163,7 @@ class PaymentSession(
         when (val current = inFlight.value) {
             is VerifyingState,
             is ChargingState -> true
-            is ClaimsState -> current.status == EventFactory.CHECKING
+            is KioskOfflineState -> current.confirmation == OfflineConfirmation.IN_FLIGHT
             else -> false
         }
 
@@ -178,8 +178,8 @@ class PaymentSession(
                 scope.launch { runCharge(op) }
             }
 
-            is ClaimsState -> {
-                if (current.status == EventFactory.UNKNOWN) {
+            is KioskOfflineState -> {
+                if (current.confirmation == OfflineConfirmation.UNKNOWN) {
                     setApprovalResult(lastLocationId, current.entry)
                 }
             }
@@ -198,6 +198,19 @@ class PaymentSession(
             mutableAttempts.value = null
         }
     }
+
+    // Guess: no line of the code shows this body. The restored entry's operation is awaited on the
+    // terminal as runCharge awaits a charge; an approval found there is published as APPROVED,
+    // anything else as UNKNOWN, which retryPending checks again.
+    private suspend fun confirmApproval(entry: PosChargeJournalEntry, locationId: String) {
+        val res = chargeCard(terminal, entry.opId, entry.deviceId.takeIf { it.isNotBlank() }, 150_000L, 2000L)
+        val approved = PosChargeStore.toChargeResult(res) is Approved2
+        inFlight.value = KioskOfflineState(entry, if (approved) OfflineConfirmation.APPROVED_UNRECORDED else OfflineConfirmation.UNKNOWN)
+    }
+
+    // Guess: no line of the code shows this body. The sent charge's outcome is awaited on the
+    // terminal as runCharge does.
+    private suspend fun verifySentCharge(op: RetryEntry<PaymentRequest, String>) = runCharge(op)
 
     // Appends the trimmed note after a middle dot; a blank note leaves the text unchanged.
     private fun String.appendNote(note: String): String {

@@ -57,8 +57,8 @@ public abstract class ScreenJsonBuilder {
                 }
                 top.put("windows", arr);
                 // These counts come from the budget, not from the nodes serialized here.
-                top.put("nodes", budget != null ? budget.nodeCount : 0);
-                top.put("truncated", budget != null ? budget.truncated : false);
+                top.put("nodes", budget != null ? budget.used : 0);
+                top.put("truncated", budget != null ? budget.exhausted : false);
             }
             if (log != null) {
                 top.put("log", new JSONArray(log));
@@ -83,11 +83,11 @@ public abstract class ScreenJsonBuilder {
         if (viewId != null) {
             o.put("id", PrivacySanitizer.truncate(100, viewId));
         }
-        String tag = n.tag;
+        String tag = n.testTag;
         if (tag != null) {
             // Tags are scrubbed before being capped, so the 100-character limit applies to the
             // scrubbed text.
-            o.put("tag", PrivacySanitizer.truncate(100, PrivacySanitizer.scrubText$default(PrivacySanitizer.INSTANCE, tag, false, false, 6)));
+            o.put("tag", PrivacySanitizer.truncate(100, PrivacySanitizer.scrubText(PrivacySanitizer.INSTANCE, tag, false, false, 6)));
         }
         if (pwd) {
             // Password fields only report that something was typed, never the text itself.
@@ -95,7 +95,7 @@ public abstract class ScreenJsonBuilder {
             if (!(value == null || value.length() == 0)) {
                 o.put("value", "•••");
             } else {
-                String text = n.text;
+                String text = n.label;
                 if (!(text == null || text.length() == 0)) {
                     o.put("value", "•••");
                 }
@@ -103,7 +103,7 @@ public abstract class ScreenJsonBuilder {
         } else {
             // Only non-password nodes get raw text or value. Hint, description and state are
             // written for every node.
-            String ct = cleanText(n.text);
+            String ct = cleanText(n.label);
             if (ct != null) {
                 o.put("text", ct);
             }
@@ -153,7 +153,7 @@ public abstract class ScreenJsonBuilder {
      */
     public static String cleanText(CharSequence raw) {
         String it;
-        if (raw == null || raw.length() == 0 || (it = PrivacySanitizer.truncate(500, PrivacySanitizer.scrubText$default(PrivacySanitizer.INSTANCE, raw.toString(), false, false, 6))).length() == 0) {
+        if (raw == null || raw.length() == 0 || (it = PrivacySanitizer.truncate(500, PrivacySanitizer.scrubText(PrivacySanitizer.INSTANCE, raw.toString(), false, false, 6))).length() == 0) {
             return null;
         }
         return it;

@@ -2,7 +2,6 @@ package app.util;
 
 import android.view.View;
 
-import app.core.SemanticsUtils;
 import app.core.MapLookupKt;
 import app.telemetry.NodeBudget;
 import app.telemetry.NodeInfo;
@@ -12,14 +11,14 @@ import app.collect.ops.CollectionUtils;
 import app.runtime.DeviceStore;
 import app.runtime.IntRef;
 import kotlin.jvm.internal.Intrinsics;
-import ui.geometry.Rect2;
-import ui.platform.ComposeViewHost;
-import ui.platform.SemanticsOwnerProvider;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.Role;
 import ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
-import ui.semantics.SemanticsNode;
-import ui.semantics.SemanticsOwner;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwner;
 import ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.state.ToggleableState;
@@ -42,16 +41,16 @@ public abstract class SemanticsNodes {
      * under (x, y) is interactive or carries text or a description.
      */
     public static NodeInfo findNodeAt(View view, float x, float y) {
-        ComposeViewHost composeViewHost;
-        if (view instanceof ComposeViewHost) {
-            composeViewHost = (ComposeViewHost) view;
+        ViewRootForTest composeViewHost;
+        if (view instanceof ViewRootForTest) {
+            composeViewHost = (ViewRootForTest) view;
         } else {
             composeViewHost = null;
         }
         if (composeViewHost != null) {
-            SemanticsOwner semanticsOwner = ((SemanticsOwnerProvider) composeViewHost).getSemanticsOwner();
+            SemanticsOwner semanticsOwner = ((RootForTest) composeViewHost).getSemanticsOwner();
             if (semanticsOwner != null) {
-                SemanticsNode root = SemanticsUtils.getAllSemanticsNodes(semanticsOwner.rootNode, true);
+                SemanticsNode root = semanticsOwner.getRootSemanticsNode();
                 // Both holders are filled in place by collectHitNodes, which can record one node
                 // of each kind in a single pass.
                 DeviceStore clickableNode = new DeviceStore(0);
@@ -75,14 +74,14 @@ public abstract class SemanticsNodes {
      * whole subtree, so a child lying outside its parent's bounds is never hit.
      */
     public static final void collectHitNodes(float x, float y, DeviceStore clickableHolder, DeviceStore textHolder, SemanticsNode semanticsNode) {
-        Rect2 rect = semanticsNode.getBounds();
-        if (x >= rect.left && x < rect.right && y >= rect.top && y < rect.bottom) {
+        Rect rect = semanticsNode.getBoundsInRoot();
+        if (x >= rect.getLeft() && x < rect.getRight() && y >= rect.getTop() && y < rect.getBottom()) {
             SemanticsConfiguration config = semanticsNode.getConfig();
             SemanticsPropertyKey key = SemanticsActions.Click;
             // A node counts as interactive if it has a click action, or else a long click, a
             // text-setting action, editable text or any role.
-            if (!config.props.containsKey(key)) {
-                Map map = config.props;
+            if (!MapLookupKt.props(config).containsKey(key)) {
+                Map map = MapLookupKt.props(config);
                 if (map.containsKey(SemanticsActions.LongClick) || map.containsKey(SemanticsActions.SetText)
                         || map.containsKey(SemanticsProperties.EditableText) || map.containsKey(SemanticsProperties.Role)) {
                     clickableHolder.value = semanticsNode;
@@ -94,9 +93,9 @@ public abstract class SemanticsNodes {
             SemanticsPropertyKey key2 = SemanticsProperties.Text;
             // Text and content description both qualify; only the node is kept, not which property
             // matched.
-            if (config2.props.containsKey(key2)) {
+            if (MapLookupKt.props(config2).containsKey(key2)) {
                 textHolder.value = semanticsNode;
-            } else if (semanticsNode.getConfig().props.containsKey(SemanticsProperties.ContentDescription)) {
+            } else if (MapLookupKt.props(semanticsNode.getConfig()).containsKey(SemanticsProperties.ContentDescription)) {
                 textHolder.value = semanticsNode;
             }
             // Deeper nodes overwrite their ancestors, so the innermost hit is kept
@@ -116,7 +115,7 @@ public abstract class SemanticsNodes {
             return role.toString();
         }
         SemanticsPropertyKey key = SemanticsProperties.IsDialog;
-        Map map = semanticsConfiguration.props;
+        Map map = MapLookupKt.props(semanticsConfiguration);
         return map.containsKey(key) ? "Dialog" : map.containsKey(SemanticsProperties.EditableText) ? "TextField" : map.containsKey(SemanticsActions.Click) ? "Clickable" : map.containsKey(SemanticsActions.Scroll) ? "Scrollable" : map.containsKey(SemanticsProperties.Text) ? "Text" : map.containsKey(SemanticsProperties.ContentDescription) ? "Image" : "Node";
     }
 
@@ -140,7 +139,7 @@ public abstract class SemanticsNodes {
         SemanticsConfiguration config = semanticsNode.getConfig();
         ComposeNode node = new ComposeNode("compose", describeRole(config));
         SemanticsPropertyKey key = SemanticsProperties.TestTag;
-        LinkedHashMap props = config.props;
+        LinkedHashMap props = MapLookupKt.props(config);
         Object obj = props.get(key);
         String string = (String) obj;
         if (string != null) {
@@ -179,10 +178,10 @@ public abstract class SemanticsNodes {
             str = toggleState != null && toggleState == ToggleableState.Indeterminate ? "indeterminate" : null;
         }
         node.state = str;
-        Rect2 rect = semanticsNode.getBounds();
+        Rect rect = semanticsNode.getBoundsInRoot();
         // Bounds are stored as left, top, width and height, truncated to int; e.g. left 10.7 and
         // right 110.6 give 10 and a width of 99.
-        node.bounds = new int[]{(int) rect.left, (int) rect.top, (int) rect.width(), (int) rect.height()};
+        node.bounds = new int[]{(int) rect.getLeft(), (int) rect.getTop(), (int) rect.getWidth(), (int) rect.getHeight()};
         node.addFlag("click", props.containsKey(SemanticsActions.Click));
         node.addFlag("long", props.containsKey(SemanticsActions.LongClick));
         Object obj8 = props.get(SemanticsProperties.Focused);
@@ -217,9 +216,9 @@ public abstract class SemanticsNodes {
      * the innermost scrollable under the point is kept.
      */
     public static final void findScrollableAt(float x, float y, DeviceStore scrollableHolder, SemanticsNode semanticsNode) {
-        Rect2 rect = semanticsNode.getBounds();
-        if (x >= rect.left && x < rect.right && y >= rect.top && y < rect.bottom) {
-            if (semanticsNode.getConfig().props.containsKey(SemanticsActions.Scroll)) {
+        Rect rect = semanticsNode.getBoundsInRoot();
+        if (x >= rect.getLeft() && x < rect.getRight() && y >= rect.getTop() && y < rect.getBottom()) {
+            if (MapLookupKt.props(semanticsNode.getConfig()).containsKey(SemanticsActions.Scroll)) {
                 scrollableHolder.value = semanticsNode;
             }
             for (SemanticsNode child : (List<SemanticsNode>) semanticsNode.getChildren()) {
@@ -237,7 +236,7 @@ public abstract class SemanticsNodes {
         String join;
         SemanticsConfiguration config = semanticsNode.getConfig();
         List list2 = (List) MapLookupKt.getValueOrNull(config, SemanticsProperties.Text);
-        LinkedHashMap props = config.props;
+        LinkedHashMap props = MapLookupKt.props(config);
         if (list2 != null && (list = !list2.isEmpty() ? list2 : null) != null) {
             join = CollectionUtils.join(list, " ", null, null, LabelFormatter.ROLE_PART, 30);
         } else {
@@ -275,7 +274,7 @@ public abstract class SemanticsNodes {
                 }
                 parent = parent.getParent();
             } else {
-                Rect2 rect = semanticsNode.getBounds();
+                Rect rect = semanticsNode.getBoundsInRoot();
                 String role = describeRole(config);
                 Object obj2 = props.get(SemanticsProperties.TestTag);
                 String tag = (String) obj2;
@@ -303,7 +302,7 @@ public abstract class SemanticsNodes {
                 }
                 return new NodeInfo("compose", role, null, join, tag, null, className,
                         result,
-                        new int[]{(int) rect.left, (int) rect.top, (int) rect.width(), (int) rect.height()},
+                        new int[]{(int) rect.getLeft(), (int) rect.getTop(), (int) rect.getWidth(), (int) rect.getHeight()},
                         36);
             }
         }
@@ -325,7 +324,7 @@ public abstract class SemanticsNodes {
                 paneTitleHolder.value = pane;
             }
             SemanticsPropertyKey key = SemanticsProperties.Text;
-            LinkedHashMap props3 = config.props;
+            LinkedHashMap props3 = MapLookupKt.props(config);
             Object obj2 = props3.get(key);
             String firstText = null;
             List list2 = (List) obj2;

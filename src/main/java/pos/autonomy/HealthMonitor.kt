@@ -67,7 +67,8 @@ class HealthMonitor(
 
     private val settings: SyncRunner by lazy { SyncRunner({ settingsCheck(syncManager()) }, { rollbackCheck(syncManager()) }) }
     // The storage forecast's readings, kept as ServiceFactory's kind 4 builds them.
-    private val samples: SampleStore by lazy {
+    @JvmField
+    internal val clientLazy: Lazy<SampleStore> = lazy {
         val ctx = app.applicationContext
         SampleStore(File(ctx.noBackupFilesDir, "storage-forecast.txt"), DeviceTask(ctx, 5), DeviceTask(ctx, 6))
     }
@@ -91,7 +92,7 @@ class HealthMonitor(
     /** Reloads the storage forecast off the main thread; keeps the previous one when none comes back. */
     private suspend fun refreshSettings() {
         // A thrown error and a null result both keep the previous forecast.
-        val fetched = withContext(Dispatchers.IO) { runCatching { samples.forecast() }.getOrNull() }
+        val fetched = withContext(Dispatchers.IO) { runCatching { clientLazy.value.forecast() }.getOrNull() }
         if (fetched != null) lastSettings = fetched
     }
 

@@ -9,10 +9,10 @@ public class ChargeStatusMapperTest {
     @Test
     public void paymentStatesMapToRecoveryStatuses() {
         assertEquals(OrderStatus.IN_FLIGHT, ChargeStatusMapper.mapState(new ChargingState("c1")));
-        assertEquals(OrderStatus.UNKNOWN, ChargeStatusMapper.mapState(new KioskErrorState("s", "c", "p")));
+        assertEquals(OrderStatus.UNKNOWN, ChargeStatusMapper.mapState(new KioskErrorState(1L, "c", "p")));
         assertEquals(OrderStatus.MANUAL, ChargeStatusMapper.mapState(new KioskRetryState()));
         assertEquals(OrderStatus.APPROVED_UNRECORDED,
-                ChargeStatusMapper.mapState(new KioskOfflineState(OfflineConfirmation.APPROVED_UNRECORDED)));
+                ChargeStatusMapper.mapState(new KioskOfflineState(null, OfflineConfirmation.APPROVED_UNRECORDED)));
         assertNull(ChargeStatusMapper.mapState(new KioskWarningState() {}));
     }
 

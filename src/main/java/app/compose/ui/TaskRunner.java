@@ -49,7 +49,7 @@ public final class TaskRunner implements Runnable {
                 } catch (Exception unused) {
                     result = null;
                 }
-                Source source = (Source) this.argument;
+                androidx.core.util.Consumer source = (androidx.core.util.Consumer) this.argument;
                 ((Handler) this.extra).post(new LocationDelivery(source, 3, result));
                 return;
             case 1:

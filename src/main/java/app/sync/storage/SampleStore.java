@@ -1,7 +1,5 @@
 package app.sync.storage;
 
-import app.kiosk.DeviceTask;
-
 import app.util.ForecastMath;
 
 import e5.k6_2;
@@ -42,8 +40,8 @@ public final class SampleStore {
     /** Builds a store backed by {@code file} that reads the time from the system clock. */
     public SampleStore(
         File file,
-        DeviceTask freeBytes,
-        DeviceTask usedBytes
+        Function0 freeBytes,
+        Function0 usedBytes
     ) {
         this.file = file;
         this.freeBytes = freeBytes;
