@@ -91,7 +91,7 @@ public final class MapView extends AbstractSet {
                         Object value = entry.getValue();
                         Object table = owner.table;
                         Objects.requireNonNull(table);
-                        int index = HashTableOps.remove(key, value, mask, table, owner.entryArray(), owner.keyArray(), owner.valueArray());
+                        int index = HashTableOps.findEntryIndex(key, value, mask, table, owner.entryArray(), owner.keyArray(), owner.valueArray());
                         if (index != -1) {
                             // moveLastEntry runs while entryCount still counts the removed slot;
                             // keep this order.

@@ -1,15 +1,16 @@
 package app.core;
 
-import app.ui.compose.ComposeEmpty;
-import app.ui.modifier.OrientedModifier;
-import app.ui.modifier.Placement;
+import runtime.ComposeEmpty;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocal;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState;
 
 public abstract class ModifierUtils {
     /**
      * Returns kioskModifier unchanged when enabled is false. Otherwise it chains an
      * OrientedModifier built from the five keys.
      */
-    public static final A0.m_2 conditionalModifier(A0.m_2 kioskModifier, Placement placement, W.k_2 alignment, boolean matchParentSize, androidx.compose.ui.unit.LayoutDirection density, androidx.compose.foundation.gestures.Orientation orientation, boolean enabled, o0.p_2 composer) {
+    public static final A0.m_2 conditionalModifier(A0.m_2 kioskModifier, LazyLayoutBeyondBoundsState placement, LazyLayoutBeyondBoundsInfo alignment, boolean matchParentSize, androidx.compose.ui.unit.LayoutDirection density, androidx.compose.foundation.gestures.Orientation orientation, boolean enabled, o0.p_2 composer) {
         // Each Z call here is matched by a t(false) call. The outer pair runs in both branches.
         composer.Z(1331498025);
         if (enabled) {
@@ -23,11 +24,11 @@ public abstract class ModifierUtils {
             // reuse the remembered modifier unless one of the keys changed
             Object remembered = composer.P();
             if (changed || remembered == ComposeEmpty.EMPTY) {
-                remembered = new OrientedModifier(placement, alignment, matchParentSize, density, orientation);
+                remembered = new LazyLayoutBeyondBoundsModifierLocal(placement, alignment, matchParentSize, density, orientation);
                 composer.l0(remembered);
             }
             composer.t(false);
-            kioskModifier = kioskModifier.e((A0.m_2) remembered);
+            kioskModifier = kioskModifier.e((androidx.compose.ui.Modifier) remembered);
         }
         composer.t(false);
         return kioskModifier;

@@ -1,13 +1,13 @@
 package app.kiosk
 
 import androidx.compose.runtime.MutableState
-import app.orders.StaffPermissionChecker
+import app.orders.RemoteService
 
 /**
  * Publishes the checker's result; any failure counts as false.
  */
 internal suspend fun checkConnection(
-    checker: StaffPermissionChecker,
+    checker: RemoteService,
     resultFlow: MutableState<Boolean>
 ) {
     // Any exception from isAwsProvider publishes false instead of propagating.

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.telephony.TelephonyManager;
 
-import app.circuit.Circuits;
+import app.brand.Circuit;
 import app.circuit.StickySelection;
 import app.devicecode.DeviceCodeStore;
 import app.devicecode.InstallIdFormat;
@@ -72,7 +72,7 @@ public final class DeviceTask extends e6.k_2 implements d6.a_2 {
                 // Opens the app's page in the store it was installed from
                 Activity activityFind2 = KioskScreens.findActivity(this.context);
                 if (activityFind2 != null) {
-                    String originalInstaller = SelfUpdate.originalInstaller;
+                    String originalInstaller = SelfUpdate.INSTANCE.getInstallerPackage();
                     // Without a known installer no store page is opened.
                     if (originalInstaller != null) {
                         String packageName = activityFind2.getPackageName();
@@ -141,7 +141,7 @@ public final class DeviceTask extends e6.k_2 implements d6.a_2 {
                 // Any exception gives null, the same result as having no stored choice.
                 try {
                     String stickyCircuit = StickyPrefs.getStickyCircuit(context1);
-                    return stickyCircuit != null ? new StickySelection(Circuits.fromValue(stickyCircuit), StickyPrefs.getStickyBrandDomain(context1)) : null;
+                    return stickyCircuit != null ? new StickySelection(Circuit.forKey(stickyCircuit), StickyPrefs.getStickyBrandDomain(context1)) : null;
                 } catch (Exception unused) {
                     return null;
                 }
@@ -254,7 +254,7 @@ public final class DeviceTask extends e6.k_2 implements d6.a_2 {
                     SecureRandom random = new SecureRandom();
                     byte[] bytes = new byte[16];
                     random.nextBytes(bytes);
-                    String installId = q.u_2.c("in_", m6.h.c0(y5.b_2.x(bytes).a(), '='));
+                    String installId = q.u_2.c("in_", m6.h.c0(okio.ByteString.of(bytes).base64Url(), '='));
                     // apply writes asynchronously, but the in-memory preferences change at once. A
                     // later read under the lock therefore sees the new id.
                     sharedPreferences.edit().putString("installId", installId).apply();

@@ -2,7 +2,7 @@ package app.kiosk;
 
 import app.peldarel.PosViewModelAction;
 import app.sync3.BuilderHelpers;
-import app.orders.StaffPermissionChecker;
+import app.orders.RemoteService;
 import app.orders.KioskConfig;
 import app.orders.AuditSyncRequest;
 import app.orders.LabelLambda;
@@ -200,7 +200,7 @@ public final class SignInScreenLambda extends k_2 implements e_2 {
                     boolean drawerOpen = ((Boolean) ((o0.O0_2) this.arg6).getValue()).booleanValue();
                     boolean dm = ((Boolean) ((MutableState) this.arg7).getValue()).booleanValue();
                     KioskViewModel viewModel = (KioskViewModel) this.viewModelRef;
-                    StaffPermissionChecker user = (StaffPermissionChecker) viewModel.remoteState.getValue();
+                    RemoteService user = (RemoteService) viewModel.remoteState.getValue();
                     Long shiftMs = (Long) this.state0.getValue();
                     // takingFlag is true whenever the current taking has at least one line.
                     boolean takingFlag = !((TakingUi) takingState.getValue()).lines.isEmpty();

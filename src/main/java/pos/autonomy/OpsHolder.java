@@ -11,7 +11,7 @@ import android.content.Context;
 import app.auth.token.PosSyncManager;
 import app.clock.ClockSnapshot;
 import app.clock.SystemClockSource;
-import app.pos.PosCoordinator;
+import app.kiosk.DeviceTask;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -49,7 +49,7 @@ public final class OpsHolder {
                     // context is not stored.
                     Context applicationContext = context.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                    PosCoordinator posCoordinator = new PosCoordinator(applicationContext, 25);
+                    DeviceTask posCoordinator = new DeviceTask(applicationContext, 25);
                     ClockSnapshot clockSnapshot = (ClockSnapshot) clock.getValue();
                     SystemClockSource clockSource = SystemClockSource.instance;
                     created = new PosSyncManager(posCoordinator, clockSnapshot);

@@ -1,7 +1,7 @@
 package app.auth.token;
 
 import app.auth.keys.KeyEntry;
-import app.pos.PosCoordinator;
+import kotlin.jvm.functions.Function0;
 import app.util.ClaimsUtil;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -20,12 +20,13 @@ public final class PosSyncManager {
     /** The alias the station's signing key is held under. */
     public static final String STATION_KEY_ALIAS = "station";
 
-    public final PosCoordinator coordinator;
+    /** Gives the install id: OpsHolder hands in DeviceTask's default kind. */
+    public final Function0<?> coordinator;
     public final Object clock;
     public final KeyRegistry keyStore;
     public volatile StationState state;
 
-    public PosSyncManager(PosCoordinator coordinator, Object clock) {
+    public PosSyncManager(Function0<?> coordinator, Object clock) {
         this.coordinator = coordinator;
         this.clock = clock;
         this.keyStore = new KeyRegistry(STATION_KEY_ALIAS, Collections.<KeyEntry>emptyList());
