@@ -21,6 +21,8 @@ public final class b_2 implements d_2 {
     }
 
     public final DrawScope scope;
+    /** V: its draw context. */
+    public final L2.c_2 V = new L2.c_2(this);
 
     public b_2(DrawScope scope) {
         this.scope = scope;

@@ -4,6 +4,7 @@ package I0;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.PathEffect;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -57,11 +58,21 @@ public interface d_2 {
         }
     }
 
+    /** drawImage(image, colorFilter = colorFilter) with the defaults that the mask names. */
+    static void J(d_2 scope, ImageBitmap image, ColorFilter colorFilter) {
+        try {
+            Handles.DRAW_IMAGE.invokeExact(scope.real(), image, 0L, 0.0f, (DrawStyle) null, colorFilter, 0, 46, (Object) null);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
     final class Handles {
         static final MethodHandle TO_PX;
         static final MethodHandle DRAW_LINE;
         static final MethodHandle DRAW_PATH;
         static final MethodHandle DRAW_CIRCLE;
+        static final MethodHandle DRAW_IMAGE;
         static {
             try {
                 MethodHandles.Lookup l = MethodHandles.publicLookup();
@@ -75,6 +86,9 @@ public interface d_2 {
                 DRAW_CIRCLE = l.findStatic(DrawScope.class, "drawCircle-VaOC9Bg$default", MethodType.methodType(void.class,
                         DrawScope.class, long.class, float.class, long.class, float.class, DrawStyle.class,
                         ColorFilter.class, int.class, int.class, Object.class));
+                DRAW_IMAGE = l.findStatic(DrawScope.class, "drawImage-gbVJVH8$default", MethodType.methodType(void.class,
+                        DrawScope.class, ImageBitmap.class, long.class, float.class, DrawStyle.class, ColorFilter.class,
+                        int.class, int.class, Object.class));
             } catch (ReflectiveOperationException e) {
                 throw new ExceptionInInitializerError(e);
             }

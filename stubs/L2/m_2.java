@@ -11,6 +11,8 @@ import kotlin.reflect.KClass;
 
 public final class m_2 {
     public final ViewModelProvider real;
+    /** V: the view of androidx.compose.ui.text.input.InputMethodManagerImpl, the other class under this name. */
+    public Object V;
 
     public m_2(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
         this.real = new ViewModelProvider(store, factory, extras);

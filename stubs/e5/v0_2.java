@@ -16,6 +16,11 @@ public final class v0_2 {
         return OffsetKt.Offset(x, y);
     }
 
+    /** Offset.isSpecified of a packed offset: neither half is the NaN that Unspecified packs, whatever its sign. */
+    public static boolean c(long offset) {
+        return (offset & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L;
+    }
+
     public static Cursor d(RoomDatabase db, SupportSQLiteQuery query) {
         return DBUtil.query(db, query, false, null);
     }

@@ -14,6 +14,11 @@ public class W_2 extends LifecycleRegistry {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
+    /** SavedStateHandleSupport's savedStateHandlesVM(owner) */
+    public static SavedStateHandlesVM j(ViewModelStoreOwner owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
+    }
+
     /** addObserver(observer) */
     public void a(LifecycleObserver observer) {
         addObserver(observer);

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  * через [submitLogin], перечитывает способы входа в [refreshAuthState] и отдаёт [stateFlow].
  */
 internal class AuthStore(
-    private val api: SignInManager,
+    @JvmField val api: SignInManager,
     @JvmField val scope: CoroutineScope,
     private val authCall: suspend () -> Pair<Brand, Boolean>?,
     // Способы входа, которые поддерживает бренд.
@@ -32,7 +32,7 @@ internal class AuthStore(
     private val preferences: suspend () -> Unit,
     private val isDebug: Boolean,
 ) {
-    @JvmField val state = MutableStateFlow(
+    @JvmField val state = r6.a0_2(
         AppSignInUi(SocialUi(null, false, emptyList(), null, null, null), false, true, false, false, false),
     )
     val stateFlow: StateFlow<AppSignInUi> = state.asStateFlow()

@@ -3,18 +3,18 @@ package app.fiscal;
 import app.orders.FiscalItemLine;
 
 import app.fiscal2.CheckArgs;
-import app.fiscal2.CommodityItem;
+import app.fiscal2.ReceiptSender.CommodityItem;
 import app.fiscal2.FiscalConnection;
 import fiscal.FiscalServiceConnection;
-import app.fiscal2.PaymentItem;
+import app.fiscal2.ReceiptSender.PaymentItem;
 import app.fiscal2.ReceiptSender;
 import fiscal.ReferenceCallback;
 
-import fiscalcore.FiscalCallback;
+import fiscalcore.Callback;
 import fiscalcore.FiscalCoreProxy;
-import fiscalcore.IFiscalCore;
+import fiscalcore.FiscalCore;
 
-import pos.AuditService;
+import app.pos2.AuditService;
 import app.pos2.CdnMenuItem;
 import app.pos2.CodeEntry;
 import app.pos2.Fiscal;
@@ -57,7 +57,6 @@ import U.f0_2;
 import U.i0_2;
 import U.j0;
 
-import V0.V_2;
 import V0.g1_2;
 
 import android.app.Application;
@@ -69,7 +68,7 @@ import android.view.Choreographer;
 
 import androidx.lifecycle.W_2;
 
-import app.core.G0_2;
+import app.core.NumberFormats;
 import app.core.M7;
 import e5.h0_2;
 import e5.k6_2;
@@ -142,12 +141,12 @@ public final class FiscalCallbackLambda extends e6.k_2 implements d6.c_2 {
                     return Q5.y_2.a;
                 }
                 case 1: {
-                    FiscalCallback callback = (FiscalCallback) obj;
+                    Callback callback = (Callback) obj;
                     e6.j_2.f(callback, "cb");
-                    IFiscalCore core = ((ReceiptSender) this.receiver).terminal.requireSession();
+                    FiscalCore core = ((ReceiptSender) this.receiver).terminal.getService();
                     Object[] formatArgs = new Object[1];
                     CommodityItem commodityItem = (CommodityItem) this.argument;
-                    String quantity = G0_2.b(commodityItem.item.quantity);
+                    String quantity = NumberFormats.format(commodityItem.item.qty);
                     FiscalItemLine line = commodityItem.item;
                     formatArgs[0] = line.price / 100.0;
                     // The price is in hundredths and is sent as text with two decimals, for
@@ -182,15 +181,15 @@ public final class FiscalCallbackLambda extends e6.k_2 implements d6.c_2 {
                     return Q5.y_2.a;
                 }
                 case 2: {
-                    FiscalCallback callback = (FiscalCallback) obj;
+                    Callback callback = (Callback) obj;
                     e6.j_2.f(callback, "cb");
-                    IFiscalCore core = ((ReceiptSender) this.receiver).terminal.requireSession();
+                    FiscalCore core = ((ReceiptSender) this.receiver).terminal.getService();
                     Object[] formatArgs = new Object[1];
                     PaymentItem paymentItem = (PaymentItem) this.argument;
-                    int type = paymentItem.type;
+                    int type = paymentItem.paymentTypeCode;
                     formatArgs[0] = paymentItem.amount / 100.0;
                     String amount = String.format(Locale.US, "%.2f", Arrays.copyOf(formatArgs, 1));
-                    String label = paymentItem.label;
+                    String label = paymentItem.paymentTypeName;
                     FiscalCoreProxy proxy = (FiscalCoreProxy) core;
                     Parcel data = Parcel.obtain();
                     Parcel reply = Parcel.obtain();
@@ -209,9 +208,9 @@ public final class FiscalCallbackLambda extends e6.k_2 implements d6.c_2 {
                     return Q5.y_2.a;
                 }
                 case 3: {
-                    FiscalCallback callback = (FiscalCallback) obj;
+                    Callback callback = (Callback) obj;
                     e6.j_2.f(callback, "cb");
-                    IFiscalCore core = ((ReceiptSender) this.receiver).terminal.requireSession();
+                    FiscalCore core = ((ReceiptSender) this.receiver).terminal.getService();
                     // The argument is unboxed here, so a null argument throws
                     // NullPointerException.
                     int value = (Integer) this.argument;
@@ -231,9 +230,9 @@ public final class FiscalCallbackLambda extends e6.k_2 implements d6.c_2 {
                     return Q5.y_2.a;
                 }
                 case 4: {
-                    FiscalCallback callback = (FiscalCallback) obj;
+                    Callback callback = (Callback) obj;
                     e6.j_2.f(callback, "cb");
-                    ((FiscalCoreProxy) ((ReceiptSender) this.receiver).terminal.requireSession()).transactString(1162, (String) this.argument, callback);
+                    ((FiscalCoreProxy) ((ReceiptSender) this.receiver).terminal.getService()).runCommand(1162, (String) this.argument, callback);
                     return Q5.y_2.a;
                 }
                 case 5: {
@@ -249,9 +248,9 @@ public final class FiscalCallbackLambda extends e6.k_2 implements d6.c_2 {
                     return Q5.y_2.a;
                 }
                 case 6: {
-                    FiscalCallback callback = (FiscalCallback) obj;
+                    Callback callback = (Callback) obj;
                     e6.j_2.f(callback, "cb");
-                    IFiscalCore core = ((FiscalConnection) this.receiver).requireSession();
+                    FiscalCore core = ((FiscalConnection) this.receiver).getService();
                     String code = ((CheckArgs) this.argument).code;
                     FiscalCoreProxy proxy = (FiscalCoreProxy) core;
                     Parcel data = Parcel.obtain();
@@ -274,9 +273,9 @@ public final class FiscalCallbackLambda extends e6.k_2 implements d6.c_2 {
                     }
                 }
                 case 7: {
-                    FiscalCallback callback = (FiscalCallback) obj;
+                    Callback callback = (Callback) obj;
                     e6.j_2.f(callback, "cb");
-                    IFiscalCore core = ((FiscalConnection) this.receiver).requireSession();
+                    FiscalCore core = ((FiscalConnection) this.receiver).getService();
                     FiscalCoreProxy proxy = (FiscalCoreProxy) core;
                     Parcel data = Parcel.obtain();
                     Parcel reply = Parcel.obtain();
@@ -298,9 +297,9 @@ public final class FiscalCallbackLambda extends e6.k_2 implements d6.c_2 {
                     return Q5.y_2.a;
                 }
                 case 8: {
-                    FiscalCallback callback = (FiscalCallback) obj;
+                    Callback callback = (Callback) obj;
                     e6.j_2.f(callback, "cb");
-                    IFiscalCore core = ((FiscalConnection) this.receiver).requireSession();
+                    FiscalCore core = ((FiscalConnection) this.receiver).getService();
                     // The AtomicReference argument is handed to the remote side inside a
                     // ReferenceCallback, sent as a second callback after cb.
                     ReferenceCallback referenceCallback = new ReferenceCallback((AtomicReference) this.argument);
@@ -335,7 +334,7 @@ public final class FiscalCallbackLambda extends e6.k_2 implements d6.c_2 {
                     // All categories are flattened in order, so when an id repeats, the first
                     // occurrence wins.
                     while (categoryIterator.hasNext()) {
-                        R5.s_2.q(items, categoryIterator.next().items);
+                        R5.s_2.q(items, categoryIterator.next().slots);
                     }
                     Iterator itemIterator = items.iterator();
                     Object found;
@@ -498,28 +497,26 @@ public final class FiscalCallbackLambda extends e6.k_2 implements d6.c_2 {
                 case 20: {
                     U0.G_2 drawScope = (U0.G_2) obj;
                     drawScope.a();
-                    I0.d_2.X(drawScope, (B_2) this.receiver, (m_2) this.argument, 0.0f, null, 60);
+                    I0.d_2.X(drawScope, (androidx.compose.ui.graphics.Path) this.receiver, (G0.m_2) this.argument, 0.0f, null, 60);
                     return Q5.y_2.a;
                 }
                 case 21: {
                     Context context = (Context) this.receiver;
-                    V0.O_2 componentCallbacks = (V0.O_2) this.argument;
+                    android.content.ComponentCallbacks componentCallbacks = (android.content.ComponentCallbacks) this.argument;
                     // The callbacks are registered on the application context, not on the given
                     // context. The returned object holds the same context and callbacks.
                     context.getApplicationContext().registerComponentCallbacks(componentCallbacks);
                     return new U.J_2(context, 2, componentCallbacks);
                 }
                 case 22: {
-                    V0.T_2 dispatcher = (V0.T_2) this.receiver;
+                    androidx.compose.ui.platform.AndroidUiDispatcher dispatcher = (androidx.compose.ui.platform.AndroidUiDispatcher) this.receiver;
                     Choreographer.FrameCallback frameCallback = (Choreographer.FrameCallback) this.argument;
-                    // The frame callback is removed from a0 while holding dispatcher.Y.
-                    synchronized (dispatcher.Y) {
-                        dispatcher.a0.remove(frameCallback);
-                    }
+                    // The frame callback is removed from the dispatcher's frame list under its lock.
+                    dispatcher.removeFrameCallback$ui_release(frameCallback);
                     return Q5.y_2.a;
                 }
                 case 23:
-                    ((Choreographer) ((V_2) this.receiver).V).removeFrameCallback((Choreographer.FrameCallback) this.argument);
+                    ((androidx.compose.ui.platform.AndroidUiFrameClock) this.receiver).getChoreographer().removeFrameCallback((Choreographer.FrameCallback) this.argument);
                     return Q5.y_2.a;
                 case 24: {
                     V0.m_2 owners = (V0.m_2) obj;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.Result
 
 class FiscalConnection (
-	private val context: Context
+	@JvmField val context: Context
 ) {
 	/**
 	 * Volatile because commands on the IO dispatcher read the session that waitForSession writes

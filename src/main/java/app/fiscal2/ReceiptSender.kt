@@ -73,8 +73,8 @@ class ReceiptSender(context: Context) {
 		val taxation: Int?,
 	)
 
-	internal data class CommodityItem(val item: FiscalItemLine, val subjectCode: Int?)
-	internal data class PaymentItem(val amount: Double, val paymentTypeCode: Int, val paymentType: String, val paymentTypeName: String)
+	internal data class CommodityItem(@JvmField val item: FiscalItemLine, val subjectCode: Int?)
+	internal data class PaymentItem(@JvmField val amount: Double, @JvmField val paymentTypeCode: Int, val paymentType: String, @JvmField val paymentTypeName: String)
 
 	private fun parsePlan(payload: JsonObject): ReceiptPlan {
 		/**

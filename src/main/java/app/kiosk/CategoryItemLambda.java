@@ -27,7 +27,7 @@ public final class CategoryItemLambda extends e6.k_2 implements d6.g_2 {
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
-                a0.c_2 itemScope = (a0.c_2)obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)obj;
                 int index = ((Number)obj2).intValue();
                 o0.p_2 composer = (o0.p_2)obj3;
                 int changed = ((Number)obj4).intValue();
@@ -70,7 +70,7 @@ public final class CategoryItemLambda extends e6.k_2 implements d6.g_2 {
                 return Q5.y_2.a;
             }
             default: {
-                a0.c_2 itemScope2 = (a0.c_2)obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope)obj;
                 int index2 = ((Number)obj2).intValue();
                 o0.p_2 composer2 = (o0.p_2)obj3;
                 int changed2 = ((Number)obj4).intValue();

@@ -122,7 +122,7 @@ public final class ComposeCallSite extends e6.k_2 implements d6.e_2 {
             // Kind 13, and any kind not listed above, goes here.
             default:
                 updateChangedFlags = o0.q_2.b0(this.$changed | 1);
-                ((x0.g_2) this.$value).f(this.$label, (w0.a_2) ((d6.e_2) this.$validate), composer, updateChangedFlags);
+                ((androidx.compose.runtime.saveable.SaveableStateHolder) this.$value).SaveableStateProvider(this.$label, (kotlin.jvm.functions.Function2) (d6.e_2) this.$validate, o0.p_2.real(composer), updateChangedFlags);
                 return Q5.y_2.a;
         }
     }

@@ -8,8 +8,7 @@ import app.config.ModalConfig;
 import app.dialog.DialogModel;
 import app.auth.AuthErrorMapper;
 import app.contour.ContourAction;
-import composition.ComposableContent;
-import compose.ButtonColors;
+import androidx.compose.material3.SheetState;
 import app.kiosk.ui.CashShiftHandlerRef;
 import kiosk.KioskFlowRequest;
 import app.kiosk2.KioskViewModel;
@@ -160,8 +159,8 @@ public final class DeferredRenderer extends k_2 implements e_2 {
                 ((Number) changedArg).intValue();
                 int changedFlagsTmp = o0.q_2.updateChangedFlags(changedFlags | 1);
                 A0.m_2 modifier = (A0.m_2) second;
-                ComposableContent content = (ComposableContent) fourth;
-                PinSurfaces.Content((a_2) first, modifier, (ButtonColors) third, content, (runtime.Composer) composer, changedFlagsTmp);
+                w0.a_2 content = (w0.a_2) fourth;
+                PinSurfaces.Content((a_2) first, modifier, (SheetState) third, content, (runtime.Composer) composer, changedFlagsTmp);
                 return Unit.INSTANCE;
             }
             case 10: {

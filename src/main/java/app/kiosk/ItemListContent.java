@@ -37,7 +37,7 @@ public final class ItemListContent extends e6.k_2 implements d6.g_2 {
 
     @Override
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
-        a0.c_2 itemScope = (a0.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         o0.p_2 composer = (o0.p_2) obj3;
         int changed = ((Number) obj4).intValue();

@@ -25,7 +25,7 @@ public final class KioskLayoutContent extends e6.k_2 implements d6.f_2 {
     public final Map categoryPositions;
     public final MutableState selectedCategory;
     public final CoroutineScope scope;
-    public final b0.B_2 gridState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
     public final List categories;
     public final KioskTexts texts;
     public final PosViewModel viewModel;
@@ -40,7 +40,7 @@ public final class KioskLayoutContent extends e6.k_2 implements d6.f_2 {
     public final d6.a_2 onRetry;
     public final String menuTag;
 
-    public KioskLayoutContent(KioskAppearance appearance, Map categoryPositions, MutableState selectedCategory, kotlinx.coroutines.CoroutineScope scope, b0.B_2 gridState, List categories, KioskTexts texts, PosViewModel viewModel, String currency, int cartCount, double cartTotal, CartAction onCartClick, d6.a_2 onCancel, boolean menuLoading, List items, boolean menuUnavailable, RetryAction onRetry, String menuTag) {
+    public KioskLayoutContent(KioskAppearance appearance, Map categoryPositions, MutableState selectedCategory, kotlinx.coroutines.CoroutineScope scope, androidx.compose.foundation.lazy.grid.LazyGridState gridState, List categories, KioskTexts texts, PosViewModel viewModel, String currency, int cartCount, double cartTotal, CartAction onCartClick, d6.a_2 onCancel, boolean menuLoading, List items, boolean menuUnavailable, RetryAction onRetry, String menuTag) {
         super(3);
         this.appearance = appearance;
         this.categoryPositions = categoryPositions;
@@ -122,7 +122,7 @@ public final class KioskLayoutContent extends e6.k_2 implements d6.f_2 {
             }
             // Widths of 900 or more get a 220 sidebar; narrower screens get 160.
             float sidebarWidth = Float.compare(constraintsScope.a(), 900) >= 0 ? 220 : 160;
-            b0.B_2 gridState = this.gridState;
+            androidx.compose.foundation.lazy.grid.LazyGridState gridState = this.gridState;
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
             Map categoryPositions = this.categoryPositions;
             MutableState selectedCategory = this.selectedCategory;

@@ -23,7 +23,7 @@ public final class LazyListBuilder extends e6.k_2 implements d6.c_2 {
     public final Object l(Object obj) {
         switch (this.variant) {
             case 0:
-                a0.g_2 rowScope = (a0.g_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope rowScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 e6.j_2.f(rowScope, "$this$LazyRow");
                 List list = this.$items;
                 // The item count is read from the list when this block runs. Later changes to the
@@ -38,10 +38,10 @@ public final class LazyListBuilder extends e6.k_2 implements d6.c_2 {
                 MultiActionLambda onSelect = (MultiActionLambda) this.$onSelect;
                 String str = this.$title;
                 LocationInfo itemContent = new LocationInfo(list, str, onSelect, 0);
-                rowScope.e(size, keys, contentTypes, new w0.a_2(-632812321, itemContent, true));
+                rowScope.items(size, keys, contentTypes, (kotlin.jvm.functions.Function4) new w0.a_2(-632812321, itemContent, true));
                 return Q5.y_2.a;
             default:
-                a0.g_2 columnScope = (a0.g_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope columnScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 e6.j_2.f(columnScope, "$this$LazyColumn");
                 List list2 = this.$items;
                 int size2 = list2.size();
@@ -50,7 +50,7 @@ public final class LazyListBuilder extends e6.k_2 implements d6.c_2 {
                 MultiActionLambda onSelect2 = (MultiActionLambda) this.$onSelect;
                 String str2 = this.$title;
                 LocationInfo itemContent2 = new LocationInfo(list2, str2, onSelect2, 1);
-                columnScope.e(size2, keys2, contentTypes2, new w0.a_2(-632812321, itemContent2, true));
+                columnScope.items(size2, keys2, contentTypes2, (kotlin.jvm.functions.Function4) new w0.a_2(-632812321, itemContent2, true));
                 return Q5.y_2.a;
         }
     }

@@ -128,7 +128,7 @@ public final class ListActions extends e6.k_2 implements d6.c_2 {
                 SQLiteDatabase database = (SQLiteDatabase) obj;
                 e6.j_2.f(database, "d");
                 List list = this.items;
-                JsonConfigurer mod = JsonConfigurer.CREATOR;
+                JsonConfigurer mod = JsonConfigurer.LENIENT;
                 // The refs are also passed as bind arguments, so every item must be a String or
                 // toArray throws ArrayStoreException; ORDER BY rowid returns payments in row
                 // insertion order.
@@ -139,7 +139,7 @@ public final class ListActions extends e6.k_2 implements d6.c_2 {
                     while (cursor.moveToNext()) {
                         String string = cursor.getString(0);
                         e6.j_2.e(string, "getString(...)");
-                        paymentPartList.add((LedgerPayment) ShiftLedgerRepository.syncScope.b(string, LedgerPayment.Companion.serializer()));
+                        paymentPartList.add((LedgerPayment) ShiftLedgerRepository.syncScope.decodeFromString(LedgerPayment.Companion.serializer(), string));
                     }
                     payments = R5.n_2.c(paymentPartList);
                 } catch (Throwable e) {

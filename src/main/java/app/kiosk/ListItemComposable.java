@@ -4,7 +4,7 @@ import app.orders.KioskAppearance;
 import app.orders.KioskAppearanceParser;
 import app.pos2.CdnMenuItem;
 import app.pos2.CdnMenuItemCompanion;
-import b0.o_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import d6.g_2;
 import d6.c_2;
 import e6.k_2;
@@ -43,7 +43,7 @@ implements g_2 {
         // kind 0 uses key 280431898; every other kind falls to default and uses 303058139.
         switch (this.kind) {
             default: {
-                o_2 itemScope = (o_2)object;
+                LazyGridItemScope itemScope = (LazyGridItemScope)object;
                 int index = ((Number)object2).intValue();
                 p_2 composer = (p_2)object3;
                 n2 = ((Number)object4).intValue();
@@ -70,7 +70,7 @@ implements g_2 {
                 break;
             }
             case 0: {
-                o_2 itemScope = (o_2)object;
+                LazyGridItemScope itemScope = (LazyGridItemScope)object;
                 int index = ((Number)object2).intValue();
                 p_2 composer = (p_2)object3;
                 n2 = ((Number)object4).intValue();

@@ -157,7 +157,7 @@ public final class MultiActionLambda extends e6.k_2 implements d6.c_2 {
                 WindowManager.LayoutParams layoutParams = popup.l0;
                 // The popup is added to the window before j is applied to it.
                 popup.k0.addView(popup, layoutParams);
-                popup.j((d6.a_2) state, (s1.v) payload, (String) subject, (androidx.compose.ui.unit.LayoutDirection) extra);
+                popup.j((d6.a_2) state, (androidx.compose.ui.window.PopupProperties) payload, (String) subject, (androidx.compose.ui.unit.LayoutDirection) extra);
                 return new U.g0_2(9, popup);
         }
     }

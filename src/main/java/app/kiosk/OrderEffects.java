@@ -205,7 +205,7 @@ public final class OrderEffects extends Lambda implements Function1 {
                 // Variant 3 forwards to SignInUi.submitCode. The argument order does not follow
                 // the field names: event, additionalVars and type hold the second to fourth
                 // states.
-                Intrinsics.checkNotNullParameter((g0.N_2) obj, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$$receiver");
                 SignInUi.submitCode((kotlinx.coroutines.CoroutineScope) this.scope, this.reducer, (o0.T_2) this.event, (o0.T_2) this.additionalVars, (o0.T_2) this.type, (HttpClient) this.state, (E6.n_2) this.text);
                 return Unit.INSTANCE;
         }

@@ -32,7 +32,7 @@ public final class ScreenContent2 extends e6.k_2 implements d6.f_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 1:
-                x0.b_2 stateHolder = (x0.b_2) obj;
+                androidx.compose.runtime.saveable.SaveableStateHolder stateHolder = (androidx.compose.runtime.saveable.SaveableStateHolder) obj;
                 o0.p_2 composer = (o0.p_2) obj2;
                 ((Number) obj3).intValue();
                 composer.Z(-492369756);

@@ -22,7 +22,7 @@ public final class StepListContent2 extends e6.k_2 implements d6.c_2 {
     public final Object l(Object obj) {
         switch (this.variant) {
             case 0:
-                a0.g_2 LazyColumn = (a0.g_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 e6.j_2.f(LazyColumn, "$this$LazyColumn");
                 // The state is read once, so the count and both SyncMarks share the same list
                 // instance for this call.
@@ -30,16 +30,16 @@ public final class StepListContent2 extends e6.k_2 implements d6.c_2 {
                 int size = items.size();
                 String str = this.title;
                 KioskViewModel kioskViewModel = this.viewModel;
-                LazyColumn.e(size, new SyncMarks(6, items), new SyncMarks(7, items), new w0.a_2(-632812321, new StepListContent(items, str, kioskViewModel, 0), true));
+                LazyColumn.items(size, new SyncMarks(6, items), new SyncMarks(7, items), (kotlin.jvm.functions.Function4) new w0.a_2(-632812321, new StepListContent(items, str, kioskViewModel, 0), true));
                 return Q5.y_2.a;
             default:
-                a0.g_2 LazyColumn2 = (a0.g_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope LazyColumn2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 e6.j_2.f(LazyColumn2, "$this$LazyColumn");
                 List items2 = ((TakingUi) this.stepsState.getValue()).lines;
                 int size2 = items2.size();
                 String str2 = this.title;
                 KioskViewModel kioskViewModel2 = this.viewModel;
-                LazyColumn2.e(size2, new SyncMarks(11, items2), new SyncMarks(12, items2), new w0.a_2(-632812321, new StepListContent(items2, str2, kioskViewModel2, 1), true));
+                LazyColumn2.items(size2, new SyncMarks(11, items2), new SyncMarks(12, items2), (kotlin.jvm.functions.Function4) new w0.a_2(-632812321, new StepListContent(items2, str2, kioskViewModel2, 1), true));
                 return Q5.y_2.a;
         }
     }

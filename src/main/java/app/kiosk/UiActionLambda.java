@@ -134,7 +134,7 @@ public final class UiActionLambda extends e6.k_2 implements d6.a_2 {
                 ((y0.u_2) receiver).put(str, selectedIds);
                 return unit;
             default:
-                ((s1.r_2) receiver).j((d6.a_2) state, (s1.v) payload, (String) subject, (androidx.compose.ui.unit.LayoutDirection) extra);
+                ((s1.r_2) receiver).j((d6.a_2) state, (androidx.compose.ui.window.PopupProperties) payload, (String) subject, (androidx.compose.ui.unit.LayoutDirection) extra);
                 return unit;
         }
     }

@@ -57,6 +57,8 @@ public class KioskViewModel extends AndroidViewModel {
     });
     /** The order that a tip may still be added to after payment (UiActionLambda kind 1). */
     public final r6.a0_2<TipAfterTarget> tipTargetFlow = new r6.a0_2<>(null);
+    /** The fiscal outcome of the order being paid: set from null only, by its payment's Fiscal event (FiscalCallbackLambda kind 16). */
+    public final r6.a0_2<KioskFiscal> approvalFlow = new r6.a0_2<>(null);
 
     /**
      * The latest payment notice: a checkout validation failure text (ApplySettingsJob) or the id
@@ -67,6 +69,8 @@ public class KioskViewModel extends AndroidViewModel {
     public final r6.a0_2<Integer> paymentCommands = new r6.a0_2<>(0);
     /** The PIN pad's entry (typed PIN or badge, lookup running, its error, the action waiting for it). */
     public final r6.a0_2<app.pos2.ErrorState> historyFlow = new r6.a0_2<>(new app.pos2.ErrorState());
+    /** The approval that the PIN pad is waiting for; OrderSubmitter completes it once and clears it (null: none waits). */
+    public kotlinx.coroutines.CompletableDeferred<app.orders.ReceiptApproval> pendingJob;
     /** The cash-shift screen's state: the shift, its history under historyFilter, the location picked. */
     public final r6.a0_2<app.pos2.CashShiftUiState> cashDrawerState = new r6.a0_2<>(new app.pos2.CashShiftUiState());
 

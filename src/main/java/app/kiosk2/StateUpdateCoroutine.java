@@ -41,7 +41,7 @@ public final class StateUpdateCoroutine extends e6.k_2 implements d6.a_2 {
         value = mutableState4;
     }
 
-    public StateUpdateCoroutine(x0.a_2 holder, L2.c_2 state, x0.j_2 currentValue, String key, Object layout, Object[] event) {
+    public StateUpdateCoroutine(x0.a_2 holder, androidx.compose.runtime.saveable.Saver state, androidx.compose.runtime.saveable.SaveableStateRegistry currentValue, String key, Object layout, Object[] event) {
         super(0);
         this.label = 1;
         scope = holder;
@@ -68,8 +68,8 @@ public final class StateUpdateCoroutine extends e6.k_2 implements d6.a_2 {
 
             default: {
                 x0.a_2 holder = (x0.a_2) scope;
-                x0.j_2 oldValue = holder.V;
-                x0.j_2 currentValue = (x0.j_2) result;
+                androidx.compose.runtime.saveable.SaveableStateRegistry oldValue = holder.V;
+                androidx.compose.runtime.saveable.SaveableStateRegistry currentValue = (androidx.compose.runtime.saveable.SaveableStateRegistry) result;
                 // The registry counts as changed only when it is a different instance by identity.
                 boolean registryChanged = oldValue != currentValue;
                 if (registryChanged) {
@@ -83,19 +83,19 @@ public final class StateUpdateCoroutine extends e6.k_2 implements d6.a_2 {
                 }
                 // state, layout and event are overwritten on every call, but only a registry or
                 // key change re-registers the entry.
-                L2.c_2 state = (L2.c_2) loading;
+                androidx.compose.runtime.saveable.Saver state = (androidx.compose.runtime.saveable.Saver) loading;
                 holder.U = state;
                 Object value = this.value;
                 holder.X = value;
                 Object[] event = (Object[]) payload;
                 holder.Y = event;
-                x0.i_2 entry = holder.Z;
+                androidx.compose.runtime.saveable.SaveableStateRegistry.Entry entry = holder.Z;
                 // With no existing entry there is nothing to re-register, and an unchanged
                 // registry and key keep the current entry.
                 if (entry == null || !(registryChanged || keyChanged)) {
                     return Q5.y_2.a;
                 }
-                ((o0.N0_2) entry).h();
+                entry.unregister();
                 holder.Z = null;
                 holder.d();
                 return Q5.y_2.a;

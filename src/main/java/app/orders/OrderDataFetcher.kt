@@ -24,16 +24,16 @@ class OrderDataFetcher {
         return dataSource.fetchInBackground("content.example", path)
     }
 
-    suspend fun findPayment(repo: ShiftLedgerRepository, apiUrl: String, authToken: String): Any? {
+    suspend fun findPayment(repo: ShiftLedgerRepository, apiUrl: String, authToken: String?): Any? {
         val tk = repo.api
-        return tk.runOnIo(PaymentLookup(apiUrl, authToken, tk, 3))
+        return tk.withDatabase(PaymentLookup(apiUrl, authToken, tk, 3))
     }
 
     suspend fun insertEntries(db: CommandJournal, command: CommandRecord, partition: OutboxItem) {
         val holder = db.database
         // Throws ClassCastException unless partition is an OutboxFieldsItem; only its fields are
         // inserted, under the command's operationId.
-        holder.insertCommandEntries(command.operationId, (partition as OutboxFieldsItem).fields)
+        holder.insertDeviceId(command.operationId, (partition as OutboxFieldsItem).ids)
     }
 
     suspend fun render(state: ComposeState, value: Any?, listener: Renderer) {

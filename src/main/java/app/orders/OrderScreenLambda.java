@@ -78,7 +78,7 @@ public final class OrderScreenLambda extends e6.k_2 implements d6.f_2 {
                 return unit;
             }
             case 1: {
-                b0.o_2 item = (b0.o_2) first;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope item = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) first;
                 o0.p_2 content = (o0.p_2) second;
                 int changed = ((Number) third).intValue();
                 e6.j_2.f(item, "$this$item");

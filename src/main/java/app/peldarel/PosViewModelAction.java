@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.W_2;
 
 import app.auth3.AuthStore;
-import app.auth3.AuthUiState;
+import app.auth3.AppSignInUi;
 import app.auth4.SocialUi;
 import app.devicelink.DeviceLinkRequests;
 import app.certs.CertificateManager;
@@ -20,8 +20,6 @@ import app.pos2.CashShiftUiState;
 import app.pos2.ErrorState;
 import app.pos2.PosAction;
 import app.pos2.TakingUi;
-import app.prefs.PrefsHolder;
-import app.signin.SignInForm;
 
 import androidx.activity.OnBackPressedDispatcher;
 
@@ -173,39 +171,39 @@ public final class PosViewModelAction extends e6.h implements d6.a_2 {
                 ((OnBackPressedDispatcher) receiver).onBackPressed();
                 return unit;
             case 19:
-                ((SocialUi) receiver).message.j(null);
+                ((app.auth.AuthErrorMapper) receiver).session.j(null);
                 return unit;
             case 20:
-                a0_2 uiState = ((AuthStore) receiver).uiState;
+                a0_2 uiState = ((AuthStore) receiver).state;
                 Object current;
-                AuthUiState authUiState;
+                AppSignInUi authUiState;
                 // Repeats until i accepts the pair (value read, copy built from it), so each
                 // attempt starts from a fresh read. Form mask 31 replaces only its sixth field
                 // with null; outer mask 38 replaces the form and sets the fourth and fifth flags
                 // to false.
                 do {
                     current = uiState.getValue();
-                    authUiState = (AuthUiState) current;
+                    authUiState = (AppSignInUi) current;
                 } while (!uiState.i(current,
-                        AuthUiState.copy$default(authUiState, SignInForm.copy$default(authUiState.form, null, false, null, null, null, null, 31), false, false, false,
+                        AppSignInUi.copy(authUiState, SocialUi.copy(authUiState.social, null, false, null, null, null, null, 31), false, false, false,
                         false, false, 38)));
                 return unit;
             default:
                 // Reached for every switchId other than 0 to 20. commit() writes synchronously, so
                 // the preferences are cleared before the state is reset.
                 AuthStore authStore = (AuthStore) receiver;
-                ((SharedPreferences) ((PrefsHolder) authStore.api.prefs).value).edit().clear().commit();
+                authStore.api.getPrefs().edit().clear().commit();
                 a0_2 authState;
                 Object currentState;
-                AuthUiState resetState;
+                AppSignInUi resetState;
                 // Form mask 55 replaces only its fourth field with null; outer mask 62 replaces
                 // only the form, and all flags keep their current values.
                 do {
-                    authState = authStore.uiState;
+                    authState = authStore.state;
                     currentState = authState.getValue();
-                    resetState = (AuthUiState) currentState;
+                    resetState = (AppSignInUi) currentState;
                 } while (!authState.i(currentState,
-                        AuthUiState.copy$default(resetState, SignInForm.copy$default(resetState.form, null, false, null, null, null, null, 55), false, false, false,
+                        AppSignInUi.copy(resetState, SocialUi.copy(resetState.social, null, false, null, null, null, null, 55), false, false, false,
                         false, false, 62)));
                 return unit;
         }

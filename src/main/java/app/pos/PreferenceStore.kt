@@ -2,9 +2,13 @@ package app.pos
 
 import app.auth.AuthRepository
 import java.util.Locale
+import kotlinx.serialization.json.Json
 
 /** What the password reset sends its requests through: the staff sign-in [repository], and the language of the emailed code. */
 class PreferenceStore(val repository: AuthRepository) {
     /** The language the reset email is written in: the device's, as a code such as "en". */
     fun clock(): String = Locale.getDefault().language
+
+    /** Reads the stored table codes (FiscalCallbackLambda kind 11); its settings are a guess: none of the tree's lines shows them. */
+    @JvmField val json: Json = Json { ignoreUnknownKeys = true }
 }

@@ -197,6 +197,12 @@ class ShiftLedger : m0_2 {
             openDatabase(this@ShiftLedger).use { block(it) }
         }
 
+    /** The stored payment of order [orderId], or null when none is stored (ShiftLedgerRepository.recordPayment's stored copy). */
+    fun uploadReturn(database: SQLiteDatabase, orderId: String?): LedgerPayment? =
+        database.rawQuery("SELECT body FROM payments WHERE order_id = ?", arrayOf(orderId)).use { cursor ->
+            if (cursor.moveToFirst()) ledgerJson.decodeFromString(LedgerPayment.Companion.serializer() as KSerializer<LedgerPayment>, cursor.getString(0)) else null
+        }
+
     suspend fun loadSettings(): StationSettings? {
         val preferences = (primary as DataStore<Preferences>).data.first()
         val raw = preferences[STATION_SETTINGS_KEY]

@@ -48,6 +48,9 @@ typealias SubmitTerminal = commands.Decision
 typealias DeletedRecord = Applied
 typealias AppliedRecord = Applied
 
+/** An applied answer as OrderDataFetcher.insertEntries reads it: its ids are the command's entries. */
+typealias OutboxFieldsItem = Applied
+
 /** Other answers to asking about an earlier submission. */
 object SyncOutcomes {
     /** Nothing known: send again. */

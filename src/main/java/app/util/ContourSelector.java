@@ -243,8 +243,8 @@ public abstract class ContourSelector {
         composer.t(false);
         Iterator entryIterator = selectedSubchoices.V.iterator();
         double subchoiceTotal = 0.0;
-        while (((y0.y_2) entryIterator).hasNext()) {
-            Map.Entry entry = (Map.Entry) ((y0.y_2) entryIterator).next();
+        while (entryIterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) entryIterator.next();
             String subgroupId = (String) entry.getKey();
             String choiceId = (String) entry.getValue();
             Iterator subgroupIterator = subgroups.iterator();

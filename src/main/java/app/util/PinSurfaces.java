@@ -3,9 +3,8 @@ package app.util;
 import app.kiosk.DeferredRenderer;
 import app.orders.OrderScreenLambda;
 import app.shift.ui.SemanticsModifier;
-import compose.ButtonColors;
+import androidx.compose.material3.SheetState;
 import compose.Material;
-import composition.ComposableContent;
 import d6.a_2;
 import runtime.Composer;
 import runtime.ScopeUpdate;
@@ -18,7 +17,7 @@ public abstract class PinSurfaces {
      * Draws {@code composableRenderer} on a clickable surface; {@code modifier} and
      * {@code buttonColors} fall back to their defaults unless the caller's values are kept.
      */
-    public static final void Content(final a_2 onKeyEvent, final A0.m_2 modifier, final ButtonColors buttonColors, final ComposableContent composableRenderer, Composer $composer, final int $changed) {
+    public static final void Content(final a_2 onKeyEvent, final A0.m_2 modifier, final SheetState buttonColors, final w0.a_2 composableRenderer, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-1889559888);
         int $dirty0;
         if (($changed & 14) == 0) {
@@ -36,7 +35,7 @@ public abstract class PinSurfaces {
             $dirty |= $composer.changedInstance(composableRenderer) ? 2048 : 1024;
         }
         A0.m_2 modifier2;
-        ButtonColors buttonColors2;
+        SheetState buttonColors2;
         // This is the same rule as PinKey: 1170 means the onKeyEvent, modifier, colors and
         // renderer slots all report "same".
         if (($dirty & 5851) == 1170 && $composer.getSkipping()) {

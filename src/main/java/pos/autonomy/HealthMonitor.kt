@@ -90,7 +90,7 @@ class HealthMonitor(
     }
 
     /** Reloads the storage forecast off the main thread; keeps the previous one when none comes back. */
-    private suspend fun refreshSettings() {
+    suspend fun refreshSettings() {
         // A thrown error and a null result both keep the previous forecast.
         val fetched = withContext(Dispatchers.IO) { runCatching { clientLazy.value.forecast() }.getOrNull() }
         if (fetched != null) lastSettings = fetched
@@ -123,7 +123,7 @@ class HealthMonitor(
     }
 
     /** Runs the sync once; when it ends idle, logs its last result and rebuilds the state. */
-    private suspend fun uploadPendingReports() {
+    suspend fun uploadPendingReports() {
         val result = runCatching { settings.runSync() }
         // A failed sync is logged and the loop continues.
         if (result.exceptionOrNull() != null) Timber.e(result.exceptionOrNull())

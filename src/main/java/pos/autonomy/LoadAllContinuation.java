@@ -34,6 +34,6 @@ public final class LoadAllContinuation extends ContinuationImpl {
         // The sign bit marks this frame as resuming, so syncPayments continues from label rather
         // than starting over.
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.owner.syncPayments(this);
+        return this.owner.reconcilePending(this);
     }
 }

@@ -55,7 +55,7 @@ public final class OperatorsLoader extends SuspendLambda implements Function2<Ob
         Object fallback = null;
         Object loaded;
         try {
-            PosSyncManager ops = healthMonitor.ops();
+            PosSyncManager ops = healthMonitor.syncManager();
             if (ops != null) {
                 loaded = ops.listOperators();
             } else {

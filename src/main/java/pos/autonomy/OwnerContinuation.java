@@ -27,6 +27,6 @@ public final class OwnerContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return owner.load(this);
+        return owner.runRefreshCycle(this);
     }
 }

@@ -23,6 +23,6 @@ public final class ReadGatewayContinuation extends ContinuationImpl {
         // The sign bit marks a resume; uploadPendingReports gets this same frame back, with the
         // awaited result in value.
         this.resultFlags |= Integer.MIN_VALUE;
-        return HealthMonitor.uploadPendingReports(this.owner, this);
+        return this.owner.uploadPendingReports(this);
     }
 }

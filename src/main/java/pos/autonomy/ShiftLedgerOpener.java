@@ -51,19 +51,25 @@ public final class ShiftLedgerOpener extends SuspendLambda implements Function2<
         synchronized (version) {
             SQLiteDatabase database;
             try {
-                database = (SQLiteDatabase) version.callback;
+                database = (SQLiteDatabase) version.getQuaternary();
                 if (database == null) {
                     database = ShiftLedger.openDatabase(version);
-                    version.callback = database;
+                    version.setQuaternary(database);
                 }
             } catch (Throwable th) {
                 // Only failures while opening are wrapped in AutonomyIoException. Exceptions
                 // thrown by action propagate unchanged.
-                throw new AutonomyIoException("shift ledger open failed: " + th.getMessage(), th);
+                throw sneakyThrow(new AutonomyIoException("shift ledger open failed: " + th.getMessage(), th));
             }
             // The action's return value becomes the coroutine's result.
             obj = actionHandler.invoke(database);
         }
         return obj;
+    }
+
+    // Rethrows the checked AutonomyIoException unchanged without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

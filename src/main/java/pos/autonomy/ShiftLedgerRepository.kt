@@ -2,11 +2,11 @@ package pos.autonomy
 
 import app.core.ShiftMapper
 import app.fiscal.FiscalCallbackLambda
-import app.orders.Contact
+import app.orders.CashierRef as Contact
 import app.orders.OrderDataFetcher
-import app.orders.OrderItem
-import app.orders.PageKey
-import app.orders.SuspendTask
+import app.orders.CashMovement
+import app.orders.CashShift as PageKey
+import app.kiosk.ListActions
 import app.pos.ShiftLedger
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,8 +24,8 @@ import kotlinx.serialization.json.contentOrNull
  */
 class ShiftLedgerRepository internal constructor(internal val api: ShiftLedger) {
 
-    private val clock: () -> Long = NowSupplier.NOW
-    private val maxAgeClock: () -> Long = NowSupplier.RETENTION
+    private val clock: () -> Long = NowSupplier.nowMillis as () -> Long
+    private val maxAgeClock: () -> Long = NowSupplier.twoYearsMs as () -> Long
 
     private val mutex = Mutex()
     private val pendingPayments = LinkedHashMap<String, PaymentRecord>()
@@ -51,7 +51,7 @@ class ShiftLedgerRepository internal constructor(internal val api: ShiftLedger) 
             // The configured retention is raised to this floor, so a smaller value never prunes
             // more records.
             val retention = maxAgeClock().coerceAtLeast(63_072_000_000L)
-            api.runOnIo(PruneOldRecords(now, retention))
+            api.withDatabase(PaymentPurger(now, retention))
         }
     }
 
@@ -62,11 +62,11 @@ class ShiftLedgerRepository internal constructor(internal val api: ShiftLedger) 
             // removed only after its write returns. The first failure stops the pass, and that
             // entry and every later one stay queued. Payments are always written before shifts.
             for (payment in pendingPayments.values.toList()) {
-                api.runOnIo(FiscalCallbackLambda(api, 27, payment))
+                api.withDatabase(FiscalCallbackLambda(api, 27, payment))
                 pendingPayments.remove(payment.id)
             }
             for (shift in pendingShifts.values.toList()) {
-                api.runOnIo(FiscalCallbackLambda(api, 26, shift))
+                api.withDatabase(FiscalCallbackLambda(api, 26, shift))
                 pendingShifts.remove(shift.orderId)
             }
         } catch (ce: CancellationException) {
@@ -79,18 +79,18 @@ class ShiftLedgerRepository internal constructor(internal val api: ShiftLedger) 
     suspend fun loadShiftSummary(key: PageKey, time: Long?): CheckItem {
         mutex.lock()
         try {
-            val merged = ShiftMapper.mergeShiftInfo(findPayment(key.id, key.localId), key, clock())
+            val merged = ShiftMapper.mergeShiftInfo(findPayment(key.id, key.opId), key, clock())
             val remoteIds = setOfNotNull(merged.id.takeIf { it.isNotEmpty() }, merged.serverId.takeIf { it.isNotEmpty() })
             val matcher = FiscalCallbackLambda(remoteIds, 25, merged)
             val txnIds = ShiftMapper.collectLocalAliases(merged)
 
-            val serverPayments = runRead(SuspendTask(this, txnIds, null, 3)).associateBy { it.orderId }
+            val serverPayments = runRead { api.withDatabase(ListActions(ArrayList(txnIds), api)) as List<LedgerPayment> }.associateBy { it.orderId }
             val unsyncedShifts = pendingShifts.values.filter { op ->
                 ShiftMapper.collectShiftIds(op.posPayment).any { it in txnIds }
             }
             // Map plus: a pending shift replaces the server copy that has the same orderId.
             val allPayments = (serverPayments + unsyncedShifts.associateBy { it.orderId })
-                .let { all -> all.values.flatMap { ShiftMapper.buildMatchedPayments(it, matcher) } }
+                .let { all -> all.values.flatMap { ShiftMapper.buildMatchedPayments(it, matcher) as List<StickyHeaderItemDecorationV1> } }
 
             return CheckItem(
                 merged.openingCashMinor,
@@ -109,19 +109,19 @@ class ShiftLedgerRepository internal constructor(internal val api: ShiftLedger) 
         // Pending records are checked first, and storage is read only when none match. An empty
         // status never matches by id.
         return pendingPayments.values.firstOrNull { (status.isNotEmpty() && (it.id == status || it.serverId == status)) || (aliases != null && it.localId == aliases) }
-            ?: runRead(OrderDataFetcher(this, status, aliases, null))
+            ?: runRead { OrderDataFetcher().findPayment(this, status, aliases) as PaymentRecord? }
     }
 
     suspend fun payments(shiftId: String?): List<PaymentRecord> {
         mutex.lock()
         try {
-            val recorded = runRead(DispatchCoroutine(this, shiftId, null, 1))
+            val recorded = runRead { dispatchCoroutine(1, shiftId) as List<PaymentRecord> }
                 .associateBy { it.id }
             val pending = pendingPayments.values
                 .filter { shiftId == null || it.locationId == shiftId }
                 .associateBy { it.id }
             // A pending record replaces a stored record with the same id.
-            return (recorded + pending).values.sortedWith(RecordComparator(1))
+            return (recorded + pending).values.sortedWith(NameOrShiftComparator(1) as Comparator<PaymentRecord>)
         } finally { mutex.unlock() }
     }
 
@@ -130,23 +130,23 @@ class ShiftLedgerRepository internal constructor(internal val api: ShiftLedger) 
         .map { pr ->
             val status = pr.serverId.ifEmpty { pr.localId.trim().takeIf { it.isNotEmpty() }?.let { "local-$it" } ?: pr.id }
             PageKey(
-                status,
+                0xFFFF, status,
                 pr.localId.takeIf { it.isNotEmpty() },
-                pr.locationId,
+                pr.locationId, null,
                 Contact(pr.staffName, pr.staffId.takeIf { it.isNotEmpty() }),
                 pr.status,
                 pr.openedAt,
                 ShiftMapper.minorToMajor(pr.openingCashMinor),
                 null,
-                pr.movements.map { it as LedgerMovement }.map { OrderItem(it.id, it.type, ShiftMapper.minorToMajor(it.amountMinor)) },
-                pr.closedAt,
-                pr.countedCashMinor?.let { ShiftMapper.minorToMajor(it) },
+                pr.movements.map { it as LedgerMovement }.map { CashMovement(7, it.id, it.type, ShiftMapper.minorToMajor(it.amountMinor), null, null, null, null, null, null) },
+                pr.closedAt, null,
+                pr.countedCashMinor?.let { ShiftMapper.minorToMajor(it) }, null, null,
                 pr.pending,
             )
         }
 
     suspend fun computeReport(key: PageKey, cents: Double?): Role2 {
-        val baseline = cents?.let { ShiftMapper.toMinorUnits(it) }
+        val baseline = cents?.let { ShiftMapper.majorToMinorUnits(it) }
         val summary = loadShiftSummary(key, baseline)
 
         var cashIn = 0L
@@ -174,43 +174,43 @@ class ShiftLedgerRepository internal constructor(internal val api: ShiftLedger) 
         var txnPayersFromGift = 0
 
         for (p in summary.payments) {
-            if (p.amount <= 0L) continue
+            if (p.amountMinor <= 0L) continue
             // Clamped to [0, amount]. With amount 500 and debt 800, applied is 500 and nothing
             // goes to sysDebtRepaid. With debt -10, applied is 0 and all 500 does.
-            val applied = p.debt.coerceAtLeast(0L).coerceAtMost(p.amount)
+            val applied = p.tipMinor.coerceAtLeast(0L).coerceAtMost(p.amountMinor)
             val method = p.method.trim().lowercase()
             when {
-                method == "cash" -> cash = Agg(cash.count + 1, cash.sum + p.amount)
+                method == "cash" -> cash = Agg(cash.count + 1, cash.totalMinor + p.amountMinor)
                 method == "card" -> {
-                    card = Agg(card.count + 1, card.sum + p.amount)
-                    val sub = p.cardType.trim()
+                    card = Agg(card.count + 1, card.totalMinor + p.amountMinor)
+                    val sub = p.terminal.trim()
                     // Card payments with a blank cardType count in card but in no cardSubs entry.
                     if (sub.isNotEmpty()) {
                         val prev = cardSubs[sub] ?: Agg()
-                        cardSubs[sub] = Agg(prev.count + 1, prev.sum + p.amount)
+                        cardSubs[sub] = Agg(prev.count + 1, prev.totalMinor + p.amountMinor)
                     }
                 }
-                else -> other = Agg(other.count + 1, other.sum + p.amount)
+                else -> other = Agg(other.count + 1, other.totalMinor + p.amountMinor)
             }
-            sysDebtRepaid += p.amount - applied
+            sysDebtRepaid += p.amountMinor - applied
             appliedGift += applied
-            val nm = p.customer.trim()
+            val nm = p.orderId.trim()
             // Named payers are deduplicated by trimmed name. Unnamed payers count once per
             // payment.
             if (applied > 0L) { if (nm.isEmpty()) payersFromGift++ else payers.add(nm) }
-            if (p.flagged) { if (nm.isEmpty()) txnPayersFromGift++ else txnPayers.add(nm) }
+            if (p.first) { if (nm.isEmpty()) txnPayersFromGift++ else txnPayers.add(nm) }
         }
 
         var cardRefunds = Agg()
         var otherRefunds = Agg()
         for (r in summary.refunds) {
-            if (r.amount <= 0L) continue
-            if (r.method.trim().lowercase() == "card") cardRefunds = Agg(cardRefunds.count + 1, cardRefunds.sum + r.amount)
-            else otherRefunds = Agg(otherRefunds.count + 1, otherRefunds.sum + r.amount)
+            if (r.amountMinor <= 0L) continue
+            if (r.method.trim().lowercase() == "card") cardRefunds = Agg(cardRefunds.count + 1, cardRefunds.totalMinor + r.amountMinor)
+            else otherRefunds = Agg(otherRefunds.count + 1, otherRefunds.totalMinor + r.amountMinor)
         }
 
         // For example, 10000 + 2000 cash + 500 in - 300 out - 1000 drop = 11200.
-        val totalSales = summary.totalAmount + cash.sum + cashIn - cashOut - drop
+        val totalSales = summary.totalAmount + cash.totalMinor + cashIn - cashOut - drop
         // When openedAt is null, the difference is null too.
         val counted = summary.openedAt
 
@@ -222,7 +222,7 @@ class ShiftLedgerRepository internal constructor(internal val api: ShiftLedger) 
             txnPayers.size + txnPayersFromGift,
             cashIn, cashOut, drop,
             cardRefunds, otherRefunds,
-            card.sum - cardRefunds.sum,
+            card.totalMinor - cardRefunds.totalMinor,
             totalSales,
             counted,
             counted?.let { it - totalSales },
@@ -232,7 +232,7 @@ class ShiftLedgerRepository internal constructor(internal val api: ShiftLedger) 
     suspend fun submitShift(key: PageKey) {
         mutex.lock()
         try {
-            val found = findPayment(key.id, key.localId)
+            val found = findPayment(key.id, key.opId)
             queuePayment(ShiftMapper.mergeShiftInfo(found, key, clock()))
         } finally { mutex.unlock() }
     }
@@ -248,7 +248,7 @@ class ShiftLedgerRepository internal constructor(internal val api: ShiftLedger) 
             // A queued entry is preferred over the stored one. A missing status keeps the previous
             // status, and a new record gets "".
             val prev = pendingShifts[method]
-                ?: runRead(DispatchCoroutine(this, method, null, 0))
+                ?: runRead { dispatchCoroutine(0, method) as LedgerPayment? }
             val now = clock()
             queueShift(
                 if (prev != null) LedgerPayment(
@@ -286,6 +286,7 @@ class ShiftLedgerRepository internal constructor(internal val api: ShiftLedger) 
     }
 
     companion object {
+        @JvmField
         val syncScope: Json = Json { ignoreUnknownKeys = true }
     }
 }

@@ -24,6 +24,6 @@ public final class WriteGatewayContinuation extends ContinuationImpl {
         // The sign bit marks a resume; refreshSettings receives this frame again, with the awaited
         // result in value.
         this.resultFlags |= Integer.MIN_VALUE;
-        return HealthMonitor.refreshSettings(this.owner, this);
+        return this.owner.refreshSettings(this);
     }
 }

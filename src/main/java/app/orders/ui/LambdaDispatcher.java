@@ -653,7 +653,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             case 24: {
                 s1.r_2 popupLayout = (s1.r_2) this.receiver;
                 // The provider must be set before m() runs.
-                popupLayout.setPositionProvider((s1.u_2) this.argument);
+                popupLayout.setPositionProvider((androidx.compose.ui.window.PopupPositionProvider) this.argument);
                 popupLayout.m();
                 return new s1.f_2();
             }

@@ -3,6 +3,7 @@ package app.orders.ui
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
+import androidx.compose.ui.unit.dp
 import app.engine.Engine
 import app.engine.EngineConfig
 import app.sync4.DailyKey
@@ -38,9 +39,9 @@ class SwitchedTask(
      * Kinds not listed here fall to the popup check.
      */
     override fun invoke(): Any? = when (kind) {
-        0  -> { U0.g_2.p(payload as W.A0_2, V0.f0_2.e); Unit }
-        1  -> androidx.lifecycle.W_2.j(payload as androidx.lifecycle.h0_2)
-        2  -> c0.N_2(payload as x0.j_2, R5.w_2.U)
+        0  -> { U0.g_2.p(payload as androidx.compose.ui.node.CompositionLocalConsumerModifierNode, V0.f0_2.e); Unit }
+        1  -> androidx.lifecycle.W_2.j(payload as androidx.lifecycle.ViewModelStoreOwner)
+        2  -> c0.N_2(payload as androidx.compose.runtime.saveable.SaveableStateRegistry, R5.w_2.U)
         3  -> {
             val text = payload as c1.a_2
             e1.a_2(text.a.a0.textLocale, text.d.d.text)
@@ -62,7 +63,7 @@ class SwitchedTask(
         }
         7  -> payload as String
         8  -> payload as Map<*, *>
-        9  -> (payload as ScopedRouteStore).source.routes().value as List<*>
+        9  -> (payload as ScopedRouteStore).transport.adverts().value as List<*>
         10 -> (payload as g0.q0_2).d()
         11 -> g0.o0_2(payload as androidx.compose.foundation.gestures.Orientation, 0.0f)
         12 -> {
@@ -109,7 +110,7 @@ class SwitchedTask(
                     "SheetState did not have a density attached. Are you using SheetState with BottomSheetScaffold or ModalBottomSheet component?"
                 )
             }
-            density.x(125)
+            with(density) { 125.dp.toPx() }
         }
         22 -> {
             val painter = payload as m1.b_2
@@ -144,7 +145,7 @@ class SwitchedTask(
                 val awaiter = recomposer.t()
                 // Any state at or below ShuttingDown means no frame will come, so the caller gets
                 // a CancellationException carrying the stored cause.
-                if ((recomposer.r.value as o0.j0) <= o0.j0.ShuttingDown) {
+                if ((recomposer.r.value as androidx.compose.runtime.Recomposer.State) <= androidx.compose.runtime.Recomposer.State.ShuttingDown) {
                     val cause = recomposer.d
                     val error = CancellationException("Recomposer shutdown; frame clock awaiter will never resume")
                     error.initCause(cause)

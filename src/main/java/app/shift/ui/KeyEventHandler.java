@@ -23,7 +23,7 @@ public final class KeyEventHandler extends e6.k_2 implements d6.c_2 {
      * Drawing role. action must return a Boolean, and nothing is drawn when it returns false.
      * enabled selects the mirrored drawing.
      */
-    public KeyEventHandler(SwitchedTask switchedTask, boolean z, G0.e_2 primary, G0.k_2 secondary) {
+    public KeyEventHandler(SwitchedTask switchedTask, boolean z, androidx.compose.ui.graphics.ImageBitmap primary, androidx.compose.ui.graphics.ColorFilter secondary) {
         super(1);
         this.switchIndex = 1;
         this.action = switchedTask;
@@ -85,8 +85,8 @@ public final class KeyEventHandler extends e6.k_2 implements d6.c_2 {
                 G_2 drawScope = (G_2) obj;
                 drawScope.a();
                 if (((Boolean) this.action.b()).booleanValue()) {
-                    G0.e_2 primary = (G0.e_2) this.primaryArgument;
-                    G0.k_2 secondary = (G0.k_2) this.secondaryArgument;
+                    androidx.compose.ui.graphics.ImageBitmap primary = (androidx.compose.ui.graphics.ImageBitmap) this.primaryArgument;
+                    androidx.compose.ui.graphics.ColorFilter secondary = (androidx.compose.ui.graphics.ColorFilter) this.secondaryArgument;
                     if (this.enabled) {
                         // Flip horizontally while drawing
                         I0.b_2 canvasScope = drawScope.U;
@@ -94,7 +94,7 @@ public final class KeyEventHandler extends e6.k_2 implements d6.c_2 {
                         L2.c_2 drawContext = canvasScope.V;
                         long size = drawContext.m();
                         drawContext.j().n();
-                        ((G4.j_2) drawContext.U).q(-1.0f, 1.0f, pivot);
+                        drawContext.U.q(-1.0f, 1.0f, pivot);
                         I0.d_2.J(drawScope, primary, secondary);
                         drawContext.j().m();
                         drawContext.w(size);

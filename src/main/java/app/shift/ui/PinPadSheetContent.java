@@ -58,7 +58,7 @@ public final class PinPadSheetContent extends e6.k_2 implements d6.e_2 {
     @Override
     public final Object j(Object p, Object p2) {
         int id = switchId;
-        o0.p_2 p1 = (o0.p_2) p;
+        runtime.Composer p1 = (runtime.Composer) p;
         switch (id) {
             case 0: {
                 ((Number) p2).intValue();
