@@ -14,8 +14,7 @@ public final class QuickSignIn {
     public static final void QuickSignInButton(LocaleInfo locale, kotlin.jvm.functions.Function0 onClick, boolean enabled,
             A0.m_2 modifier, o0.p_2 composer, int changed) {
         A0.m_2 base = modifier == null ? A0.j_2.U : modifier;
-        A0.m_2 buttonModifier = V0.I_2.w(base, "quick-sign-in");
-        m0.q0_2.h(onClick, buttonModifier, enabled, null, null, null, null, null, null,
+        m0.q0_2.h(onClick, base, enabled, null, null, null, null, null, null,
                 w0.f_2.b(composer, 1702334419, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, flags) ->
                         kotlin.Unit.INSTANCE), composer, 805306368, 504);
     }

@@ -3,7 +3,7 @@ package app.kiosk;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.orders.KioskAppearance;
-import app.ui.PosViewModel;
+import app.kiosk2.KioskViewModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 public final class KioskScreenContent2 extends Lambda implements Function2 {
 
     public final KioskStrings messages;
-    public final PosViewModel viewModel;
+    public final KioskViewModel viewModel;
     public final KioskAppearance appearance;
     public final List items;
     public final boolean isHome;
@@ -32,7 +32,7 @@ public final class KioskScreenContent2 extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public KioskScreenContent2(KioskStrings kioskStrings, PosViewModel pos, KioskAppearance appearance, List list, boolean z, boolean z2, String str, String str2, int i, double d, KioskLocationUpdater kioskLocationUpdater, KioskResetTask kioskResetTask, Function0 function0, int i2, int i3) {
+    public KioskScreenContent2(KioskStrings kioskStrings, KioskViewModel pos, KioskAppearance appearance, List list, boolean z, boolean z2, String str, String str2, int i, double d, KioskLocationUpdater kioskLocationUpdater, KioskResetTask kioskResetTask, Function0 function0, int i2, int i3) {
         super(2);
         this.messages = kioskStrings;
         this.viewModel = pos;

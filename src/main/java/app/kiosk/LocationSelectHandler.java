@@ -1,7 +1,7 @@
 package app.kiosk;
 
 import android.content.Context;
-import app.data.KioskRepository;
+import app.orders.AuditSyncRequest;
 import app.kiosk2.KioskViewModel;
 
 /**
@@ -13,7 +13,7 @@ public final class LocationSelectHandler extends e6.k_2 implements d6.c_2 {
     public final Context context;
     public final o0.T_2 locationIdState;
     public final KioskViewModel viewModel;
-    public final KioskRepository repository;
+    public final AuditSyncRequest repository;
     public final o0.T_2 firstState;
     public final o0.T_2 secondState;
     public final o0.T_2 thirdState;
@@ -28,7 +28,7 @@ public final class LocationSelectHandler extends e6.k_2 implements d6.c_2 {
      * The eight T_2 states and stateHolder are only passed on to KioskScreens.onLocationChanged.
      * That call takes fifthState to eighthState before stateHolder, unlike this parameter list.
      */
-    public LocationSelectHandler(Context context, o0.T_2 locationIdState, KioskViewModel viewModel, KioskRepository repository, o0.T_2 firstState, o0.T_2 secondState, o0.T_2 thirdState, o0.T_2 fourthState, o0.Y_2 stateHolder, o0.T_2 fifthState, o0.T_2 sixthState, o0.T_2 seventhState, o0.T_2 eighthState, int kind) {
+    public LocationSelectHandler(Context context, o0.T_2 locationIdState, KioskViewModel viewModel, AuditSyncRequest repository, o0.T_2 firstState, o0.T_2 secondState, o0.T_2 thirdState, o0.T_2 fourthState, o0.Y_2 stateHolder, o0.T_2 fifthState, o0.T_2 sixthState, o0.T_2 seventhState, o0.T_2 eighthState, int kind) {
         super(1);
         this.kind = kind;
         this.context = context;

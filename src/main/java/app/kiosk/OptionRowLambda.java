@@ -38,7 +38,7 @@ public final class OptionRowLambda extends e6.k_2 implements d6.e_2 {
                 int flags = o0.q_2.b0(this.changed | 1);
                 KioskNativeHardwareStrings strings = this.strings;
                 A0.m_2 modifier = this.modifier;
-                KioskPanels.NativeHardwarePanel(this.input, this.actions, strings, modifier, this.enabled, this.onSelect, composer, flags);
+                KioskScreens.NativeHardwarePanel(this.input, this.actions, strings, modifier, this.enabled, this.onSelect, composer, flags);
                 return Q5.y_2.a;
             default:
                 o0.p_2 composer2 = (o0.p_2)obj;
@@ -46,7 +46,7 @@ public final class OptionRowLambda extends e6.k_2 implements d6.e_2 {
                 int flags2 = o0.q_2.b0(this.changed | 1);
                 KioskNativeHardwareStrings strings2 = this.strings;
                 A0.m_2 modifier2 = this.modifier;
-                KioskPanels.NativeHardwarePanel(this.input, this.actions, strings2, modifier2, this.enabled, this.onSelect, composer2, flags2);
+                KioskScreens.NativeHardwarePanel(this.input, this.actions, strings2, modifier2, this.enabled, this.onSelect, composer2, flags2);
                 return Q5.y_2.a;
         }
     }

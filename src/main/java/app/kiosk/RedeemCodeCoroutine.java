@@ -66,7 +66,7 @@ public final class RedeemCodeCoroutine extends W5.i_2 implements d6.e_2 {
         }
         Object obj2 = response.U;
         int intValue = ((Number) obj2).intValue();
-        // Any 2xx maps to Loading, 503 to Idle and 400 to Ready. Every other code becomes Failed
+        // Any 2xx maps to RUNNING, 503 to IDLE and 400 to DONE. Every other code becomes Failed
         // with text like "HTTP 404".
         if (200 <= intValue && intValue < 300) {
             return Status2.RUNNING;

@@ -39,7 +39,7 @@ class RemoteService(private val s3: CachedDataSource) {
 
     /**
      * Uploads a stoplist update for [value] and [categoryId] as a new record and returns its path;
-     * gives [AppErrors.notAwsProvider] when the storage provider is not AWS.
+     * gives [SharedSentinel.TIMEOUT] (the unsupported answer) when the storage provider is not AWS.
      */
     suspend fun uploadRecord(value: KioskAvailabilityItem, categoryId: String?, stoplisted: Boolean) =
         // The unsupported-request sentinel (mapError's answer to GatewayException); a join by meaning, to review.
@@ -62,7 +62,7 @@ class RemoteService(private val s3: CachedDataSource) {
 
     /**
      * If the provider kind cannot be read, it counts as not AWS, and uploadRecord returns
-     * notAwsProvider.
+     * the unsupported answer.
      */
     suspend fun isAwsProvider(): Boolean = runCatching {
         s3.sessions.cloudProvider() == ProviderKind.AWS

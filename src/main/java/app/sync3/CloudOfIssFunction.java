@@ -20,7 +20,7 @@ public final class CloudOfIssFunction extends h implements c_2 {
         // A non-String argument throws ClassCastException here.
         String p0 = (String) obj;
         Intrinsics.f(p0, "p0");
-        return CameraCallbacks.cloudOfIss(p0);
+        return CameraCallbacks.issuerToBrand(p0);
     }
 
     public static final int ARITY = 0;

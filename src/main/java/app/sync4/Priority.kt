@@ -179,4 +179,10 @@ class JournalSync(
             mutex.unlock(null)
         }
     }
+
+    companion object {
+        /** The static form that ResultContinuation resumes: [owner]'s flushBatch of [list]. */
+        @JvmStatic
+        suspend fun flushBatch(owner: JournalSync, list: MutableList<LanEntry>) = owner.flushBatch(list)
+    }
 }

@@ -87,38 +87,12 @@ public final class PosBridgeClient implements TerminalGateway, BillState {
     }
 
     /**
-     * Reads the state of the terminal operation opId from the paired bridge (blocking; the caller
-     * runs it on the IO dispatcher): an ok outcome with its TerminalTransactionStatus, or the
-     * failure's message, as TerminalStatusFetch reads the terminal's status. Guess: the code shows
-     * no path for it; /terminal/transaction takes opId and, when given, deviceId as the status
-     * request takes deviceId.
+     * Reads the state of the terminal operation opId from the paired bridge through
+     * ReconcileRequest (/terminal/reconcile; blocking, the caller runs it on the IO dispatcher): an
+     * ok outcome with its TerminalTransactionStatus, or the failure's message.
      */
     public final TerminalOutcome fetchOperation(String deviceId, String opId) {
-        BridgeConfig bridge = (BridgeConfig) pairingStore.invoke();
-        if (bridge == null)
-            return new TerminalOutcome(false, true, null, "bridge not paired", 4);
-        if (!bridge.hasTerminal())
-            return new TerminalOutcome(false, true, null, "card payments need a new pairing with the bridge (TLS, bridge 0.27+)", 4);
-        okhttp3.HttpUrl.Builder url = okhttp3.HttpUrl.get(resolveUrl(this, bridge, "/terminal/transaction")).newBuilder().addQueryParameter("opId", opId);
-        if (deviceId != null)
-            url.addQueryParameter("deviceId", deviceId);
-        okhttp3.Request request = new okhttp3.Request.Builder().url(url.build()).header("Authorization", "Bearer " + bridge.token).get().build();
-        okhttp3.OkHttpClient client = TlsConfigUtils.applyTls(httpClient, bridge).newBuilder().readTimeout(10L, TimeUnit.SECONDS).build();
-        try (okhttp3.Response response = client.newCall(request).execute()) {
-            okhttp3.ResponseBody responseBody = response.body();
-            String body = responseBody != null ? responseBody.string() : "";
-            if (!response.isSuccessful()) {
-                String message = DeviceJsonParser.parseErrorMessage(body);
-                return new TerminalOutcome(false, false, null, message == null ? "HTTP " + response.code() : message, 4);
-            }
-            try {
-                return new TerminalOutcome(true, false, json.decodeFromString(TerminalTransactionStatus.Companion.serializer(), body), null, 10);
-            } catch (RuntimeException e) {
-                return new TerminalOutcome(false, false, null, "bad operation response", 6);
-            }
-        } catch (java.io.IOException e) {
-            return new TerminalOutcome(false, false, null, e.getMessage() == null ? e.toString() : e.getMessage(), 6);
-        }
+        return (TerminalOutcome) new ReconcileRequest(this, opId, deviceId, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public static final String resolveUrl(PosBridgeClient client, BridgeConfig config, String path) {

@@ -20,8 +20,8 @@ internal suspend fun HealthMonitor.rollbackCheck(client: PosSyncManager): SyncRe
             val expMs = runCatching { client.buildStatus().bundleExp * 1000 }.getOrDefault(0L)
             Renewed(expMs)
         }
-        // Only the exact reason "rollback" counts as a rollback; every other failure keeps its
-        // reason.
+        // The exact reason "rollback" is reported as a rollback failure; every other failure keeps
+        // its reason.
         challenge.reason == "rollback" -> Failed("rollback")
         else -> Failed(challenge.reason)
     }

@@ -582,8 +582,8 @@ public final class PositionModifierSheetContent extends e6.k_2 implements d6.f_2
                     // Only a selected option shows its name combined with its stored label.
                     // Unselected options show the plain name.
                     if (optionSelected) {
-                        Map translations = ModifierTranslations.translations;
-                        optionName = ModifierTranslations.formatOptionName(optionName, invoke$lookupLabel(optionGroup, labelsState, cdnModifierOption.getId()), localeTag);
+                        Map translations = ModifierTranslations.WORDS_BY_LANGUAGE;
+                        optionName = ModifierTranslations.prefixName(optionName, invoke$lookupLabel(optionGroup, labelsState, cdnModifierOption.getId()), localeTag);
                     }
                     q2_2.b(optionName, Z_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     composer.Z(-1239535500);
