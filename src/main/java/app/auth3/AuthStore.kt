@@ -89,6 +89,11 @@ internal class AuthStore(
         return true
     }
 
+    /** The login submit's step ([submitLoginCoroutine]): what [userSaver] gives for the login and the brand in use. */
+    internal suspend fun resolveLogin(login: String) {
+        session = runCatching { userSaver(login, currentUser) }.getOrNull()
+    }
+
     suspend fun refreshAuthState() {
         // Результат применяется, только если этот запуск всё ещё последний по счёту.
         val serial = requestCounter.incrementAndGet()

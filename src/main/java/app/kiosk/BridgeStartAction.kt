@@ -12,6 +12,6 @@ class BridgeStartAction(private val repository: KioskViewModel, private val stat
     suspend operator fun invoke(scope: CoroutineScope) {
         // Suspends the caller until polling returns; both states are passed by reference, so
         // pollDeviceStatus writes them directly.
-        BridgeOps.pollDeviceStatus(repository, stateFlow, resultFlow)
+        KioskScreens.pollDeviceStatus(repository, stateFlow, resultFlow)
     }
 }

@@ -5,6 +5,6 @@ private suspend fun removePending(operation: suspend () -> Unit, owner: OrderFlo
         operation()
     } finally {
         // The key is removed even when the operation throws or is cancelled.
-        owner.pendingIds.value = owner.pendingIds.value - key
+        owner.busyKeys.value = owner.busyKeys.value - key
     }
 }

@@ -1,7 +1,7 @@
 package app.kiosk
 
 import app.kiosk2.KioskViewModel
-import app.state.ValueProducerScope
+import androidx.compose.runtime.ProduceStateScope
 
 class ValueLoader(
     private val source: KioskViewModel
@@ -9,7 +9,7 @@ class ValueLoader(
     /**
      * Publishes whatever checkMatchingRef returns, null included, as the produced value.
      */
-    suspend fun load(state: ValueProducerScope<Any?>) {
+    suspend fun load(state: ProduceStateScope<Any?>) {
         val value = source.checkMatchingRef()
         state.value = value
     }

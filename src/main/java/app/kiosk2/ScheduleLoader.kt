@@ -11,5 +11,5 @@ class ScheduleLoader(
     /**
      * Returns Nothing and runs a ScheduleStep for each bridge event until cancelled.
      */
-    suspend operator fun invoke(): Nothing = fragment.events.collect(ScheduleStep(owner, fragment, syncer))
+    suspend operator fun invoke(): Nothing = fragment.events.collect(ReceiverCollector(owner, fragment, syncer, 1))
 }

@@ -18,5 +18,5 @@ class SettingsRefresher(
     suspend operator fun invoke(): Nothing =
         fragment
             .settingsEvents
-            .collect(SettingsStep(thirdRef, firstRef, owner, secondRef, syncer, fragment))
+            .collect(RecordSync(thirdRef, firstRef, owner, secondRef, syncer, fragment, 1))
 }

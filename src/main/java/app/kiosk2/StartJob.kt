@@ -8,5 +8,5 @@ internal class StartJob(private val service: KioskViewModel, private val payFlow
     /**
      * The Nothing return means collection ends only by exception or cancellation.
      */
-    suspend fun run(): Nothing = monitorId.connectionEvents.collect(BridgeEventCollector(service, monitorId, payFlow, 0))
+    suspend fun run(): Nothing = monitorId.connectionEvents.collect(ReceiverCollector(service, monitorId, payFlow, 0))
 }

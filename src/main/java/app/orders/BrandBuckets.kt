@@ -8,5 +8,8 @@ enum class BrandKind { DATA, ORDERS }
 /** The brand's data bucket: its file storage. */
 val Brand.dataBucket: String get() = endpoint
 
-/** The bucket order events are posted to ([OrderService]); every brand has the same one. */
+/**
+ * The bucket order events are posted to: the name [OrderService] posts under (saveOrderJson). Guess:
+ * nothing shows another brand's, so every brand has this one.
+ */
 val Brand.ordersBucket: String get() = "o.orders.example"

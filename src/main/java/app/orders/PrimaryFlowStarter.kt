@@ -4,5 +4,5 @@ class PrimaryFlowStarter(private val service: BoundedSessionCache, private val m
     /**
      * Suspends for as long as requestChannel keeps emitting; handler tagged 1.
      */
-    suspend operator fun invoke() = service.requestChannel.collect(SyncEventHandler(manager, 1))
+    suspend operator fun invoke(): Nothing = service.primaryEventsView.collect(SyncEventHandler(manager, 1))
 }

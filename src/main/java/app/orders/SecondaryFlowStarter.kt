@@ -4,5 +4,5 @@ class SecondaryFlowStarter(private val service: BoundedSessionCache, private val
     /**
      * Suspends for as long as responseChannel keeps emitting; handler tagged 2.
      */
-    suspend operator fun invoke() = service.responseChannel.collect(SyncEventHandler(manager, 2))
+    suspend operator fun invoke(): Nothing = service.secondaryEventsView.collect(SyncEventHandler(manager, 2))
 }
