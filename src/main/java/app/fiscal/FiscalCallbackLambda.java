@@ -424,11 +424,11 @@ public final class FiscalCallbackLambda extends e6.k_2 implements d6.c_2 {
                     KioskViewModel kioskViewModel = (KioskViewModel) this.argument;
                     T_2 composerImpl = (T_2) composer;
                     AppStateProvider.stateSupplier = new C6.L_2(composerImpl, 9, kioskViewModel);
-                    Application application = SelfUpdate.application;
-                    SelfUpdate.appGate = appStateProvider;
+                    Application application = SelfUpdate._application;
+                    SelfUpdate.gateProvider = appStateProvider;
                     // The background task is posted only when SelfUpdate.application has been set.
                     // The state supplier and app gate are replaced either way.
-                    if (SelfUpdate.application != null) {
+                    if (SelfUpdate._application != null) {
                         SelfUpdate.mainHandler.post(new BackgroundTask(13));
                     }
                     return new KioskDisposer();

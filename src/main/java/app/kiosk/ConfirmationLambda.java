@@ -23,7 +23,7 @@ public final class ConfirmationLambda extends e6.k_2 implements d6.e_2 {
      * Builds kind 0; the two Long values go into fourth and fifth and are passed on as boxed Long
      * objects.
      */
-    public ConfirmationLambda(KioskLanguage kioskLanguage, String str, StateMaps stateMaps, KioskDesired kioskDesired, boolean z, Long l, Long l2, int i) {
+    public ConfirmationLambda(KioskRuntimeStrings kioskLanguage, String str, StateMaps stateMaps, KioskDesired kioskDesired, boolean z, Long l, Long l2, int i) {
         super(2);
         this.kind = 0;
         this.first = kioskLanguage;
@@ -45,7 +45,7 @@ public final class ConfirmationLambda extends e6.k_2 implements d6.e_2 {
                 int flags = o0.q_2.b0(this.changed | 1);
                 Long l = (Long) this.fourth;
                 Long l2 = (Long) this.fifth;
-                KioskScreens.DeviceInfoCard((KioskLanguage) this.first, this.text, (StateMaps) this.second, (KioskDesired) this.third, this.flag, l, l2, composer, flags);
+                KioskScreens.DeviceInfoCard((KioskRuntimeStrings) this.first, this.text, (StateMaps) this.second, (KioskDesired) this.third, this.flag, l, l2, composer, flags);
                 return Q5.y_2.a;
             }
             default: {

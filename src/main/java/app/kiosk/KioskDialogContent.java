@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class KioskDialogContent extends Lambda implements Function2 {
     public final int variant;
-    public final KioskLanguage $viewModel;
+    public final KioskRuntimeStrings $viewModel;
     public final o0.T_2 $messageState;
 
     /**
      * This constructor always selects variant 1, the column with the title and the message field.
      */
-    public KioskDialogContent(KioskLanguage kioskLanguage, o0.T_2 messageState) {
+    public KioskDialogContent(KioskRuntimeStrings kioskLanguage, o0.T_2 messageState) {
         super(2);
         this.variant = 1;
         this.$viewModel = kioskLanguage;
@@ -87,9 +87,9 @@ public final class KioskDialogContent extends Lambda implements Function2 {
                         A.f_2.r(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                     }
                     BuilderHelpers.applyAndSet(0, content, new o0.u0_2(composer), composer, 2058660585);
-                    KioskLanguage kioskLanguage = this.$viewModel;
-                    // The column shows pauseDescription here, not pauseTitle.
-                    m0.q2_2.b(kioskLanguage.pauseDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    KioskRuntimeStrings kioskLanguage = this.$viewModel;
+                    // The column shows pauseHint here, not pauseTitle.
+                    m0.q2_2.b(kioskLanguage.pauseHint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     app.core.o7.a(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer);
                     o0.T_2 messageState = this.$messageState;
                     String message = (String) messageState.getValue();
@@ -107,7 +107,7 @@ public final class KioskDialogContent extends Lambda implements Function2 {
                     Function1 onValueChange = (Function1) remembered;
                     composer.t(false);
                     // The field's label and placeholder come from KioskTextContent variants 1 and
-                    // 2, which give pauseMessageLabel and pauseMessagePlaceholder.
+                    // 2, which give pauseMessageLabel and pauseDefault.
                     m0.n1_2.a(message, onValueChange, fieldModifier, false, false, null, w0.f_2.b(composer, 1239410478, new KioskTextContent(kioskLanguage, 1)), w0.f_2.b(composer, 997713165, new KioskTextContent(kioskLanguage, 2)), null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 14156208, 0, 0, 8388408);
                     A.f_2.v(composer, false, true, false, false);
                 }
@@ -137,7 +137,7 @@ public final class KioskDialogContent extends Lambda implements Function2 {
      * Here i picks the variant. A value of 1 gives the column, 0 gives the first button, and any
      * other value gives the second button.
      */
-    public KioskDialogContent(o0.T_2 messageState, KioskLanguage kioskLanguage, int i) {
+    public KioskDialogContent(o0.T_2 messageState, KioskRuntimeStrings kioskLanguage, int i) {
         super(2);
         this.variant = i;
         this.$messageState = messageState;

@@ -2,7 +2,7 @@ package app.kiosk;
 
 import android.app.Application;
 
-import app.monitor.AppMonitor;
+import app.selfupdate.SelfUpdate;
 import app.telemetry.BackgroundTask;
 
 public final class KioskDisposer implements o0.D_2 {
@@ -12,10 +12,10 @@ public final class KioskDisposer implements o0.D_2 {
       // Both shared hooks are cleared first. The background task is posted only while an
       // application is set.
       AppStateProvider.stateSupplier = null;
-      Application application = AppMonitor.application;
-      AppMonitor.configLoader = null;
-      if (AppMonitor.application != null) {
-         AppMonitor.transport.post(new BackgroundTask(13));
+      Application application = SelfUpdate._application;
+      SelfUpdate.gateProvider = null;
+      if (SelfUpdate._application != null) {
+         SelfUpdate.mainHandler.post(new BackgroundTask(13));
       }
    }
 }

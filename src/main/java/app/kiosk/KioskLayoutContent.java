@@ -3,7 +3,7 @@ package app.kiosk;
 import androidx.compose.runtime.MutableState;
 
 import app.orders.KioskAppearance;
-import app.ui.PosViewModel;
+import app.kiosk2.KioskViewModel;
 
 import app.core.E7;
 import app.core.o7;
@@ -28,7 +28,7 @@ public final class KioskLayoutContent extends e6.k_2 implements d6.f_2 {
     public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
     public final List categories;
     public final KioskTexts texts;
-    public final PosViewModel viewModel;
+    public final KioskViewModel viewModel;
     public final String currency;
     public final int cartCount;
     public final double cartTotal;
@@ -40,7 +40,7 @@ public final class KioskLayoutContent extends e6.k_2 implements d6.f_2 {
     public final d6.a_2 onRetry;
     public final String menuTag;
 
-    public KioskLayoutContent(KioskAppearance appearance, Map categoryPositions, MutableState selectedCategory, kotlinx.coroutines.CoroutineScope scope, androidx.compose.foundation.lazy.grid.LazyGridState gridState, List categories, KioskTexts texts, PosViewModel viewModel, String currency, int cartCount, double cartTotal, CartAction onCartClick, d6.a_2 onCancel, boolean menuLoading, List items, boolean menuUnavailable, RetryAction onRetry, String menuTag) {
+    public KioskLayoutContent(KioskAppearance appearance, Map categoryPositions, MutableState selectedCategory, kotlinx.coroutines.CoroutineScope scope, androidx.compose.foundation.lazy.grid.LazyGridState gridState, List categories, KioskTexts texts, KioskViewModel viewModel, String currency, int cartCount, double cartTotal, CartAction onCartClick, d6.a_2 onCancel, boolean menuLoading, List items, boolean menuUnavailable, RetryAction onRetry, String menuTag) {
         super(3);
         this.appearance = appearance;
         this.categoryPositions = categoryPositions;
@@ -222,7 +222,7 @@ public final class KioskLayoutContent extends e6.k_2 implements d6.f_2 {
             }
             e4.v0_2.v(0, boxContent, new o0.u0_2(composer), composer, 2058660585);
             KioskTexts texts = this.texts;
-            PosViewModel viewModel = this.viewModel;
+            KioskViewModel viewModel = this.viewModel;
             String currency = this.currency;
             boolean menuLoading = this.menuLoading;
             List items = this.items;

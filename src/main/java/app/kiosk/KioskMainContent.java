@@ -10,7 +10,7 @@ import app.orders.KioskShiftRef;
 import app.pos2.TakingUi;
 import app.terminal.KioskShiftOption;
 import app.terminal.ReadyShift;
-import app.ui.PosViewModel;
+import app.kiosk2.KioskViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 public final class KioskMainContent extends Lambda implements Function2 {
 
     public final KioskStrings messages;
-    public final PosViewModel viewModel;
+    public final KioskViewModel viewModel;
     public final String title;
     public final AuditSyncRequest syncRequest;
     public final ReadyShift readyShift;
@@ -33,7 +33,7 @@ public final class KioskMainContent extends Lambda implements Function2 {
     public final MutableState errorState;
     public final MutableState closedState;
 
-    public KioskMainContent(KioskStrings kioskStrings, PosViewModel posViewModel, String str, AuditSyncRequest auditSyncRequest, ReadyShift readyShift, MutableState mutableState, MutableState mutableState2, Context context, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public KioskMainContent(KioskStrings kioskStrings, KioskViewModel posViewModel, String str, AuditSyncRequest auditSyncRequest, ReadyShift readyShift, MutableState mutableState, MutableState mutableState2, Context context, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         super(2);
         this.messages = kioskStrings;
         this.viewModel = posViewModel;
@@ -80,7 +80,7 @@ public final class KioskMainContent extends Lambda implements Function2 {
             // New handler instances are created on every recomposition that does not skip.
             SavePendingHandler savePendingHandler = new SavePendingHandler(context, mutableState, 0);
             MutableState mutableState2 = this.dialogState;
-            PosViewModel viewModel = this.viewModel;
+            KioskViewModel viewModel = this.viewModel;
             KioskStrings messages = this.messages;
             MutableState mutableState3 = this.errorState;
             MutableState mutableState4 = this.closedState;

@@ -43,7 +43,7 @@ public final class KioskScreenContent extends e6.k_2 implements d6.f_2 {
     public final o0.T_2 previewState;
     public final AuditSyncRequest auditSyncRequest;
     public final KioskSettings settings;
-    public final KioskLanguage language;
+    public final KioskRuntimeStrings language;
     public final EffectivePause effectivePause;
     public final KioskCurrency currency;
     public final CartSource cartSource;
@@ -78,7 +78,7 @@ public final class KioskScreenContent extends e6.k_2 implements d6.f_2 {
     public final o0.O0_2 ordersState;
     public final o0.T_2 orderDetailsState;
 
-    public KioskScreenContent(MessageBundle messages, o0.T_2 previewState, AuditSyncRequest auditSyncRequest, KioskSettings settings, KioskLanguage language, EffectivePause effectivePause, KioskCurrency currency, CartSource cartSource, boolean skipCartCheck, KioskAppearance appearance, PayOptions payOptions, KioskViewModel viewModel, boolean optionsEnabled, o0.T_2 pausedState, o0.T_2 stepState, o0.T_2 closedState, o0.T_2 itemState, o0.T_2 orderState, o0.T_2 amountState, o0.Y_2 selectionState, o0.T_2 inputState, o0.T_2 extraState, o0.T_2 resultState, o0.T_2 detailState, o0.T_2 cartState, ReadyShift readyShift, ReadyDevice readyDevice, String languageCode, o0.T_2 lastReceiptState, KioskNavigator navigator, o0.T_2 tipState, o0.Y_2 numberEntryState, Context appContext, o0.T_2 isLoading, kotlinx.coroutines.CoroutineScope readyScope, o0.T_2 warningState, o0.T_2 ordersState, o0.T_2 orderDetailsState) {
+    public KioskScreenContent(MessageBundle messages, o0.T_2 previewState, AuditSyncRequest auditSyncRequest, KioskSettings settings, KioskRuntimeStrings language, EffectivePause effectivePause, KioskCurrency currency, CartSource cartSource, boolean skipCartCheck, KioskAppearance appearance, PayOptions payOptions, KioskViewModel viewModel, boolean optionsEnabled, o0.T_2 pausedState, o0.T_2 stepState, o0.T_2 closedState, o0.T_2 itemState, o0.T_2 orderState, o0.T_2 amountState, o0.Y_2 selectionState, o0.T_2 inputState, o0.T_2 extraState, o0.T_2 resultState, o0.T_2 detailState, o0.T_2 cartState, ReadyShift readyShift, ReadyDevice readyDevice, String languageCode, o0.T_2 lastReceiptState, KioskNavigator navigator, o0.T_2 tipState, o0.Y_2 numberEntryState, Context appContext, o0.T_2 isLoading, kotlinx.coroutines.CoroutineScope readyScope, o0.T_2 warningState, o0.T_2 ordersState, o0.T_2 orderDetailsState) {
         super(3);
         this.messages = messages;
         this.previewState = previewState;
@@ -203,11 +203,11 @@ public final class KioskScreenContent extends e6.k_2 implements d6.f_2 {
             // A pause takes priority over every step.
             if (KioskScreens.getFlag(this.pausedState)) {
                 it.Z(461235207);
-                String str = this.language.pausedTitle;
+                String str = this.language.pauseTitle;
                 String str2 = this.effectivePause.message;
                 // A pause without its own message falls back to the language default.
                 if (str2 == null) {
-                    str2 = this.language.pausedMessage;
+                    str2 = this.language.pauseDefault;
                 }
                 KioskScreens.renderPausedBanner(str, str2, it, 0);
                 it.t(false);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * inside invoke rather than at construction.
  */
 public final class KioskScreenContent3 extends Lambda implements Function2 {
-    public final KioskLanguage $screenState;
+    public final KioskRuntimeStrings $screenState;
     public final String $accountKey;
     public final o0.T_2 $modeState;
     public final o0.T_2 $locationState;
@@ -17,7 +17,7 @@ public final class KioskScreenContent3 extends Lambda implements Function2 {
     public final o0.T_2 $startedAtState;
     public final o0.T_2 $finishedAtState;
 
-    public KioskScreenContent3(KioskLanguage screenState, String accountKey, o0.T_2 modeState, o0.T_2 locationState, o0.T_2 confirmedState, o0.T_2 startedAtState, o0.T_2 finishedAtState) {
+    public KioskScreenContent3(KioskRuntimeStrings screenState, String accountKey, o0.T_2 modeState, o0.T_2 locationState, o0.T_2 confirmedState, o0.T_2 startedAtState, o0.T_2 finishedAtState) {
         super(2);
         this.$screenState = screenState;
         this.$accountKey = accountKey;

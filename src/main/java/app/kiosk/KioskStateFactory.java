@@ -54,7 +54,7 @@ public final class KioskStateFactory extends e6.k_2 implements d6.a_2 {
     public final boolean isKioskLocked;
     public final o0.T_2 brightnessState;
     public final o0.Y_2 locationFlag;
-    public final KioskLanguage routeConfig;
+    public final KioskRuntimeStrings routeConfig;
     public final String storeId;
     public final o0.T_2 locationState;
     public final KioskViewModel repository;
@@ -67,7 +67,7 @@ public final class KioskStateFactory extends e6.k_2 implements d6.a_2 {
      * Arguments are stored as given, with no null checks. Parameter order differs from field
      * declaration order, so callers must follow this parameter list, not the field list.
      */
-    public KioskStateFactory(final KioskStatusSource stateHolder, final Context context, final o0.T_2 initialState, final KioskViewModel repository, final AuditSyncRequest navigator, final o0.T_2 settingsState, final o0.T_2 localeState, final o0.T_2 themeState, final o0.T_2 brightnessState, final o0.Y_2 offlineFlag, final o0.T_2 sessionState, final o0.T_2 timeoutState, final o0.T_2 idleState, final o0.T_2 cartState, final o0.T_2 locationState, final androidx.activity.ComponentActivity scope, final o0.Y_2 locationFlag, final o0.T_2 catalogState, final kotlinx.coroutines.CoroutineScope coroutineScope, final o0.T_2 pageState, final o0.T_2 printerState, final o0.T_2 paymentState, final o0.Y_2 paymentFlag, final o0.T_2 receiptState, final o0.T_2 errorState, final o0.T_2 loadingState, final boolean isDemoMode, final KioskSettings clock, final boolean isOnline, final boolean isKioskLocked, final o0.T_2 cameraState, final o0.O0_2 stockState, final o0.O0_2 priceState, final o0.O0_2 discountState, final o0.O0_2 taxState, final o0.T_2 hintState, final o0.T_2 bannerState, final o0.T_2 imageState, final o0.T_2 videoState, final o0.T_2 animationState, final o0.T_2 gestureState, final o0.T_2 inputState, final KioskLanguage routeConfig, final o0.T_2 tokenState, final o0.T_2 sessionIdState, final String storeId, final String terminalId, final o0.T_2 statusState, final o0.T_2 logState) {
+    public KioskStateFactory(final KioskStatusSource stateHolder, final Context context, final o0.T_2 initialState, final KioskViewModel repository, final AuditSyncRequest navigator, final o0.T_2 settingsState, final o0.T_2 localeState, final o0.T_2 themeState, final o0.T_2 brightnessState, final o0.Y_2 offlineFlag, final o0.T_2 sessionState, final o0.T_2 timeoutState, final o0.T_2 idleState, final o0.T_2 cartState, final o0.T_2 locationState, final androidx.activity.ComponentActivity scope, final o0.Y_2 locationFlag, final o0.T_2 catalogState, final kotlinx.coroutines.CoroutineScope coroutineScope, final o0.T_2 pageState, final o0.T_2 printerState, final o0.T_2 paymentState, final o0.Y_2 paymentFlag, final o0.T_2 receiptState, final o0.T_2 errorState, final o0.T_2 loadingState, final boolean isDemoMode, final KioskSettings clock, final boolean isOnline, final boolean isKioskLocked, final o0.T_2 cameraState, final o0.O0_2 stockState, final o0.O0_2 priceState, final o0.O0_2 discountState, final o0.O0_2 taxState, final o0.T_2 hintState, final o0.T_2 bannerState, final o0.T_2 imageState, final o0.T_2 videoState, final o0.T_2 animationState, final o0.T_2 gestureState, final o0.T_2 inputState, final KioskRuntimeStrings routeConfig, final o0.T_2 tokenState, final o0.T_2 sessionIdState, final String storeId, final String terminalId, final o0.T_2 statusState, final o0.T_2 logState) {
         super(0);
         this.stateHolder = stateHolder;
         this.context = context;

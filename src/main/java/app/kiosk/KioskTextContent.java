@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class KioskTextContent extends Lambda implements Function2 {
     public final int variant;
-    public final KioskLanguage $viewModel;
+    public final KioskRuntimeStrings $viewModel;
 
-    public KioskTextContent(KioskLanguage kioskLanguage, int i) {
+    public KioskTextContent(KioskRuntimeStrings kioskLanguage, int i) {
         super(2);
         this.variant = i;
         this.$viewModel = kioskLanguage;
@@ -42,7 +42,7 @@ public final class KioskTextContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.G()) {
                     composer.U();
                 } else {
-                    m0.q2_2.b(this.$viewModel.pauseMessagePlaceholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    m0.q2_2.b(this.$viewModel.pauseDefault, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
         }

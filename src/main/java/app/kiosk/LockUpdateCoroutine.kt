@@ -9,7 +9,7 @@ import app.orders.KioskSettings
 
 suspend fun lockUpdate(
     activity: ActivityHost,
-    settings: KioskLanguage,
+    settings: KioskRuntimeStrings,
     cartStore: AuditSyncRequest,
     paymentRepository: KioskViewModel,
     sessionId: String,
@@ -88,7 +88,7 @@ suspend fun lockUpdate(
         lockedFlag.value = true
         // Replaces "{list}" with the formatted blocking items joined by ", "; two items shown as
         // "Soda" and "Fries" give "Soda, Fries".
-        messageState.value = settings.blockedItemsTemplate.replace(
+        messageState.value = settings.startBlocked.replace(
             "{list}",
             report.blockingItems.joinToString(", ", transform = ItemListFormatter(settings,0))
         )

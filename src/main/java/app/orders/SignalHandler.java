@@ -1,7 +1,6 @@
 package app.orders;
 
-import app.log.Log;
-import app.logging.LogHolder;
+import logging.Log;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Result;
@@ -73,7 +72,7 @@ public final class SignalHandler implements FlowCollector {
                 // The limit is in UTF-8 bytes, not chars. For example, 30,000 three-byte
                 // characters are 90,000 bytes and get rejected, although length() is 30,000.
                 if (str2.getBytes(Charsets.UTF_8).length > 65536) {
-                    LogHolder.INSTANCE.getClass();
+                    w5.a_2.INSTANCE.getClass();
                     Log.warn(Integer.valueOf(str2.length()), str);
                 } else {
                     // A parse error and valid JSON that is not an object both end up as null here,
@@ -90,14 +89,14 @@ public final class SignalHandler implements FlowCollector {
                     }
                     JsonObject jsonObject = (JsonObject) (objFailure instanceof Result.Failure ? null : objFailure);
                     if (jsonObject == null) {
-                        LogHolder.INSTANCE.getClass();
+                        w5.a_2.INSTANCE.getClass();
                         Log.warn(str);
                     } else {
-                        String strReadString = BoundedSessionCache.readString(jsonObject, "eventId");
+                        String strReadString = BoundedSessionCache.stringField(jsonObject, "eventId");
                         // A message without eventId is dropped. So is one whose eventId was
                         // already added, because add returns false for it.
                         if (strReadString != null && boundedSessionCache.recentKeys.add(strReadString)) {
-                            String strReadString2 = BoundedSessionCache.readString(jsonObject, "type");
+                            String strReadString2 = BoundedSessionCache.stringField(jsonObject, "type");
                             if (strReadString2 != null) {
                                 // The sender must already be in entries with a non-null orderId.
                                 // The orderId used below comes from that entry, never from the
@@ -117,7 +116,7 @@ public final class SignalHandler implements FlowCollector {
                                             jsonObject2 = new JsonObject(MapsKt.emptyMap());
                                         }
                                         if (strReadString2.equals("waiter.call")) {
-                                            MutableSharedFlow requestQueue = boundedSessionCache.requestQueue;
+                                            MutableSharedFlow requestQueue = boundedSessionCache.primaryEvents;
                                             JsonElement jsonElement3 = jsonObject2.get("active");
                                             JsonPrimitive jsonPrimitive = jsonElement3 instanceof JsonPrimitive ? (JsonPrimitive) jsonElement3 : null;
                                             // A missing or non-boolean "active" counts as an active call.
@@ -128,14 +127,14 @@ public final class SignalHandler implements FlowCollector {
                                             } else {
                                                 active = true;
                                             }
-                                            String language = BoundedSessionCache.readString(jsonObject2, "language");
-                                            String reason = BoundedSessionCache.readString(jsonObject2, "reason");
-                                            String timestamp = BoundedSessionCache.readString(jsonObject2, "timestamp");
+                                            String language = BoundedSessionCache.stringField(jsonObject2, "language");
+                                            String reason = BoundedSessionCache.stringField(jsonObject2, "reason");
+                                            String timestamp = BoundedSessionCache.stringField(jsonObject2, "timestamp");
                                             // tryEmit never suspends. If the flow cannot take the
                                             // event now, it is dropped and the result is ignored.
                                             requestQueue.tryEmit(new GuestWaiterCall(str3, active, language, reason, timestamp));
                                         } else if (strReadString2.equals("cart.update")) {
-                                            MutableSharedFlow responseQueue = boundedSessionCache.responseQueue;
+                                            MutableSharedFlow responseQueue = boundedSessionCache.secondaryEvents;
                                             JsonElement jsonElement4 = jsonObject2.get("items");
                                             JsonArray jsonArray = jsonElement4 instanceof JsonArray ? (JsonArray) jsonElement4 : null;
                                             // Non-array or missing items become an empty array. A
@@ -163,11 +162,11 @@ public final class SignalHandler implements FlowCollector {
                 if (payload == null) {
                     return Unit.INSTANCE;
                 }
-                String strReadString3 = BoundedSessionCache.readString(payload, "kind");
+                String strReadString3 = BoundedSessionCache.stringField(payload, "kind");
                 if (strReadString3 == null) {
                     return Unit.INSTANCE;
                 }
-                String strReadString4 = BoundedSessionCache.readString(payload, "fromPeerId");
+                String strReadString4 = BoundedSessionCache.stringField(payload, "fromPeerId");
                 // Frames carrying this session's own id are ignored, so our own broadcasts never
                 // come back to us.
                 if (strReadString4 == null || Intrinsics.areEqual(strReadString4, boundedSessionCache.sessionId)) {
@@ -181,7 +180,7 @@ public final class SignalHandler implements FlowCollector {
                 if (str5 == null) {
                     return Unit.INSTANCE;
                 }
-                String strReadString5 = BoundedSessionCache.readString(payload, "toPeerId");
+                String strReadString5 = BoundedSessionCache.stringField(payload, "toPeerId");
                 // An announce counts if it has no target, meaning a broadcast, or is addressed to
                 // this session.
                 if (strReadString3.equals("announce")) {
@@ -246,7 +245,7 @@ public final class SignalHandler implements FlowCollector {
                 }
                 P2PSignal p2PSignal2 = (P2PSignal) (objFailure instanceof Result.Failure ? null : objFailure);
                 if (p2PSignal2 == null) {
-                    LogHolder.INSTANCE.getClass();
+                    w5.a_2.INSTANCE.getClass();
                     Log.warn(strReadString3, strReadString4);
                     return Unit.INSTANCE;
                 }

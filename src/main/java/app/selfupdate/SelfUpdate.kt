@@ -77,7 +77,7 @@ object SelfUpdate {
     private const val MIN_RESULT_MS = 3500L
     @JvmField val mainHandler = Handler(Looper.getMainLooper())
 
-    @Volatile private var _application: Application? = null
+    @JvmField @Volatile var _application: Application? = null
     @JvmStatic fun application(): Application = _application
         ?: error("SelfUpdate.init() не вызван")
 
@@ -276,7 +276,7 @@ object SelfUpdate {
 
     /** Управляемый режим: момент установки решает приложение через gateProvider. */
     @Volatile private var managed = false
-    @Volatile var gateProvider: UpdateGateProvider? = null
+    @JvmField @Volatile var gateProvider: UpdateGateProvider? = null
     @JvmStatic @Volatile var installGate: UpdateGate? = null
         private set
     /** Самая новая опубликованная версия. */
