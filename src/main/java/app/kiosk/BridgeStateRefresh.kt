@@ -13,6 +13,6 @@ class BridgeStateRefresh(private val repository: KioskViewModel, private val sta
         val scanner = repository.scannerLazy.value as ScannerService
         // One request with argument 10; if scanCode throws, the state keeps its previous value.
         val result = scanner.scanCode(10)
-        stateHolder.value = SliderHelpers.instance.mapOutcome(result)
+        stateHolder.value = OutcomeMapper.toEvent(result as app.fiscal2.Result)
     }
 }

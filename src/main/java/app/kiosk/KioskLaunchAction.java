@@ -34,11 +34,11 @@ public final class KioskLaunchAction extends k_2 implements a_2 {
         switch (i) {
             case 0:
                 mutableState.setValue(stepMarkers);
-                CoroutineLauncher.launch$default(this.scope, null, null, new ResultLoadJob(this.dependencies, null, mutableState), 3);
+                CoroutineLauncher.launch$default(this.scope, null, null, (scope, completion) -> ResultLoadJobKt.resultLoadJob(this.dependencies, mutableState, (kotlin.coroutines.Continuation) completion), 3);
                 return Unit.INSTANCE;
             default:
                 mutableState.setValue(stepMarkers);
-                CoroutineLauncher.launch$default(this.scope, null, null, new BridgeStateRefresh(this.dependencies, null, mutableState), 3);
+                CoroutineLauncher.launch$default(this.scope, null, null, (scope, completion) -> new BridgeStateRefresh(this.dependencies, mutableState).invoke((kotlin.coroutines.Continuation) completion), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -27,7 +27,7 @@ public final class KioskLayoutContent extends e6.k_2 implements d6.f_2 {
     public final CoroutineScope scope;
     public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
     public final List categories;
-    public final KioskTexts texts;
+    public final MessageBundle texts;
     public final KioskViewModel viewModel;
     public final String currency;
     public final int cartCount;
@@ -40,7 +40,7 @@ public final class KioskLayoutContent extends e6.k_2 implements d6.f_2 {
     public final d6.a_2 onRetry;
     public final String menuTag;
 
-    public KioskLayoutContent(KioskAppearance appearance, Map categoryPositions, MutableState selectedCategory, kotlinx.coroutines.CoroutineScope scope, androidx.compose.foundation.lazy.grid.LazyGridState gridState, List categories, KioskTexts texts, KioskViewModel viewModel, String currency, int cartCount, double cartTotal, CartAction onCartClick, d6.a_2 onCancel, boolean menuLoading, List items, boolean menuUnavailable, RetryAction onRetry, String menuTag) {
+    public KioskLayoutContent(KioskAppearance appearance, Map categoryPositions, MutableState selectedCategory, kotlinx.coroutines.CoroutineScope scope, androidx.compose.foundation.lazy.grid.LazyGridState gridState, List categories, MessageBundle texts, KioskViewModel viewModel, String currency, int cartCount, double cartTotal, KioskResetTask onCartClick, d6.a_2 onCancel, boolean menuLoading, List items, boolean menuUnavailable, d6.a_2 onRetry, String menuTag) {
         super(3);
         this.appearance = appearance;
         this.categoryPositions = categoryPositions;
@@ -88,7 +88,7 @@ public final class KioskLayoutContent extends e6.k_2 implements d6.f_2 {
             int height = (int) maxHeight;
             KioskAppearance appearance = this.appearance;
             int landscape = width >= height ? 1 : 0;
-            String cartPosition = appearance.cartPosition;
+            String cartPosition = appearance.cartPlacement;
             boolean showCartPanel;
             // The cart panel sits beside the menu only when the screen is wide enough for the chosen position.
             if (e6.j_2.b(cartPosition, "side") ? width < 700 : e6.j_2.b(cartPosition, "bottom") || landscape == 0 || width < 1100) {
@@ -103,7 +103,7 @@ public final class KioskLayoutContent extends e6.k_2 implements d6.f_2 {
             if (1 > columnSetting || columnSetting >= 7) {
                 fixedColumns = null;
             }
-            String itemStyle = appearance.itemStyle;
+            String itemStyle = appearance.menuLayout;
             MenuLayout layout;
             if (e6.j_2.b(itemStyle, "list")) {
                 // The list style ignores the column setting. It uses 2 columns only when the width
@@ -158,7 +158,7 @@ public final class KioskLayoutContent extends e6.k_2 implements d6.f_2 {
             }
             e4.v0_2.v(0, columnContent, new o0.u0_2(composer), composer, 2058660585);
             composer.Z(439452116);
-            String categoryStyle = appearance.categoryStyle;
+            String categoryStyle = appearance.categoryNav;
             boolean sidebarCategories = e6.j_2.b(categoryStyle, "sidebar");
             List categories = this.categories;
             MutableState selected = this.selectedCategory;
@@ -221,7 +221,7 @@ public final class KioskLayoutContent extends e6.k_2 implements d6.f_2 {
                 A.f_2.r(boxHash, composer, boxHash, setHash);
             }
             e4.v0_2.v(0, boxContent, new o0.u0_2(composer), composer, 2058660585);
-            KioskTexts texts = this.texts;
+            MessageBundle texts = this.texts;
             KioskViewModel viewModel = this.viewModel;
             String currency = this.currency;
             boolean menuLoading = this.menuLoading;
@@ -268,7 +268,7 @@ public final class KioskLayoutContent extends e6.k_2 implements d6.f_2 {
                 composer.t(false);
             } else {
                 composer.Z(-1615669697);
-                Number columns = layout.columns;
+                Number columns = layout.fixedColumns;
                 b0.c_2 cells;
                 // A column count from the layout is used when set. Otherwise the layout's minimum
                 // cell size decides the cells.
@@ -276,7 +276,7 @@ public final class KioskLayoutContent extends e6.k_2 implements d6.f_2 {
                     int columnCount = columns.intValue();
                     cells = new b0.b_2(columnCount);
                 } else {
-                    float minCellSize = layout.minCellSize;
+                    float minCellSize = layout.minTileDp;
                     cells = new b0.a_2(minCellSize);
                 }
                 // The same 12 is used for the grid modifier and for both spacing values.
@@ -285,13 +285,13 @@ public final class KioskLayoutContent extends e6.k_2 implements d6.f_2 {
                 Z.f_2 horizontalSpacing = new Z.f_2(spacing);
                 Z.f_2 verticalSpacing = new Z.f_2(spacing);
                 String menuTag = this.menuTag;
-                MenuGridContent gridContent = new MenuGridContent(appearance, categories, viewModel, texts, menuTag, currency, selected);
+                OrderEffects gridContent = new OrderEffects(appearance, categories, viewModel, texts, menuTag, currency, o0.T_2.of(selected));
                 E7.a(cells, gridModifier, this.gridState, null, false, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 1769520);
                 composer.t(false);
             }
             A.f_2.v(composer, false, true, false, false);
             composer.Z(-1981569883);
-            boolean showCart = layout.showCartPanel;
+            boolean showCart = layout.sideCart;
             int cartCount = this.cartCount;
             double cartTotal = this.cartTotal;
             d6.a_2 onCartClick = this.onCartClick;
@@ -299,7 +299,7 @@ public final class KioskLayoutContent extends e6.k_2 implements d6.f_2 {
             // Exactly one of the side panel and the bottom bar below is drawn, decided by this
             // same flag.
             if (showCart) {
-                KioskScreens.CartSidebar(texts, viewModel, currency, cartCount, cartTotal, (CartAction) onCartClick, onCancel, composer, 64);
+                KioskScreens.renderSideCart(texts, viewModel, currency, cartCount, cartTotal, (KioskResetTask) onCartClick, onCancel, composer, 64);
             }
             A.f_2.v(composer, false, false, true, false);
             composer.t(false);
@@ -307,9 +307,9 @@ public final class KioskLayoutContent extends e6.k_2 implements d6.f_2 {
             // Without the side panel the cart is shown as a bar below the menu.
             if (!showCart) {
                 long background = ((m0.h0_2) composer.m(m0.j0.a)).r;
-                CartAction cartAction = (CartAction) onCartClick;
+                KioskResetTask cartAction = (KioskResetTask) onCartClick;
                 compose.X1_2.a(fillMaxWidth, null, background, 0L, 0.0F, 0.0F, null,
-                        w0.f_2.b(composer, 1816818702, new CartBarContent(cartAction, cartCount, texts, cartTotal, currency, onCancel)), composer, 12582918, 122);
+                        w0.f_2.b(composer, 1816818702, new KioskCheckoutRow(cartAction, cartCount, texts, cartTotal, currency, onCancel)), composer, 12582918, 122);
             }
             A.f_2.v(composer, false, false, true, false);
             composer.t(false);

@@ -162,6 +162,9 @@ public class KioskViewModel extends AndroidViewModel {
         return getApplication();
     }
 
+    /** The fiscal register's scanner, made on first use (as ScreenDependencyFactory kind 12 builds it). */
+    public final kotlin.Lazy<app.fiscal2.ScannerService> scannerLazy = kotlin.LazyKt.lazy(() -> new app.fiscal2.ScannerService(getApplication()));
+
     /** The kiosk's HTTP client for its bridge, made on first use; it signs with the bridge token in force. */
     public final kotlin.Lazy<KioskBridgeClient> lazyRefunds = kotlin.LazyKt.lazy(() -> new KioskBridgeClient(() -> {
         BridgeConfig config = blockedFlow.getValue();
