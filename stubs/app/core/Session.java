@@ -99,6 +99,16 @@ public class Session {
         throw unserved();
     }
 
+    /** Opens the fiscal day for dayKey (DayOpenLoader's OpenDay step). */
+    public void rawStatus(String dayKey) {
+        throw unserved();
+    }
+
+    /** Closes the fiscal day for dayKey (CashShiftApi's CloseDay step; no first-commit line shows it). */
+    public void closeDay(String dayKey) {
+        throw unserved();
+    }
+
     private static IllegalStateException unserved() {
         return new IllegalStateException("MSPOS fiscal core driver is not available");
     }

@@ -21,7 +21,7 @@ class OrderIngestClient(
     val http: OkHttpClient,
     @JvmField val baseUrl: String,
 ) {
-    val ordersUrl: String = baseUrl.trimEnd('/') + "/orders"
+    @JvmField val ordersUrl: String = baseUrl.trimEnd('/') + "/orders"
 
     /** Общая проводка GET/PUT: один повтор на [RETRY_CODES], иначе — [HttpException]. */
     suspend fun send(method: String, orderId: String, attempt: () -> Request): ByteArray {
@@ -64,7 +64,7 @@ class OrderIngestClient(
     }
 
     companion object {
-        val JSON_TYPE = "application/json".toMediaType()
+        @JvmField val JSON_TYPE = "application/json".toMediaType()
         val RETRY_CODES = setOf(429, 500, 502, 503)
     }
 }

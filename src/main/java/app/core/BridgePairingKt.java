@@ -187,7 +187,7 @@ public abstract class BridgePairingKt {
                 // from this branch.
                 o0.i0_2 scope = composer.x();
                 if (scope != null) {
-                    scope.d = new BuilderHelpers(s, config, paired, notice, hint, pendingFingerprint, certInfo, confirm,
+                    scope.d = new ButtonGroupLambda(s, config, paired, notice, hint, pendingFingerprint, certInfo, confirm,
                             pair, test, unpair, changed, changed1, 1);
                 }
                 return;
@@ -541,8 +541,8 @@ public abstract class BridgePairingKt {
         if (scope != null) {
             // Registers the re-run for the three non-fingerprint layouts, with the original
             // changed and changed1 and a final argument of 0.
-            scope.d(new BuilderHelpers(s, config, paired, notice, hint, pendingFingerprint, certInfo, confirm, pair, test,
-                    unpair, changed, changed1, 0));
+            scope.d = new ButtonGroupLambda(s, config, paired, notice, hint, pendingFingerprint, certInfo, confirm, pair, test,
+                    unpair, changed, changed1, 0);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.kiosk;
 
-import app.model.Category;
+import app.pos2.SlotCategory;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class CategoryItemLambda extends e6.k_2 implements d6.g_2 {
      * Variant 0 draws chips with radius 24 and an unselected color from the theme. Other variants
      * draw radius 12 chips with G0.q_2.f as the unselected color.
      */
-    public CategoryItemLambda(List list, String str, CategorySelection onSelect, int i) {
+    public CategoryItemLambda(List list, String str, MultiActionLambda onSelect, int i) {
         super(4);
         this.variant = i;
         this.categories = list;
@@ -45,7 +45,7 @@ public final class CategoryItemLambda extends e6.k_2 implements d6.g_2 {
                     // The index must be within categories, otherwise get throws
                     // IndexOutOfBoundsException. The lazy list's item count must match this list's
                     // size.
-                    Category category = (Category)this.categories.get(index);
+                    SlotCategory category = (SlotCategory)this.categories.get(index);
                     // Each Z call here is matched by a later t(false). Adding or removing a branch
                     // must keep those pairs balanced.
                     composer.Z(-2096459096);
@@ -62,9 +62,9 @@ public final class CategoryItemLambda extends e6.k_2 implements d6.g_2 {
                     f0.d_2 shape = f0.e_2.a(24);
                     // The tag is "kiosk-cat-" plus the id, for example "kiosk-cat-drinks".
                     // Duplicate ids would give duplicate tags.
-                    compose.X1_2.a(V0.I_2.w(androidx.compose.foundation.a_2.d(A0.j_2.U, false, new CategoryClick(this.onSelect, category, 0), 7),
+                    compose.X1_2.a(V0.I_2.w(androidx.compose.foundation.a_2.d(A0.j_2.U, false, new StringConsumerLambda(this.onSelect, category, 0), 7),
                             "kiosk-cat-" + category.id), shape, color, 0L, 0.0f, 0.0f, null,
-                            w0.f_2.b(composer, -1124924311, new CategoryChipContent(category, selected, 0)), composer, 12582912, 120);
+                            w0.f_2.b(composer, -1124924311, new LabelText(category, selected, 0)), composer, 12582912, 120);
                     composer.t(false);
                 }
                 return Q5.y_2.a;
@@ -83,7 +83,7 @@ public final class CategoryItemLambda extends e6.k_2 implements d6.g_2 {
                 if ((changed2 & 731) == 146 && composer2.G()) {
                     composer2.U();
                 } else {
-                    Category category2 = (Category)this.categories.get(index2);
+                    SlotCategory category2 = (SlotCategory)this.categories.get(index2);
                     composer2.Z(2073842320);
                     boolean selected2 = e6.j_2.b(category2.id, this.selectedId);
                     composer2.Z(-210194886);
@@ -93,8 +93,8 @@ public final class CategoryItemLambda extends e6.k_2 implements d6.g_2 {
                     composer2.t(false);
                     f0.d_2 shape2 = f0.e_2.a(12);
                     compose.X1_2.a(V0.I_2.w(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a,
-                            0.0f, 4, 1), false, new CategoryClick(this.onSelect, category2, 1), 7), "kiosk-cat-" + category2.id), shape2, color2, 0L, 0.0f, 0.0f,
-                            null, w0.f_2.b(composer2, -2044474878, new CategoryChipContent(category2, selected2, 1)), composer2, 12582912, 120);
+                            0.0f, 4, 1), false, new StringConsumerLambda(this.onSelect, category2, 1), 7), "kiosk-cat-" + category2.id), shape2, color2, 0L, 0.0f, 0.0f,
+                            null, w0.f_2.b(composer2, -2044474878, new LabelText(category2, selected2, 1)), composer2, 12582912, 120);
                     composer2.t(false);
                 }
                 return Q5.y_2.a;

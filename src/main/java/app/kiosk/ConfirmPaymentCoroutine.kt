@@ -11,7 +11,7 @@ suspend fun confirmPayment(
     viewModel: KioskViewModel,
     request: KioskPendingOrder,
     confirmationData: MessageBundle,
-    formatter: ReceiptFormatter,
+    formatter: CardPaymentText,
     cancelHook: (Any?) -> Unit,
     statusListener: (String, PaymentStatus) -> Unit,
     busyState: MutableState<Boolean>,

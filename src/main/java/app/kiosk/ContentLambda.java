@@ -73,7 +73,7 @@ public final class ContentLambda extends e6.k_2 implements d6.e_2 {
                 int flags = o0.q_2.b0(this.changed | 1);
                 d6.c_2 onResult = (d6.c_2) this.fifth;
                 d6.e_2 content = (d6.e_2) this.sixth;
-                KioskScreens.showUnpaidOrder((MessageBundle) this.first, (ReceiptFormatter) this.second, (KioskViewModel) this.third, (KioskPendingOrder) this.fourth, onResult, content, composer, flags);
+                KioskScreens.showUnpaidOrder((MessageBundle) this.first, (CardPaymentText) this.second, (KioskViewModel) this.third, (KioskPendingOrder) this.fourth, onResult, content, composer, flags);
                 return Q5.y_2.a;
             }
             case 3: {

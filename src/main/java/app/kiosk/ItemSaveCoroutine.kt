@@ -7,7 +7,7 @@ import app.orders.KioskAvailabilityItem
 import app.orders.KioskAvailabilityPending
 import app.orders.ItemSyncState
 import app.orders.RemoteService
-import app.orders.mapError
+import app.orders.OrderHelpersKt
 
 suspend fun itemSave(
     item: KioskAvailabilityItem,
@@ -22,7 +22,7 @@ suspend fun itemSave(
     val result: ItemResponse = try {
         remoteService.uploadRecord(item, token, isRecurring)
     } catch (error: Throwable) {
-        mapError(error)
+        OrderHelpersKt.mapError(error)
     }
     val key: String = item.id
     // An id with no entry yet starts as SAVING with no failure.
@@ -39,7 +39,7 @@ suspend fun itemSave(
         failure = result
     }
     // Only state and failure change; other entries and fields are kept.
-    itemsState.value = items + (key to existing.copy(state = localState, failure = failure))
+    itemsState.value = items + (key to KioskAvailabilityPending.copy(existing, localState, failure, 0))
     // The callback runs after the map already shows WAITING_MENU.
     if (result is Accepted) {
         onSaved(key, isRecurring)

@@ -126,7 +126,7 @@ public final class KioskLayoutContent extends e6.k_2 implements d6.f_2 {
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
             Map categoryPositions = this.categoryPositions;
             MutableState selectedCategory = this.selectedCategory;
-            CategorySelectAction onSelect = new CategorySelectAction(appearance, categoryPositions, selectedCategory, coroutineScope, gridState, 0);
+            MultiActionLambda onSelect = new MultiActionLambda(appearance, categoryPositions, selectedCategory, coroutineScope, gridState, 0);
             A0.j_2 modifier = A0.j_2.U;
             A0.m_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.Z(-483455358);

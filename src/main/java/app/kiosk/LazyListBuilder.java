@@ -30,14 +30,14 @@ public final class LazyListBuilder extends e6.k_2 implements d6.c_2 {
                 // list are not seen until it runs again.
                 int size = list.size();
                 // Key and content-type providers differ by orientation: 2 and 3 for rows, 4 and 5
-                // for columns. LocationInfo's last argument likewise selects row or column
+                // for columns. CategoryItemLambda's last argument likewise selects row or column
                 // content.
-                SyncMarks keys = new SyncMarks(2, list);
-                SyncMarks contentTypes = new SyncMarks(3, list);
+                ListActions keys = new ListActions(2, list);
+                ListActions contentTypes = new ListActions(3, list);
                 // The constructor accepts only a MultiActionLambda, so this cast always holds.
                 MultiActionLambda onSelect = (MultiActionLambda) this.$onSelect;
                 String str = this.$title;
-                LocationInfo itemContent = new LocationInfo(list, str, onSelect, 0);
+                CategoryItemLambda itemContent = new CategoryItemLambda(list, str, onSelect, 0);
                 rowScope.items(size, keys, contentTypes, (kotlin.jvm.functions.Function4) new w0.a_2(-632812321, itemContent, true));
                 return Q5.y_2.a;
             default:
@@ -45,11 +45,11 @@ public final class LazyListBuilder extends e6.k_2 implements d6.c_2 {
                 e6.j_2.f(columnScope, "$this$LazyColumn");
                 List list2 = this.$items;
                 int size2 = list2.size();
-                SyncMarks keys2 = new SyncMarks(4, list2);
-                SyncMarks contentTypes2 = new SyncMarks(5, list2);
+                ListActions keys2 = new ListActions(4, list2);
+                ListActions contentTypes2 = new ListActions(5, list2);
                 MultiActionLambda onSelect2 = (MultiActionLambda) this.$onSelect;
                 String str2 = this.$title;
-                LocationInfo itemContent2 = new LocationInfo(list2, str2, onSelect2, 1);
+                CategoryItemLambda itemContent2 = new CategoryItemLambda(list2, str2, onSelect2, 1);
                 columnScope.items(size2, keys2, contentTypes2, (kotlin.jvm.functions.Function4) new w0.a_2(-632812321, itemContent2, true));
                 return Q5.y_2.a;
         }

@@ -6,7 +6,7 @@ import android.view.WindowManager;
 import app.sync4.LanEntry;
 import app.lan.LanEntryRow;
 import app.lan.LanEntryStore;
-import app.model.MenuLayout;
+import app.orders.KioskAppearance;
 
 import e5.k6_2;
 
@@ -54,7 +54,7 @@ public final class MultiActionLambda extends e6.k_2 implements d6.c_2 {
                 ((o0.T_2) payload).setValue(it);
                 // Scrolling is launched only in "scroll" navigation and only for ids present in
                 // the map. Other ids just update the stored selection.
-                if (e6.j_2.b(((MenuLayout) receiver).navigation, "scroll")) {
+                if (e6.j_2.b(((KioskAppearance) receiver).categoryNav, "scroll")) {
                     Number num = (Integer) ((Map) state).get(it);
                     if (num != null) {
                         int index = num.intValue();

@@ -13,7 +13,7 @@ public final class StartCheckoutAction extends e6.k_2 implements d6.a_2 {
     public final KioskViewModel viewModel;
     public final KioskAction action;
     public final KioskManualEvidence evidence;
-    public final ReceiptFormatter formatter;
+    public final CardPaymentText formatter;
     public final String firstText;
     public final String secondText;
     public final d6.c_2 onResult;
@@ -23,7 +23,7 @@ public final class StartCheckoutAction extends e6.k_2 implements d6.a_2 {
     public final o0.T_2 resultState;
     public final d6.e_2 onComplete;
 
-    public StartCheckoutAction(PosChargeJournalEntry posChargeJournalEntry, kotlinx.coroutines.CoroutineScope coroutineScope, o0.T_2 mutableState, o0.T_2 mutableState2, KioskViewModel kioskViewModel, KioskAction kioskAction, KioskManualEvidence kioskManualEvidence, ReceiptFormatter receiptFormatter, String str, String str2, d6.c_2 onResult, KioskPendingOrder kioskPaymentInfo, String str3, String str4, o0.T_2 mutableState3, d6.e_2 onComplete) {
+    public StartCheckoutAction(PosChargeJournalEntry posChargeJournalEntry, kotlinx.coroutines.CoroutineScope coroutineScope, o0.T_2 mutableState, o0.T_2 mutableState2, KioskViewModel kioskViewModel, KioskAction kioskAction, KioskManualEvidence kioskManualEvidence, CardPaymentText receiptFormatter, String str, String str2, d6.c_2 onResult, KioskPendingOrder kioskPaymentInfo, String str3, String str4, o0.T_2 mutableState3, d6.e_2 onComplete) {
         super(0);
         this.entry = posChargeJournalEntry;
         this.scope = coroutineScope;

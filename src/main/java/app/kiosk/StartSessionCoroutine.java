@@ -53,7 +53,7 @@ public final class StartSessionCoroutine extends e6.k_2 implements d6.a_2 {
                 KioskViewModel kioskViewModel = (KioskViewModel) this.handler;
                 KioskPendingOrder kioskPaymentInfo = (KioskPendingOrder) this.paymentInfo;
                 MessageBundle messageBundle = (MessageBundle) this.messages;
-                ReceiptFormatter receiptFormatter = (ReceiptFormatter) this.formatter;
+                CardPaymentText receiptFormatter = (CardPaymentText) this.formatter;
                 d6.c_2 onResult = (d6.c_2) this.onResult;
                 d6.e_2 onComplete = (d6.e_2) this.onComplete;
                 o0.T_2 state = this.loading;
@@ -83,7 +83,7 @@ public final class StartSessionCoroutine extends e6.k_2 implements d6.a_2 {
      * This constructor sets mode 0. Here handler holds the view model and paymentInfo holds the
      * payment info.
      */
-    public StartSessionCoroutine(kotlinx.coroutines.CoroutineScope coroutineScope, o0.T_2 mutableState, o0.T_2 mutableState2, KioskViewModel kioskViewModel, KioskPendingOrder kioskPaymentInfo, MessageBundle messageBundle, ReceiptFormatter receiptFormatter, d6.c_2 onResult, d6.e_2 onComplete, o0.Y_2 counter) {
+    public StartSessionCoroutine(kotlinx.coroutines.CoroutineScope coroutineScope, o0.T_2 mutableState, o0.T_2 mutableState2, KioskViewModel kioskViewModel, KioskPendingOrder kioskPaymentInfo, MessageBundle messageBundle, CardPaymentText receiptFormatter, d6.c_2 onResult, d6.e_2 onComplete, o0.Y_2 counter) {
         super(0);
         this.mode = 0;
         this.scope = coroutineScope;

@@ -30,7 +30,7 @@ public final class StepListContent2 extends e6.k_2 implements d6.c_2 {
                 int size = items.size();
                 String str = this.title;
                 KioskViewModel kioskViewModel = this.viewModel;
-                LazyColumn.items(size, new SyncMarks(6, items), new SyncMarks(7, items), (kotlin.jvm.functions.Function4) new w0.a_2(-632812321, new StepListContent(items, str, kioskViewModel, 0), true));
+                LazyColumn.items(size, new ListActions(6, items), new ListActions(7, items), (kotlin.jvm.functions.Function4) new w0.a_2(-632812321, new StepListContent(items, str, kioskViewModel, 0), true));
                 return Q5.y_2.a;
             default:
                 androidx.compose.foundation.lazy.LazyListScope LazyColumn2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
@@ -39,7 +39,7 @@ public final class StepListContent2 extends e6.k_2 implements d6.c_2 {
                 int size2 = items2.size();
                 String str2 = this.title;
                 KioskViewModel kioskViewModel2 = this.viewModel;
-                LazyColumn2.items(size2, new SyncMarks(11, items2), new SyncMarks(12, items2), (kotlin.jvm.functions.Function4) new w0.a_2(-632812321, new StepListContent(items2, str2, kioskViewModel2, 1), true));
+                LazyColumn2.items(size2, new ListActions(11, items2), new ListActions(12, items2), (kotlin.jvm.functions.Function4) new w0.a_2(-632812321, new StepListContent(items2, str2, kioskViewModel2, 1), true));
                 return Q5.y_2.a;
         }
     }

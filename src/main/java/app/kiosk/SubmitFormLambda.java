@@ -46,7 +46,7 @@ public final class SubmitFormLambda extends e6.k_2 implements d6.a_2 {
                 o0.Y_2 confirmPaymentStartCoroutine = (o0.Y_2) this.counter;
                 KioskViewModel kioskViewModel = (KioskViewModel) this.handler;
                 KioskPendingOrder kioskPaymentInfo = (KioskPendingOrder) this.paymentInfo;
-                ReceiptFormatter receiptFormatter = (ReceiptFormatter) this.formatter;
+                CardPaymentText receiptFormatter = (CardPaymentText) this.formatter;
                 d6.c_2 onResult = (d6.c_2) this.onResult;
                 d6.e_2 onComplete = (d6.e_2) this.onComplete;
                 o0.T_2 state = this.primaryState;
@@ -87,7 +87,7 @@ public final class SubmitFormLambda extends e6.k_2 implements d6.a_2 {
      * Mode 0 constructor. origin holds the scope, and counter holds the start state passed to the
      * job.
      */
-    public SubmitFormLambda(kotlinx.coroutines.CoroutineScope coroutineScope, o0.T_2 mutableState, o0.T_2 mutableState2, KioskViewModel kioskViewModel, KioskPendingOrder kioskPaymentInfo, ReceiptFormatter receiptFormatter, d6.c_2 onResult, d6.e_2 onComplete, o0.Y_2 checkScreenStartCoroutine) {
+    public SubmitFormLambda(kotlinx.coroutines.CoroutineScope coroutineScope, o0.T_2 mutableState, o0.T_2 mutableState2, KioskViewModel kioskViewModel, KioskPendingOrder kioskPaymentInfo, CardPaymentText receiptFormatter, d6.c_2 onResult, d6.e_2 onComplete, o0.Y_2 checkScreenStartCoroutine) {
         super(0);
         this.mode = 0;
         this.origin = coroutineScope;

@@ -84,13 +84,13 @@ public final class UiActionLambda extends e6.k_2 implements d6.a_2 {
                     timeoutHelper.k(null, tipAfterTarget);
                 }
                 // The payment id is emitted even when no tip target was given.
-                kioskViewModel.paymentEvents.j(((PayingState) extra).payment.id);
+                kioskViewModel.paymentEvents.j(((PayingState) extra).order.id);
                 return unit;
             case 2:
                 // Toggle the option, respecting the group's selection limit.
                 OptionGroup group = (OptionGroup) payload;
                 String str = group.id;
-                List pricingIds = ModifierPricing.pricingIds;
+                List pricingIds = ModifierPricing.optionIds;
                 String optionId = ((CdnModifierOption) extra).id;
                 Map allowMultipleGroups = (Map) ((o0.T_2) state).getValue();
                 List selectedIds = (List) subject;
@@ -107,7 +107,7 @@ public final class UiActionLambda extends e6.k_2 implements d6.a_2 {
                     }
                     selectedIds = arrayList;
                 } else {
-                    Integer num = ModifierPricing.limitsFor(group).maxSelections;
+                    Integer num = ModifierPricing.computeQuantities(group).max;
                     // A limit of exactly 1 replaces the whole selection with this option.
                     // Otherwise only entries whose prefix key does not map to "no" count toward
                     // the limit. For example, with a limit of 3 and [a, b] selected where b maps
@@ -115,10 +115,10 @@ public final class UiActionLambda extends e6.k_2 implements d6.a_2 {
                     if (num == null || num.intValue() != 1) {
                         if (!selectedIds.isEmpty()) {
                             for (String str2 : (List<String>) selectedIds) {
-                                List pricingIds2 = ModifierPricing.pricingIds;
+                                List pricingIds2 = ModifierPricing.optionIds;
                                 // The count going negative means the int overflowed, and that path
                                 // throws.
-                                if (!e6.j_2.b(allowMultipleGroups.get(ModifierPricing.prefixKey(group.id, str2)), "no") && ++count < 0) {
+                                if (!e6.j_2.b(allowMultipleGroups.get(ModifierPricing.buildKey(group.id, str2)), "no") && ++count < 0) {
                                     R5.n_2.k();
                                     throw null;
                                 }

@@ -2,7 +2,7 @@ package app.kiosk2;
 
 import app.sync3.SyncCoordinator;
 import app.sync4.LanBridgeManager;
-import app.sync4.LinkStatus;
+import app.sync4.LinkState;
 
 /**
  * Variant 0 refreshes patches only while the cloud link is not UP. Every other variant refreshes
@@ -26,8 +26,8 @@ public final class ReceiverCollector implements kotlinx.coroutines.flow.FlowColl
       switch (this.variant) {
          case 0:
             {
-               LinkStatus status = this.viewModel.cloudStatusRepository.status;
-               LinkStatus up = LinkStatus.UP;
+               LinkState status = this.viewModel.cloudStatusRepository.state;
+               LinkState up = LinkState.UP;
                Object outcome = Q5.y_2.a;
                // While the cloud link is UP, the value is ignored and nothing is refreshed.
                if (status != up) {

@@ -20,14 +20,14 @@ internal class SignInCheck(
             1 -> if (value as Boolean) {
                 sync1.reload()
             }
-            else -> checkMode(value as Boolean)
+            else -> checkSignIn(value as Boolean)
         }
     }
 
-    suspend fun checkMode(authenticated: Boolean) {
+    suspend fun checkSignIn(authenticated: Boolean) {
         val viewModel = sync1
         // fetchMode is only called when not authenticated, not suppressed and signed in.
-        if (authenticated || viewModel.modeCheckSuppressed || viewModel.authState.value != AuthState.SignedIn) return
+        if (authenticated || viewModel.modeCheckSuppressed || viewModel.primaryState.value != AuthState.SignedIn) return
         // onSignIn(false) runs only for STATION mode.
         if (viewModel.fetchMode() == Mode.STATION) {
             viewModel.onSignIn(false)

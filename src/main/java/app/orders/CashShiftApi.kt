@@ -297,20 +297,21 @@ public class CashShiftApi(
     public suspend fun openDay(fiscalDay: String): NativeFiscalUiState {
         // MSPOS runs first, and AQSI runs even when MSPOS failed; each outcome is recorded
         // separately.
-        recordMsPos(ItemState.OPEN_DAY) { p -> p.openDay(fiscalDay) }
+        recordMsPos(ItemState.OPEN_DAY, DayOpenLoader(fiscalDay))
         applyAqsi(ItemState.OPEN_DAY) { t -> t.openShift(fiscalDay) }
         return _state.value
     }
 
     public suspend fun closeDay(fiscalDay: String): NativeFiscalUiState {
-        recordMsPos(ItemState.CLOSE_DAY) { p -> p.closeDay(fiscalDay) }
+        // Guess: the close step mirrors DayOpenLoader's OpenDay step; its "already" sub-code isn't shown.
+        recordMsPos(ItemState.CLOSE_DAY) { p -> p.runStep("CloseDay", 1) { closeDay(fiscalDay) } }
         applyAqsi(ItemState.CLOSE_DAY) { t -> t.closeShift(fiscalDay) }
         return _state.value
     }
 
     public suspend fun recordMsPos(
         action: ItemState,
-        block: suspend (NetworkProbe) -> Operation,
+        block: suspend (NetworkProbe) -> Any?,
     ) {
         // With no probe, the state is left untouched and nothing is recorded.
         val p = probe ?: return

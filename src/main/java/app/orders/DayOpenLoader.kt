@@ -1,13 +1,13 @@
 package app.orders
 
-import app.sync.OrderSyncProbe
+import app.fiscal2.NetworkProbe
 
-class DayOpenLoader(private val dayKey: String) : suspend (OrderSyncProbe) -> Any? {
+class DayOpenLoader(private val dayKey: String) : suspend (NetworkProbe) -> Any? {
 
-    override suspend fun invoke(probe: OrderSyncProbe): Any? {
+    override suspend fun invoke(probe: NetworkProbe): Any? {
         // This runs the raw status read for this day key as the OpenDay operation.
-        return probe.operational("OpenDay", 1) {
-            probe.rawStatus(dayKey = dayKey)
+        return probe.runStep("OpenDay", 1) {
+            rawStatus(dayKey)
         }
     }
 }

@@ -66,7 +66,7 @@ import app.orders.PipelineStep
 import app.orders.ReceiptApproval
 import app.orders.ReceiptAudit
 import app.orders.ReceiptClient
-import app.orders.ReceiptEnvelope
+import app.orders.LineRef as ReceiptEnvelope
 import app.orders.ReceiptItemInput
 import app.orders.RestSaleFiscal as RestReceipt
 import app.orders.RestSalePlan as RestSplit

@@ -48,7 +48,8 @@ import app.orders.CatalogLoader
 import app.orders.CatalogTask
 import app.orders.CompletedSale
 import app.orders.DeviceRegistry
-import app.orders.DeviceStamp
+import app.orders.PosRegister as DeviceStamp
+import app.orders.PosRegisterFactory
 import app.orders.Employee
 import app.orders.FiscalSaleService
 import app.orders.MovementNote
@@ -91,6 +92,8 @@ import app.peldarel.PeldaRelDelta
 import app.peldarel.PeldaRelIdentity
 import app.pos2.MenuLoader
 import app.pos2.StateProbe as RepositoryCallback
+import app.pos2.RiskEventCashier as VoidActor
+import app.pos2.RiskEventInput as VoidRequest
 import app.printing.Printer
 import app.printing.PrinterGateway
 import app.queue.EventBuffer
@@ -100,7 +103,7 @@ import app.reports.DailyReport
 import app.rules.blockingMessage
 import app.rules.policyOf
 import app.saga.SagaRecovery
-import app.saga.SaleSagaStore
+import pos.autonomy.PaymentOutbox as SaleSagaStore
 import app.session.SessionManager
 import app.session.currentUser
 import app.settings.SettingsHub
@@ -261,7 +264,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         pairing = controller
         sessionApi = SessionApi(sessions)
         watchers = ShiftWatchers(RepositoryTask(this, null, 6), ShiftTask(this, null, 1), SyncTask(this, null))
-        deviceStamp = DeviceStamp.create(terminal.terminalId, terminal.terminalName)
+        deviceStamp = PosRegisterFactory.create(terminal.terminalId, terminal.terminalName)
         // The uploader is given this same stamp instance, so both stamp records with the same
         // terminal id and name.
         ordersCtl.uploader.deviceStamp = deviceStamp
@@ -342,7 +345,8 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         return null
     }
 
-    fun requestVoid(
+    // Joined by shape (was requestVoid): callers report risk events through reportDecline, whose RiskEventInput this builds.
+    fun reportDecline(
         saleId: String?,
         locationId: String,
         amount: Double,
@@ -387,7 +391,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
                 "reasonTestTraining" to strings.reasonTestTraining
             )
             // A custom reason matches on its title or on any of its translations.
-            val custom = customReasons.map { ReasonLabels(it.id, listOf(it.label) + it.translations.values) }
+            val custom = customReasons.map { OwnerReason(it.id, ArrayList(listOf(it.label) + it.translations.values)) }
             val trimmed = reasonText.trim()
             // Built-in code by key or label, then any translation, then a custom "rr:" reason, else "other".
             reasonCode = if (trimmed.isEmpty()) {
@@ -404,7 +408,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
                     ?: "other"
             }
         }
-        val locationName = locationTitle(locationId)
+        val locationName = currencyFor(locationId)
         val request = VoidRequest(
             saleId,
             locationId,
@@ -677,7 +681,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
 
     val locationId = ticket.locationId
     val rule = locationConfig(locationId)?.addOnTax
-    val currency = currencyCode(locationId)
+    val currency = currencyFor(locationId)
     val addOnTax: AddOnTaxAmount? =
         if (rule != null) {
           // The tax receives the raw subtotal and the discount separately rather than the rounded
@@ -691,7 +695,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     val total = net + serviceCharge + (addOnTax?.amount ?: 0.0) + tip
     val taxBlock = addOnTax?.toTaxBlock()
     // The discount is converted to minor units of the location's currency.
-    val discountMinor = CurrencyAmounts.majorToMinor(discount, currencyCode(locationId))
+    val discountMinor = CurrencyAmounts.majorToMinor(discount, currencyFor(locationId))
     return OrderDraft(
         id = ticket.id,
         shiftId = ticket.shiftId,
@@ -799,7 +803,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
   fun quoteFor(order: Order, amount: Double, tendered: Double): PayQuote? {
     // Returns null when the order has no payment plan.
     val plan = paymentPlanFor(order) ?: return null
-    return PayQuotes.build(plan, currencyCode(order.locationId), amount, tendered)
+    return PayQuotes.build(plan, currencyFor(order.locationId), amount, tendered)
   }
 
     lateinit var preferences: MediaLoader
@@ -951,8 +955,8 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
             val cache = api.cache
             val key = "api:cash-shift/current/$locationId"
             val json = AppJson.json.encodeToString(
-                CurrentCashShiftCache.serializer(),
-                CurrentCashShiftCache(toCache),
+                ShiftCopy.serializer(),
+                ShiftCopy(toCache),
             )
             cache.store?.put(key, json)
         }
@@ -1470,9 +1474,9 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         }.getOrNull()
         val body = entry?.body ?: return null
         val snapshot = runCatching {
-            posJson.decodeFromString(CashShiftSnapshot.serializer(), body)
+            posJson.decodeFromString(ShiftCopy.serializer(), body)
         }.getOrNull()
-        return snapshot?.cashShift
+        return snapshot?.shift
     }
 
     /** Returns the message that blocks checkout of [order], or null when it may proceed. */

@@ -3,6 +3,7 @@ package app.pos2;
 import app.orders.CashShift;
 import com.lanmevia.orders.CashShift$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 /**
  * Serializable wrapper around a CashShift that may be null. Equality and hash depend only on the
  * shift.
@@ -15,6 +16,11 @@ public final class ShiftCopy {
     public static final ShiftCopyCompanion Companion = new ShiftCopyCompanion();
 
     public final CashShift shift;
+
+    /** The serializer, for Kotlin callers (ShiftCopy.serializer()). */
+    public static KSerializer<ShiftCopy> serializer() {
+        return Companion.serializer();
+    }
 
     // Touches the companion of CashShift so that it is initialised together with this class.
     static {

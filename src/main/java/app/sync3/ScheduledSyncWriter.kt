@@ -12,7 +12,7 @@ class ScheduledSyncWriter private constructor(
 ) {
     /**
      * This overload selects kind 0, so invoke() stores an updated command copy. _dialogResult must
-     * be a CommandRecord and _snapshotStore a CommandEnvelope.
+     * be a CommandRecord and _snapshotStore a SyncState.
      */
     constructor(
         journal: CommandJournal,
@@ -45,15 +45,15 @@ class ScheduledSyncWriter private constructor(
     }
 
     suspend fun saveScheduledCommand() {
-        // terminalId is the sum of both longs, for example 7 + 3 = 10. The deviceId field takes
-        // _operationKey, and type takes the deviceId string.
+        // nextAttemptAtMs is the sum of both longs, for example 7 + 3 = 10. The updatedAtMs field
+        // takes _operationKey, and lastError takes the deviceId string (CommandJournal.pushUpdate's copy).
         journal.database.syncCommand(
             (_dialogResult as CommandRecord).copy(
-                payload = _snapshotStore as CommandEnvelope,
-                terminalId = _terminalInstId + _operationKey,
-                id = _stableId,
-                type = deviceId,
-                deviceId = _operationKey,
+                state = _snapshotStore as SyncState,
+                nextAttemptAtMs = _terminalInstId + _operationKey,
+                code = _stableId,
+                lastError = deviceId,
+                updatedAtMs = _operationKey,
             ),
         )
     }

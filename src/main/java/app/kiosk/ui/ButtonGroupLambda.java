@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Redraws the panel by calling renderBridgePanel again with the captured arguments. Both kind
+ * Redraws the panel by calling bridgeSection again with the captured arguments. Both kind
  * branches are identical, so kind does not change the result.
  */
 public final class ButtonGroupLambda extends Lambda implements Function2 {
@@ -69,7 +69,7 @@ public final class ButtonGroupLambda extends Lambda implements Function2 {
                 CashShiftHandlerRef trailing = (CashShiftHandlerRef) this.trailingIcon;
                 app.peldarel.PosViewModelAction leftClick = (app.peldarel.PosViewModelAction) this.onLeftClick;
                 app.peldarel.PosViewModelAction rightClick = (app.peldarel.PosViewModelAction) this.onRightClick;
-                BridgePairingKt.renderBridgePanel(this.strings, this.config, this.enabled, this.label1, this.label2, this.label3, this.label4, leading, trailing, leftClick, rightClick, composer, updatedFlags, updatedFlagsTwo);
+                BridgePairingKt.bridgeSection(this.strings, this.config, this.enabled, this.label1, this.label2, this.label3, this.label4, leading, trailing, leftClick, rightClick, composer, updatedFlags, updatedFlagsTwo);
                 return Unit.INSTANCE;
             }
             default: {
@@ -80,7 +80,7 @@ public final class ButtonGroupLambda extends Lambda implements Function2 {
                 CashShiftHandlerRef trailing = (CashShiftHandlerRef) this.trailingIcon;
                 app.peldarel.PosViewModelAction leftClick = (app.peldarel.PosViewModelAction) this.onLeftClick;
                 app.peldarel.PosViewModelAction rightClick = (app.peldarel.PosViewModelAction) this.onRightClick;
-                BridgePairingKt.renderBridgePanel(this.strings, this.config, this.enabled, this.label1, this.label2, this.label3, this.label4, leading, trailing, leftClick, rightClick, composer, updatedFlags, updatedFlagsTwo);
+                BridgePairingKt.bridgeSection(this.strings, this.config, this.enabled, this.label1, this.label2, this.label3, this.label4, leading, trailing, leftClick, rightClick, composer, updatedFlags, updatedFlagsTwo);
                 return Unit.INSTANCE;
             }
         }

@@ -98,7 +98,7 @@ public final class ComposeLambda extends k_2 implements e_2 {
                 // The incoming flags are ignored. The composable receives the stored flags with
                 // the low bit set.
                 intValue = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
-                BridgePairingKt.renderBridgeScreen((KioskViewModel) this.firstCapture, (SignInStrings) this.secondCapture, composer, intValue);
+                BridgePairingKt.bridgeSectionForViewModel((KioskViewModel) this.firstCapture, (SignInStrings) this.secondCapture, composer, intValue);
                 return Unit.INSTANCE;
 
             case 1:

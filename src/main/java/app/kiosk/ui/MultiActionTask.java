@@ -214,7 +214,7 @@ public final class MultiActionTask extends Lambda implements Function0 {
                 requestBuilder.g(((OrderIngestClient) context).ordersUrl + "/" + (String) state);
                 requestBuilder.a("Content-Type", "application/json");
                 requestBuilder.a("Authorization", "Bearer " + (String) other);
-                G6.v mediaType = OrderIngestClient.JSON_TYPE;
+                G6.v mediaType = new G6.v(OrderIngestClient.JSON_TYPE);
                 byte[] bytes = (byte[]) payload;
                 int length = bytes.length;
                 H6.b_2.c(bytes.length, 0, length);

@@ -1,0 +1,35 @@
+package app.kiosk.ui;
+
+import app.core.BridgePairingKt;
+import app.i18n.SignInStrings;
+import app.kiosk2.KioskViewModel;
+
+/** Restart block of BridgePairingKt.signInSection: draws it again with the same arguments. */
+public final class SignInScreenRestart extends e6.k_2 implements d6.e_2 {
+    public final int kind;
+    public final KioskViewModel viewModel;
+    public final SignInStrings strings;
+    public final String prefill;
+    public final boolean qrMode;
+    public final d6.c_2 setQrMode;
+    public final int changed;
+
+    public SignInScreenRestart(KioskViewModel viewModel, SignInStrings strings, String prefill, boolean qrMode,
+            d6.c_2 setQrMode, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.strings = strings;
+        this.prefill = prefill;
+        this.qrMode = qrMode;
+        this.setQrMode = setQrMode;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        BridgePairingKt.signInSection(viewModel, strings, prefill, qrMode, setQrMode, (o0.p_2) composer, o0.q_2.b0(changed | 1));
+        return Q5.y_2.a;
+    }
+}
