@@ -7,7 +7,6 @@ import app.fiscal2.DeviceModels
 import app.fiscal2.FailedOperation
 import app.fiscal2.FailedState
 import app.fiscal2.NetworkProbe
-import app.fiscal2.Operation
 import app.fiscal2.OperationFlag
 import app.fiscal2.ReadDay
 import app.fiscal2.StateFlag

@@ -1,6 +1,6 @@
 package app.outbox;
 
-import app.pos.PosCoordinator;
+import app.pos.JournalStore;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +9,9 @@ public final class DaoSuspendOne extends ContinuationImpl {
    public e6.t_2 L$0;
    public Object result;
    public int scanDone;
-   public final PosCoordinator this$0;
+   public final JournalStore this$0;
 
-   public DaoSuspendOne(PosCoordinator dao, Continuation comp) {
+   public DaoSuspendOne(JournalStore dao, Continuation comp) {
       super(comp);
       this.this$0 = dao;
    }

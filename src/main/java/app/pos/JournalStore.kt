@@ -207,6 +207,9 @@ class JournalStore(val syncDao: SyncDaoImpl) {
 
     suspend fun <T> withTransaction(block: suspend () -> T): T = syncDao.db.withTransaction(block)
 
+    /** Runs [block] in one transaction and hands back its result (a new command's insert, ScheduledSyncWriter kind 1). */
+    suspend fun <T> awaitJsonResult(block: suspend () -> T): T = withTransaction(block)
+
     companion object {
         private val json = Json { ignoreUnknownKeys = true }
 

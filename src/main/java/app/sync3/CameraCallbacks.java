@@ -1,37 +1,37 @@
 package app.sync3;
 
 import android.hardware.camera2.CameraDevice;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
 import camera.CombinedStateCallback;
 import camera.EmptyStateCallback;
 import geometry.OffsetUtils;
-import input.Descriptor;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Layout;
-import layout.Registry;
-import measure.KioskLayoutMeasure;
-import ui.Holder;
 
 import java.util.ArrayList;
 
 public abstract class CameraCallbacks {
     // True when the node is attached and the point lies inside its laid-out bounds
-    public static boolean isPointVisible(Descriptor descriptor, long point) {
-        if (!((Holder) descriptor).component.enabled) {
+    public static boolean isPointVisible(DelegatableNode descriptor, long point) {
+        if (!descriptor.getNode().isAttached()) {
             return false;
         }
-        Layout it = (Layout) Registry.get(descriptor).state.node;
-        if (!it.meta().enabled) {
+        LayoutCoordinates it = DelegatableNodeKt.requireLayoutNode(descriptor).getCoordinates();
+        if (!it.isAttached()) {
             return false;
         }
-        // measure returns a packed offset that is unpacked into x and y below.
-        long packed = KioskLayoutMeasure.measure(it);
+        // positionInRoot returns a packed offset that is unpacked into x and y below.
+        long packed = LayoutCoordinatesKt.positionInRoot(it);
         float x = OffsetUtils.unpackX(packed);
         float y = OffsetUtils.unpackY(packed);
         // size packs width in the high 32 bits and height in the low 32 bits
-        float width = (int) (it.size >> 32);
+        float width = (int) (Layout.size(it) >> 32);
         // The cast to int comes before the float conversion, so the low 32 bits are read as a
         // signed int.
-        float height = (int) (it.size & 4294967295L);
+        float height = (int) (Layout.size(it) & 4294967295L);
         // All four edges are inclusive: a point on the right or bottom edge counts as inside, and
         // a zero-size node matches only its origin point.
         return x <= OffsetUtils.unpackX(point) && OffsetUtils.unpackX(point) <= x + width && y <= OffsetUtils.unpackY(point) && OffsetUtils.unpackY(point) <= y + height;
