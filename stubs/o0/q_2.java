@@ -123,6 +123,14 @@ public final class q_2 {
         composer.sync();
     }
 
+    /** collectAsState(flow) of a StateFlow (EmptyCoroutineContext): a State read through O0_2. */
+    @SuppressWarnings("unchecked")
+    public static O0_2 x(kotlinx.coroutines.flow.StateFlow flow, p_2 composer) {
+        androidx.compose.runtime.State real = SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, p_2.real(composer), 0, 0);
+        composer.sync();
+        return real::getValue;
+    }
+
     /** derivedStateOf(calculation): a State read through O0_2. */
     @SuppressWarnings("unchecked")
     public static O0_2 E(Function0 calculation) {

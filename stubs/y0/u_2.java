@@ -8,6 +8,21 @@ import java.util.Set;
 
 public class u_2 extends AbstractMap<Object, Object> {
     public final SnapshotStateMap<Object, Object> real = new SnapshotStateMap<>();
+    /** The map's live entry set (the real one's entries). */
+    public final Set<Map.Entry<Object, Object>> V = real.entrySet();
+
+    /** The readable state record (getReadable); its c is the record's persistent map. */
+    public Record a() {
+        return new Record(new r0.e_2<>(real.getReadable$runtime_release().getMap$runtime_release()));
+    }
+
+    public static final class Record {
+        public final r0.e_2 c;
+
+        Record(r0.e_2 c) {
+            this.c = c;
+        }
+    }
 
     @Override
     public Set<Map.Entry<Object, Object>> entrySet() {

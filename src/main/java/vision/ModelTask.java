@@ -26,11 +26,11 @@ import loader.LoadTask;
 
 import operations.CanceledException;
 
-import persistence.AppDatabase;
-import persistence.SharedStatement;
-import persistence.SqlQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomSQLiteQuery;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -94,11 +94,11 @@ public final class ModelTask implements Callable {
                 return list;
             case 1:
                 CacheRegistry repositoryVar = (CacheRegistry) this.payload;
-                SharedStatement receiptDaoVar = (DeleteStatement) repositoryVar.deleteStatement;
-                AppDatabase database = (AppDatabase) repositoryVar.database;
+                SharedSQLiteStatement receiptDaoVar = (DeleteStatement) repositoryVar.deleteStatement;
+                RoomDatabase database = (RoomDatabase) repositoryVar.database;
                 // The statement is released in the outer finally even if the transaction fails.
                 // The delete commits only if executeUpdateDelete returns normally.
-                SqlStatement delete = receiptDaoVar.acquire();
+                SupportSQLiteStatement delete = receiptDaoVar.acquire();
                 delete.bindString(1, (String) this.input);
                 try {
                     database.beginTransaction();
@@ -114,7 +114,7 @@ public final class ModelTask implements Callable {
                 return Unit.INSTANCE;
             case 2:
                 // The cursor is closed and the query released even if reading a row fails.
-                Cursor query = DbQueries.query((AppDatabase) ((CacheRegistry) this.payload).database, (SqlQuery) this.input);
+                Cursor query = DbQueries.query((RoomDatabase) ((CacheRegistry) this.payload).database, (RoomSQLiteQuery) this.input);
                 try {
                     // Columns are looked up once by name, so their order in the query does not
                     // matter.
@@ -166,7 +166,7 @@ public final class ModelTask implements Callable {
                     return orders;
                 } finally {
                     query.close();
-                    ((SqlQuery) this.input).release();
+                    ((RoomSQLiteQuery) this.input).release();
                 }
             case 3:
                 SyncDaoImpl SyncDaoImplVar = (SyncDaoImpl) this.payload;

@@ -1,7 +1,7 @@
 package app.kiosk
 
 import app.orders.ui.WatchHelper
-import app.state.LongState
+import androidx.compose.runtime.MutableLongState as LongState
 import androidx.compose.runtime.MutableState
 
 class StateCollector(

@@ -2,7 +2,7 @@ package app.kiosk
 
 import app.orders.ui.ReadyGate
 import app.ops.Mode
-import app.state.LongState
+import androidx.compose.runtime.MutableLongState as LongState
 import androidx.compose.runtime.MutableState
 
 class TimestampUpdater(
@@ -16,7 +16,7 @@ class TimestampUpdater(
 
         val currentTimeMillis = System.currentTimeMillis()
 
-        clock.set(currentTimeMillis)
+        clock.longValue = currentTimeMillis
         BridgeOps.setVisible(lock, false)
     }
 }

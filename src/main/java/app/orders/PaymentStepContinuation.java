@@ -1,13 +1,13 @@
 package app.orders;
 
-import asyncapi.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import W5.ContinuationImpl;
 public final class PaymentStepContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PaymentsManager owner;
 
-    public PaymentStepContinuation(PaymentsManager owner, ContinuationHandle continuation) {
+    public PaymentStepContinuation(PaymentsManager owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

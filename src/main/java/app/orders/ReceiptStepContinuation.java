@@ -1,6 +1,6 @@
 package app.orders;
 
-import asyncapi.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import W5.ContinuationImpl;
 public final class ReceiptStepContinuation extends ContinuationImpl {
     public Object data;
@@ -9,7 +9,7 @@ public final class ReceiptStepContinuation extends ContinuationImpl {
     public int label;
     public final PaymentsManager owner;
 
-    public ReceiptStepContinuation(PaymentsManager owner, ContinuationHandle continuation) {
+    public ReceiptStepContinuation(PaymentsManager owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -32,8 +32,8 @@ class SyncSettings @JvmOverloads constructor(
     val signalFactory: ((Context) -> ReasonResolver)? = null,
     /** This installation's id, sent with every command. */
     val deviceId: (Context) -> String = ::installationId,
-    /** Whom the commands come from (the command device's surface). */
-    val brand: String = "lanmevia",
+    /** Whom the commands come from: the command device's surface, one of the surfaces the code knows (SurfaceUtil). */
+    val brand: String = "pos",
     val clientVersion: String = "0",
     /** Which routes the POS route watches for commands that change the sign-in. */
     val policy: V2RoutePolicy = V2RoutePolicy(),

@@ -4,10 +4,12 @@ import app.core.chargeCard
 import app.settings.SettingsHub
 import app.retry.RetryEntry
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class PaymentSession(
     terminal: PosBridgeClient,
@@ -208,9 +210,17 @@ class PaymentSession(
         inFlight.value = KioskOfflineState(entry, if (approved) OfflineConfirmation.APPROVED_UNRECORDED else OfflineConfirmation.UNKNOWN)
     }
 
-    // Guess: no line of the code shows this body. The sent charge's outcome is awaited on the
-    // terminal as runCharge does.
-    private suspend fun verifySentCharge(op: RetryEntry<PaymentRequest, String>) = runCharge(op)
+    // The charge is sent here: markSent is how a checkout starts a fresh charge (ApplySettingsJob),
+    // and only the charge reply (ChargeRequest) carries the slip details that notifyApproved hands
+    // on. Guess: a reply that is not an approval is verified on the terminal as runCharge does.
+    private suspend fun verifySentCharge(op: RetryEntry<PaymentRequest, String>) {
+        val o = op.response
+        val res = withContext(Dispatchers.IO) {
+            ChargeRequest(terminal as PosBridgeClient, PosState(op.opId, o.sessionId, o.paymentId, o.creditId, o.deviceId, o.tipping), null)
+                .invokeSuspend(Unit) as TerminalOutcome
+        }
+        if (res.ok) notifyApproved(op, res.result as? LogState ?: LogState()) else runCharge(op)
+    }
 
     // Appends the trimmed note after a middle dot; a blank note leaves the text unchanged.
     private fun String.appendNote(note: String): String {

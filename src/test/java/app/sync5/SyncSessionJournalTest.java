@@ -5,17 +5,11 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
 import android.content.Context;
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
-import app.sync.SyncConfig;
 import app.sync3.CommandRecord;
 import app.sync3.CommandRequest;
 import app.sync3.CountGroup;
 import app.sync3.SyncState;
-import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -31,14 +25,8 @@ public class SyncSessionJournalTest {
     @Test
     public void submittedCommandIsStoredCountedAndReadBack() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        Executor serial = Executors.newSingleThreadExecutor();
-        if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(app, new Configuration.Builder().setExecutor(serial).setTaskExecutor(serial).build());
-        }
         // What PosApp hands SyncManager, without rpc routes.
-        SyncManager.config = new SyncSettings(new SyncConfig(3, null, 2), Collections.emptyMap(), (route, table, body) -> Collections.emptyMap());
-        SessionHolder holder = (SessionHolder) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> SyncManager.INSTANCE.getSession(app, null, null, c));
+        SessionHolder holder = TestSessions.open(app);
         assertNotNull(holder);
 
         CommandRequest request = new CommandRequest("order.create", "orders:create", "order-1", false, null,

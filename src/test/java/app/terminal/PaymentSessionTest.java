@@ -1,0 +1,128 @@
+package app.terminal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import app.core.BridgeConfigStore;
+import app.kiosk2.DeviceIdSupplier;
+import app.peldarel.BridgeConfig;
+import app.retry.RetryEntry;
+import app.settings.SettingsHub;
+import com.sun.net.httpserver.HttpServer;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The card payment session: a charge's outcome decides the journal entry, the shown state and what is handed on. */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentSessionTest {
+    private static final String APPROVED = "{\"found\":true,\"outcome\":\"approved\",\"transactionId\":\"tx-7\",\"tipMinor\":150}";
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final SettingsHub journal = new SettingsHub(0, app.getSharedPreferences("charges", Context.MODE_PRIVATE));
+    private final List<String> handedOn = new ArrayList<>();
+    private final List<String> traced = new ArrayList<>();
+    private final RetryEntry<PaymentRequest, String> op =
+            new RetryEntry<>(new PaymentRequest("loc-1", "dev-1", "claim-1", "A-12", 5L, "pay-1", "inv-1", null, new Entry(false, null)), "op-1", 1);
+    private volatile String status = APPROVED;
+    private HttpServer bridge;
+    private PaymentSession session;
+
+    // Stands for the paired bridge: every operation lookup answers with the current status.
+    @Before
+    public void setUp() throws Exception {
+        bridge = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        bridge.createContext("/terminal/reconcile", ex -> {
+            ex.getRequestBody().readAllBytes();
+            byte[] body = ("{\"ok\":true,\"result\":" + status + "}").getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, body.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        bridge.start();
+        BridgeConfigStore.saveBridgeConfig(app, new BridgeConfig(InetAddress.getLoopbackAddress().getHostAddress(), bridge.getAddress().getPort(), "t-1", null, Collections.emptySet()));
+        session = new PaymentSession(new PosBridgeClient(new DeviceIdSupplier(app, 1)), journal,
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
+                (request, opId, prompt, paid) -> {
+                    handedOn.add(opId + ":" + paid.tipMinor);
+                    return Unit.INSTANCE;
+                },
+                (entry, approved, note) -> {
+                    traced.add(approved + ":" + note);
+                    return Unit.INSTANCE;
+                });
+        session.pending = op;
+    }
+
+    @After
+    public void tearDown() {
+        bridge.stop(0);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000L;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) Thread.sleep(20);
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void approvedChargeIsJournaledWithItsTipAndHandedOn() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> session.runCharge(op, c));
+        assertEquals(List.of("op-1:150"), handedOn);
+        PosChargeJournalEntry entry = PosChargeStore.loadCharge(journal, "loc-1");
+        assertEquals("approved", entry.stage);
+        assertEquals("tx-7", entry.transactionId);
+        assertEquals(150L, entry.tipMinor);
+        assertNull(session.inFlightFlow.getValue());
+        assertEquals(1, session.getAttempts().getValue().checks);
+    }
+
+    @Test
+    public void sentChargeWithUnknownOutcomeKeepsItsJournal_retryUnderTheSameOpEndsDeclined() throws Exception {
+        status = "{\"found\":false}";
+        session.markSent();
+        await(() -> session.inFlightFlow.getValue() instanceof KioskErrorState);
+        assertEquals("sent", PosChargeStore.loadCharge(journal, "loc-1").stage);
+        assertEquals(1, session.getAttempts().getValue().checks);
+
+        status = "{\"found\":true,\"outcome\":\"declined\"}";
+        session.retryPending();
+        await(() -> session.inFlightFlow.getValue() instanceof KioskSyncState);
+        assertEquals(12, ((KioskSyncState) session.inFlightFlow.getValue()).code);
+        assertNull(PosChargeStore.loadCharge(journal, "loc-1"));
+        assertEquals(2, session.getAttempts().getValue().checks);
+        assertTrue(handedOn.isEmpty());
+    }
+
+    @Test
+    public void manualFinishAppliesOnlyAfterAnUnknownOutcome() throws Exception {
+        session.finishCharge("42", true);
+        assertTrue(traced.isEmpty());
+
+        status = "{\"found\":false}";
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> session.runCharge(op, c));
+        session.finishCharge(" 42 ", true);
+        assertEquals(List.of("true:charge_unknown · 42"), traced);
+        assertEquals(List.of("op-1:0"), handedOn);
+        assertEquals("approved", PosChargeStore.loadCharge(journal, "loc-1").stage);
+    }
+}
