@@ -99,7 +99,7 @@ public class Session {
         throw unserved();
     }
 
-    /** Opens the fiscal day for dayKey (DayOpenLoader's OpenDay step). */
+    /** The raw status read for dayKey, which DayOpenLoader runs as the OpenDay step. */
     public void rawStatus(String dayKey) {
         throw unserved();
     }

@@ -9,7 +9,7 @@ import app.certs.PendingCertificate;
 import app.enroll.EnrollmentModel;
 import app.functions.SuspendMethodRef;
 import app.i18n.SignInStrings;
-import app.kiosk.ui.BridgeScreenRestart;
+import app.kiosk.ui.ComposeLambda;
 import app.sync3.BuilderHelpers;
 import app.kiosk.ui.ButtonContentLambda;
 import app.kiosk.ui.ButtonGroupLambda;
@@ -579,7 +579,7 @@ public abstract class BridgePairingKt {
                 changed >> 3 & 0xe | 0x40, 0);
         o0.i0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new BridgeScreenRestart(vm, s, changed, 0);
+            scope.d = new ComposeLambda(vm, s, changed, 0);
         }
     }
 

@@ -83,7 +83,7 @@ public final class UiActionLambda extends e6.k_2 implements d6.a_2 {
                     timeoutHelper.getClass();
                     timeoutHelper.k(null, tipAfterTarget);
                 }
-                // The payment id is emitted even when no tip target was given.
+                // The order id is emitted even when no tip target was given.
                 kioskViewModel.paymentEvents.j(((PayingState) extra).order.id);
                 return unit;
             case 2:

@@ -1,14 +1,15 @@
 package app.terminal;
 
 /**
- * What staff can do with an uncertain card payment on the recovery screen. The names are the
- * callers'; their declaration order is not shown by the code.
+ * What staff can do with an uncertain card payment on the recovery screen. RecoveryScreen goes by
+ * this declaration order: 1 and 3 (PAID, CHARGED_SETTLED_ELSEWHERE, the actions its reference field
+ * is for) need a source and a reference, 2 and 5 a source; 0 and 4 have their own buttons.
  */
 public enum KioskAction {
     RECONCILE,
-    SETTLE_APPROVED,
     PAID,
     NOT_PAID,
     CHARGED_SETTLED_ELSEWHERE,
+    SETTLE_APPROVED,
     DISMISS_APPROVED
 }

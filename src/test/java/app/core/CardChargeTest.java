@@ -7,18 +7,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import app.kiosk2.DeviceIdSupplier;
-import app.peldarel.BridgeConfig;
 import app.terminal.Approved2;
 import app.terminal.PosBridgeClient;
 import app.terminal.PosChargeStore;
 import app.terminal.TerminalOutcome;
 import app.terminal.TerminalTransactionStatus;
+import app.terminal.TestBridge;
 import com.sun.net.httpserver.HttpServer;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.util.Collections;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -41,23 +36,11 @@ public class CardChargeTest {
         bridge.stop(0);
     }
 
-    // Stands for the paired bridge: the operation is in progress until poll finishAt, then approved.
+    // The paired bridge: the operation is in progress until poll finishAt, then approved.
     private PosBridgeClient pairedTerminal() throws Exception {
-        bridge = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        bridge.createContext("/terminal/reconcile", ex -> {
-            ex.getRequestBody().readAllBytes();
-            String reply = polls.incrementAndGet() < finishAt
-                    ? "{\"ok\":true,\"result\":{\"found\":true,\"inProgress\":true}}"
-                    : "{\"ok\":true,\"result\":{\"found\":true,\"outcome\":\"approved\",\"transactionId\":\"tx-7\",\"tipMinor\":150}}";
-            byte[] body = reply.getBytes(StandardCharsets.UTF_8);
-            ex.sendResponseHeaders(200, body.length);
-            try (OutputStream out = ex.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        bridge.start();
-        String host = InetAddress.getLoopbackAddress().getHostAddress();
-        BridgeConfigStore.saveBridgeConfig(app, new BridgeConfig(host, bridge.getAddress().getPort(), "t-1", null, Collections.emptySet()));
+        bridge = TestBridge.pair(app, () -> polls.incrementAndGet() < finishAt
+                ? "{\"found\":true,\"inProgress\":true}"
+                : "{\"found\":true,\"outcome\":\"approved\",\"transactionId\":\"tx-7\",\"tipMinor\":150}");
         return new PosBridgeClient(new DeviceIdSupplier(app, 1));
     }
 

@@ -6,18 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
-import app.core.BridgeConfigStore;
 import app.kiosk2.DeviceIdSupplier;
-import app.peldarel.BridgeConfig;
 import app.retry.RetryEntry;
 import app.settings.SettingsHub;
 import com.sun.net.httpserver.HttpServer;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.Unit;
@@ -46,20 +39,10 @@ public class PaymentSessionTest {
     private HttpServer bridge;
     private PaymentSession session;
 
-    // Stands for the paired bridge: every operation lookup answers with the current status.
+    // The paired bridge: every operation lookup answers with the current status.
     @Before
     public void setUp() throws Exception {
-        bridge = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        bridge.createContext("/terminal/reconcile", ex -> {
-            ex.getRequestBody().readAllBytes();
-            byte[] body = ("{\"ok\":true,\"result\":" + status + "}").getBytes(StandardCharsets.UTF_8);
-            ex.sendResponseHeaders(200, body.length);
-            try (OutputStream out = ex.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        bridge.start();
-        BridgeConfigStore.saveBridgeConfig(app, new BridgeConfig(InetAddress.getLoopbackAddress().getHostAddress(), bridge.getAddress().getPort(), "t-1", null, Collections.emptySet()));
+        bridge = TestBridge.pair(app, () -> status);
         session = new PaymentSession(new PosBridgeClient(new DeviceIdSupplier(app, 1)), journal,
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
                 (request, opId, prompt, paid) -> {
