@@ -6,7 +6,7 @@ import app.command.RpcRoute
 import app.sync3.SyncService
 import app.sync3.ReasonResolver
 import app.sync3.V2RoutePolicy
-import java.util.UUID
+import app.kiosk.DeviceTask
 import app.writer.SessionWriter
 import kotlinx.serialization.json.JsonObject
 
@@ -30,18 +30,11 @@ class SyncSettings @JvmOverloads constructor(
     val posFactory: ((Context) -> ReasonResolver)? = null,
     /** Builds the signal route's client, used only without a POS route; null: no signal route. */
     val signalFactory: ((Context) -> ReasonResolver)? = null,
-    /** This installation's id, sent with every command. */
-    val deviceId: (Context) -> String = ::installationId,
+    /** This installation's id (the install id DeviceTask keeps), sent with every command. */
+    val deviceId: (Context) -> String = { DeviceTask(it, 25).invoke() as String },
     /** Whom the commands come from: the command device's surface, one of the surfaces the code knows (SurfaceUtil). */
     val brand: String = "pos",
     val clientVersion: String = "0",
     /** Which routes the POS route watches for commands that change the sign-in. */
     val policy: V2RoutePolicy = V2RoutePolicy(),
 )
-
-/** A random id made on first use and kept in the app's preferences. */
-fun installationId(context: Context): String {
-    val prefs = context.getSharedPreferences("lanmevia_sync", Context.MODE_PRIVATE)
-    return prefs.getString("installationId", null)
-        ?: UUID.randomUUID().toString().also { prefs.edit().putString("installationId", it).apply() }
-}

@@ -1,7 +1,6 @@
 package app.kiosk.ui;
 
 import android.app.Application;
-import android.content.SharedPreferences;
 
 import app.util.StickyPrefs;
 
@@ -27,21 +26,9 @@ public final class ApplicationProvider implements Function0<String> {
                 return StickyPrefs.getStickyBrandDomain(app);
             case 1:
                 return app.getSharedPreferences("lanmevia_device_code", 0).getString("installId", null);
-            default: {
-                SharedPreferences prefs = app.getSharedPreferences("lanmevia_device_code", 0);
-                // The lock keeps two lookups from each storing a different id.
-                synchronized (ApplicationProvider.class) {
-                    String stored = prefs.getString("installId", null);
-                    if (stored != null) {
-                        return stored;
-                    }
-                    byte[] bytes = new byte[16];
-                    new java.security.SecureRandom().nextBytes(bytes);
-                    String installId = "in_" + android.util.Base64.encodeToString(bytes, android.util.Base64.URL_SAFE | android.util.Base64.NO_PADDING | android.util.Base64.NO_WRAP);
-                    prefs.edit().putString("installId", installId).apply();
-                    return installId;
-                }
-            }
+            default:
+                // The install id that DeviceTask keeps, created and stored on first use.
+                return (String) new app.kiosk.DeviceTask(app, 25).invoke();
         }
     }
 }
