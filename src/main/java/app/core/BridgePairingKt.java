@@ -596,7 +596,7 @@ public abstract class BridgePairingKt {
         Object[] inputs = new Object[0];
         InitialFlagState initializer = InitialFlagState.INSTANCE;
         EnrollmentModel enrollment = null;
-        o0.T_2 enrollmentVisible = (o0.T_2) SaveableStates.rememberSaveable(inputs, null, initializer, composer, 6);
+        o0.T_2 enrollmentVisible = (o0.T_2) KioskNavigator.rememberSaveable(inputs, null, initializer, composer, 6);
         kotlin.Unit unit = Q5.y_2.a;
         o0.q_2.d(new SignInEffect(vm, null), unit, composer);
         // Reuse the cached enrollment model while the account stays the same.
@@ -634,7 +634,7 @@ public abstract class BridgePairingKt {
         }
         d6.a_2 onBack = (d6.a_2) backHolder;
         composer.t(false);
-        BackHandlers.handle(backEnabled, onBack, composer, 0);
+        P7.a(backEnabled, onBack, composer, 0);
         if (enrollment != null) {
             composer.Z(1353980717);
             composer.Z(1353983272);

@@ -1,6 +1,5 @@
 package app.kiosk;
 
-import app.arrangement.ArrangementOutlines;
 import app.core.InsetsHelper;
 import app.input.InputUpdate;
 import app.kiosk2.KioskViewModel;
@@ -362,7 +361,7 @@ public final class RecoveryScreen extends Lambda implements Function3 {
                         3072, 0, 131062);
                 A0.m_2 sourceRowModifier = InsetsHelper.wrap(modifier, InsetsHelper.rememberState(composer));
                 Z.d_2 sourceRowStart = Z.i_2.a;
-                Z.f_2 sourceSpacing = ArrangementOutlines.spacedByGroup(gap, composer, 693286680);
+                Z.f_2 sourceSpacing = r2.j_2.c(gap, composer, 693286680);
                 A0.c_2 rowTop = A0.a_2.X;
                 S0.H_2 sourceRowPolicy = Z.Y_2.a(sourceSpacing, rowTop, composer);
                 composer.Z(-1323940314);

@@ -3,7 +3,6 @@ package app.kiosk;
 import androidx.compose.foundation.layout.c_2;
 
 import app.kiosk2.KioskViewModel;
-import app.layout.TextAppender;
 import app.orders.KioskSettings;
 
 import java.util.List;
@@ -90,7 +89,7 @@ public final class ResponsiveLayout extends Lambda implements Function3 {
             composer.Z(1932883106);
             A0.m_2 fillSize = c_2.c;
             Z.d_2 arrangement = Z.i_2.a;
-            S0.H_2 measurePolicy = Z.Y_2.a(TextAppender.spacing(24, composer, 693286680), A0.a_2.X, composer);
+            S0.H_2 measurePolicy = Z.Y_2.a(r2.j_2.c(24, composer, 693286680), A0.a_2.X, composer);
             composer.Z(-1323940314);
             int keyHash = composer.P;
             o0.e0_2 localMap = composer.p();
@@ -130,7 +129,7 @@ public final class ResponsiveLayout extends Lambda implements Function3 {
             composer.Z(1933115482);
             A0.m_2 fillSize = c_2.c;
             Z.d_2 arrangement = Z.i_2.a;
-            S0.H_2 measurePolicy = Z.u_2.a(TextAppender.spacing(16, composer, -483455358), A0.a_2.Z, composer);
+            S0.H_2 measurePolicy = Z.u_2.a(r2.j_2.c(16, composer, -483455358), A0.a_2.Z, composer);
             composer.Z(-1323940314);
             int keyHash = composer.P;
             o0.e0_2 localMap = composer.p();
