@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.SolidColor (minified name): a is its color; holds the real brush.
+// Stands for androidx.compose.ui.graphics.SolidColor (minified name), a Brush (m_2): a is its color; holds the real brush.
 package G0;
 
 import androidx.compose.ui.graphics.SolidColor;
@@ -7,7 +7,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public class J_2 {
+public class J_2 extends m_2 {
     private static final MethodHandle NEW;
     static {
         try {
@@ -19,12 +19,15 @@ public class J_2 {
     }
 
     public final long a;
-    public final SolidColor real;
 
     public J_2(long color) {
+        super(solid(color));
         this.a = color;
+    }
+
+    private static SolidColor solid(long color) {
         try {
-            this.real = (SolidColor) NEW.invoke(color, (DefaultConstructorMarker) null);
+            return (SolidColor) NEW.invoke(color, (DefaultConstructorMarker) null);
         } catch (Throwable t) {
             throw new IllegalStateException(t);
         }

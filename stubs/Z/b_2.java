@@ -1,7 +1,8 @@
-// Stands for androidx.compose.foundation.layout.Arrangement.Vertical (minified name); holds the real arrangement.
+// Stands for the class of androidx.compose.foundation.layout.Arrangement's Top and Bottom objects (minified name; R8 merged
+// them), an Arrangement.Vertical (g_2); holds the real arrangement.
 package Z;
 
-public class b_2 {
+public class b_2 implements g_2 {
     public final Object real;
 
     public b_2(Object real) {

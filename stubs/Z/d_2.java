@@ -1,7 +1,8 @@
-// Stands for androidx.compose.foundation.layout.Arrangement.Horizontal (minified name); holds the real arrangement.
+// Stands for the class of androidx.compose.foundation.layout.Arrangement's Start and End objects (minified name; R8 merged
+// them), an Arrangement.Horizontal (e_2); holds the real arrangement. The stubs' other arrangements extend it.
 package Z;
 
-public class d_2 {
+public class d_2 implements e_2 {
     public final Object real;
 
     public d_2(Object real) {

@@ -14,6 +14,9 @@ public final class w_2 {
     private static final MethodHandle MIN = mh("getMin-impl", MethodType.methodType(int.class, long.class));
     private static final MethodHandle REVERSED = mh("getReversed-impl", MethodType.methodType(boolean.class, long.class));
 
+    /** The static field that R8 reads where it inlined a TextRange getter, to keep the class initialized; its value is unused. */
+    public static final int c = 0;
+
     private w_2() {}
 
     private static MethodHandle mh(String name, MethodType type) {

@@ -1,7 +1,8 @@
-// Stands for androidx.compose.runtime.MutableIntState (minified name): e() reads, g(int) writes.
+// Stands for androidx.compose.runtime.MutableIntState (minified name), a MutableState<Int> (T_2) as in the runtime:
+// e() reads, g(int) writes.
 package o0;
 
-public interface Y_2 extends MutableIntState, runtime.IntState {
+public interface Y_2 extends MutableIntState, runtime.IntState, T_2<Integer> {
     default int e() {
         return getIntValue();
     }

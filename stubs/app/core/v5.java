@@ -73,6 +73,30 @@ public final class v5 {
         return value;
     }
 
+    /** createByteArray(parcel, header) */
+    public static byte[] createByteArray(Parcel parcel, int header) {
+        int size = size(parcel, header);
+        int pos = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        byte[] value = parcel.createByteArray();
+        parcel.setDataPosition(pos + size);
+        return value;
+    }
+
+    /** createTypedArray(parcel, header, creator) */
+    public static <T> T[] createTypedArray(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        int size = size(parcel, header);
+        int pos = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        T[] value = parcel.createTypedArray(creator);
+        parcel.setDataPosition(pos + size);
+        return value;
+    }
+
     /** createTypedList(parcel, header, creator) */
     public static ArrayList g(Parcel parcel, int header, Parcelable.Creator creator) {
         int size = size(parcel, header);

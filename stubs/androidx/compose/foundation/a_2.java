@@ -1,8 +1,10 @@
-// Stands for androidx.compose.foundation.BackgroundKt and ClickableKt (minified name): background, clickable.
+// Stands for androidx.compose.foundation.BackgroundKt and ClickableKt (minified name): background, clickable; also
+// c, BorderKt's border(width, brush, shape), whose node element the decompiled code makes itself.
 package androidx.compose.foundation;
 
 import A0.m_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.semantics.Role;
 import java.lang.invoke.MethodHandle;
@@ -13,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 public final class a_2 {
     private static final MethodHandle BACKGROUND;
     private static final MethodHandle CLICKABLE;
+    private static final MethodHandle BORDER;
     static {
         try {
             MethodHandles.Lookup l = MethodHandles.publicLookup();
@@ -20,6 +23,8 @@ public final class a_2 {
                     MethodType.methodType(Modifier.class, Modifier.class, long.class, Shape.class));
             CLICKABLE = l.findStatic(ClickableKt.class, "clickable-XHw0xAI$default", MethodType.methodType(Modifier.class,
                     Modifier.class, boolean.class, String.class, Role.class, Function0.class, int.class, Object.class));
+            BORDER = l.findStatic(BorderKt.class, "border-ziNgDLE",
+                    MethodType.methodType(Modifier.class, Modifier.class, float.class, Brush.class, Shape.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -45,6 +50,15 @@ public final class a_2 {
         try {
             return m_2.of((Modifier) CLICKABLE.invoke(m_2.real(modifier), enabled, (String) null, (Role) null,
                     (Function0<?>) onClick, mask, (Object) null));
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    /** border(width.dp, brush, shape): the modifier then a BorderModifierNodeElement. */
+    public static m_2 c(Modifier modifier, float width, G0.m_2 brush, Shape shape) {
+        try {
+            return m_2.of((Modifier) BORDER.invoke(m_2.real(modifier), width, brush.real, shape));
         } catch (Throwable t) {
             throw new IllegalStateException(t);
         }

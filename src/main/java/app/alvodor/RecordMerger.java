@@ -4,10 +4,12 @@ import app.core.CoroutineScopes;
 import app.core.ResultKt;
 import app.sync3.BuilderHelpers;
 import app.sync3.CommandRecord;
+import app.sync3.SeqComparator;
 import app.sync3.SyncState;
 import app.sync5.ParsedRoute;
 import app.sync5.Routes;
 import workflow.StatusOrder;
+import sync.OrderPatch;
 
 import java.security.SecureRandom;
 import java.util.Iterator;
@@ -23,7 +25,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
- * Merges queued command records into one SignalingMessage per target for display, replaying them
+ * Merges queued command records into one OrderPatch per target for display, replaying them
  * over the last known state.
  */
 public abstract class RecordMerger {
@@ -50,9 +52,9 @@ public abstract class RecordMerger {
         Object result;
         e6.Intrinsics.f(records, "records");
         LinkedHashMap result2 = new LinkedHashMap();
-        // Records are replayed in RecordOrder, so a later record for the same target builds on
+        // Records are replayed in seq order, so a later record for the same target builds on
         // what earlier ones produced.
-        for (CommandRecord next : (List<CommandRecord>) R5.m_2.P(records, new RecordOrder())) {
+        for (CommandRecord next : (List<CommandRecord>) R5.m_2.P(records, new SeqComparator())) {
             // Only PENDING, SUBMITTED or UNCERTAIN records that are not quarantined are replayed.
             // Everything else is ignored.
             if (RecordMerger.replayStates.contains(next.state) && !next.isQuarantined()) {
@@ -81,15 +83,15 @@ public abstract class RecordMerger {
                         // into one message.
                         String uppercase = resolve.target.toUpperCase(Locale.ROOT);
                         e6.Intrinsics.e(uppercase, "toUpperCase(...)");
-                        SignalingMessage msg = (SignalingMessage) result2.get(uppercase);
+                        OrderPatch msg = (OrderPatch) result2.get(uppercase);
                         if (msg == null) {
                             // The first record seen for a target starts from a fresh message
                             // carrying the route's label.
-                            msg = new SignalingMessage(uppercase, resolve.label, null, null, R5.w_2.U, false, false, null, R5.v.U);
+                            msg = new OrderPatch(uppercase, resolve.label, null, null, R5.w_2.U, false, false, null, R5.v.U);
                         }
-                        SignalingMessage optimistic = SignalingMessage.copy(msg, null, null, null, false, false, null, R5.m_2.L(next.operationId, msg.operationIds), 255);
+                        OrderPatch optimistic = OrderPatch.copy(msg, null, null, null, false, false, null, R5.m_2.L(next.operationId, msg.operationIds), 255);
                         if (e6.Intrinsics.b(resolve.action, "create")) {
-                            SignalingMessage updated = SignalingMessage.copy(optimistic, null, null, null, false, true, jsonObject, null, 319);
+                            OrderPatch updated = OrderPatch.copy(optimistic, null, null, null, false, true, jsonObject, null, 319);
                             String readString = readString(jsonObject, "status");
                             if (readString != null) {
                                 String overlay = updated.status;
@@ -97,7 +99,7 @@ public abstract class RecordMerger {
                                 // when StatusOrder reports no transition error for the move.
                                 // Otherwise the payload status is always taken.
                                 if (!initial || overlay == null || StatusOrder.transitionError(overlay, readString) == null) {
-                                    updated = SignalingMessage.copy(updated, readString, null, null, false, false, null, null, 507);
+                                    updated = OrderPatch.copy(updated, readString, null, null, false, false, null, null, 507);
                                 }
                             }
                             result2.put(uppercase, updated);
@@ -158,7 +160,7 @@ public abstract class RecordMerger {
                                     }
                                 }
                             }
-                            SignalingMessage updated2 = SignalingMessage.copy(optimistic, null, null, itemStatuses, false, false, null, null, 495);
+                            OrderPatch updated2 = OrderPatch.copy(optimistic, null, null, itemStatuses, false, false, null, null, 495);
                             String readString4 = readString(jsonObject, "status");
                             if (readString4 != null) {
                                 String str = updated2.statusOverride;
@@ -174,7 +176,7 @@ public abstract class RecordMerger {
                                 if (!initial || str == null || StatusOrder.transitionError(str, readString4) == null || (jsonArray != null && normalize(str).equals("ready") && normalize(readString4).equals("in_progress"))) {
                                     // Which value lands in each of the two status slots depends on
                                     // whether item changes were present and on initial.
-                                    updated2 = SignalingMessage.copy(updated2, jsonArray != null ? (initial ? readString4 : current) : readString4, jsonArray != null ? readString4 : null, null, false, false, null, null, 499);
+                                    updated2 = OrderPatch.copy(updated2, jsonArray != null ? (initial ? readString4 : current) : readString4, jsonArray != null ? readString4 : null, null, false, false, null, null, 499);
                                 }
                             }
                             Object obj4 = jsonObject.get("handedOver");
@@ -182,7 +184,7 @@ public abstract class RecordMerger {
                             // Only a JSON boolean true sets the handed-over flag. Nothing in this
                             // replay clears it again.
                             if (jsonPrimitive3 != null && e6.Intrinsics.b(D6.o_2.e(jsonPrimitive3), Boolean.TRUE)) {
-                                updated2 = SignalingMessage.copy(updated2, null, null, null, true, false, null, null, 479);
+                                updated2 = OrderPatch.copy(updated2, null, null, null, true, false, null, null, 479);
                             }
                             result2.put(uppercase, updated2);
                         }
@@ -201,7 +203,7 @@ public abstract class RecordMerger {
      * in_progress case. Otherwise resolved is returned unchanged. Returned overlays are
      * lowercased, but resolved is returned as given.
      */
-    public static String effectiveStatus(String resolved, SignalingMessage msg) {
+    public static String resolveStatus(String resolved, OrderPatch msg) {
         e6.Intrinsics.f(resolved, "canon");
         String overlay = msg.status;
         if (overlay != null && StatusOrder.transitionError(resolved, overlay) == null) {

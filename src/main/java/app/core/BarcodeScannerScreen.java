@@ -293,12 +293,12 @@ public abstract class BarcodeScannerScreen {
                 o0.P0_2 localColors = m0.j0.a;
                 long themeColor = ((m0.h0_2) composer.m(localColors)).a;
                 long backgroundColor = G0.q_2.b(((Number) overlayAlpha.d()).floatValue() * 0.1F, themeColor);
-                w5.a_2 shape = G0.C_2.a;
+                androidx.compose.ui.graphics.Shape shape = G0.C_2.a;
                 A0.m_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, backgroundColor, shape);
                 long borderThemeColor = ((m0.h0_2) composer.m(localColors)).a;
                 long borderColor = G0.q_2.b(((Number) overlayAlpha.d()).floatValue(), borderThemeColor);
                 G0.J_2 borderBrush = new G0.J_2(borderColor);
-                Z.o_2.a(backgroundModifier.e(new BorderModifierNodeElement(6, borderBrush, shape)), composer, 0);
+                Z.o_2.a(androidx.compose.foundation.a_2.c(backgroundModifier, 6, borderBrush, shape), composer, 0);
             }
             A.f_2.v(composer, false, false, true, false);
             composer.t(false);

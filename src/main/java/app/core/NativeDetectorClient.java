@@ -8,7 +8,7 @@ import ipc.BaseProxy;
 import app.binder.Identity;
 
 public final class NativeDetectorClient extends BaseProxy {
-    public final BarcodeResult[] detectBarcodes(Identity wrapper, DetectionRequest request) throws RemoteException {
+    public final ScanResult[] detectBarcodes(Identity wrapper, DetectionRequest request) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         int i = ClockSnapshot.version;
         // Order must match the receiver: the binder first, then 1 to mark that the request is
@@ -18,7 +18,7 @@ public final class NativeDetectorClient extends BaseProxy {
         request.writeToParcel(obtainParcel, 0);
         Parcel transact = transact(obtainParcel, 1);
         // The array is read out before the reply parcel is recycled.
-        BarcodeResult[] barcodeResultArr = (BarcodeResult[]) transact.createTypedArray(BarcodeResult.CREATOR);
+        ScanResult[] barcodeResultArr = (ScanResult[]) transact.createTypedArray(ScanResult.CREATOR);
         transact.recycle();
         return barcodeResultArr;
     }

@@ -4,7 +4,7 @@ import android.graphics.Point;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ScanResult extends parcelables.ParcelableBase {
+public final class ScanResult extends L4.a_2 {
     /**
      * Must read back the same field ids that writeToParcel writes.
      */

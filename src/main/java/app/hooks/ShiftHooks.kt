@@ -1,9 +1,12 @@
 package app.hooks
 
 import android.content.Context
-import app.orders2.ShiftService
+import app.sync3.SyncCoordinator
 
-/** Where the app installs the shift hook: it gives the cash-shift service for a context once sync is configured. */
+/**
+ * Where the app installs its sync hook (PosApp sets [handler] to SyncHook): it gives the sync coordinator for a
+ * context once sync is configured. SyncWorker reads the same hook as ContextProviderHolder.provider.
+ */
 object ShiftHooks {
-    @JvmField @Volatile var handler: (suspend (Context) -> ShiftService?)? = null
+    @JvmField @Volatile var handler: (suspend (Context) -> SyncCoordinator?)? = null
 }

@@ -80,7 +80,7 @@ implements a_2 {
             KioskScreens.onCheckoutAction(this.repository, this.view, this.forceRefresh, this.scope, this.loadingState, messageState, this.menuState, this.resultState, this.offerState, this.context, sink, this.navigator, this.session, this.refreshState, orderId, string, null);
         } else {
             this.view.clearSession();
-            KioskScreens.resetKioskState(this.repository, this.view, this.offerState, this.resultState, this.menuState, this.selectionState, this.errorState, this.timeState, this.refreshState, this.offlineState, this.callbackState);
+            KioskScreens.reset(this.repository, this.view, this.offerState, this.resultState, this.menuState, this.selectionState, this.errorState, this.timeState, this.refreshState, this.offlineState, this.callbackState);
         }
         // Always returns Unit; the outcome is seen only through the states and view passed in.
         return Unit.INSTANCE;

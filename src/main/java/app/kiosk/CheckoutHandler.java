@@ -99,7 +99,7 @@ public final class CheckoutHandler extends Lambda implements Function1 {
         if (str != null) {
             String utcInstant = Instant.now().toString();
             Intrinsics.checkNotNullExpressionValue(utcInstant, "toString(...)");
-            KioskScreens.savePendingOrder(context, mutableState, new KioskPendingOrder(j, str3, str, null, str2, utcInstant));
+            KioskScreens.savePending(context, mutableState, new KioskPendingOrder(j, str3, str, null, str2, utcInstant));
         }
         if (((Boolean) mutableState2.getValue()).booleanValue()) {
             kioskNavigator.track(str3, "card");

@@ -30,7 +30,7 @@ class DoneStateWatcher(
         // The step is not re-read after the wait, so the reset always follows once DONE was seen
         // on entry, unless the coroutine is cancelled during the delay.
         delay(config.confirmationSec * 1000L)
-        BridgeOps.resetKioskState(
+        KioskScreens.reset(
             dispatcher, repository,
             statusFlow, copiesFlow, resultsFlow, copyRequestsFlow,
             queueFlow, historyFlow, jobFlow, errorFlow,

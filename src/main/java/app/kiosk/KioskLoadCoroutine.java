@@ -6,7 +6,7 @@ import app.kiosk2.KioskFiscal;
 import app.orders.FiscalOutcomeClassifier;
 import app.orders.KioskPrintResult;
 import app.orders.KioskSettings;
-import app.orders.ResultKind;
+import app.orders.FiscalSource;
 import e5.k6_2;
 import kiosk.PrintOrder;
 
@@ -63,7 +63,7 @@ public final class KioskLoadCoroutine extends W5.i_2 implements d6.e_2 {
       return unit;
     }
     m6.e_2 pattern = FiscalOutcomeClassifier.noPaperPattern;
-    boolean allow = this.$context.printSettings.fiscalEnabled;
+    boolean allow = this.$context.outputs.fiscalEnabled;
     String when = KioskScreens.currentTimestamp();
     boolean paid = o.paidAtKiosk;
     // The order id is passed only for orders paid at the kiosk. For all other orders it is null.
@@ -76,7 +76,7 @@ public final class KioskLoadCoroutine extends W5.i_2 implements d6.e_2 {
     // place in the list.
     ArrayList updated = new ArrayList<>(R5.o_2.m(results = last.results, 10));
     for (KioskPrintResult result : (Iterable<KioskPrintResult>) results) {
-      if (result.kind == ResultKind.FISCAL) {
+      if (result.kind == FiscalSource.FISCAL) {
         result = outcome;
       }
       updated.add(result);

@@ -274,4 +274,184 @@ public final class KioskScreens {
             composer.sync();
         }
     }
+    /** A section's title (KioskScreensUi). */
+    public static final void SectionTitle(String title, o0.p_2 composer, int changed) {
+        KioskScreensUiKt.SectionTitleUi(title, o0.p_2.real(composer), 0);
+        composer.sync();
+    }
+
+    /** One line of the hardware status at a size in sp, with an optional weight (KioskScreensUi); no caller shows defaults. */
+    public static final void StatusLabel(KioskNativeLine line, int size, h1.k_2 weight, o0.p_2 composer, int changed, int defaults) {
+        KioskScreensUiKt.StatusLabelUi(line, size, weight == null ? null : weight.real, o0.p_2.real(composer), 0);
+        composer.sync();
+    }
+
+    /** The device card of this kiosk (KioskScreensUi); SetupProgressContent is its other caller's name for it. */
+    public static final void DeviceInfoCard(KioskRuntimeStrings strings, String deviceId, StateMaps sync, KioskDesired desired,
+            boolean pending, Long reportedAt, Long failedAt, o0.p_2 composer, int changed) {
+        KioskScreensUiKt.DeviceInfoCardUi(strings, deviceId, sync, desired, pending, reportedAt, failedAt, o0.p_2.real(composer), 0);
+        composer.sync();
+    }
+
+    public static final void SetupProgressContent(KioskRuntimeStrings strings, String deviceId, StateMaps sync, KioskDesired desired,
+            boolean pending, Long reportedAt, Long failedAt, o0.p_2 composer, int changed) {
+        DeviceInfoCard(strings, deviceId, sync, desired, pending, reportedAt, failedAt, composer, changed);
+    }
+
+    /** The menu's category chips (KioskScreensUi); OptionList is its restart lambda's name for it. */
+    public static final void CategoryTabs(java.util.List categories, String selected, d6.c_2 onSelect, o0.p_2 composer, int changed) {
+        KioskScreensUiKt.CategoryTabsUi(categories, selected, (kotlin.jvm.functions.Function1) onSelect, o0.p_2.real(composer), 0);
+        composer.sync();
+    }
+
+    public static final void OptionList(java.util.List categories, String selected, d6.c_2 onSelect, o0.p_2 composer, int changed) {
+        CategoryTabs(categories, selected, onSelect, composer, changed);
+    }
+
+    /** The menu's category side column (KioskScreensUi); OptionListWithPadding is its restart lambda's name for it. */
+    public static final void CategorySidebar(java.util.List categories, String selected, float width, d6.c_2 onSelect,
+            o0.p_2 composer, int changed) {
+        OptionListWithPadding(categories, selected, width, onSelect, o0.p_2.real(composer), changed);
+        composer.sync();
+    }
+
+    public static final void OptionListWithPadding(java.util.List categories, String selected, float width, d6.c_2 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        KioskScreensUiKt.CategorySidebarUi(categories, selected, width, (kotlin.jvm.functions.Function1) onSelect, composer, 0);
+    }
+
+    /** A message in place of the menu (KioskScreensUi). */
+    public static final void MenuStatusMessage(String text, o0.p_2 composer, int changed) {
+        KioskScreensUiKt.MenuStatusMessageUi(text, o0.p_2.real(composer), 0);
+        composer.sync();
+    }
+
+    /** The staff PIN field (KioskScreensUi); NumericInputField is its restart lambda's name for it. */
+    public static final void PinEntryField(MessageBundle texts, String pin, kiosk.KioskFlowRequest request, boolean shown,
+            d6.c_2 onShownChange, d6.c_2 onPinChange, String tag, A0.m_2 modifier, o0.p_2 composer, int changed) {
+        KioskScreensUiKt.PinFieldUi(pin, request, shown, (kotlin.jvm.functions.Function1) onShownChange,
+                (kotlin.jvm.functions.Function1) onPinChange, tag, modifier, o0.p_2.real(composer), 0);
+        composer.sync();
+    }
+
+    public static final void NumericInputField(MessageBundle texts, String pin, kiosk.KioskFlowRequest request, boolean shown,
+            d6.c_2 onShownChange, d6.c_2 onPinChange, String tag, A0.m_2 modifier, o0.p_2 composer, int changed) {
+        PinEntryField(texts, pin, request, shown, onShownChange, onPinChange, tag, modifier, composer, changed);
+    }
+
+    /**
+     * A menu item's card (KioskScreensUi) with ResultCardContent as its body: the menu tag, the
+     * currency, the description unless the appearance turns descriptions off, the large layout's
+     * sizes, and the placeholder flag as the item's stop-list mark (a guess from its error color).
+     */
+    public static final void KioskItem(MessageBundle texts, app.orders.KioskAppearance appearance, app.pos2.CdnMenuItem item,
+            String menuTag, String currency, d6.c_2 onSelect, o0.p_2 composer, int changed) {
+        w0.a_2 content = w0.f_2.b(composer, -1930171227, new ResultCardContent(appearance, texts, item, menuTag, item.stoplist,
+                currency, Boolean.FALSE.equals(appearance.showDescriptions) ? null : item.description,
+                "large".equals(appearance.menuLayout)));
+        KioskScreensUiKt.KioskItemUi(item, (kotlin.jvm.functions.Function1) onSelect,
+                (kotlin.jvm.functions.Function3) w0.a_2.real(content), o0.p_2.real(composer), 0);
+        composer.sync();
+    }
+
+    /** A menu item's picture area (KioskScreensUi). */
+    public static final void MenuItemThumbnail(MessageBundle texts, app.pos2.CdnMenuItem item, String menuTag, boolean flagged,
+            A0.m_2 modifier, o0.p_2 composer, int changed) {
+        KioskScreensUiKt.MenuItemThumbnailUi(flagged ? texts.placeholderText : null, modifier, o0.p_2.real(composer), 0);
+        composer.sync();
+    }
+
+    /** One step in the set-up's list of steps (KioskScreensUi); onOpen opens it. */
+    public static final void KioskSetupStep(KioskSetupStepView view, KioskSetupStrings strings, boolean enabled, boolean open,
+            SetValueLambda onOpen, androidx.compose.runtime.Composer composer, int changed) {
+        KioskScreensUiKt.KioskSetupStepUi(view, strings, enabled, open, onOpen, composer, 0);
+    }
+
+
+    /**
+     * Starts the kiosk over (KioskMain's reset; its callers also named it resetKioskState, onLocationChanged and
+     * setKioskState): back to the attract step, the payment idle, the order's other states cleared, the tip at 0. The view model
+     * is reset by AttractResetJob once the step reads ATTRACT. Written from its callers.
+     */
+    public static final void reset(app.orders.AuditSyncRequest location, KioskViewModel viewModel,
+            androidx.compose.runtime.MutableState step, androidx.compose.runtime.MutableState payment,
+            androidx.compose.runtime.MutableState order, androidx.compose.runtime.MutableState name,
+            androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState time,
+            androidx.compose.runtime.MutableState firstFlag, androidx.compose.runtime.MutableState secondFlag,
+            androidx.compose.runtime.MutableIntState tipPercent) {
+        step.setValue(kiosk.KioskStep.ATTRACT);
+        payment.setValue(IdleEvent.INSTANCE);
+        order.setValue(null);
+        name.setValue("");
+        error.setValue(null);
+        time.setValue(null);
+        firstFlag.setValue(Boolean.FALSE);
+        secondFlag.setValue(Boolean.FALSE);
+        tipPercent.setIntValue(0);
+    }
+
+    /** Keeps the order whose card payment is under way as the pending one (null: none). Written from its callers. */
+    public static final void savePending(android.content.Context context, androidx.compose.runtime.MutableState pendingState,
+            KioskPendingOrder order) {
+        pendingState.setValue(order);
+    }
+
+    /** Drops the pending order once the order it names has ended; a pending order of another order stays. Written from its callers. */
+    public static final void clearIfMatches(androidx.compose.runtime.MutableState pendingState, android.content.Context context,
+            String orderId) {
+        Object pending = pendingState.getValue();
+        if (pending instanceof KioskPendingOrder && ((KioskPendingOrder) pending).orderId.equals(orderId)) {
+            savePending(context, pendingState, null);
+        }
+    }
+
+    /** Keeps the last print record and writes it to the slot that KioskWindow.load reads back. Written from its callers and that reader. */
+    public static final void saveLastResult(android.content.Context context, androidx.compose.runtime.MutableState lastPrintState,
+            KioskLastPrint last) {
+        lastPrintState.setValue(last);
+        java.util.Map<String, kotlinx.serialization.json.JsonElement> slot = new java.util.LinkedHashMap<>();
+        slot.put("order", kotlinx.serialization.json.Json.Default.encodeToJsonElement(kiosk.PrintOrder.Companion.serializer(), last.order));
+        slot.put("results", printResults(last.results));
+        slot.put("copies", printResults(last.copies));
+        java.util.Map<String, kotlinx.serialization.json.JsonElement> ids = new java.util.LinkedHashMap<>();
+        for (Object entry : last.copyRequestIds.entrySet()) {
+            java.util.Map.Entry e = (java.util.Map.Entry) entry;
+            ids.put((String) e.getKey(), kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) e.getValue()));
+        }
+        slot.put("copyRequestIds", new kotlinx.serialization.json.JsonObject(ids));
+        java.util.List<kotlinx.serialization.json.JsonElement> unmet = new java.util.ArrayList<>();
+        for (Object code : last.requiredUnmet) {
+            unmet.add(kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) code));
+        }
+        slot.put("requiredUnmet", new kotlinx.serialization.json.JsonArray(unmet));
+        context.getSharedPreferences("lanmevia_kiosk_print", 0).edit()
+                .putString("last_v1", new kotlinx.serialization.json.JsonObject(slot).toString()).apply();
+    }
+
+    private static kotlinx.serialization.json.JsonArray printResults(java.util.List results) {
+        java.util.List<kotlinx.serialization.json.JsonElement> list = new java.util.ArrayList<>();
+        for (Object result : results) {
+            list.add(KioskWindow.INSTANCE.toJson((app.orders.KioskPrintResult) result));
+        }
+        return new kotlinx.serialization.json.JsonArray(list);
+    }
+
+    /** An ISO-8601 instant as display time text, "" when it can't be read (the kiosk's IsoInstantParser). */
+    public static final String formatTime(String iso) {
+        return (String) new app.kiosk2.IsoInstantParser(1).l(iso);
+    }
+
+    /** The cart beside the menu (KioskFunctions' SideCartUi); NumericInputLambda is its restart lambda. */
+    public static final void renderSideCart(MessageBundle texts, KioskViewModel viewModel, String currency, int count, double total,
+            KioskResetTask onReset, kotlin.jvm.functions.Function0 onCheckout, o0.p_2 composer, int changed) {
+        KioskFunctionsKt.SideCartUi(texts, currency, count, total, (kotlin.jvm.functions.Function0) onReset, onCheckout, o0.p_2.real(composer), 0);
+        composer.sync();
+    }
+
+    /** The paused kiosk (KioskFunctions' PausedBannerUi); KioskSetupContent kind 0 is its restart lambda. */
+    public static final void renderPausedBanner(String title, String body, o0.p_2 composer, int changed) {
+        KioskFunctionsKt.PausedBannerUi(title, body, o0.p_2.real(composer), 0);
+        composer.sync();
+    }
+
 }

@@ -36,7 +36,7 @@ public final class KioskSetupContent extends Lambda implements Function2 {
             case 0:
                 // Bit 0 is the force flag required when the group restarts.
                 $default = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                KioskScreens.renderPausedBanner(this.title, this.body, composer, $default);
+                KioskScreens.renderPausedBanner(this.title, this.body, o0.p_2.of(composer), $default);
                 return Unit.INSTANCE;
             default:
                 $default = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);

@@ -26,7 +26,7 @@ implements g_2 {
     public final String hint;
     public final c_2 onClick;
 
-    public ListItemComposable(List list, MessageBundle messageBundle, KioskAppearance kioskAppearance, String label, String hint, MenuItemClickHandler onClick, int kind) {
+    public ListItemComposable(List list, MessageBundle messageBundle, KioskAppearance kioskAppearance, String label, String hint, KioskStateHandler onClick, int kind) {
         super(4);
         this.kind = kind;
         this.items = list;

@@ -32,7 +32,7 @@ class LoadPayloadState(
         // Identity check: if the phase was replaced during the wait, even by an equal value, the
         // reset is skipped and the newer phase survives.
         if (stateFlow.value === lastState) {
-            BridgeOps.resetKioskState(
+            KioskScreens.reset(
                 dispatcher, repository,
                 copiesFlow, stateFlow, resultsFlow, copyRequestsFlow,
                 queueFlow, historyFlow, jobFlow, errorFlow,

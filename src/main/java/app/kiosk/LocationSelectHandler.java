@@ -25,7 +25,7 @@ public final class LocationSelectHandler extends e6.k_2 implements d6.c_2 {
     public final o0.T_2 eighthState;
 
     /**
-     * The eight T_2 states and stateHolder are only passed on to KioskScreens.onLocationChanged.
+     * The eight T_2 states and stateHolder are only passed on to KioskScreens.reset.
      * That call takes fifthState to eighthState before stateHolder, unlike this parameter list.
      */
     public LocationSelectHandler(Context context, o0.T_2 locationIdState, KioskViewModel viewModel, AuditSyncRequest repository, o0.T_2 firstState, o0.T_2 secondState, o0.T_2 thirdState, o0.T_2 fourthState, o0.Y_2 stateHolder, o0.T_2 fifthState, o0.T_2 sixthState, o0.T_2 seventhState, o0.T_2 eighthState, int kind) {
@@ -57,9 +57,9 @@ public final class LocationSelectHandler extends e6.k_2 implements d6.c_2 {
                 // Persist the chosen location, then reload for it
                 context.getSharedPreferences("lanmevia_kiosk_prefs", 0).edit().putString("location_id", str).apply();
                 // locationIdState changes only after the id is stored, and before
-                // onLocationChanged runs.
+                // reset runs.
                 this.locationIdState.setValue(str);
-                KioskScreens.onLocationChanged(this.repository, this.viewModel, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.stateHolder);
+                KioskScreens.reset(this.repository, this.viewModel, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.stateHolder);
                 return Q5.y_2.a;
             default:
                 String str2 = (String) obj;
@@ -68,7 +68,7 @@ public final class LocationSelectHandler extends e6.k_2 implements d6.c_2 {
                 e6.j_2.f(context2, "ctx");
                 context2.getSharedPreferences("lanmevia_kiosk_prefs", 0).edit().putString("location_id", str2).apply();
                 this.locationIdState.setValue(str2);
-                KioskScreens.onLocationChanged(this.repository, this.viewModel, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.stateHolder);
+                KioskScreens.reset(this.repository, this.viewModel, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.stateHolder);
                 return Q5.y_2.a;
         }
     }

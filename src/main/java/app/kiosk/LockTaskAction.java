@@ -95,8 +95,8 @@ public final class LockTaskAction extends k_2 implements a_2 {
             if (KioskScreens.buildChecklist(this.$kioskConfig, auditSyncRequest, this.$dismissible, this.$showHeader, this.$allowExit, this.$navigator, this.$pinState$delegate, pinInput, pinError, pinAttempts, this.$pinTimeout$delegate, pinLocked, this.$unlockFlag$delegate, this.$lockFlag$delegate, this.$lockCount$delegate, this.$lockTimer$delegate).getItems().isEmpty() && !this.$dismissible) {
                 // Session and status state are written before startLockTask, so those writes stand
                 // even if that call throws.
-                KioskScreens.setKioskState(this.$kioskState, this.$navigator, this.$sessionState$delegate, this.$sessionTimer$delegate, this.$sessionCount$delegate, this.$sessionFlag, this.$statusPrimary$delegate, this.$statusSecondary$delegate, this.$stateLabel$delegate, this.$stateCount$delegate, this.$sessionRecord$delegate);
-                // stateCount is cleared after setKioskState, which also received it, so the value
+                KioskScreens.reset(this.$kioskState, this.$navigator, this.$sessionState$delegate, this.$sessionTimer$delegate, this.$sessionCount$delegate, this.$sessionFlag, this.$statusPrimary$delegate, this.$statusSecondary$delegate, this.$stateLabel$delegate, this.$stateCount$delegate, this.$sessionRecord$delegate);
+                // stateCount is cleared after reset, which also received it, so the value
                 // here overrides anything set there.
                 KioskScreens.setBooleanState(this.$stateCount$delegate, false);
                 this.$busyFlag$delegate.setValue(Boolean.FALSE);

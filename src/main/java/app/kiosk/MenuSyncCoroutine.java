@@ -108,7 +108,7 @@ public final class MenuSyncCoroutine extends W5.SuspendLambda implements d6.e_2 
         this.readyState.setValue(ready);
         // Resets the kiosk once it is ready on an empty menu screen.
         if (((Boolean) this.readyState.getValue()).booleanValue() && this.screenState.getValue() == KioskStep.MENU && ((TakingUi) this.queueState.getValue()).lines.isEmpty()) {
-            KioskScreens.resetKioskState(this.selection, this.appComponent, this.screenState, this.sessionState, this.filterState, this.syncState, this.pageState, this.optionState, this.loadingState, this.errorState, this.eventChannel);
+            KioskScreens.reset(this.selection, this.appComponent, this.screenState, this.sessionState, this.filterState, this.syncState, this.pageState, this.optionState, this.loadingState, this.errorState, this.eventChannel);
         }
         return kotlin.Unit.INSTANCE;
     }

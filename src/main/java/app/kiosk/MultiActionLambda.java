@@ -4,8 +4,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.WindowManager;
 
 import app.sync4.LanEntry;
-import app.lan.LanEntryRow;
-import app.lan.LanEntryStore;
+import app.sync4.CashShiftState;
+import app.sync4.LanIoException;
+import app.sync4.LanReplica;
 import app.orders.KioskAppearance;
 
 import e5.k6_2;
@@ -51,14 +52,14 @@ public final class MultiActionLambda extends e6.k_2 implements d6.c_2 {
             case 0:
                 String it = (String) obj;
                 e6.j_2.f(it, "id");
-                ((o0.T_2) payload).setValue(it);
+                ((androidx.compose.runtime.MutableState) payload).setValue(it);
                 // Scrolling is launched only in "scroll" navigation and only for ids present in
                 // the map. Other ids just update the stored selection.
                 if (e6.j_2.b(((KioskAppearance) receiver).categoryNav, "scroll")) {
                     Number num = (Integer) ((Map) state).get(it);
                     if (num != null) {
                         int index = num.intValue();
-                        RenderPageContinuation scrollJob = new RenderPageContinuation((b0.B_2) extra, index, null);
+                        RenderPageContinuation scrollJob = new RenderPageContinuation((androidx.compose.foundation.lazy.grid.LazyGridState) extra, index, null);
                         o6.B_2.v((kotlinx.coroutines.CoroutineScope) subject, null, null, scrollJob, 3);
                     }
                 }
@@ -76,12 +77,12 @@ public final class MultiActionLambda extends e6.k_2 implements d6.c_2 {
                 // Merge an incoming LAN entry into the local database.
                 String text = (String) obj;
                 e6.j_2.f(text, "text");
-                LanEntryStore store = (LanEntryStore) receiver;
+                LanReplica store = (LanReplica) receiver;
                 Object parsed;
                 // Text that is not a JSON object yields null. Any throw is caught and turned into
                 // a failure value, which the cast below also maps to null.
                 try {
-                    JsonElement element = store.json.e(text);
+                    JsonElement element = store.codec.parseToJsonElement(text);
                     JsonObject jo;
                     if (element instanceof JsonObject) {
                         jo = (JsonObject) element;
@@ -89,7 +90,7 @@ public final class MultiActionLambda extends e6.k_2 implements d6.c_2 {
                         jo = null;
                     }
                     if (jo != null) {
-                        Json format = LanEntry.format;
+                        Json format = LanEntry.serializer;
                         parsed = app.util.P2_2.a(jo);
                     } else {
                         parsed = null;
@@ -104,7 +105,7 @@ public final class MultiActionLambda extends e6.k_2 implements d6.c_2 {
                 } else {
                     ((e6.r_2) payload).U++;
                     SQLiteDatabase database = (SQLiteDatabase) subject;
-                    LanEntryRow row = store.find(database, incoming.id);
+                    CashShiftState row = store.queryOne(database, incoming.operationId);
                     if (row != null) {
                         existing = row.entry;
                     }
@@ -112,10 +113,15 @@ public final class MultiActionLambda extends e6.k_2 implements d6.c_2 {
                     // extra is bumped just before each save and that number goes into the row. For
                     // example, with the counter at 4, a changed entry is saved with 5 and the
                     // counter stays at 5. Unchanged entries use up no number.
-                    LanEntry merged = existing != null ? existing.merge(incoming) : incoming;
+                    LanEntry merged = existing != null ? existing.takeNewer(incoming) : incoming;
                     if (!e6.j_2.b(existing, merged)) {
                         e6.s_2 version;
-                        LanEntryStore.save(database, new LanEntryRow(merged, (version = (e6.s_2) extra).U = version.U + 1L, 0L));
+                        try {
+                            LanReplica.insertEntry(database, new CashShiftState(merged, (version = (e6.s_2) extra).U = version.U + 1L, 0L));
+                        } catch (LanIoException e) {
+                            // Thrown on unchecked, as the Kotlin lambda let it through: the reader reports it as "io: …".
+                            throw MultiActionLambda.<RuntimeException>rethrow(e);
+                        }
                     }
                 }
                 return unit;
@@ -160,5 +166,10 @@ public final class MultiActionLambda extends e6.k_2 implements d6.c_2 {
                 popup.j((d6.a_2) state, (androidx.compose.ui.window.PopupProperties) payload, (String) subject, (androidx.compose.ui.unit.LayoutDirection) extra);
                 return new U.g0_2(9, popup);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -166,7 +166,7 @@ public final class OrderEffects extends Lambda implements Function1 {
                     int size = slots.size();
                     SlotListLambda keys = new SlotListLambda(8, slots);
                     SlotListLambda contentTypes = new SlotListLambda(9, slots);
-                    SlotItemContent itemContent = new SlotItemContent(slots, (MessageBundle) this.text, (KioskAppearance) this.event, (String) this.state, (String) this.type, observerState, 0);
+                    ListItemComposable itemContent = new ListItemComposable(slots, (MessageBundle) this.text, (KioskAppearance) this.event, (String) this.state, (String) this.type, observerState, 0);
                     w0.a_2 content = new w0.a_2(699646206, itemContent, true);
                     gridScope.getIntervals().addInterval(size, new androidx.compose.foundation.lazy.grid.LazyGridInterval(keys, defaultSpan, contentTypes, content));
                 } else {
@@ -192,9 +192,9 @@ public final class OrderEffects extends Lambda implements Function1 {
                         int size = slots.size();
                         ListKeyLambda keys = new ListKeyLambda(categoryKey, 13, slots);
                         SlotListLambda contentTypes = new SlotListLambda(10, slots);
-                        // SlotItemContent gets 1 here and 0 in the single-category branch; its
+                        // ListItemComposable gets 1 here and 0 in the single-category branch; its
                         // other arguments are the same in both.
-                        SlotItemContent itemContent = new SlotItemContent(slots, (MessageBundle) this.text, (KioskAppearance) this.event, (String) this.state, (String) this.type, observerState, 1);
+                        ListItemComposable itemContent = new ListItemComposable(slots, (MessageBundle) this.text, (KioskAppearance) this.event, (String) this.state, (String) this.type, observerState, 1);
                         w0.a_2 content = new w0.a_2(699646206, itemContent, true);
                         intervals.addInterval(size, new androidx.compose.foundation.lazy.grid.LazyGridInterval(keys, defaultSpan, contentTypes, content));
                     }

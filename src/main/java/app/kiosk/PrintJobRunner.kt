@@ -36,7 +36,7 @@ class PrintJobRunner(
             )
 
             // A fiscal error is used only when it belongs to this order id.
-            val fiscalError = repository.errorStateFlow.value
+            val fiscalError = repository.approvalFlow.value
                 ?.takeIf { p_2.i(it.orderId, request.orderId) }
                 ?.outcome
 

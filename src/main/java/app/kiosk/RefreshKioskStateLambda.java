@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Resets the kiosk state through KioskScreens.resetKioskState, but never while the step is
+ * Resets the kiosk state through KioskScreens.reset, but never while the step is
  * ATTRACT, PAYING or DONE.
  */
 public final class RefreshKioskStateLambda extends Lambda implements Function0 {
@@ -44,8 +44,8 @@ public final class RefreshKioskStateLambda extends Lambda implements Function0 {
         // In those three steps the call does nothing, so a running payment and the attract and
         // done screens are left as they are. The step is read afresh for each comparison.
         if (this.$step.getValue() != KioskStep.ATTRACT && this.$step.getValue() != KioskStep.PAYING && this.$step.getValue() != KioskStep.DONE) {
-            // Argument order follows resetKioskState, not the constructor.
-            KioskScreens.resetKioskState(this.$navigator, this.$repository, this.$step, this.$pinState, this.$networkState, this.$bridgeState, this.$locationState, this.$terminalState, this.$shiftState, this.$healthState, this.$settings);
+            // Argument order follows reset, not the constructor.
+            KioskScreens.reset(this.$navigator, this.$repository, this.$step, this.$pinState, this.$networkState, this.$bridgeState, this.$locationState, this.$terminalState, this.$shiftState, this.$healthState, this.$settings);
         }
         return Unit.INSTANCE;
     }

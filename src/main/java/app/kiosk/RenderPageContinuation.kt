@@ -1,17 +1,18 @@
 package app.kiosk
 
-import V.m0_2
-import b0.B_2
-import c0.i_2
+import androidx.compose.foundation.lazy.grid.LazyGridState as B_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
+// LazyGridState.animateScrollToItem(pageIndex): the first commit held here a copy of the library's own body (its
+// scroll scope, teleporting past a hundred lines a slot), which reads the grid state's internals.
 private suspend fun renderPage(renderContext: B_2, pageIndex: Int) {
-	val stateSaver = B_2.y
-	// The height passed on is a hundred times the value read from renderContext.
-	val pageHeight = renderContext.e.e() * 100
-	val scrollConstant = c0.j_2.a
-	val placement = renderContext.s
-	val measuredPage = i_2(pageIndex, renderContext.f, placement, 0, pageHeight,
-		null)
-	val m0: m0_2 = m0_2.Default
-	(placement.V as B_2).e(m0, measuredPage)
+	renderContext.animateScrollToItem(pageIndex)
+}
+
+// The launch block of the category bar's "scroll" navigation (MultiActionLambda mode 0), written from that caller:
+// it scrolls the grid to the category's first item. The decompiled constructor's completion slot goes unused.
+class RenderPageContinuation(private val state: B_2, private val index: Int, completion: Continuation<*>?) :
+	suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) = renderPage(state, index)
 }

@@ -1,6 +1,6 @@
 package app.kiosk;
 
-import app.format.PriceFormatter;
+import money.AmountFormatter;
 import app.orders.KioskAppearance;
 import app.pos2.CdnMenuItem;
 import app.pos2.CdnMenuItemCompanion;
@@ -53,10 +53,10 @@ public final class ResultCardContent extends e6.k_2 implements d6.f_2 {
             KioskAppearance appearance = item;
             // Only the exact string "list" selects the row branch; null or any other layout falls
             // to the column branch.
-            boolean isList = kotlin.jvm.internal.Intrinsics.areEqual(appearance.layout, "list");
+            boolean isList = kotlin.jvm.internal.Intrinsics.areEqual(appearance.menuLayout, "list");
             A0.b_2 horizontalAlignment = A0.a_2.Z;
             A0.j_2 baseModifier = A0.j_2.U;
-            boolean withImage = appearance.showImages;
+            boolean withImage = appearance.showPhotos;
             String caption = this.caption;
             String locale = this.locale;
             if (isList) {
@@ -159,7 +159,7 @@ public final class ResultCardContent extends e6.k_2 implements d6.f_2 {
                 composer.t(false);
                 // Formatted with this card's locale; the same item can render differently per
                 // locale.
-                String price = PriceFormatter.format(menuItem.price, locale);
+                String price = AmountFormatter.format(menuItem.price, locale);
                 long priceSize = L2.f_2.c(22);
                 // In the list layout the price uses the same size (22) and weight as the name.
                 m0.q2_2.b(price, null, ((m0.h0_2) composer.m(m0.j0.a)).a, priceSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -252,7 +252,7 @@ public final class ResultCardContent extends e6.k_2 implements d6.f_2 {
                             0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 composer.t(false);
-                String price = PriceFormatter.format(menuItem.price, locale);
+                String price = AmountFormatter.format(menuItem.price, locale);
                 // Matches the name size in both modes (26 compact, 18 otherwise), unlike the list
                 // layout's fixed 22.
                 long priceSize = compact ? L2.f_2.c(26) : L2.f_2.c(18);

@@ -57,7 +57,7 @@ public class KioskViewModel extends AndroidViewModel {
     });
     /** The order that a tip may still be added to after payment (UiActionLambda kind 1). */
     public final r6.a0_2<TipAfterTarget> tipTargetFlow = new r6.a0_2<>(null);
-    /** The fiscal outcome of the order being paid: set from null only, by its payment's Fiscal event (FiscalCallbackLambda kind 16). */
+    /** The fiscal outcome of the order being paid, set by its payment's Fiscal event (FiscalCallbackLambda kind 16). */
     public final r6.a0_2<KioskFiscal> approvalFlow = new r6.a0_2<>(null);
 
     /**
@@ -136,6 +136,33 @@ public class KioskViewModel extends AndroidViewModel {
     /** Finishes the sign-in waiting in mfaFlow with the TOTP code; as signIn. */
     public final Object confirmMfa(String code, Continuation<? super String> continuation) {
         return StaffSignInKt.staffConfirmMfa(this, code, continuation);
+    }
+
+    /** Shows the signed-in kiosk: the root screen follows primaryState (written from its callers, RefreshCoroutine and StartupCoroutine). */
+    public final void navigateAfterSignIn() {
+        primaryState.setValue(AuthState.SignedIn);
+    }
+
+    /** The signed-in session's access token, or null without a session (written from its caller, StatusValueUpdater, and its frame). */
+    public final Object fetchAuthToken(Continuation<? super String> completion) {
+        LoadContinuation2 c = completion instanceof LoadContinuation2 ? (LoadContinuation2) completion : null;
+        if (c != null && (c.label & Integer.MIN_VALUE) != 0) {
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new LoadContinuation2(this, completion);
+        }
+        Object result = c.result;
+        if (c.label == 0) {
+            e5.k6_2.b(result);
+            c.label = 1;
+            result = mediaLoader.token(false, c);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else {
+            e5.k6_2.b(result);
+        }
+        return (String) result;
     }
 
     public final void setForeground(boolean value) {

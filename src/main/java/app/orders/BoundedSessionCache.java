@@ -21,7 +21,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import json.JsonValues;
 import jsonsetup.JsonCodecs;
-import logging.Logger;
+import logging.Log;
 import prefs.SessionPreferences;
 import settings.AppSettings;
 import tasks.Clock;
@@ -94,7 +94,7 @@ public final class BoundedSessionCache {
         if(this.peers.size() >= this.maxPeers && !this.peers.containsKey(id)) {
             // compareAndSet lets exactly one of several racing callers log the limit.
             if(this.limitWarned.compareAndSet(false, true)) {
-                Logger.log(new Object[]{this.maxPeers});
+                Log.warn(new Object[]{this.maxPeers});
             }
             return false;
         }

@@ -7,6 +7,9 @@ import app.brand.BrandRegistry
 import app.orders.CacheRecord as CacheEntry
 import app.pos.ClientHost
 import app.staff.EventLogger
+import app.staff.StaffAuthResolver
+import app.staff.StaffMeFetcher
+import app.staff.StaffSession
 import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
@@ -26,6 +29,24 @@ class CachedDataSource(
     val lazyFallback: Lazy<MediaOptimizer?> =
         lazy { null as MediaOptimizer? }
     val lazyEmpty: Lazy<BridgeState?> = lazy { null as BridgeState? }
+
+    /**
+     * The staff member's point coverage, built as SessionPollerFactory kind 0 builds it: a session
+     * loader and the staff/me request over [sessions], and a token store. Its lambda kinds
+     * (OrderDataFetcher 4, SessionFallback 8) stand nowhere, so written from that initializer: the
+     * session's ids, and StaffMeFetcher (GET /admin/staff/me, which nothing else calls).
+     */
+    internal val staffAuth: StaffAuthResolver by lazy {
+        StaffAuthResolver({ StaffSession(sessions.subject(), sessions.ownerId()) }, { StaffMeFetcher(sessions)() }, diskCache)
+    }
+
+    /** The points the staff member covers, from the network (staff/me); null when none are named. Written from LocationRepository's use. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun coveragePoints(session: StaffSession): List<String>? = staffAuth.fetchStaffAuth().sections as List<String>?
+
+    /** The points assigned to the staff member from the saved staff/me answer, without the network. Written from LocationRepository's use. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun assignedPoints(session: StaffSession): List<String>? = staffAuth.resolveSession()?.sections as List<String>?
 
     companion object {
         /**

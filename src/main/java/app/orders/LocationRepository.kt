@@ -6,19 +6,20 @@ import app.staff.StaffAuthFailure
 import app.staff.StaffAuthResolver
 import app.staff.StaffSession
 import kotlinx.coroutines.coroutineScope
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
-class LocationRepository(val s3: PaymentClient) {
-    val scope: StaffAuthResolver = s3.staffAuth
+class LocationRepository(val s3: CachedDataSource) {
+    internal val scope: StaffAuthResolver = s3.staffAuth
     val json = Json { ignoreUnknownKeys = true }
 
-    suspend fun fetchLocation(locationId: String): LoadEntryState? {
-        val userId = s3.account.userId()
+    suspend fun fetchLocation(locationId: String): KioskSettings? {
+        val userId = s3.sessions.ownerId()
         // A failed read is logged with the location id unless it is a cancellation, and the method
         // returns null.
         val payload = runCatching {
             val endpoint = "users/$userId/locations/$locationId/profile.location.json"
-            s3.readText("data.example", endpoint)
+            s3.fetchInBackground("data.example", endpoint)
         }.onFailure { error ->
             if (!isCancellation(error)) {
                 AppLog.w(locationId)
@@ -26,9 +27,9 @@ class LocationRepository(val s3: PaymentClient) {
         }.getOrNull() ?: return null
         // Unparsable JSON also yields null; unknown keys are ignored.
         val profile = runCatching {
-            json.decodeFromString(LocationProfile.serializer(), payload)
+            json.decodeFromString(LocationProfile.Companion.serializer() as KSerializer<LocationProfile>, payload)
         }.getOrNull() ?: return null
-        return LoadEntryState.fromJson(profile.settings?.kiosk)
+        return KioskSettingsParser.parse(profile.settings?.kiosk)
     }
 
     // Without readable points only a session with full access gets an empty list.

@@ -39,6 +39,9 @@ class OrderSync(@JvmField val scope: CoroutineScope, @JvmField val timeoutMs: Lo
     /** Watches of status changes awaiting the server's confirmation, by key. */
     @JvmField val confirmationJobs = ConcurrentHashMap<String, Job>()
 
+    /** Whether an order action can go out now (OrderStatusAction queues a notice when not); written from its callers, on [online]. */
+    suspend fun checkConnection(): Boolean = online.value
+
     /** Adds [notice], replacing an earlier one with the same id. */
     fun addNotice(notice: UnconfirmedNotice) {
         notices.update { list -> list.filter { it.id != notice.id } + notice }

@@ -1,6 +1,6 @@
 package app.outbox;
 
-import app.pos.PosCoordinator;
+import app.pos.JournalStore;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class DaoSuspendLong extends ContinuationImpl {
    public Object result;
    public int scanDone;
-   public final PosCoordinator this$0;
+   public final JournalStore this$0;
 
-   public DaoSuspendLong(PosCoordinator dao, Continuation comp) {
+   public DaoSuspendLong(JournalStore dao, Continuation comp) {
       super(comp);
       this.this$0 = dao;
    }

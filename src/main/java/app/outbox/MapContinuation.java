@@ -1,6 +1,6 @@
 package app.outbox;
 
-import app.pos.PosCoordinator;
+import app.pos.JournalStore;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * suspension so the loop continues where it stopped.
  */
 public final class MapContinuation extends ContinuationImpl {
-    public PosCoordinator entity;
+    public JournalStore entity;
 
     public Map map;
 
@@ -26,9 +26,9 @@ public final class MapContinuation extends ContinuationImpl {
 
     public int labelBits;
 
-    public final PosCoordinator repository;
+    public final JournalStore repository;
 
-    public MapContinuation(PosCoordinator outboxStore, Continuation continuation) {
+    public MapContinuation(JournalStore outboxStore, Continuation continuation) {
         super(continuation);
         this.repository = outboxStore;
     }

@@ -1,5 +1,6 @@
 package app.pos
 
+import app.alvodor.MatchKey
 import app.orders.CacheRecord
 
 /** The remote copy of a [app.orders.CachedDataSource]'s entries, by key (bucket/id). */
@@ -12,4 +13,18 @@ interface ClientHost {
 
     /** Tells that the storage has no object under [key]. */
     suspend fun reportFailure(key: String)
+
+    // The six members below are what the saved frames app.alvodor.StepH..StepM resume (parameters from
+    // their spilled fields); their bodies and callers stand nowhere in the tree, so only their shape is declared.
+    suspend fun refresh(): Any?
+
+    suspend fun write(key: String, value: Any?): Any?
+
+    suspend fun loadScoped(key: String, scope: String): Any?
+
+    suspend fun load(key: String): Any?
+
+    suspend fun evict(key: String): Any?
+
+    suspend fun loadMatch(batch: MatchKey): Any?
 }

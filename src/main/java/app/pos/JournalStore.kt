@@ -47,6 +47,9 @@ class JournalStore(val syncDao: SyncDaoImpl) {
 
     suspend fun entries(operationIds: List<String>): List<CommandRecord> = syncDao.findAll(operationIds).map(::toRecord)
 
+    /** [entries] under the name its outbox frame (MapContinuation) calls. */
+    suspend fun fetchCommandsByIds(operationIds: List<String>): List<CommandRecord> = entries(operationIds)
+
     suspend fun readRecords(heads: List<CommandHead>): List<CommandRecord> = entries(heads.map { it.operationId })
 
     suspend fun readForEntity(entity: String): List<CommandRecord> = syncDao.findByEntity(entity).map(::toRecord)
@@ -78,6 +81,9 @@ class JournalStore(val syncDao: SyncDaoImpl) {
     suspend fun pendingAttempts(nowMs: Long): List<WakeGroup> = syncDao.wakeGroups(nowMs).map {
         WakeGroup(CountKey(it.cloud, it.brand, it.ownerId, it.subject, it.isV2, it.routeKind, it.hasGrant, "", false, false), it.minNext)
     }
+
+    /** [pendingAttempts] (the wake time of each route group) under the name its outbox frame (DaoSuspendLong) calls. */
+    suspend fun loadRouteSummaries(nowMs: Long): List<WakeGroup> = pendingAttempts(nowMs)
 
     suspend fun readModeRejectedCount(group: CountKey): Long? =
         syncDao.oldestCreatedAt(group.cloud, group.brand, group.ownerId, group.sub, group.v2, group.state)

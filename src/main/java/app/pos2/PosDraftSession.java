@@ -20,7 +20,7 @@ public final class PosDraftSession {
    public long revision;
    public static final AppearanceLoader appearanceLoader = new AppearanceLoader();
 
-   public PosDraftSession(n2.a_2 scope, kotlinx.coroutines.flow.StateFlow stateFlow, kotlinx.coroutines.flow.SharedFlow eventFlow, ScreenActionHandler actionHandler, Role roleHandler) {
+   public PosDraftSession(kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.StateFlow stateFlow, kotlinx.coroutines.flow.SharedFlow eventFlow, ScreenActionHandler actionHandler, Role roleHandler) {
       String uuid = UUID.randomUUID().toString();
       Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
       // Draft ids are "pos-" followed by the first 12 hex digits of a random UUID

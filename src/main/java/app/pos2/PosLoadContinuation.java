@@ -11,7 +11,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class PosLoadContinuation extends ContinuationImpl {
     public Object value;
-    public PosLoadStep step;
+    // PosGateway.searchSuppliers (POST counterparties/list) is the call this frame resumes; step holds the request body it builds before it suspends.
+    public kotlinx.serialization.json.JsonObject step;
     public AuditHttpClient auditHttpClient;
     public Object result;
     public int label;
@@ -28,6 +29,6 @@ public final class PosLoadContinuation extends ContinuationImpl {
         // Setting the sign bit tells searchCounterparties to resume from this object. Its zero and
         // null arguments are then not used.
         this.label |= Integer.MIN_VALUE;
-        return this.delegate.searchCounterparties(0, this, null, null);
+        return this.delegate.searchSuppliers(0, null, null, this);
     }
 }

@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import app.handlers.SinkLambda;
+import app.pos2.StateFilterCoroutine;
 
-public final class ScopedRouteStore implements MessageSink {
-   public final MessageSink transport;
+public final class ScopedRouteStore implements LanTransport {
+   public final LanTransport transport;
    public final MutableStateFlow overrides;
    public final StateFlow merged;
 
@@ -18,11 +18,11 @@ public final class ScopedRouteStore implements MessageSink {
       this.transport = transport;
       // Starts with no overrides.
       this.overrides = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
-      SinkLambda combiner = new SinkLambda(3, null, 2);
+      StateFilterCoroutine combiner = new StateFilterCoroutine(3, null, 2);
       StateFlow upstream;
       // Starts eagerly and is seeded with the transport's current adverts, so adverts() has a
       // value before the combined flow emits.
-      this.merged = FlowKt.stateIn(FlowKt.combine(upstream = transport.advertState, this.overrides, combiner), scope, SharingStarted.Companion.getEagerly(), upstream.getValue());
+      this.merged = FlowKt.stateIn(FlowKt.combine(upstream = transport.adverts(), this.overrides, combiner), scope, SharingStarted.Companion.getEagerly(), upstream.getValue());
    }
 
    @Override

@@ -2,14 +2,12 @@ package app.sync5;
 
 import android.content.Context;
 
-import app.orders2.ShiftService;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * The shift hook the app installs (ShiftHooks.handler): for a context it gives the cash-shift
- * service over that context's sync session, or null while sync has no session or no rpc route.
+ * The sync hook the app installs (ShiftHooks.handler, read by SyncWorker as ContextProviderHolder.provider): for a
+ * context it gives the engine of that context's sync session, or null while sync has no session.
  */
 public final class SyncHook extends W5.i_2 implements d6.e_2 {
     public int label;
@@ -51,9 +49,6 @@ public final class SyncHook extends W5.i_2 implements d6.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         SessionHolder holder = (SessionHolder) result;
-        if (holder == null || holder.rpc == null) {
-            return null;
-        }
-        return new ShiftService(holder.engine, holder.rpc);
+        return holder == null ? null : holder.engine;
     }
 }

@@ -68,7 +68,7 @@ public abstract class BoxLayouts {
         o0.i0_2 updateScope = composer.x();
         if (updateScope != null) {
             // Rebuilt from the caller's changed, not from dirty.
-            updateScope.block = new ComposableFunction(modifier, block, changed, 0);
+            updateScope.d = new ComposableFunction(modifier, block, changed, 0);
         }
     }
 }

@@ -1,9 +1,10 @@
 package app.util
 
 import android.content.Context
+import app.hooks.ShiftHooks
 import app.sync3.SyncCoordinator
 
-/** Where the sync worker finds the coordinator for a context; null until the sync is set up. */
+/** Where the sync worker finds the coordinator for a context: the hook PosApp installs as ShiftHooks.handler; null until then. */
 object ContextProviderHolder {
-    @Volatile var provider: ((Context) -> SyncCoordinator?)? = null
+    val provider: (suspend (Context) -> SyncCoordinator?)? get() = ShiftHooks.handler
 }

@@ -49,7 +49,7 @@ public abstract class ToggleHandleLayouts {
         );
         o0.i0_2 updateScope = composer.x();
         if (updateScope != null) {
-            updateScope.block = new ToggleHandleFunction(isEnabled, handleText, sliderState, changed);
+            updateScope.d = new ToggleHandleFunction(isEnabled, handleText, sliderState, changed);
         }
     }
 

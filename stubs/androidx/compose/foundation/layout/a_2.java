@@ -41,6 +41,11 @@ public final class a_2 {
         return m_2.of(PaddingKt.padding(m_2.real(modifier), padding));
     }
 
+    /** aspectRatio(ratio) (AspectRatioKt's, merged into this class: ResultCardContent's picture at 1.4 or 1.2). */
+    public static m_2 b(Modifier modifier, float ratio) {
+        return m_2.of(AspectRatioKt.aspectRatio(m_2.real(modifier), ratio, false));
+    }
+
     /** calculateEndPadding(padding, direction). */
     public static float c(Object padding, LayoutDirection direction) {
         return PaddingKt.calculateEndPadding((PaddingValues) Z.Q_2.real(padding), direction);

@@ -61,7 +61,7 @@ public class SyncWakeReceiverTest {
         WorkInfo info = infos.get(0);
         assertTrue(info.getTags().contains(SyncWorker.class.getName()));
 
-        // The worker that WorkManager creates for this work: with no coordinator provider it succeeds.
+        // The worker that WorkManager creates for this work succeeds, whether or not a sync hook is installed here.
         WorkerParameters params = new WorkerParameters(info.getId(), Data.EMPTY, info.getTags(),
                 new WorkerParameters.RuntimeExtras(), 0, 0, serial, new WorkManagerTaskExecutor(serial),
                 configuration.getWorkerFactory(), null, null);

@@ -1,0 +1,192 @@
+package app.kiosk
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Card
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationDrawerItem
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.bill.TimeFormat
+import app.pos2.SlotCategory
+import java.time.Instant
+import kiosk.KioskFlowRequest
+
+// Bodies of KioskScreens composables that stand nowhere in the tree, written from their callers
+// (KioskScreens hands on to them). Texts come from the string sets the callers pass.
+
+/** A section's title (bold, like the shift screen's SectionTitle). */
+@Composable
+fun SectionTitleUi(title: String) {
+    Text(title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+    Spacer(Modifier.height(8.dp))
+}
+
+/** One line of the hardware status: its text in its tone's color, tagged with its tag; size in sp. */
+@Composable
+fun StatusLabelUi(line: KioskNativeLine, size: Int, weight: FontWeight?) {
+    val color = when (line.value) {
+        Severity.ERROR -> MaterialTheme.colorScheme.error
+        Severity.WARN -> MaterialTheme.colorScheme.tertiary
+        else -> LocalContentColor.current
+    }
+    val tag = line.tag
+    Text(line.text, if (tag != null) Modifier.testTag(tag) else Modifier, color = color,
+        fontSize = if (size > 0) size.sp else TextUnit.Unspecified, fontWeight = weight)
+}
+
+/**
+ * The device card of this kiosk: its id, its registration as the device sync last read it (sync),
+ * the device settings applied (desired), whether new ones wait for the order to finish, and the
+ * last report to the cloud.
+ */
+@Composable
+fun DeviceInfoCardUi(s: KioskRuntimeStrings, deviceId: String, sync: StateMaps?, desired: KioskDesired?,
+                     pending: Boolean, reportedAt: Long?, failedAt: Long?) {
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(s.deviceTitle, fontWeight = FontWeight.Bold)
+            Text(s.deviceId.replace("{id}", deviceId), fontSize = 13.sp)
+            val registration = when {
+                sync is LegacyCallbackPolicy -> s.deviceForbidden
+                sync is DefaultCallbackPolicy -> s.deviceNotRegistered
+                sync is KioskOk && sync.desired.status == "revoked" -> s.deviceRevoked
+                sync is KioskOk && sync.desired.registered -> s.deviceRegistered.replace("{name}", sync.desired.name ?: "")
+                sync is KioskOk -> s.deviceNotRegistered
+                else -> s.deviceUnknown
+            }
+            Text(registration)
+            if (desired != null) {
+                Text(s.desiredApplied.replace("{rev}", desired.revision.toString()))
+            }
+            if (pending) {
+                Text(s.desiredPending)
+            }
+            val report = when {
+                failedAt != null && (reportedAt == null || failedAt > reportedAt) ->
+                    s.heartbeatFailed.replace("{at}", timeText(failedAt))
+                reportedAt != null -> s.heartbeatAt.replace("{at}", timeText(reportedAt))
+                else -> s.heartbeatNever
+            }
+            Text(report, fontSize = 13.sp)
+        }
+    }
+}
+
+/** Epoch milliseconds as the app's display time (TimeFormat, as the kiosk's other times). */
+private fun timeText(ms: Long): String = TimeFormat.formatTime(Instant.ofEpochMilli(ms))
+
+/** The menu's categories as a row of chips; a tap selects the category by its id. */
+@Composable
+fun CategoryTabsUi(categories: List<*>, selected: String?, onSelect: (String) -> Unit) {
+    Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 8.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (item in categories) {
+            val category = item as SlotCategory
+            FilterChip(category.id == selected, { onSelect(category.id) }, { Text(category.label) },
+                Modifier.testTag("kiosk-category-" + category.id))
+        }
+    }
+}
+
+/** The menu's categories as a side column of the given width (dp); a tap selects the category. */
+@Composable
+fun CategorySidebarUi(categories: List<*>, selected: String?, width: Float, onSelect: (String) -> Unit) {
+    Column(Modifier.width(width.dp).fillMaxHeight().verticalScroll(rememberScrollState())) {
+        for (item in categories) {
+            val category = item as SlotCategory
+            NavigationDrawerItem({ Text(category.label) }, category.id == selected, { onSelect(category.id) },
+                Modifier.testTag("kiosk-category-" + category.id))
+        }
+    }
+}
+
+/** A message in place of the menu (loading). */
+@Composable
+fun MenuStatusMessageUi(text: String) {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        Text(text, fontSize = 18.sp)
+    }
+}
+
+/**
+ * The staff PIN field: digits on a number pad for NUMERIC, text for LEGACY_TEXT, hidden unless the
+ * shown flag is set (the box beside it sets the flag); each edit goes to onPinChange.
+ */
+@Composable
+fun PinFieldUi(pin: String, request: KioskFlowRequest, shown: Boolean, onShownChange: (Boolean) -> Unit,
+               onPinChange: (String) -> Unit, tag: String, modifier: Modifier?) {
+    OutlinedTextField(pin, onPinChange, (modifier ?: Modifier).testTag(tag), singleLine = true,
+        trailingIcon = { Checkbox(shown, onShownChange) },
+        visualTransformation = if (shown) VisualTransformation.None else PasswordVisualTransformation(),
+        keyboardOptions = KeyboardOptions(keyboardType =
+            if (request == KioskFlowRequest.NUMERIC) KeyboardType.NumberPassword else KeyboardType.Password))
+}
+
+/** A menu item's card: a tap hands the item to onSelect; its body is the given content (ResultCardContent). */
+@Composable
+fun KioskItemUi(item: Any, onSelect: (Any) -> Unit, content: @Composable ColumnScope.() -> Unit) {
+    Card({ onSelect(item) }, Modifier.fillMaxWidth(), content = content)
+}
+
+/**
+ * A menu item's picture area, with the placeholder text over it when the card asks for it. Where
+ * the picture is loaded from stands nowhere in the tree, so the area stays empty.
+ */
+@Composable
+fun MenuItemThumbnailUi(placeholder: String?, modifier: Modifier) {
+    Box(modifier.background(MaterialTheme.colorScheme.surfaceVariant), contentAlignment = Alignment.Center) {
+        if (placeholder != null) {
+            Text(placeholder, color = MaterialTheme.colorScheme.error, fontSize = 16.sp)
+        }
+    }
+}
+
+/**
+ * One step in the set-up's list: its title and its state (the error color once it has regressed,
+ * as statusColor); a tap opens it when enabled, and the open step is outlined.
+ */
+@Composable
+fun KioskSetupStepUi(view: KioskSetupStepView, s: KioskSetupStrings, enabled: Boolean, open: Boolean, onOpen: () -> Unit) {
+    val colors = MaterialTheme.colorScheme
+    Card(onOpen, Modifier.fillMaxWidth().testTag("kiosk-setup-step-" + view.step.name), enabled = enabled,
+        border = if (open) BorderStroke(2.dp, colors.primary) else null) {
+        Column(Modifier.padding(12.dp)) {
+            Text(s.stepTitle(view.step), fontWeight = FontWeight.Bold)
+            val state = s.stepStates[view.state] as String?
+            if (state != null) {
+                Text(state, color = if (view.state == StepProgress.REGRESSED) colors.error else colors.primary, fontSize = 13.sp)
+            }
+        }
+    }
+}
