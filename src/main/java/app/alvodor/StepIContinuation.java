@@ -3,7 +3,7 @@ package app.alvodor;
 import app.pos.ClientHost;
 
 /**
- * Saved frame for resuming ClientHost.write.
+ * Saved frame for resuming ClientHost.pushValue.
  */
 public final class StepIContinuation extends W5.ContinuationImpl {
     public String key;
@@ -22,6 +22,6 @@ public final class StepIContinuation extends W5.ContinuationImpl {
         // Sign bit marks a resume. The null arguments are placeholders restored from the saved
         // frame.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.write(null, null,  this);
+        return this.owner.pushValue(null, null,  this);
     }
 }

@@ -3,7 +3,7 @@ package app.alvodor;
 import app.pos.ClientHost;
 
 /**
- * Saved frame for resuming ClientHost.load.
+ * Saved frame for resuming ClientHost.diskRead.
  */
 public final class StepKContinuation extends W5.ContinuationImpl {
     public ClientHost cache;
@@ -23,6 +23,6 @@ public final class StepKContinuation extends W5.ContinuationImpl {
         this.input = obj;
         // Sign bit marks a resume. The null argument is a placeholder restored from key.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.load(null,  this);
+        return this.owner.diskRead(null,  this);
     }
 }

@@ -3,7 +3,7 @@ package app.alvodor;
 import app.pos.ClientHost;
 
 /**
- * Saved frame for resuming ClientHost.evict.
+ * Saved frame for resuming ClientHost.reportFailure.
  */
 public final class StepLContinuation extends W5.ContinuationImpl {
     public ClientHost cache;
@@ -22,6 +22,6 @@ public final class StepLContinuation extends W5.ContinuationImpl {
         this.input = obj;
         // Sign bit marks a resume. The null argument is a placeholder restored from key.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.evict(null, this);
+        return this.owner.reportFailure(null, this);
     }
 }

@@ -83,6 +83,10 @@ class MediaLoader {
 
     val sessionStore = SessionStore()
 
+    /** The key the kept tokens stand under in the auth token store ([app.auth2.TokenSaver] writes it, [RegisterClientAction] removes it). */
+    @JvmField
+    val target = app.auth2.AuthStores.tokensKey
+
     /** The kept session as sign-out reads it. */
     inner class SessionStore {
         fun loadSession(): KeptSession? = session?.let { KeptSession(it) }

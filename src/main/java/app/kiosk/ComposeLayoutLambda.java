@@ -89,7 +89,7 @@ public final class ComposeLayoutLambda extends e6.k_2 implements d6.e_2 {
                     rowContent.i(new o0.u0_2(composer), composer, 0);
                     composer.Z(2058660585);
                     o7.a(Z.Z_2.a(), composer);
-                    w0.a_2 buttonContent = KioskComposableSingletons.buttonContent;
+                    w0.a_2 buttonContent = KioskComposables.PAUSE_ICON;
                     m0.q0_2.j(this.onClick, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                     A.f_2.v(composer, false, true, false, false);
                     A0.m_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;

@@ -19,6 +19,6 @@ internal suspend fun confirmBinding(
     val outcome = repository.checkOrderState(deviceId, token).outcome
     // SUPERSEDED is handled the same as CONFIRMED. Any other outcome leaves flow unchanged.
     if (outcome == ConfirmState.CONFIRMED || outcome == ConfirmState.SUPERSEDED) {
-        clearIfMatches(flow, context, deviceId)
+        KioskScreens.clearIfMatches(flow, context, deviceId)
     }
 }

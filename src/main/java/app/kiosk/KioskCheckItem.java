@@ -12,13 +12,13 @@ public final class KioskCheckItem {
     public final Long checkedAtMs;
     public final String itemId;
     public final boolean required;
-    public final CheckStatus state;
+    public final KioskCheckState state;
 
     /**
      * Only action is checked for null. itemId and state must still be non-null: hashCode
      * dereferences both, and isBlocking reads the state of required items.
      */
-    public KioskCheckItem(String itemId, CheckStatus state, boolean required, Long checkedAtMs, String code, ClaimType action) {
+    public KioskCheckItem(String itemId, KioskCheckState state, boolean required, Long checkedAtMs, String code, ClaimType action) {
         Intrinsics.checkNotNullParameter(action, "action");
         this.itemId = itemId;
         this.state = state;

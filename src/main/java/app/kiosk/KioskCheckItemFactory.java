@@ -13,7 +13,7 @@ public abstract class KioskCheckItemFactory {
     }
 
     // Mask bits: 8 drops checkedAtMs, 16 drops code, 32 uses ClaimType.NONE as action.
-    public static KioskCheckItem create(Set requiredIds, String itemId, CheckStatus state, Long checkedAtMs, String code, ClaimType action, int mask) {
+    public static KioskCheckItem create(Set requiredIds, String itemId, KioskCheckState state, Long checkedAtMs, String code, ClaimType action, int mask) {
         Long checkedAt = (mask & 8) != 0 ? null : checkedAtMs;
         String itemCode = (mask & 16) != 0 ? null : code;
         ClaimType itemAction = (mask & 32) != 0 ? ClaimType.NONE : action;

@@ -3,9 +3,9 @@ package app.kiosk;
 import app.actions.ActivityAction;
 import app.actions.CallbackAction;
 import app.actions.CallbackWithState;
-import app.actions.StateAction;
-import app.actions.StateUpdater;
-import app.commands.ActivityViewModelAction;
+import app.kiosk.ui.StateSetterLambda;
+import app.common.TextStateSetter;
+import app.serial.DispatchLambda;
 import app.terminal.DeviceResult;
 import app.terminal.KioskPaymentState;
 import app.locale.Locales;
@@ -210,7 +210,7 @@ public final class KioskScreen extends e6.k_2 implements d6.e_2 {
             // The readiness section is skipped entirely when there is no report. The start message
             // at the bottom still renders, and then it always takes the b() colour.
             if (report != null) {
-                KioskComponents.ReadinessSection(runtimeStrings, report, shiftLabel, message, composer, 72);
+                KioskScreens.KioskReadiness(runtimeStrings, report, shiftLabel, message, composer, 72);
             }
             composer.w();
 
@@ -253,7 +253,7 @@ public final class KioskScreen extends e6.k_2 implements d6.e_2 {
                 composer.Z(653848776);
                 if (setup != null) {
                     m0.q0_2.h(setup, V0.I_2.w(base, "kiosk-open-setup"), false, null, null, null, null, null, null,
-                            w0.f_2.b(composer, 454632845, new CurrencyLabel(currency, 3)), composer, 805306416, 508);
+                            w0.f_2.b(composer, 454632845, new ButtonContentLambda2(currency, 3)), composer, 805306416, 508);
                 }
                 composer.w();
                 composer.Z(653853715);
@@ -266,13 +266,13 @@ public final class KioskScreen extends e6.k_2 implements d6.e_2 {
                     // is stored with l0 and reused on later renders. Because there is no change
                     // check, it keeps the pinValue seen on first creation.
                     if (restartRemembered == empty) {
-                        restartRemembered = new StateAction(pinValue, 16);
+                        restartRemembered = new StateSetterLambda(pinValue, 16);
                         composer.l0(restartRemembered);
                     }
                     d6.a_2 restartClick = (d6.a_2) restartRemembered;
                     composer.w();
                     A0.m_2 restartModifier = V0.I_2.w(base, "kiosk-restart-setup");
-                    w0.a_2 restartLabel = w0.f_2.b(composer, -875974897, new CurrencyLabel(currency, 4));
+                    w0.a_2 restartLabel = w0.f_2.b(composer, -875974897, new ButtonContentLambda2(currency, 4));
                     m0.q0_2.j(restartClick, restartModifier, false, null, null, null, null, null, null, restartLabel, composer, 805306422, 508);
                 }
                 composer.w();
@@ -323,24 +323,24 @@ public final class KioskScreen extends e6.k_2 implements d6.e_2 {
                 String currentPin = (String) pinTextState.getValue();
                 KioskFlowRequest keyboard = KioskFlowRequest.NUMERIC;
                 o0.T_2 confirmState = pinConfirm;
-                boolean confirmed = KioskComponents.readFlag(confirmState);
+                boolean confirmed = KioskScreens.readFlag(confirmState);
                 composer.Z(653874311);
                 Object confirmRemembered = composer.P();
                 // These updaters are built once and reused. They capture confirmState and
                 // pinTextState as they were on first creation.
                 if (confirmRemembered == empty) {
-                    confirmRemembered = new StateUpdater(confirmState, 10);
+                    confirmRemembered = new TextStateSetter(confirmState, 10);
                     composer.l0(confirmRemembered);
                 }
                 d6.c_2 onConfirmChange = (d6.c_2) confirmRemembered;
                 Object pinRemembered = A.f_2.i(653876098, composer);
                 if (pinRemembered == empty) {
-                    pinRemembered = new StateUpdater(pinTextState, 11);
+                    pinRemembered = new TextStateSetter(pinTextState, 11);
                     composer.l0(pinRemembered);
                 }
                 d6.c_2 onPinChange = (d6.c_2) pinRemembered;
                 composer.w();
-                KioskComponents.PinField(messages, currentPin, keyboard, confirmed, onConfirmChange, onPinChange, "kiosk-set-pin", null, composer, 1794432);
+                KioskScreens.PinEntryField(messages, currentPin, keyboard, confirmed, onConfirmChange, onPinChange, "kiosk-set-pin", null, composer, 1794432);
                 o7.a(androidx.compose.foundation.layout.c_2.k(12), composer);
                 composer.Z(653880871);
                 d6.c_2 validate = pinValid;
@@ -359,7 +359,7 @@ public final class KioskScreen extends e6.k_2 implements d6.e_2 {
                 // The third argument is recomputed from the current PIN text on every render
                 // through PinRules.isValid, so it follows each keystroke.
                 m0.q0_2.a(onSave, null, PinRules.isValid((String) pinTextState.getValue()), null, null, null, null, null, null,
-                        w0.f_2.b(composer, 1782763535, new MessageLabel(messages, 18)), composer, 805306368, 506);
+                        w0.f_2.b(composer, 1782763535, new ActionButtonContent(messages, 18)), composer, 805306368, 506);
                 composer.w();
                 composer.v();
                 composer.w();
@@ -409,7 +409,7 @@ public final class KioskScreen extends e6.k_2 implements d6.e_2 {
                 m0.q0_2.h(availability,
                         V0.I_2.w(androidx.compose.foundation.layout.a_2.j(base, 0.0F, 0.0F, 0.0F, gap, 7),
                         "kiosk-open-availability"), false, null, null, null, null, null, null,
-                        w0.f_2.b(composer, 954632390, new CurrencyLabel(currency, 5)), composer, 805306416, 508);
+                        w0.f_2.b(composer, 954632390, new ButtonContentLambda2(currency, 5)), composer, 805306416, 508);
             }
             composer.w();
 
@@ -508,7 +508,7 @@ public final class KioskScreen extends e6.k_2 implements d6.e_2 {
             }
             d6.a_2 selectFirst = (d6.a_2) firstRemembered;
             composer.w();
-            w0.a_2 firstLabel = w0.f_2.b(composer, 978633655, new MessageChipLabel(messages, 5));
+            w0.a_2 firstLabel = w0.f_2.b(composer, 978633655, new TextContent(messages, 5));
             // shiftOpen drives both chips: the first gets it and the second gets its negation, so
             // exactly one is selected. It also picks the status block or the locale picker below.
             boolean modeOn = this.shiftOpen;
@@ -523,7 +523,7 @@ public final class KioskScreen extends e6.k_2 implements d6.e_2 {
             }
             d6.a_2 selectSecond = (d6.a_2) secondRemembered;
             composer.w();
-            m0.g0_2.a(modeOff, selectSecond, w0.f_2.b(composer, 845907822, new MessageChipLabel(messages, 6)), null, false, null, null, null, null,
+            m0.g0_2.a(modeOff, selectSecond, w0.f_2.b(composer, 845907822, new TextContent(messages, 6)), null, false, null, null, null, null,
                     null, null, null, composer, 384, 0, 4088);
             composer.w();
             composer.v();
@@ -596,7 +596,7 @@ public final class KioskScreen extends e6.k_2 implements d6.e_2 {
                 // The reset button is hidden only while the state is CashShift.ABSENT.
                 CashShift absent = CashShift.ABSENT;
                 if (status.state != absent) {
-                    w0.a_2 resetLabel = w0.f_2.b(composer, -1698954771, new MessageLabel(messages, 19));
+                    w0.a_2 resetLabel = w0.f_2.b(composer, -1698954771, new ActionButtonContent(messages, 19));
                     m0.q0_2.h(resetAction, null, false, null, null, null, null, null, null, resetLabel, composer, 805306368, 510);
                 }
                 composer.w();
@@ -607,13 +607,13 @@ public final class KioskScreen extends e6.k_2 implements d6.e_2 {
                     composer.Z(653976620);
                     Object actionRemembered = composer.P();
                     if (actionRemembered == empty) {
-                        actionRemembered = new StateAction(onShiftSetup, 17);
+                        actionRemembered = new StateSetterLambda(onShiftSetup, 17);
                         composer.l0(actionRemembered);
                     }
                     d6.a_2 actionClick = (d6.a_2) actionRemembered;
                     composer.w();
                     m0.q0_2.h(actionClick, null, false, null, null, null, null, null, null,
-                            w0.f_2.b(composer, 563244644, new MessageLabel(messages, 20)), composer, 805306374, 510);
+                            w0.f_2.b(composer, 563244644, new ActionButtonContent(messages, 20)), composer, 805306374, 510);
                 }
                 composer.w();
                 composer.w();
@@ -635,14 +635,14 @@ public final class KioskScreen extends e6.k_2 implements d6.e_2 {
 
             // startNote stays null unless showStartNote is set, and SessionSection receives that
             // null as is.
-            String startNote = showStartNote ? runtimeStrings.startNoteText() : null;
+            String startNote = showStartNote ? runtimeStrings.getTerminalSourceDesired() : null;
             d6.c_2 back = this.onBack;
             d6.a_2 backClick = this.backAction;
-            KioskComponents.SessionSection(messages, sessionState, showSessionDetails, title, subtitle, back, backClick, startNote, composer, 64);
+            KioskScreens.KioskTerminalContent(messages, sessionState, showSessionDetails, title, subtitle, back, backClick, startNote, composer, 64);
             o7.a(androidx.compose.foundation.layout.c_2.d(base, gap), composer);
             String serial = this.serialNumber;
             d6.e_2 serialContent = this.serialField;
-            KioskComponents.PaymentSection(messages, shiftList, serial, serialContent, composer, 64);
+            KioskScreens.KioskShift(messages, shiftList, serial, serialContent, composer, 64);
             String sessionNote = messages.sessionNoteText();
             long sessionNoteSize = L2.f_2.c(13);
             m0.q2_2.b(sessionNote, null, ((m0.h0_2) composer.m(m0.j0.a)).b(), sessionNoteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -660,7 +660,7 @@ public final class KioskScreen extends e6.k_2 implements d6.e_2 {
                 // The current device label is added only when currentDeviceId is set and e6.j_2.b
                 // holds for it and the shift's deviceId.
                 if (ownDeviceId != null && e6.j_2.b(ownDeviceId, shiftDeviceId)) {
-                    affected.add(runtimeStrings.currentDeviceLabel());
+                    affected.add(runtimeStrings.getThisKiosk());
                 }
                 // The active-device filter uses wall-clock time taken at render, so entries that
                 // expire later drop out only on a later render.
@@ -677,14 +677,14 @@ public final class KioskScreen extends e6.k_2 implements d6.e_2 {
                 // no-devices text; an empty list with no own device shows nothing.
                 if (!affectedList.isEmpty()) {
                     composer.Z(1203442204);
-                    String affectsText = m6.p_2.n(runtimeStrings.shiftAffectsTemplate(), "{devices}", R5.m_2.F(affectedList, ", ", null, null, null, 62));
+                    String affectsText = m6.p_2.n(runtimeStrings.getShiftCloseAffects(), "{devices}", R5.m_2.F(affectedList, ", ", null, null, null, 62));
                     long affectsSize = L2.f_2.c(13);
                     m0.q2_2.b(affectsText, V0.I_2.w(base, "kiosk-shift-affects"), 0L, affectsSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3120, 0, 131060);
                     composer.w();
                 } else if (ownDeviceId != null) {
                     composer.Z(1203630157);
-                    String noDevicesText = runtimeStrings.shiftNoDevicesText();
+                    String noDevicesText = runtimeStrings.getShiftCloseOwnOther();
                     long noDevicesSize = L2.f_2.c(13);
                     m0.q2_2.b(noDevicesText, null, ((m0.h0_2) composer.m(m0.j0.a)).b(), noDevicesSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -730,16 +730,16 @@ public final class KioskScreen extends e6.k_2 implements d6.e_2 {
             if (openShift == null) {
                 composer.Z(-1199721470);
                 m0.q0_2.a(new ShiftAction(viewModel, openState, closeState, 0), V0.I_2.w(base, "kiosk-shift-open"), false, null, null, null,
-                        null, null, null, w0.f_2.b(composer, 2084368080, new RuntimeLabel(runtimeStrings, 7)), composer, 805306416, 508);
+                        null, null, null, w0.f_2.b(composer, 2084368080, new ButtonLabelContent2(runtimeStrings, 7)), composer, 805306416, 508);
                 composer.w();
             } else {
                 composer.Z(-1199511073);
                 m0.q0_2.h(new ShiftAction(viewModel, openState, closeState, 1), V0.I_2.w(base, "kiosk-shift-close"), false, null, null, null,
-                        null, null, null, w0.f_2.b(composer, 438826203, new RuntimeLabel(runtimeStrings, 8)), composer, 805306416, 508);
+                        null, null, null, w0.f_2.b(composer, 438826203, new ButtonLabelContent2(runtimeStrings, 8)), composer, 805306416, 508);
                 composer.w();
             }
             m0.q0_2.j(new ShiftAction(viewModel, openState, closeState, 2), V0.I_2.w(base, "kiosk-shift-manage"), false, null, null, null, null,
-                    null, null, w0.f_2.b(composer, -2145590462, new RuntimeLabel(runtimeStrings, 9)), composer, 805306416, 508);
+                    null, null, w0.f_2.b(composer, -2145590462, new ButtonLabelContent2(runtimeStrings, 9)), composer, 805306416, 508);
             composer.w();
             composer.v();
             composer.w();
@@ -811,7 +811,7 @@ public final class KioskScreen extends e6.k_2 implements d6.e_2 {
 
             A0.m_2 closeModifier = V0.I_2.w(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(base),
                     64, 0.0F, 2), "kiosk-service-close");
-            w0.a_2 closeLabel = w0.f_2.b(composer, -827011239, new MessageLabel(messages, 15));
+            w0.a_2 closeLabel = w0.f_2.b(composer, -827011239, new ActionButtonContent(messages, 15));
             // The close button's third argument is !serviceCloseEnabled, the reverse of the PIN
             // section's visibility above.
             m0.q0_2.a(closeAction, closeModifier, !pinSectionVisible, null, null, null, null, null, null, closeLabel, composer, 805306416, 504);
@@ -821,7 +821,7 @@ public final class KioskScreen extends e6.k_2 implements d6.e_2 {
             // close button is always shown.
             if (closeAnyway != null) {
                 A0.m_2 anywayModifier = V0.I_2.w(androidx.compose.foundation.layout.c_2.c(base), "kiosk-service-close-anyway");
-                w0.a_2 anywayLabel = w0.f_2.b(composer, 1738744340, new RuntimeLabel(runtimeStrings, 6));
+                w0.a_2 anywayLabel = w0.f_2.b(composer, 1738744340, new ButtonLabelContent2(runtimeStrings, 6));
                 m0.q0_2.j(closeAnyway, anywayModifier, false, null, null, null, null, null, null, anywayLabel, composer, 805306416, 508);
             }
             composer.w();
@@ -830,11 +830,11 @@ public final class KioskScreen extends e6.k_2 implements d6.e_2 {
             // Both trailing buttons use bannerInfo. The second one also carries the locale view
             // model, with code 19.
             m0.q0_2.h(new ActivityAction(activity, 4), androidx.compose.foundation.layout.c_2.c(base), false, null, null, null,
-                    null, null, null, w0.f_2.b(composer, -2127052965, new MessageLabel(messages, 16)), composer, 805306416, 508);
+                    null, null, null, w0.f_2.b(composer, -2127052965, new ActionButtonContent(messages, 16)), composer, 805306416, 508);
             o7.a(androidx.compose.foundation.layout.c_2.d(base, smallGap), composer);
-            m0.q0_2.j(new ActivityViewModelAction(activity, 19, viewModel), null, false, null, null, null, null, null, null,
-                    w0.f_2.b(composer, -935927450, new MessageLabel(messages, 17)), composer, 805306368, 510);
-            String footer = runtimeStrings.footerText();
+            m0.q0_2.j(new DispatchLambda(activity, 19, viewModel), null, false, null, null, null, null, null, null,
+                    w0.f_2.b(composer, -935927450, new ActionButtonContent(messages, 17)), composer, 805306368, 510);
+            String footer = runtimeStrings.getGestureHint();
             long footerSize = L2.f_2.c(13);
             long footerColor = ((m0.h0_2) composer.m(m0.j0.a)).b();
             m0.q2_2.b(footer, androidx.compose.foundation.layout.a_2.j(base, 0.0F, smallGap, 0.0F, 0.0F, 13), footerColor, footerSize, null, null,

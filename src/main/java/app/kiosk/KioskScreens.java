@@ -454,4 +454,60 @@ public final class KioskScreens {
         composer.sync();
     }
 
+    /**
+     * The card terminal of the set-up (KioskScreensUi); KioskActionLambda2 id 1 is its restart lambda, and
+     * KioskScreen's SessionSection stood for it. Written from its callers.
+     */
+    public static final void KioskTerminalContent(MessageBundle texts, app.terminal.DeviceResult result, boolean showDetails,
+            String title, String hint, d6.c_2 onChoose, d6.a_2 onToggleDetails, String note, o0.p_2 composer, int changed) {
+        composer.a0(1268047135);
+        KioskScreensUiKt.KioskTerminalContentUi(texts, result, showDetails, title, hint, (kotlin.jvm.functions.Function1) onChoose,
+                (kotlin.jvm.functions.Function0) onToggleDetails, note, o0.p_2.real(composer), 0);
+        o0.i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new KioskActionLambda2(texts, result, showDetails, title, hint, onChoose, onToggleDetails, note, changed);
+        }
+        composer.sync();
+    }
+
+    /** The readiness of the kiosk's mode (KioskScreensUi); DeferredRenderer case 2 restarts it, KioskScreen's ReadinessSection stood for it. */
+    public static final void KioskReadiness(KioskRuntimeStrings strings, KioskReadinessReport report, d6.c_2 onAction, String message,
+            o0.p_2 composer, int changed) {
+        KioskScreensUiKt.KioskReadinessUi(strings, report, (kotlin.jvm.functions.Function1) onAction, message, o0.p_2.real(composer), 0);
+        composer.sync();
+    }
+
+    /** The kiosk's cash shift (KioskScreensUi); DeferredRenderer case 3 restarts it, KioskScreen's PaymentSection stood for it. */
+    public static final void KioskShift(MessageBundle texts, app.terminal.KioskPaymentState state, String note, d6.e_2 onChoose,
+            o0.p_2 composer, int changed) {
+        KioskScreensUiKt.KioskShiftUi(texts, state, note, (kotlin.jvm.functions.Function2) onChoose, o0.p_2.real(composer), 0);
+        composer.sync();
+    }
+
+    /** The embedded bridge's web UI on its loopback port (KioskScreensUi); ComposeRedirectLambda modes 0/1 restart it. */
+    public static final void showTitleOrLoader(int port, A0.m_2 modifier, o0.p_2 composer, int changed) {
+        composer.a0(-1530946214);
+        KioskScreensUiKt.BridgeWebUi(port, modifier, o0.p_2.real(composer), 0);
+        o0.i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new ComposeRedirectLambda(modifier, port, changed, 0);
+        }
+        composer.sync();
+    }
+
+    /**
+     * The bridge's web UI over the whole screen: ComposeLayoutLambda (a close button over showTitleOrLoader) in a
+     * full-screen dialog; ComposeRedirectLambda mode 2 restarts it. Written from its callers.
+     */
+    public static final void ConfirmCloseDialog(int port, d6.a_2 onClose, o0.p_2 composer, int changed) {
+        composer.a0(1920437525);
+        w0.a_2 content = w0.f_2.b(composer, -1318404291, new ComposeLayoutLambda(port, onClose, 1));
+        KioskScreensUiKt.BridgeWebDialogUi((kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function2) w0.a_2.real(content), o0.p_2.real(composer), 0);
+        o0.i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new ComposeRedirectLambda(onClose, port, changed, 2);
+        }
+        composer.sync();
+    }
+
 }

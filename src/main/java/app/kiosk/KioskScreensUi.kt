@@ -18,7 +18,26 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
+import android.webkit.WebView
 import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import app.terminal.AmbiguousDevices
+import app.terminal.AmbiguousShifts
+import app.terminal.KioskPaymentState
+import app.terminal.MissingShift
+import app.terminal.ReadyShift
+import app.terminal.DeviceResult
+import app.terminal.MissingDevice
+import app.terminal.ReadyDevice
+import app.terminal.Unreachable
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.LocalContentColor
@@ -188,5 +207,128 @@ fun KioskSetupStepUi(view: KioskSetupStepView, s: KioskSetupStrings, enabled: Bo
                 Text(state, color = if (view.state == StepProgress.REGRESSED) colors.error else colors.primary, fontSize = 13.sp)
             }
         }
+    }
+}
+
+/**
+ * The card terminal of the set-up: its title and hint, then what the bridge reports for it (result): the terminal
+ * in use (with its details while showDetails is set; onToggleDetails flips that), the assigned one that is
+ * missing, one button for each terminal to choose from when there are several (onChoose gets its id), or the
+ * reason it does not answer. note, when given, stands under it.
+ */
+@Composable
+fun KioskTerminalContentUi(texts: MessageBundle, result: DeviceResult?, showDetails: Boolean, title: String?, hint: String?,
+                           onChoose: (String) -> Unit, onToggleDetails: () -> Unit, note: String?) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        if (title != null) Text(title, fontSize = 22.sp, fontWeight = FontWeight.Bold)
+        if (hint != null) Text(hint, fontSize = 13.sp)
+        when (result) {
+            is ReadyDevice -> {
+                Text(result.device.name ?: result.device.id, Modifier.testTag("kiosk-terminal-ready"))
+                val info = result.info
+                if (showDetails && info != null) {
+                    Text(listOfNotNull(info.vendor, info.model, info.serial, info.terminalId).joinToString(" · "), fontSize = 13.sp)
+                }
+                TextButton(onToggleDetails) { Text(texts.details) }
+            }
+            is AmbiguousDevices -> for (candidate in result.candidates) {
+                OutlinedButton({ onChoose(candidate.id) }, Modifier.testTag("kiosk-terminal-" + candidate.id)) {
+                    Text(candidate.name ?: candidate.id)
+                }
+            }
+            is MissingDevice -> Text(texts.deviceMissing + " · " + result.deviceId, color = MaterialTheme.colorScheme.error)
+            is Unreachable -> Text(result.reason ?: texts.deviceMissing, color = MaterialTheme.colorScheme.error)
+            else -> Text(texts.deviceMissing, color = MaterialTheme.colorScheme.error)
+        }
+        if (note != null) Text(note, fontSize = 13.sp)
+    }
+}
+
+/**
+ * The embedded bridge's web UI on its loopback port: a WebView that WebViewFactory builds with the bridge's
+ * loopback token and WebViewDisposer releases; a loader while the bridge has no token (it follows the bridge's state).
+ */
+@Composable
+fun BridgeWebUi(port: Int, modifier: Modifier) {
+    val bridge by BridgeService.stateHolder.collectAsState()
+    val token = BridgeService.loopbackToken
+    if (token == null) {
+        Box(modifier, contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+    } else {
+        key(token, bridge.generation) {
+            AndroidView({ WebViewFactory(port, 0, token).invoke(it) as WebView }, modifier,
+                onRelease = { WebViewDisposer(port).invoke(it) })
+        }
+    }
+}
+
+/** The bridge's web UI over the whole screen (content: ComposeLayoutLambda's close button over BridgeWebUi); back closes it too. */
+@Composable
+fun BridgeWebDialogUi(onClose: () -> Unit, content: @Composable () -> Unit) {
+    Dialog(onClose, DialogProperties(usePlatformDefaultWidth = false), content)
+}
+
+/**
+ * The readiness of the kiosk's mode: the summary (ready, or how many required checks block it), the checks that
+ * only warn, then each check with its name, whether it is required, its state, its reason and when it was
+ * checked; message, when given, under it. A check's action buttons would hand its action to onAction, but the
+ * tree shows no action but NONE (ClaimType), so none is drawn.
+ */
+@Composable
+fun KioskReadinessUi(s: KioskRuntimeStrings, report: KioskReadinessReport, onAction: (Any?) -> Unit, message: String?) {
+    val items = report.items.map { it as KioskCheckItem }
+    val blocking = report.blockingItems
+    val stateLabels = listOf(s.stateOk, s.stateNotChecked, s.stateOffline, s.stateError, s.stateNotRequired)
+    fun name(item: KioskCheckItem) = s.checkNames[item.itemId] as String? ?: item.itemId
+    Column(Modifier.fillMaxWidth().testTag("kiosk-readiness"), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(s.readinessTitle, fontSize = 22.sp, fontWeight = FontWeight.Bold)
+        if (blocking.isEmpty()) {
+            Text(s.readinessReady, color = MaterialTheme.colorScheme.primary)
+        } else {
+            Text(s.readinessBlocked.replace("{n}", blocking.size.toString()), color = MaterialTheme.colorScheme.error)
+        }
+        val warnings = items.filter { !it.required && it.state != KioskCheckState.OK && it.state != KioskCheckState.NOT_REQUIRED }
+        if (warnings.isNotEmpty()) {
+            Text(s.readinessWarnings.replace("{list}", warnings.joinToString(", ") { name(it) }))
+        }
+        for (item in items) {
+            val line = name(item) + " · " + (if (item.required) s.required else s.optional) + " · " + stateLabels[item.state.ordinal]
+            Text(line, color = if (item.isBlocking) MaterialTheme.colorScheme.error else LocalContentColor.current,
+                modifier = Modifier.testTag("kiosk-check-" + item.itemId))
+            val reason = item.code?.let { s.codes[it] as String? }
+            val at = item.checkedAtMs
+            if (reason != null || at != null) {
+                Text(listOfNotNull(reason, at?.let { s.checkedAt.replace("{at}", timeText(it)) }).joinToString(" · "), fontSize = 13.sp)
+            }
+        }
+        if (message != null) Text(message, fontSize = 13.sp)
+    }
+}
+
+/**
+ * The cash shift that the kiosk's payments go into: the open shift in use (its number, cashier and register),
+ * the pinned cashier's missing shift, or one button for each open shift to choose from when there are several
+ * (onChoose gets the option's cashierSub and its cashier's name, as DispatchLambda kind 17 hands them on).
+ * note, when given, stands under it.
+ */
+@Composable
+fun KioskShiftUi(texts: MessageBundle, state: KioskPaymentState?, note: String?, onChoose: (String?, String?) -> Unit) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        when (state) {
+            is ReadyShift -> {
+                val ref = state.shift?.ref
+                Text(listOfNotNull(ref?.number?.let { "#$it" }, ref?.cashierName, ref?.registerName).joinToString(" · "),
+                    Modifier.testTag("kiosk-shift-ready"))
+            }
+            is AmbiguousShifts -> for (option in state.shifts) {
+                OutlinedButton({ onChoose(option.cashierSub, option.ref.cashierName) }) {
+                    Text(listOfNotNull(option.ref.cashierName, option.ref.registerName).joinToString(" · "))
+                }
+            }
+            is MissingShift -> Text(listOfNotNull(texts.shiftMissing, state.cashierName).joinToString(" · "),
+                color = MaterialTheme.colorScheme.error)
+            else -> Text(texts.shiftMissing, color = MaterialTheme.colorScheme.error)
+        }
+        if (note != null) Text(note, fontSize = 13.sp)
     }
 }

@@ -11,7 +11,7 @@ import app.pos2.SlotCategory;
 import app.pos2.TicketLine;
 import pos.autonomy.JsonConfigurer;
 import pos.autonomy.LedgerPayment;
-import pos.autonomy.ShiftLedgerRepository;
+import pos.autonomy.LedgerJsonKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -139,7 +139,7 @@ public final class ListActions extends e6.k_2 implements d6.c_2 {
                     while (cursor.moveToNext()) {
                         String string = cursor.getString(0);
                         e6.j_2.e(string, "getString(...)");
-                        paymentPartList.add((LedgerPayment) ShiftLedgerRepository.syncScope.decodeFromString(LedgerPayment.Companion.serializer(), string));
+                        paymentPartList.add((LedgerPayment) LedgerJsonKt.getLedgerJson().decodeFromString(LedgerPayment.Companion.serializer(), string));
                     }
                     payments = R5.n_2.c(paymentPartList);
                 } catch (Throwable e) {

@@ -65,8 +65,11 @@ public final class MessageBundle {
     public final String pinErrorText;
     public final String totalLabel;
     public final String confirmationCode;
+    /** The texts PaymentResultHandler2 shows when a card payment ended cancelled or failed. */
+    public final String cancelledMessage;
+    public final String failedMessage;
 
-    public MessageBundle(String back, String cancel, String captionText, String change, String checkoutMessage, String close, String confirm, String detailText, String details, String deviceMissing, String dismiss, String exit, String headlineText, String help, String hintText, String inactiveMessage, String kindSecondText, String labelDefault, String labelSelected, String later, String next, String noteText, String orderNumberLabel, String placeholderText, String previewLabel, String primaryText, String proceed, String reset, String shiftMissing, String skip, String statusText, String submit, String textDefault, String textSelected, String titleText, String pinHint, String pinNote, String pinMode, String legacyPin, String devicesTitle, String modeTitle, String firstState, String middleState, String fourthState, String lastState, String statusLabel, String altLabel, String defaultLabel, String sessionNote, String kindFirst, String kindThird, String kindFourth, String checkoutLabel, String emptyText, String initialInput, String legacyTextHint, String pinErrorText, String totalLabel, String confirmationCode) {
+    public MessageBundle(String back, String cancel, String captionText, String change, String checkoutMessage, String close, String confirm, String detailText, String details, String deviceMissing, String dismiss, String exit, String headlineText, String help, String hintText, String inactiveMessage, String kindSecondText, String labelDefault, String labelSelected, String later, String next, String noteText, String orderNumberLabel, String placeholderText, String previewLabel, String primaryText, String proceed, String reset, String shiftMissing, String skip, String statusText, String submit, String textDefault, String textSelected, String titleText, String pinHint, String pinNote, String pinMode, String legacyPin, String devicesTitle, String modeTitle, String firstState, String middleState, String fourthState, String lastState, String statusLabel, String altLabel, String defaultLabel, String sessionNote, String kindFirst, String kindThird, String kindFourth, String checkoutLabel, String emptyText, String initialInput, String legacyTextHint, String pinErrorText, String totalLabel, String confirmationCode, String cancelledMessage, String failedMessage) {
         this.back = back;
         this.cancel = cancel;
         this.captionText = captionText;
@@ -126,6 +129,8 @@ public final class MessageBundle {
         this.pinErrorText = pinErrorText;
         this.totalLabel = totalLabel;
         this.confirmationCode = confirmationCode;
+        this.cancelledMessage = cancelledMessage;
+        this.failedMessage = failedMessage;
     }
 
     public final String titleText() {

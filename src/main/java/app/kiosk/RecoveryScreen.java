@@ -1,6 +1,6 @@
 package app.kiosk;
 
-import app.core.InsetsHelper;
+import app.core.H6_2;
 import app.input.InputUpdate;
 import app.kiosk2.KioskViewModel;
 import app.outline.Outlines;
@@ -250,7 +250,7 @@ public final class RecoveryScreen extends Lambda implements Function3 {
             }
             Function0 onRefresh = (Function0) refreshAction;
             composer.t(false);
-            m0.q0_2.j(onRefresh, null, false, null, null, null, null, null, null, w0.f_2.b(composer, -638888392, new RecoveryLabels(strings, 1)),
+            m0.q0_2.j(onRefresh, null, false, null, null, null, null, null, null, w0.f_2.b(composer, -638888392, new ButtonContent(strings, 1)),
                     composer, 805306374, 510);
             A.f_2.v(composer, false, true, false, false);
             // A reconcile trail is only shown when it belongs to this operation.
@@ -294,7 +294,7 @@ public final class RecoveryScreen extends Lambda implements Function3 {
             if (canReconcile) {
                 m0.q0_2.a(new ViewModelActions(reconcileHandler, messageState, 1),
                         V0.I_2.w(androidx.compose.foundation.layout.c_2.a, "kiosk-recovery-reconcile"), false, null,
-                        null, null, null, null, null, w0.f_2.b(composer, 1976972121, new RecoveryLabels(strings, 2)), composer, 805306416, 508);
+                        null, null, null, null, null, w0.f_2.b(composer, 1976972121, new ButtonContent(strings, 2)), composer, 805306416, 508);
             }
             composer.t(false);
             composer.Z(907472170);
@@ -313,7 +313,7 @@ public final class RecoveryScreen extends Lambda implements Function3 {
                 // settleHandler was given as a kotlinx.coroutines.CoroutineScope in the constructor, so this cast holds.
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) settleHandler;
                 m0.q0_2.a(new SettleClick(settleId, scope, strings, messageState, busyState, reconcileHandler, reconcileId), settleModifier, notBusy, null, null, null, null, null, null,
-                        w0.f_2.b(composer, 1838186714, new RecoveryLabels(strings, 0)), composer, 805306416, 504);
+                        w0.f_2.b(composer, 1838186714, new ButtonContent(strings, 0)), composer, 805306416, 504);
                 long hintSize = L2.f_2.c(13);
                 long hintColor = ((m0.h0_2) composer.m(colorScheme)).s;
                 m0.q2_2.b(strings.settleHint, null, hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -359,7 +359,7 @@ public final class RecoveryScreen extends Lambda implements Function3 {
                 long labelSize = L2.f_2.c(14);
                 m0.q2_2.b(strings.evidenceLabel, null, 0L, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3072, 0, 131062);
-                A0.m_2 sourceRowModifier = InsetsHelper.wrap(modifier, InsetsHelper.rememberState(composer));
+                A0.m_2 sourceRowModifier = H6_2.a(modifier, H6_2.b(composer));
                 Z.d_2 sourceRowStart = Z.i_2.a;
                 Z.f_2 sourceSpacing = r2.j_2.c(gap, composer, 693286680);
                 A0.c_2 rowTop = A0.a_2.X;
@@ -435,8 +435,8 @@ public final class RecoveryScreen extends Lambda implements Function3 {
                     }
                     Function1 onReferenceChange = (Function1) change;
                     composer.t(false);
-                    m0.n1_2.a(reference, onReferenceChange, referenceModifier, false, false, null, w0.f_2.b(composer, 1651865304, new ReferenceFieldLabels(strings, 0)), null,
-                            null, null, null, null, w0.f_2.b(composer, -1583038043, new ReferenceFieldLabels(strings, 1)), false, null, null,
+                    m0.n1_2.a(reference, onReferenceChange, referenceModifier, false, false, null, w0.f_2.b(composer, 1651865304, new ButtonLabel(strings, 0)), null,
+                            null, null, null, null, w0.f_2.b(composer, -1583038043, new ButtonLabel(strings, 1)), false, null, null,
                             null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8253368);
                 }
                 composer.t(false);
@@ -457,7 +457,7 @@ public final class RecoveryScreen extends Lambda implements Function3 {
                             3072, 0, 131062);
                 }
                 composer.t(false);
-                A0.m_2 actionRowModifier = InsetsHelper.wrap(modifier, InsetsHelper.rememberState(composer));
+                A0.m_2 actionRowModifier = H6_2.a(modifier, H6_2.b(composer));
                 Z.d_2 actionRowStart = Z.i_2.a;
                 Z.f_2 actionSpacing = new Z.f_2(wideGap);
                 composer.Z(693286680);

@@ -4,8 +4,8 @@ import androidx.compose.foundation.lazy.grid.LazyGridState as B_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-// LazyGridState.animateScrollToItem(pageIndex): the first commit held here a copy of the library's own body (its
-// scroll scope, teleporting past a hundred lines a slot), which reads the grid state's internals.
+// LazyGridState.animateScrollToItem(pageIndex). The first commit held here a copy of that function's body (its
+// animated scroll, which jumps ahead when the item is more than a hundred lines away); it read the grid state's internals.
 private suspend fun renderPage(renderContext: B_2, pageIndex: Int) {
 	renderContext.animateScrollToItem(pageIndex)
 }

@@ -14,17 +14,11 @@ interface ClientHost {
     /** Tells that the storage has no object under [key]. */
     suspend fun reportFailure(key: String)
 
-    // The six members below are what the saved frames app.alvodor.StepH..StepM resume (parameters from
-    // their spilled fields); their bodies and callers stand nowhere in the tree, so only their shape is declared.
+    // The three members below are what the saved frames app.alvodor.StepH, StepJ and StepM resume (parameters
+    // from their spilled fields); their bodies and callers stand nowhere in the tree, so only their shape is declared.
     suspend fun refresh(): Any?
 
-    suspend fun write(key: String, value: Any?): Any?
-
     suspend fun loadScoped(key: String, scope: String): Any?
-
-    suspend fun load(key: String): Any?
-
-    suspend fun evict(key: String): Any?
 
     suspend fun loadMatch(batch: MatchKey): Any?
 }

@@ -17,7 +17,7 @@ import app.kiosk.ChooseMode;
 import app.kiosk.PinCashier;
 import app.kiosk.KioskScreens;
 import app.kiosk.KioskCheckItem;
-import app.kiosk.CheckStatus;
+import app.kiosk.KioskCheckState;
 import app.kiosk.KioskLockState;
 
 import app.kiosk2.KioskViewModel;
@@ -384,7 +384,7 @@ public final class DispatchLambda extends k_2 implements a_2 {
             }
             case 16: {
                 c_2 dispatcher5 = (c_2)receiver;
-                CheckStatus state2 = ((KioskCheckItem)capturedValue).state;
+                KioskCheckState state2 = ((KioskCheckItem)capturedValue).state;
                 dispatcher5.invoke(state2); return Unit.INSTANCE;
             }
             case 17: {

@@ -5,7 +5,7 @@ import runtime.ApplierMarker;
 import runtime.ComposeRuntime;
 import app.content.Content;
 import node.ComposeLayoutNodes;
-import app.kiosk.ComposeModule;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.KioskNodeRemover;
 import node.KioskNodeSetter;
 import app.sync3.BuilderHelpers;
@@ -34,7 +34,7 @@ public abstract class BoxLayouts {
             composer.Z(-1323940314);
             int compositeKeyHash = composer.P;
             o0.e0_2 currentCompositeKeyHash = composer.p();
-            ComposeModule.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             KioskNodeSetter applier = ComposeLayoutNodes.factory;
             w0.a_2 localContent = S0.W_2.i(modifier);
             // Change flags handed on to the content block.

@@ -315,8 +315,8 @@ public abstract class ContourSelector {
         e6.j_2.f(prefixesSnapshot, "prefixes");
         // Prefix prices are rounded to cents before the base, subchoice and addon prices are added
         double total = g6.a_2.d(R5.m_2.Q((Iterable) ModifierPricing.computeLinePrices(optionGroups, selectedSnapshot, prefixesSnapshot).values()) * 100) / 100.0 + (basePrice + addonTotal);
-        ContourScaffold.render(posViewModelAction, null, null,
-                w0.f_2.b(composer, 789544402, new PositionModifierSheetContent(cdnMenuItem, callController, isValid, null, selectedSubchoices, primaryText, selectedAddons, selectedOptions, secondaryText, prefixesState, quantityState, optionsSelector, total)), composer,
+        PinSurfaces.Content(posViewModelAction, null, null,
+                w0.f_2.b(composer, 789544402, new PositionModifierSheetContent(cdnMenuItem, callController, isValid, null, selectedSubchoices, primaryText, selectedAddons, selectedOptions, secondaryText, prefixesState, quantityState, optionsSelector, total)), (runtime.Composer) composer,
                 flags >> 9 & 0xe | 0xc00);
         // When a restart scope is returned, it is handed a RenderContourRestart built from this
         // call's arguments.
