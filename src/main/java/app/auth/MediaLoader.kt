@@ -1,25 +1,53 @@
 package app.auth
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.auth2.AuthStores
+import app.auth2.TokenSaver
 import app.brand.Brand
 import app.brand.BrandRegistry
 import app.brand.Circuit
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
 import storage.S3Storage
 
 /**
- * Keeps the signed-in session of this device.
+ * Keeps the signed-in session of this device (in the auth token store when made for a context).
  */
 class MediaLoader {
     constructor()
 
     /** A loader for the app's [context] (the sync session builds its own when none is handed in). */
-    constructor(context: Context)
+    constructor(context: Context) {
+        @Suppress("UNCHECKED_CAST")
+        store = AuthStores.authTokensStore.getValue(context.applicationContext, AuthStores.delegatedProperties[0]) as DataStore<Preferences>
+    }
+
+    /** The auth token store the session is kept in; null for a loader made without a context (memory only). */
+    private var store: DataStore<Preferences>? = null
+
+    /** The codec of the kept tokens ([TokenSaver] writes them with it). */
+    @JvmField
+    val values: Json = Json
 
     var session: AuthResult? = null
         private set
 
-    /** Brings back a kept sign-in; sessions live in memory only, so a new loader starts signed out. */
-    fun load() = Unit
+    /** Brings back the sign-in kept in the auth token store, if one is (written from its callers: a new loader is loaded once). */
+    fun load() {
+        val json = store?.let { runBlocking { it.data.first()[AuthStores.tokensKey] } as String? } ?: return
+        session = values.decodeFromString(AuthResult.serializer(), json)
+    }
+
+    /** Runs one edit of the auth token store: [TokenSaver] writes the session, [RegisterClientAction] removes it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun keep(edit: Any) {
+        store?.let { runBlocking { it.edit(edit as suspend (MutablePreferences) -> Unit) } }
+    }
 
     /** The backend the signed-in brand's admin calls go to, and the brand (its domain) they are made for. */
     class Account(val baseUrl: String, val brand: String)
@@ -41,17 +69,19 @@ class MediaLoader {
 
     /** Keeps a session signed in with a login code, tagged with the circuit and brand it was made for. */
     suspend fun completeLogin(result: AuthResult, circuit: String?, brandDomain: String?) {
-        session = result.copy(circuit = circuit ?: result.circuit, brandDomain = brandDomain ?: result.brandDomain)
+        saveSession(result.copy(circuit = circuit ?: result.circuit, brandDomain = brandDomain ?: result.brandDomain))
     }
 
     /** Keeps the session a sign-in made (it is already tagged with its circuit and brand). */
     fun saveSession(result: AuthResult) {
         session = result
+        keep(TokenSaver(this, result, null))
     }
 
     /** Forgets the session (sign-out). */
     fun clearSession() {
         session = null
+        keep(RegisterClientAction(this, null))
     }
 
     /** The signed-in user's id in the brands' storage (the ID token's sub), or null. */
@@ -60,7 +90,7 @@ class MediaLoader {
     /** Whether a session is signed in (the sync actor is read only then). */
     fun hasSession(): Boolean = session != null
 
-    /** Sessions live in memory only and there is no refresh here: true only while one is signed in. */
+    /** There is no refresh here: true only while a session is signed in. */
     fun refreshSession(): Boolean = hasSession()
 
     /** The circuit (cloud) of the signed-in session, AWS while signed out. */

@@ -1,7 +1,7 @@
 package app.auth2;
 
 import app.auth.AuthResult;
-import app.pos.ShiftLedger;
+import app.auth.MediaLoader;
 import kotlinx.serialization.json.Json;
 
 /**
@@ -10,10 +10,10 @@ import kotlinx.serialization.json.Json;
  */
 public final class TokenSaver extends W5.i_2 implements d6.e_2 {
     public Object editor;
-    public final ShiftLedger client;
+    public final MediaLoader client;
     public final AuthResult tokens;
 
-    public TokenSaver(ShiftLedger client, AuthResult tokens, kotlin.coroutines.Continuation completion) {
+    public TokenSaver(MediaLoader client, AuthResult tokens, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.client = client;
         this.tokens = tokens;
@@ -43,7 +43,7 @@ public final class TokenSaver extends W5.i_2 implements d6.e_2 {
         e5.k6_2.b(result);
         androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
         androidx.datastore.preferences.core.Preferences.Key key = AuthStores.tokensKey;
-        Json jsonCodec = (Json) this.client.getSecondary();
+        Json jsonCodec = (Json) this.client.values;
         // The tokens are saved as one JSON string, so reading them back needs the same AuthResult
         // serializer.
         String tokensJson = jsonCodec.encodeToString(AuthResult.Companion.serializer(), this.tokens);

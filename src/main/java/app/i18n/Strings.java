@@ -223,4 +223,14 @@ public abstract class Strings
             "ახალი კოდი: %s. შეადარეთ ის ხიდის კომპიუტერზე PIN-ის გვერდით მოცემულ კოდს და დააწყვილეთ ხელახლა ახალი PIN-ით. მანამდე სალარო ხიდს არაფერს უგზავნის.",
             "ხელახლა დაწყვილება",
             "სალაროს მენიუ");
+
+    /** The bundles by language code; KioskScreen, KioskNativeScreen and KioskScreenContent4 read it before picking one. Written from its callers. */
+    public static final java.util.Map<String, SignInStrings> BUNDLES = kotlin.collections.MapsKt.mapOf(
+            new kotlin.Pair<>("en", ENGLISH), new kotlin.Pair<>("ru", RUSSIAN), new kotlin.Pair<>("ka", GEORGIAN));
+
+    /** The bundle for a language code such as Locale.getLanguage() gives; another code gets English. Written from its callers. */
+    public static SignInStrings forLanguage(String language) {
+        SignInStrings strings = BUNDLES.get(language);
+        return strings != null ? strings : ENGLISH;
+    }
 }

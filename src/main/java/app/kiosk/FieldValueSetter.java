@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * than 0 or 1 falls to the supplier-card case. The argument must have the type that case casts to,
  * or ClassCastException is thrown.
  */
-public final class FieldValueSetter extends Lambda implements Function1 {
+public final class FieldValueSetter extends Lambda<Object> implements d6.c_2 {
     public final MutableState $objectState;
     public final MutableState $textState;
     public final int switching_field;

@@ -58,7 +58,7 @@ public final class ItemListContent extends e6.k_2 implements d6.g_2 {
             long now = this.currentTime.e();
             // Availability is recomputed from the item, timezone and current time on every
             // composition of this row.
-            boolean available = OrderHelpersKt.isAvailable(kioskAvailabilityItem, this.timezone, now);
+            boolean available = OrderHelpersKt.needsUpdate(kioskAvailabilityItem, this.timezone, now);
             // pending is null when the map has no entry for this item's id.
             KioskAvailabilityPending pending = (KioskAvailabilityPending) ((Map) this.pendingState.getValue()).get(kioskAvailabilityItem.id);
             RemoteService remoteService = this.service;
@@ -67,7 +67,7 @@ public final class ItemListContent extends e6.k_2 implements d6.g_2 {
             kotlinx.coroutines.CoroutineScope scope = this.coroutineScope;
             o0.T_2 mutableState = this.pendingState;
             d6.e_2 submit = this.onSubmit;
-            AccountStrings rowActions = new AccountStrings(kioskAvailabilityItem, refresh, scope, mutableState, submit, remoteService, str);
+            OrderEffects rowActions = new OrderEffects(kioskAvailabilityItem, refresh, scope, mutableState, submit, remoteService, str);
             DispatchLambda onTap = new DispatchLambda(kioskAvailabilityItem, 7, mutableState);
             boolean z = this.enabled;
             // The last argument is always 64, whatever changed held.

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class KioskMainContent extends Lambda implements Function2 {
 
-    public final KioskStrings messages;
+    public final MessageBundle messages;
     public final KioskViewModel viewModel;
     public final String title;
     public final AuditSyncRequest syncRequest;
@@ -33,7 +33,7 @@ public final class KioskMainContent extends Lambda implements Function2 {
     public final MutableState errorState;
     public final MutableState closedState;
 
-    public KioskMainContent(KioskStrings kioskStrings, KioskViewModel posViewModel, String str, AuditSyncRequest auditSyncRequest, ReadyShift readyShift, MutableState mutableState, MutableState mutableState2, Context context, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public KioskMainContent(MessageBundle kioskStrings, KioskViewModel posViewModel, String str, AuditSyncRequest auditSyncRequest, ReadyShift readyShift, MutableState mutableState, MutableState mutableState2, Context context, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         super(2);
         this.messages = kioskStrings;
         this.viewModel = posViewModel;
@@ -81,7 +81,7 @@ public final class KioskMainContent extends Lambda implements Function2 {
             SavePendingHandler savePendingHandler = new SavePendingHandler(context, mutableState, 0);
             MutableState mutableState2 = this.dialogState;
             KioskViewModel viewModel = this.viewModel;
-            KioskStrings messages = this.messages;
+            MessageBundle messages = this.messages;
             MutableState mutableState3 = this.errorState;
             MutableState mutableState4 = this.closedState;
             OnOrderClosedHandler onOrderClosedHandler = new OnOrderClosedHandler(viewModel, messages, mutableState2, mutableState3, mutableState4, 0);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import app.pos2.TakingUi;
-import cloud.CloudShift;
+import app.terminal.KioskPaymentState;
 import app.terminal.KioskShiftOption;
 import app.terminal.ReadyShift;
 import d6.f_2;
@@ -16,7 +16,7 @@ import app.orders.KioskShiftRef;
 import app.orders.NativeFiscalUiState;
 import kotlinx.coroutines.CoroutineScope;
 import app.core.BridgePairingKt;
-import strings.KioskLocales;
+import app.i18n.Strings;
 import app.kiosk2.KioskViewModel;
 
 import java.util.Map;
@@ -137,13 +137,13 @@ public final class KioskNativeScreen extends k_2 implements f_2 {
                     boolean ready = KioskScreens.isReady(this.readyState);
                     KioskViewModel viewModel = this.viewModel;
                     if (!ready) {
-                        Map locales = KioskLocales.all;
-                        BridgePairingKt.BridgePairing(viewModel, KioskLocales.forLocale(this.locale), composer, 8);
+                        Map locales = Strings.BUNDLES;
+                        BridgePairingKt.bridgeSectionForViewModel(viewModel, Strings.forLanguage(this.locale), composer, 8);
                     }
                     composer.t(false);
                     NativeFiscalUiState fiscalUiState = (NativeFiscalUiState) this.fiscalUiState.getValue();
-                    Boolean cloudShiftOpen = KioskScreens.isCloudShiftOpen((CloudShift) this.cloudShift.getValue());
-                    boolean fiscalRequired = this.settings.fiscal.required;
+                    Boolean cloudShiftOpen = KioskScreens.toNullableFlag((KioskPaymentState) this.cloudShift.getValue());
+                    boolean fiscalRequired = this.settings.outputs.fiscalRequired;
                     o0.T_2 refreshing = this.refreshing;
                     // Unboxing a null Boolean throws NullPointerException, so refreshing must
                     // always hold a non-null value.
@@ -188,7 +188,7 @@ public final class KioskNativeScreen extends k_2 implements f_2 {
                     String shiftId;
                     // shiftId stays null when readyShift, its option or that option's ref is
                     // missing.
-                    if (readyShift != null && (shiftOption = readyShift.option) != null && (shiftRef = shiftOption.ref) != null) {
+                    if (readyShift != null && (shiftOption = readyShift.shift) != null && (shiftRef = shiftOption.ref) != null) {
                         shiftId = shiftRef.shiftId;
                     } else {
                         shiftId = null;

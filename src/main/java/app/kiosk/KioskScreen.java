@@ -1,25 +1,25 @@
 package app.kiosk;
 
 import app.actions.ActivityAction;
-import app.actions.CallbackAction;
-import app.actions.CallbackWithState;
+import app.kiosk.ui.ValueSetterAction;
+import app.kiosk.ui.CallbackWithState;
 import app.kiosk.ui.StateSetterLambda;
 import app.common.TextStateSetter;
 import app.serial.DispatchLambda;
 import app.terminal.DeviceResult;
 import app.terminal.KioskPaymentState;
-import app.locale.Locales;
+import app.i18n.Strings;
 import app.orders.AuditSyncRequest;
 import app.orders.EffectivePause;
 import app.orders.ShiftInfo;
 import app.kiosk2.KioskViewModel;
 import app.core.H6_2;
-import app.core.LocalePicker;
+import app.core.BridgePairingKt;
 import app.core.o7;
 import kiosk.KioskFlowRequest;
 import kiosk.KioskFlowSource;
 import kiosk.KioskFlowTarget;
-import kiosk.PinRules;
+import kiosk.PinUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,7 +89,7 @@ public final class KioskScreen extends e6.k_2 implements d6.e_2 {
      * Stores every argument unchanged, except for the renames: pinValidAction becomes pinValid,
      * and closeAction is kept under the narrower d6.a_2 field type.
      */
-    public KioskScreen(MessageBundle strings, d6.e_2 pinPad, KioskReadinessReport devices, d6.a_2 setupAction, d6.a_2 restartAction, boolean serviceCloseEnabled, KioskFlowSource pinMode, KioskRuntimeStrings shiftInfo, EffectivePause deviceSelection, boolean showBanner, d6.e_2 bannerAction, d6.a_2 availabilityAction, boolean shiftOpen, CashShiftStatus startState, boolean useAltLabel, KioskViewModel localeState, DeviceResult sessionState, boolean showSessionDetails, String title, String subtitle, d6.c_2 onBack, d6.a_2 backAction, boolean showStartNote, KioskPaymentState shiftList, String serialNumber, d6.e_2 serialField, String currentDeviceId, KioskFlowTarget statusKind, d6.e_2 slotOne, d6.e_2 slotTwo, d6.e_2 slotThree, d6.e_2 slotFour, String startMessage, KioskOrderState closeAction, d6.a_2 closeAnywayAction, d6.c_2 shiftLabel, KioskCurrency pinDialogState, o0.T_2 pinValue, KioskCallbackAction pinValidAction, o0.T_2 pinText, o0.T_2 pinConfirm, List deviceRows, AuditSyncRequest selectedDevice, LocationSelectHandler onDeviceSelect, KioskCallbackAction onDeviceDetail, ResetHandler resetAction, o0.T_2 onShiftSetup, o0.T_2 shiftSetup, List shiftDevices, o0.T_2 shiftOpenState, o0.T_2 shiftCloseState, androidx.activity.ComponentActivity bannerInfo) {
+    public KioskScreen(MessageBundle strings, d6.e_2 pinPad, KioskReadinessReport devices, d6.a_2 setupAction, d6.a_2 restartAction, boolean serviceCloseEnabled, KioskFlowSource pinMode, KioskRuntimeStrings shiftInfo, EffectivePause deviceSelection, boolean showBanner, d6.e_2 bannerAction, d6.a_2 availabilityAction, boolean shiftOpen, CashShiftStatus startState, boolean useAltLabel, KioskViewModel localeState, DeviceResult sessionState, boolean showSessionDetails, String title, String subtitle, d6.c_2 onBack, d6.a_2 backAction, boolean showStartNote, KioskPaymentState shiftList, String serialNumber, d6.e_2 serialField, String currentDeviceId, KioskFlowTarget statusKind, d6.e_2 slotOne, d6.e_2 slotTwo, d6.e_2 slotThree, d6.e_2 slotFour, String startMessage, d6.a_2 closeAction, d6.a_2 closeAnywayAction, d6.c_2 shiftLabel, KioskCurrency pinDialogState, o0.T_2 pinValue, d6.c_2 pinValidAction, o0.T_2 pinText, o0.T_2 pinConfirm, List deviceRows, AuditSyncRequest selectedDevice, LocationSelectHandler onDeviceSelect, d6.c_2 onDeviceDetail, d6.a_2 resetAction, o0.T_2 onShiftSetup, o0.T_2 shiftSetup, List shiftDevices, o0.T_2 shiftOpenState, o0.T_2 shiftCloseState, androidx.activity.ComponentActivity bannerInfo) {
         super(2);
         this.strings = strings;
         this.pinPad = pinPad;
@@ -355,10 +355,10 @@ public final class KioskScreen extends e6.k_2 implements d6.e_2 {
                 }
                 d6.a_2 onSave = (d6.a_2) saveRemembered;
                 composer.w();
-                List pinRules = PinRules.items;
+                List pinRules = PinUtil.tipPercents;
                 // The third argument is recomputed from the current PIN text on every render
                 // through PinRules.isValid, so it follows each keystroke.
-                m0.q0_2.a(onSave, null, PinRules.isValid((String) pinTextState.getValue()), null, null, null, null, null, null,
+                m0.q0_2.a(onSave, null, PinUtil.isValidPin((String) pinTextState.getValue()), null, null, null, null, null, null,
                         w0.f_2.b(composer, 1782763535, new ActionButtonContent(messages, 18)), composer, 805306368, 506);
                 composer.w();
                 composer.v();
@@ -452,7 +452,7 @@ public final class KioskScreen extends e6.k_2 implements d6.e_2 {
                 AuditSyncRequest selected = selectedDevice;
                 // Each chip's selected flag comes from e6.j_2.b applied to its id and the selected
                 // device's id. When no device is selected, the id is compared with null instead.
-                m0.g0_2.a(e6.j_2.b(deviceId, selected != null ? selected.id : null), new DeviceSelectAction(onDeviceSelect, device, 0),
+                m0.g0_2.a(e6.j_2.b(deviceId, selected != null ? selected.id : null), new KioskCallbackAction(onDeviceSelect, device, 0),
                         w0.f_2.b(composer, -2012053764, new A0.i_2(4, device)), null, false, null, null, null, null, null, null,
                         null, composer, 384, 0, 4088);
             }
@@ -503,7 +503,7 @@ public final class KioskScreen extends e6.k_2 implements d6.e_2 {
             // Both mode callbacks wrap onDeviceDetail, with codes 8 and 9. Each is rebuilt when
             // composer.g(onMode) is true or nothing was stored yet.
             if (modeChanged || firstRemembered == empty) {
-                firstRemembered = new CallbackAction(8, onMode);
+                firstRemembered = new ValueSetterAction(8, onMode);
                 composer.l0(firstRemembered);
             }
             d6.a_2 selectFirst = (d6.a_2) firstRemembered;
@@ -518,7 +518,7 @@ public final class KioskScreen extends e6.k_2 implements d6.e_2 {
             boolean modeChangedAgain = composer.g(onMode);
             Object secondRemembered = composer.P();
             if (modeChangedAgain || secondRemembered == empty) {
-                secondRemembered = new CallbackAction(9, onMode);
+                secondRemembered = new ValueSetterAction(9, onMode);
                 composer.l0(secondRemembered);
             }
             d6.a_2 selectSecond = (d6.a_2) secondRemembered;
@@ -623,12 +623,12 @@ public final class KioskScreen extends e6.k_2 implements d6.e_2 {
                 composer.w();
             } else {
                 composer.Z(1202122596);
-                Map languages = Locales.BY_LANGUAGE;
+                Map languages = Strings.BUNDLES;
                 // The language is read from the JVM default locale on every render as a lowercase
                 // code such as "en". A locale change shows up only when render runs again.
                 String language = Locale.getDefault().getLanguage();
                 e6.j_2.e(language, "getLanguage(...)");
-                LocalePicker.Content(viewModel, Locales.forLanguage(language), composer, 8);
+                BridgePairingKt.bridgeSectionForViewModel(viewModel, Strings.forLanguage(language), composer, 8);
                 composer.w();
             }
             o7.a(androidx.compose.foundation.layout.c_2.d(base, gap), composer);
@@ -729,16 +729,16 @@ public final class KioskScreen extends e6.k_2 implements d6.e_2 {
             // The manage button (code 2) is always shown.
             if (openShift == null) {
                 composer.Z(-1199721470);
-                m0.q0_2.a(new ShiftAction(viewModel, openState, closeState, 0), V0.I_2.w(base, "kiosk-shift-open"), false, null, null, null,
+                m0.q0_2.a(new SetScreenAction(viewModel, openState, closeState, 0), V0.I_2.w(base, "kiosk-shift-open"), false, null, null, null,
                         null, null, null, w0.f_2.b(composer, 2084368080, new ButtonLabelContent2(runtimeStrings, 7)), composer, 805306416, 508);
                 composer.w();
             } else {
                 composer.Z(-1199511073);
-                m0.q0_2.h(new ShiftAction(viewModel, openState, closeState, 1), V0.I_2.w(base, "kiosk-shift-close"), false, null, null, null,
+                m0.q0_2.h(new SetScreenAction(viewModel, openState, closeState, 1), V0.I_2.w(base, "kiosk-shift-close"), false, null, null, null,
                         null, null, null, w0.f_2.b(composer, 438826203, new ButtonLabelContent2(runtimeStrings, 8)), composer, 805306416, 508);
                 composer.w();
             }
-            m0.q0_2.j(new ShiftAction(viewModel, openState, closeState, 2), V0.I_2.w(base, "kiosk-shift-manage"), false, null, null, null, null,
+            m0.q0_2.j(new SetScreenAction(viewModel, openState, closeState, 2), V0.I_2.w(base, "kiosk-shift-manage"), false, null, null, null, null,
                     null, null, w0.f_2.b(composer, -2145590462, new ButtonLabelContent2(runtimeStrings, 9)), composer, 805306416, 508);
             composer.w();
             composer.v();
@@ -794,7 +794,7 @@ public final class KioskScreen extends e6.k_2 implements d6.e_2 {
                 long messageColor;
                 // The message takes the a() colour only when a report exists and lists at least
                 // one issue. A missing report or an empty issue list gives b().
-                if (report != null && !report.issues().isEmpty()) {
+                if (report != null && !report.getBlockingItems().isEmpty()) {
                     composer.Z(654100792);
                     messageColor = ((m0.h0_2) composer.m(m0.j0.a)).a();
                 } else {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class KioskScreenContent2 extends Lambda implements Function2 {
 
-    public final KioskStrings messages;
+    public final MessageBundle messages;
     public final KioskViewModel viewModel;
     public final KioskAppearance appearance;
     public final List items;
@@ -32,7 +32,7 @@ public final class KioskScreenContent2 extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public KioskScreenContent2(KioskStrings kioskStrings, KioskViewModel pos, KioskAppearance appearance, List list, boolean z, boolean z2, String str, String str2, int i, double d, KioskLocationUpdater kioskLocationUpdater, KioskResetTask kioskResetTask, Function0 function0, int i2, int i3) {
+    public KioskScreenContent2(MessageBundle kioskStrings, KioskViewModel pos, KioskAppearance appearance, List list, boolean z, boolean z2, String str, String str2, int i, double d, KioskLocationUpdater kioskLocationUpdater, KioskResetTask kioskResetTask, Function0 function0, int i2, int i3) {
         super(2);
         this.messages = kioskStrings;
         this.viewModel = pos;
@@ -62,7 +62,7 @@ public final class KioskScreenContent2 extends Lambda implements Function2 {
         int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.$$default);
         KioskLocationUpdater onListReady = (KioskLocationUpdater) this.onListReady;
         KioskResetTask onPointerActivity = (KioskResetTask) this.onPointerActivity;
-        KioskScreens.renderItemDetails(this.messages, this.viewModel, this.appearance, this.items, this.isHome, this.error, this.categoryId, this.categoryName, this.slot, this.addButtonScale, onListReady, onPointerActivity, this.callback, composer, changedInstance, changed2);
+        KioskScreens.CartScreen(this.messages, this.viewModel, this.appearance, this.items, this.isHome, this.error, this.categoryId, this.categoryName, this.slot, this.addButtonScale, onListReady, onPointerActivity, this.callback, composer, changedInstance, changed2);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.kiosk;
 
 
-import app.common.StateSetter;
+import app.common.TextStateSetter;
 import app.core.BridgePairingKt;
 import kiosk.KioskFlowRequest;
 import app.i18n.SignInStrings;
-import app.i18n.StringBundle;
+import app.i18n.Strings;
 import app.kiosk2.KioskViewModel;
 import app.orders.OrderActionHandler;
 import app.serial.DispatchLambda;
@@ -84,23 +84,23 @@ public final class KioskScreenContent4 extends e6.k_2 implements d6.e_2 {
                             A.f_2.r(hash, composer, hash, hashSetter);
                         }
                         e4.v0_2.v(0, skippable, new o0.u0_2(composer), composer, 2058660585);
-                        Map bundles = SignInStrings.BUNDLES;
+                        Map bundles = Strings.BUNDLES;
                         // label holds the language code that picks the sign-in string bundle.
-                        StringBundle strings = SignInStrings.forLanguage((String) obj6);
-                        BridgePairingKt.BridgePairingCard((KioskViewModel) obj7, strings, composer, 8);
+                        SignInStrings strings = Strings.forLanguage((String) obj6);
+                        BridgePairingKt.bridgeSectionForViewModel((KioskViewModel) obj7, strings, composer, 8);
                         app.core.o7.a(androidx.compose.foundation.layout.c_2.d(baseModifier, 16), composer);
                         composer.Z(1071283644);
                         Object remembered = composer.P();
                         // The reset action is created only while the slot still holds empty. Later
                         // passes reuse that instance with the state and counter it first captured.
                         if (remembered == empty) {
-                            remembered = new StateResetAction((o0.T_2) obj5, (o0.Y_2) obj4, 1);
+                            remembered = new ResetCounterLambda((o0.T_2) obj5, (o0.Y_2) obj4, 1);
                             composer.l0(remembered);
                         }
                         d6.a_2 onClick = (d6.a_2) remembered;
                         composer.t(false);
                         m0.q0_2.a(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
-                                null, w0.f_2.b(composer, 1063440988, new KioskFormContent((KioskCurrency) obj3, 0)), composer, 805306422, 508);
+                                null, w0.f_2.b(composer, 1063440988, new ButtonContentLambda2((KioskCurrency) obj3, 0)), composer, 805306422, 508);
                         A.f_2.v(composer, false, true, false, false);
                         break;
                     }
@@ -144,7 +144,7 @@ public final class KioskScreenContent4 extends e6.k_2 implements d6.e_2 {
                         Object toggleHandler = composer2.P();
                         // Created once and reused, so it keeps the signInState captured first.
                         if (toggleHandler == empty) {
-                            toggleHandler = new StateSetter((o0.T_2) obj4, 9);
+                            toggleHandler = new TextStateSetter((o0.T_2) obj4, 9);
                             composer2.l0(toggleHandler);
                         }
                         d6.c_2 onToggle = (d6.c_2) toggleHandler;
@@ -152,7 +152,7 @@ public final class KioskScreenContent4 extends e6.k_2 implements d6.e_2 {
                         // Created once with the PIN state and the error-flag state held in
                         // viewModel, then reused on later passes.
                         if (pinHandler == empty) {
-                            pinHandler = new PinChangeHandler((o0.T_2) obj5, (o0.T_2) obj3, 0);
+                            pinHandler = new FieldValueSetter((o0.T_2) obj5, (o0.T_2) obj3, 0);
                             composer2.l0(pinHandler);
                         }
                         d6.c_2 onPinChange = (d6.c_2) pinHandler;
@@ -196,10 +196,10 @@ public final class KioskScreenContent4 extends e6.k_2 implements d6.e_2 {
                         // selectedMode is marked.
                         boolean selected = ((KioskDeviceStatus) obj6).selectedMode == chooseMode.mode;
                         // A mode is disabled when its featureKey is in the set held by state.
-                        boolean enabled = !((Set) obj5).contains(chooseMode.featureKey);
+                        boolean enabled = !((Set) obj5).contains(chooseMode.key);
                         // The tag is "kiosk-setup-mode-" plus the mode key, e.g. key "cash" gives
                         // "kiosk-setup-mode-cash". Keys should be unique within the list.
-                        A0.m_2 taggedModifier = V0.I_2.w(baseModifier, "kiosk-setup-mode-" + chooseMode.mode.key);
+                        A0.m_2 taggedModifier = V0.I_2.w(baseModifier, "kiosk-setup-mode-" + chooseMode.mode.value);
                         composer3.Z(-1783137559);
                         boolean handlerChanged = composer3.g((d6.c_2) obj4);
                         boolean modeChanged = composer3.g(chooseMode);

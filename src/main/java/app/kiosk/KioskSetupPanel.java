@@ -76,13 +76,13 @@ public final class KioskSetupPanel extends Lambda implements Function2 {
                 // The cashier name comes first and the id second, joined by " · ".
                 str = R5.m_2.F(R5.l_2.q(new String[]{kioskShiftRef.cashierName, requireAndTrim}), " · ", null, null, null, 62);
             }
-            boolean z = this.settings.outputs.hardwareEnabled;
+            boolean z = this.settings.outputs.fiscalRequired;
             boolean booleanValue = ((Boolean) this.branchBusy.getValue()).booleanValue();
             ReadEvent readEvent = (ReadEvent) this.readEventState.getValue();
             boolean z2 = this.enabled;
             KioskNativeHardwareInput kioskNativeHardwareInput = new KioskNativeHardwareInput(nativeFiscalUiState, nullableFlag, str, z2, z, booleanValue, readEvent);
             KioskNativeHardwareActions kioskNativeHardwareActions = new KioskNativeHardwareActions(new LaunchBranchAction(this.scope, this.branchBusy, this.viewModel, this.branchResult, 0), new KioskLaunchAction(this.scope, this.readEventState, this.viewModel, 0));
-            KioskScreens.NativeHardwareContent(kioskNativeHardwareInput, kioskNativeHardwareActions, this.strings, null, false, null, composer, 0);
+            KioskScreens.NativeHardwarePanel(kioskNativeHardwareInput, kioskNativeHardwareActions, this.strings, null, false, null, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.kiosk;
 
-import app.actions.CallbackAction;
+import app.kiosk.ui.ValueSetterAction;
 import app.orders.Failed;
 import app.orders.ItemResponse;
 import app.orders.ItemSyncState;
@@ -29,7 +29,7 @@ public final class KioskStatusCard extends e6.k_2 implements d6.f_2 {
 
         public final boolean locked;
 
-        public final d6.c_2 onToggle;
+        public final kotlin.jvm.functions.Function1 onToggle;
 
         public final d6.a_2 onAction;
 
@@ -37,7 +37,7 @@ public final class KioskStatusCard extends e6.k_2 implements d6.f_2 {
          * The onToggle field is declared as d6.c_2 but is always filled from an AccountStrings
          * parameter. The casts back to AccountStrings further down rely on that.
          */
-        public KioskStatusCard(KioskAvailabilityPending kioskAvailabilityPending, KioskAvailabilityStrings kioskAvailabilityStrings, KioskAvailabilityItem kioskAvailabilityItem, boolean available, boolean useAlternate, boolean locked, AccountStrings accountStrings, DispatchLambda dispatchLambda) {
+        public KioskStatusCard(KioskAvailabilityPending kioskAvailabilityPending, KioskAvailabilityStrings kioskAvailabilityStrings, KioskAvailabilityItem kioskAvailabilityItem, boolean available, boolean useAlternate, boolean locked, OrderEffects accountStrings, DispatchLambda dispatchLambda) {
             super(3);
             this.state = kioskAvailabilityPending;
             this.labels = kioskAvailabilityStrings;
@@ -151,8 +151,8 @@ public final class KioskStatusCard extends e6.k_2 implements d6.f_2 {
                 m0.q2_2.b(kioskAvailabilityItem.name, null, 0L, L2.f_2.c(18), null, h1.k_2.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 KioskAvailabilityStrings kioskAvailabilityStrings = this.labels;
                 boolean alternate = this.useAlternate;
-                String subtitle = alternate ? kioskAvailabilityStrings.alternateSubtitle : kioskAvailabilityStrings.defaultSubtitle;
-                String detail = kioskAvailabilityItem.detail;
+                String subtitle = alternate ? kioskAvailabilityStrings.unavailable : kioskAvailabilityStrings.available;
+                String detail = kioskAvailabilityItem.categoryName;
                 // The detail drops out as null when m6.p_2.j holds for it. The remaining parts are
                 // joined with " · ".
                 String line = R5.m_2.F(R5.l_2.q(new String[]{m6.p_2.j(detail) ? null : detail, subtitle}), " · ", null, null, null, 62);
@@ -173,7 +173,7 @@ public final class KioskStatusCard extends e6.k_2 implements d6.f_2 {
                 A.f_2.v(composer, false, true, false, false);
                 composer.Z(1602715263);
                 boolean isAvailable = this.available;
-                d6.c_2 toggleHandler = this.onToggle;
+                kotlin.jvm.functions.Function1 toggleHandler = this.onToggle;
                 String itemId = kioskAvailabilityItem.id;
                 // The toggle appears only for available items and is enabled only when not locked.
                 // Its tag carries the item id, so id "42" gives "kiosk-availability-toggle-42".
@@ -194,12 +194,12 @@ public final class KioskStatusCard extends e6.k_2 implements d6.f_2 {
                         if (changed || remembered == empty) {
                             // Code 4 and label variant 0 belong to the alternate style. The
                             // default branch below uses 5 and 1.
-                            remembered = new CallbackAction(4, (AccountStrings) toggleHandler);
+                            remembered = new ValueSetterAction(4, (OrderEffects) toggleHandler);
                             composer.l0(remembered);
                         }
                         d6.a_2 onClick = (d6.a_2) remembered;
                         composer.t(false);
-                        w0.a_2 toggleLabel = w0.f_2.b(composer, -2046329883, new AvailabilityLabelContent(kioskAvailabilityStrings, 0));
+                        w0.a_2 toggleLabel = w0.f_2.b(composer, -2046329883, new KioskButtonContent3(kioskAvailabilityStrings, 0));
                         m0.q0_2.a(onClick, toggleModifier, enabled, null, null, null, null, null, null, toggleLabel, composer, 805306368, 504);
                         composer.t(false);
                     } else {
@@ -209,12 +209,12 @@ public final class KioskStatusCard extends e6.k_2 implements d6.f_2 {
                         boolean changed = composer.g(toggleHandler);
                         Object remembered = composer.P();
                         if (changed || remembered == empty) {
-                            remembered = new CallbackAction(5, (AccountStrings) toggleHandler);
+                            remembered = new ValueSetterAction(5, (OrderEffects) toggleHandler);
                             composer.l0(remembered);
                         }
                         d6.a_2 onClick = (d6.a_2) remembered;
                         composer.t(false);
-                        w0.a_2 toggleLabel = w0.f_2.b(composer, 1919245690, new AvailabilityLabelContent(kioskAvailabilityStrings, 1));
+                        w0.a_2 toggleLabel = w0.f_2.b(composer, 1919245690, new KioskButtonContent3(kioskAvailabilityStrings, 1));
                         m0.q0_2.h(onClick, toggleModifier, enabled, null, null, null, null, null, null, toggleLabel, composer, 805306368, 504);
                         composer.t(false);
                     }
@@ -225,7 +225,7 @@ public final class KioskStatusCard extends e6.k_2 implements d6.f_2 {
                 // With no pending state there is no state text and no button row.
                 KioskAvailabilityPending kioskAvailabilityPending = this.state;
                 if (kioskAvailabilityPending != null) {
-                    ItemSyncState itemSyncState = kioskAvailabilityPending.syncState;
+                    ItemSyncState itemSyncState = kioskAvailabilityPending.phase;
                     // Labels are chosen by ordinal: 0 queued, 1 sending, 2 delayed, 3 failure, and
                     // any other ordinal throws L4.b_2. Reordering the ItemSyncState constants
                     // changes the label shown. The button check below, however, compares constants
@@ -234,27 +234,27 @@ public final class KioskStatusCard extends e6.k_2 implements d6.f_2 {
                     // State text paired with whether it is shown highlighted
                     Q5.i_2 stateEntry;
                     if (iOrdinal == 0) {
-                        stateEntry = new Q5.i_2(kioskAvailabilityStrings.queuedLabel, Boolean.FALSE);
+                        stateEntry = new Q5.i_2(kioskAvailabilityStrings.saving, Boolean.FALSE);
                     } else if (iOrdinal == 1) {
-                        stateEntry = new Q5.i_2(kioskAvailabilityStrings.sendingLabel, Boolean.FALSE);
+                        stateEntry = new Q5.i_2(kioskAvailabilityStrings.waitingMenu, Boolean.FALSE);
                     } else if (iOrdinal == 2) {
-                        stateEntry = new Q5.i_2(kioskAvailabilityStrings.delayedLabel, Boolean.FALSE);
+                        stateEntry = new Q5.i_2(kioskAvailabilityStrings.delayed, Boolean.FALSE);
                     } else if (iOrdinal == 3) {
-                        ItemResponse response = kioskAvailabilityPending.response;
+                        ItemResponse response = kioskAvailabilityPending.failure;
                         String errorText;
                         // Sentinel responses are compared first, so they get their fixed labels. A
                         // Failed carries its message, passed with 120 through m6.h.Y, into the
                         // "{error}" slot. Any other response puts "?" in that slot.
                         if (e6.j_2.b(response, SharedSentinel.TIMEOUT)) {
-                            errorText = kioskAvailabilityStrings.timeoutLabel;
+                            errorText = kioskAvailabilityStrings.failedUnsupported;
                         } else if (e6.j_2.b(response, SharedSentinel.OFFLINE)) {
-                            errorText = kioskAvailabilityStrings.offlineLabel;
+                            errorText = kioskAvailabilityStrings.failedOffline;
                         } else if (e6.j_2.b(response, SharedSentinel.REJECTED)) {
-                            errorText = kioskAvailabilityStrings.rejectedLabel;
+                            errorText = kioskAvailabilityStrings.failedForbidden;
                         } else if (response instanceof Failed) {
-                            errorText = m6.p_2.n(kioskAvailabilityStrings.errorTemplate, "{error}", m6.h.Y(120, ((Failed) response).message));
+                            errorText = m6.p_2.n(kioskAvailabilityStrings.failedOther, "{error}", m6.h.Y(120, ((Failed) response).message));
                         } else {
-                            errorText = m6.p_2.n(kioskAvailabilityStrings.errorTemplate, "{error}", "?");
+                            errorText = m6.p_2.n(kioskAvailabilityStrings.failedOther, "{error}", "?");
                         }
                         // Only the failure entry is highlighted. Queued, sending and delayed are
                         // never highlighted.
@@ -304,11 +304,11 @@ public final class KioskStatusCard extends e6.k_2 implements d6.f_2 {
                         BuilderHelpers.applyAndSet(0, buttonsContent, new o0.u0_2(composer), composer, 2058660585);
                         composer.Z(1602759157);
                         if (itemSyncState == failedState && isAvailable) {
-                            m0.q0_2.j(new DispatchLambda((AccountStrings) toggleHandler, 6, kioskAvailabilityPending), androidx.compose.foundation.layout.c_2.f(modifier, 48, 0.0f, 2), false, null, null, null, null, null, null, w0.f_2.b(composer, 1086516477, new AvailabilityLabelContent(kioskAvailabilityStrings, 2)), composer, 805306416, 508);
+                            m0.q0_2.j(new DispatchLambda((OrderEffects) toggleHandler, 6, kioskAvailabilityPending), androidx.compose.foundation.layout.c_2.f(modifier, 48, 0.0f, 2), false, null, null, null, null, null, null, w0.f_2.b(composer, 1086516477, new KioskButtonContent3(kioskAvailabilityStrings, 2)), composer, 805306416, 508);
                         }
                         composer.t(false);
                         A0.m_2 actionModifier = androidx.compose.foundation.layout.c_2.f(modifier, 48, 0.0f, 2);
-                        w0.a_2 actionLabel = w0.f_2.b(composer, 936744184, new AvailabilityLabelContent(kioskAvailabilityStrings, 3));
+                        w0.a_2 actionLabel = w0.f_2.b(composer, 936744184, new KioskButtonContent3(kioskAvailabilityStrings, 3));
                         m0.q0_2.j(this.onAction, actionModifier, false, null, null, null, null, null, null, actionLabel, composer, 805306416, 508);
                         A.f_2.v(composer, false, true, false, false);
                     }

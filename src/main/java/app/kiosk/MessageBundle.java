@@ -68,8 +68,9 @@ public final class MessageBundle {
     /** The texts PaymentResultHandler2 shows when a card payment ended cancelled or failed. */
     public final String cancelledMessage;
     public final String failedMessage;
+    public final String pinTitle;
 
-    public MessageBundle(String back, String cancel, String captionText, String change, String checkoutMessage, String close, String confirm, String detailText, String details, String deviceMissing, String dismiss, String exit, String headlineText, String help, String hintText, String inactiveMessage, String kindSecondText, String labelDefault, String labelSelected, String later, String next, String noteText, String orderNumberLabel, String placeholderText, String previewLabel, String primaryText, String proceed, String reset, String shiftMissing, String skip, String statusText, String submit, String textDefault, String textSelected, String titleText, String pinHint, String pinNote, String pinMode, String legacyPin, String devicesTitle, String modeTitle, String firstState, String middleState, String fourthState, String lastState, String statusLabel, String altLabel, String defaultLabel, String sessionNote, String kindFirst, String kindThird, String kindFourth, String checkoutLabel, String emptyText, String initialInput, String legacyTextHint, String pinErrorText, String totalLabel, String confirmationCode, String cancelledMessage, String failedMessage) {
+    public MessageBundle(String back, String cancel, String captionText, String change, String checkoutMessage, String close, String confirm, String detailText, String details, String deviceMissing, String dismiss, String exit, String headlineText, String help, String hintText, String inactiveMessage, String kindSecondText, String labelDefault, String labelSelected, String later, String next, String noteText, String orderNumberLabel, String placeholderText, String previewLabel, String primaryText, String proceed, String reset, String shiftMissing, String skip, String statusText, String submit, String textDefault, String textSelected, String titleText, String pinHint, String pinNote, String pinMode, String legacyPin, String devicesTitle, String modeTitle, String firstState, String middleState, String fourthState, String lastState, String statusLabel, String altLabel, String defaultLabel, String sessionNote, String kindFirst, String kindThird, String kindFourth, String checkoutLabel, String emptyText, String initialInput, String legacyTextHint, String pinErrorText, String totalLabel, String confirmationCode, String cancelledMessage, String failedMessage, String pinTitle) {
         this.back = back;
         this.cancel = cancel;
         this.captionText = captionText;
@@ -131,10 +132,15 @@ public final class MessageBundle {
         this.confirmationCode = confirmationCode;
         this.cancelledMessage = cancelledMessage;
         this.failedMessage = failedMessage;
+        this.pinTitle = pinTitle;
     }
 
     public final String titleText() {
         return titleText;
+    }
+
+    public final String pinTitleText() {
+        return pinTitle;
     }
 
     public final String pinHintText() {

@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OnOrderClosedHandler extends FunctionReferenceImpl implements Function2 {
 
     public final KioskViewModel viewModel;
-    public final KioskStrings messages;
+    public final MessageBundle messages;
     public final MutableState dialogState;
     public final MutableState errorState;
     public final MutableState closedState;
     public final int kind;
 
-    public OnOrderClosedHandler(KioskViewModel posViewModel, KioskStrings kioskStrings, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
+    public OnOrderClosedHandler(KioskViewModel posViewModel, MessageBundle kioskStrings, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
         // The name and descriptor are reference metadata only; invoke calls KioskScreens directly.
         super(2, Intrinsics.Kotlin.class, "onOrderClosed", "KioskMain$onOrderClosed(Lcom/lanmevia/pos/app/ui/PosViewModel;Lcom/lanmevia/pos/app/kiosk/KioskStrings;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Lcom/lanmevia/pos/app/kiosk/KioskOrderClosed;)V", 0);
         this.kind = i;

@@ -1,10 +1,9 @@
 package app.kiosk;
 
 import app.core.H6_2;
-import app.input.InputUpdate;
+import app.common.TextStateSetter;
 import app.kiosk2.KioskViewModel;
-import app.outline.Outlines;
-import app.state.StateAssign;
+import app.serial.DispatchLambda;
 import app.terminal.EvidenceSource;
 import app.terminal.KioskAction;
 import app.terminal.KioskBannerState;
@@ -178,7 +177,7 @@ public final class RecoveryScreen extends Lambda implements Function3 {
             // part, an ellipsis and a 4-character part, 13 characters in all. "{attempt}" gets the
             // attempt count as a decimal string.
             String timeText = m6.p_2.n(m6.p_2.n(timeLine, "{op}",
-                    opId.length() <= 14 ? opId : Outlines.concat(m6.h.Y(8, opId), "\u2026", m6.h.Z(4, opId))), "{attempt}",
+                    opId.length() <= 14 ? opId : A.f_2.k(m6.h.Y(8, opId), "\u2026", m6.h.Z(4, opId))), "{attempt}",
                     String.valueOf(details.attempt));
             long smallSize = L2.f_2.c(13);
             o0.P0_2 colorScheme = m0.j0.a;
@@ -245,7 +244,7 @@ public final class RecoveryScreen extends Lambda implements Function3 {
             // instance built first is reused, still bound to the refreshTrigger it was given then.
             if (refreshAction == empty) {
                 o0.Y_2 refreshTrigger = this.refreshTrigger;
-                refreshAction = new StateActions(refreshTrigger, 4);
+                refreshAction = new IncrementAction(refreshTrigger, 4);
                 composer.l0(refreshAction);
             }
             Function0 onRefresh = (Function0) refreshAction;
@@ -263,9 +262,9 @@ public final class RecoveryScreen extends Lambda implements Function3 {
                     settlement = null;
                 }
                 if (settlement != null) {
-                    String count = String.valueOf(settlement.count);
+                    String count = String.valueOf(settlement.checks);
                     String withCount = m6.p_2.n(strings.reconcileLine, "{n}", count);
-                    String at = settlement.timestamp;
+                    String at = settlement.lastAt;
                     // A missing trail timestamp is passed on as an empty string rather than null.
                     reconcileText = m6.p_2.n(withCount, "{at}", KioskScreens.formatTime(at == null ? "" : at));
                 } else {
@@ -292,7 +291,7 @@ public final class RecoveryScreen extends Lambda implements Function3 {
             KioskViewModel reconcileHandler = this.reconcileHandler;
             o0.T_2 messageState = this.messageState;
             if (canReconcile) {
-                m0.q0_2.a(new ViewModelActions(reconcileHandler, messageState, 1),
+                m0.q0_2.a(new ResetAction(reconcileHandler, messageState, 1),
                         V0.I_2.w(androidx.compose.foundation.layout.c_2.a, "kiosk-recovery-reconcile"), false, null,
                         null, null, null, null, null, w0.f_2.b(composer, 1976972121, new ButtonContent(strings, 2)), composer, 805306416, 508);
             }
@@ -312,7 +311,7 @@ public final class RecoveryScreen extends Lambda implements Function3 {
                 String settleId = this.settleId;
                 // settleHandler was given as a kotlinx.coroutines.CoroutineScope in the constructor, so this cast holds.
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) settleHandler;
-                m0.q0_2.a(new SettleClick(settleId, scope, strings, messageState, busyState, reconcileHandler, reconcileId), settleModifier, notBusy, null, null, null, null, null, null,
+                m0.q0_2.a(new KioskSideEffectRunner(settleId, scope, strings, messageState, busyState, reconcileHandler, reconcileId), settleModifier, notBusy, null, null, null, null, null, null,
                         w0.f_2.b(composer, 1838186714, new ButtonContent(strings, 0)), composer, 805306416, 504);
                 long hintSize = L2.f_2.c(13);
                 long hintColor = ((m0.h0_2) composer.m(colorScheme)).s;
@@ -404,14 +403,14 @@ public final class RecoveryScreen extends Lambda implements Function3 {
                     boolean invalid = composer.g(selectedSource) | composer.g(source);
                     Object select = composer.P();
                     if (invalid || select == empty) {
-                        select = new StateAssign(source, 14, selectedSource);
+                        select = new DispatchLambda(source, 14, selectedSource);
                         composer.l0(select);
                     }
                     Function0 onSelect = (Function0) select;
                     composer.t(false);
                     // Each chip's test tag ends in source.tag, e.g. "kiosk-recovery-src-" followed
                     // by that tag.
-                    m0.g0_2.a(selected, onSelect, w0.f_2.b(composer, -1047001066, new TextContent(label, 1)),
+                    m0.g0_2.a(selected, onSelect, w0.f_2.b(composer, -1047001066, new KioskNoticeContent(label, 1)),
                             V0.I_2.w(modifier, "kiosk-recovery-src-" + source.tag), false, null, null, null, null, null, null,
                             null, composer, 384, 0, 4080);
                 }
@@ -430,7 +429,7 @@ public final class RecoveryScreen extends Lambda implements Function3 {
                     if (referenceChanged || change == empty) {
                         // Typing updates referenceState. The enable check below reads the
                         // reference from this.failure, not from this state.
-                        change = new InputUpdate(referenceState, 7);
+                        change = new TextStateSetter(referenceState, 7);
                         composer.l0(change);
                     }
                     Function1 onReferenceChange = (Function1) change;
@@ -441,7 +440,7 @@ public final class RecoveryScreen extends Lambda implements Function3 {
                 }
                 composer.t(false);
                 composer.Z(907562976);
-                if (flags.noteVisible) {
+                if (flags.needsApproval) {
                     long noteSize = L2.f_2.c(13);
                     long noteColor = ((m0.h0_2) composer.m(m0.j0.a)).s;
                     m0.q2_2.b(strings.manualNote, null, noteColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -519,7 +518,7 @@ public final class RecoveryScreen extends Lambda implements Function3 {
                         if (kind != 0) {
                             EvidenceSource source = evidence.source;
                             if (kind == 1 || kind == 3) {
-                                enabled = source != null && evidence.reference().length() >= 4;
+                                enabled = source != null && evidence.normalizedReference().length() >= 4;
                             } else if (kind == 2 || kind == 5) {
                                 enabled = source != null;
                             } else if (kind == 4) {
@@ -539,11 +538,11 @@ public final class RecoveryScreen extends Lambda implements Function3 {
                     A0.m_2 actionModifier = V0.I_2.w(modifier, "kiosk-recovery-".concat(actionName));
                     KioskPendingOrder actionHandler = this.actionHandler;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) settleHandler;
-                    Function1 onReference = this.onReference;
+                    d6.c_2 onReference = (d6.c_2) this.onReference;
                     String dismissId = this.dismissId;
                     d6.e_2 onAction = this.onAction;
-                    m0.q0_2.h(new ManualActionClick(details, scope, busyState, messageState, reconcileHandler, action, evidence, strings, orderNumber, amount, onReference, actionHandler, reconcileId, dismissId, terminalState, onAction), actionModifier, enabled,
-                            null, null, null, null, null, null, w0.f_2.b(composer, 1945190087, new ActionLabel(label, 0)), composer,
+                    m0.q0_2.h(new StartCheckoutAction(details, scope, busyState, messageState, reconcileHandler, action, evidence, strings, orderNumber, amount, onReference, actionHandler, reconcileId, dismissId, terminalState, onAction), actionModifier, enabled,
+                            null, null, null, null, null, null, w0.f_2.b(composer, 1945190087, new ButtonLabelContent(label, 0)), composer,
                             805306368, 504);
                 }
                 A.f_2.v(composer, false, false, true, false);

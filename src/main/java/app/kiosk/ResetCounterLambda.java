@@ -8,7 +8,7 @@ import o0.Y_2;
 
 /*  ResetCounterLambda — clears a boolean flag and increments a counter.
     Every mode does the same. */
-public final class ResetCounterLambda extends Lambda implements Function0 {
+public final class ResetCounterLambda extends Lambda<Object> implements d6.a_2 {
 
     public final int index;
     public final T_2 flag;

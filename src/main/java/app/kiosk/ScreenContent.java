@@ -64,7 +64,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         // it.
         int changedFlags = o0.q_2.b0(this.changed | 1);
         int defaultFlags = o0.q_2.b0(this.text);
-        KioskScreens.showProgress(this.state, this.other, this.event, this.label, this.items, this.subtitle, this.onSelect, this.index, this.onChange, (ListBuilder) this.parts, this.caption, this.dependencies, (CheckoutHandler) this.otherState, composer, changedFlags, defaultFlags);
+        KioskScreens.PaymentScreen(this.state, this.other, this.event, this.label, this.items, this.subtitle, this.onSelect, this.index, this.onChange, (ListBuilder) this.parts, this.caption, this.dependencies, (CheckoutHandler) this.otherState, composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

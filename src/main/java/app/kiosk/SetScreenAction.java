@@ -4,6 +4,7 @@ import app.kiosk2.KioskViewModel;
 import d6.a_2;
 import e6.k_2;
 import runtime.StateHolder;
+import stepper.DeviceKind;
 import kotlin.Unit;
 /**
  * Switches the kiosk screen. Code 0 opens, 1 closes and any other value returns to the main
@@ -30,7 +31,7 @@ public final class SetScreenAction extends k_2 implements a_2 {
                 // Data is refreshed before the screen state changes, so the new screen starts from
                 // current values.
                 this.this_SetScreenAction.refreshAll();
-                this.$screenState.setValue(ScreenState.OPEN);
+                this.$screenState.setValue(DeviceKind.OPEN);
                 this.$visible.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:
@@ -39,14 +40,14 @@ public final class SetScreenAction extends k_2 implements a_2 {
                 // The pre-close message goes out after the refresh and before the state becomes
                 // CLOSE.
                 kioskViewModel.sendPreClose();
-                this.$screenState.setValue(ScreenState.CLOSE);
+                this.$screenState.setValue(DeviceKind.CLOSE);
                 // Visibility is set last in every branch, after the target screen is already in
                 // place.
                 this.$visible.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 this.this_SetScreenAction.refreshAll();
-                this.$screenState.setValue(ScreenState.MAIN);
+                this.$screenState.setValue(DeviceKind.MAIN);
                 this.$visible.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }

@@ -37,13 +37,13 @@ public final class SetupScreenContent extends e6.k_2 implements d6.e_2 {
 
         public final boolean flag2;
 
-        public final d6.c_2 callback;
+        public final kotlin.jvm.functions.Function1 callback;
 
         public final d6.a_2 handler;
 
         public final int tag;
 
-        public SetupScreenContent(KioskAvailabilityStrings kioskAvailabilityStrings, KioskAvailabilityItem kioskAvailabilityItem, boolean z2, KioskAvailabilityPending kioskAvailabilityPending, boolean z10, AccountStrings accountStrings, DispatchLambda dispatchLambda, int i) {
+        public SetupScreenContent(KioskAvailabilityStrings kioskAvailabilityStrings, KioskAvailabilityItem kioskAvailabilityItem, boolean z2, KioskAvailabilityPending kioskAvailabilityPending, boolean z10, OrderEffects accountStrings, DispatchLambda dispatchLambda, int i) {
             super(2);
             this.variant = 0;
             this.first = kioskAvailabilityStrings;
@@ -65,7 +65,7 @@ public final class SetupScreenContent extends e6.k_2 implements d6.e_2 {
                     // Bit 0 is forced on before passing to o0.q_2.b0, so a tag of 6 passes 7. The
                     // second argument is read and not used.
                     int changed = o0.q_2.b0(this.tag | 1);
-                    AccountStrings accountStrings = (AccountStrings) this.callback;
+                    OrderEffects accountStrings = (OrderEffects) this.callback;
                     DispatchLambda dispatchLambda = (DispatchLambda) this.handler;
                     KioskScreens.availabilityRow((KioskAvailabilityStrings) this.first, (KioskAvailabilityItem) this.second, this.flag, (KioskAvailabilityPending) this.third, this.flag2, accountStrings, dispatchLambda, composer, changed);
                     return Q5.y_2.a;

@@ -1,6 +1,7 @@
 package app.kiosk
 
-import app.orders.ui.WatchHelper
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.runtime.MutableLongState as LongState
 import androidx.compose.runtime.MutableState
 
@@ -11,6 +12,6 @@ class StateCollector(
     suspend fun collect(item: Any) {
         // Each collect call gets a fresh updater sharing the same store and flag.
         val handler = TimestampUpdater(store, flag)
-        WatchHelper.watch(item, handler)
+        (item as PointerInputScope).awaitEachGesture { with(handler) { update() } }
     }
 }

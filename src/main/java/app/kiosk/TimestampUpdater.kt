@@ -1,7 +1,8 @@
 package app.kiosk
 
-import app.orders.ui.ReadyGate
-import app.ops.Mode
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.runtime.MutableLongState as LongState
 import androidx.compose.runtime.MutableState
 
@@ -9,14 +10,14 @@ class TimestampUpdater(
     private val clock: LongState,
     private val lock: MutableState<Boolean>
 ) {
-    suspend fun update(item: Any) {
+    suspend fun AwaitPointerEventScope.update() {
         // The clock is read only after the await returns, so it records when waiting ended, not
         // when update was called.
-        ReadyGate.await(item, false, Mode.Initial)
+        awaitFirstDown(false, PointerEventPass.Initial)
 
         val currentTimeMillis = System.currentTimeMillis()
 
         clock.longValue = currentTimeMillis
-        BridgeOps.setVisible(lock, false)
+        KioskScreens.setVisible(lock, false)
     }
 }

@@ -32,7 +32,7 @@ public class KioskViewModel extends AndroidViewModel {
     /** The sign-in state that the root screen follows; Loading until the session is read. */
     public final MutableStateFlow<AuthState> primaryState = StateFlowKt.MutableStateFlow(AuthState.Loading);
     /** This device's signed-in session. */
-    public final MediaLoader mediaLoader = new MediaLoader();
+    public final MediaLoader mediaLoader = new MediaLoader(getApplication());
     /** Staff sign-in, password reset and sign-out against the brands, for mediaLoader's session. */
     public final AuthRepository authRepository;
     /** The app sign-in store of the sign-in screen (its login code, SSO and social panel), or null without one. */
@@ -110,6 +110,7 @@ public class KioskViewModel extends AndroidViewModel {
 
     /** Reads the kept session: with one the kiosk is signed in, without one it shows the sign-in screen. */
     public final Object loadSession(Continuation<? super Unit> continuation) {
+        mediaLoader.load();
         primaryState.setValue(mediaLoader.getSession() != null ? AuthState.SignedIn : AuthState.SignedOut);
         return Unit.INSTANCE;
     }

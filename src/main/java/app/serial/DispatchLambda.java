@@ -65,7 +65,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.SemanticsModifierNode;
-import app.pos.ChargeStatus;
+import app.terminal.EvidenceSource;
 import app.terminal.KioskShiftOption;
 import app.terminal.KioskWarningState;
 import app.terminal.PaymentSession;
@@ -374,7 +374,7 @@ public final class DispatchLambda extends k_2 implements a_2 {
             }
             case 14: {
                 MutableState statusState = (MutableState)capturedValue;
-                ChargeStatus status = (ChargeStatus)receiver;
+                EvidenceSource status = (EvidenceSource)receiver;
                 statusState.setValue(status); return Unit.INSTANCE;
             }
             case 15: {

@@ -27,6 +27,8 @@ public class StorageSessionTest {
 
     @After
     public void tearDown() {
+        // The session is kept in the app's auth token store, which the tests of a run share.
+        new MediaLoader(RuntimeEnvironment.getApplication()).clearSession();
         server.stop();
         BrandRegistry.setBackendUrl(null);
     }

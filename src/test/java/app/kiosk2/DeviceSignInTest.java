@@ -37,6 +37,8 @@ public class DeviceSignInTest {
 
     @After
     public void tearDown() {
+        // The session is kept in the app's auth token store, which the tests of a run share.
+        vm.mediaLoader.clearSession();
         server.stop();
         BrandRegistry.setBackendUrl(null);
     }

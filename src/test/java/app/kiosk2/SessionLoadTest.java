@@ -3,6 +3,8 @@ package app.kiosk2;
 import static org.junit.Assert.assertEquals;
 
 import app.auth.AuthResult;
+import app.auth.MediaLoader;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,6 +14,12 @@ import org.robolectric.shadows.ShadowLooper;
 /** The root screen follows the session: a device without one shows the sign-in screen, one with it is signed in (sign-out: StaffSignInTest). */
 @RunWith(RobolectricTestRunner.class)
 public class SessionLoadTest {
+
+    @After
+    public void tearDown() {
+        // The session is kept in the app's auth token store, which the tests of a run share.
+        new MediaLoader(RuntimeEnvironment.getApplication()).clearSession();
+    }
 
     @Test
     public void noSessionShowsSignIn_andAKeptSessionIsSignedIn() throws Exception {

@@ -52,6 +52,8 @@ public class StaffSignInTest {
 
     @After
     public void tearDown() {
+        // The session is kept in the app's auth token store, which the tests of a run share.
+        vm.mediaLoader.clearSession();
         server.stop();
         BrandRegistry.setBackendUrl(null);
     }
@@ -125,14 +127,21 @@ public class StaffSignInTest {
         assertEquals(ResetStep.CODE, ((ResetState) run((s, c) -> other.sendResetCode("nobody@shop.example", c))).step);
     }
 
-    /** Job 8, the service's side: signing out revokes the session's token. */
+    /** Job 8: a sign-in is kept across a restart until sign-out, which removes it and revokes the session's token. */
     @Test
     public void signOutRevokesTheToken() throws Exception {
         assertNull(run((s, c) -> vm.signIn("ann@shop.example", "pw-1", c)));
         String token = vm.mediaLoader.getSession().getAccessToken();
+        KioskViewModel restarted = new KioskViewModel(RuntimeEnvironment.getApplication());
+        ShadowLooper.idleMainLooper();
+        assertEquals(AuthState.SignedIn, restarted.primaryState.getValue());
+        assertEquals(token, restarted.mediaLoader.getSession().getAccessToken());
         vm.signOut();
         assertNull(vm.mediaLoader.getSession());
         assertEquals(AuthState.SignedOut, vm.primaryState.getValue());
+        restarted = new KioskViewModel(RuntimeEnvironment.getApplication());
+        ShadowLooper.idleMainLooper();
+        assertEquals(AuthState.SignedOut, restarted.primaryState.getValue());
         for (int i = 0; i < 100 && !server.isRevoked(token); i++) {
             Thread.sleep(50);
         }
