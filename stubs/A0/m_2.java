@@ -26,10 +26,10 @@ public interface m_2 extends Modifier {
         return m;
     }
 
-    final class Impl implements m_2, A0.Modifier {
+    class Impl implements m_2, A0.Modifier {
         final Modifier real;
 
-        Impl(Modifier real) {
+        protected Impl(Modifier real) {
             this.real = real;
         }
 

@@ -12,4 +12,9 @@ public final class d_2 {
     public static c_2 a(float initialValue) {
         return new c_2((Animatable<Object, ?>) (Animatable<?, ?>) AnimatableKt.Animatable(initialValue, 0.01f));
     }
+
+    /** coroutineContext.durationScale (MotionDurationScale's scale, 1 when the context has none). */
+    public static float l(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.animation.core.SuspendAnimationKt.getDurationScale(context);
+    }
 }

@@ -16,4 +16,12 @@ public final class f0_2 {
     public static final ProvidableCompositionLocal<LayoutDirection> k = CompositionLocalsKt.getLocalLayoutDirection();
 
     private f0_2() {}
+
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content). */
+    @SuppressWarnings("unchecked")
+    public static void a(U0.d0_2 owner, W_2 uriHandler, Object content, o0.p_2 composer, int changed) {
+        CompositionLocalsKt.ProvideCommonCompositionLocals(owner.real, uriHandler.real,
+                (kotlin.jvm.functions.Function2) w0.a_2.adapt(content), o0.p_2.real(composer), changed);
+        composer.sync();
+    }
 }

@@ -19,6 +19,23 @@ public final class w_2 {
 
     private w_2() {}
 
+    /** The boxed range (TextRange.box-impl), the packed value inside; equal when the packed values are. */
+    private long packed;
+
+    public w_2(long packed) {
+        this.packed = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof w_2 && ((w_2) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+
     private static MethodHandle mh(String name, MethodType type) {
         try {
             return MethodHandles.publicLookup().findStatic(TextRange.class, name, type);

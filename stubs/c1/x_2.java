@@ -5,9 +5,12 @@ import androidx.compose.ui.text.TextStyle;
 
 public class x_2 {
     public final TextStyle real;
+    /** Its span style (toSpanStyle()). */
+    public final s_2 a;
 
     public x_2(TextStyle real) {
         this.real = real;
+        this.a = new s_2(real.toSpanStyle());
     }
 
     private static final java.lang.invoke.MethodHandle WITH_DEFAULTS;
@@ -44,5 +47,6 @@ public class x_2 {
         } catch (Throwable t) {
             throw new IllegalStateException(t);
         }
+        this.a = new s_2(this.real.toSpanStyle());
     }
 }

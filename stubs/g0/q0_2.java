@@ -19,4 +19,9 @@ public class q0_2 {
         TextLayoutResultProxy result = real.getLayoutResult();
         return result == null ? null : new r0_2(result);
     }
+
+    /** handleState. */
+    public F_2 a() {
+        return F_2.of(real.getHandleState());
+    }
 }

@@ -68,6 +68,7 @@ public class a_2 implements d6.e_2, d6.f_2, Function4<Object, Object, Object, Ob
             }
         }
         if (o instanceof BoxWithConstraintsScope) return new Z.t_2((BoxWithConstraintsScope) o);
+        if (o instanceof androidx.compose.foundation.layout.BoxScope) return new Z.s_2((androidx.compose.foundation.layout.BoxScope) o);
         if (o instanceof RowScope) return new Z.Z_2((RowScope) o);
         if (o instanceof ColumnScope) return new Z.v((ColumnScope) o);
         if (o instanceof androidx.compose.foundation.layout.PaddingValues) return new Z.Q_2((androidx.compose.foundation.layout.PaddingValues) o);
@@ -85,6 +86,7 @@ public class a_2 implements d6.e_2, d6.f_2, Function4<Object, Object, Object, Ob
             }
         }
         if (o instanceof Z.t_2) return ((Z.t_2) o).scope;
+        if (o instanceof Z.s_2) return ((Z.s_2) o).scope;
         if (o instanceof Z.Z_2) return ((Z.Z_2) o).scope;
         if (o instanceof Z.v) return ((Z.v) o).scope;
         if (o instanceof Z.Q_2) return ((Z.Q_2) o).real;

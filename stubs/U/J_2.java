@@ -1,0 +1,48 @@
+// Stands for an R8-merged class of DisposableEffect results (minified name): kind 0 is InfiniteTransition's (takes the
+// animation off the transition, U.I_2), kind 2 the configuration callbacks' (unregisters them from the application
+// context), kind 6 the barcode scanner screen's (shuts its executor down and closes the scanner; written from its
+// caller). Kinds 1, 3, 4 and 5 read library internals and are not written.
+package U;
+
+import android.content.ComponentCallbacks;
+import android.content.Context;
+import java.util.concurrent.ExecutorService;
+
+public final class J_2 implements o0.D_2 {
+    public final Object a;
+    public final int b;
+    public final Object c;
+
+    public J_2(Object owner, int kind, Object captured) {
+        this.a = owner;
+        this.b = kind;
+        this.c = captured;
+    }
+
+    @Override
+    public void dispose() {
+        switch (b) {
+            case 0: {
+                I_2 transition = (I_2) a;
+                q0.f_2<E_2> animations = transition.a;
+                for (int i = 0; i < animations.W; i++) {
+                    if (animations.U[i] == c) {
+                        System.arraycopy(animations.U, i + 1, animations.U, i, animations.W - i - 1);
+                        animations.U[--animations.W] = null;
+                        break;
+                    }
+                }
+                return;
+            }
+            case 2:
+                ((Context) a).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) c);
+                return;
+            case 6:
+                ((ExecutorService) a).shutdown();
+                ((A5.a_2) c).close();
+                return;
+            default:
+                throw new UnsupportedOperationException("effect result kind " + b + " is not written yet");
+        }
+    }
+}
