@@ -83,7 +83,7 @@ public final class ComposeCallSite extends e6.k_2 implements d6.e_2 {
                 return Q5.y_2.a;
             case 4:
                 updateChangedFlags9 = o0.q_2.b0(this.$changed | 1);
-                f5.k_2.a((G4.j_2) this.$value, (c0.t_2) this.$label, (S0.Z_2) this.$validate, composer, updateChangedFlags9);
+                f5.k_2.a((androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) this.$value, (c0.t_2) this.$label, (S0.Z_2) this.$validate, composer, updateChangedFlags9);
                 return Q5.y_2.a;
             case 5:
                 updateChangedFlags2 = o0.q_2.b0(this.$changed | 1);

@@ -19,7 +19,7 @@ public final class ScreenContent2 extends e6.k_2 implements d6.f_2 {
      * Builds kind 1: first holds the prefetch state, second the items state, third the modifier
      * and fourth the content.
      */
-    public ScreenContent2(G4.j_2 prefetchState, A0.m_2 modifier, d6.e_2 content, o0.T_2 itemsState) {
+    public ScreenContent2(androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState, A0.m_2 modifier, d6.e_2 content, o0.T_2 itemsState) {
         super(3);
         this.kind = 1;
         this.first = prefetchState;
@@ -49,13 +49,13 @@ public final class ScreenContent2 extends e6.k_2 implements d6.f_2 {
                 composer.Z(-492369756);
                 Object rememberedState = composer.P();
                 if (rememberedState == empty) {
-                    rememberedState = new S0.Z_2(new L2.l_2(itemFactory));
+                    rememberedState = new S0.Z_2(new app.pos.ResultHelper(itemFactory));
                     composer.l0(rememberedState);
                 }
                 composer.t(false);
                 S0.Z_2 subcomposeState = (S0.Z_2) rememberedState;
                 composer.Z(-1523807258);
-                G4.j_2 prefetchState = (G4.j_2) this.first;
+                androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState = (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) this.first;
                 // The prefetch step runs only when a prefetch state was given. A null skips it and
                 // leaves the rest of the layout unchanged.
                 if (prefetchState != null) {

@@ -110,7 +110,11 @@ public class KioskViewModel extends AndroidViewModel {
 
     /** Reads the kept session: with one the kiosk is signed in, without one it shows the sign-in screen. */
     public final Object loadSession(Continuation<? super Unit> continuation) {
-        mediaLoader.load();
+        // A kept session that can't be read leaves the kiosk signed out, as SyncManager's load does.
+        try {
+            mediaLoader.load();
+        } catch (Exception unreadable) {
+        }
         primaryState.setValue(mediaLoader.getSession() != null ? AuthState.SignedIn : AuthState.SignedOut);
         return Unit.INSTANCE;
     }
