@@ -409,31 +409,7 @@ public final class KioskScreens {
     public static final void saveLastResult(android.content.Context context, androidx.compose.runtime.MutableState lastPrintState,
             KioskLastPrint last) {
         lastPrintState.setValue(last);
-        java.util.Map<String, kotlinx.serialization.json.JsonElement> slot = new java.util.LinkedHashMap<>();
-        slot.put("order", kotlinx.serialization.json.Json.Default.encodeToJsonElement(kiosk.PrintOrder.Companion.serializer(), last.order));
-        slot.put("results", printResults(last.results));
-        slot.put("copies", printResults(last.copies));
-        java.util.Map<String, kotlinx.serialization.json.JsonElement> ids = new java.util.LinkedHashMap<>();
-        for (Object entry : last.copyRequestIds.entrySet()) {
-            java.util.Map.Entry e = (java.util.Map.Entry) entry;
-            ids.put((String) e.getKey(), kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) e.getValue()));
-        }
-        slot.put("copyRequestIds", new kotlinx.serialization.json.JsonObject(ids));
-        java.util.List<kotlinx.serialization.json.JsonElement> unmet = new java.util.ArrayList<>();
-        for (Object code : last.requiredUnmet) {
-            unmet.add(kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) code));
-        }
-        slot.put("requiredUnmet", new kotlinx.serialization.json.JsonArray(unmet));
-        context.getSharedPreferences("lanmevia_kiosk_print", 0).edit()
-                .putString("last_v1", new kotlinx.serialization.json.JsonObject(slot).toString()).apply();
-    }
-
-    private static kotlinx.serialization.json.JsonArray printResults(java.util.List results) {
-        java.util.List<kotlinx.serialization.json.JsonElement> list = new java.util.ArrayList<>();
-        for (Object result : results) {
-            list.add(KioskWindow.INSTANCE.toJson((app.orders.KioskPrintResult) result));
-        }
-        return new kotlinx.serialization.json.JsonArray(list);
+        KioskWindow.INSTANCE.save(context, last);
     }
 
     /** An ISO-8601 instant as display time text, "" when it can't be read (the kiosk's IsoInstantParser). */

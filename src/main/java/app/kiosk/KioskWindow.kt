@@ -54,6 +54,19 @@ object KioskWindow {
     private fun stringField(obj: JsonObject, key: String): String? =
         (obj[key] as? JsonPrimitive)?.takeIf { it.isString }?.content
 
+    /** Writes the slot that [load] reads back (KioskScreens.saveLastResult keeps the last print record with it). */
+    fun save(ctx: android.content.Context, last: KioskLastPrint) {
+        val slot = buildJsonObject {
+            put("order", Json.encodeToJsonElement(PrintOrder.Companion.serializer() as KSerializer<PrintOrder>, last.order))
+            put("results", JsonArray(last.results.map { toJson(it as KioskPrintResult) }))
+            put("copies", JsonArray(last.copies.map { toJson(it as KioskPrintResult) }))
+            put("copyRequestIds", JsonObject((last.copyRequestIds as Map<*, *>).entries.associate { (k, v) -> k as String to JsonPrimitive(v as String) }))
+            put("requiredUnmet", JsonArray(last.requiredUnmet.map { JsonPrimitive(it as String) }))
+        }
+        ctx.getSharedPreferences("lanmevia_kiosk_print", android.content.Context.MODE_PRIVATE).edit()
+            .putString("last_v1", slot.toString()).apply()
+    }
+
     /**
      * Читает слот синхронно. Нет слота, кривой JSON, неуложенный формат
      * или пустой номер заказа — всё `null`.
