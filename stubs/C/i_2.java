@@ -34,6 +34,11 @@ public class i_2 implements U.q_2 {
         }
     }
 
+    /** MouseSelectionObserver.onDrag(position, adjustment): the observer's body stands nowhere here. */
+    public boolean y(long position, D.d_2 adjustment) {
+        throw new UnsupportedOperationException("kind " + a + " has no onDrag");
+    }
+
     @Override
     public U.A_2 get(int index) {
         return (U.A_2) b;

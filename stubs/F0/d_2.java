@@ -21,4 +21,11 @@ public final class d_2 {
         this.c = real.getRight();
         this.d = real.getBottom();
     }
+
+    /** translate(offset): the rect moved by the packed offset. */
+    public d_2 f(long offset) {
+        float dx = c_2.d(offset);
+        float dy = c_2.e(offset);
+        return new d_2(a + dx, b + dy, c + dx, d + dy);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.Color's companion and copy (minified name): b black, c white, f transparent, g unspecified; b(alpha, color) is copy(alpha).
+// Stands for androidx.compose.ui.graphics.Color's companion and copy (minified name): b black, c white, f transparent, g unspecified; b(alpha, color) is copy(alpha); an instance is a boxed Color, a its value.
 package G0;
 
 import androidx.compose.ui.graphics.Color;
@@ -27,7 +27,14 @@ public final class q_2 {
         }
     }
 
+    /** The packed color of a boxed Color. */
+    public long a;
+
     private q_2() {}
+
+    public q_2(long value) {
+        this.a = value;
+    }
 
     /** color.copy(alpha = alpha). */
     public static long b(float alpha, long color) {

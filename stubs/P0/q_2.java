@@ -33,5 +33,15 @@ public final class q_2 {
         this.historical = historical;
         this.scrollDelta = scrollDelta;
         this.originalEventPosition = originalEventPosition;
+        this.c = position;
+    }
+
+    /** position, as the minified name reads it. */
+    public final long c;
+    /** consume(). */
+    public boolean consumed;
+
+    public void a() {
+        consumed = true;
     }
 }

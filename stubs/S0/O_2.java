@@ -67,6 +67,11 @@ public final class O_2 {
         scope.real.placeWithLayer(placeable.real, x, y, 0f, layerOrDefault((mask & 8) != 0 ? null : layerBlock));
     }
 
+    /** place(placeable, x, y, zIndex) (mask 4 as R8 passes it; every argument is given). */
+    public static void i(O_2 scope, P_2 placeable, int x, int y, float zIndex, int mask) {
+        scope.real.place(placeable.real, x, y, zIndex);
+    }
+
     /** placeWithLayer(placeable, position) with R8's default mask (6: zIndex and layer block left out). */
     public static void k(O_2 scope, P_2 placeable, long position, Function1 layerBlock, int mask) {
         call(PLACE_WITH_LAYER_AT, scope, placeable, position, (mask & 4) != 0 ? null : layerBlock);

@@ -17,4 +17,13 @@ public final class d_2 {
     public static float l(kotlin.coroutines.CoroutineContext context) {
         return androidx.compose.animation.core.SuspendAnimationKt.getDurationScale(context);
     }
+
+    /** AnimationScope.updateState(state): the scope's value, velocity and running flag into the state. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void p(i_2 scope, k_2 state) {
+        androidx.compose.animation.core.AnimationState s = state.real;
+        s.setValue$animation_core_release(scope.e.getValue());
+        s.setVelocityVector$animation_core_release(scope.f);
+        s.setRunning$animation_core_release(scope.isRunning);
+    }
 }

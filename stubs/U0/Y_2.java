@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.node.NodeCoordinator (minified name): v0 is its companion's graphicsLayerScope, the reusable scope that a layer block fills.
+// Stands for androidx.compose.ui.node.NodeCoordinator (minified name): v0 is its companion's graphicsLayerScope, the reusable scope that a layer block fills; B0/H0() its lookahead delegate (look-alike).
 package U0;
 
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
@@ -16,6 +16,13 @@ public final class Y_2 {
         } catch (Throwable e) {
             throw new ExceptionInInitializerError(e);
         }
+    }
+
+    /** lookaheadDelegate and its getter; a look-alike, as the library keeps NodeCoordinator internal. */
+    public O_2 B0;
+
+    public O_2 H0() {
+        return B0;
     }
 
     private Y_2() {}

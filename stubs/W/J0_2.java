@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.gestures.ScrollingLogic (minified name): a the scrollable state, b the orientation,
-// d toOffset, c doFlingAnimation, a(scope, delta, source) performScroll; the real logic inside.
+// d toOffset (and the field d reverseDirection), c doFlingAnimation, a(scope, delta, source) performScroll; the real logic inside.
 package W;
 
 import androidx.compose.foundation.OverscrollEffect;
@@ -34,11 +34,14 @@ public class J0_2 {
     public final ScrollableState a;
     public final Orientation b;
     public final ScrollingLogic real;
+    /** reverseDirection. */
+    public final boolean d;
 
     public J0_2(ScrollableState state, OverscrollEffect overscroll, FlingBehavior fling, Orientation orientation,
             boolean reverse, NestedScrollDispatcher dispatcher) {
         this.a = state;
         this.b = orientation;
+        this.d = reverse;
         this.real = new ScrollingLogic(state, overscroll, fling, orientation, reverse, dispatcher);
     }
 

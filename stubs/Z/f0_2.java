@@ -14,6 +14,9 @@ public final class f0_2 {
     public final a_2 b;
     /** systemBars. */
     public final a_2 g;
+    /** Look-alikes of accessCount and insetsListener, private in the real holder. */
+    public int t;
+    public H_2 u;
 
     private static WeakHashMap viewMap() {
         try {

@@ -10,13 +10,19 @@ import kotlin.jvm.functions.Function2;
 
 public final class N_2 {
     public final Object real;
+    /** previouslyComposedKeys, the real holder's own set. */
+    public final java.util.Set<Object> c;
 
+    @SuppressWarnings("unchecked")
     public N_2(SaveableStateRegistry parentRegistry, Map<?, ?> restoredValues) {
         try {
             Constructor<?> c = Class.forName("androidx.compose.foundation.lazy.layout.LazySaveableStateHolder")
                     .getDeclaredConstructor(SaveableStateRegistry.class, Map.class);
             c.setAccessible(true);
             this.real = c.newInstance(parentRegistry, restoredValues);
+            java.lang.reflect.Field keys = real.getClass().getDeclaredField("previouslyComposedKeys");
+            keys.setAccessible(true);
+            this.c = (java.util.Set<Object>) keys.get(real);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

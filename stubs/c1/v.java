@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.text.TextLayoutResult (minified name); holds the real one: c(offset) is getCursorRect.
+// Stands for androidx.compose.ui.text.TextLayoutResult (minified name); holds the real one: c(offset) is getCursorRect,
+// f(offset) getWordBoundary (a guess: its only caller is a deferred block that hands it an offset).
 package c1;
 
 import androidx.compose.ui.text.TextLayoutResult;
@@ -8,6 +9,16 @@ public final class v {
 
     public v(TextLayoutResult real) {
         this.real = real;
+    }
+
+    /** getWordBoundary(offset), the packed TextRange. */
+    public long f(int offset) {
+        try {
+            return (long) java.lang.invoke.MethodHandles.publicLookup().findVirtual(TextLayoutResult.class,
+                    "getWordBoundary--jx7JFs", java.lang.invoke.MethodType.methodType(long.class, int.class)).invoke(real, offset);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
     }
 
     public F0.d_2 c(int offset) {

@@ -1,4 +1,6 @@
 // Stands for androidx.compose.foundation.text.LegacyTextFieldState (minified name); holds the real state: b() is hasFocus, d() layoutResult.
+// c, d, e, t, u are look-alikes of fields that inlined library blocks read (keyboardController, processor, inputSession,
+// onValueChange, onImeActionPerformed): the real ones are internal or private.
 package g0;
 
 import androidx.compose.foundation.text.LegacyTextFieldState;
@@ -6,6 +8,11 @@ import androidx.compose.foundation.text.TextLayoutResultProxy;
 
 public class q0_2 {
     public final LegacyTextFieldState real;
+    public V0.G0_2 c;
+    public L2.s_2 d;
+    public i1.A_2 e;
+    public q_2 t;
+    public d6.c_2 u;
 
     public q0_2(LegacyTextFieldState real) {
         this.real = real;

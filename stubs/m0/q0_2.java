@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.ButtonKt, IconButtonKt, DividerKt and StringResources (minified name): Button, OutlinedButton, TextButton, IconButton, HorizontalDivider, stringResource.
+// Stands for androidx.compose.material3.ButtonKt, IconButtonKt, DividerKt and StringResources (minified name): Button, OutlinedButton, TextButton, IconButton, HorizontalDivider, stringResource; g is 1.2's ModalBottomSheetPopup.
 package m0;
 
 import androidx.compose.foundation.BorderStroke;
@@ -96,5 +96,25 @@ public final class q0_2 {
         String s = StringResources_androidKt.stringResource(id, o0.p_2.real(composer), 0);
         composer.sync();
         return s;
+    }
+
+    /**
+     * material3 1.2's ModalBottomSheetPopup(properties, onDismissRequest, windowInsets, content). The served 1.3.1 has it
+     * no more: its successor ModalBottomSheetDialog shows the content and applies the window insets itself; its
+     * predictive-back progress is a remembered Animatable at 0.
+     */
+    @SuppressWarnings("unchecked")
+    public static void g(androidx.compose.material3.ModalBottomSheetProperties properties, Object onDismiss, Z.e0_2 insets,
+            w0.a_2 content, o0.p_2 composer, int changed) {
+        Composer c = o0.p_2.real(composer);
+        Object progress = c.rememberedValue();
+        if (progress == Composer.Companion.getEmpty()) {
+            progress = androidx.compose.animation.core.AnimatableKt.Animatable(0f, 0.01f);
+            c.updateRememberedValue(progress);
+        }
+        androidx.compose.material3.ModalBottomSheet_androidKt.ModalBottomSheetDialog((Function0<Unit>) onDismiss, properties,
+                (androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>) progress,
+                (Function2<Composer, Integer, Unit>) w0.a_2.real(content), c, 0);
+        composer.sync();
     }
 }

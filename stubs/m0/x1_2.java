@@ -1,4 +1,5 @@
-// Stands for androidx.compose.material3.RadioButtonKt (minified name): RadioButton.
+// Stands for androidx.compose.material3.RadioButtonKt (minified name): RadioButton; c is RadioStrokeWidth (dp, private there,
+// read through its accessor).
 package m0;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -8,6 +9,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class x1_2 {
+    public static final float c;
+    static {
+        try {
+            c = (float) java.lang.invoke.MethodHandles.publicLookup().findStatic(RadioButtonKt.class,
+                    "access$getRadioStrokeWidth$p", java.lang.invoke.MethodType.methodType(float.class)).invoke();
+        } catch (Throwable e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     private x1_2() {}
 
     /** RadioButton(selected, onClick, modifier, enabled, colors, interactionSource); null ones take their default. */

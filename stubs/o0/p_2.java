@@ -20,6 +20,9 @@ public class p_2 {
     public int P;
     public v0_2 F;
     public int[] n;
+    /** Look-alikes of ComposerImpl's changeListWriter and providerUpdates (internal there; a merged block reads them). */
+    public p0.b_2 L;
+    public androidx.collection.MutableIntObjectMap u;
     private i0_2 pendingScope;
 
     protected p_2(Composer c) {

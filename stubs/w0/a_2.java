@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements d6.e_2, d6.f_2, Function4<Object, Object, Object, Object, Object>,
+public class a_2 implements d6.e_2, d6.f_2, lambdas.Content, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>,
         Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
     private static final MethodHandle BOX_UPDATER;

@@ -209,7 +209,7 @@ class GenerationCache(@JvmField val rootDir: File) {
     }
 
     /** Returns the blob's text, or null when it is missing or does not match [hash]. */
-    private fun readBlob(hash: String): String? {
+    fun readBlob(hash: String): String? {
         val bytes = runCatching { File(File(rootDir, "blobs"), hash).readBytes() }
             .getOrNull() ?: return null
         // A truncated or altered blob fails the hash check and reads as null, so callers get no

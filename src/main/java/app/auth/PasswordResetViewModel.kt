@@ -9,7 +9,9 @@ import kotlinx.coroutines.flow.asStateFlow
 class PasswordResetViewModel(
     private val reset: PreferenceStore,
 ) {
-    private val _state = MutableStateFlow(ResetState())
+    // Java callers (LambdaDispatcher's e-mail step) set it as state.
+    @JvmField val state = r6.a0_2(ResetState())
+    private val _state: MutableStateFlow<ResetState> get() = state
     val stateFlow = _state.asStateFlow()
 
     suspend fun sendResetCode(email: String): ResetState {

@@ -1,5 +1,8 @@
 package app.auth3
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import app.auth4.SocialUi
 import app.brand.Brand
 import app.brand.Circuit
@@ -87,6 +90,30 @@ internal class AuthStore(
             }
         }
         return true
+    }
+
+    /**
+     * Starts the social sign-in [method] (SocialAuthPanel's onPick; written from its callers): the
+     * brand's backend starts the OAuth flow ([OAuthStart]) and its authorize page opens in the
+     * browser; the provider and the time go to the prefs that [LastAuthStore] reads, and the panel
+     * shows the provider as waiting in the browser (cancelBrowser clears both). With no brand, or
+     * no authorize page in the answer, nothing opens.
+     */
+    fun pick(context: Context, method: SocialMethod) {
+        val brand = state.value.social.brand ?: return
+        state.update { it.copy(busy = true) }
+        scope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val startCall = OAuthStart(BrandAuthClient(brand), method.provider, method.mode, null, null) as suspend (CoroutineScope) -> Any?
+            val url = (runCatching { startCall(this) }.getOrNull() as SocialStart?)?.authorizeUrl
+            if (url == null) {
+                state.update { it.copy(busy = false) }
+                return@launch
+            }
+            api.prefs.edit().putString("provider", method.provider.id).putLong("timestamp", api.clock()).apply()
+            state.update { it.copy(social = it.social.copy(inBrowser = method.provider), busy = false) }
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
     }
 
     /** The login submit's step ([submitLoginCoroutine]): what [userSaver] gives for the login and the brand in use. */

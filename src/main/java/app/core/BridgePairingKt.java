@@ -13,13 +13,14 @@ import app.kiosk.ui.ComposeLambda;
 import app.sync3.BuilderHelpers;
 import app.kiosk.ui.ButtonContentLambda;
 import app.kiosk.ui.ButtonGroupLambda;
+import app.kiosk.ui.BridgeFieldLabel;
+import app.kiosk.ui.BridgeFieldSetter;
 import app.kiosk.ui.ButtonLabelLambda;
 import app.kiosk.ui.CashShiftHandlerRef;
 import app.kiosk.ui.EnrollmentCallback;
 import app.kiosk.ui.InitialFlagState;
 import app.kiosk.ui.MfaContentLambda;
 import app.kiosk.ui.MultiActionTask;
-import app.kiosk.ui.PairButtonLabelLambda;
 import app.kiosk.ui.QrModeToggleAction;
 import app.kiosk.ui.SignInEffect;
 import app.kiosk.ui.SignInScreenRestart;
@@ -238,12 +239,12 @@ public abstract class BridgePairingKt {
                 composer.Z(524858111);
                 Object hostSetter = composer.P();
                 if (hostSetter == empty) {
-                    hostSetter = new ButtonContentLambda(hostState, 1);
+                    hostSetter = new BridgeFieldSetter(hostState, 1);
                     composer.l0(hostSetter);
                 }
                 d6.c_2 onHostChange = (d6.c_2) hostSetter;
                 composer.t(false);
-                w0.a_2 hostLabel = w0.f_2.b(composer, 1955213507, new ButtonGroupLambda(s, 1));
+                w0.a_2 hostLabel = w0.f_2.b(composer, 1955213507, new BridgeFieldLabel(s, 1));
                 m0.n1_2.a(host, onHostChange, hostModifier, enabled, false, null, hostLabel, null, null, null, null, null,
                         null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0,
                         8257456);
@@ -280,13 +281,13 @@ public abstract class BridgePairingKt {
                 composer.Z(1079009396);
                 Object portSetter = composer.P();
                 if (portSetter == empty) {
-                    portSetter = new ButtonContentLambda(portState, 2);
+                    portSetter = new BridgeFieldSetter(portState, 2);
                     composer.l0(portSetter);
                 }
                 d6.c_2 onPortChange = (d6.c_2) portSetter;
                 composer.t(false);
                 m0.n1_2.a(port, onPortChange, portModifier, enabled, false, null,
-                        w0.f_2.b(composer, -2043222689, new ButtonGroupLambda(s, 2)), null, null, null, null, null, null,
+                        w0.f_2.b(composer, -2043222689, new BridgeFieldLabel(s, 2)), null, null, null, null, null, null,
                         false, null, portKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0,
                         8224688);
                 String pin = (String) pinState.getValue();
@@ -295,12 +296,12 @@ public abstract class BridgePairingKt {
                 composer.Z(1079022587);
                 Object pinSetter = composer.P();
                 if (pinSetter == empty) {
-                    pinSetter = new ButtonContentLambda(pinState, 3);
+                    pinSetter = new BridgeFieldSetter(pinState, 3);
                     composer.l0(pinSetter);
                 }
                 d6.c_2 onPinChange = (d6.c_2) pinSetter;
                 composer.t(false);
-                w0.a_2 pinLabel = w0.f_2.b(composer, -1686196856, new ButtonGroupLambda(s, 3));
+                w0.a_2 pinLabel = w0.f_2.b(composer, -1686196856, new BridgeFieldLabel(s, 3));
                 m0.n1_2.a(pin, onPinChange, pinModifier, enabled, false, null, pinLabel, null, null, null, null, null,
                         null, false, null, pinKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0,
                         8224688);
@@ -343,7 +344,7 @@ public abstract class BridgePairingKt {
                 d6.a_2 onPair = (d6.a_2) pairHolder;
                 composer.t(false);
                 m0.q0_2.a(onPair, pairModifier, canPair, null, null, null, null, null, null,
-                        w0.f_2.b(composer, -1294966227, new PairButtonLabelLambda(paired, s, 1)), composer, 805306416, 504);
+                        w0.f_2.b(composer, -1294966227, new ButtonContentLambda(paired, s, 1)), composer, 805306416, 504);
                 composer.t(false);
             } else {
                 // pendingFingerprint is null from here on, so only config and certInfo decide the
@@ -388,12 +389,12 @@ public abstract class BridgePairingKt {
                     composer.Z(524948572);
                     Object pinSetter = composer.P();
                     if (pinSetter == empty) {
-                        pinSetter = new ButtonContentLambda(pinState, 0);
+                        pinSetter = new BridgeFieldSetter(pinState, 0);
                         composer.l0(pinSetter);
                     }
                     d6.c_2 onPinChange = (d6.c_2) pinSetter;
                     composer.w();
-                    w0.a_2 pinLabel = w0.f_2.b(composer, -1356594886, new ButtonGroupLambda(s, 0));
+                    w0.a_2 pinLabel = w0.f_2.b(composer, -1356594886, new BridgeFieldLabel(s, 0));
                     m0.n1_2.a(pin, onPinChange, pinModifier, enabled, false, null, pinLabel, null, null, null, null, null,
                             null, false, null, pinKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520,
                             0, 8224688);
@@ -448,7 +449,7 @@ public abstract class BridgePairingKt {
                     // The TaskDispatcher is built anew on every pass instead of being remembered.
                     // It gets config itself together with the PIN holder.
                     m0.q0_2.a(new TaskDispatcher(pair, config, pinState, 1), repairModifier, canRepair, null, null, null,
-                            null, null, null, w0.f_2.b(composer, -2010123200, new PairButtonLabelLambda(paired, s, 0)),
+                            null, null, null, w0.f_2.b(composer, -2010123200, new ButtonContentLambda(paired, s, 0)),
                             composer, 805306368, 504);
                     // unpair is passed as it is. dirty1 & 0xe hands its slot on unchanged, because
                     // it already sits in bits 1-3, the first parameter's position.
@@ -466,7 +467,7 @@ public abstract class BridgePairingKt {
                     o0.P0_2 typography = m0.t2_2.a;
                     m0.q2_2.b(pairedAt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((m0.s2_2) composer.m(typography)).k, composer, 0, 0, 65534);
-                    String fingerprint = config.certFingerprint;
+                    String fingerprint = config.fingerprint;
                     // A non-null certFingerprint selects the secure text with the formatted
                     // fingerprint and, below, the b() colour. A null one selects the insecure text
                     // and the a() colour.
@@ -553,7 +554,7 @@ public abstract class BridgePairingKt {
      */
     public static final void bridgeSectionForViewModel(KioskViewModel vm, SignInStrings s, o0.p_2 composer, int changed) {
         composer.a0(1377454905);
-        o0.O0_2 configState = KioskLayouts2.collectAsState(vm.deviceKeyStatusView, composer);
+        o0.O0_2 configState = KioskLayouts2.collectAsState(vm.pairFingerprintFlow, composer);
         o0.O0_2 pairedState = KioskLayouts2.collectAsState(vm.certWarning, composer);
         o0.O0_2 cartState = KioskLayouts2.collectAsState(vm.cartState, composer);
         o0.O0_2 draftState = KioskLayouts2.collectAsState(vm.draftEvents, composer);

@@ -14,7 +14,7 @@ import fiscalcore.Callback;
 import fiscalcore.FiscalCoreProxy;
 import fiscalcore.FiscalCore;
 
-import app.pos2.AuditService;
+import app.pos2.CashShiftRepository;
 import app.pos2.CdnMenuItem;
 import app.pos2.CodeEntry;
 import app.pos2.Fiscal;
@@ -137,7 +137,7 @@ public final class FiscalCallbackLambda extends e6.k_2 implements d6.c_2 {
             switch (this.branch) {
                 case 0: {
                     O_2 placementScope = (O_2) obj;
-                    O_2.i(placementScope, (P_2) this.receiver, 0, 0, ((I_2) this.argument).x0, 4);
+                    O_2.i(placementScope, (P_2) this.receiver, 0, 0, ((androidx.compose.ui.ZIndexNode) this.argument).getZIndex(), 4);
                     return Q5.y_2.a;
                 }
                 case 1: {
@@ -364,7 +364,7 @@ public final class FiscalCallbackLambda extends e6.k_2 implements d6.c_2 {
                     }
                     // The result is null when the item is not found, when it has no companion, or
                     // when the companion is not in activeItemsById.
-                    return (CdnMenuItem) ((AuditService) this.argument).activeItemsById.get(companionId);
+                    return (CdnMenuItem) ((CashShiftRepository) this.argument).activeItemsById.get(companionId);
                 }
                 case 11: {
                     String raw = (String) obj;

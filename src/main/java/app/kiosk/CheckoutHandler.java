@@ -173,7 +173,7 @@ public final class CheckoutHandler extends Lambda implements Function1 {
                                     this.$result.setValue(IdleEvent.INSTANCE);
                                     this.$paymentState.setValue(KioskScreens.buildReceipt(checkoutLocation, this.$orderId, (T_2) this.$checkoutLines, tip));
                                     CheckoutActionHandler onPayStarted = new CheckoutActionHandler(this.$s, this.$analytics, this.$isHotelMode, locationId, total, currencyCode, this.$context, this.$pendingOrders, this.$feeState, this.$result, this.$retryCount, checkoutLocation, kioskViewModel, this.$coroutineScope, (T_2) this.$discountState, this.$amountState, this.$status, (T_2) this.$paymentResult, (T_2) this.$checkoutJobId, errorMessage);
-                                    TakingUi takingUi = (TakingUi) kioskViewModel.checkoutController.ui.state.getValue();
+                                    TakingUi takingUi = (TakingUi) kioskViewModel.checkoutController.uiState.getValue();
                                     AuditSyncRequest location = takingUi.location;
                                     Empty empty = Empty.INSTANCE;
                                     // With no location or no lines, nothing is fetched and the
@@ -213,7 +213,7 @@ public final class CheckoutHandler extends Lambda implements Function1 {
                 CashShiftRepository cashShiftRepository = kioskViewModel.checkoutController;
                 // An empty order completes at once with a null argument. Otherwise the callback
                 // goes through dispatch.
-                if (((TakingUi) cashShiftRepository.ui.state.getValue()).lines.isEmpty()) {
+                if (((TakingUi) cashShiftRepository.uiState.getValue()).lines.isEmpty()) {
                     onPaid.invoke(null);
                 } else {
                     cashShiftRepository.dispatch(new DispatchFunction(0, onPaid));

@@ -4,7 +4,6 @@ import app.orders.OrderActionHandler;
 import app.payment.CallController;
 import app.payment.CashShiftStrings;
 import app.pos2.CashShiftUiState;
-import app.reset.ResetHost;
 import app.shift.ui.ShiftScreenKt;
 
 import java.util.List;
@@ -35,7 +34,7 @@ public final class ComposeCallSite extends e6.k_2 implements d6.e_2 {
      * This constructor fixes kind 10. The host is stored in $validate and the modifier in $value,
      * which is the layout case 10 reads back.
      */
-    public ComposeCallSite(ResetHost resetHost, A0.m_2 kioskModifier, d6.c_2 actionHandler, int i) {
+    public ComposeCallSite(d6.c_2 resetHost, A0.m_2 kioskModifier, d6.c_2 actionHandler, int i) {
         super(2);
         this.kind = 10;
         this.$validate = resetHost;
@@ -67,7 +66,7 @@ public final class ComposeCallSite extends e6.k_2 implements d6.e_2 {
                 return Q5.y_2.a;
             case 1:
                 updateChangedFlags6 = o0.q_2.b0(this.$changed | 1);
-                KioskHostState kioskHostState = (KioskHostState) this.$value;
+                KioskSetupStrings kioskHostState = (KioskSetupStrings) this.$value;
                 // The handler is captured as d6.c_2 and narrowed to OrderActionHandler for
                 // showPinSetup, so any other handler type fails the cast.
                 OrderActionHandler orderActionHandler = (OrderActionHandler) ((d6.c_2) this.$validate);
@@ -109,7 +108,7 @@ public final class ComposeCallSite extends e6.k_2 implements d6.e_2 {
                 updateChangedFlags9 = o0.q_2.b0(this.$changed | 1);
                 // The host is read from $validate and the modifier from $value, matching the reset
                 // host constructor.
-                r1.j_2.b((ResetHost) ((d6.c_2) this.$validate), (A0.m_2) this.$value, (d6.c_2) this.$label, composer, updateChangedFlags9);
+                r1.j_2.b((d6.c_2) this.$validate, (A0.m_2) this.$value, (d6.c_2) this.$label, composer, updateChangedFlags9);
                 return Q5.y_2.a;
             case 11:
                 updateChangedFlags3 = o0.q_2.b0(this.$changed | 1);

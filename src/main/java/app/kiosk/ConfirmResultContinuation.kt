@@ -31,3 +31,20 @@ private suspend fun confirmResult(
         supersedeCounter.intValue = supersedeCounter.intValue + 1
     }
 }
+
+/** The pay-at-counter step as SubmitFormLambda mode 0 launches it: confirmResult with the same arguments. */
+class SubmitPaymentCoroutine(
+    private val previewRepository: KioskViewModel,
+    private val request: KioskPendingOrder,
+    private val displayState: CardPaymentText,
+    private val resultChannel: (Any?) -> Any?,
+    private val tracker: (Any?, Any?) -> Any?,
+    private val loadingFlag: MutableState<Boolean>,
+    private val messageState: MutableState<String>,
+    private val supersedeCounter: MutableIntState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = confirmResult(
+        previewRepository, request, displayState, { resultChannel(it) }, { id, status -> tracker(id, status) },
+        loadingFlag, messageState, supersedeCounter)
+}

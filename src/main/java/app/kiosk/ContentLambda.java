@@ -80,9 +80,9 @@ public final class ContentLambda extends e6.k_2 implements d6.e_2 {
                 o0.p_2 composer = (o0.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags = o0.q_2.b0(this.changed | 1);
-                KioskHostState kioskHostState = (KioskHostState) this.fourth;
+                KioskSetupStrings kioskHostState = (KioskSetupStrings) this.fourth;
                 OrderActionHandler orderActionHandler = (OrderActionHandler) (d6.c_2) this.fifth;
-                KioskScreens.KioskSetupCard((KioskDeviceStatus) this.first, (KioskSetupStepView) this.second, (Set) this.third, kioskHostState, orderActionHandler, (d6.f_2) this.sixth, composer, flags);
+                KioskScreens.KioskSetupCard((KioskSetupState) this.first, (KioskSetupStepView) this.second, (Set) this.third, kioskHostState, orderActionHandler, (d6.f_2) this.sixth, composer, flags);
                 return Q5.y_2.a;
             }
             case 4: {

@@ -178,7 +178,7 @@ public final class DeferredRenderer extends k_2 implements e_2 {
                 int changedFlagsTmp = o0.q_2.updateChangedFlags(changedFlags | 1);
                 a_2 onDismiss = (a_2) second;
                 w0.a_2 content = (w0.a_2) fourth;
-                m0.q0_2.g((compose.K0_2) first, onDismiss, (Z.e0_2) third, content, composer, changedFlagsTmp);
+                m0.q0_2.g((androidx.compose.material3.ModalBottomSheetProperties) first, onDismiss, (Z.e0_2) third, content, composer, changedFlagsTmp);
                 return Unit.INSTANCE;
             }
             case 12: {

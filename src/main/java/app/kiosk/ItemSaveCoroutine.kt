@@ -45,3 +45,18 @@ suspend fun itemSave(
         onSaved(key, isRecurring)
     }
 }
+
+/** The save as OrderEffects variant 0 launches it: itemSave with the same arguments. */
+class ItemSaveCoroutine(
+    private val item: KioskAvailabilityItem,
+    private val isRecurring: Boolean,
+    private val createdAt: Long,
+    private val onSaved: (Any?, Any?) -> Any?,
+    private val remoteService: RemoteService,
+    private val token: String,
+    private val itemsState: MutableState<Map<String, KioskAvailabilityPending>>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        itemSave(item, isRecurring, createdAt, { key, recurring -> onSaved(key, recurring) }, remoteService, token, itemsState)
+}

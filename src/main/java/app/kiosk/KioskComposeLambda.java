@@ -37,7 +37,7 @@ public final class KioskComposeLambda extends e6.k_2 implements d6.e_2 {
         // match the variant end in a ClassCastException.
         switch (this.variant) {
             case 0:
-                KioskHostState hostState = (KioskHostState) this.$resetTexts;
+                KioskSetupStrings hostState = (KioskSetupStrings) this.$resetTexts;
                 A0.m_2 modifier = (A0.m_2) this.$visible;
                 KioskScreens.KioskSetupPanel((OrderFlowController) this.$viewModel, hostState, modifier, (d6.f_2) this.$switchPicker, this.$onConfirm, (o0.p_2) obj, o0.q_2.b0(this.$$changed | 1));
                 break;

@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import e6.k_2;
 import kotlin.Unit;
 import layout.ArrangementSpec;
-import layout.LayoutScope;
+import Z.Q_2;
 import network.HttpStatusException;
 import node.BrandSelectAction;
 import node.ComposeLayoutNodes;
@@ -382,7 +382,7 @@ public final class KioskScreenLambda extends k_2 implements e_2 {
             }
 
             LayoutDirection direction = LayoutDirection.Ltr;
-            LayoutScope padding = (LayoutScope)this.captured0;
+            Q_2 padding = (Q_2)this.captured0;
             float startPadding = androidx.compose.foundation.layout.a_2.d(padding, direction);
             float horizontalPadding = androidx.compose.foundation.layout.a_2.c(padding, direction) + startPadding;
             // Both padding values are resolved for Ltr, summed, and subtracted in pixels. For
@@ -494,7 +494,7 @@ public final class KioskScreenLambda extends k_2 implements e_2 {
                A0.m_2 container = androidx.compose.ui.layout.a_2.c(A0.j_2.U, "Container");
                long color = ((ColorValue)((MutableState)this.captured1).getValue()).value;
                float defaultSize = KioskDimens.DEFAULT_SIZE;
-               LayoutScope padding = (LayoutScope)this.captured0;
+               Q_2 padding = (Q_2)this.captured0;
                A0.m_2 modifier = androidx.compose.ui.draw.a_2.c(container, new KioskDrawLambda(1, color, padding));
                composer.startReplaceableGroup(733328855);
                S0.H_2 measurePolicy = Z.o_2.c(A0.a_2.U, true, composer);

@@ -204,6 +204,12 @@ public final class KioskScreens {
                 null, null, w0.f_2.b(composer, -1390446094, new ButtonLabelContent3(strings, 1)), composer, 0, 504);
     }
 
+    /** The set-up's PIN section under the name its restart lambda (ComposeCallSite kind 1) calls it by. */
+    public static final void showPinSetup(KioskSetupStrings strings, java.util.Set running, app.orders.OrderActionHandler onAction,
+            o0.p_2 composer, int changed) {
+        SetPinSection(strings, running, onAction, composer, changed);
+    }
+
     /** The buttons of a setup step: one for each of its other actions, disabled while that action runs. */
     public static final void setupActions(int changed, d6.c_2 onAction, KioskSetupStepView view, KioskSetupStrings strings,
             KioskSetupState state, java.util.Set running, o0.p_2 composer) {

@@ -332,3 +332,9 @@ fun KioskShiftUi(texts: MessageBundle, state: KioskPaymentState?, note: String?,
         if (note != null) Text(note, fontSize = 13.sp)
     }
 }
+
+/** A full-width card around its content (a set-up step's card, an item's availability card); KioskScreens builds the content. */
+@Composable
+fun ContentCardUi(content: @Composable ColumnScope.() -> Unit) {
+    Card(Modifier.fillMaxWidth(), content = content)
+}

@@ -2,15 +2,14 @@ package app.kiosk;
 
 import app.common.Checks;
 import app.core.Spacing;
-import app.money.MoneyFormat;
+import money.AmountFormatter;
 import app.network.TaskDispatcher;
 import app.orders.CashReport;
-import app.orders.OperatorInfo;
-import app.orders.PageKey;
-import app.orders.ValueCallback;
+import app.orders.CashShift;
+import app.orders.CashierRef;
 import app.payment.CallController;
 import app.shift.ui.ShiftScreenKt;
-import app.strings.StringFormat;
+import util.StringFormat;
 import app.sync3.BuilderHelpers;
 import java.io.IOException;
 import kotlin.Unit;
@@ -66,7 +65,7 @@ public final class KioskSetupContent2 extends Lambda implements Function2 {
                         Function0 onClick = (Function0) remembered;
                         composer.t(false);
                         A0.m_2 taggedModifier = V0.I_2.w(A0.j_2.U, "kiosk-pause-confirm");
-                        KioskPauseTexts kioskPauseTexts = (KioskPauseTexts) this.fourth;
+                        KioskRuntimeStrings kioskPauseTexts = (KioskRuntimeStrings) this.fourth;
                         m0.q0_2.a(onClick, taggedModifier, false, null, null, null, null, null, null, w0.f_2.b(composer, -582195831, new ButtonLabelContent2(kioskPauseTexts, 2)), composer, 805306416, 508);
                     }
                     return Unit.INSTANCE;
@@ -84,7 +83,7 @@ public final class KioskSetupContent2 extends Lambda implements Function2 {
                             o0.T_2 mutableState3 = (o0.T_2) this.third;
                             // first must be a ValueCallback as well as a Function1, or this cast
                             // throws ClassCastException.
-                            ValueCallback valueCallback = (ValueCallback) function1;
+                            d6.c_2 valueCallback = (d6.c_2) function1;
                             o0.T_2 mutableState4 = (o0.T_2) this.second;
                             remembered2 = new ValueCheckAction(valueCallback, mutableState4, mutableState3, 0);
                             composer2.l0(remembered2);
@@ -189,11 +188,11 @@ public final class KioskSetupContent2 extends Lambda implements Function2 {
                             A.f_2.r(keyHash2, composer3, keyHash2, keyHashSetter);
                         }
                         BuilderHelpers.materialize(0, rowContent, new o0.u0_2(composer3), composer3, 2058660585);
-                        PageKey pageKey = (PageKey) this.first;
+                        CashShift pageKey = (CashShift) this.first;
                         String title = null;
-                        String str = pageKey.subtitle;
+                        String str = pageKey.closedAt;
                         if (str != null) {
-                            title = ShiftScreenKt.displayText(str);
+                            title = ShiftScreenKt.formatIsoDateTime(str);
                         }
                         // The title is empty both when subtitle is null and when displayText
                         // returns null.
@@ -214,22 +213,22 @@ public final class KioskSetupContent2 extends Lambda implements Function2 {
                         // unsigned, so -12.5 shows the shortage label with 12.5.
                         if (cashReport != null && amount != 0.0) {
                             // Shortage in red, surplus in amber
-                            m0.q2_2.b(Checks.concat(amount < 0.0 ? callController.shortageLabel : callController.overageLabel, ": ", MoneyFormat.format(Math.abs(amount), currency)), null, G0.C_2.b(amount < 0.0 ? 4290321436L : 4290007817L), 0L, null, h1.k_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.s2_2) composer3.m(m0.t2_2.a)).n, composer3, 196608, 0, 65498);
+                            m0.q2_2.b(Checks.concat(amount < 0.0 ? callController.shortageLabel : callController.overageLabel, ": ", AmountFormatter.format(Math.abs(amount), currency)), null, G0.C_2.b(amount < 0.0 ? 4290321436L : 4290007817L), 0L, null, h1.k_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.s2_2) composer3.m(m0.t2_2.a)).n, composer3, 196608, 0, 65498);
                         }
                         A.f_2.v(composer3, false, false, true, false);
                         composer3.t(false);
-                        OperatorInfo operatorInfo = pageKey.operator;
+                        CashierRef operatorInfo = pageKey.cashier;
                         // operator must be non-null. The id stands in when the name is null.
                         String str3 = operatorInfo.name;
                         if (str3 == null) {
-                            str3 = operatorInfo.id;
+                            str3 = operatorInfo.sub;
                         }
                         String suffix = null;
                         if (cashReport != null) {
                             // Without a report the suffix is empty, leaving only the cashier label
                             // and name. With one, it appends " · ", the balance label and the
                             // formatted balance.
-                            suffix = StringFormat.concat(" · ", callController.expectedLabel, ": ", MoneyFormat.format(cashReport.balance, currency));
+                            suffix = StringFormat.concat(" · ", callController.expectedLabel, ": ", AmountFormatter.format(cashReport.expectedCash, currency));
                         }
                         if (suffix == null) {
                             suffix = "";

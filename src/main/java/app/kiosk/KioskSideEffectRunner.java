@@ -6,7 +6,7 @@ import app.orders.SignInUi;
 import app.pos2.CdnMenuItem;
 import app.pos2.ModifierPricing;
 import app.reset.PasswordResetCoroutine;
-import app.reset.HttpClient;
+import app.locale.LocaleInfo;
 import app.util.ContourSelector;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -67,7 +67,7 @@ public final class KioskSideEffectRunner extends e6.k_2 implements d6.a_2 {
         this.repository = repository;
     }
 
-    public KioskSideEffectRunner(final kotlinx.coroutines.CoroutineScope coroutineScope, final o0.T_2 visibleState, final o0.T_2 dialogState, final o0.T_2 message, final o0.T_2 extra, final HttpClient viewModel, final E6.n_2 repository) {
+    public KioskSideEffectRunner(final kotlinx.coroutines.CoroutineScope coroutineScope, final o0.T_2 visibleState, final o0.T_2 dialogState, final o0.T_2 message, final o0.T_2 extra, final LocaleInfo viewModel, final E6.n_2 repository) {
         super(0);
         this.branch = 3;
         this.scope = coroutineScope;
@@ -102,7 +102,7 @@ public final class KioskSideEffectRunner extends e6.k_2 implements d6.a_2 {
                 // state objects.
                 dialogState.setValue(true);
                 visibleState.setValue(null);
-                o6.B_2.v((kotlinx.coroutines.CoroutineScope) scope, null, null, new CardPaymentCoroutine((KioskViewModel) repository, (String) extra, s, (CardPaymentText) viewModel, visibleState, dialogState, null), 3);
+                o6.B_2.v((kotlinx.coroutines.CoroutineScope) scope, null, null, new PaymentStatusLoader((KioskViewModel) repository, (String) extra, s, (CardPaymentText) viewModel, visibleState, dialogState), 3);
                 return a;
             }
             case 1: {
@@ -125,7 +125,7 @@ public final class KioskSideEffectRunner extends e6.k_2 implements d6.a_2 {
             // Only the fourth constructor sets branch 3. Any value other than 0, 1 or 2 lands
             // here.
             default: {
-                SignInUi.submitCode((kotlinx.coroutines.CoroutineScope) scope, visibleState, dialogState, (o0.T_2) message, (o0.T_2) extra, (HttpClient) viewModel, (E6.n_2) repository);
+                SignInUi.submitCode((kotlinx.coroutines.CoroutineScope) scope, visibleState, dialogState, (o0.T_2) message, (o0.T_2) extra, (LocaleInfo) viewModel, (E6.n_2) repository);
                 return a;
             }
         }

@@ -10,7 +10,7 @@ import app.core.BridgeConfigStore;
 import app.kiosk2.KioskViewModel;
 import app.orders.AuditSyncRequest;
 import app.orders.OrdersUi;
-import app.orders.PaymentMethodInfo;
+import app.orders.RolePermissions;
 import app.orders.PinOperator;
 import app.util.OptionChecks;
 
@@ -41,7 +41,7 @@ public final class KioskStateHandler extends e6.k_2 implements d6.c_2 {
                 e6.j_2.f(cdnMenuItem, "it");
                 KioskViewModel kioskViewModel2 = this.viewModel;
                 CashShiftRepository cashShiftRepository = kioskViewModel2.checkoutController;
-                AuditSyncRequest currentLocation = ((TakingUi) cashShiftRepository.takingState.getValue()).location;
+                AuditSyncRequest currentLocation = ((TakingUi) cashShiftRepository.uiState.getValue()).location;
                 // When the current location's option passes OptionChecks.isEnabled, the item goes
                 // through a TemplateApplier handed to the repository's scope. Otherwise it is
                 // published straight away. A missing location passes null to the check.
@@ -57,10 +57,10 @@ public final class KioskStateHandler extends e6.k_2 implements d6.c_2 {
                 // The operator goes to the balance state first. The operator flow then gets a new
                 // OperatorUiState that keeps the previous permissions. The payment method is
                 // refreshed only after both writes, so it sees the new operator.
-                kioskViewModel3.checkoutController.balanceState.j(pinOperator);
+                kioskViewModel3.checkoutController.actingCashier.j(pinOperator);
                 r6.a0_2 operatorFlow = kioskViewModel3.operatorState;
                 OperatorUiState operatorUiState = (OperatorUiState) operatorFlow.getValue();
-                PaymentMethodInfo paymentMethodInfo = operatorUiState.permissions;
+                RolePermissions paymentMethodInfo = operatorUiState.permissions;
                 operatorUiState.getClass();
                 operatorFlow.k(null, new OperatorUiState(pinOperator, paymentMethodInfo));
                 KioskViewModel.refreshPaymentMethod(kioskViewModel3);

@@ -14,7 +14,7 @@ import app.orders.OrderScreenLambda;
 import app.orders.RemoteService;
 import app.orders.SignInUi;
 import app.pos2.SlotCategory;
-import app.reset.HttpClient;
+import app.locale.LocaleInfo;
 import app.text.Strings;
 
 import java.util.List;
@@ -71,7 +71,7 @@ public final class OrderEffects extends Lambda implements Function1 {
         this.state = id;
     }
 
-    public OrderEffects(kotlinx.coroutines.CoroutineScope coroutineScope, o0.T_2 firstState, o0.T_2 secondState, o0.T_2 thirdState, o0.T_2 fourthState, HttpClient client, E6.n_2 presenter) {
+    public OrderEffects(kotlinx.coroutines.CoroutineScope coroutineScope, o0.T_2 firstState, o0.T_2 secondState, o0.T_2 thirdState, o0.T_2 fourthState, LocaleInfo client, E6.n_2 presenter) {
         super(1);
         this.variant = 3;
         this.scope = coroutineScope;
@@ -206,7 +206,7 @@ public final class OrderEffects extends Lambda implements Function1 {
                 // the field names: event, additionalVars and type hold the second to fourth
                 // states.
                 Intrinsics.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$$receiver");
-                SignInUi.submitCode((kotlinx.coroutines.CoroutineScope) this.scope, this.reducer, (o0.T_2) this.event, (o0.T_2) this.additionalVars, (o0.T_2) this.type, (HttpClient) this.state, (E6.n_2) this.text);
+                SignInUi.submitCode((kotlinx.coroutines.CoroutineScope) this.scope, this.reducer, (o0.T_2) this.event, (o0.T_2) this.additionalVars, (o0.T_2) this.type, (LocaleInfo) this.state, (E6.n_2) this.text);
                 return Unit.INSTANCE;
         }
     }

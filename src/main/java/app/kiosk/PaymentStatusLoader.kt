@@ -10,7 +10,10 @@ class PaymentStatusLoader(
     private val labels: CardPaymentText,
     private val statusState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // KioskSideEffectRunner branch 0 launches it (as CardPaymentCoroutine).
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val textState = statusState
         // If this throws, loadingState stays true and the text is not updated.

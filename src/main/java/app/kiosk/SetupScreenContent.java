@@ -1,13 +1,13 @@
 package app.kiosk;
 
-import app.content.ContentItem;
-import app.content.ContentOptions;
-import app.handlers.ContentAction;
-import app.orders.ContentCallback;
+import app.auth4.AuthTexts;
+import app.auth4.Dispatchers;
+import app.orders.OrderActionHandler;
+import app.peldarel.PosViewModelAction;
 import app.orders.KioskAvailabilityItem;
 import app.orders.KioskAvailabilityPending;
 import app.serial.DispatchLambda;
-import app.ui.ContentCards;
+import app.core.SocialSection;
 
 /**
  * One class serves two composables. The constructor used decides variant, and with it what first,
@@ -76,15 +76,15 @@ public final class SetupScreenContent extends e6.k_2 implements d6.e_2 {
                     o0.p_2 composer = (o0.p_2) obj;
                     ((Number) obj2).intValue();
                     int changed = o0.q_2.b0(this.tag | 1);
-                    ContentCallback contentCallback = (ContentCallback) this.callback;
-                    ContentAction contentAction = (ContentAction) this.handler;
-                    ContentCards.contentCard((ContentItem) this.first, this.flag, this.flag2, (ContentOptions) this.second, contentCallback, contentAction, (A0.m_2) this.third, composer, changed);
+                    OrderActionHandler contentCallback = (OrderActionHandler) this.callback;
+                    PosViewModelAction contentAction = (PosViewModelAction) this.handler;
+                    SocialSection.renderLink((Dispatchers) this.first, this.flag, this.flag2, (AuthTexts) this.second, contentCallback, contentAction, (A0.m_2) this.third, (runtime.KioskComposer) composer, changed);
                     return Q5.y_2.a;
                 }
             }
         }
 
-        public SetupScreenContent(ContentItem contentItem, boolean z2, boolean z10, ContentOptions contentOptions, ContentCallback contentCallback, ContentAction contentAction, A0.m_2 modifier, int i) {
+        public SetupScreenContent(Dispatchers contentItem, boolean z2, boolean z10, AuthTexts contentOptions, OrderActionHandler contentCallback, PosViewModelAction contentAction, A0.m_2 modifier, int i) {
             super(2);
             this.variant = 1;
             this.first = contentItem;

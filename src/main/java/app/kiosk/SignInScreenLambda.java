@@ -11,7 +11,7 @@ import app.kiosk2.KioskViewModel;
 import app.input.StateUpdater;
 import app.kiosk.ui.StateSetterLambda;
 import app.signin.SignInComposables;
-import app.reset.HttpClient;
+import app.locale.LocaleInfo;
 import app.pos2.TakingUi;
 
 import android.content.Context;
@@ -113,7 +113,7 @@ public final class SignInScreenLambda extends k_2 implements e_2 {
      * the locked flag and arg6 as the error String. arg4 is cast to Function0 for the back button,
      * callback to kotlinx.coroutines.CoroutineScope and arg7 to E6.n_2.
      */
-    public SignInScreenLambda(HttpClient accessToken,
+    public SignInScreenLambda(LocaleInfo accessToken,
             E0.k_2 revision,
             PosViewModelAction uid,
             MutableState workday,
@@ -296,7 +296,7 @@ public final class SignInScreenLambda extends k_2 implements e_2 {
                             }
 
                             BuilderHelpers.startNodeContent(0, skippableUpdate1, new o0.u0_2(composer2), composer2, 2058660585);
-                            HttpClient header = (HttpClient) this.arg0;
+                            LocaleInfo header = (LocaleInfo) this.arg0;
                             o0.P0_2 typography = m0.t2_2.a;
                             c1.x_2 titleStyle = ((m0.s2_2) composer2.m(typography)).g;
                             m0.q2_2.b(header.title, null, 0L, 0L, null, h1.k_2.Y, null, 0L, null, new n1.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer2, 196608, 0, 64990);

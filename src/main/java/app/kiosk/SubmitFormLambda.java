@@ -1,8 +1,8 @@
 package app.kiosk;
 
 import app.kiosk2.KioskViewModel;
-import app.model.SupplierCategory;
-import app.model.SupplierInfo;
+import app.orders.CashMovementType;
+import app.orders.SupplierPayout;
 
 /**
  * Mode 0 launches the payment submit job, and mode 1 submits the supplier form. origin holds the
@@ -66,8 +66,8 @@ public final class SubmitFormLambda extends e6.k_2 implements d6.a_2 {
                         String lastField = (String) ((o0.T_2) this.formatter).getValue();
                         // The selected category id is the third SupplierInfo argument. The first,
                         // second and last fields come from the states around it.
-                        SupplierInfo info = new SupplierInfo(firstField, secondField, selectedCategoryId, lastField);
-                        SupplierCategory supplierCategory = (SupplierCategory) ((o0.T_2) this.onResult).getValue();
+                        SupplierPayout info = new SupplierPayout(firstField, secondField, selectedCategoryId, lastField);
+                        CashMovementType supplierCategory = (CashMovementType) ((o0.T_2) this.onResult).getValue();
                         Double dValueOf = Double.valueOf(amount2);
                         String string = m6.h.b0((String) ((o0.T_2) this.onComplete).getValue()).toString();
                         // When m6.p_2.j holds for the note, null is sent in its place.

@@ -37,6 +37,8 @@ public class KioskViewModel extends AndroidViewModel {
     public final AuthRepository authRepository;
     /** The app sign-in store of the sign-in screen (its login code, SSO and social panel), or null without one. */
     public app.auth3.AuthStore authStore;
+    /** The request in flight that a hand-over replaces (TaskDispatcher kind 5 clears it before marking the order handed over). */
+    public kotlin.jvm.functions.Function2 activeRequest;
     /** True from a kiosk sign-out's start until SignOutCoroutine has reset everything. */
     public boolean isClosing;
     /** The cloud link's measured latency, failures and state (KioskScreenLambda case 4 records each check). */
@@ -48,13 +50,41 @@ public class KioskViewModel extends AndroidViewModel {
 
     /** The message the kiosk shows its user (KioskStateHandler kinds 3 and 4 replace it). */
     public final r6.a0_2<String> messageState = new r6.a0_2<>(null);
+    /** The PIN pad's notice (OrderSubmitter sets the failed lookup's text; KioskStateHandler kind 2 clears it when a bridge config is stored); null: none. */
+    public final r6.a0_2<String> authState = new r6.a0_2<>(null);
+    /** The PIN operator acting at the till and their permissions (KioskStateHandler kind 1 replaces the operator, ScreenDependencyFactory kind 1 reads the permissions). */
+    public final r6.a0_2<app.pos2.OperatorUiState> operatorState = new r6.a0_2<>(new app.pos2.OperatorUiState(null, null));
     /** The bridge config in force: saved through BridgeConfigStore, then published here. */
     public final r6.a0_2<BridgeConfig> blockedFlow = new r6.a0_2<>(null);
+    /** The saved bridge config that testBridge connects to and unpairBridge clears (PosViewModelAction kinds 1, 2; written from its callers). */
+    public final r6.a0_2<BridgeConfig> pairFingerprintFlow = new r6.a0_2<>(null);
+    /**
+     * The card payment session (DispatchLambda kind 9, ScreenDependencyFactory kind 0). Written from its callers: where it is
+     * built, and so the hooks its constructor takes (apply, trace), stands nowhere in the tree; null until one is set.
+     */
+    public app.terminal.PaymentSession paymentSession;
+    /**
+     * The card payment under way (OrderScreenLambda kind 3, the card charge's trace, reads its paying order's currency).
+     * Written from that caller; what sets it stands nowhere in the tree, so it stays null (the trace then takes the
+     * checkout location's currency).
+     */
+    public CardPayContext stateHolder;
     /** Pairing with the bridge (pairBridge, confirmBridgeFingerprint); a new pairing is put in force here. */
     public final app.certs.CertificateManager certificateManager = new app.certs.CertificateManager(getApplication(), config -> {
         blockedFlow.setValue(config);
+        pairFingerprintFlow.setValue(config);
         return Unit.INSTANCE;
     });
+    /** The bridge form's view of the pairing (BridgePairingKt.bridgeSectionForViewModel): busy while the bridge is asked, the error text, the certificate to confirm. */
+    public final kotlinx.coroutines.flow.StateFlow<Boolean> certWarning = pairingPart(s -> s.busy, Boolean.FALSE);
+    public final kotlinx.coroutines.flow.StateFlow<String> cartState = pairingPart(s -> s.error, null);
+    public final kotlinx.coroutines.flow.StateFlow<app.certs.PendingCertificate> archivedFlow = pairingPart(s -> s.pending, null);
+
+    private <T> kotlinx.coroutines.flow.StateFlow<T> pairingPart(java.util.function.Function<app.certs.CertificateState, T> part, T initial) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.mapLatest(certificateManager.state,
+                (state, continuation) -> part.apply((app.certs.CertificateState) state)),
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), initial);
+    }
     /** The order that a tip may still be added to after payment (UiActionLambda kind 1). */
     public final r6.a0_2<TipAfterTarget> tipTargetFlow = new r6.a0_2<>(null);
     /** The fiscal outcome of the order being paid, set by its payment's Fiscal event (FiscalCallbackLambda kind 16). */
@@ -103,6 +133,7 @@ public class KioskViewModel extends AndroidViewModel {
         authRepository = new AuthRepository(application, mediaLoader);
         // The saved bridge config is in force from the start; KioskStateHandler replaces it.
         blockedFlow.setValue(BridgeConfigStore.loadBridgeConfig(application));
+        pairFingerprintFlow.setValue(blockedFlow.getValue());
         // The root screen waits (Loading) until the session is read.
         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (scope, continuation) -> loadSession(continuation));
@@ -168,6 +199,26 @@ public class KioskViewModel extends AndroidViewModel {
             e5.k6_2.b(result);
         }
         return (String) result;
+    }
+
+    /**
+     * PosViewModelAction kinds 7/14, 8/15, 9/16 and DispatchLambda kind 18 call these; nothing in the tree builds those kinds,
+     * and what they do stands nowhere (no body, no frame, no state they touch), so each says so when run.
+     */
+    public final void submit() {
+        throw new IllegalStateException("KioskViewModel.submit: its body stands nowhere in the tree");
+    }
+
+    public final void dismiss() {
+        throw new IllegalStateException("KioskViewModel.dismiss: its body stands nowhere in the tree");
+    }
+
+    public final void retry() {
+        throw new IllegalStateException("KioskViewModel.retry: its body stands nowhere in the tree");
+    }
+
+    public final void reset() {
+        throw new IllegalStateException("KioskViewModel.reset: its body stands nowhere in the tree");
     }
 
     public final void setForeground(boolean value) {

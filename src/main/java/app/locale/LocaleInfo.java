@@ -2,7 +2,11 @@ package app.locale;
 
 /**
  * The language settings that the quick sign-in button is drawn with (LocaleUtils.localeInfoFor);
- * a new instance is the English default.
+ * a new instance is the English default. The TOTP step (SignInUi.TotpSignInScreen) picks its
+ * strings by the same rule (en: a new one, ru, ka, else the registry), so they are this class too.
+ * Its texts stand nowhere in this tree, so the title and subtitle that the TOTP step shows are empty.
  */
 public final class LocaleInfo {
+    public final String title = "";
+    public final String subtitle = "";
 }

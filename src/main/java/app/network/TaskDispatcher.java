@@ -6,7 +6,7 @@ import G6.p_2;
 
 import app.pos2.ShiftHistoryCashier;
 import app.pos2.ShiftHistoryFilter;
-import app.pos2.PhoneOrdersSummary;
+import app.pos2.ShiftPeriod;
 
 import Q5.y_2;
 
@@ -31,16 +31,16 @@ import android.view.View;
 
 import androidx.lifecycle.W_2;
 
-import app.core.N6_2;
+import androidx.customview.poolingcontainer.PoolingContainer;
 import app.core.u6;
 import e5.v0_2;
 
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import compose.R1_2;
+import androidx.compose.material3.SheetState;
 import compose.S0_2;
-import compose.S1_2;
+import androidx.compose.material3.SheetValue;
 
 import o0.O0_2;
 import o0.S_2;
@@ -51,7 +51,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.auth3.Delegation;
 import app.peldarel.BridgeConfig;
-import app.cash.CashMovementType;
+import app.orders.CashMovementType;
 import app.cloud.OrderIngestClient;
 
 // Holds the bodies of several small callbacks; taskId picks which one runs.
@@ -119,7 +119,7 @@ public final class TaskDispatcher extends e6.k_2 implements d6.a_2 {
                     KioskViewModel kioskViewModel = (KioskViewModel) first;
                     kioskViewModel.activeRequest = null;
                     return B_2.v(W_2.k(kioskViewModel), null, null,
-                            new PairActionRunner(kioskViewModel, (String) second, (String) third, null), 3);
+                            (scope, cont) -> new PairActionRunner(kioskViewModel, (String) second, (String) third).run((kotlin.coroutines.Continuation) cont), 3);
                 }
                 case 6: {
                     I_2 delegate = (I_2) first;
@@ -215,17 +215,17 @@ public final class TaskDispatcher extends e6.k_2 implements d6.a_2 {
                 case 7: {
                     View view = (V0.a_2) first;
                     view.removeOnAttachStateChangeListener((x_2) second);
-                    o.a_2 listener = (o.a_2) third;
+                    androidx.customview.poolingcontainer.PoolingContainerListener listener = (androidx.customview.poolingcontainer.PoolingContainerListener) third;
                     // Both registrations are removed: the attach-state listener and the entry in
-                    // the list from N6_2.a(view).
-                    N6_2.a(view).a.remove(listener);
+                    // the view's pooling-container listener list.
+                    PoolingContainer.removePoolingContainerListener(view, listener);
                     return y_2.a;
                 }
                 case 8: {
-                    a0.g_2 value = (a0.g_2) ((O0_2) first).getValue();
-                    a0.y_2 owner = (a0.y_2) second;
-                    NearestRangeKeyIndexMap result = new NearestRangeKeyIndexMap((j6.g_2) owner.c.f.getValue(), value);
-                    return new a0.j_2(owner, value, (a0.c_2) third, result);
+                    androidx.compose.foundation.lazy.LazyListIntervalContent value = (androidx.compose.foundation.lazy.LazyListIntervalContent) ((O0_2) first).getValue();
+                    androidx.compose.foundation.lazy.LazyListState owner = (androidx.compose.foundation.lazy.LazyListState) second;
+                    NearestRangeKeyIndexMap result = new NearestRangeKeyIndexMap(owner.getNearestRange$foundation_release(), value);
+                    return new a0.j_2(owner, value, (androidx.compose.foundation.lazy.LazyItemScopeImpl) third, result);
                 }
                 case 9: {
                     r_2 coordinates = (r_2) second;
@@ -253,21 +253,21 @@ public final class TaskDispatcher extends e6.k_2 implements d6.a_2 {
                 }
                 case 10: {
                     ShiftHistoryFilter filter = (ShiftHistoryFilter) second;
-                    String cashierId = filter.cashierId;
+                    String cashierId = filter.cashierSub;
                     ShiftHistoryCashier cashier = (ShiftHistoryCashier) third;
-                    ShiftHistoryFilter updated = ShiftHistoryFilter.copy(filter, null,
-                            e6.j_2.b(cashierId, cashier.id) ? "" : cashier.id, 1);
+                    ShiftHistoryFilter updated = ShiftHistoryFilter.copy$default(filter, null,
+                            e6.j_2.b(cashierId, cashier.sub) ? "" : cashier.sub, 1);
                     ((d6.c_2) first).l(updated);
                     return y_2.a;
                 }
                 case 11: {
                     ShiftHistoryFilter filter = (ShiftHistoryFilter) first;
-                    PhoneOrdersSummary current = filter.summary;
-                    PhoneOrdersSummary selected = (PhoneOrdersSummary) second;
+                    ShiftPeriod current = filter.period;
+                    ShiftPeriod selected = (ShiftPeriod) second;
                     // This is a reference comparison. Choosing the same summary instance again
                     // makes no copy and calls no callback.
                     if (current != selected) {
-                        ShiftHistoryFilter updated = ShiftHistoryFilter.copy(filter, selected, null, 2);
+                        ShiftHistoryFilter updated = ShiftHistoryFilter.copy$default(filter, selected, null, 2);
                         ((d6.c_2) third).l(updated);
                     }
                     return y_2.a;
@@ -304,8 +304,8 @@ public final class TaskDispatcher extends e6.k_2 implements d6.a_2 {
                 case 13:
                     // Expansion is launched only when the state check for Expanded passes. The
                     // result is TRUE either way.
-                    if ((Boolean) ((R1_2) first).c.c.l(S1_2.Expanded)) {
-                        S0_2 expandAction = new S0_2((R1_2) third, null);
+                    if ((Boolean) ((SheetState) first).getAnchoredDraggableState$material3_release().getAnchors().hasAnchorFor(SheetValue.Expanded)) {
+                        S0_2 expandAction = new S0_2((SheetState) third, null);
                         B_2.v((CoroutineScope) second, null, null, expandAction, 3);
                     }
                     return Boolean.TRUE;
@@ -320,7 +320,7 @@ public final class TaskDispatcher extends e6.k_2 implements d6.a_2 {
                         recorder.b = target;
                         o0.v0_2 previousScope = composer.F;
                         int[] savedArray = composer.n;
-                        i2.t_2 savedValue = composer.u;
+                        androidx.collection.MutableIntObjectMap savedValue = composer.u;
                         // n and u are cleared for the nested work and restored in the finally
                         // block below, before the target is restored.
                         composer.n = null;

@@ -21,4 +21,5 @@ data class AuditSyncRequest(
     @JvmField val settings: KioskSettings? = null,
     @JvmField val addOnTaxRule: AddOnTaxRule? = null,
     @JvmField val pointRules: PointRules? = null,
+    @JvmField val complianceMode: String? = null,
 )

@@ -33,6 +33,11 @@ public final class CashMovement {
         this.docNumber = (mask & 256) == 0 ? null : docNumber;
     }
 
+    /** The six leading fields, the rest null: a movement as the POS hub records it. */
+    public CashMovement(String id, String type, double amount, String reason, CashierRef by, String at) {
+        this(63, id, type, amount, reason, by, at, null, null, null);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) return true;

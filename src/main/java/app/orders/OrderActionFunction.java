@@ -26,13 +26,13 @@ public final class OrderActionFunction extends e6.k_2 implements d6.c_2 {
 				String label = (String) ((d6.c_2) this.action).l(choice);
 				Map prefixes = ((OrderItem) this.ctx).modifierPrefixes;
 				// The prefix is looked up under "host:choice". A null prefix map passes null.
-				return OptionLabels.resolve(label, prefixes != null ? (String) prefixes.get((String) this.host + ":" + choice) : null, (String) this.extra);
+				return ModifierTranslations.prefixName(label, prefixes != null ? (String) prefixes.get((String) this.host + ":" + choice) : null, (String) this.extra);
 			}
 			case 1: {
 				String languageTag = (String) obj;
-				Item superState = (Item) this.action;
+				AuditSyncRequest superState = (AuditSyncRequest) this.action;
 				if (superState != null) {
-					String value = superState.value;
+					String value = superState.locationId;
 					if (value != null) {
 						o0.T_2 superState2 = (o0.T_2) this.extra;
 						// Runs only when an Item with a non-null value was supplied. Returns the

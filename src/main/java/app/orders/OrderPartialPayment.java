@@ -24,7 +24,7 @@ public final class OrderPartialPayment {
     public final String provider;
     public final Double tipMinor;
     public final String giftCardLast4;
-    public final List itemRefs;
+    public final List<OrderPartItemRef> itemRefs;
     public final Double tipIncludedMinor;
     public final String shiftId;
 

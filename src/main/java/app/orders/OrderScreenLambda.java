@@ -1,17 +1,17 @@
 package app.orders;
 
 
-import app.checkout.CheckoutController;
+import app.pos2.CashShiftRepository;
 import app.checkout.CheckoutState;
-import app.checkout.Section;
+import app.pos2.SlotCategory;
 import app.dialog.DialogAction;
 import app.dialog.DialogChoice;
 import app.kiosk2.PayingState;
-import app.payment.PaymentState;
-import app.payment.PaymentViewModel;
-import app.terminal.CardPaymentEvent;
-import app.terminal.TerminalJson;
-import p2p.signal.P2Signal;
+import app.kiosk2.CardPayContext;
+import app.kiosk2.KioskViewModel;
+import app.terminal.PosChargeJournalEntry;
+import app.terminal.PosChargeStore;
+import p2p.signal.P2PSignal;
 
 import java.math.BigDecimal;
 import java.util.WeakHashMap;
@@ -24,8 +24,8 @@ import kotlinx.serialization.KSerializer;
 public final class OrderScreenLambda extends e6.k_2 implements d6.f_2 {
     public final int caseIndex;
     /**
-     * The runtime type of captured depends on caseIndex: BundleResult (0), Section (1),
-     * PaymentViewModel (3), Location (5), d6.f_2 (6), g0.p0_2 (7), c1.x_2 (8), i0.H_2 (9), BufferedChannel
+     * The runtime type of captured depends on caseIndex: BundleResult (0), SlotCategory (1),
+     * KioskViewModel (3), AuditSyncRequest (5), d6.f_2 (6), g0.p0_2 (7), c1.x_2 (8), i0.H_2 (9), BufferedChannel
      * (10), DialogAction (11), DialogChoice (any other). A mismatch fails with ClassCastException.
      */
     public final Object captured;
@@ -50,11 +50,11 @@ public final class OrderScreenLambda extends e6.k_2 implements d6.f_2 {
             case 0: {
                 String id = (String) first;
                 String domain = (String) second;
-                P2Signal signal = (P2Signal) third;
+                P2PSignal signal = (P2PSignal) third;
                 e6.j_2.f(id, "orderId");
                 e6.j_2.f(domain, "domain");
                 e6.j_2.f(signal, "payload");
-                SignalClient signalClient = ((BundleResult) captured).signalClient;
+                PosSocketClient signalClient = ((BundleResult) captured).signalClient;
                 // getClass() throws NullPointerException if signalClient is null, before any
                 // message is built.
                 signalClient.getClass();
@@ -64,11 +64,11 @@ public final class OrderScreenLambda extends e6.k_2 implements d6.f_2 {
                 e5.h0_2.d(builder, "action", "p2p.signal");
                 e5.h0_2.d(builder, "orderId", id);
                 e5.h0_2.d(builder, "domain", domain);
-                KSerializer signalSerializer = P2Signal.Companion.serializer();
+                KSerializer signalSerializer = P2PSignal.Companion.serializer();
                 Json json = signalClient.json;
-                builder.b(json.c(signalSerializer, signal), "payload");
+                builder.put("payload", json.encodeToJsonElement(signalSerializer, signal));
                 JsonObject message = builder.build();
-                G6.I_2 socket = signalClient.sink;
+                G6.I_2 socket = signalClient.socket;
                 // With no sink the message is dropped. Nothing here keeps it for later, and unit
                 // is still returned.
                 if (socket != null) {
@@ -87,7 +87,7 @@ public final class OrderScreenLambda extends e6.k_2 implements d6.f_2 {
                 if ((changed & 81) == 16 && content.G()) {
                     content.U();
                 } else {
-                    String title = ((Section) captured).title;
+                    String title = ((SlotCategory) captured).label;
                     long fontSize = L2.f_2.c(26);
                     h1.k_2 fontWeight = h1.k_2.Z;
                     m0.q2_2.b(title, androidx.compose.foundation.layout.a_2.j(A0.j_2.U, 0.0F, 12, 0.0F, 4, 5), 0L, fontSize,
@@ -116,21 +116,21 @@ public final class OrderScreenLambda extends e6.k_2 implements d6.f_2 {
             case 3: {
                 // Event amounts are minor units, and they are divided by 100.0 before
                 // recordPayment. For example, 1000 becomes 10.0.
-                CardPaymentEvent e = (CardPaymentEvent) first;
+                PosChargeJournalEntry e = (PosChargeJournalEntry) first;
                 boolean paid = (Boolean) second;
                 String how = (String) third;
                 e6.j_2.f(e, "e");
                 e6.j_2.f(how, "how");
-                PaymentViewModel viewModel = (PaymentViewModel) captured;
-                PaymentState state = viewModel.stateHolder;
+                KioskViewModel viewModel = (KioskViewModel) captured;
+                CardPayContext state = viewModel.stateHolder;
                 String tipSuffix = "";
                 PayingState paying;
                 Order order;
                 String currency;
                 // Falls back to the checkout location's currency when the paying order has none.
                 if (state == null || (paying = state.paying) == null || (order = paying.order) == null
-                        || (currency = order.currency) == null) {
-                    Location location = ((CheckoutState) viewModel.checkoutController.checkoutStateFlow.getValue()).location;
+                        || (currency = paying.currency) == null) {
+                    AuditSyncRequest location = ((CheckoutState) viewModel.checkoutController.checkoutStateFlow.getValue()).location;
                     if (location != null) {
                         locationCurrency = location.currency;
                     }
@@ -139,7 +139,7 @@ public final class OrderScreenLambda extends e6.k_2 implements d6.f_2 {
                     currency = locationCurrency == null ? "" : locationCurrency;
                 }
                 String head = (paid ? "paid" : "not_paid") + " · " + how;
-                Json json = TerminalJson.json;
+                Json json = PosChargeStore.json;
                 e6.j_2.f(head, "head");
                 long tipMinor = e.tipMinor;
                 long tip = app.util.X3_2.b(tipMinor, 0L);
@@ -160,8 +160,8 @@ public final class OrderScreenLambda extends e6.k_2 implements d6.f_2 {
                 String detail = new StringBuilder().append(head).append(" · opId=").append(e.opId).append(tipSuffix).toString();
                 e6.j_2.f(detail, "detail");
                 String orderNumber = e.orderNumber;
-                CheckoutController.recordPayment(viewModel.checkoutController, "card_payment_manual", currency, total, detail,
-                        e.orderId, orderNumber, null, tipOnly / 100.0, null, 704);
+                viewModel.checkoutController.reportDecline("card_payment_manual", currency, total, detail,
+                        e.orderId, orderNumber, null, tipOnly / 100.0, null);
                 return unit;
             }
             case 4: {
@@ -193,7 +193,7 @@ public final class OrderScreenLambda extends e6.k_2 implements d6.f_2 {
                 if ((changed & 81) == 16 && content.G()) {
                     content.U();
                 } else {
-                    m0.q2_2.b(((Location) captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    m0.q2_2.b(((AuditSyncRequest) captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, content, 0, 0, 131070);
                 }
                 return unit;

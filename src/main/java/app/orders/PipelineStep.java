@@ -2,6 +2,9 @@ package app.orders;
 
 import app.common.Defaults;
 import app.pos2.FailedResult;
+import androidx.compose.runtime.snapshots.ReadonlySnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -95,7 +98,7 @@ public final class PipelineStep extends Lambda implements Function1 {
                 return this.next.invoke(number / divisor);
             }
             case 8: {
-                y0.l_2 ids = (y0.l_2)value;
+                SnapshotIdSet ids = (SnapshotIdSet)value;
                 int id;
                 // take the next id under the shared lock
                 synchronized(y0.n_2.b) {
@@ -103,14 +106,14 @@ public final class PipelineStep extends Lambda implements Function1 {
                 }
 
                 Function1 handler = this.next;
-                return new y0.f_2(id, ids, handler);
+                return new ReadonlySnapshot(id, ids, handler);
             }
             default: {
-                y0.l_2 ids = (y0.l_2)value;
-                y0.g_2 created = (y0.g_2)this.next.invoke(ids);
+                SnapshotIdSet ids = (SnapshotIdSet)value;
+                Snapshot created = (Snapshot)this.next.invoke(ids);
                 // record the new id under the shared lock
                 synchronized(y0.n_2.b) {
-                    y0.n_2.c = y0.n_2.c.o(created.d());
+                    y0.n_2.c = y0.n_2.c.set(created.getId());
                 }
 
                 return created;

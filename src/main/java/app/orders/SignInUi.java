@@ -2,14 +2,14 @@ package app.orders;
 
 
 import app.auth.AuthErrorMapper;
-import app.auth.SignInSession;
+import app.auth.TokenContext;
 import app.kiosk.DeferredRenderer;
 import app.kiosk.SignInScreenLambda;
-import app.reset.HttpClient;
-import app.reset.LocalizedStrings;
+import app.locale.LocaleInfo;
+import app.reset.LocaleConstants;
 import app.reset.TotpStartEffect;
 import app.reset.TotpSubmitTask;
-import app.reset.TranslationRegistry;
+import app.reset.LocaleRegistry;
 import app.peldarel.PosViewModelAction;
 import app.peldarel.PeldaRelClient;
 import app.peldarel.PeldaRelDelta;
@@ -61,35 +61,35 @@ public final class SignInUi {
             // Each hash branch is confirmed with equals, because different strings can share a
             // hash. "en" gives 101*31+110 = 3241, "ka" gives 3414 and "ru" gives 3651.
             int hashCode = language.hashCode();
-            HttpClient strings;
+            LocaleInfo strings;
             pick: {
                 if (hashCode != 3241) {
                     if (hashCode != 3414) {
                         if (hashCode == 3651 && language.equals("ru")) {
-                            strings = LocalizedStrings.russian;
+                            strings = LocaleConstants.RU;
                             break pick;
                         }
                     } else if (language.equals("ka")) {
-                        strings = LocalizedStrings.georgian;
+                        strings = LocaleConstants.KA;
                         break pick;
                     }
                 } else if (language.equals("en")) {
-                    // "en" gets a plain new HttpClient, which is the same fallback as an unknown
+                    // "en" gets a plain new LocaleInfo, which is the same fallback as an unknown
                     // language.
-                    strings = new HttpClient();
+                    strings = new LocaleInfo();
                     break pick;
                 }
                 // Other languages come from the registry. A missing entry falls back to a new
-                // HttpClient, so strings are never null.
-                strings = (HttpClient) TranslationRegistry.byLanguage.get(language);
+                // LocaleInfo, so strings are never null.
+                strings = (LocaleInfo) LocaleRegistry.byCode.get(language);
                 if (strings == null) {
-                    strings = new HttpClient();
+                    strings = new LocaleInfo();
                 }
             }
             cachedStrings = strings;
             $composer.l0(cachedStrings);
         }
-        HttpClient totpStrings = (HttpClient) cachedStrings;
+        LocaleInfo totpStrings = (LocaleInfo) cachedStrings;
         // Initial states: the code is "", busy is false, the error is null and submitted is false.
         // Each one is created only when its slot is still empty.
         Object codeValue = e4.v0_2.e($composer, false, -1017981758);
@@ -227,7 +227,7 @@ public final class SignInUi {
         verifyContent.j($composer, $changed >> 9 & 0xe);
         $composer.Z(-1592752650);
         // The TOTP step is laid over the content while a session waits for a code.
-        if ((SignInSession) session.getValue() != null) {
+        if ((TokenContext) session.getValue() != null) {
             // Back from the TOTP step is bound to pending.cancel().
             TotpSignInScreen(languageTag, onDone, new PosViewModelAction(0, pending, AuthErrorMapper.class, "cancel", "cancel()V", 0, 19), null, $composer,
                     $changed >> 3 & 0xe | 0x40);
@@ -244,7 +244,7 @@ public final class SignInUi {
      * A code is submitted only when nothing is in flight, no code was accepted yet, and the code
      * has exactly 6 characters, so "12345" is ignored.
      */
-    public static final void submitCode(kotlinx.coroutines.CoroutineScope scope, o0.T_2 isBusy, o0.T_2 isSubmitted, o0.T_2 code, o0.T_2 errorMessage, HttpClient totpStrings, E6.n_2 onDone) {
+    public static final void submitCode(kotlinx.coroutines.CoroutineScope scope, o0.T_2 isBusy, o0.T_2 isSubmitted, o0.T_2 code, o0.T_2 errorMessage, LocaleInfo totpStrings, E6.n_2 onDone) {
         if (!(Boolean) isBusy.getValue() && !(Boolean) isSubmitted.getValue() && ((String) code.getValue()).length() == 6) {
             // The old error is cleared and busy is set before launching, so a second tap during
             // the check fails the busy guard.
@@ -389,14 +389,14 @@ public final class SignInUi {
                     PosSocketClient client = (PosSocketClient) this.target;
                     e6.j_2.f(webSocket, "webSocket");
                     parse: {
-                        SocketMessage message;
+                        WsEnvelope message;
                         String type;
                         boolean isHardwareResult;
                         Exception failure;
                         try {
-                            // Every frame is first read as a generic SocketMessage. A message
+                            // Every frame is first read as a generic WsEnvelope. A message
                             // without a type is dropped without logging.
-                            message = (SocketMessage) client.json.b(text, SocketMessage.Companion.serializer());
+                            message = (WsEnvelope) client.json.decodeFromString(WsEnvelope.Companion.serializer(), text);
                             type = message.type;
                             if (type == null) {
                                 return;
@@ -407,13 +407,13 @@ public final class SignInUi {
                                     // Peer signals are parsed a second time with their own shape.
                                     // If that fails, the signal is dropped without logging and is
                                     // never sent to events.
-                                    decoded = (PeerSignalMessage) client.json.b(text, PeerSignalMessage.Companion.serializer());
+                                    decoded = (P2PSignalFrame) client.json.decodeFromString(P2PSignalFrame.Companion.serializer(), text);
                                 } catch (Throwable error) {
                                     decoded = e5.k6_2.a(error);
                                 }
-                                PeerSignalMessage signal = (PeerSignalMessage) (decoded instanceof kotlin.Result.Failure ? null : decoded);
+                                P2PSignalFrame signal = (P2PSignalFrame) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                                 if (signal != null) {
-                                    client.signals.o(signal);
+                                    client.signals.tryEmit(signal);
                                 }
                                 return;
                             }
@@ -422,7 +422,7 @@ public final class SignInUi {
                             failure = error;
                             break parse;
                         }
-                        JsonElement payload = message.payload;
+                        JsonElement payload = message.data;
                         try {
                             if (isHardwareResult) {
                                 // Completes the request that waits under this id.
@@ -445,7 +445,7 @@ public final class SignInUi {
                             }
                             // Every non-signal message, hardware results included, is emitted as
                             // an event after any waiter is completed.
-                            client.events.o(new SocketEvent(payload, type));
+                            client.events.tryEmit(new SocketEvent(payload, type));
                             return;
                         } catch (Exception error) {
                             failure = error;

@@ -86,7 +86,7 @@ public final class PosViewModelAction extends e6.h implements d6.a_2 {
                 kioskViewModel2.blockedFlow.j(null);
                 return unit;
             case 3:
-                a0_2 overrideCode = ((KioskViewModel) receiver).checkoutController.overrideCode;
+                a0_2 overrideCode = ((KioskViewModel) receiver).checkoutController.uiState;
                 // Mask -1025 has every bit set except 1024 (bit 10), so only the eleventh field
                 // takes the passed null and every other field keeps its current value.
                 overrideCode.k(null, TakingUi.copy$default((TakingUi) overrideCode.getValue(), null, null, null, null, null, false, null, false, null, 0, null, null, null, null, null, null, null, null, null, null, -1025, 15));

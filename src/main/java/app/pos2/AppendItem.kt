@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
 private class AppendItem(
-    private val posController: PosController, private val session: Session,
+    private val posController: CashShiftRepository, private val session: Session,
     private val itemRef: OpenOrder, private val payload: JsonObject, private val line: Line,
 ) { operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) { scope.launch {
     val gw = posController.repository.orderMutationGateway

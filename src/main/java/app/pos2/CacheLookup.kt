@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonObject
 
 /** domain と path を使って repository の API を呼ぶ。 */
 private class CacheLookup(
-    private val owner: AuditService,
+    private val owner: CashShiftRepository,
     private val domain: String,
     private val path: String,
 ) {

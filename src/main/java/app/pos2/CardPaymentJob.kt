@@ -5,7 +5,7 @@ import app.orders.ReceiptAudit
 import kotlinx.coroutines.CoroutineScope
 
 internal class CardPaymentJob(
-    private val amountHollywood: AuditService,
+    private val amountHollywood: CashShiftRepository,
     private val kioskStateHandler: PeerCoroutine,
     private val transactionID: Double,
     private val typeIdentifier: String,
@@ -22,6 +22,6 @@ internal class CardPaymentJob(
      * The scope is unused; all work is delegated to processPayment.
      */
     override suspend fun invoke(param1: CoroutineScope) {
-        AuditService.processPayment(amountHollywood, kioskStateHandler, transactionID, paimentnumber, typeIdentifier, orderList, onWebhookTrialDaysChange)
+        CashShiftRepository.processPayment(amountHollywood, kioskStateHandler, transactionID, paimentnumber, typeIdentifier, orderList, onWebhookTrialDaysChange)
     }
 }

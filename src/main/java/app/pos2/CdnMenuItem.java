@@ -48,8 +48,8 @@ public final class CdnMenuItem {
     public final boolean hasImage;
     public final double sortOrder;
     public final List variantGroups;
-    public final List addons;
-    public final List modifiers;
+    public final List<CdnAddon> addons;
+    public final List<OptionGroup> modifiers;
     public final List allergens;
     /**
      * The five nutrition and timing values are boxed so that absence stays distinguishable from

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 private class ChangeItemQuantity(
-    private val posController: PosController, private val session: Session,
+    private val posController: CashShiftRepository, private val session: Session,
     private val itemRef: OpenOrder, private val lineId: String, private val quantity: Double,
     private val line: LineDetails?, private val previousLine: Line?, private val auditState: TakingUi, private val position: Int,
 ) { operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) { scope.launch {

@@ -17,7 +17,7 @@ import java.time.ZoneOffset
 /** Builds the order being taken and sends it as a create event. While offline the order
  *  carries an offline reference and its sale context is kept locally. */
 private class CreateOrder(
-    private val posController: PosController,
+    private val posController: CashShiftRepository,
     private val completion: (orderId: String?, savedOffline: Boolean) -> Unit,
     private val order: TakingUi,
     private val session: Session,

@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowContinuation2 extends ContinuationImpl {
-    public final AuditService owner;
+    public final CashShiftRepository owner;
     public Object result;
     public int label;
     public PageKey stateA;
     public boolean flag;
 
-    public FlowContinuation2(AuditService owner, Continuation continuation) {
+    public FlowContinuation2(CashShiftRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

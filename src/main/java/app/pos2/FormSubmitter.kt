@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonObject
  * Runs a status check, then optional item validation, and opens the camera only if both pass.
  */
 internal class FormSubmitter(
-    private val pos2Repository: AuditService,
+    private val pos2Repository: CashShiftRepository,
     private val input: Order,
     private val preparation: OrderFile?,
     private val fiatAmount: Double,
@@ -78,7 +78,7 @@ internal class FormSubmitter(
         }
 
         // Reached only when neither check produced an error.
-        AuditService.openCamera(
+        CashShiftRepository.openCamera(
             pos2Repository, preparation, input, fiatAmount, highResThumbnailUrl, zoom, fileSuffix, timeoutSeconds, onWebhookError, onWebhookSuccess, storeId, onWebhookStateChange
         )
     }

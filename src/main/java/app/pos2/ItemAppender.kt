@@ -7,7 +7,7 @@ import app.orders.SignalResult
 
 /** 品目を追加し、成功したら "appendItem" イベントを送る。 */
 private class ItemAppender(
-    private val owner: AuditService,
+    private val owner: CashShiftRepository,
     private val locator: AuditSyncRequest,
     private val request: Order,
 ) {

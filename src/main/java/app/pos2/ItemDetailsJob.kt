@@ -3,7 +3,7 @@ package app.pos2
 import app.orders.Order
 
 class ItemDetailsJob(
-    private val owner: AuditService,
+    private val owner: CashShiftRepository,
     private val request: Order,
 ) {
     /**

@@ -1,6 +1,8 @@
 package app.pos2;
 
+import app.orders.OrderActionHandler;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -36,5 +38,11 @@ public final class JsonStringHelper {
         }
 
         return stringPrimitive.getContent();
+    }
+
+    /** The menu period form in a server answer; its body is OrderActionHandler's kind 1, the reference to this method. */
+    public static FormContract parseForm(JsonElement element) {
+        return (FormContract) new OrderActionHandler(1, INSTANCE, JsonStringHelper.class, "parseForm",
+                "parseForm(Lkotlinx/serialization/json/JsonElement;)Lapp/pos2/FormContract;", 0, 1).l(element);
     }
 }

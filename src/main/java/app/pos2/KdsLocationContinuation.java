@@ -5,18 +5,18 @@ import app.orders.RecordReceiptInput;
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation for AuditService.fetchOrderResult. It holds the resumed result and the locals kept
+ * Continuation for CashShiftRepository.fetchOrderResult. It holds the resumed result and the locals kept
  * across suspension.
  */
 public final class KdsLocationContinuation extends ContinuationImpl {
 	public Object result;
 	public int resultState;
-	public final AuditService imp;
-	public AuditService service;
+	public final CashShiftRepository imp;
+	public CashShiftRepository service;
 	public RecordReceiptInput memo;
 	public String id;
 
-	public KdsLocationContinuation(AuditService kdsLocationImp, Continuation continuation) {
+	public KdsLocationContinuation(CashShiftRepository kdsLocationImp, Continuation continuation) {
 		super(continuation);
 		this.imp = kdsLocationImp;
 	}
@@ -27,6 +27,6 @@ public final class KdsLocationContinuation extends ContinuationImpl {
 		// Sets the sign bit of resultState before fetchOrderResult is entered again with this
 		// continuation.
 		this.resultState |= Integer.MIN_VALUE;
-		return AuditService.fetchOrderResult(this.imp, null, this);
+		return CashShiftRepository.fetchOrderResult(this.imp, null, this);
 	}
 }

@@ -59,7 +59,7 @@ public abstract class ModifierPricing {
     /**
      * Keeps only groups with at least one selected option, in the input map's iteration order.
      */
-    public static final LinkedHashMap nonEmptySelections(Map<String, ? extends List<String>> selected) {
+    public static final LinkedHashMap<String, List<String>> nonEmptySelections(Map<String, ? extends List<String>> selected) {
         j_2.f(selected, "selected");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry<String, ? extends List<String>> entry : selected.entrySet()) {
@@ -74,7 +74,7 @@ public abstract class ModifierPricing {
      * A prefix survives only if the group allows its code. Groups missing from selected contribute
      * nothing.
      */
-    public static final LinkedHashMap collectPrefixedOptions(List<OptionGroup> groups, LinkedHashMap<String, List<String>> selected, Map<String, String> prefixes) {
+    public static final LinkedHashMap<String, String> collectPrefixedOptions(List<OptionGroup> groups, LinkedHashMap<String, List<String>> selected, Map<String, String> prefixes) {
         j_2.f(groups, "groups");
         j_2.f(prefixes, "prefixes");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -199,7 +199,7 @@ public abstract class ModifierPricing {
      * Selected options are priced in menu order. An id selected twice is priced once, and groups
      * with an empty id are skipped.
      */
-    public static final LinkedHashMap computeLinePrices(List<OptionGroup> groups, Map<String, ? extends List<String>> selected, Map<String, String> prefixes) {
+    public static final LinkedHashMap<String, Double> computeLinePrices(List<OptionGroup> groups, Map<String, ? extends List<String>> selected, Map<String, String> prefixes) {
         j_2.f(groups, "groups");
         j_2.f(selected, "selected");
         LinkedHashMap linkedHashMap = new LinkedHashMap();

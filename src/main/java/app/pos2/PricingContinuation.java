@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import W5.ContinuationImpl;
 
 /**
- * Keeps the locals of AuditService.recordFailure across suspension, including the quote and
+ * Keeps the locals of CashShiftRepository.recordFailure across suspension, including the quote and
  * amount. resultLabel records the point where execution resumes.
  */
 public final class PricingContinuation extends ContinuationImpl {
@@ -19,9 +19,9 @@ public final class PricingContinuation extends ContinuationImpl {
     public double amount;
     public Object result;
     public int resultLabel;
-    public final AuditService outer;
+    public final CashShiftRepository outer;
 
-    public PricingContinuation(AuditService auditService, Continuation continuation) {
+    public PricingContinuation(CashShiftRepository auditService, Continuation continuation) {
         super(continuation);
         this.outer = auditService;
     }

@@ -3,7 +3,7 @@ package app.pos2;
 import kotlin.coroutines.Continuation;
 import W5.ContinuationImpl;
 /**
- * Suspension state for AuditService.fetchLatest. The fields keep its locals and the resume point
+ * Suspension state for CashShiftRepository.fetchLatest. The fields keep its locals and the resume point
  * across a suspension.
  */
 public final class RateSearchContinuation extends ContinuationImpl {
@@ -15,9 +15,9 @@ public final class RateSearchContinuation extends ContinuationImpl {
    public double D$0;
    public Object result;
    public int label;
-   public final AuditService this$0;
+   public final CashShiftRepository this$0;
 
-   public RateSearchContinuation(AuditService service, Continuation completion) {
+   public RateSearchContinuation(CashShiftRepository service, Continuation completion) {
       super(completion);
       this.this$0 = service;
    }

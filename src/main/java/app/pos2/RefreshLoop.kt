@@ -3,7 +3,7 @@ package app.pos2
 import kotlinx.coroutines.delay
 
 @Suppress("INCOMPLETE_WHEN_COVERAGE")
-private class RefreshLoop(private val owner: AuditService) {
+private class RefreshLoop(private val owner: CashShiftRepository) {
         suspend fun invokeSuspend() {
             // The first check runs only after a full minute.
             delay(60 * 1000L)

@@ -5,7 +5,7 @@ import W5.ContinuationImpl;
 import model.ShiftEntry;
 
 /**
- * Suspension state for AuditService.closeShift. The fields keep its locals and the resume point
+ * Suspension state for CashShiftRepository.closeShift. The fields keep its locals and the resume point
  * across a suspension.
  */
 public final class RegisterSearchContinuation extends ContinuationImpl {
@@ -17,9 +17,9 @@ public final class RegisterSearchContinuation extends ContinuationImpl {
    public double D$0;
    public Object result;
    public int label;
-   public final AuditService this$0;
+   public final CashShiftRepository this$0;
 
-   public RegisterSearchContinuation(AuditService service, Continuation completion) {
+   public RegisterSearchContinuation(CashShiftRepository service, Continuation completion) {
       super(completion);
       this.this$0 = service;
    }

@@ -4,7 +4,7 @@ import app.core.AuditEventInput
 
 /** payload を amountFormatter に渡す。 */
 private class ReportSender(
-    private val context: AuditService,
+    private val context: CashShiftRepository,
     private val payload: AuditEventInput,
 ) {
     suspend fun send() {

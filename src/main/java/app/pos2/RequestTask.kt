@@ -1,7 +1,7 @@
 package app.pos2
 
 @Suppress("INCOMPLETE_WHEN_COVERAGE")
-private class RequestTask(private val caseIndex: Int, private val owner: AuditService) {
+private class RequestTask(private val caseIndex: Int, private val owner: CashShiftRepository) {
         suspend fun invokeSuspend(): Any? =
             when (caseIndex) {
                 0 -> owner.repository.paymentRequest.client.fetch()

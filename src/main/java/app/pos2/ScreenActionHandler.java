@@ -16,9 +16,9 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ScreenActionHandler extends e6.k_2 implements d6.c_2 {
     public final int variant;
-    public final AuditService viewModel;
+    public final CashShiftRepository viewModel;
 
-    public ScreenActionHandler(AuditService auditService, int variant) {
+    public ScreenActionHandler(CashShiftRepository auditService, int variant) {
         super(1);
         this.variant = variant;
         this.viewModel = auditService;
@@ -26,7 +26,7 @@ public final class ScreenActionHandler extends e6.k_2 implements d6.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        AuditService auditService = this.viewModel;
+        CashShiftRepository auditService = this.viewModel;
         switch (this.variant) {
             case 0:
                 KioskDeviceInfo kioskDeviceInfo = (KioskDeviceInfo) obj;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class SettingsFetchJob(
-    private val repository: AuditService
+    private val repository: CashShiftRepository
 ) : suspend (String) -> Any? {
 
     override suspend fun invoke(p1: String): Any? {

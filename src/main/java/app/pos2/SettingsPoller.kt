@@ -4,7 +4,7 @@ import app.core.OrderIndex
 
 /** gateway に問い合わせ、変化があれば表示中の状態を更新する。 */
 private class SettingsPoller(
-    private val store: AuditService,
+    private val store: CashShiftRepository,
 ) {
     /** 失敗時・EMPTY・変化なしの場合は何もしない。 */
     suspend fun poll() {

@@ -6,18 +6,18 @@ import kotlin.coroutines.Continuation;
 import W5.ContinuationImpl;
 
 /**
- * Keeps the locals of AuditService.handleResult across suspension. resultLabel records the point
+ * Keeps the locals of CashShiftRepository.handleResult across suspension. resultLabel records the point
  * where execution resumes.
  */
 public final class SuspendContinuation3 extends ContinuationImpl {
-    public AuditService owner;
+    public CashShiftRepository owner;
     public Order payload;
     public OrderFile cursor;
     public Object result;
     public int resultLabel;
-    public final AuditService outer;
+    public final CashShiftRepository outer;
 
-    public SuspendContinuation3(AuditService auditService, Continuation continuation) {
+    public SuspendContinuation3(CashShiftRepository auditService, Continuation continuation) {
         super(continuation);
         this.outer = auditService;
     }

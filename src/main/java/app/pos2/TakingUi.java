@@ -44,14 +44,14 @@ public final class TakingUi {
     // ── Menu ──
     public final List categories;
     public final List categoryNodes;
-    public final List lines;
+    public final List<TicketLine> lines;
     public final CdnMenuItem editing;
     public final boolean submitting;
     // ── Menu cache ──
     public final Long menuCachedAtMs;
     public final boolean menuLoadFailed;
     // ── Sent lines ──
-    public final List sentLines;
+    public final List<TicketLine> sentLines;
     // ── Draft mode ──
     public final boolean draftMode;
     public final int unsentCount;

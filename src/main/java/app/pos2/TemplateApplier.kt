@@ -5,7 +5,7 @@ import app.core.TemplateFormatter
 import app.marking.DeliveryInfo
 import app.marking.OrderLine
 
-class TemplateApplier(private val owner: AuditService, private val item: CdnMenuItem) {
+class TemplateApplier(private val owner: CashShiftRepository, private val item: CdnMenuItem) {
     suspend fun run() {
         val orders = owner.gateway.loadIndex()
         val itemId = item.itemId

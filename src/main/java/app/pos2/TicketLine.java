@@ -497,6 +497,11 @@ public final class TicketLine {
         return comboTotal + optionsPrice;
     }
 
+    /** The line id under the name the POS hub reads it (line.id). */
+    public final String getId() {
+        return this.lineId;
+    }
+
     /**
      * Null, empty and whitespace-only ids all mean no parent, matching how toJson omits
      * parentLineId.

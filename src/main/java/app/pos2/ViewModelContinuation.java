@@ -1,15 +1,15 @@
 package app.pos2;
 
 /**
- * Suspended state for AuditService.getCurrentCashShift. t stores the result, sets the top bit of
+ * Suspended state for CashShiftRepository.getCurrentCashShift. t stores the result, sets the top bit of
  * label and re-enters with this object.
  */
 public final class ViewModelContinuation extends W5.c_2 {
     public Object result;
     public int label;
-    public final AuditService this$0;
+    public final CashShiftRepository this$0;
 
-    public ViewModelContinuation(AuditService auditService, kotlin.coroutines.Continuation continuation) {
+    public ViewModelContinuation(CashShiftRepository auditService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = auditService;
     }

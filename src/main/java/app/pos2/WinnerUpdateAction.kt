@@ -6,7 +6,7 @@ import app.orders.Order
 import kotlinx.serialization.json.JsonObject
 
 /** Reports an already completed order, otherwise starts its checkout. */
-suspend fun CheckoutController.finishCheckout(
+suspend fun CashShiftRepository.finishCheckout(
     order: Order,
     onResult: ((CheckoutResult) -> Unit)?,
     request: CheckoutRequest,

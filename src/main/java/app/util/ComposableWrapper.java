@@ -6,7 +6,7 @@ import lazylayout.ContentUpdate;
 import lazylayout.LazyLayoutItemProvider;
 import runtime.Composer;
 import runtime.RecomposeScopeImpl;
-import saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 public abstract class ComposableWrapper {
     public static final void wrapContent(LazyLayoutItemProvider lazyPagingItems, Object obj, int i, Object obj2, Composer composer, int i2) {
@@ -32,7 +32,7 @@ public abstract class ComposableWrapper {
         if ((dirty & 5851) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ((SaveableStateHolder) obj).SaveableStateProvider(obj2, ComposableLambdaKt.composableLambda(composer, 980966366, new ComposeLambda(i, lazyPagingItems, obj2)), composer, 568);
+            ((SaveableStateHolder) obj).SaveableStateProvider(obj2, ComposableLambdaKt.composableLambda(composer, 980966366, new ComposeLambda(i, lazyPagingItems, obj2)), o0.p_2.real(composer), 568);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

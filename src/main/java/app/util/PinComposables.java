@@ -3,10 +3,10 @@ package app.util;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import app.kiosk.ButtonLabelContent;
 import app.orders.OrderActionHandler;
-import app.orders.PinRules;
+import app.orders.MarkerParser;
 import app.payment.CallController;
 import app.pos2.ErrorState;
-import app.pos2.PosDebt;
+import app.pos2.PosAction;
 import app.shift.ui.ActionRowLambda;
 import app.shift.ui.PinPadSheet;
 import app.shift.ui.PinPadSheetContent;
@@ -70,7 +70,7 @@ public abstract class PinComposables {
             final String pinCatalogOverrideHeader, final String pinCatalogEditHeader, final String pinCodeLinkHeader,
             final c_2 onLockPin, final String pinSubmitFallbackToast, final a_2 onSend, final String pinSendHeader, Composer $composer, final int $changed, final int $default) {
         $composer.startRestartGroup(-2076262901);
-        final PosDebt debt = state.debt;
+        final PosAction debt = state.action;
         // With no debt nothing is drawn, but the restart block is still registered, so a later
         // debt can cause a redraw.
         if (debt == null) {
@@ -96,8 +96,8 @@ public abstract class PinComposables {
         }
         PinEntryState entry = (PinEntryState) remembered;
         $composer.end(false);
-        // The error shows only when it has not been dismissed and PinRules recognises the detail.
-        boolean showError = !state.dismissed && PinRules.match(state.detail) != null;
+        // Submit is enabled while no lookup runs and the entry reads as a PIN or a card.
+        boolean showError = !state.loading && MarkerParser.parse(state.input) != null;
         // Shifting right by 15 moves onClear's slot (bits 16-18) into the surface's first slot.
         // 3072 fills the renderer's slot, so Content does not compare the new lambda.
         PinSurfaces.Content(onClear, null, null, w0.f_2.b($composer, -1968150002, new PinPadSheet(entry, null, showError, onDigit, onKey, debt, controller,

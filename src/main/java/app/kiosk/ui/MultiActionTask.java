@@ -1,6 +1,6 @@
 package app.kiosk.ui;
 
-import app.alvodor.BlobScope;
+import app.alvodor.AuthToken;
 import app.alvodor.GenerationCache;
 import app.alvodor.PinnedEntry;
 import app.alvodor.Snapshot;
@@ -16,7 +16,7 @@ import app.kiosk2.KioskViewModel;
 
 import app.orders.KioskSettings;
 
-import app.pos2.AuditService;
+import app.pos2.CashShiftRepository;
 import app.pos2.CdnModifierOption;
 import app.pos2.ModifierPricing;
 import app.pos2.OptionGroup;
@@ -124,9 +124,9 @@ public final class MultiActionTask extends Lambda implements Function0 {
                 // The record is always written. The decline report (amount 0.0) and the posted
                 // message happen only when readerTip is set.
                 kioskViewModel.orderStore.record(terminalRecord.id, opId);
-                if (((OrderContext) payload).readerTip) {
+                if (((OrderContext) payload).tipUnknown) {
                     String detail = "unknown \u00b7 opId=".concat(opId);
-                    AuditService.reportDecline$default(kioskViewModel.checkoutController, "reader_tip_unrecorded", terminalRecord.id, 0.0, detail, terminalRecord.reference, terminalRecord.description, null, 0.0, null, 960);
+                    kioskViewModel.checkoutController.reportDecline("reader_tip_unrecorded", terminalRecord.id, 0.0, detail, terminalRecord.reference, terminalRecord.description, null, 0.0, null);
                     String message = kioskViewModel.strings.posLedger;
                     kioskViewModel.clockIds.post(message);
                 }
@@ -157,7 +157,7 @@ public final class MultiActionTask extends Lambda implements Function0 {
                 return unit;
             }
             case 5: {
-                List rules = ModifierPricing.rules;
+                List rules = ModifierPricing.optionIds;
                 T_2 prefixState = (T_2) state;
                 Map prefixes = (Map) prefixState.getValue();
                 String groupId = ((OptionGroup) context).id;
@@ -177,26 +177,26 @@ public final class MultiActionTask extends Lambda implements Function0 {
             case 6: {
                 WorkingSetManifest[] manifests = new WorkingSetManifest[2];
                 GenerationCache cache = (GenerationCache) context;
-                Pair pair = cache.manifestsFor((String) state);
+                Pair pair = cache.loadSetState((String) state);
                 manifests[0] = (WorkingSetManifest) pair.getFirst();
                 manifests[1] = (WorkingSetManifest) pair.getSecond();
                 // Both manifests from manifestsFor are searched, and the first matching entry that
                 // yields a snapshot ends the loop.
                 for (WorkingSetManifest manifest : (ArrayList<WorkingSetManifest>) R5.l_2.q(manifests)) {
-                    PinnedEntry entry = manifest.find((BlobScope) other, (String) payload);
+                    PinnedEntry entry = manifest.findEntry((AuthToken) other, (String) payload);
                     if (entry == null) {
                         continue;
                     }
-                    String serverRef = entry.serverRef;
+                    String serverRef = entry.blob;
                     // An entry without serverRef yields a snapshot with a null ref right away. An
                     // entry whose serverRef does not resolve is skipped and the search goes on.
                     if (serverRef == null) {
-                        snapshot = new Snapshot((String) state, (BlobScope) other, (String) payload, null, entry.generation, null, entry.etag, false);
+                        snapshot = new Snapshot((String) state, (AuthToken) other, (String) payload, null, entry.version, null, entry.fetchedAtMs, false);
                         break;
                     }
-                    String resolved = cache.resolveRef(serverRef);
+                    String resolved = cache.readBlob(serverRef);
                     if (resolved != null) {
-                        snapshot = new Snapshot((String) state, (BlobScope) other, (String) payload, resolved, entry.generation, null, entry.etag, false);
+                        snapshot = new Snapshot((String) state, (AuthToken) other, (String) payload, resolved, entry.version, null, entry.fetchedAtMs, false);
                         break;
                     }
                 }

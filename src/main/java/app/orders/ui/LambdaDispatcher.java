@@ -617,7 +617,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             }
             case 20: {
                 ((o0.u_2) this.receiver).y(arg);
-                q0.b_2 collected = (q0.b_2) this.argument;
+                androidx.collection.MutableScatterSet collected = (androidx.collection.MutableScatterSet) this.argument;
                 // y runs for every value, but values are collected only when a collection was
                 // supplied.
                 if (collected != null) {

@@ -211,7 +211,7 @@ public final class PinPadSheet extends e6.k_2 implements d6.f_2 {
                         template = subtitle;
                         break;
                     case 5:
-                        template = strings.extra.reasonTemplate;
+                        template = strings.offlineStrings.registerPinHint;
                         break;
                     default:
                         throw new L4.b_2(0);
@@ -289,7 +289,7 @@ public final class PinPadSheet extends e6.k_2 implements d6.f_2 {
                 boolean hasNext = rows.hasNext();
                 verticalAlignment = A0.a_2.X;
                 digits = this.digitHandler;
-                busy = input.busy;
+                busy = input.loading;
                 if (!hasNext) {
                     break;
                 }

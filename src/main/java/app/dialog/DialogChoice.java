@@ -1,0 +1,10 @@
+package app.dialog;
+
+/** A dialog's button (OrderScreenLambda shows its label as a TextButton's text; written from that caller). */
+public final class DialogChoice {
+    public final String label;
+
+    public DialogChoice(String label) {
+        this.label = label;
+    }
+}

@@ -1,0 +1,50 @@
+package app.pos2
+
+// The POS hub copies these first-commit Java classes with named arguments, which Kotlin allows
+// only on Kotlin functions: each copy hands on to the class's own copy$default, keeping the
+// fields it is not given.
+
+/** TakingUi's copy for the fields the hub replaces (mask bits as TakingUi.copy$default reads them). */
+fun TakingUi.copy(
+    error: String? = this.error,
+    lines: List<*> = this.lines,
+    sentLines: List<*> = this.sentLines,
+    view: PosViewSettings? = this.view,
+    openedAtMs: Long? = this.openedAtMs,
+): TakingUi = TakingUi.`copy$default`(
+    this, error, null, null, lines, null, false, null, false, ArrayList(sentLines), 0, null, view,
+    null, null, null, null, null, null, null, openedAtMs, 0x7FF7BDFB, 1,
+)
+
+/** TicketLine's copy for the fields the hub replaces (quantity, course); every other field is kept. */
+fun TicketLine.copy(quantity: Double = this.quantity, course: Int? = this.course): TicketLine = TicketLine(
+    lineId, itemId, name, quantity, soldByWeight, itemPrice, variants, variantPrices, addons, addonPrices,
+    modifiers, modifierPrices, modifierPrefixes, optionNames, workflowStatus, markingCode, inputValues,
+    comboSelections, note, course, held, guestNo, variantId, kitchenLocked, firedAt, addedAt, parentLineId,
+)
+
+/** A TicketLine built with named arguments, as the hub writes it; the rest take the Java defaults. */
+fun TicketLine(
+    lineId: String,
+    itemId: String,
+    name: String,
+    quantity: Double,
+    itemPrice: Double,
+    soldByWeight: Boolean = false,
+    variants: Map<String, String> = emptyMap(),
+    variantPrices: Map<String, Double> = emptyMap(),
+    addons: List<String> = emptyList(),
+    addonPrices: Map<String, Double> = emptyMap(),
+    modifiers: Map<String, List<String>> = emptyMap(),
+    modifierPrices: Map<String, Double> = emptyMap(),
+    modifierPrefixes: Map<String, String> = emptyMap(),
+    optionNames: Map<String, String> = emptyMap(),
+    course: Int? = null,
+    held: Boolean = false,
+    guestNo: Int? = null,
+    parentLineId: String? = null,
+): TicketLine = TicketLine(
+    lineId, itemId, name, quantity, soldByWeight, itemPrice, variants, variantPrices, addons, addonPrices,
+    modifiers, modifierPrices, modifierPrefixes, optionNames, "new", null, emptyList<Any>(), emptyList<Any>(),
+    null, course, held, guestNo, null, false, null, null, parentLineId,
+)

@@ -1,0 +1,4 @@
+package app.reports
+
+/** The day's report printed with a receipt (written from its callers, which only pass it). */
+class DailyReport

@@ -1,0 +1,6 @@
+package app.storage
+
+import android.content.Context
+
+/** The app's local cache that the catalog loader reads (written from its callers, which only construct it). */
+class LocalCache(val context: Context)
