@@ -1,4 +1,5 @@
-// Stands for androidx.room.util.DBUtil (invented name): query(db, query) runs a Room query without copying the cursor or a cancellation signal.
+// Stands for androidx.room.util.DBUtil (invented name): query(db, query) runs a Room query without copying the cursor or a cancellation signal;
+// the same minified class is Compose's OffsetKt (as e5.v0_2): pack(x, y) is Offset(x, y).
 package app.core;
 
 import android.database.Cursor;
@@ -13,5 +14,10 @@ public final class DbQueries {
     /** DBUtil.query(db, query, false, null) */
     public static Cursor query(RoomDatabase db, SupportSQLiteQuery query) {
         return DBUtil.query(db, query, false, null);
+    }
+
+    /** Offset(x, y), packed. */
+    public static long pack(float x, float y) {
+        return e5.v0_2.a(x, y);
     }
 }

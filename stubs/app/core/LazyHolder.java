@@ -26,4 +26,9 @@ public final class LazyHolder {
     public static Lazy lazyOf(Object value) {
         return LazyKt.lazyOf(value);
     }
+
+    /** lazy(initializer) under a third name (ClockHolder's). */
+    public static Lazy lazyOf(Function0 initializer) {
+        return LazyKt.lazy(initializer);
+    }
 }

@@ -5,5 +5,15 @@ package app.auth;
  * while session holds one; cancel() (PosViewModelAction kind 19, Back from that step) clears it.
  */
 public final class AuthErrorMapper {
-    public final r6.a0_2<Object> session = new r6.a0_2<>(null);
+    public final r6.a0_2<Object> session;
+
+    public AuthErrorMapper() {
+        this(new r6.a0_2<>(null));
+    }
+
+    /** Over a sign-in's own pending flow (SignInUi.mfaForm: KioskViewModel.mfaFlow). */
+    @SuppressWarnings("unchecked")
+    public AuthErrorMapper(r6.a0_2 session) {
+        this.session = session;
+    }
 }

@@ -3,10 +3,12 @@ package app.auth3
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import app.accounts.AccountKey
 import app.auth4.SocialUi
 import app.brand.Brand
 import app.brand.Circuit
 import app.claims.ClaimsState
+import app.enroll.EnrollmentModel
 import app.staff.StaffSession
 import auth.StaffGrant
 import auth.StateMaps
@@ -44,6 +46,13 @@ internal class AuthStore(
         private set
     private var currentUser: Brand? = null
     @JvmField var loginJob: Job? = null
+
+    // The signed-in account and its enrollment step's model, kept while the account stays the same
+    // (BridgePairingKt.signInSection; written from its caller: nothing in the tree signs an account in here).
+    @JvmField val authState = r6.a0_2(AuthState(AuthState.Session(null)))
+    @JvmField var lastAccount: AccountKey? = null
+    @JvmField var cachedEnrollment: EnrollmentModel? = null
+    @JvmField val enrollmentFactory: (AccountKey) -> EnrollmentModel = ::EnrollmentModel
 
     // Номер последнего запуска refreshAuthState: результат более раннего, медленного
     // запуска не затирает результат более свежего.

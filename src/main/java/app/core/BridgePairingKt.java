@@ -14,12 +14,12 @@ import app.sync3.BuilderHelpers;
 import app.kiosk.ui.ButtonContentLambda;
 import app.kiosk.ui.ButtonGroupLambda;
 import app.kiosk.ui.BridgeFieldLabel;
-import app.kiosk.ui.BridgeFieldSetter;
+import app.common.TextStateSetter;
 import app.kiosk.ui.ButtonLabelLambda;
 import app.kiosk.ui.CashShiftHandlerRef;
 import app.kiosk.ui.EnrollmentCallback;
 import app.kiosk.ui.InitialFlagState;
-import app.kiosk.ui.MfaContentLambda;
+import app.kiosk.ui.KioskScreenLambda;
 import app.kiosk.ui.MultiActionTask;
 import app.kiosk.ui.QrModeToggleAction;
 import app.kiosk.ui.SignInEffect;
@@ -239,7 +239,7 @@ public abstract class BridgePairingKt {
                 composer.Z(524858111);
                 Object hostSetter = composer.P();
                 if (hostSetter == empty) {
-                    hostSetter = new BridgeFieldSetter(hostState, 1);
+                    hostSetter = new TextStateSetter(hostState, 1);
                     composer.l0(hostSetter);
                 }
                 d6.c_2 onHostChange = (d6.c_2) hostSetter;
@@ -281,7 +281,7 @@ public abstract class BridgePairingKt {
                 composer.Z(1079009396);
                 Object portSetter = composer.P();
                 if (portSetter == empty) {
-                    portSetter = new BridgeFieldSetter(portState, 2);
+                    portSetter = new TextStateSetter(portState, 2);
                     composer.l0(portSetter);
                 }
                 d6.c_2 onPortChange = (d6.c_2) portSetter;
@@ -296,7 +296,7 @@ public abstract class BridgePairingKt {
                 composer.Z(1079022587);
                 Object pinSetter = composer.P();
                 if (pinSetter == empty) {
-                    pinSetter = new BridgeFieldSetter(pinState, 3);
+                    pinSetter = new TextStateSetter(pinState, 3);
                     composer.l0(pinSetter);
                 }
                 d6.c_2 onPinChange = (d6.c_2) pinSetter;
@@ -389,7 +389,7 @@ public abstract class BridgePairingKt {
                     composer.Z(524948572);
                     Object pinSetter = composer.P();
                     if (pinSetter == empty) {
-                        pinSetter = new BridgeFieldSetter(pinState, 0);
+                        pinSetter = new TextStateSetter(pinState, 0);
                         composer.l0(pinSetter);
                     }
                     d6.c_2 onPinChange = (d6.c_2) pinSetter;
@@ -593,7 +593,7 @@ public abstract class BridgePairingKt {
             d6.c_2 setQrMode, o0.p_2 composer, int changed) {
         composer.a0(-1917987166);
         AuthStore authStore = vm.authStore;
-        o0.T_2 statusState = KioskLayouts2.collectAsState(authStore.statusFlow, composer);
+        o0.T_2 statusState = KioskLayouts2.collectAsState(authStore.state, composer);
         Object[] inputs = new Object[0];
         InitialFlagState initializer = InitialFlagState.INSTANCE;
         EnrollmentModel enrollment = null;
@@ -602,13 +602,13 @@ public abstract class BridgePairingKt {
         o0.q_2.d(new SignInEffect(vm, null), unit, composer);
         // Reuse the cached enrollment model while the account stays the same.
         if ((Boolean) enrollmentVisible.getValue()) {
-            AccountKey account = ((AuthState) authStore.state.getValue()).session.account;
+            AccountKey account = ((AuthState) authStore.authState.getValue()).session.account;
             if (account != null) {
                 // The model is recreated when the account differs from lastAccount or nothing is
                 // cached, and lastAccount is updated with it. A null account leaves enrollment
                 // null even with the flag set, and the QR or MFA screen is shown instead.
                 if (!account.equals(authStore.lastAccount) || authStore.cachedEnrollment == null) {
-                    authStore.cachedEnrollment = (EnrollmentModel) authStore.enrollmentFactory.l(account);
+                    authStore.cachedEnrollment = (EnrollmentModel) authStore.enrollmentFactory.invoke(account);
                     authStore.lastAccount = account;
                 }
                 enrollment = authStore.cachedEnrollment;
@@ -672,26 +672,10 @@ public abstract class BridgePairingKt {
             boolean stringsChanged = (changed & 0x70 ^ 0x30) > 32 && composer.g(s) || (changed & 0x30) == 32;
             Object qrStringsHolder = composer.P();
             if (stringsChanged || qrStringsHolder == empty) {
-                String qrRetry = s.qrRetry;
-                String qrManualEntry = s.qrManualEntry;
-                String qrTitle = s.qrTitle;
-                String qrHint = s.qrHint;
-                String qrCancel = s.qrCancel;
-                String qrPermissionTitle = s.qrPermissionTitle;
-                String qrPermissionBody = s.qrPermissionBody;
-                String qrGrantPermission = s.qrGrantPermission;
-                String qrOpenSettings = s.qrOpenSettings;
-                String qrScanning = s.qrScanning;
-                String qrInvalidCode = s.qrInvalidCode;
-                String qrSigningIn = s.qrSigningIn;
-                String qrError = s.qrError;
-                String qrTorchOn = s.qrTorchOn;
-                String qrTorchOff = s.qrTorchOff;
-                // The constructor order differs from the reads above: qrRetry and qrManualEntry
-                // come after qrError. All fifteen are Strings, so a swap would still compile.
-                qrStringsHolder = new QrScannerStrings(qrTitle, qrHint, qrCancel, qrPermissionTitle, qrPermissionBody,
-                        qrGrantPermission, qrOpenSettings, qrScanning, qrInvalidCode, qrSigningIn, qrError, qrRetry,
-                        qrManualEntry, qrTorchOn, qrTorchOff);
+                // SignInStrings' QR sign-in texts, read under their own names.
+                qrStringsHolder = new QrScannerStrings(s.qrSignInTitle, s.qrCameraPermNeeded, s.qrGrantPermission,
+                        s.qrEnterManually, s.qrUseScanner, s.qrEnterCodeTitle, s.qrCodeLabel, s.qrPinLabel, s.qrAlignHint,
+                        s.qrPinRequired, s.qrInvalidPin, s.qrExpired, s.qrNotFound, s.qrNotConnected, s.signIn);
                 composer.l0(qrStringsHolder);
             }
             QrScannerStrings qrStrings = (QrScannerStrings) qrStringsHolder;
@@ -722,7 +706,7 @@ public abstract class BridgePairingKt {
             SuspendMethodRef confirmMfa = new SuspendMethodRef(2, vm, KioskViewModel.class, "confirmMfa",
                     "confirmMfa(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1);
             w0.a_2 mfaContent = w0.f_2.b(composer, 2106175624,
-                    new MfaContentLambda(s, vm, setQrMode, prefill, enrollmentVisible, statusState));
+                    new KioskScreenLambda(s, vm, setQrMode, prefill, enrollmentVisible, statusState));
             // changed >> 3 & 0x70 moves prefill's slot from bits 7-9 to bits 4-6, the second
             // parameter of mfaForm; for example, 256 >> 3 is 32.
             SignInUi.mfaForm(vm.mfaFlow, prefill, confirmMfa, mfaContent, composer, 0xe08 | changed >> 3 & 0x70);

@@ -37,3 +37,21 @@ suspend fun confirmPayment(
         supersededCounter.intValue = supersededCounter.intValue + 1
     }
 }
+
+/** The cancel step as StartSessionCoroutine launches it: confirmPayment with the same arguments. */
+class ConfirmPaymentCoroutine(
+    private val viewModel: KioskViewModel,
+    private val request: KioskPendingOrder,
+    private val confirmationData: MessageBundle,
+    private val formatter: CardPaymentText,
+    private val cancelHook: (Any?) -> Any?,
+    private val statusListener: (Any?, Any?) -> Any?,
+    private val busyState: MutableState<Boolean>,
+    private val messageState: MutableState<String>,
+    private val supersededCounter: MutableIntState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = confirmPayment(
+        viewModel, request, confirmationData, formatter, { cancelHook(it) }, { id, status -> statusListener(id, status) },
+        busyState, messageState, supersededCounter)
+}

@@ -19,7 +19,7 @@ private suspend fun confirmResult(
     val r = previewRepository.checkOrderState(request.orderId, request.locationId)
     // Loading is cleared and the retry status text shown for every outcome.
     loadingFlag.value = false
-    messageState.value = KioskScreens.statusText(displayState, r, isRetry = true)
+    messageState.value = KioskScreens.statusText(displayState, r, true)
     // Only a confirmed result clears the result channel with null and records COUNTER for the
     // pending order.
     if (r.outcome == ConfirmState.CONFIRMED) {

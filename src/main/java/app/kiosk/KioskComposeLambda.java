@@ -2,7 +2,6 @@ package app.kiosk;
 
 import app.auth.PasswordResetViewModel;
 import app.core.ResetPasswordUi;
-import app.kiosk2.DeviceListCoroutine;
 import app.payment.CallController;
 import app.pos2.CashShiftUiState;
 import app.reset.PasswordResetTexts;
@@ -20,7 +19,7 @@ public final class KioskComposeLambda extends e6.k_2 implements d6.e_2 {
     /**
      * This constructor always selects variant 2 and keeps the modifier in $visible.
      */
-    public KioskComposeLambda(PasswordResetViewModel authViewModel, PasswordResetTexts kioskTexts, DeviceListCoroutine deviceList, d6.a_2 onConfirm, A0.m_2 modifier, int i) {
+    public KioskComposeLambda(PasswordResetViewModel authViewModel, PasswordResetTexts kioskTexts, d6.f_2 deviceList, d6.a_2 onConfirm, A0.m_2 modifier, int i) {
         super(2);
         this.variant = 2;
         this.$viewModel = authViewModel;
@@ -49,7 +48,7 @@ public final class KioskComposeLambda extends e6.k_2 implements d6.e_2 {
                 break;
             default:
                 PasswordResetTexts passwordResetTexts = (PasswordResetTexts) this.$resetTexts;
-                ResetPasswordUi.resetPasswordScreen((PasswordResetViewModel) this.$viewModel, passwordResetTexts, (DeviceListCoroutine) ((d6.f_2) this.$switchPicker), this.$onConfirm, (A0.m_2) this.$visible, (o0.p_2) obj, o0.q_2.b0(this.$$changed | 1));
+                ResetPasswordUi.resetPasswordScreen((PasswordResetViewModel) this.$viewModel, passwordResetTexts, (d6.f_2) this.$switchPicker, this.$onConfirm, (A0.m_2) this.$visible, (o0.p_2) obj, o0.q_2.b0(this.$$changed | 1));
                 break;
         }
         return Q5.y_2.a;

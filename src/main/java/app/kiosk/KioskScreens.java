@@ -418,6 +418,110 @@ public final class KioskScreens {
         KioskWindow.INSTANCE.save(context, last);
     }
 
+    /**
+     * The message after the bridge answered a pay-at-counter (retry) or cancel step on an unpaid order (ConfirmResultContinuation,
+     * ConfirmPaymentCoroutine). Which text each outcome shows stands nowhere in the tree (CardPaymentText has no text for an
+     * acknowledgement, and nothing builds a CardPaymentText), so it says so when run.
+     */
+    public static final String statusText(CardPaymentText texts, app.kiosk2.KioskOrderAck ack, boolean isRetry) {
+        throw new IllegalStateException("KioskScreens.statusText: its body stands nowhere in the tree");
+    }
+
+    /**
+     * KioskButtonLambda kind 0 re-invokes it with the app state AppStateProvider gives and a flag; nothing in the tree builds
+     * that kind, and its body and the types of its last two parameters (null there) stand nowhere, so it says so when run.
+     */
+    public static final void renderButton(app.provider.AppState state, boolean flag, Object third, Object fourth,
+            o0.p_2 composer, int changed) {
+        throw new IllegalStateException("KioskScreens.renderButton: its body stands nowhere in the tree");
+    }
+
+    /**
+     * KioskComposeLambda variant 0 re-invokes it (the set-up panel: the order flow, the set-up texts, a modifier, a content
+     * slot and a confirm action); nothing in the tree builds that variant or calls it, and its body stands nowhere, so it
+     * says so when run.
+     */
+    public static final void KioskSetupPanel(OrderFlowController flow, KioskSetupStrings strings, A0.m_2 modifier, d6.f_2 content,
+            d6.a_2 onConfirm, o0.p_2 composer, int changed) {
+        throw new IllegalStateException("KioskScreens.KioskSetupPanel: its body stands nowhere in the tree");
+    }
+
+    /*
+     * DeferredRenderer cases 1, 4 and 5 re-invoke these three; nothing in the tree calls them, and their bodies stand nowhere,
+     * so each says so when run. Written from their callers.
+     */
+    public static final void renderKioskTypeList(MessageBundle texts, java.util.List types, KioskScreenActions actions,
+            kiosk.KioskFlowRequest request, o0.p_2 composer, int changed) {
+        throw new IllegalStateException("KioskScreens.renderKioskTypeList: its body stands nowhere in the tree");
+    }
+
+    public static final void ShiftDialog(app.payment.CallController strings, KioskViewModel viewModel, app.orders.AuditSyncRequest location,
+            d6.a_2 onDismiss, o0.p_2 composer, int changed) {
+        throw new IllegalStateException("KioskScreens.ShiftDialog: its body stands nowhere in the tree");
+    }
+
+    public static final void CancelableDialog(MessageBundle texts, app.reset.ResetState state, d6.a_2 onDismiss, d6.c_2 onConfirm,
+            o0.p_2 composer, int changed) {
+        throw new IllegalStateException("KioskScreens.CancelableDialog: its body stands nowhere in the tree");
+    }
+
+    /**
+     * The finished order's screen (ContentLambda kind 0, its restart block, is the only trace: the texts, a line, the order's
+     * outcome, the reset task and two more lines); nothing in the tree calls it and its body stands nowhere, so it says so when run.
+     */
+    public static final void showKioskDone(MessageBundle texts, String first, DoneInfo done, KioskResetTask onReset, String second,
+            String third, o0.p_2 composer, int changed) {
+        throw new IllegalStateException("KioskScreens.showKioskDone: its body stands nowhere in the tree");
+    }
+
+    /**
+     * An unpaid order's card (ContentLambda kind 2, its restart block, is the only trace). Its content is UnpaidCardContent,
+     * but what the host holds for it (the order's snapshot and how it is loaded and refreshed, the count and amount texts,
+     * the busy and message states) stands nowhere, and nothing calls it, so it says so when run.
+     */
+    public static final void showUnpaidOrder(MessageBundle texts, CardPaymentText cardText, KioskViewModel viewModel,
+            KioskPendingOrder order, d6.c_2 onAction, d6.e_2 onFinished, o0.p_2 composer, int changed) {
+        throw new IllegalStateException("KioskScreens.showUnpaidOrder: its host stands nowhere in the tree");
+    }
+
+    /**
+     * The kiosk's content over its appearance's background (ComposeLambda case 2, its restart block, is the only trace);
+     * nothing calls it and its body stands nowhere, so it says so when run.
+     */
+    public static final void showColoredBackground(app.orders.KioskAppearance appearance, lambdas.Content content, o0.p_2 composer, int changed) {
+        throw new IllegalStateException("KioskScreens.showColoredBackground: its body stands nowhere in the tree");
+    }
+
+    /*
+     * KioskActionLambda kinds 0 and 1 re-invoke these two (the pause banner with the kiosk settings, the self-update notice);
+     * nothing in the tree calls them and their bodies stand nowhere, so each says so when run. Written from their callers.
+     */
+    public static final void KioskPauseBanner(app.orders.KioskSettings settings, app.selfupdate.PendingCommit pending, boolean flag,
+            d6.e_2 onAction, o0.p_2 composer, int changed) {
+        throw new IllegalStateException("KioskScreens.KioskPauseBanner: its body stands nowhere in the tree");
+    }
+
+    public static final void showSelfUpdate(app.selfupdate.SelfUpdate updater, boolean flag, A0.m_2 modifier, String text,
+            o0.p_2 composer, int changed) {
+        throw new IllegalStateException("KioskScreens.showSelfUpdate: its body stands nowhere in the tree");
+    }
+
+    /*
+     * SignInScreenLambda kinds 0 and 1 show these two: the last order's prints (LastPrintScreen) and the signed-in main screen
+     * (MainScreen). Nothing in the tree builds those kinds, and neither body stands anywhere, so each says so when run.
+     * Written from their callers.
+     */
+    public static final void LastPrintScreen(KioskCurrency texts, String orderLabel, java.util.List results, boolean busy,
+            CashShiftState onAction, d6.c_2 onCopy, o0.p_2 composer, int changed) {
+        throw new IllegalStateException("KioskScreens.LastPrintScreen: its body stands nowhere in the tree");
+    }
+
+    public static final void MainScreen(KioskRuntimeStrings strings, String localeCode, String locationKey, java.util.List categories,
+            boolean drawerOpen, boolean flag, app.orders.RemoteService user, Long shiftStartMs, String error, boolean hasLines,
+            d6.a_2 onReset, d6.a_2 onSet, Object first, Object second, Object third, o0.p_2 composer, int changed, int defaults) {
+        throw new IllegalStateException("KioskScreens.MainScreen: its body stands nowhere in the tree");
+    }
+
     /** An ISO-8601 instant as display time text, "" when it can't be read (the kiosk's IsoInstantParser). */
     public static final String formatTime(String iso) {
         return (String) new app.kiosk2.IsoInstantParser(1).l(iso);

@@ -48,7 +48,7 @@ public final class KioskStateHandler extends e6.k_2 implements d6.c_2 {
                 if (OptionChecks.isEnabled(currentLocation != null ? currentLocation.option : null)) {
                     o6.B_2.v(cashShiftRepository.scope, null, null, new TemplateApplier(cashShiftRepository, cdnMenuItem, null), 3);
                 } else {
-                    cashShiftRepository.publishState(cdnMenuItem);
+                    cashShiftRepository.onProductSelected(cdnMenuItem);
                 }
                 return Q5.y_2.a;
             case 1:

@@ -168,7 +168,7 @@ public final class OrderEffects extends Lambda implements Function1 {
                     SlotListLambda contentTypes = new SlotListLambda(9, slots);
                     ListItemComposable itemContent = new ListItemComposable(slots, (MessageBundle) this.text, (KioskAppearance) this.event, (String) this.state, (String) this.type, observerState, 0);
                     w0.a_2 content = new w0.a_2(699646206, itemContent, true);
-                    gridScope.getIntervals().addInterval(size, new androidx.compose.foundation.lazy.grid.LazyGridInterval(keys, defaultSpan, contentTypes, content));
+                    gridScope.getIntervals().addInterval(size, new androidx.compose.foundation.lazy.grid.LazyGridInterval(keys, defaultSpan, contentTypes, (kotlin.jvm.functions.Function4) w0.a_2.real(content)));
                 } else {
                     // All categories one after another, each with a header item.
                     for (SlotCategory category : (Iterable<SlotCategory>) categories) {
@@ -183,7 +183,7 @@ public final class OrderEffects extends Lambda implements Function1 {
                         b0.k_2 contentType = new b0.k_2(1, null);
                         ContentLambda contentLambda = new ContentLambda(1, headerLambda);
                         w0.a_2 itemLambda = new w0.a_2(-34608120, contentLambda, true);
-                        androidx.compose.foundation.lazy.grid.LazyGridInterval interval = new androidx.compose.foundation.lazy.grid.LazyGridInterval(key, spanLambda, contentType, itemLambda);
+                        androidx.compose.foundation.lazy.grid.LazyGridInterval interval = new androidx.compose.foundation.lazy.grid.LazyGridInterval(key, spanLambda, contentType, (kotlin.jvm.functions.Function4) w0.a_2.real(itemLambda));
                         androidx.compose.foundation.lazy.layout.MutableIntervalList intervals = gridScope.getIntervals();
                         intervals.addInterval(1, interval);
                         gridScope.setHasCustomSpans$foundation_release(true);
@@ -196,7 +196,7 @@ public final class OrderEffects extends Lambda implements Function1 {
                         // other arguments are the same in both.
                         ListItemComposable itemContent = new ListItemComposable(slots, (MessageBundle) this.text, (KioskAppearance) this.event, (String) this.state, (String) this.type, observerState, 1);
                         w0.a_2 content = new w0.a_2(699646206, itemContent, true);
-                        intervals.addInterval(size, new androidx.compose.foundation.lazy.grid.LazyGridInterval(keys, defaultSpan, contentTypes, content));
+                        intervals.addInterval(size, new androidx.compose.foundation.lazy.grid.LazyGridInterval(keys, defaultSpan, contentTypes, (kotlin.jvm.functions.Function4) w0.a_2.real(content)));
                     }
                 }
                 return Unit.INSTANCE;

@@ -308,14 +308,14 @@ public final class SignInScreenLambda extends k_2 implements e_2 {
                             n1.i_2 textAlign = new n1.i_2(3);
                             m0.q2_2.b(header.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65018);
                             o7.a(androidx.compose.foundation.layout.c_2.d(modifier, f), composer2);
-                            MutableState code = this.state0;
+                            o0.T_2 code = (o0.T_2) this.state0;
                             String codeValue = (String) code.getValue();
-                            MutableState busy = this.state1;
+                            o0.T_2 busy = (o0.T_2) this.state1;
                             // The code field is enabled only while neither busy nor locked is set.
                             boolean busyFlag = StateFlags.isSet(busy);
-                            MutableState locked = (MutableState) this.viewModelRef;
+                            o0.T_2 locked = (o0.T_2) this.viewModelRef;
                             boolean fieldEnabled = !busyFlag && !((Boolean) locked.getValue()).booleanValue();
-                            MutableState error = (MutableState) this.arg6;
+                            o0.T_2 error = (o0.T_2) this.arg6;
                             // hasError is true only when error holds a non-null String. The error
                             // text and its spacer below appear only then.
                             boolean hasError = (String) error.getValue() != null;

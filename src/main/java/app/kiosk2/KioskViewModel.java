@@ -46,12 +46,14 @@ public class KioskViewModel extends AndroidViewModel {
     /** When the cloud was last reached, in wall-clock milliseconds (0: not yet). */
     public long cachedUserId;
     /** The staff sign-in waiting for its TOTP code (confirmMfa), or null. */
-    public final MutableStateFlow<TokenContext> mfaFlow = StateFlowKt.MutableStateFlow(null);
+    public final r6.a0_2<TokenContext> mfaFlow = new r6.a0_2<>(null);
 
     /** The message the kiosk shows its user (KioskStateHandler kinds 3 and 4 replace it). */
     public final r6.a0_2<String> messageState = new r6.a0_2<>(null);
     /** The PIN pad's notice (OrderSubmitter sets the failed lookup's text; KioskStateHandler kind 2 clears it when a bridge config is stored); null: none. */
     public final r6.a0_2<String> authState = new r6.a0_2<>(null);
+    /** The staff permission service of the signed-in user (SignInScreenLambda kind 1 reads it); nothing in the tree sets it, so it stays null. */
+    public final r6.a0_2<app.orders.RemoteService> remoteState = new r6.a0_2<>(null);
     /** The PIN operator acting at the till and their permissions (KioskStateHandler kind 1 replaces the operator, ScreenDependencyFactory kind 1 reads the permissions). */
     public final r6.a0_2<app.pos2.OperatorUiState> operatorState = new r6.a0_2<>(new app.pos2.OperatorUiState(null, null));
     /** The bridge config in force: saved through BridgeConfigStore, then published here. */
@@ -79,6 +81,10 @@ public class KioskViewModel extends AndroidViewModel {
     public final kotlinx.coroutines.flow.StateFlow<Boolean> certWarning = pairingPart(s -> s.busy, Boolean.FALSE);
     public final kotlinx.coroutines.flow.StateFlow<String> cartState = pairingPart(s -> s.error, null);
     public final kotlinx.coroutines.flow.StateFlow<app.certs.PendingCertificate> archivedFlow = pairingPart(s -> s.pending, null);
+
+    /** The paired bridge summary's hint and the re-pair form's changed-certificate info (bridgeSectionForViewModel); nothing in the tree sets them. */
+    public final r6.a0_2<String> draftEvents = new r6.a0_2<>(null);
+    public final r6.a0_2<String> certStatus = new r6.a0_2<>(null);
 
     private <T> kotlinx.coroutines.flow.StateFlow<T> pairingPart(java.util.function.Function<app.certs.CertificateState, T> part, T initial) {
         return kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.mapLatest(certificateManager.state,
@@ -219,6 +225,22 @@ public class KioskViewModel extends AndroidViewModel {
 
     public final void reset() {
         throw new IllegalStateException("KioskViewModel.reset: its body stands nowhere in the tree");
+    }
+
+    /**
+     * KioskLocationUpdater (kind 0 for the cart screen, kind 1 for the main screen) calls it with the location's id; both
+     * screens have no body in the tree, and what it resets stands nowhere (no body, no frame), so it says so when run.
+     */
+    public final void resetDisplay(String locationId) {
+        throw new IllegalStateException("KioskViewModel.resetDisplay: its body stands nowhere in the tree");
+    }
+
+    /**
+     * OrderEffects variant 1 selects a readiness action's item by its id (null: none); nothing in the tree builds that variant
+     * and what selecting does stands nowhere, so it says so when run.
+     */
+    public final void select(String itemId) {
+        throw new IllegalStateException("KioskViewModel.select: its body stands nowhere in the tree");
     }
 
     public final void setForeground(boolean value) {

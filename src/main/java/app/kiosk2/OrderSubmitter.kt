@@ -84,13 +84,13 @@ class OrderSubmitter(
             }
             viewModel.pendingJob?.complete(
                 ReceiptApproval(
-                    actorId = result.sub,
-                    actorName = result.name,
-                    actorRole = result.role,
-                    kind = action.kind.key,
-                    detail = action.detail,
-                    confirmedAt = Instant.now().toString(),
-                    keyUsed = result.ticket
+                    result.sub,
+                    result.name,
+                    result.role,
+                    action.kind.key,
+                    action.detail,
+                    Instant.now().toString(),
+                    result.ticket
                 )
             )
             // Cleared after completing, so a later submit cannot complete the same job twice. With

@@ -17,7 +17,7 @@ suspend fun SignOutCoroutine(app: KioskViewModel) {
         }
     }
     // Wrapped so a failing clear or flush cannot stop the rest of the reset.
-    runCatching { app.sessionStore.clear() }
+    runCatching { app.mediaLoader.clearSession() }
     app.apiClient2.reset()
     app.localCache.clear()
     runCatching { app.uploadQueue.flush() }
@@ -33,7 +33,7 @@ suspend fun SignOutCoroutine(app: KioskViewModel) {
     app.cashDrawerState.value = CashShiftUiState()
     app.errorState.value = ReceiptsUiState()
     app.historyFlow.value = ErrorState()
-    app.paymentMethodState.value = OperatorUiState(null, null)
+    app.operatorState.value = OperatorUiState(null, null)
     app.syncManager.recording = false
     runCatching { app.syncManager.loadClient() }
     app.syncManager.pending.value = null

@@ -2,7 +2,7 @@ package app.orders;
 
 
 import app.pos2.CashShiftRepository;
-import app.checkout.CheckoutState;
+import app.pos2.TakingUi;
 import app.pos2.SlotCategory;
 import app.dialog.DialogAction;
 import app.dialog.DialogChoice;
@@ -130,7 +130,7 @@ public final class OrderScreenLambda extends e6.k_2 implements d6.f_2 {
                 // Falls back to the checkout location's currency when the paying order has none.
                 if (state == null || (paying = state.paying) == null || (order = paying.order) == null
                         || (currency = paying.currency) == null) {
-                    AuditSyncRequest location = ((CheckoutState) viewModel.checkoutController.checkoutStateFlow.getValue()).location;
+                    AuditSyncRequest location = ((TakingUi) viewModel.checkoutController.uiState.getValue()).location;
                     if (location != null) {
                         locationCurrency = location.currency;
                     }

@@ -186,6 +186,13 @@ public final class SignInUi {
         return (Boolean) mutableState.getValue();
     }
 
+    /** signInSection's staff sign-in form (written from its caller; the body is app/core/SignInSectionUi.kt's MfaFormUi). */
+    @SuppressWarnings("rawtypes")
+    public static final void mfaForm(r6.a0_2 pending, String languageTag, d6.e_2 onDone, w0.a_2 content, o0.p_2 $composer, int $changed) {
+        app.core.SignInSectionUiKt.MfaFormUi(pending, languageTag, onDone, content, o0.p_2.real($composer), 0);
+        $composer.sync();
+    }
+
     /**
      * Draws verifyContent full-size and lays the TOTP step over it while pending has a session.
      */

@@ -11,4 +11,11 @@ class PreferenceStore(val repository: AuthRepository) {
 
     /** Reads the stored table codes (FiscalCallbackLambda kind 11); its settings are a guess: none of the tree's lines shows them. */
     @JvmField val json: Json = Json { ignoreUnknownKeys = true }
+
+    companion object {
+        /** A banner of three texts and an action (DeferredRenderer case 15, its restart block, is the only trace); nothing calls it and its body stands nowhere, so it says so when run. */
+        @JvmStatic
+        fun showBanner(first: String?, second: String?, third: String?, onPress: d6.a_2?, composer: o0.p_2?, changed: Int): Unit =
+            throw IllegalStateException("PreferenceStore.showBanner: its body stands nowhere in the tree")
+    }
 }

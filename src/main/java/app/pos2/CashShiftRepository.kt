@@ -10,6 +10,7 @@ import app.bill.PayQuote
 import app.bill.PaymentMethod
 import app.bill.PrintResult
 import app.bill.ReceiptPrintService
+import app.bill.Failed
 import app.catalog.MenuIndex
 import app.common.TaskHandle
 import app.compliance.CheckItem
@@ -267,8 +268,8 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     val voidHook: (Any?, Any?) -> Any?,
     val sagaRecovery: SagaRecovery,
     val shiftProvider: () -> Any?,
-    private val settings: CallController,
-    private val eventLogger: PeldaRelIdentity, private val analytics2: PosGateway,
+    val settings: CallController,
+    private val eventLogger: PeldaRelIdentity, val analytics2: PosGateway,
     private val logger: SettingsHub?,
     private val cacheByShift: ConcurrentHashMap<String, List<PaymentPart>>,
     private val activeLines: ConcurrentHashMap<String, Int>,
@@ -327,6 +328,9 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     val bannerState: StateFlow<Any?>
     val json: Json
     val pendingPrompt: MutableStateFlow<Any?>
+
+    // Above init: StartupTask and WatchTask, launched there, read it.
+    val locationState = MutableStateFlow<String?>(null)
 
     init {
         this.scope = scope
@@ -507,8 +511,8 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
             tableId,
             externalRef,
             null,
-            approval?.id,
-            approval?.name,
+            approval?.bySub,
+            approval?.byName,
             deviceStamp,
             reasonText.takeIf { it.isNotEmpty() },
             reasonCode.takeIf { it.isNotEmpty() }
@@ -676,7 +680,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
             Instant.now().toString(),
         )
     // Supplier payouts carry the supplier alongside the movement record.
-    val entry = if (supplier != null) supplier withSupplier movement else movement
+    val entry = if (supplier != null) supplier.withSupplier(movement) else movement
     // Returns an updated copy flagged for sync; nothing in this function stores it.
     return shift.copy(
         cashMovements = shift.cashMovements + entry,
@@ -764,14 +768,14 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         }
 
     val locationId = ticket.locationId
-    val rule = locationConfig(locationId)?.addOnTax
+    val rule = findLocation(locationId)?.addOnTaxRule
     val currency = currencyFor(locationId)
     val addOnTax: AddOnTaxAmount? =
         if (rule != null) {
           // The tax receives the raw subtotal and the discount separately rather than the rounded
           // net.
           ChargeCalculator.buildCharge(
-              rule.rate, rule.name, rule.id, subtotal, ticket.discount, serviceCharge, currency)
+              rule.rate, rule.applyTo, rule.label, subtotal, ticket.discount, serviceCharge, currency)
         } else {
           null
         }
@@ -806,7 +810,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     if (product.variantGroups.isEmpty() && product.modifiers.isEmpty() && product.addons.isEmpty()) {
       addItemToOrder(this, product, emptyMap(), emptyList(), 1.0)
     } else {
-      uiStateSource.value = uiStateSource.value.copy(pendingProduct = product)
+      uiState.value = uiState.value.copy(editing = product)
     }
   }
 
@@ -928,44 +932,38 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         menuLocationId = locationId
         if (locationId != null && result.hasLocalOverride()) {
             // Only rebuild the menu when at least one item differs for this location.
-            val changed = result.categories.any { cat ->
+            val changed = (result.categories as List<MenuCategory>).any { cat ->
                 cat.items.any { item -> item.forLocation(locationId) !== item }
-            } || result.uncategorizedItems.any { item -> item.forLocation(locationId) !== item }
+            } || (result.uncategorized as List<CdnMenuItem>).any { item -> item.forLocation(locationId) !== item }
             // Because the check above compares identity, an item that forLocation returns as a new
             // but equal instance still counts as changed.
             if (changed) {
-                val filteredCategories = result.categories.map { cat ->
+                val filteredCategories = (result.categories as List<MenuCategory>).map { cat ->
                     val filteredItems = cat.items.map { item ->
                         item.forLocation(locationId)
                     }
                     cat.copy(items = filteredItems)
                 }
-                val filteredUncategorized = result.uncategorizedItems.map { item ->
+                val filteredUncategorized = (result.uncategorized as List<CdnMenuItem>).map { item ->
                     item.forLocation(locationId)
                 }
-                result = result.copy(
-                    categories = filteredCategories,
-                    uncategorizedItems = filteredUncategorized,
-                )
+                result = CdnMenu.copy(result, ArrayList(filteredCategories), ArrayList(filteredUncategorized))
             }
         }
         // The volatile map is read once, so the check and both mappings use the same snapshot.
         val mirrors = this.mirrors
         // Items are only rewritten when at least one mirror has an active URL.
         if (mirrors.isNotEmpty() && mirrors.values.any { it.activeUrl() != null }) {
-            val mirroredCategories = result.categories.map { cat ->
+            val mirroredCategories = (result.categories as List<MenuCategory>).map { cat ->
                 val mirroredItems = cat.items.map { item ->
                     item.withMirrors(mirrors)
                 }
                 cat.copy(items = mirroredItems)
             }
-            val mirroredUncategorized = result.uncategorizedItems.map { item ->
+            val mirroredUncategorized = (result.uncategorized as List<CdnMenuItem>).map { item ->
                 item.withMirrors(mirrors)
             }
-            result = result.copy(
-                categories = mirroredCategories,
-                uncategorizedItems = mirroredUncategorized,
-            )
+            result = CdnMenu.copy(result, ArrayList(mirroredCategories), ArrayList(mirroredUncategorized))
         }
         return result
     }
@@ -979,13 +977,10 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         // Any throwable, including a failed cast of the printer service, becomes a Failed result
         // instead of propagating.
         return try {
-            (services.receiptPrinter as ReceiptPrintService).print(orderNumber, report, cc, pm)
+            (services.receiptPrinter as ReceiptPrintService).printReceipt(orderNumber, report, cc, pm)
         } catch (e: Throwable) {
             // When the exception has no message, its toString is used.
-            PrintResult.Failed(
-                message = e.message ?: e.toString(),
-                kdsForwarded = false
-            )
+            Failed(e.message ?: e.toString(), false)
         }
     }
 
@@ -1133,7 +1128,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         }
         val delta = PeldaRelDelta(
             item2,
-            order.correlationId,
+            order.locationId,
             order.id,
             "appendItem",
             null,
@@ -1152,8 +1147,8 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     private lateinit var clientConfiguration: SyncEngine
     private lateinit var cashShiftApi: CashShiftApi
     private lateinit var fiscalReceiptsApi: FiscalSaleService
-    private lateinit var _lastSyncResult: r6.a0_2
-    private lateinit var _xReport: kotlin.Lazy
+    private lateinit var _lastSyncResult: r6.a0_2<*>
+    private lateinit var _xReport: kotlin.Lazy<*>
     var activeJob: kotlinx.coroutines.Job? = null
     var pendingJob: kotlinx.coroutines.Job? = null
     var lastStatus: String? = null
@@ -1201,8 +1196,8 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
             put("lineId", lineId)
             put("quantity", quantity)
         }
-        clientConfiguration.broadcastDelta(
-            PeldaRelDelta(payload, order.ticketId, order.id, "changeItemQuantity", null)
+        clientConfiguration.broadcast(
+            PeldaRelDelta(payload, order.locationId, order.id, "changeItemQuantity", null)
         )
     }
 
@@ -1225,8 +1220,8 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
             put("lineId", lineId)
             put("delete", true)
         }
-        clientConfiguration.broadcastDelta(
-            PeldaRelDelta(payload, order.ticketId, order.id, "removeItem", null)
+        clientConfiguration.broadcast(
+            PeldaRelDelta(payload, order.locationId, order.id, "removeItem", null)
         )
     }
 
@@ -1628,14 +1623,13 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
 
     val summaryState = MutableStateFlow<ShiftSummary?>(null)
 
-    val shiftUiState = MutableStateFlow(CashShiftUiState(false, false, null, null, null, null, null, null, -1, 15))
+    val shiftUiState = MutableStateFlow(CashShiftUiState())
 
     var openShifts: List<CashReport> = emptyList()
 
-    val locationState = MutableStateFlow<String?>(null)
 
     val defaultState: CashShiftUiState by lazy {
-        CashShiftUiState(false, false, null, null, null, null, null, null, -1, 15)
+        CashShiftUiState()
     }
 
 
@@ -1647,7 +1641,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         // per-location and per-shift report.
         pendingOperations.clear()
         session = null
-        shiftUiState.value = CashShiftUiState(false, false, null, null, null, null, null, null, -1, 15)
+        shiftUiState.value = CashShiftUiState()
         reportState.value = null
         summaryState.value = null
         shiftState.value = null
@@ -1678,7 +1672,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
 
         // The cached shift is reused only when it is the same shift. Otherwise an open shift for
         // shiftId is built with a zero amount.
-        val shiftBase = getCurrentCashShift(cashLocationId)?.takeIf { it.facilityId == shiftId }
+        val shiftBase = getCurrentCashShift(cashLocationId)?.takeIf { it.id == shiftId }
             ?: buildOpenShift(0.0, shiftId, cashLocationId, null)
 
         // Local report; on failure the close still goes on without it.
@@ -1738,7 +1732,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         cacheByShift.clear()
         activeKeys.clear()
         pendingOperations.clear()
-        shiftUiState.value = CashShiftUiState(false, false, null, null, null, null, null, null, -1, 15)
+        shiftUiState.value = CashShiftUiState()
     }
 
     /** Builds the closed form of the shift locally, with a summary when a local report exists. */
@@ -1750,7 +1744,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         localReport: ShiftReport?
     ): CashReport {
         val base = getCurrentCashShift(cashLocationId)
-            ?.takeIf { it.facilityId == shiftId }
+            ?.takeIf { it.id == shiftId }
             ?: buildOpenShift(0.0, shiftId, cashLocationId, null)
         // The summary is built from the closed copy, so it sees the status, close time and counted
         // cash. reportSkipped stays true unless the caller clears it.
@@ -1890,12 +1884,12 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
 
     fun refresh(categoryId: String? = null) {
         activeKeys.clear()
-        val location = findCategory(categoryId)
+        val location = findLocation(categoryId)
         if (location != null) {
             val lid = location.locationId
             val tables = groups.filter { it.locationId == lid }
             val view = analyticsParams[lid] ?: PosViewSettings()
-            val newState = AuditState(
+            val newState = TakingUi(
                 active = true, loading = true,
                 location = location,
                 availableTables = tables,
@@ -1915,7 +1909,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
             secondaryState?.cancel()
             secondaryState = scope.launch { flush(location, hub) }
         } else {
-            uiState.value = AuditState(
+            uiState.value = TakingUi(
                 active = true,
                 error = repository.texts.noLocation.forLanguage(repository.session.state.value.language)
                     ?: settings.noLocationSelected,
@@ -1936,7 +1930,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         else if (eventChannel == null || eventChannel?.isActive != true) {
             eventChannel = scope.launch { receive() }
         }
-        uiState.value = uiState.value.copy(sentLines = index.sellable, lines = index.nodes)
+        uiState.value = uiState.value.copy(categories = index.sellable, categoryNodes = index.nodes)
     }
 
     fun updateFilter(categoryId: String, settings: PosViewSettings) {
@@ -2023,7 +2017,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         // Validate offline availability first
         val lines = sale.lines.map { OrderLine(it.productId, it.quantity, it.modifiers) }
         val menu = gateway.snapshot()
-        val cat = findCategory(sale.locationId)
+        val cat = findLocation(sale.locationId)
         val availability = OrderRules.isEnforced(cat?.policy)
         val dialogs = menuStrings.stockMessages
         CartValidator.validate(lines, menu, availability, dialogs.outOfStock, dialogs.notEnough, null, "")?.let { error ->
@@ -2082,7 +2076,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
             if (recId != null && result.errorCode in discardReceiptCodes && queued != null) {
                 runCatching { queued.clearQueued(recId) }
             }
-            onClose(menuStrings.paymentFailed + (describeError(result.errorCode)?.let { ": $it" } ?: ""))
+            onClose(menuStrings.paymentFailed + (mapFailureReason(result.errorCode)?.let { ": $it" } ?: ""))
             return
         }
 
@@ -2157,7 +2151,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     }
 
     private fun putOrderType(builder: JsonObjectBuilder, ui: TakingUi) {
-        val info = ui.orderTypeInfo
+        val info = ui.customOrderType
         // With no order type info, the id and name keys are still written, as empty strings.
         val ids = if (info != null) Pair(info.id, info.name) else Pair("", "")
         val typeId = ids.first
@@ -2167,7 +2161,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         builder.put("orderTypeName", typeName)
     }
 
-    private fun refreshDisplayedState() {
+    fun refreshDisplayedState() {
         val m = menu ?: return
         val cur = uiState.value
         // Skips the update when taking is inactive or the shown order is not the current one, so
@@ -2265,11 +2259,11 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     lateinit var sessionRepository: AuditHttpClient
     private lateinit var cacheStore: PosGateway
     private lateinit var orderTypeProvider: ProxyHolder
-    private lateinit var currencyCode: String
+    lateinit var currencyCode: String
     private lateinit var printerConfig: CacheRegistry
     lateinit var deviceInfoSource: d6.a_2
     @Volatile
-    private var cachedVariants: Map<String, kotlin.Any?>? = null
+    var cachedVariants: Map<String, kotlin.Any?>? = null
 
     private lateinit var imageLoader: MediaLoader
 
@@ -2384,7 +2378,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     lateinit var mutate: kotlinx.coroutines.sync.Mutex
     lateinit var deviceEvents: DeviceEvents
     lateinit var cartState: r6.a0_2<*>
-    lateinit var settingsHolder: kotlin.Lazy
+    lateinit var settingsHolder: kotlin.Lazy<*>
 
     var selectedLocationId: String? = null
     var onMenuLoaded: d6.e_2? = null
@@ -2434,7 +2428,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     }
 
     /** The location with [locationId], else the default location, else the first one. */
-    fun findLocation(locationId: String): Location? {
+    fun findLocation(locationId: String?): Location? {
         // Returns null only when there are no locations at all.
         val value = graph.locations.state.value
         return value.locations.firstOrNull { it.id == locationId }
@@ -2910,10 +2904,6 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
 
     // Written from its callers: the location the order-taking state shows.
     fun currentLocationId(): String? = uiState.value.location?.locationId
-
-    // Written from its callers: a location of the store by id, from the list currencyFor reads.
-    fun findCategory(locationId: String?): AuditSyncRequest? =
-        storeRepository.store.stateFlow.value.locations.firstOrNull { it.locationId == locationId }
 
     companion object {
         /**

@@ -47,7 +47,7 @@ public final class CdnMenuItem {
     public final boolean stoplist;
     public final boolean hasImage;
     public final double sortOrder;
-    public final List variantGroups;
+    public final List<PositionSubgroup> variantGroups;
     public final List<CdnAddon> addons;
     public final List<OptionGroup> modifiers;
     public final List allergens;

@@ -113,7 +113,7 @@ private class CreateOrder(
         // The failure message carries the described error detail when there is one, otherwise only
         // the generic text.
         if (!res.ok) {
-            val detail = posController.describeError(res.error)
+            val detail = posController.mapFailureReason(res.error)
             val message = detail?.let { "${posController.strings.orderFailed}: $it" } ?: posController.strings.orderFailed
             posController.uiState.value = posController.uiState.value.copy(errorMessage = message, isPlacing = false)
             completion(null, false); return@launch

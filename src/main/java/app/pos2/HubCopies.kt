@@ -11,9 +11,12 @@ fun TakingUi.copy(
     sentLines: List<*> = this.sentLines,
     view: PosViewSettings? = this.view,
     openedAtMs: Long? = this.openedAtMs,
+    editing: CdnMenuItem? = this.editing,
+    categories: List<*> = this.categories,
+    categoryNodes: List<*> = this.categoryNodes,
 ): TakingUi = TakingUi.`copy$default`(
-    this, error, null, null, lines, null, false, null, false, ArrayList(sentLines), 0, null, view,
-    null, null, null, null, null, null, null, openedAtMs, 0x7FF7BDFB, 1,
+    this, error, categories, categoryNodes, lines, editing, false, null, false, ArrayList(sentLines), 0, null, view,
+    null, null, null, null, null, null, null, openedAtMs, 0x7FF7B87B, 1,
 )
 
 /** TicketLine's copy for the fields the hub replaces (quantity, course); every other field is kept. */
@@ -47,4 +50,18 @@ fun TicketLine(
     lineId, itemId, name, quantity, soldByWeight, itemPrice, variants, variantPrices, addons, addonPrices,
     modifiers, modifierPrices, modifierPrefixes, optionNames, "new", null, emptyList<Any>(), emptyList<Any>(),
     null, course, held, guestNo, null, false, null, null, parentLineId,
+)
+
+/** A TakingUi built with named arguments, as the hub writes it; the rest take the Java defaults. */
+fun TakingUi(
+    active: Boolean = false,
+    loading: Boolean = false,
+    error: String? = null,
+    location: app.orders.AuditSyncRequest? = null,
+    availableTables: List<*> = emptyList<Any>(),
+    view: PosViewSettings? = null,
+    locale: String? = null,
+): TakingUi = TakingUi(
+    active, loading, error, location, null, ArrayList(availableTables), view, locale,
+    (if (view == null) 0x80000 else 0) or (if (locale == null) 0x800000 else 0), 0,
 )

@@ -6,7 +6,7 @@ import app.orders.Order
 import app.orders.SignalResult
 
 /** 品目を追加し、成功したら "appendItem" イベントを送る。 */
-private class ItemAppender(
+class ItemAppender(
     private val owner: CashShiftRepository,
     private val locator: AuditSyncRequest,
     private val request: Order,

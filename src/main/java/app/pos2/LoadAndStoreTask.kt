@@ -14,7 +14,7 @@ private class LoadAndStoreTask(private val loader: ProfileSyncer, private val en
             val lineRef = loader(ask) ?: return
             // State is re-read after the load suspends. The result is dropped if the audit ended,
             // the target order changed, or the entry's line was removed meanwhile.
-            val value = owner.stateFlow.value as AuditState
+            val value = owner.uiState.value as AuditState
             if (!value.active || value.targetOrder?.id != request.id) return
             if (value.lines.none { it.lineId == entry.lineId }) return
             owner.cache.put(name, lineRef)

@@ -1,4 +1,4 @@
 package app.pos2
 
-/** An item of a POS menu: its id, its kind ("deposit" …) and its status (null counts as active). Written from its callers. */
-data class MenuItem(val id: String, val kind: String?, val status: String?)
+/** An item of the POS menu: CdnMenuItem (its kind is the itemType, "deposit" … as LineFilters lists). */
+typealias MenuItem = CdnMenuItem

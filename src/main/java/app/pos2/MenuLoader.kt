@@ -6,9 +6,9 @@ object MenuLoader {
 
     fun deviceTypeFor(widthPx: Int): AppViewModel {
         // Half-open range: widths 1 to 599 are PHONE; 600 and above, and zero or negative widths,
-        // give TOUCH.
+        // give TABLET.
         val isPhoneSized = widthPx in MIN_PHONE_SCREEN_PX until MAX_PHONE_SCREEN_PX
-        return if (isPhoneSized) AppViewModel.PHONE else AppViewModel.TOUCH
+        return if (isPhoneSized) AppViewModel.PHONE else AppViewModel.TABLET
     }
 
     /**
@@ -20,9 +20,9 @@ object MenuLoader {
         var failure: String? = null
         for (line in cartLines(lines)) {
             val error = try {
-                val result = appender(line)
+                val result = appender.append(line)
                 // A failed result without a message is reported as "failed".
-                if (result.success) null else result.message ?: "failed"
+                if (result.success) null else result.error ?: "failed"
             } catch (e: Throwable) {
                 e.message ?: e.toString()
             }
@@ -62,7 +62,7 @@ object MenuLoader {
 
     /** Lines whose sku is not among the sent ones. */
     fun cartExcluding(lines: List<KioskDeviceInfo>, sent: ArrayList<KioskDeviceInfo>): ArrayList<KioskDeviceInfo> {
-        val sentSkus = sent.map { it.sku }.toHashSet()
-        return lines.filterTo(ArrayList()) { it.sku !in sentSkus }
+        val sentSkus = sent.map { it.itemId }.toHashSet()
+        return lines.filterTo(ArrayList()) { it.itemId !in sentSkus }
     }
 }

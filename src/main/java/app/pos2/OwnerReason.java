@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OwnerReason {
     public final String id;
-    public final List labels;
+    public final List<String> labels;
 
     public OwnerReason(String id, ArrayList labels) {
         this.id = id;

@@ -9,7 +9,7 @@ private class RefreshLoop(private val owner: CashShiftRepository) {
             delay(60 * 1000L)
             while (true) {
                 // Once the state is inactive, the loop ends for good.
-                if (!(owner.stateFlow.value as AuditState).active) return
+                if (!(owner.uiState.value as AuditState).active) return
                 // Refreshes only when the result differs from currencyCode.
                 if (describeElapsedTime(owner) != owner.currencyCode) refreshDisplayedState(owner)
                 delay(60 * 1000L)

@@ -24,9 +24,9 @@ import platform.InputHost;
 import platform.KeyboardController;
 import e6.k_2;
 import kotlin.jvm.internal.Intrinsics;
-import selection.SliderState;
+import app.ui.SliderState;
 import text.match.StringUtils;
-import textfield.HandleState;
+import androidx.compose.foundation.text.HandleState;
 import textfield.Ruler;
 import textfield.TextFieldHelpers;
 import textfield.TextLayoutHolder;
@@ -89,7 +89,7 @@ public final class RegisterUpdateLambda extends k_2 implements c_2 {
          String now = ((Instant)host).toString();
          Intrinsics.checkNotNullExpressionValue(now, "toString(...)");
          Json json = StateDocumentKt.json;
-         RegisterInfo info = (RegisterInfo)state;
+         PosRegisterSelf info = (PosRegisterSelf)state;
          Intrinsics.checkNotNullParameter(info, "self");
          String id = info.deviceId;
          JsonObject register = StateDocumentKt.getRegister(reader, id);
@@ -130,7 +130,7 @@ public final class RegisterUpdateLambda extends k_2 implements c_2 {
             if (target != null) {
                JsonObject lock = StateDocumentKt.getChildDocument(target, "lock");
                // the lock is only released by its owner
-               if (Intrinsics.areEqual(lock != null ? StateDocumentKt.getString(lock, "id") : null, owner)) {
+               if (Intrinsics.areEqual(lock != null ? StateDocumentKt.getStringValue(lock, "id") : null, owner)) {
                   reader = StateDocumentKt.putRegister(reader, registerId, StateDocumentKt.putValue(target, "lock", null));
                }
             }

@@ -1,7 +1,7 @@
 package app.pos2;
 
 import app.bill.PayQuote;
-import app.orders.Step;
+import app.orders.ReceiptStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +40,7 @@ public final class StepCallback extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                Step step = (Step) arg;
+                ReceiptStatus step = (ReceiptStatus) arg;
                 Intrinsics.checkNotNullParameter(step, "step");
                 // The mapping follows the declaration order of Step. Ordinal 0 pays without a
                 // station, 1 gives Receipt(true) and 2 gives Receipt(false). Other ordinals do

@@ -1,6 +1,13 @@
 package app.pos2
 
-/** Where the stock on hand comes from: snapshot gives the quantity on hand by item id. Written from its callers. */
-fun interface StockGateway {
+import app.model.OrderIndex
+
+/**
+ * Where the stock on hand and the catalog index come from: snapshot gives the quantity on hand by
+ * item id, loadIndex the index that order lines are checked against. Written from its callers.
+ */
+interface StockGateway {
     fun snapshot(): Map<String, Double>
+
+    suspend fun loadIndex(): OrderIndex
 }

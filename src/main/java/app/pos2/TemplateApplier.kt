@@ -2,23 +2,26 @@ package app.pos2
 
 import app.core.OrderUtils
 import app.core.TemplateFormatter
-import app.marking.DeliveryInfo
-import app.marking.OrderLine
+import app.model.DeliveryInfo
+import app.model.OrderLine
 
-class TemplateApplier(private val owner: CashShiftRepository, private val item: CdnMenuItem) {
+// KioskStateHandler launches it on the hub's scope (its third argument is the continuation slot, null there).
+class TemplateApplier(private val owner: CashShiftRepository, private val item: CdnMenuItem, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val orders = owner.gateway.loadIndex()
-        val itemId = item.itemId
+        val itemId = item.id
         val templates = owner.settings.templates
         val egaisTemplate = templates.egaisTemplate
         // Null when there is no target order, which rules out the remote template below.
         val effectiveDeliveryInfo = owner.uiState.value.targetOrder?.let {
             DeliveryInfo(
-                mergeKey = it.mergeKey,
-                deliveryType = null,
-                ts = it.ts,
-                balance = null,
-                localId = it.localId,
+                it.orderType,
+                null,
+                it.source,
+                null,
+                it.scheduledFor,
             )
         }
         val remoteTemplate = owner.settings.templates.remoteTemplate
@@ -30,7 +33,7 @@ class TemplateApplier(private val owner: CashShiftRepository, private val item: 
         val result = when {
             orders.lookup(itemId, null).requiresEgais -> TemplateFormatter.format(egaisTemplate, detail)
             orders.lookup(itemId, null).requiresMarking -> TemplateFormatter.format(markingTemplate, detail)
-            remoteTemplate.isNotEmpty() && effectiveDeliveryInfo != null && OrderUtils.isRemote(effectiveDeliveryInfo) && orders.lookup(itemId, null).remoteAllowed -> TemplateFormatter.format(remoteTemplate, detail)
+            remoteTemplate.isNotEmpty() && effectiveDeliveryInfo != null && OrderUtils.isDeliveryOrBarePickup(effectiveDeliveryInfo) && orders.lookup(itemId, null).remoteAllowed -> TemplateFormatter.format(remoteTemplate, detail)
             else -> null
         }
         if (result != null) {
@@ -46,6 +49,6 @@ class TemplateApplier(private val owner: CashShiftRepository, private val item: 
             owner.uiState.value = owner.uiState.value.copy(error = null)
         }
         owner.lastLocationId = null
-        owner.publishState(item)
+        owner.onProductSelected(item)
     }
 }

@@ -1,40 +1,40 @@
 package app.reset;
 
-/** The QR sign-in scanner's texts, taken from the sign-in strings in the order BridgePairingKt passes them. */
+/** The QR sign-in scanner's texts: SignInStrings' QR sign-in texts (qr_login) and its sign-in button, as BridgePairingKt passes them. */
 public final class QrScannerStrings {
-    public final String title;
-    public final String hint;
-    public final String cancel;
-    public final String permissionTitle;
-    public final String permissionBody;
-    public final String grantPermission;
-    public final String openSettings;
-    public final String scanning;
-    public final String invalidCode;
-    public final String signingIn;
-    public final String error;
-    public final String retry;
-    public final String manualEntry;
-    public final String torchOn;
-    public final String torchOff;
+    public final String qrSignInTitle;
+    public final String qrCameraPermNeeded;
+    public final String qrGrantPermission;
+    public final String qrEnterManually;
+    public final String qrUseScanner;
+    public final String qrEnterCodeTitle;
+    public final String qrCodeLabel;
+    public final String qrPinLabel;
+    public final String qrAlignHint;
+    public final String qrPinRequired;
+    public final String qrInvalidPin;
+    public final String qrExpired;
+    public final String qrNotFound;
+    public final String qrNotConnected;
+    public final String signIn;
 
-    public QrScannerStrings(String title, String hint, String cancel, String permissionTitle, String permissionBody,
-            String grantPermission, String openSettings, String scanning, String invalidCode, String signingIn,
-            String error, String retry, String manualEntry, String torchOn, String torchOff) {
-        this.title = title;
-        this.hint = hint;
-        this.cancel = cancel;
-        this.permissionTitle = permissionTitle;
-        this.permissionBody = permissionBody;
-        this.grantPermission = grantPermission;
-        this.openSettings = openSettings;
-        this.scanning = scanning;
-        this.invalidCode = invalidCode;
-        this.signingIn = signingIn;
-        this.error = error;
-        this.retry = retry;
-        this.manualEntry = manualEntry;
-        this.torchOn = torchOn;
-        this.torchOff = torchOff;
+    public QrScannerStrings(String qrSignInTitle, String qrCameraPermNeeded, String qrGrantPermission, String qrEnterManually,
+            String qrUseScanner, String qrEnterCodeTitle, String qrCodeLabel, String qrPinLabel, String qrAlignHint,
+            String qrPinRequired, String qrInvalidPin, String qrExpired, String qrNotFound, String qrNotConnected, String signIn) {
+        this.qrSignInTitle = qrSignInTitle;
+        this.qrCameraPermNeeded = qrCameraPermNeeded;
+        this.qrGrantPermission = qrGrantPermission;
+        this.qrEnterManually = qrEnterManually;
+        this.qrUseScanner = qrUseScanner;
+        this.qrEnterCodeTitle = qrEnterCodeTitle;
+        this.qrCodeLabel = qrCodeLabel;
+        this.qrPinLabel = qrPinLabel;
+        this.qrAlignHint = qrAlignHint;
+        this.qrPinRequired = qrPinRequired;
+        this.qrInvalidPin = qrInvalidPin;
+        this.qrExpired = qrExpired;
+        this.qrNotFound = qrNotFound;
+        this.qrNotConnected = qrNotConnected;
+        this.signIn = signIn;
     }
 }

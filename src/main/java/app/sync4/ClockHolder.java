@@ -1,11 +1,11 @@
 package app.sync4;
 
-import app.core.LiveValueHolder;
+import kotlin.Lazy;
 import app.core.LazyHolder;
 
 public abstract class ClockHolder {
    /**
     * Created lazily by ClockInitializer on first access, not at class load.
     */
-   public static final LiveValueHolder CLOCK = LazyHolder.lazyOf(ClockInitializer.INSTANCE);
+   public static final Lazy CLOCK = LazyHolder.lazyOf(ClockInitializer.INSTANCE);
 }

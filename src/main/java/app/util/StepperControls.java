@@ -117,6 +117,11 @@ public abstract class StepperControls {
      * A 48-unit clickable box that centres a 32-unit tinted rounded square holding the label. The
      * label's change bits are in 0x0e and onClick's are in 0x70.
      */
+    /** The button's other form (ComposeLambda case 8, its restart block, is the only trace); nothing calls it and its body stands nowhere, so it says so when run. */
+    public static final void StepperButton(items.StepperItem item, a_2 onClick, Composer composer, int flags) {
+        throw new IllegalStateException("StepperControls.StepperButton(StepperItem): its body stands nowhere in the tree");
+    }
+
     public static final void StepperButton(String label, a_2 onClick, Composer composer, int flags) {
         boolean changed;
         composer.startRestartGroup(-1482213214);

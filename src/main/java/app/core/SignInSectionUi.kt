@@ -1,0 +1,128 @@
+package app.core
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import app.auth.AuthErrorMapper
+import app.auth.LoginOutcome
+import app.orders.SignInUi
+import app.reset.QrScannerStrings
+import java.io.IOException
+import kotlinx.coroutines.launch
+
+// Bodies of signInSection's QR sign-in screen and MFA form, which stand nowhere in the tree; written
+// from their callers (BridgePairingKt.signInSection through QrScannerScreen.show and SignInUi.mfaForm).
+
+/**
+ * The QR sign-in screen: the login code (and the PIN when the account asks for one) goes to
+ * [authenticate] (KioskViewModel.submitChallenge), or to [onScanned] when [useCustomHandler]; the
+ * outcome's text shows under the form, and a signed-in device leaves the screen (the root follows
+ * the sign-in). The camera scanner (app.core.BarcodeScannerScreen) is not in the build, so the code
+ * is typed.
+ */
+@Composable
+fun QrScannerUi(
+    strings: QrScannerStrings,
+    onClose: () -> Unit,
+    authenticate: suspend (String, String?) -> Any?,
+    useCustomHandler: Boolean,
+    onScanned: (suspend (String, String?) -> Any?)?,
+) {
+    var code by remember { mutableStateOf("") }
+    var pin by remember { mutableStateOf("") }
+    var busy by remember { mutableStateOf(false) }
+    var message by remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    Column(
+        Modifier.fillMaxSize().padding(24.dp).testTag("qr-sign-in"),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text(strings.qrSignInTitle, style = MaterialTheme.typography.titleLarge)
+            IconButton(onClick = onClose) { Icon(Icons.Filled.Close, contentDescription = null) }
+        }
+        Text(strings.qrEnterCodeTitle)
+        OutlinedTextField(code, { code = it }, label = { Text(strings.qrCodeLabel) }, enabled = !busy, singleLine = true)
+        OutlinedTextField(
+            pin, { pin = it }, label = { Text(strings.qrPinLabel) }, enabled = !busy, singleLine = true,
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
+        )
+        message?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        Button(
+            onClick = {
+                busy = true
+                message = null
+                scope.launch {
+                    val handler = if (useCustomHandler && onScanned != null) onScanned else authenticate
+                    message = try {
+                        qrOutcomeText(strings, code.trim(), handler(code.trim(), pin.ifBlank { null }))
+                    } catch (e: IOException) {
+                        e.message ?: e.javaClass.simpleName
+                    }
+                    busy = false
+                }
+            },
+            enabled = !busy && code.isNotBlank(),
+        ) { Text(strings.signIn) }
+    }
+}
+
+/** The text of a login-code outcome (LoginWithCodeCoroutine's answers) in the QR texts; null when signed in. */
+fun qrOutcomeText(strings: QrScannerStrings, code: String, outcome: Any?): String? = when (outcome) {
+    is LoginOutcome.Revocation -> null
+    LoginOutcome.PinRequired -> strings.qrPinRequired
+    LoginOutcome.TooMany -> strings.qrInvalidPin
+    LoginOutcome.Validation -> strings.qrNotFound
+    LoginOutcome.NotLinked -> String.format(strings.qrNotConnected, code)
+    is LoginOutcome.StateMaps -> strings.qrExpired
+    is LoginOutcome.HttpResponse -> outcome.message
+    else -> null
+}
+
+/**
+ * The staff sign-in form: [content] (the sign-in screen) with the TOTP step of SignInUi.PendingSignInScreen
+ * laid over it while [pending] (KioskViewModel.mfaFlow) holds a sign-in waiting for its code; the code
+ * goes to [confirm] (KioskViewModel.confirmMfa). The content gets openReset, its forgot-password link:
+ * the password-reset screen it would open (ResetPasswordUi.resetPasswordScreen) stands nowhere in the
+ * tree, so the link does nothing.
+ */
+@Composable
+fun MfaFormUi(
+    pending: r6.a0_2<*>,
+    languageTag: String,
+    confirm: suspend (String) -> String?,
+    content: Function3<Any?, Any?, Any?, Any?>,
+) {
+    val holder = remember(pending) { AuthErrorMapper(pending) }
+    val onDone = remember(confirm) { object : E6.n_2 { override suspend fun check(code: String): String? = confirm(code) } }
+    val openReset = remember { object : d6.c_2 { override fun invoke(p1: Any?): Any? = Unit } }
+    val composer: Composer = currentComposer
+    val verifyContent = w0.f_2.b(o0.p_2.of(composer), 1835427425, object : d6.e_2 {
+        override fun invoke(p1: Any?, p2: Any?): Any? = content.invoke(openReset, p1, 0)
+    })
+    SignInUi.PendingSignInScreen(holder, languageTag, onDone, verifyContent, o0.p_2.of(composer), 0)
+}

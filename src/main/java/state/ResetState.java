@@ -1,0 +1,5 @@
+package state;
+
+/** The state ResetPanelKt.ResetPanel is given (ComposeLambda's default case); nothing in the tree builds one or reads a member of it. Written from its callers. */
+public final class ResetState {
+}
