@@ -124,7 +124,8 @@ public class p_2 {
     public void o0() { c.useNode(); sync(); }
 
     // locals and applier
-    public e0_2 p() { sync(); return new e0_2(c.getCurrentCompositionLocalMap()); }
+    // The most derived wrapper, so the invented names (runtime.LocalsMap, ComposerScope) cast it too.
+    public e0_2 p() { sync(); return new runtime.LocalsMap(c.getCurrentCompositionLocalMap()); }
     public e0_2 C() { return p(); }
     public d_2 B() { sync(); return a; }
     public boolean F() { sync(); return O; }

@@ -8,7 +8,7 @@ import m0.q2_2;
  * An R8-merged class of the app's chip labels, left under a minified name in Compose UI's package.
  * Kind 4 labels a device chip with the location's display name, or its id without one; kind 10
  * labels a cashier chip of the shift history with the cashier's name, or the account sub without
- * one. The other kinds are not written yet.
+ * one; kind 17 labels the TOTP step's code field. The other kinds are not written yet.
  */
 public final class i_2 extends e6.k_2 implements d6.e_2 {
     public final int a;
@@ -39,6 +39,9 @@ public final class i_2 extends e6.k_2 implements d6.e_2 {
                 text = cashier.name != null ? cashier.name : cashier.sub;
                 break;
             }
+            case 17:
+                text = ((app.locale.LocaleInfo) this.b).codeLabel;
+                break;
             default:
                 throw new UnsupportedOperationException("lambda kind " + this.a + " is not written yet");
         }

@@ -1,5 +1,5 @@
 package kiosk;
 
 /** Whether a print job may run: Allowed with the job, or Forbidden with the result given instead. */
-public interface ClaimType {
+public sealed interface ClaimType permits Allowed, Forbidden {
 }

@@ -14,12 +14,14 @@ import auth.StaffGrant
 import auth.StateMaps
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Состояние экрана входа сотрудника: принимает действия через [send], запускает вход
@@ -114,7 +116,8 @@ internal class AuthStore(
         scope.launch {
             @Suppress("UNCHECKED_CAST")
             val startCall = OAuthStart(BrandAuthClient(brand), method.provider, method.mode, null, null) as suspend (CoroutineScope) -> Any?
-            val url = (runCatching { startCall(this) }.getOrNull() as SocialStart?)?.authorizeUrl
+            // OAuthStart's request blocks, so it runs off the main thread.
+            val url = (runCatching { withContext(Dispatchers.IO) { startCall(this) } }.getOrNull() as SocialStart?)?.authorizeUrl
             if (url == null) {
                 state.update { it.copy(busy = false) }
                 return@launch

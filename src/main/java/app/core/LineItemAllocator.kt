@@ -290,8 +290,8 @@ object LineItemAllocator {
     }
 
     /** Filters saved partial payments to only prior ones (cash/card/other with a "p_" or "prior_" id prefix). */
-    fun filterPriorPayments(payments: List<OrderPartialPayment?>?): ArrayList<OrderPartialPayment?> {
-        val list = payments ?: emptyList()
+    fun filterPriorPayments(payments: List<OrderPartialPayment?>?): ArrayList<OrderPartialPayment> {
+        val list = payments.orEmpty().filterNotNull()
         // Null payments and null ids are excluded; method and prefix checks are case-sensitive.
         return list.filterTo(ArrayList()) { payment ->
             val p = payment ?: return@filterTo false

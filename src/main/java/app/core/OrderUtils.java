@@ -103,6 +103,7 @@ public abstract class OrderUtils {
             OrderDelivery contact = file.delivery;
             address = contact != null ? contact.address : null;
         }
-        return new DeliveryInfo(file.orderType, file.tag, file.source, file.street, address);
+        // An order file carries no tag or street (none of its elements is one); TemplateApplier passes none there either.
+        return new DeliveryInfo(file.orderType, null, file.source, null, address);
     }
 }

@@ -4,8 +4,7 @@ import app.locale.LocaleInfo;
 
 /**
  * The quick sign-in button of the sign-in form (a login code) and of the auth panel (device code):
- * an outlined button that runs onClick. Its language settings are the LocaleInfo of the
- * form's language, which holds no texts in this tree, so the button carries none.
+ * an outlined button that runs onClick, labelled from the LocaleInfo of the form's language.
  */
 public final class QuickSignIn {
     private QuickSignIn() {
@@ -15,7 +14,6 @@ public final class QuickSignIn {
             A0.m_2 modifier, o0.p_2 composer, int changed) {
         A0.m_2 base = modifier == null ? A0.j_2.U : modifier;
         m0.q0_2.h(onClick, base, enabled, null, null, null, null, null, null,
-                w0.f_2.b(composer, 1702334419, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, flags) ->
-                        kotlin.Unit.INSTANCE), composer, 805306368, 504);
+                w0.f_2.b(composer, 1702334419, new app.kiosk.ButtonLabelContent(locale.codeSignIn, 8)), composer, 805306368, 504);
     }
 }

@@ -42,8 +42,11 @@ public final class CardPaymentText {
     public final String title;
     public final String noteTemplate;
     public final String failureMessage;
+    /** The payment status texts PaymentStatusLoader shows after the settle step (its fourth state, any other). */
+    public final String alternateStatusText;
+    public final String defaultStatusText;
 
-    public CardPaymentText(String busyText, String buttonText, String emptyValue, String evidenceLabel, String firstLabel, String instructions, String manualNote, String manualTitle, String orderLine, String outlinedButtonText, String reconcileLine, String reconcileNone, String refActionLabel, String refActionLabelAlt, String secondButtonText, String secondLabel, String secondOutlinedButtonText, String serverHint, String settleHint, String settledElsewhereHint, String sourceAcquirer, String sourceActionLabel, String sourceActionLabelAlt, String sourceTerminalHistory, String sourceTerminalSlip, String statusText0, String statusText1, String statusText2, String statusText3, String summaryTemplate, String terminalLine, String textButtonText, String timeLine, String title, String noteTemplate, String failureMessage) {
+    public CardPaymentText(String busyText, String buttonText, String emptyValue, String evidenceLabel, String firstLabel, String instructions, String manualNote, String manualTitle, String orderLine, String outlinedButtonText, String reconcileLine, String reconcileNone, String refActionLabel, String refActionLabelAlt, String secondButtonText, String secondLabel, String secondOutlinedButtonText, String serverHint, String settleHint, String settledElsewhereHint, String sourceAcquirer, String sourceActionLabel, String sourceActionLabelAlt, String sourceTerminalHistory, String sourceTerminalSlip, String statusText0, String statusText1, String statusText2, String statusText3, String summaryTemplate, String terminalLine, String textButtonText, String timeLine, String title, String noteTemplate, String failureMessage, String alternateStatusText, String defaultStatusText) {
         this.busyText = busyText;
         this.buttonText = buttonText;
         this.emptyValue = emptyValue;
@@ -80,5 +83,7 @@ public final class CardPaymentText {
         this.title = title;
         this.noteTemplate = noteTemplate;
         this.failureMessage = failureMessage;
+        this.alternateStatusText = alternateStatusText;
+        this.defaultStatusText = defaultStatusText;
     }
 }

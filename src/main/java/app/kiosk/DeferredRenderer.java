@@ -3,8 +3,6 @@ package app.kiosk;
 import A0.Modifier;
 import kotlin.Function;
 import kotlin.Unit;
-import app.actions.DismissHandler;
-import app.config.ModalConfig;
 import app.dialog.DialogModel;
 import app.auth.AuthErrorMapper;
 import app.contour.ContourAction;
@@ -12,7 +10,6 @@ import androidx.compose.material3.SheetState;
 import app.kiosk.ui.CashShiftHandlerRef;
 import kiosk.KioskFlowRequest;
 import app.kiosk2.KioskViewModel;
-import app.modal.ModalContent;
 import app.orders.AuditSyncRequest;
 import app.orders.OrderActionFunction;
 import app.orders.CashShift;
@@ -132,8 +129,10 @@ public final class DeferredRenderer extends k_2 implements e_2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlagsTmp = o0.q_2.updateChangedFlags(changedFlags | 1);
-                Modifier modifier = (Modifier) second;
-                ModalContent.Content((DismissHandler) first, modifier, (ModalConfig) third, (e_2) fourth, composer, changedFlagsTmp);
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
+                androidx.compose.material3.AlertDialogKt.BasicAlertDialog((kotlin.jvm.functions.Function0) first, modifier,
+                        (androidx.compose.ui.window.DialogProperties) third, (kotlin.jvm.functions.Function2) w0.a_2.real(fourth),
+                        o0.p_2.real(composer), changedFlagsTmp, 0);
                 return Unit.INSTANCE;
             }
             case 7: {

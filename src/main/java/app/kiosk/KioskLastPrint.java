@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class KioskLastPrint {
     public final PrintOrder order;
-    public final List results;
-    public final List copies;
-    public final Map copyRequestIds;
+    public final List<app.orders.KioskPrintResult> results;
+    public final List<app.orders.KioskPrintResult> copies;
+    public final Map<String, String> copyRequestIds;
     public final List requiredUnmet;
 
     // Default-argument constructor: copies and copyRequestIds start empty, requiredUnmet too when bit 0x10 is set

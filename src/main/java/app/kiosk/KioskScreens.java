@@ -97,6 +97,14 @@ public final class KioskScreens {
         state.setIntValue(value);
     }
 
+    /**
+     * The print address that a print plan gets from the desired kiosk config (WidgetRefresher, ItemUpdater). Written from its
+     * callers: its body stands nowhere in the tree, so it says so when run.
+     */
+    public static final String buildAddress(KioskDesired desired) {
+        throw new IllegalStateException("KioskScreens.buildAddress: its body stands nowhere in the tree");
+    }
+
     /** The current time as an ISO-8601 instant ("nowIso"). */
     public static final String currentTimestamp() {
         return java.time.Instant.now().toString();
@@ -268,8 +276,32 @@ public final class KioskScreens {
             composer.sync();
             AuthState state = (AuthState) authState.getValue();
             composer.Z(-1433540120);
-            // SignedOut and SignedIn show the sign-in and main screens once those composables
-            // are in the build.
+            if (state == AuthState.SignedOut) {
+                composer.Z(-1433539002);
+                java.util.Map languages = app.i18n.Strings.BUNDLES;
+                String language = java.util.Locale.getDefault().getLanguage();
+                Object qrModeHolder = composer.P();
+                if (qrModeHolder == o0.l_2.a) {
+                    qrModeHolder = o0.q_2.P(Boolean.FALSE, o0.O_2.Y);
+                    composer.l0(qrModeHolder);
+                }
+                o0.T_2 qrMode = (o0.T_2) qrModeHolder;
+                Object setterHolder = composer.P();
+                if (setterHolder == o0.l_2.a) {
+                    setterHolder = new d6.c_2() {
+                        @Override
+                        public Object invoke(Object on) {
+                            qrMode.setValue(on);
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    };
+                    composer.l0(setterHolder);
+                }
+                app.core.BridgePairingKt.signInSection(viewModel, app.i18n.Strings.forLanguage(language), language,
+                        ((Boolean) qrMode.getValue()).booleanValue(), (d6.c_2) setterHolder, composer, 0);
+                composer.t(false);
+            }
+            // Signed in, the first commit shows KioskScreens.MainScreen, whose body stands nowhere in the tree.
             composer.t(false);
         }
         o0.i0_2 scope = composer.x();
@@ -280,6 +312,33 @@ public final class KioskScreens {
             composer.sync();
         }
     }
+    /**
+     * A set-up step's card: app.kiosk.ui.KioskScreenLambda's step content (its only constructor with these six captures,
+     * in that order: title, hint, state, blockers, mode, checks, owner notice, actions, the footer) in a card; ContentLambda
+     * kind 3 restarts it. Written from its callers.
+     */
+    public static final void KioskSetupCard(KioskSetupState state, KioskSetupStepView view, java.util.Set running, KioskSetupStrings strings,
+            app.orders.OrderActionHandler onAction, d6.f_2 footer, o0.p_2 composer, int changed) {
+        w0.a_2 content = w0.f_2.b(composer, -1573012437, new app.kiosk.ui.KioskScreenLambda(strings, view, state, running, onAction, footer));
+        KioskScreensUiKt.ContentCardUi((kotlin.jvm.functions.Function3) w0.a_2.real(content), o0.p_2.real(composer), 0);
+        composer.sync();
+    }
+
+    /**
+     * One item of the availability list: KioskStatusCard (the card body the first commit has for it, constructed nowhere
+     * else) in a card; SetupScreenContent variant 0 restarts it. stopListed is ItemListContent's flag (needsUpdate: true
+     * when stop-listed), which KioskStatusCard reads as useAlternate (its unavailable line); the toggle shows while the
+     * list is editable (enabled). Guess: nothing locks the toggle (locked false). Written from its callers.
+     */
+    public static final void availabilityRow(KioskAvailabilityStrings strings, app.orders.KioskAvailabilityItem item, boolean stopListed,
+            app.orders.KioskAvailabilityPending pending, boolean enabled, OrderEffects onToggle, app.serial.DispatchLambda onAction,
+            o0.p_2 composer, int changed) {
+        w0.a_2 content = w0.f_2.b(composer, 1270164571,
+                new KioskStatusCard(pending, strings, item, enabled, stopListed, false, onToggle, onAction));
+        KioskScreensUiKt.ContentCardUi((kotlin.jvm.functions.Function3) w0.a_2.real(content), o0.p_2.real(composer), 0);
+        composer.sync();
+    }
+
     /** A section's title (KioskScreensUi). */
     public static final void SectionTitle(String title, o0.p_2 composer, int changed) {
         KioskScreensUiKt.SectionTitleUi(title, o0.p_2.real(composer), 0);

@@ -12,7 +12,7 @@ import app.orders.AuditSyncRequest;
 import app.orders.OrdersUi;
 import app.orders.RolePermissions;
 import app.orders.PinOperator;
-import app.util.OptionChecks;
+import app.compliance.Compliance;
 
 import java.util.Iterator;
 
@@ -42,10 +42,10 @@ public final class KioskStateHandler extends e6.k_2 implements d6.c_2 {
                 KioskViewModel kioskViewModel2 = this.viewModel;
                 CashShiftRepository cashShiftRepository = kioskViewModel2.checkoutController;
                 AuditSyncRequest currentLocation = ((TakingUi) cashShiftRepository.uiState.getValue()).location;
-                // When the current location's option passes OptionChecks.isEnabled, the item goes
+                // When the current location's compliance mode asks for checks, the item goes
                 // through a TemplateApplier handed to the repository's scope. Otherwise it is
                 // published straight away. A missing location passes null to the check.
-                if (OptionChecks.isEnabled(currentLocation != null ? currentLocation.option : null)) {
+                if (Compliance.INSTANCE.requiresCheck(currentLocation != null ? currentLocation.complianceMode : null)) {
                     o6.B_2.v(cashShiftRepository.scope, null, null, new TemplateApplier(cashShiftRepository, cdnMenuItem, null), 3);
                 } else {
                     cashShiftRepository.onProductSelected(cdnMenuItem);
@@ -100,7 +100,7 @@ public final class KioskStateHandler extends e6.k_2 implements d6.c_2 {
                 // The first location whose domain matches wins, and later duplicates are ignored.
                 // The result is that location's id, or null when the list is empty or nothing
                 // matches.
-                Iterator it = ((OrdersUi) kioskViewModel5.apiClient2.ordersStore.uiState.getValue()).locations.iterator();
+                Iterator it = ((OrdersUi) kioskViewModel5.checkoutController.repository.listState.getValue()).locations.iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         match = null;
@@ -118,7 +118,7 @@ public final class KioskStateHandler extends e6.k_2 implements d6.c_2 {
                 String str4 = (String) obj;
                 e6.j_2.f(str4, "domain");
                 KioskViewModel kioskViewModel6 = this.viewModel;
-                Iterator it2 = ((OrdersUi) kioskViewModel6.apiClient2.ordersStore.uiState.getValue()).locations.iterator();
+                Iterator it2 = ((OrdersUi) kioskViewModel6.checkoutController.repository.listState.getValue()).locations.iterator();
                 while (true) {
                     if (!it2.hasNext()) {
                         match2 = null;

@@ -152,7 +152,7 @@ public final class SignInScreenLambda extends k_2 implements e_2 {
                     String localKey = null;
                     if (lastPrinted != null) {
                         coop = lastPrinted.order;
-                        localKey = app.orders.SignInUi.orderLabel(coop.orderNumber, coop.orderId).text();
+                        localKey = kiosk.OrderNumbers.resolve(coop.orderNumber, coop.orderId).display();
                     }
                     List merged;
                     if (lastPrinted != null) {
@@ -354,7 +354,7 @@ public final class SignInScreenLambda extends k_2 implements e_2 {
                             // it.
                             boolean canSubmit = !((Boolean) busy.getValue()).booleanValue() && !((Boolean) locked.getValue()).booleanValue() && ((String) code.getValue()).length() == 6;
                             A0.m_2 submitModifier = V0.I_2.w(androidx.compose.foundation.layout.c_2.d(modifier3, 48), "sign-in-totp-submit");
-                            m0.q0_2.a(new KioskSideEffectRunner(scope, busy, locked, code, error, header, onSignedIn), submitModifier, canSubmit, null, null, null, null, null, null, w0.f_2.b(composer2, 904295887, new ContentLambda(header, 13, busy)), composer2, 805306416, 504);
+                            m0.q0_2.a(new KioskSideEffectRunner(scope, busy, locked, code, error, header, onSignedIn), submitModifier, canSubmit, null, null, null, null, null, null, w0.f_2.b(composer2, 904295887, new LabelLambda(header, 13, busy)), composer2, 805306416, 504);
                             o7.a(androidx.compose.foundation.layout.c_2.d(modifier, f2), composer2);
                             // Back stays usable while locked and is disabled only while busy.
                             boolean backEnabled = !((Boolean) busy.getValue()).booleanValue();

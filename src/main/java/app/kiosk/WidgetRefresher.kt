@@ -20,24 +20,33 @@ class WidgetRefresher(
     private val loadingFlag: MutableState<Boolean>,
     private val widgetKey: FiscalSource,
     private val repo: KioskViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // PrintCopyHandler launches it as WidgetRefresher(last print, source, view model, location key, busy flag, desired,
+    // context, last-print state, null).
+    constructor(widgetData: KioskLastPrint, widgetKey: FiscalSource, repo: KioskViewModel, widgetUid: String,
+        loadingFlag: MutableState<Boolean>, requestParams: KioskDesired, context: Context, errorFlag: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(widgetData, widgetUid, requestParams, context, errorFlag, loadingFlag, widgetKey, repo)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = refresh()
+
     suspend fun refresh() {
-        BridgeOps.setExpanded(loadingFlag, true)
+        KioskScreens.setBooleanState(loadingFlag, true)
         try {
             // Reuse the stored id when the last submitted attempt for this key ended
             // with an unknown status; otherwise mint a fresh one.
-            val existing = widgetData.results.lastOrNull { it.source === widgetKey }
-            val storedId = widgetData.copies[widgetKey.key]
-            val stableId: String = if (existing != null && existing.submitted) {
+            val existing = widgetData.copies.lastOrNull { it.kind === widgetKey }
+            val storedId = widgetData.copyRequestIds[widgetKey.code]
+            val stableId: String = if (existing != null && existing.reprint) {
                 // A blank stored id counts as missing and gets a new one.
-                if (existing.status != FiscalStatus.UNKNOWN || storedId == null || storedId.isBlank())
+                if (existing.outcome != FiscalStatus.UNKNOWN || storedId == null || storedId.isBlank())
                     newId()
                 else
                     storedId
             } else {
                 newId()
             }
-            val address = BridgeOps.buildAddress(requestParams)
+            val address = KioskScreens.buildAddress(requestParams)
             val list = repo.fetchReceiptConfig()
             val verdict = OrderProcessor.evaluate(
                 widgetKey,
@@ -45,7 +54,7 @@ class WidgetRefresher(
                 stableId,
                 address,
                 list,
-                BridgeOps.currentTimestamp()
+                KioskScreens.currentTimestamp()
             )
             val result: KioskPrintResult = when (verdict) {
                 is Allowed -> repo.submitRequest(widgetUid, verdict.job)
@@ -54,19 +63,16 @@ class WidgetRefresher(
             }
             // Drops every earlier result for this source before appending, so it ends with one
             // entry, last in the list.
-            val list1 = widgetData.results.filter { it.source !== widgetKey } + result
+            val list1 = widgetData.copies.filter { it.kind !== widgetKey } + result
             // Records the id just used, replacing any earlier id for this key.
-            val map = widgetData.copies + Pair(
-                widgetKey.key,
+            val map = widgetData.copyRequestIds + Pair(
+                widgetKey.code,
                 stableId
             )
-            val payload = widgetData.copy(
-                results = list1,
-                copies = map
-            )
-            BridgeOps.saveLastResult(context, errorFlag, payload)
+            val payload = KioskLastPrint.copy(widgetData, null, ArrayList(list1), map, 2)
+            KioskScreens.saveLastResult(context, errorFlag, payload)
         } finally {
-            BridgeOps.setExpanded(loadingFlag, false)
+            KioskScreens.setBooleanState(loadingFlag, false)
         }
     }
 

@@ -37,6 +37,8 @@ public class KioskViewModel extends AndroidViewModel {
     public final AuthRepository authRepository;
     /** The app sign-in store of the sign-in screen (its login code, SSO and social panel), or null without one. */
     public app.auth3.AuthStore authStore;
+    /** The channel the brand's sign-in methods are asked for (FetchAuthMethods). Guess, needs review: the value stands nowhere in the tree. */
+    static final String AUTH_CHANNEL = "kiosk";
     /** The request in flight that a hand-over replaces (TaskDispatcher kind 5 clears it before marking the order handed over). */
     public kotlin.jvm.functions.Function2 activeRequest;
     /** True from a kiosk sign-out's start until SignOutCoroutine has reset everything. */
@@ -54,6 +56,13 @@ public class KioskViewModel extends AndroidViewModel {
     public final r6.a0_2<String> authState = new r6.a0_2<>(null);
     /** The staff permission service of the signed-in user (SignInScreenLambda kind 1 reads it); nothing in the tree sets it, so it stays null. */
     public final r6.a0_2<app.orders.RemoteService> remoteState = new r6.a0_2<>(null);
+    /**
+     * Set while the kiosk waits for its first cloud contact; KioskScreenLambda case 4 clears it on the first success and runs
+     * the refresh then. What it holds and what sets it stand nowhere in the tree, so it stays null. Written from its caller.
+     */
+    public final r6.a0_2<Object> loadingFlow = new r6.a0_2<>(null);
+    /** Where the cloud sync stands (KioskScreenLambda case 4 sets IDLE after the first success). Written from its caller. */
+    public collections.SyncStatus activeSessionIds = collections.SyncStatus.IDLE;
     /** The PIN operator acting at the till and their permissions (KioskStateHandler kind 1 replaces the operator, ScreenDependencyFactory kind 1 reads the permissions). */
     public final r6.a0_2<app.pos2.OperatorUiState> operatorState = new r6.a0_2<>(new app.pos2.OperatorUiState(null, null));
     /** The bridge config in force: saved through BridgeConfigStore, then published here. */
@@ -65,6 +74,10 @@ public class KioskViewModel extends AndroidViewModel {
      * built, and so the hooks its constructor takes (apply, trace), stands nowhere in the tree; null until one is set.
      */
     public app.terminal.PaymentSession paymentSession;
+    /** The view model's notice texts (MultiActionTask kind 2). Written from its caller. */
+    public final KioskVmStrings strings = new KioskVmStrings();
+    /** Where a notice is posted for the user (MultiActionTask kind 2); nothing in the tree builds one, so null. Written from its caller. */
+    public MessagePost clockIds;
     /**
      * The card payment under way (OrderScreenLambda kind 3, the card charge's trace, reads its paying order's currency).
      * Written from that caller; what sets it stands nowhere in the tree, so it stays null (the trace then takes the
@@ -109,6 +122,36 @@ public class KioskViewModel extends AndroidViewModel {
     public kotlinx.coroutines.CompletableDeferred<app.orders.ReceiptApproval> pendingJob;
     /** The cash-shift screen's state: the shift, its history under historyFilter, the location picked. */
     public final r6.a0_2<app.pos2.CashShiftUiState> cashDrawerState = new r6.a0_2<>(new app.pos2.CashShiftUiState());
+    /** The POS hub: order taking, checkout, shifts (read by KioskStateHandler, OptionsSelector, OrderScreenLambda ...); nothing in the tree builds one yet, so null. */
+    public app.pos2.CashShiftRepository checkoutController;
+
+    /* SignOutCoroutine's parts (written from it: it runs the last sync, stops, clears or resets each). */
+    /** Whether cloud sync is on: while sync is configured (SyncManager.config), the only switch the tree has. */
+    public final SyncSwitch configProvider2 = new SyncSwitch(StateFlowKt.MutableStateFlow(app.sync5.SyncManager.config != null));
+    /** The sync session of this kiosk's signed-in session (SyncManager's, over mediaLoader), got when first awaited. */
+    public final kotlinx.coroutines.Deferred<app.sync5.SessionHolder> backgroundScope = BuildersKt.async(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+            EmptyCoroutineContext.INSTANCE, CoroutineStart.LAZY, (scope, c) -> app.sync5.SyncManager.INSTANCE.getSession(getApplication(), mediaLoader, null, c));
+    public final app.storage.LocalCache localCache = new app.storage.LocalCache(getApplication());
+    public final UploadQueue uploadQueue = new UploadQueue();
+    /**
+     * The autonomy screen's health monitor (recording, its ops client, runtime status, ready lists). Its first-commit
+     * constructor took the kiosk's ScreenDependencyFactory and KioskStateHandler lambdas, whose kinds stand nowhere, so
+     * nothing builds it yet: null.
+     */
+    public pos.autonomy.HealthMonitor syncManager;
+    /** POS state that sign-out clears; what sets them and what they hold stand nowhere in the tree. */
+    public final r6.a0_2<Object> discountFlow2 = new r6.a0_2<>(null);
+    public final r6.a0_2<Object> cartSelection = new r6.a0_2<>(null);
+    public final r6.a0_2<Object> activeDevice = new r6.a0_2<>(null);
+    public Object activeSession;
+    /** The receipts screen's state. */
+    public final r6.a0_2<app.pos2.ReceiptsUiState> errorState = new r6.a0_2<>(new app.pos2.ReceiptsUiState());
+    /** The staff permissions in force (OrderSubmitter's approval check reads a role's from it); null: none. */
+    public app.orders.PosPermissionsConfig activeOrder;
+    /** The ticket preview's menu period form that a PIN lookup opened (OrderSubmitter); null: none. */
+    public final r6.a0_2<app.pos2.MenuPeriodUi> cartState2 = new r6.a0_2<>(null);
+    /** The PIN pad's badge and preview texts (OrderSubmitter). */
+    public final DeviceKeyInfo deviceKeyInfo = new DeviceKeyInfo();
 
     /** Puts filter in force for the shift history; the history read under the old filter is dropped (null: not read yet). */
     public final void loadHistory(app.pos2.ShiftHistoryFilter filter) {
@@ -137,6 +180,21 @@ public class KioskViewModel extends AndroidViewModel {
             app.brand.BrandRegistry.setBackendUrl(services.replaceAll("/+$", ""));
         }
         authRepository = new AuthRepository(application, mediaLoader);
+        // The sign-in screen's store, joined to what stands in the tree: the brand from the repository (ActionLambda kind 1),
+        // the brand's sign-in methods (FetchAuthMethods, off the main thread), the session's staff ids as CachedDataSource
+        // builds them. Nothing calls send or submitLogin, and what their handlers did stands nowhere: plain hand-ons.
+        authStore = new app.auth3.AuthStore(
+                new app.auth3.SignInManager(application.getSharedPreferences("lanmevia_last_auth", 0), authRepository.getClock()),
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                (kotlin.jvm.functions.Function1) new app.orders.ActionLambda(authRepository, 1),
+                (brand, continuation) -> brand == null ? null : BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                        new app.auth3.FetchAuthMethods(app.util.KioskWindow.getAppId().isEmpty() ? null : app.util.KioskWindow.getAppId(),
+                                brand.baseUrl, AUTH_CHANNEL, app.auth2.HttpClients.shared(), null), (Continuation) continuation),
+                (login, brand, continuation) -> new app.claims.ClaimsState(login, brand),
+                continuation -> mediaLoader.hasSession() ? new app.staff.StaffSession(mediaLoader.subject(), mediaLoader.ownerId()) : null,
+                (event, continuation) -> Unit.INSTANCE,
+                continuation -> Unit.INSTANCE,
+                (application.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         // The saved bridge config is in force from the start; KioskStateHandler replaces it.
         blockedFlow.setValue(BridgeConfigStore.loadBridgeConfig(application));
         pairFingerprintFlow.setValue(blockedFlow.getValue());
@@ -241,6 +299,58 @@ public class KioskViewModel extends AndroidViewModel {
      */
     public final void select(String itemId) {
         throw new IllegalStateException("KioskViewModel.select: its body stands nowhere in the tree");
+    }
+
+    /**
+     * SyncJob and RefreshJob (KioskScreenLambda case 4, after a cloud check) hand the sync coordinator and the LAN bridge
+     * manager to these two; nothing in the tree builds that case, and their bodies stand nowhere (no body, no frame), so
+     * each says so when run.
+     */
+    public final Object value(app.sync3.SyncCoordinator coordinator, app.sync4.LanBridgeManager bridge, Continuation<? super Unit> completion) {
+        throw new IllegalStateException("KioskViewModel.value: its body stands nowhere in the tree");
+    }
+
+    public final Object key(app.sync3.SyncCoordinator coordinator, app.sync4.LanBridgeManager bridge, Continuation<? super Unit> completion) {
+        throw new IllegalStateException("KioskViewModel.key: its body stands nowhere in the tree");
+    }
+
+    /**
+     * The welcome step's order type ("pickup" for a takeaway kiosk, else "dine-in"; MultiActionTask kind 1). Where the order
+     * type goes stands nowhere in the tree (no body, no frame, no field that holds it), so it says so when run.
+     */
+    public final void setOrderType(String orderType) {
+        throw new IllegalStateException("KioskViewModel.setOrderType: its body stands nowhere in the tree");
+    }
+
+    /**
+     * The receipt configs a print plan is built with, and the submit of one print job for a location key (WidgetRefresher's
+     * print copy; PrintJobRunner and ItemUpdater call the same two). Written from their callers: their bodies stand nowhere
+     * in the tree, so they say so when run.
+     */
+    public final java.util.List<Object> fetchReceiptConfig() {
+        throw new IllegalStateException("KioskViewModel.fetchReceiptConfig: its body stands nowhere in the tree");
+    }
+
+    public final app.orders.KioskPrintResult submitRequest(String locationKey, kiosk.KioskPrintJob job) {
+        throw new IllegalStateException("KioskViewModel.submitRequest: its body stands nowhere in the tree");
+    }
+
+    /**
+     * The settle step of an unfinished card payment (PaymentStatusLoader, from the recovery screen's settle button): its state,
+     * whose ordinal picks the text shown. Only its continuation frame stands (StartPaymentContinuation: the view model, two
+     * strings, a charge journal entry and a location are kept across its steps); what it does and which state it returns
+     * stand nowhere, so it says so when run.
+     */
+    public final Object startPayment(String orderId, String sessionId, Continuation<? super Enum<?>> completion) {
+        throw new IllegalStateException("KioskViewModel.startPayment: its body stands nowhere in the tree");
+    }
+
+    /**
+     * Picks the payment method again after the acting PIN operator changed (KioskStateHandler kind 1); nothing in the tree
+     * builds that kind, and what it refreshes stands nowhere (no body, no frame), so it says so when run.
+     */
+    public static void refreshPaymentMethod(KioskViewModel viewModel) {
+        throw new IllegalStateException("KioskViewModel.refreshPaymentMethod: its body stands nowhere in the tree");
     }
 
     public final void setForeground(boolean value) {

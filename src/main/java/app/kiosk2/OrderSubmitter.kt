@@ -11,8 +11,8 @@ import app.pos2.MenuPeriodUi
 import app.pos2.PosAction
 import app.pos2.PreviewAction
 import app.pos2.PreviewBusy
-import app.pos2.PreviewForm
-import app.pos2.PreviewNone
+import app.pos2.Form as PreviewForm
+import app.pos2.MenuPeriodEmpty as PreviewNone
 import app.pos2.PreviewOffline
 import app.pos2.PreviewTimeout
 import app.pos2.PreviewUnavailable
@@ -37,19 +37,19 @@ class OrderSubmitter(
         } catch (e: Exception) {
             w5.a_2.l()
             // Any lookup exception ends here, and the typed input is kept.
-            viewModel.historyFlow.value = viewModel.historyFlow.value.copy(loading = false, error = viewModel.strings.lookupError)
+            viewModel.historyFlow.value = viewModel.historyFlow.value.copy(loading = false, error = viewModel.checkoutController.strings.couldNotCheckPin)
             return
         }
         // No match clears the typed input. The message depends on whether a badge or a PIN was
         // used.
         if (result == null) {
-            val message = if (request is Badge) viewModel.deviceKeyInfo.unknownBadge else viewModel.strings.unknownPin
+            val message = if (request is Badge) viewModel.deviceKeyInfo.unknownBadge else viewModel.checkoutController.strings.pinNotRecognized
             viewModel.historyFlow.value = viewModel.historyFlow.value.copy(input = "", loading = false, error = message)
             return
         }
         // The preview path always returns here, so approval handling never runs for a preview.
         if (action == PreviewAction) {
-            when (val preview = viewModel.checkoutController.fetchTicketPreview(result.ticket)) {
+            when (val preview = viewModel.checkoutController.fetchMenuPreview(result.ticket)) {
                 is PreviewForm -> {
                     viewModel.historyFlow.value = ErrorState()
                     viewModel.cartState2.value = MenuPeriodUi(preview.form, result.ticket, result.name)
@@ -65,7 +65,7 @@ class OrderSubmitter(
                 else -> {
                     viewModel.historyFlow.value = ErrorState()
                     val message = when (preview) {
-                        PreviewNone -> viewModel.deviceKeyInfo.notFound
+                        PreviewNone.INSTANCE -> viewModel.deviceKeyInfo.notFound
                         PreviewBusy -> viewModel.deviceKeyInfo.busy
                         else -> viewModel.deviceKeyInfo.previewFailed
                     }
@@ -79,7 +79,7 @@ class OrderSubmitter(
             // On refusal pendingJob is left in place, so the approval stays pending for another
             // employee.
             if (!policy.canApprove) {
-                viewModel.historyFlow.value = viewModel.historyFlow.value.copy(input = "", loading = false, error = viewModel.strings.notAllowed)
+                viewModel.historyFlow.value = viewModel.historyFlow.value.copy(input = "", loading = false, error = viewModel.checkoutController.strings.pinCannotApproveOperations)
                 return
             }
             viewModel.pendingJob?.complete(

@@ -10,7 +10,6 @@ internal class RefreshJob(private val service: KioskViewModel, private val payFl
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
-
     /**
      * Passes both the coordinator and the bridge manager to service.key.
      */

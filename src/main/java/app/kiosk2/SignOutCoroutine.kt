@@ -10,7 +10,7 @@ suspend fun SignOutCoroutine(app: KioskViewModel) {
     // The final sync runs only when enabled. The timeout just stops waiting, so teardown continues
     // either way.
     if (app.configProvider2.enabled.value) {
-        val coordinator = app.backgroundScope.await()?.coordinator
+        val coordinator = app.backgroundScope.await()?.engine
         if (coordinator != null) {
             // Give a last sync up to 10 seconds before tearing the session down.
             withTimeoutOrNull(10000L) { ServiceCallCoroutine(coordinator) }
@@ -18,12 +18,12 @@ suspend fun SignOutCoroutine(app: KioskViewModel) {
     }
     // Wrapped so a failing clear or flush cannot stop the rest of the reset.
     runCatching { app.mediaLoader.clearSession() }
-    app.apiClient2.reset()
+    app.checkoutController.reset()
     app.localCache.clear()
     runCatching { app.uploadQueue.flush() }
     // Looked up again because the sync above may have been skipped. Shutdown comes after any final
     // sync has finished or timed out.
-    val coordinator = app.backgroundScope.await()?.coordinator
+    val coordinator = app.backgroundScope.await()?.engine
     if (coordinator != null) {
         runCatching { coordinator.shutdown() }
     }
@@ -35,8 +35,8 @@ suspend fun SignOutCoroutine(app: KioskViewModel) {
     app.historyFlow.value = ErrorState()
     app.operatorState.value = OperatorUiState(null, null)
     app.syncManager.recording = false
-    runCatching { app.syncManager.loadClient() }
-    app.syncManager.pending.value = null
+    runCatching { app.syncManager.syncManager() }
+    app.syncManager.runtimeStatus.value = null
     app.syncManager.resetState()
     app.activeOrder = null
     app.pendingJob?.cancel()

@@ -10,7 +10,6 @@ internal class SyncJob(private val service: KioskViewModel, private val payFlow:
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
-
     suspend fun run() {
         // Passes both the coordinator and the bridge manager to service.value.
         service.value(payFlow, monitorId)

@@ -9,4 +9,10 @@ package app.locale;
 public final class LocaleInfo {
     public final String title = "";
     public final String subtitle = "";
+    /** The TOTP step's code field label and button texts (SignInScreenLambda's form): plain ones, theirs stand nowhere. */
+    public final String codeLabel = "Code";
+    public final String submit = "Verify";
+    public final String back = "Back";
+    /** The quick sign-in button's word (its text stands nowhere either: a plain one). */
+    public final String codeSignIn = "Sign in with a code";
 }

@@ -22,4 +22,8 @@ data class AuditSyncRequest(
     @JvmField val addOnTaxRule: AddOnTaxRule? = null,
     @JvmField val pointRules: PointRules? = null,
     @JvmField val complianceMode: String? = null,
+    // Read by the POS hub (CashShiftRepository): the stock policy its payment step checks
+    // (OrderRules.isEnforced) and the fiscal mode its table payment falls back from ("prepaid").
+    @JvmField val policy: String? = null,
+    @JvmField val fiscalMode: String? = null,
 )

@@ -33,6 +33,12 @@ public final class CashShift {
     public final String closeNote;
     public final CashReport report;
     public final boolean pending;
+    // Read by the POS hub (app.pos2.CashShiftRepository), not serialized: a shift kept only on this
+    // device, whether receipts are printed for it, a close whose report was skipped, a paid ticket.
+    public boolean isLocal;
+    public boolean printReceipts;
+    public boolean reportSkipped;
+    public boolean isPaid;
 
     // Deserialization constructor: bit n marks element n as present. id, locationId, cashier,
     // status and openedAt (bits 0, 2, 4, 5, 6) are required; the others take their defaults.

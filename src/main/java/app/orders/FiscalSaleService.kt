@@ -24,7 +24,7 @@ import payload.TerminalPayload
 class FiscalSaleService(
   private val actionsRepo: OrderService,
   api: AuditHttpClient,
-  private val ws: StatusNotifier,
+  private val ws: WsClient,
   private val statusListener: (suspend () -> BridgeConfig?)?,
   private val authorizer: ReceiptSender?,
   private val deviceBridge: DeviceBridge?,
@@ -273,6 +273,14 @@ class FiscalSaleService(
       return FiscalOutcome(false, false, e.message ?: e.toString(), null, null, 0)
     }
   }
+
+  // The fiscal payload's builder and the terminal's selection that runSaleFlow calls: their bodies stand nowhere in the
+  // tree (written from that caller), so each says so when run.
+  private fun buildFiscalPayload(body: IssueRemoteReceiptInput, lineCount: Int, capabilities: DeviceCapabilities?): JsonObject =
+    throw IllegalStateException("FiscalSaleService.buildFiscalPayload: its body stands nowhere in the tree")
+
+  private fun JsonObject.select(key: String?): Any? =
+    throw IllegalStateException("FiscalSaleService.select: its body stands nowhere in the tree")
 
   companion object {
     private val RETRYABLE_ERRORS =

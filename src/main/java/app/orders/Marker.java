@@ -3,6 +3,6 @@ package app.orders;
 /**
  * Declares no members, so implementing it adds no obligations.
  */
-public interface Marker {
+public sealed interface Marker permits Pin, Badge {
 
 }

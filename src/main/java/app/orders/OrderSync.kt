@@ -39,6 +39,15 @@ class OrderSync(@JvmField val scope: CoroutineScope, @JvmField val timeoutMs: Lo
     /** Watches of status changes awaiting the server's confirmation, by key. */
     @JvmField val confirmationJobs = ConcurrentHashMap<String, Job>()
 
+    // What the POS hub (app.pos2.CashShiftRepository's 'repository') and its Java frames read here;
+    // nothing in the tree sets them (nothing constructs the hub).
+    lateinit var diskCache: CachedDataSource
+    lateinit var texts: app.pos2.RepositoryTexts
+    lateinit var session: app.pos2.RepositorySession
+    lateinit var store: app.pos2.RepositoryStore
+    lateinit var network: app.pos2.RepositoryNetwork
+    @JvmField var socketClient: PosSocketClient? = null
+
     /** Whether an order action can go out now (OrderStatusAction queues a notice when not); written from its callers, on [online]. */
     suspend fun checkConnection(): Boolean = online.value
 

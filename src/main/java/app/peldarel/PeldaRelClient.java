@@ -24,4 +24,23 @@ public final class PeldaRelClient {
     public PeldaRelClient(CoroutineScope scope) {
         this.scope = scope;
     }
+
+    /** Sends one ticket delta as the "ticket.sync" frame that the listener (SignInUi kind 1) reads; nothing without an
+     *  open socket (written from its caller, SyncEngine.broadcast). */
+    public final void send(PeldaRelDelta delta) {
+        G6.I_2 open = socket;
+        if (open == null) {
+            return;
+        }
+        java.util.LinkedHashMap<String, kotlinx.serialization.json.JsonElement> frame = new java.util.LinkedHashMap<>();
+        frame.put("type", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("ticket.sync"));
+        frame.put("locationId", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(delta.locationId));
+        frame.put("orderId", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(delta.orderId));
+        frame.put("deltaType", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(delta.deltaType));
+        frame.put("payload", delta.payload);
+        if (delta.fromPeerId != null) {
+            frame.put("fromPeerId", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(delta.fromPeerId));
+        }
+        open.send(json.encodeToString(kotlinx.serialization.json.JsonObject.Companion.serializer(), new kotlinx.serialization.json.JsonObject(frame)));
+    }
 }

@@ -510,4 +510,10 @@ class PosGateway : FutureCallback<Any?>, RouteErrorListener, RunRecord, Provider
         newUseCaseState.active = oldUseCaseState.active
         states[useCaseId] = newUseCaseState
     }
+
+    companion object {
+        /** The key under which RemoveItem and ChangeItemQuantity attach a line's change record to its update (written
+         *  from those callers): which key it is stands nowhere in the tree, so it says so when run. */
+        fun changesKey(): String = throw IllegalStateException("PosGateway.changesKey: its body stands nowhere in the tree")
+    }
 }

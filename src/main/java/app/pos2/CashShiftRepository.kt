@@ -253,7 +253,7 @@ import kotlinx.serialization.json.jsonPrimitive
  * which is used when the API cannot be reached.
  */
 class CashShiftRepository @Throws(UnsupportedEncodingException::class) constructor(
-    val appContext: Context,
+    @JvmField val appContext: Context,
     val sessions: SessionManager,
     scope: AppScope,
     val ordersCtl: OrdersController,
@@ -272,9 +272,9 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     private val eventLogger: PeldaRelIdentity, val analytics2: PosGateway,
     private val logger: SettingsHub?,
     private val cacheByShift: ConcurrentHashMap<String, List<PaymentPart>>,
-    private val activeLines: ConcurrentHashMap<String, Int>,
+    private val activeLines: ConcurrentHashMap<String, OrderCorporate>,
     private val itemLoader: ItemMapper,
-    private val balanceState2: MutableStateFlow<Any?>, private val analyticsParams: LinkedHashMap<String, PosViewSettings>,
+    @JvmField val balanceState2: MutableStateFlow<Any?>, private val analyticsParams: LinkedHashMap<String, PosViewSettings>,
     private val amountFlow: LiveValueHolder,
 ) {
     var openSale: OpenSale? = null
@@ -286,7 +286,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     var activeShiftId: String? = null
     var activeTicketId: String? = null
     var watchJob: Job? = null
-    val scope: CoroutineScope
+    @JvmField val scope: CoroutineScope
     val fiscalDriver: FiscalDriver? = null
     val draftStore: OrderDraftStore
     val history: OrderHistory
@@ -313,7 +313,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     val archive: OrderArchive
     val sessionMonitor: SessionMonitor
     val lastReceipt: MutableStateFlow<Any?>
-    val actingCashier: r6.a0_2<ActingCashier?>
+    @JvmField val actingCashier: r6.a0_2<ActingCashier?>
     val uiStateSource: MutableStateFlow<PosUiState>
     val posUiState: StateFlow<PosUiState>
     var tickets: List<Any?>
@@ -362,7 +362,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         SessionObserver(sessionApi, RepositoryTask(this, null, 2))
         RepositoryTask(this, null, 1)
         Json { ignoreUnknownKeys = true }
-        menuTask = TaskHandle(17, MenuLoader(printerGateway, CatalogTask(this, null, 1), RepositoryCallback(this, 1)))
+        menuTask = TaskHandle(17, MenuLoadTask(printerGateway, CatalogTask(this, null, 1), RepositoryCallback(this, 1)))
         shiftWorker = SessionWorker(sessionApi, RepositoryTask(this, null, 7))
         SessionObserver(sessionApi, RepositoryTask(this, null, 3))
         eventBuffer = EventBuffer(5, sessionApi, RepositoryTask(this, null, 5), false)
@@ -372,7 +372,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         catalog = CatalogLoader(sessionApi, LocalCache(appContext), MenuIndex())
         // The saga store lives under filesDir, which the system keeps across restarts, unlike the
         // cacheDir used by the receipt cache.
-        sagaStore = SaleSagaStore(File(appContext.filesDir, "pos-sale-saga"))
+        sagaStore = SaleSagaStore(File(appContext.filesDir, "pos-sale-saga"), File(appContext.filesDir, "pos-sale-context"), { System.currentTimeMillis() })
         saleMutex = Mutex()
         blockingSagaErrors = setOf("journal_write_failed", "payment_uncertain")
         val prefs = LocalPrefs(appContext)
@@ -622,7 +622,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
   lateinit var remoteConfig: RemoteConfig
 
 
-  val activeKeys: ConcurrentHashMap.KeySetView<String, Boolean> = ConcurrentHashMap.newKeySet()
+  @JvmField val activeKeys: ConcurrentHashMap.KeySetView<String, Boolean> = ConcurrentHashMap.newKeySet()
 
   lateinit var menuState: MutableStateFlow<Any?>
 
@@ -647,14 +647,15 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
   // ── Cash movements ──────────────────────────────────────────────────────
 
   /** Appends a cash movement to the given shift, falling back to a local shift when it isn't the current one. */
-  suspend fun recordCashMovement(
+  // Named recordFailure where the service path calls it (a pending or unreadable outcome).
+  suspend fun recordFailure(
       amount: Double,
       type: MovementType,
       supplier: SupplierPayout?,
       locationId: String,
-      shiftId: String,
-      cashierId: String,
-      reference: String,
+      shiftId: String?,
+      cashierId: String?,
+      reference: String?,
   ): PageKey {
     // The current shift is used only when its id matches; otherwise a local shift with a zero
     // opening float takes its place.
@@ -683,8 +684,8 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     val entry = if (supplier != null) supplier.withSupplier(movement) else movement
     // Returns an updated copy flagged for sync; nothing in this function stores it.
     return shift.copy(
-        cashMovements = shift.cashMovements + entry,
-        pendingSync = true,
+        movements = shift.movements + entry,
+        pending = true,
     )
   }
 
@@ -1004,7 +1005,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
             portalUrl = portalUrl,
         )
         val openedAt = Instant.now().toString()
-        return PageKey(
+        return localCashShift(
             shiftId,
             posDeviceId,
             locationId,
@@ -1023,7 +1024,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     ) {
         // A ledger failure is swallowed and does not stop the cache write below.
         runCatching {
-            shiftLedger?.save(state)
+            shiftLedger?.submitShift(state)
         }
 
         // A shift that is not open is cached as an empty entry, which replaces any cached current
@@ -1052,20 +1053,20 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
 
     fun submitTicket(onDone: (String?, Boolean) -> Unit) {
         val state = balanceState.value
-        val ticket = state.ticket
+        val ticket = state.location
         if (ticket == null) {
             onDone(null, false)
             return
         }
         // A submit already in flight is ignored, and onDone is not called.
-        if (state.isSubmitting) return
-        val items = state.items
-        val order = state.order
-        if (order != null && state.isFinalized) {
-            if (items.isEmpty() && !state.hasChanges()) {
+        if (state.submitting) return
+        val items = state.lines
+        val order = state.targetOrder
+        if (order != null && state.draftMode) {
+            if (items.isEmpty() && !state.hasUnsentChanges()) {
                 onDone(null, false)
             } else {
-                balanceState.value = state.copy(errorMessage = null, isSubmitting = true, notice = null)
+                balanceState.value = state.copy(error = null, submitting = true)
                 scope.launch {
                     submitToOpenOrder(ticket, order, state, onDone)
                 }
@@ -1075,7 +1076,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         // Edits or voids on an order that is not finalized go to updateOrder before the
         // empty-items check, so they are sent even with no new lines.
         if (order != null && (state.hasEditedItems() || state.hasVoidedItems())) {
-            balanceState.value = state.copy(errorMessage = null, isSubmitting = true)
+            balanceState.value = state.copy(error = null, submitting = true)
             scope.launch {
                 updateOrder(ticket, order, state, onDone)
             }
@@ -1095,7 +1096,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
             }
             return
         }
-        balanceState.value = state.copy(errorMessage = null, isSubmitting = true)
+        balanceState.value = state.copy(error = null, submitting = true)
         scope.launch {
             createOrder(onDone, state, ticket)
         }
@@ -1106,21 +1107,21 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     ) {
         val state = balanceState.value
         // Nothing happens without an order and a ticket, or once the order is finalized.
-        val order = state.order ?: return
-        if (state.isFinalized) return
-        val ticket = state.ticket ?: return
+        val order = state.targetOrder ?: return
+        if (state.draftMode) return
+        val ticket = state.location ?: return
 
         val ts = java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).toString()
         // Only items not yet sent get the timestamp, so lines already sent keep their first
         // sentAt.
-        val updatedItems = state.items.map { existingItem ->
-            if (existingItem.id == item.id && existingItem.sentAt == null) {
-                existingItem.copy(sentAt = ts)
+        val updatedItems = state.lines.map { existingItem ->
+            if (existingItem.id == item.id && existingItem.firedAt == null) {
+                existingItem.copy(firedAt = ts)
             } else {
                 existingItem
             }
         }
-        balanceState.value = state.copy(items = updatedItems)
+        balanceState.value = state.copy(lines = updatedItems)
         // The payload is built from the item passed in, not from the stamped copy in state.
         val item2 = item.toJson()
         scope.launch {
@@ -1133,10 +1134,9 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
             "appendItem",
             null,
         )
-        repository.enqueue(delta)
+        syncEngine.broadcast(delta)
     }
 
-    private lateinit var orderRepository: OrderSync
     private lateinit var paymentSettings: CallController
     private lateinit var clientId: String
     private lateinit var eventQueue: PeldaRelIdentity
@@ -1144,7 +1144,6 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     private var shiftServiceProvider: (suspend () -> ShiftService?)? = null
     private lateinit var refreshHandler: Function1<*, *>
     private lateinit var printerRepository: AuditRemoteApi
-    private lateinit var clientConfiguration: SyncEngine
     private lateinit var cashShiftApi: CashShiftApi
     private lateinit var fiscalReceiptsApi: FiscalSaleService
     private lateinit var _lastSyncResult: r6.a0_2<*>
@@ -1186,7 +1185,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         val line = ui.lines.getOrNull(index)
         scope.launch {
             val result = runCatching {
-                orderRepository.changeItemQuantity(location, order, lineId, quantity)
+                repository.changeItemQuantity(location, order, lineId, quantity)
             }
             callback?.onResult(ui, line, index, result.isSuccess)
         }
@@ -1196,7 +1195,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
             put("lineId", lineId)
             put("quantity", quantity)
         }
-        clientConfiguration.broadcast(
+        syncEngine.broadcast(
             PeldaRelDelta(payload, order.locationId, order.id, "changeItemQuantity", null)
         )
     }
@@ -1210,7 +1209,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         val line = ui.lines.getOrNull(index)
         scope.launch {
             val result = runCatching {
-                orderRepository.removeItem(location, order, lineId)
+                repository.removeItem(location, order, lineId)
             }
             callback?.onResult(ui, line, index, result.isSuccess)
         }
@@ -1220,7 +1219,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
             put("lineId", lineId)
             put("delete", true)
         }
-        clientConfiguration.broadcast(
+        syncEngine.broadcast(
             PeldaRelDelta(payload, order.locationId, order.id, "removeItem", null)
         )
     }
@@ -1262,13 +1261,13 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     }
 
     suspend fun recordCashMovement(
-        amount: Double, movement: CashMovement, supplier: SupplierPayout?, locationId: String,
+        amount: Double, movement: MovementType, supplier: SupplierPayout?, locationId: String,
         shiftId: String?, reason: String?, opId: String?,
     ): PageKey {
         val supplierPayload = supplier?.forType(movement)
         val shiftService = shiftServiceProvider?.invoke()
         val payout = if (shiftService != null) {
-            val movementType = movement.type
+            val movementType = movement.value
             // This id keys the submission and is also the fallback op id in the payload.
             val requestId = UuidV7Generator.generate(shiftService.clock())
 
@@ -1336,7 +1335,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     private lateinit var posStrings: PosStrings
     private lateinit var station: Station
     private lateinit var currentEmployee: () -> Employee?
-    private var restrictionHandler: ((String) -> Unit)? = null
+    private var restrictionHandler: ((String) -> Any?)? = null
     private lateinit var complianceRules: ComplianceRuleSource
     private val operatorOverride = MutableStateFlow<OperatorOverride?>(null)
 
@@ -1505,7 +1504,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
             for ((id, line) in after) {
                 val old = before[id]
                 if (old == null) {
-                    addLine(line)
+                    updateItem(line)
                     continue
                 }
                 val quantity = line.quantity
@@ -1586,7 +1585,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         }
         // With no restriction handler, the restriction check is skipped.
         if (restrictionHandler == null) return null
-        if (isRestricted(order.id) as Boolean) {
+        if (restrictionHandler!!(order.id) as Boolean) {
             return posStrings.restrictedOrder.message
         }
         return null
@@ -1602,7 +1601,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     var auditProvider: SuspendProvider<*>? = null
     var balanceTracker: ShiftLedgerRepository? = null
     lateinit var providerRegistry: ProviderRegistry
-    lateinit var analytics: PeldaRelIdentity
+    lateinit var analytics: PinLookup
     lateinit var notifier: ShiftNotifier
     lateinit var pendingOperations: PendingOperations
     lateinit var orderSync: OrderSync
@@ -1660,7 +1659,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         cashLocationId: String,
         shiftId: String,
         cashier: String?
-    ): CashReport {
+    ): PageKey {
         val shiftService = shiftServiceProvider?.invoke()
         // With no provider, or a provider that yields null, the server closes the shift. This path
         // skips closeDay and the discrepancy check.
@@ -1683,11 +1682,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
 
         // Without a local report the service receives null totals.
         val clientLocal = localReport?.let {
-            LocalTotals(
-                salesTotal = it.salesTotal,
-                cashIn = it.cashIn.amount, cashOut = it.cashOut.amount,
-                cardIn = it.cardIn.amount, expected = it.expected
-            )
+            LocalTotals(it.ordersCount, it.cash.totalMinor, it.card.totalMinor, it.other.totalMinor, it.grossSalesMinor)
         }
 
         // A Closed outcome whose payload parses is used as is. If it does not parse, the local
@@ -1706,7 +1701,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
 
         // The summary is only checked when the report was not skipped; a null difference counts as
         // zero.
-        val summary = closed.salesRecap?.takeIf { !closed.reportSkipped }
+        val summary = closed.report?.takeIf { !closed.reportSkipped }
         if (summary != null) {
             val difference = summary.discrepancy ?: 0.0
             // The limit is half a cent: a difference of 0.004 is not reported, 0.01 is.
@@ -1741,8 +1736,8 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         shiftId: String,
         countedCash: Double,
         cashier: String?,
-        localReport: ShiftReport?
-    ): CashReport {
+        localReport: pos.autonomy.Role2?
+    ): PageKey {
         val base = getCurrentCashShift(cashLocationId)
             ?.takeIf { it.id == shiftId }
             ?: buildOpenShift(0.0, shiftId, cashLocationId, null)
@@ -1752,15 +1747,15 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
             status = "closed",
             closedAt = Instant.now().toString(),
             countedCash = countedCash,
-            cashier = cashier,
-            salesRecap = null,
+            closeNote = cashier,
+            report = null,
             reportSkipped = true
         )
         var summary: ShiftSummary? = null
         if (localReport != null) {
-            summary = ShiftLedgerRepository.buildShiftSummary(report, localReport, System.currentTimeMillis())
+            summary = ShiftMapper.buildShiftSummary(report, localReport, System.currentTimeMillis())
         }
-        return report.copy(salesRecap = summary)
+        return report.copy(report = summary)
     }
 
     /**
@@ -1797,7 +1792,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         }.getOrNull()
         if (hasShift == true) {
             val entry = runCatching {
-                repository.diskCache.remote?.readEntry(key)
+                repository.diskCache.remote?.diskRead(key)
             }.getOrNull()
             val cachedShift4 = entry?.value?.let {
                 runCatching {
@@ -1816,13 +1811,13 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
             // read can return a null shift.
             runCatching {
                 val blob = AppJson.json.encodeToString(ShiftCopy.serializer(), ShiftCopy(result))
-                repository.diskCache.remote?.store(key, blob)
+                repository.diskCache.remote?.pushValue(key, blob)
             }
             if (result != null) {
                 // Only non-null shifts are saved, and a failed save does not affect the returned
                 // result.
                 runCatching {
-                    cart?.saveShift(result)
+                    cart?.submitShift(result)
                 }
             }
             return FetchResult(FetchStatus.FRESH, result, System.currentTimeMillis(), null)
@@ -1833,7 +1828,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
             cause
         }
         val entry = runCatching {
-            repository.diskCache.remote?.readEntry(key)
+            repository.diskCache.remote?.diskRead(key)
         }.getOrNull()
         val cachedShift4 = entry?.value?.let {
             runCatching {
@@ -1867,14 +1862,14 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     // Keys match by id, or by an alias that is either explicit or derived from a "local-" id.
     fun isSameSource(a: PageKey, b: PageKey): Boolean {
         // Two keys with the same sourceId always match, including when both sourceIds are null.
-        if (a.sourceId == b.sourceId) return true
+        if (a.id == b.id) return true
         // An explicit non-blank alias wins. Otherwise a trimmed "local-" sourceId gives one, so
         // "local-42" yields "42", while a bare "local-" yields none.
-        val aAlias = a.alias?.takeIf { it.isNotBlank() }
-            ?: a.sourceId?.trim().orEmpty().takeIf { it.startsWith("local-") }
+        val aAlias = a.opId?.takeIf { it.isNotBlank() }
+            ?: a.id?.trim().orEmpty().takeIf { it.startsWith("local-") }
                 ?.removePrefix("local-")?.takeIf { it.isNotEmpty() }
-        val bAlias = b.alias?.takeIf { it.isNotBlank() }
-            ?: b.sourceId?.trim().orEmpty().takeIf { it.startsWith("local-") }
+        val bAlias = b.opId?.takeIf { it.isNotBlank() }
+            ?: b.id?.trim().orEmpty().takeIf { it.startsWith("local-") }
                 ?.removePrefix("local-")?.takeIf { it.isNotEmpty() }
         // Keys with no alias on either side never match by alias, even if both are null.
         return !aAlias.isNullOrEmpty() && aAlias == bAlias
@@ -1912,7 +1907,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
             uiState.value = TakingUi(
                 active = true,
                 error = repository.texts.noLocation.forLanguage(repository.session.state.value.language)
-                    ?: settings.noLocationSelected,
+                    ?: settings.noLocationAvailable,
             )
         }
     }
@@ -1922,7 +1917,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         // previous location is dropped.
         if (orderId != currentOrderId) return
         cachedState = menu
-        val normalized = normalize(menu)
+        val normalized = filterMenu(menu)
         val index = CategoryIndexUtils.buildCategorySplit(flattenMenu(normalized))
         // Polling stops when the menu no longer needs it. A new poller starts only if none is
         // running.
@@ -1971,7 +1966,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
             if (result.deliveryStatus == "pending") {
                 val current = uiState.value
                 if (current.active && current.targetOrder?.id == lid) {
-                    uiState.value = current.copy(error = settings.payment.pending)
+                    uiState.value = current.copy(error = settings.waitingForServerConfirmation)
                 }
             }
             return
@@ -2015,7 +2010,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         val receipt = buildReceipt(sale, triggerSync, method, tip, cashierSub, queue)
 
         // Validate offline availability first
-        val lines = sale.lines.map { OrderLine(it.productId, it.quantity, it.modifiers) }
+        val lines = (sale.lines as List<TicketLine>).map { OrderLine(it.itemId, it.quantity, it.modifiers as Map<String, List<String>>) }
         val menu = gateway.snapshot()
         val cat = findLocation(sale.locationId)
         val availability = OrderRules.isEnforced(cat?.policy)
@@ -2033,7 +2028,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         try {
             // The receipt is queued before the order is patched, so it exists even if the patch
             // fails. Any failure here ends the payment before the order is marked paid.
-            recId = receiptQueue?.enqueueReceipt(sale.venueId, input)
+            recId = receiptQueue?.enqueueReceipt(sale.domainFolder, orderDataSource.buildRecordBody(input))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -2055,8 +2050,8 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
             // Written as an empty string when there is no queue or user.
             put("operatorSub", operatorSub ?: "")
         }
-        val result = orderService.orderStore.patchOrder(
-            sale.venueId, sale.orderId,
+        val result = orderService.patchOrder(
+            sale.domainFolder, sale.orderId,
             buildJsonObject {
                 put("status", "paid")
                 put("paymentMethod", method)
@@ -2066,17 +2061,17 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
             "update"
         )
 
-        val reference = sale.reference
+        val reference = sale.offlineRef
         // Cleared whether or not the patch succeeded.
         if (activeShift?.orderId == sale.orderId) activeShift = null
 
         val queued = receiptQueue
         if (!result.success) {
             // Drop the queued receipt for these error codes
-            if (recId != null && result.errorCode in discardReceiptCodes && queued != null) {
+            if (recId != null && result.error in discardReceiptCodes && queued != null) {
                 runCatching { queued.clearQueued(recId) }
             }
-            onClose(menuStrings.paymentFailed + (mapFailureReason(result.errorCode)?.let { ": $it" } ?: ""))
+            onClose(menuStrings.paymentFailed + (mapFailureReason(result.error)?.let { ": $it" } ?: ""))
             return
         }
 
@@ -2091,28 +2086,28 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         }
 
         // A failed check is logged and does not stop printing.
-        val check = runCatching { fiscalReceipts.checkSale(fiscalReceipts.buildSaleRequest(receipt), false) }
+        val check = runCatching { fiscalReceipts.printReceipt(fiscalReceipts.buildSaleRequest(receipt), false) }
         if (check.exceptionOrNull() != null) w5.a_2.l()
         val checked = check.getOrNull()
         // Clear the queued receipt once the fiscal service already knows the sale
-        if (recId != null && checked != null && (checked.receiptNo != null || checked.issued)) {
+        if (recId != null && checked != null && (checked.receipt?.id != null || checked.recorded)) {
             runCatching { receiptQueue?.clearQueued(recId) }.onFailure { w5.a_2.s() }
         }
 
         // Exceptions become a failed outcome, so onClose always gets the paid header.
-        val outcome = runCatching { fiscalReceipts.printSale(receipt, false) }
-            .getOrElse { FiscalOutcome(false, message = it.message ?: it.toString()) }
+        val outcome = runCatching { fiscalReceipts.checkSale(receipt, false) }
+            .getOrElse { FiscalOutcome(false, false, it.message ?: it.toString(), null, null, 0) }
 
         val strings = menuStrings
         // A missing reference shows as an em dash.
         val header = strings.receiptMessages.orderPaid.replace("{ref}", reference ?: "\u2014")
-        val detail = if (outcome.success) {
-            val receiptNo = (outcome.data as? JsonObject)?.get("fiscalReceiptNo")?.jsonPrimitive?.contentOrNull
+        val detail = if (outcome.ok) {
+            val receiptNo = (outcome.result as? JsonObject)?.get("fiscalReceiptNo")?.jsonPrimitive?.contentOrNull
             strings.fiscalIssued + (receiptNo?.let { " #$it" } ?: "") + strings.fiscalIssuedSuffix
         } else if (outcome.skipped) {
             strings.receiptMessages.fiscalSkipped
         } else {
-            strings.fiscalFailed + (outcome.message?.let { ": $it" } ?: "")
+            strings.fiscalFailed + (outcome.error?.let { ": $it" } ?: "")
         }
         onClose(header + " \u00b7 " + detail)
     }
@@ -2139,7 +2134,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     var menu: CdnMenu? = null
 
     val syncMutex = Mutex()
-    val uiState: r6.a0_2<TakingUi> = r6.a0_2(TakingUi())
+    @JvmField val uiState: r6.a0_2<TakingUi> = r6.a0_2(TakingUi())
     var cachedRows: List<Any?> = emptyList()
 
     @Volatile var orderTypeColors: Map<String, String> = emptyMap()
@@ -2166,13 +2161,13 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         val cur = uiState.value
         // Skips the update when taking is inactive or the shown order is not the current one, so
         // menu groups are not written into another order's state.
-        if (!cur.active || cur.order?.id != currentOrderId) return
-        val cats = groupsOf(activeMenu(m))
+        if (!cur.active || cur.location?.locationId != currentOrderId) return
+        val cats = buildCategories(filterMenu(m))
         val (lists, indexByPill) = indexCatLists(cats)
         uiState.value = uiState.value.copy(catLists = lists, indexByPill = indexByPill)
     }
 
-    private suspend fun checkSaleResult(terminal: CheckoutSubmitOutcome): ReceiptApproval? {
+    private suspend fun checkSaleResult(terminal: CheckoutSubmitOutcome): app.orders.DurableReceiptRecord? {
         val check = buildCheckoutCheck?.invoke() ?: return null
         val body = checkoutPayloads.buildBody(terminal)
         // Empty when the body has no primitive "opId".
@@ -2187,22 +2182,22 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
                         checkoutPayloads.json.decodeFromString(ReceiptEnvelope.serializer(), raw).receipt
                     }.getOrNull()
                 }
-                ReceiptApproval(parsed ?: fallbackReceipt(terminal, opId), true, outcome.operationId)
+                app.orders.DurableReceiptRecord(parsed ?: fallbackReceipt(terminal, opId), true, outcome.operationId)
             }
             is CheckoutAccepted ->
-                ReceiptApproval(fallbackReceipt(terminal, opId), true, outcome.operationId)
+                app.orders.DurableReceiptRecord(fallbackReceipt(terminal, opId), true, outcome.operationId)
             is CheckoutRejected -> {
                 Timber.w("checkout outcome rejected: %s", outcome.reason)
-                ReceiptApproval(null, false, outcome.operationId)
+                app.orders.DurableReceiptRecord(null, false, outcome.operationId)
             }
             is JournalFailedOutcome -> null
             else -> null
         }
     }
 
-    private fun logVoidAfterSend(ui: TakingUi, line: CartLine, before: Double, after: Double, reason: VoidReason?) {
-        val table = ui.selectedTable ?: return
-        val order = ui.order ?: return
+    fun logVoidAfterSend(ui: TakingUi, line: TicketLine, before: Double, after: Double, reason: VoidReason?) {
+        val table = ui.table ?: return
+        val order = ui.targetOrder ?: return
         // A negative new quantity is treated as a full void down to zero, and the label then shows
         // only the name.
         val remaining = Math.max(0.0, after)
@@ -2219,7 +2214,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
             val detail = listOfNotNull(label, reasonText).joinToString(" \u00b7 ")
             // The voided amount is rounded to cents. For example, 3 → 1 at a unit price of 4.5
             // gives 2 × 4.5 = 9.0, labelled "name · 3→1".
-            val amount = Math.round((before - remaining) * line.unitPrice() * 100) / 100.0
+            val amount = Math.round((before - remaining) * line.unitPrice * 100) / 100.0
             VoidChange(amount, detail, reason?.code)
         }
         if (change != null) {
@@ -2327,12 +2322,12 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
                 // a JSON null gives no suffix.
                 val fiscalNo = (r as? JsonObject)?.get("fiscalReceiptNo")
                     ?.let { it.jsonPrimitive.contentOrNull }
-                val route = if (fiscal.via == "lan") s.fiscalViaLan else ""
+                val route = if (fiscal.via == "lan") s.lanSuffix else ""
                 // Example: number 42 over LAN gives fiscalPrinted + " #42" + fiscalViaLan.
                 val suffix = if (fiscalNo != null) " #$fiscalNo" else ""
-                s.fiscalPrinted + suffix + route
+                s.fiscalIssued + suffix + route
             }
-            fiscal.skipped -> s.fiscalSkipped
+            fiscal.skipped -> s.noFiscalDeviceAt
             else -> s.fiscalFailed + (fiscal.error?.let { ": $it" } ?: "")
         }
     }
@@ -2391,7 +2386,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     var recentShifts: List<Any> = emptyList()
 
     /** Active deposit items of the current menu, keyed by item id. */
-    @Volatile var activeItemsById: Map<String, MenuItem> = emptyMap()
+    @JvmField @Volatile var activeItemsById: Map<String, MenuItem> = emptyMap()
 
     val printedTickets = LinkedHashMap<Any, Any>()
 
@@ -2441,10 +2436,10 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     fun buildCategories(menu: PosMenu): List<MenuCategory> {
         // Built from every item, including hidden categories and items that filterOutFailed later
         // removes. A null status counts as "active".
-        activeItemsById = (menu.categories.flatMap { it.items } + menu.uncategorisedItems)
-            .filter { it.kind == "deposit" && (it.status ?: "active") == "active" }
+        activeItemsById = ((menu.categories as List<MenuCategory>).flatMap { it.items } + (menu.uncategorized as List<MenuItem>))
+            .filter { it.itemType == "deposit" && (it.status ?: "active") == "active" }
             .associateBy { it.id }
-        val categories = menu.categories
+        val categories = (menu.categories as List<MenuCategory>)
             .filter { it.visibility != "hidden" }
             .sortedBy { it.position }
             .map { category ->
@@ -2453,7 +2448,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
                 // item.
                 if (visible.size != category.items.size) category.copy(items = visible) else category
             }
-        val loose = filterOutFailed(menu.uncategorisedItems)
+        val loose = filterOutFailed(menu.uncategorized as List<MenuItem>)
         return if (loose.isNotEmpty()) {
             // Loose items always come first, ahead of the position-sorted categories, whatever
             // their own positions are.
@@ -2508,7 +2503,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         val mergedInto = response?.mergedInto
         // The JSON null literal has content "null", so it counts as no number. A number 42 gives
         // "#42".
-        val number = (mergedInto?.number as? JsonPrimitive)?.content
+        val number = (mergedInto?.orderNumber as? JsonPrimitive)?.content
             ?.takeIf { !it.isBlank() && it != "null" }
         if (number != null) {
             val label = "#$number"
@@ -2516,7 +2511,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         }
         // Fallback order is label, then orderId, then supersededBy. When none is set, the target
         // shows "?".
-        val target = mergedInto?.label?.takeIf { !it.isBlank() }
+        val target = mergedInto?.tableLabel?.takeIf { !it.isBlank() }
             ?: mergedInto?.orderId?.takeIf { !it.isBlank() }
             ?: response?.supersededBy?.takeIf { !it.isBlank() }
             ?: ""
@@ -2571,8 +2566,8 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
             // A table with cached payment parts, or listed as active, is reported as busy and is
             // not loaded.
             if (items.isNotEmpty() || activeLines.containsKey(TABLE_ID.lowercase(Locale.ROOT))) {
-                onResult?.invoke(AuditSyncResult(accountRedeemRef.busyMessage))
-                rest.showMessage(accountRedeemRef.busyMessage)
+                onResult?.invoke(AuditSyncResult(accountRedeemRef.pleaseWaitPreviousOperation))
+                rest.showMessage(accountRedeemRef.pleaseWaitPreviousOperation)
                 return
             }
             var total = MenuDataLoader.createAmount(table.totalPrice, lensScale)
@@ -2596,23 +2591,23 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         }
 
         val encodeValue = rest.store.menuState.value.strings.names
-        val receiptItems = OrderItemFilter.filterActiveItems(result)
+        val receiptItems = OrderItemFilter.filterActiveItems(result) as List<app.orders.OrderItem>
         val realizedInt = MapLookup(0, encodeValue)
         val receiptLimitTimes = receiptItems.map { item ->
             val realityMint = buildList<String> {
                 // Modifiers and extras each form one comma-separated group. Each option group
                 // becomes "label: options", and the groups are joined with " · ".
-                item.modifiers?.values?.takeIf { it.isNotEmpty() }?.let { add(it.joinToString(", ", transform = realizedInt)) }
-                item.extras?.takeIf { it.isNotEmpty() }?.let { add(it.joinToString(", ", transform = realizedInt)) }
-                item.options?.forEach { (key, value) ->
-                    val groupLabel = realizedInt(key)
+                (item.variants as Map<String, String>?)?.values?.takeIf { it.isNotEmpty() }?.let { add(it.joinToString(", ") { realizedInt(it) as String }) }
+                (item.addons as List<String>?)?.takeIf { it.isNotEmpty() }?.let { add(it.joinToString(", ") { realizedInt(it) as String }) }
+                (item.modifiers as Map<String, List<String>>?)?.forEach { (key, value) ->
+                    val groupLabel = realizedInt(key) as String
                     val optionLabels = value.joinToString(", ", transform = OptionLabelLookup(realizedInt, item, key, locale, 0))
                     add("$groupLabel: $optionLabels")
                 }
             }
-            val description = item.productId
+            val description = item.itemId
             // Without an item name, the label looked up for the product id is used.
-            val level = item.name ?: realizedInt(description)
+            val level = item.itemName ?: realizedInt(description) as String
             val optionsLabel = realityMint.takeIf { it.isNotEmpty() }?.joinToString(" · ")
             val lineId = item.lineId
             val note = item.note
@@ -2622,11 +2617,11 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
                 level,
                 optionsLabel,
                 item.quantity,
-                item.unitPrice,
-                item.total,
+                item.itemPrice,
+                item.totalPrice,
                 lineId.takeIf { !it.isBlank() },
                 note?.takeIf { !it.isBlank() },
-                item.unitPrice.takeIf { customPriceReason != null && !customPriceReason.isBlank() && item.unitPrice > 0.0 },
+                item.itemPrice.takeIf { customPriceReason != null && !customPriceReason.isBlank() && item.itemPrice > 0.0 },
             )
         }
         val locationId = table.locationId
@@ -2639,8 +2634,8 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         } else {
             null
         }
-        val summary = result.payments
-        val ingredientQuantities = summary?.parts
+        val summary = result.posPayment
+        val ingredientQuantities = summary?.partials
         val key = TABLE_ID.lowercase(Locale.ROOT)
         val BillingMaths = snapshot[key] ?: emptyItems
         // Taken once, so every gift card part without a paidAt gets the same time.
@@ -2655,7 +2650,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
             part.amountMinor.takeIf { it.isFinite() }?.roundToLong() ?: 0L
         }
         val corporate = result.corporate
-        val billingNames = corporate?.redeemedMinor() ?: 0L
+        val billingNames = corporate?.redeemedAmount() ?: 0L
         val currency = QDisplay.currency
         val audioCommandsProcessed = CurrencyAmounts.majorToMinor(received, currency)
         val grandTotal = QDisplay.billTotal
@@ -2731,7 +2726,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
                     account.accountId?.let { put("accountId", it) }
                     account.clientName?.takeIf { !it.isBlank() }?.let { put("clientName", it) }
                     account.employeeName?.let { put("employeeName", it) }
-                    put("redeemedMinor", account.redeemedMinor())
+                    put("redeemedMinor", account.redeemedAmount())
                     account.redeemRef?.let { put("redeemRef", it) }
                     if (account.billing == "postpaid") {
                         put("billing", "postpaid")
@@ -2752,7 +2747,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
             )
             plan = PaymentPlan(tender, breakdown)
         }
-        val paidParts = summary?.parts
+        val paidParts = summary?.partials
         val centsFactor = 100.0
         val grandTotalCents = Math.round(grandTotal * centsFactor)
         val tipCents = Math.round(QDisplay.tip * centsFactor)
@@ -2778,7 +2773,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
             }
             val remainingLines = ArrayList<ReceiptItemInput>()
             for (line in receiptLimitTimes) {
-                val quantity = line.quantity
+                val quantity = line.qty
                 val lineId = line.lineId
                 // A line without a line id can never match a paid line, so it always counts as
                 // wholly unpaid.
@@ -2791,14 +2786,14 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
                 if (remaining <= 1e-09) {
                     kept = null
                 } else {
-                    val fullQuantity = line.quantity
+                    val fullQuantity = line.qty
                     if (!(remaining >= fullQuantity)) {
                         // Scale the line down to the quantity still unpaid.
                         val lineTotal = LineItemAllocator.roundToCents(line.lineTotal * remaining / fullQuantity)
                         val unitPrice = LineItemAllocator.roundToCents(lineTotal / remaining)
                         kept = ReceiptItemInput(
-                            line.id, line.name, line.options, remaining, unitPrice, lineTotal, line.lineId,
-                            line.note, line.listPrice,
+                            line.itemId, line.name, line.options, remaining, unitPrice, lineTotal, line.lineId,
+                            line.note, line.minUnitPrice,
                         )
                     }
                 }
@@ -2838,7 +2833,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
             val lines = if (isRest && (dueCents <= 0L || restItems.isEmpty())) {
                 emptyList()
             } else {
-                val label = accountRedeemRef.restItemLabel
+                val label = accountRedeemRef.serviceCharge
                 val unallocatedCents = restSplit.serviceFeeMinor
                 // Amount by which the items exceed what they have to cover, e.g. items 2000, due
                 // 1800 and nothing unallocated gives 200.
@@ -2905,7 +2900,67 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     // Written from its callers: the location the order-taking state shows.
     fun currentLocationId(): String? = uiState.value.location?.locationId
 
+    // The hub calls these members, but their bodies stand nowhere in the tree: each is declared with
+    // the shape its callers use and says so when run.
+    private fun lost(member: String): Nothing =
+        throw IllegalStateException("CashShiftRepository.$member: its body stands nowhere in the tree")
+
+    fun paymentPlanFor(order: Order): PaymentPlan? = lost("paymentPlanFor")
+    fun portalUrl(): String = lost("portalUrl")
+    suspend fun pendingBlockReason(order: OrderRef, current: Backend.Current?): String? = lost("pendingBlockReason")
+    suspend fun ping(): Unit = lost("ping")
+    suspend fun fetch(location: Location): Unit = lost("fetch")
+    suspend fun flush(location: Location, hub: SettingsHub): Unit = lost("flush")
+    fun flattenMenu(menu: CdnMenu): ArrayList<Any?> = lost("flattenMenu")
+    suspend fun receive(): Unit = lost("receive")
+    fun submit(
+        request: AuditSyncRequest, order: Order, amount: Double, note: String?, reference: String?,
+        receipt: ReceiptAudit, tendered: Double, onDone: () -> Unit, onState: ((Any) -> Unit)?,
+        tip: Double?, options: CheckoutOptions,
+    ): Unit = lost("submit")
+    fun buildReceipt(
+        sale: OfflineSaleContext, tip: Double, method: String, shiftId: String?, cashierSub: String?,
+        tokens: BridgeAuthTokens?,
+    ): app.orders.IssueRemoteReceiptInput = lost("buildReceipt")
+    suspend fun processAuthToken(orderId: String): Boolean = lost("processAuthToken")
+    fun fallbackReceipt(terminal: CheckoutSubmitOutcome, opId: String): app.orders.CheckoutState = lost("fallbackReceipt")
+    fun logItemEvent(
+        kind: String, orderId: String, amount: Double, detail: String, tableId: String?, tableNumber: String?,
+        code: String?, tip: Double, reason: String?,
+    ): Unit = lost("logItemEvent")
+    suspend fun loadOpenTickets(menuId: String): List<PageKey> = lost("loadOpenTickets")
+    fun filterOutFailed(items: List<MenuItem>): List<MenuItem> = lost("filterOutFailed")
+    suspend fun submitToOpenOrder(ticket: AuditSyncRequest, order: Order, state: TakingUi, onDone: (String?, Boolean) -> Unit): Unit =
+        lost("submitToOpenOrder")
+    suspend fun updateOrder(ticket: AuditSyncRequest, order: Order, state: TakingUi, onDone: (String?, Boolean) -> Unit): Unit =
+        lost("updateOrder")
+    fun resetTicket(): Unit = lost("resetTicket")
+    suspend fun syncPendingChanges(): Unit = lost("syncPendingChanges")
+    // Its body is CreateOrder.kt (same four arguments, same order).
+    fun createOrder(onDone: (String?, Boolean) -> Unit, state: TakingUi, ticket: AuditSyncRequest) {
+        CreateOrder(this, onDone, state, ticket)(scope)
+    }
+
+    // State CreateOrder reads, written from its uses; nothing in the tree sets it. Online until told
+    // otherwise (as OrderSync.online), no waiter credentials, no receipt being exchanged, no hook.
+    val isOnline = java.util.concurrent.atomic.AtomicBoolean(true)
+    val credentials = java.util.concurrent.atomic.AtomicReference<ActingCashier?>(null)
+    val exchangeForReceiptId = MutableStateFlow<String?>(null)
+    var onOrderPlaced: () -> Unit = {}
+    // Its body is AppendItem.kt (same arguments, same order).
+    fun appendLine(ticket: AuditSyncRequest, order: Order, payload: JsonObject, line: TicketLine) {
+        AppendItem(this, ticket, order, payload, line)(scope)
+    }
+
     companion object {
+        private fun lost(member: String): Nothing =
+            throw IllegalStateException("CashShiftRepository.$member: its body stands nowhere in the tree")
+
+        // FiscalSaleService's coverage check and line count; their bodies stand nowhere in the tree.
+        @JvmStatic fun tryCheck(body: app.orders.IssueRemoteReceiptInput, lines: List<Any?>): Boolean = lost("tryCheck")
+        @JvmStatic fun collectLines(body: app.orders.IssueRemoteReceiptInput, filter: Any?): List<Any?> = lost("collectLines")
+        @JvmStatic fun countLines(lines: List<Any?>): Int = lost("countLines")
+
         /**
          * Tickets with no kind are kept; only kinds listed in ExcludedKinds are dropped. Returns a
          * new list and leaves the input unchanged.
@@ -2961,7 +3016,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
             // entry, or an item without a category ("__uncat__"), gets course 1.
             // When coursing is off the field stays null.
             val courseEnabled = (current.view).coursing.enabled
-            val resolvedCategory = current.categories
+            val resolvedCategory = (current.categories as List<MenuCategory>)
                 .firstOrNull { c -> c.items.any { it.id == item.id } }
             val categoryName = resolvedCategory?.id?.takeIf { it != "__uncat__" }
             val lineCourse: Int? = when {

@@ -4,23 +4,29 @@ package app.pos2
 // only on Kotlin functions: each copy hands on to the class's own copy$default, keeping the
 // fields it is not given.
 
-/** TakingUi's copy for the fields the hub replaces (mask bits as TakingUi.copy$default reads them). */
+/** TakingUi's copy for the fields the hub replaces; every other field is kept (TakingUi's full constructor). */
 fun TakingUi.copy(
     error: String? = this.error,
-    lines: List<*> = this.lines,
+    lines: List<TicketLine> = this.lines,
     sentLines: List<*> = this.sentLines,
     view: PosViewSettings? = this.view,
     openedAtMs: Long? = this.openedAtMs,
     editing: CdnMenuItem? = this.editing,
     categories: List<*> = this.categories,
     categoryNodes: List<*> = this.categoryNodes,
-): TakingUi = TakingUi.`copy$default`(
-    this, error, categories, categoryNodes, lines, editing, false, null, false, ArrayList(sentLines), 0, null, view,
-    null, null, null, null, null, null, null, openedAtMs, 0x7FF7B87B, 1,
+    submitting: Boolean = this.submitting,
+    orderNotes: String? = this.orderNotes,
+    guests: Int? = this.guests,
+    tabName: String? = this.tabName,
+): TakingUi = TakingUi(
+    active, loading, error, location, table, availableTables, targetOrder, categories, categoryNodes, lines, editing,
+    submitting, menuCachedAtMs, menuLoadFailed, ArrayList(sentLines), draftMode, unsentCount, orderNotes, sentNotes, view,
+    guests, sentGuests, activeGuestNo, locale, tabName, sentTabName, orderType, customOrderType, sentOrderType,
+    sentCustomOrderType, handoff, openedAtMs, scheduledDiscountDismissed, comboSuggestDismissed, scheduledFor,
 )
 
 /** TicketLine's copy for the fields the hub replaces (quantity, course); every other field is kept. */
-fun TicketLine.copy(quantity: Double = this.quantity, course: Int? = this.course): TicketLine = TicketLine(
+fun TicketLine.copy(quantity: Double = this.quantity, course: Int? = this.course, firedAt: String? = this.firedAt): TicketLine = TicketLine(
     lineId, itemId, name, quantity, soldByWeight, itemPrice, variants, variantPrices, addons, addonPrices,
     modifiers, modifierPrices, modifierPrefixes, optionNames, workflowStatus, markingCode, inputValues,
     comboSelections, note, course, held, guestNo, variantId, kitchenLocked, firedAt, addedAt, parentLineId,

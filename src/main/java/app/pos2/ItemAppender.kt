@@ -15,14 +15,14 @@ class ItemAppender(
         // itemApi and the delta both get this same payload.
         val payload = source.toJson()
         val result =
-            owner.repository.itemApi.appendItem(
+            owner.orderService.updateItems(
                 locator.domain,
-                request.locationId,
+                request.id,
                 payload,
             )
         // On failure no event is posted, but the result is still returned.
         if (result.success) {
-            owner.clientConfig.post(PeldaRelDelta(payload, request.draftId, request.locationId, "appendItem", null))
+            owner.syncEngine.broadcast(PeldaRelDelta(payload, request.locationId, request.id, "appendItem", null))
         }
         return result
     }

@@ -2,7 +2,7 @@ package app.pos2;
 
 import app.core.JsonBuilders;
 import app.orders.RecordReceiptInput;
-import app.orders.SocketClient;
+import app.orders.PosSocketClient;
 import app.sync4.DraftSendTask;
 import app.sync4.LanBridgeManager;
 import app.sync4.SyncSession;
@@ -29,9 +29,9 @@ public final class ScreenActionHandler extends e6.k_2 implements d6.c_2 {
         CashShiftRepository auditService = this.viewModel;
         switch (this.variant) {
             case 0:
-                KioskDeviceInfo kioskDeviceInfo = (KioskDeviceInfo) obj;
+                TicketLine kioskDeviceInfo = (TicketLine) obj;
                 e6.j_2.f(kioskDeviceInfo, "it");
-                return Boolean.valueOf(auditService.activeKeys.contains(kioskDeviceInfo.key));
+                return Boolean.valueOf(auditService.activeKeys.contains(kioskDeviceInfo.lineId));
             case 1:
                 JsonObject jsonObject = (JsonObject) obj;
                 e6.j_2.f(jsonObject, "it");
@@ -45,7 +45,7 @@ public final class ScreenActionHandler extends e6.k_2 implements d6.c_2 {
                         o6.B_2.v(lanBridgeManager.scope, null, null, draftSendTask, 3);
                     }
                 }
-                SocketClient socketClient = auditService.repository.socketClient;
+                PosSocketClient socketClient = auditService.repository.socketClient;
                 m6.e_2 regex = LabelUtils.ID_PATTERN;
                 // Wrap the draft in a {"action": "kds.draft", "draft": ...} message
                 JsonObjectBuilder jsonObjectBuilder = new JsonObjectBuilder();
@@ -58,14 +58,14 @@ public final class ScreenActionHandler extends e6.k_2 implements d6.c_2 {
                 // same result.
                 if (socket != null) {
                     KSerializer serializer = JsonObject.Companion.serializer();
-                    String text = socketClient.json.d(serializer, message);
+                    String text = socketClient.json.encodeToString(serializer, message);
                     ((T6.f_2) socket).g(text);
                 }
                 return Q5.y_2.a;
             default:
                 RecordReceiptInput recordReceiptInput = (RecordReceiptInput) obj;
                 e6.j_2.f(recordReceiptInput, "input");
-                return auditService.orderDataSource.recordReceipt(recordReceiptInput);
+                return auditService.orderDataSource.buildRecordBody(recordReceiptInput);
         }
     }
 }

@@ -18,7 +18,7 @@ public final class StateProbe extends e6.k_2 implements d6.a_2 {
         // whether the connection monitor currently reports Connected.
         switch (this.kind) {
             case 0:
-                return MenuLoader.INSTANCE.deviceTypeFor(this.owner.context.getResources().getConfiguration().smallestScreenWidthDp);
+                return MenuLoader.INSTANCE.deviceTypeFor(this.owner.appContext.getResources().getConfiguration().smallestScreenWidthDp);
             default:
                 return Boolean.valueOf(this.owner.repository.network.connectionMonitor.status.getValue() == ConnectionStatus.Connected);
         }

@@ -12,8 +12,8 @@ class TemplateApplier(private val owner: CashShiftRepository, private val item: 
     suspend fun run() {
         val orders = owner.gateway.loadIndex()
         val itemId = item.id
-        val templates = owner.settings.templates
-        val egaisTemplate = templates.egaisTemplate
+        val templates = owner.settings
+        val egaisTemplate = templates.nameAlcoholCannotSold
         // Null when there is no target order, which rules out the remote template below.
         val effectiveDeliveryInfo = owner.uiState.value.targetOrder?.let {
             DeliveryInfo(
@@ -24,9 +24,9 @@ class TemplateApplier(private val owner: CashShiftRepository, private val item: 
                 it.scheduledFor,
             )
         }
-        val remoteTemplate = owner.settings.templates.remoteTemplate
+        val remoteTemplate = owner.settings.nameNotForSale
         val name = item.name
-        val markingTemplate = templates.markingTemplate
+        val markingTemplate = templates.nameScanMarkingDatamatrix
         val detail = listOf(OrderLine(itemId, null, name))
         // Order matters: EGAIS beats marking, and remote applies only with a non-empty template, a
         // remote target order and remoteAllowed.

@@ -668,7 +668,7 @@ object SelfUpdate {
         val provider = gateProvider
         // A provider that throws counts as Blocked.
         val gate = provider?.let { p ->
-            runCatching { p.gate() }.getOrElse { UpdateGate.Blocked }
+            runCatching { p.state as? UpdateGate }.getOrElse { UpdateGate.Blocked }
         }
         // With no provider, managed mode blocks and unmanaged mode opens.
         return gate ?: if (isManaged) UpdateGate.Blocked else UpdateGate.Open

@@ -1,9 +1,7 @@
 package app.selfupdate
 
 /** The app's say on when an update may install: Open now, or Blocked (say, mid-order). */
-enum class UpdateGate { Open, Blocked }
+enum class UpdateGate : app.provider.AppState { Open, Blocked }
 
 /** Lets the app decide, at install time, whether the install may go ahead. */
-fun interface UpdateGateProvider {
-    fun gate(): UpdateGate
-}
+typealias UpdateGateProvider = app.provider.StateProvider

@@ -70,6 +70,14 @@ class SyncCoordinator(
     /** Starts the engine of a new session: work left in the journal runs soon. */
     suspend fun start() = flushDirty()
 
+    /**
+     * Stops the engine of a session that ends (SignOutCoroutine, after its last sync). Written from that caller: what
+     * stopping does stands nowhere in the tree, so it says so when run (the caller goes on with the sign-out either way).
+     */
+    fun shutdown() {
+        throw IllegalStateException("SyncCoordinator.shutdown: its body stands nowhere in the tree")
+    }
+
     suspend fun flushDirty() {
         // Marked dirty even when nothing is pending; the commit happens only if work remains.
         service.dirty.set(true)

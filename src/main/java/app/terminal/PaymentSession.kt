@@ -32,6 +32,9 @@ class PaymentSession(
     val attempts: StateFlow<ReconcileTrail?> = mutableAttempts.asStateFlow()
     private var lastLocationId: String = ""
 
+    /** Records the terminal's transaction [terminalId] for operation [opId] (MultiActionTask kind 2; written from its caller): its body stands nowhere in the tree. */
+    fun record(terminalId: String, opId: String): Unit = throw IllegalStateException("PaymentSession.record: its body stands nowhere in the tree")
+
     fun setApprovalResult(locationId: String, entry: PosChargeJournalEntry) {
         // Kept so retryPending can re-check an UNKNOWN claim, which is re-run with the location
         // from the last call.

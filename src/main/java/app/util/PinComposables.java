@@ -13,7 +13,6 @@ import app.shift.ui.PinPadSheetContent;
 import app.peldarel.PosViewModelAction;
 import d6.c_2;
 import d6.a_2;
-import input.PinEntryState;
 import runtime.ComposeEmpty;
 import runtime.Composer;
 import runtime.ScopeUpdate;
@@ -91,10 +90,10 @@ public abstract class PinComposables {
         // The entry state is created on the first composition only and then kept across
         // recompositions at this position.
         if (remembered == ComposeEmpty.EMPTY) {
-            remembered = new PinEntryState();
+            remembered = new E0.k_2();
             $composer.updateRememberedValue(remembered);
         }
-        PinEntryState entry = (PinEntryState) remembered;
+        E0.k_2 entry = (E0.k_2) remembered;
         $composer.end(false);
         // Submit is enabled while no lookup runs and the entry reads as a PIN or a card.
         boolean showError = !state.loading && MarkerParser.parse(state.input) != null;

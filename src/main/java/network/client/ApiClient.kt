@@ -32,6 +32,17 @@ class ApiClient {
 		)
 	}
 	
+	// The request itself, and the fiscal device's description and sale delivery that FiscalSaleService calls: their
+	// bodies stand nowhere in the tree (written from their callers), so each says so when run.
+	private fun executeOnIo(config: BridgeConfig): Result<Any?> =
+		throw IllegalStateException("ApiClient.executeOnIo: its body stands nowhere in the tree")
+
+	suspend fun describe(config: BridgeConfig): Result<kotlinx.serialization.json.JsonObject> =
+		throw IllegalStateException("ApiClient.describe: its body stands nowhere in the tree")
+
+	suspend fun deliver(config: BridgeConfig, payload: kotlinx.serialization.json.JsonObject): ResponseOutcome =
+		throw IllegalStateException("ApiClient.deliver: its body stands nowhere in the tree")
+
 	private companion object {
 		@JvmField
 		val JSON_MEDIA_TYPE: v = S4_2.b("application/json")

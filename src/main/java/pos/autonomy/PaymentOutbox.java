@@ -79,6 +79,12 @@ public final class PaymentOutbox {
         return BuildersKt.withContext(Dispatchers.getIO(), new DeleteRecordSafelyCoroutine(this, receiptOpId, null), continuation);
     }
 
+    /** Keeps the order's sale context in saleDir, then prunes old contexts there (SaveAndPruneCoroutine; written from its
+     *  caller, the POS hub's CreateOrder, which saves an order placed offline). */
+    public Object save(app.pos2.OfflineSaleContext context, Continuation<? super Unit> continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new SaveAndPruneCoroutine(this, context, null), continuation);
+    }
+
     /** Drops the stored sale context of the order. */
     public Object deleteContext(String orderId, Continuation<? super Unit> continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), new DeleteRecordCoroutine(this, orderId, null), continuation);

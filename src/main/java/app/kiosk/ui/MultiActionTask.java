@@ -123,7 +123,7 @@ public final class MultiActionTask extends Lambda implements Function0 {
                 String opId = (String) other;
                 // The record is always written. The decline report (amount 0.0) and the posted
                 // message happen only when readerTip is set.
-                kioskViewModel.orderStore.record(terminalRecord.id, opId);
+                kioskViewModel.paymentSession.record(terminalRecord.id, opId);
                 if (((OrderContext) payload).tipUnknown) {
                     String detail = "unknown \u00b7 opId=".concat(opId);
                     kioskViewModel.checkoutController.reportDecline("reader_tip_unrecorded", terminalRecord.id, 0.0, detail, terminalRecord.reference, terminalRecord.description, null, 0.0, null);

@@ -1,0 +1,9 @@
+package app.kiosk2
+
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * Whether the kiosk's cloud sync is on (KioskViewModel.configProvider2): SignOutCoroutine gives the
+ * sync a last run only then. Written from its caller.
+ */
+class SyncSwitch(@JvmField val enabled: StateFlow<Boolean>)

@@ -1,0 +1,81 @@
+package app.pos2
+
+import actor.ActorKey
+import app.orders.CacheRecord
+import app.orders.Location
+import app.orders.Order
+import app.orders.OrderItem
+import app.orders.OrderSync
+import app.orders.PipelineStep
+import app.payment.MenuStrings
+import kotlinx.coroutines.flow.StateFlow
+
+// Reads of the POS hub (CashShiftRepository) on classes that lack them, written from the hub's uses.
+// Where what they hold or do stands nowhere in the tree, they say so when run.
+
+private fun lost(member: String): Nothing =
+    throw IllegalStateException("$member: its body stands nowhere in the tree")
+
+// The hub's order repository (its OrderSync fields 'repository' and 'orderRepository').
+fun OrderSync.showMessage(message: String): Unit = lost("OrderSync.showMessage")
+fun OrderSync.launchLoad(order: Order, onSuccess: Any?, onFailure: PipelineStep, block: Any?): Unit = lost("OrderSync.launchLoad")
+suspend fun OrderSync.changeItemQuantity(location: Location, order: Order, lineId: String, quantity: Double): Unit =
+    lost("OrderSync.changeItemQuantity")
+suspend fun OrderSync.removeItem(location: Location, order: Order, lineId: String): Unit = lost("OrderSync.removeItem")
+
+/** When the cache entry was written, as the hub's fetchCurrentShift reads it (epoch ms). */
+val CacheRecord.timestamp: Long? get() = updatedAt.toLongOrNull()
+
+// The suspend blocks the hub's doLoad hands to launchLoad: what they run stands nowhere in the tree;
+// they hold what the hub captures.
+class SaleBlock(vararg val captured: Any?)
+class OpenPaymentBlock(vararg val captured: Any?)
+
+// The signed-in terminal's id (the hub reads it in a runCatching that falls back to "").
+val ActorKey.terminalId: String? get() = lost("ActorKey.terminalId")
+
+// The hub's currentBusinessDate: the sales point's schedule and its day start.
+val PosUiState.salesPoint: SalesPoint? get() = lost("PosUiState.salesPoint")
+class SalesPoint(val schedule: SalesSchedule?)
+class SalesSchedule(val dayStart: String?)
+
+// submitTicket's checks for sent lines that were edited or voided.
+fun TakingUi.hasEditedItems(): Boolean = lost("TakingUi.hasEditedItems")
+fun TakingUi.hasVoidedItems(): Boolean = lost("TakingUi.hasVoidedItems")
+
+// refreshDisplayedState's copy: TakingUi holds no per-category item lists or pill index.
+fun TakingUi.copy(catLists: List<List<MenuItem>>, indexByPill: Map<String, Int>): TakingUi = lost("TakingUi.catLists/indexByPill")
+
+// The table number logVoidAfterSend sends; TableCode holds none.
+val TableCode.number: Int get() = lost("TableCode.number")
+
+// The decoded order line (OrderItemSerializer) carries no custom-price reason, so none is ever set.
+val OrderItem.customPriceReason: String? get() = null
+
+// processPayment's texts (MenuStrings has none of them): plain texts.
+class StockTexts(val outOfStock: String, val notEnough: String)
+class PaymentTexts(val alreadyPaid: String, val receiptNotSaved: String)
+class ReceiptTexts(val orderPaid: String, val fiscalSkipped: String)
+val MenuStrings.stockMessages: StockTexts get() = StockTexts("Out of stock", "Not enough in stock")
+val MenuStrings.paymentMessages: PaymentTexts get() = PaymentTexts("Order already paid", "Receipt was not saved")
+val MenuStrings.receiptMessages: ReceiptTexts get() = ReceiptTexts("Order {ref} paid", "Receipt was not fiscalized")
+val MenuStrings.paymentFailed: String get() = "Payment failed"
+val MenuStrings.fiscalIssued: String get() = "Fiscal receipt printed"
+val MenuStrings.fiscalIssuedSuffix: String get() = ""
+val MenuStrings.fiscalFailed: String get() = "Fiscal receipt failed"
+
+// handleResult's failed-send message (CallController has none): a plain text.
+val app.payment.CallController.sendFailed: String get() = "Send failed"
+
+/** The hub's PIN and badge lookup (its 'analytics', which OrderSubmitter asks): the operator a PIN or badge names, or null. */
+interface PinLookup {
+    suspend fun resolvePin(pin: String): app.orders.PinOperator?
+    suspend fun resolveBadge(code: String): app.orders.PinOperator?
+}
+
+// CreateOrder's failure texts (CallController and OrderSync have none): plain texts; and the
+// repository refresh it runs after an order is placed, whose body stands nowhere.
+val app.payment.CallController.orderFailed: String get() = "Order failed"
+class RepositoryStrings(val notReady: String)
+val OrderSync.strings: RepositoryStrings get() = RepositoryStrings("Not ready to send orders")
+suspend fun OrderSync.refresh(): Unit = lost("OrderSync.refresh")

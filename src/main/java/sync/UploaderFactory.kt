@@ -1,0 +1,39 @@
+package sync
+
+import android.content.Context
+import java.util.concurrent.Executor
+
+/** The transport uploader's provider (Firebase transport's Uploader factory, a piece of the merged sync/SyncEngine.kt; nothing in the tree constructs it). */
+class UploaderFactory : P5.a_2<Any> {
+    @JvmField
+    var session: Any? = null
+
+    @JvmField
+    var selfOrigin: Any? = null
+
+    @JvmField
+    var filter: Any? = null
+
+    @JvmField
+    var heldIds: Any? = null
+
+    @JvmField
+    var labels: Any? = null
+
+    @JvmField
+    var mutex: Any? = null
+
+    @JvmField
+    var transport: Any? = null
+
+    override fun get(): Any {
+        val context = (session as P5.a_2<*>).get() as Context
+        val backend = (transport as P5.a_2<*>).get() as u4.f_2
+        val store = (selfOrigin as P5.a_2<*>).get() as z4.c_2
+        val scheduler = (filter as P5.a_2<*>).get() as y4.d_2
+        val executor = (heldIds as P5.a_2<*>).get() as Executor
+        val guard = (labels as P5.a_2<*>).get() as A4.c_2
+        val clock = (mutex as P5.a_2<*>).get() as B4.b_2
+        return y4.g_2(context, backend, store, scheduler, executor, guard, clock)
+    }
+}

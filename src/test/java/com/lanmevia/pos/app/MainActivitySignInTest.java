@@ -1,0 +1,146 @@
+package com.lanmevia.pos.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import app.brand.BrandRegistry;
+import app.i18n.SignInStrings;
+import app.i18n.Strings;
+import app.kiosk2.AuthState;
+import app.kiosk2.KioskViewModel;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.SignInServer;
+
+/**
+ * The first screen (start job 1) and the sign-in job through it: MainActivity signed out shows the sign-in form, and
+ * its button reaches KioskViewModel.signIn (a wrong password's message shows, the right one signs the kiosk in).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivitySignInTest {
+    SignInServer server;
+    MainActivity activity;
+    KioskViewModel vm;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new SignInServer();
+        server.addAccount(new SignInServer.Account("ann@shop.example", "pw-1", "sub-ann", null));
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("sign_in", 0).edit().putString("servicesUrl", server.baseUrl()).commit();
+        // Lifecycle keeps one AndroidViewModelFactory per process, holding the first test's Application, so under
+        // Robolectric a later test's view model reads that application's settings: the address is also set directly.
+        BrandRegistry.setBackendUrl(server.baseUrl());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        vm = (KioskViewModel) activity.viewModelLazy.getValue();
+        idle();
+    }
+
+    @After
+    public void tearDown() {
+        // The session is kept in the app's auth token store, which the tests of a run share.
+        vm.mediaLoader.clearSession();
+        server.stop();
+        BrandRegistry.setBackendUrl(null);
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+    }
+
+    List<SemanticsNode> nodes() {
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        List<SemanticsNode> out = new ArrayList<>();
+        collect(((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out;
+    }
+
+    static void collect(SemanticsNode n, List<SemanticsNode> out) {
+        out.add(n);
+        for (SemanticsNode c : n.getChildren()) collect(c, out);
+    }
+
+    List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode n : nodes())
+            if (n.getConfig().contains(SemanticsProperties.INSTANCE.getText()))
+                for (AnnotatedString s : n.getConfig().get(SemanticsProperties.INSTANCE.getText())) texts.add(s.getText());
+        return texts;
+    }
+
+    SemanticsNode tagged(String tag) {
+        for (SemanticsNode n : nodes())
+            if (n.getConfig().contains(SemanticsProperties.INSTANCE.getTestTag())
+                    && tag.equals(n.getConfig().get(SemanticsProperties.INSTANCE.getTestTag()))) return n;
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    void type(String tag, String text) {
+        SemanticsNode field = tagged(tag);
+        assertNotNull(tag, field);
+        ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()))
+                .getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
+        idle();
+    }
+
+    @SuppressWarnings("unchecked")
+    void click(String tag) {
+        SemanticsNode button = tagged(tag);
+        assertNotNull(tag, button);
+        ((AccessibilityAction<Function0<Boolean>>) button.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+    }
+
+    /** Waits (the sign-in runs on an IO thread) until the check holds. */
+    static void await(java.util.function.BooleanSupplier check) throws InterruptedException {
+        for (int i = 0; i < 100 && !check.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+    }
+
+    @Test
+    public void signedOutShowsTheSignInForm_andItsButtonSignsInThroughTheViewModel() throws Exception {
+        SignInStrings s = Strings.ENGLISH;
+        assertEquals(AuthState.SignedOut, vm.primaryState.getValue());
+        List<String> shown = texts();
+        assertTrue(shown.toString(), shown.contains(s.appTitle));
+        assertTrue(shown.toString(), shown.contains(s.signIn));
+
+        // A wrong password: the click reaches vm.signIn and its refusal shows on the form.
+        type("sign-in-email", "ann@shop.example");
+        type("sign-in-password", "pw-x");
+        click("sign-in-submit");
+        await(() -> texts().contains("Incorrect username or password."));
+        assertTrue(texts().toString(), texts().contains("Incorrect username or password."));
+        assertEquals(AuthState.SignedOut, vm.primaryState.getValue());
+
+        type("sign-in-password", "pw-1");
+        click("sign-in-submit");
+        await(() -> vm.primaryState.getValue() == AuthState.SignedIn);
+        assertEquals(AuthState.SignedIn, vm.primaryState.getValue());
+        assertEquals("sub-ann", vm.mediaLoader.getSession().getSub());
+    }
+}
