@@ -24,7 +24,7 @@ import image.InputFrame;
 
 import loader.LoadTask;
 
-import operations.CanceledException;
+import androidx.core.os.OperationCanceledException;
 
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
@@ -199,7 +199,7 @@ public final class ModelTask implements Callable {
                     Void[] paramsVoid = (Void[]) this.input;
                     try {
                         loadTask.loader.loadInBackground();
-                    } catch (CanceledException e) {
+                    } catch (OperationCanceledException e) {
                         if (!loadTask.cancelled.get()) {
                             throw e;
                         }

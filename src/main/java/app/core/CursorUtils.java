@@ -13,6 +13,11 @@ public abstract class CursorUtils {
      * Tries the plain name, then the backtick-quoted name, then, on API 25 and below, a ".name" or
      * ".name`" suffix. If all fail, throws IllegalArgumentException listing the available columns.
      */
+    /** Room's generated readers call getColumnIndexOrThrow under this name (vision.ModelTask). */
+    public static final int columnIndex(Cursor cursor, String str) {
+        return getColumnIndexOrThrow(cursor, str);
+    }
+
     public static final int getColumnIndexOrThrow(Cursor cursor, String str) {
         Intrinsics.checkNotNullParameter(cursor, "c");
         int columnIndex = cursor.getColumnIndex(str);

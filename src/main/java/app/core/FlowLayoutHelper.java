@@ -71,7 +71,7 @@ public abstract class FlowLayoutHelper {
             boolean inputsChanged = composer.g(optionalLessonBoxState) | composer.g(arrangement) | composer.g(resolvedPadding);
             Object cached = composer.P();
             if (inputsChanged || cached == o0.l_2.a) {
-                cached = new b0.e_2(new ComposeLambda(resolvedPadding, optionalLessonBoxState, arrangement, 6));
+                cached = new b0.e_2(new b0.g_2(resolvedPadding, optionalLessonBoxState, arrangement));
                 composer.l0(cached);
             }
             composer.t(false);

@@ -14,4 +14,9 @@ public final class HttpResponse {
         this.count = count;
         this.settings = settings;
     }
+
+    /** Made from its builder (StatsAggregationTask): the key, the count and the duration stats; written from that caller. */
+    public HttpResponse(CheckStatus builder) {
+        this(builder.config, builder.count, builder.settings);
+    }
 }

@@ -2,9 +2,8 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.parcel.AbstractParcelable;
 
-public final class OrderParcel extends AbstractParcelable {
+public final class OrderParcel extends L4.a_2 {
     public static final Parcelable.Creator<OrderParcel> CREATOR = new OrderParcelCreator(14);
     public LineParcel[] discounts;
     public DiscountParcel[] lines;

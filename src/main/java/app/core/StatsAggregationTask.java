@@ -34,7 +34,7 @@ public final class StatsAggregationTask implements Runnable {
     @Override
     public final void run() {
         DetectorCache store = this.statsStore;
-        HashMap pendingCounts = store.pendingCounts;
+        HashMap pendingCounts = store.aggregates;
         EventKind kind = this.eventType;
         PendingBucket bucket = (PendingBucket) pendingCounts.get(kind);
         // With no pending bucket there is nothing to log.
@@ -75,12 +75,12 @@ public final class StatsAggregationTask implements Runnable {
             CheckStatus status = new CheckStatus();
             // The count is masked to a non-negative int.
             status.count = count & 2147483647;
-            status.grant = grant;
-            status.summary = statsSummary;
+            status.config = grant;
+            status.settings = statsSummary;
             stats.p75 = new HttpResponse(status);
             ResponseTask payload = new ResponseTask(stats, 0);
             // The language is resolved now, before the log task runs on the background executor.
-            String language = store.resolveLanguage();
+            String language = store.getLanguage();
             BackgroundExecutor.INSTANCE.execute(new StatsLogTask(store, payload, kind, language, 0));
         }
         // The bucket is removed only after every key has been scheduled.

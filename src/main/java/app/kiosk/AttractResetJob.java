@@ -48,7 +48,7 @@ public final class AttractResetJob extends W5.i_2 implements d6.e_2 {
             if (((KioskStep) this.stateFlow.getValue()) == KioskStep.ATTRACT) {
                 AuditSyncRequest auditSyncRequest = this.step;
                 // A null request passes a null id.
-                this.view.resetForAttract(auditSyncRequest != null ? auditSyncRequest.id : null);
+                this.view.resetDisplay(auditSyncRequest != null ? auditSyncRequest.id : null);
             }
             return Q5.y_2.a;
         }

@@ -7,7 +7,6 @@ import d6.a_2;
 import d6.f_2;
 import e6.k_2;
 import kotlin.jvm.internal.Intrinsics;
-import app.material.Buttons;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
@@ -187,7 +186,7 @@ public final class KioskSetupScreen extends k_2 implements f_2 {
                 s = Strings.replace(Strings.replace(strings.progressTemplate, "{n}", shownText), "{total}", String.valueOf(total));
             }
             o0.P0_2 colors = m0.j0.a;
-            m0.q2_2.b(s, null, ((m0.h0_2) composer.consume(colors)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            m0.q2_2.b(s, null, ((m0.h0_2) composer.consume(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             // Closes the title column before the close button is added to the same row.
             A.f_2.v(composer, false, true, false, false);
             composer.startReplaceableGroup(-1044853684);
@@ -196,7 +195,7 @@ public final class KioskSetupScreen extends k_2 implements f_2 {
             // The close button appears only when onClose is non-null. labels ends up equal to
             // strings on both paths; in this branch it is assigned inside the call argument.
             if (onClose != null) {
-                Buttons.iconButton(onClose, V0.I_2.w(baseModifier, "kiosk-setup-close"), false, null, null, null, null, null, null, w0.f_2.b(composer, 1133749423, new StringsContent(labels = strings, 0)), composer, 805306416, 508);
+                m0.q0_2.j(onClose, V0.I_2.w(baseModifier, "kiosk-setup-close"), false, null, null, null, null, null, null, w0.f_2.b(composer, 1133749423, new StringsContent(labels = strings, 0)), composer, 805306416, 508);
             } else {
                 labels = strings;
             }
@@ -208,19 +207,19 @@ public final class KioskSetupScreen extends k_2 implements f_2 {
             if (state.resumed) {
                 composer.startReplaceableGroup(1115900037);
                 long fontSize = L2.f_2.c(14);
-                long textColor = ((m0.h0_2) composer.consume(colors)).badgeText;
+                long textColor = ((m0.h0_2) composer.consume(colors)).i;
                 A0.m_2 fullWidth = androidx.compose.foundation.layout.c_2.a;
                 float top;
                 // The single value 8 feeds both the top argument and the corner radius, so editing
                 // it changes both.
                 float radius = top = 8;
-                A0.m_2 badgeModifier = V0.I_2.w(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.j(fullWidth, 0.0F, top, 0.0F, 0.0F, 13), ((m0.h0_2) composer.consume(colors)).badgeBackground, f0.e_2.a(radius)), 12), "kiosk-setup-resumed");
+                A0.m_2 badgeModifier = V0.I_2.w(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.j(fullWidth, 0.0F, top, 0.0F, 0.0F, 13), ((m0.h0_2) composer.consume(colors)).h, f0.e_2.a(radius)), 12), "kiosk-setup-resumed");
                 m0.q2_2.b(labels.resumedNotice, badgeModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1116253964);
                 long fontSize = L2.f_2.c(14);
-                long textColor = ((m0.h0_2) composer.consume(colors)).mutedText;
+                long textColor = ((m0.h0_2) composer.consume(colors)).s;
                 A0.m_2 subtitleModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13);
                 m0.q2_2.b(labels.subtitle, subtitleModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 composer.end(false);

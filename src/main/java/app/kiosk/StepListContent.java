@@ -20,7 +20,6 @@ import runtime.ComposeRuntime;
 import runtime.ComposerScope;
 import runtime.NodeUpdater;
 import runtime.UiComposer;
-import ui.KioskAlignment;
 import kotlin.Unit;
 /**
  * List item for one ticket line with quantity stepper buttons. Variant 0 lays the line out in a
@@ -84,7 +83,7 @@ public final class StepListContent extends k_2 implements g_2 {
                     A0.j_2 kioskModifiers = A0.j_2.U;
                     A0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.i(
                             androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1);
-                    A0.c_2 alignment = KioskAlignment.ROW_VERTICAL;
+                    A0.c_2 alignment = A0.a_2.X;
                     composer2.startGroup(693286680);
                     S0.H_2 measurePolicy = Z.Y_2.a(Z.i_2.a, alignment, composer2);
                     composer2.startGroup(-1323940314);
@@ -180,7 +179,7 @@ public final class StepListContent extends k_2 implements g_2 {
                             androidx.compose.foundation.layout.c_2.a, 0.0f, 6, 1);
                     composer2.startGroup(-483455358);
                     S0.H_2 columnPolicy = Z.u_2.a(Z.i_2.c,
-                            KioskAlignment.COLUMN_HORIZONTAL, composer2);
+                            A0.a_2.Z, composer2);
                     composer2.startGroup(-1323940314);
                     int columnHash = composer2.compoundKeyHash;
                     ComposerScope columnLocals = composer2.currentLocals();
@@ -213,7 +212,7 @@ public final class StepListContent extends k_2 implements g_2 {
                     // row variant's 20.
                     m0.q2_2.b(ticketLine.name, null, 0L, L2.f_2.c(18), null, null, null, 0L, null, null, 0L, 2,
                             false, 2, 0, null, null, composer2, 3072, 3120, 120822);
-                    A0.c_2 alignment = KioskAlignment.ROW_VERTICAL;
+                    A0.c_2 alignment = A0.a_2.X;
                     composer2.startGroup(693286680);
                     S0.H_2 rowPolicy = Z.Y_2.a(Z.i_2.a, alignment, composer2);
                     composer2.startGroup(-1323940314);

@@ -15,7 +15,7 @@ public final class CategoryLoadState extends ContinuationImpl {
     public final MenuLoader owner;
     public int flags;
     public MenuLoader engine;
-    public KioskDeviceInfo reader;
+    public TicketLine reader;
     public ArrayList items;
     public List lines;
     public e_2 collector;

@@ -33,6 +33,6 @@ public final class FormLoadContinuation extends ContinuationImpl {
         this.result = obj;
         // the high bit marks a call resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        return this.owner.recordCashMovement(0.0d, null, null, this, null, null, null, null);
+        return this.owner.recordCashMovement(0.0d, null, null, null, null, null, null, this);
     }
 }

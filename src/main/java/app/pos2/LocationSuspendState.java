@@ -30,6 +30,6 @@ public final class LocationSuspendState extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.fetchTicketPreview(null, this);
+        return this.owner.fetchMenuPreview(null, this);
     }
 }

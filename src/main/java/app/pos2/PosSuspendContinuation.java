@@ -1,6 +1,6 @@
 package app.pos2;
 
-import app.orders.PageKey;
+import app.orders.CashShift;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -12,7 +12,7 @@ public final class PosSuspendContinuation extends ContinuationImpl {
 
     public CashShiftRepository repository;
     public String text;
-    public PageKey pageKey;
+    public CashShift pageKey;
     public Object result;
     public int label;
     public final CashShiftRepository this$0;

@@ -32,6 +32,6 @@ public final class PricingContinuation extends ContinuationImpl {
         // The sign bit tells the suspend function that it is being resumed.
         this.resultLabel |= Integer.MIN_VALUE;
         // Placeholder arguments. recordFailure reads the real values back from this continuation.
-        return this.outer.recordFailure(0.0d, null, null, this, null, null, null, null);
+        return this.outer.recordFailure(0.0d, null, null, null, null, null, null, this);
     }
 }

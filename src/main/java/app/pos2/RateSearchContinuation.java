@@ -27,6 +27,6 @@ public final class RateSearchContinuation extends ContinuationImpl {
       this.result = result;
       // Setting the sign bit marks a resumed call, so fetchLatest continues from the saved label.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.fetchLatest(0.0D, this, (String)null, (String)null, (String)null);
+      return this.this$0.fetchLatest(0.0D, (String)null, (String)null, (String)null, this);
    }
 }

@@ -29,6 +29,6 @@ public final class SuspendContinuation3 extends ContinuationImpl {
         this.resultLabel |= Integer.MIN_VALUE;
         // The null arguments are placeholders, because handleResult reads its state back from this
         // continuation.
-        return this.outer.handleResult(null, null, this);
+        return this.outer.supersededNotice(null, null, this);
     }
 }

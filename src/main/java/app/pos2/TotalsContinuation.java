@@ -22,6 +22,6 @@ public final class TotalsContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        return controller.buildOpenShift(0.0, this, null, null, null);
+        return controller.buildOpenShift(0.0, null, null, null, this);
     }
 }

@@ -1,0 +1,10 @@
+// Stands for ML Kit's duration-stats log event (minified name; plain stand-in: ML Kit isn't served), made from its builder.
+package app.core;
+
+public final class StatsSummary extends ResultSettings {
+    public final common.Stats values;
+
+    public StatsSummary(common.Stats values) {
+        this.values = values;
+    }
+}

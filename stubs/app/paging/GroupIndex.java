@@ -1,0 +1,17 @@
+// Stands for androidx.compose.foundation.lazy.layout.IntervalList (invented name): holds the real list; segmentAt is get(index).
+package app.paging;
+
+import androidx.compose.foundation.lazy.layout.IntervalList;
+
+public final class GroupIndex {
+    public final IntervalList<?> real;
+
+    public GroupIndex(IntervalList<?> real) {
+        this.real = real;
+    }
+
+    public app.list.Segment segmentAt(int index) {
+        IntervalList.Interval<?> interval = real.get(index);
+        return new app.list.Segment(interval.getStartIndex(), interval.getValue());
+    }
+}

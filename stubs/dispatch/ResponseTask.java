@@ -1,0 +1,10 @@
+// Stands for ML Kit's log-event supplier (minified name, merged kind 0; plain stand-in: ML Kit isn't served): holds the event's builder for the logger.
+package dispatch;
+
+public final class ResponseTask {
+    public final common.Stats builder;
+
+    public ResponseTask(common.Stats builder, int kind) {
+        this.builder = builder;
+    }
+}
