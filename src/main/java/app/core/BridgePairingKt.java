@@ -548,7 +548,7 @@ public abstract class BridgePairingKt {
     }
 
     /**
-     * Collects six flows and feeds them to bridgeSection: deviceKeyStatusView as config,
+     * Collects six flows and feeds them to bridgeSection: pairFingerprintFlow as config,
      * certWarning as paired, cartState as notice, draftEvents as hint, archivedFlow as the pending
      * certificate and certStatus as certInfo.
      */
@@ -691,8 +691,8 @@ public abstract class BridgePairingKt {
             }
             d6.a_2 onClose = (d6.a_2) closeHolder;
             composer.t(false);
-            // Both callbacks refer to signInWithQrCode on vm and differ only in their last
-            // constructor argument.
+            // Both callbacks are named signInWithQrCode and call vm.submitChallenge (CashShiftHandlerRef
+            // kinds 3 and 4); they differ only in their last constructor argument.
             QrScannerScreen.show(qrStrings, onClose,
                     new CashShiftHandlerRef(3, vm, KioskViewModel.class, "signInWithQrCode",
                     "signInWithQrCode(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",

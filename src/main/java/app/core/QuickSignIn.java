@@ -4,7 +4,8 @@ import app.locale.LocaleInfo;
 
 /**
  * The quick sign-in button of the sign-in form (a login code) and of the auth panel (device code):
- * an outlined button that runs onClick, labelled from the LocaleInfo of the form's language.
+ * an outlined button that runs onClick, labelled with LocaleInfo's codeSignIn (one plain text: the
+ * button's own texts stand nowhere in the tree).
  */
 public final class QuickSignIn {
     private QuickSignIn() {

@@ -34,8 +34,10 @@ import app.reset.QrScannerStrings
 import java.io.IOException
 import kotlinx.coroutines.launch
 
-// Bodies of signInSection's QR sign-in screen and MFA form, which stand nowhere in the tree; written
-// from their callers (BridgePairingKt.signInSection through QrScannerScreen.show and SignInUi.mfaForm).
+// Bodies of signInSection's QR sign-in screen and MFA form, written from their callers
+// (BridgePairingKt.signInSection through QrScannerScreen.show and SignInUi.mfaForm). The first commit's
+// QrScan.kt has a camera screen of QrScannerScreen.show's shape (CameraPermissionScreen), still out of
+// the build: its ScanLabels, QrAuthenticator and LoginResult stand nowhere.
 
 /**
  * The QR sign-in screen: the login code (and the PIN when the account asks for one) goes to

@@ -278,7 +278,6 @@ public final class KioskScreens {
             composer.Z(-1433540120);
             if (state == AuthState.SignedOut) {
                 composer.Z(-1433539002);
-                java.util.Map languages = app.i18n.Strings.BUNDLES;
                 String language = java.util.Locale.getDefault().getLanguage();
                 Object qrModeHolder = composer.P();
                 if (qrModeHolder == o0.l_2.a) {

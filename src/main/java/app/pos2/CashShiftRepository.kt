@@ -904,8 +904,9 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     val activeLineIds = Collections.synchronizedSet(mutableSetOf<String>())
 
     val pendingState = MutableStateFlow<PosTicketState>(PosTicketState.Idle)
-    val balanceState = MutableStateFlow<TakingUi>(TakingUi())
-    val takingUiState: StateFlow<TakingUi> = balanceState.asStateFlow()
+    // The order-taking state is the one TakingUi flow (uiState) under the names its readers use.
+    val balanceState: MutableStateFlow<TakingUi> get() = uiState
+    val takingUiState: StateFlow<TakingUi> get() = uiState
 
     @Volatile
     var mirrors: Map<String, Mirror> = emptyMap()
@@ -1861,9 +1862,9 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
 
     // Keys match by id, or by an alias that is either explicit or derived from a "local-" id.
     fun isSameSource(a: PageKey, b: PageKey): Boolean {
-        // Two keys with the same sourceId always match, including when both sourceIds are null.
+        // Two keys with the same id always match, including when both ids are null.
         if (a.id == b.id) return true
-        // An explicit non-blank alias wins. Otherwise a trimmed "local-" sourceId gives one, so
+        // An explicit non-blank alias (the operation id) wins. Otherwise a trimmed "local-" id gives one, so
         // "local-42" yields "42", while a bare "local-" yields none.
         val aAlias = a.opId?.takeIf { it.isNotBlank() }
             ?: a.id?.trim().orEmpty().takeIf { it.startsWith("local-") }
@@ -1990,7 +1991,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         }
     }
 
-    lateinit var menuStrings: MenuStrings
+    val menuStrings: MenuStrings get() = settings.menuStrings
     lateinit var gateway: StockGateway
     lateinit var orderService: OrderService
     var receiptQueue: ReceiptQueue? = null

@@ -670,7 +670,7 @@ object SelfUpdate {
         val gate = provider?.let { p ->
             runCatching { p.state as? UpdateGate }.getOrElse { UpdateGate.Blocked }
         }
-        // With no provider, managed mode blocks and unmanaged mode opens.
+        // With no provider, or an app state that is no gate, managed mode blocks and unmanaged mode opens.
         return gate ?: if (isManaged) UpdateGate.Blocked else UpdateGate.Open
     }
 
