@@ -67,8 +67,8 @@ public class KioskViewModel extends AndroidViewModel {
     public final r6.a0_2<app.pos2.OperatorUiState> operatorState = new r6.a0_2<>(new app.pos2.OperatorUiState(null, null));
     /** The bridge config in force: saved through BridgeConfigStore, then published here. */
     public final r6.a0_2<BridgeConfig> blockedFlow = new r6.a0_2<>(null);
-    /** The saved bridge config that testBridge connects to and unpairBridge clears (PosViewModelAction kinds 1, 2; written from its callers). */
-    public final r6.a0_2<BridgeConfig> pairFingerprintFlow = new r6.a0_2<>(null);
+    /** The saved bridge config that testBridge connects to and unpairBridge clears (PosViewModelAction kinds 1, 2): the config in force, blockedFlow under its other name. */
+    public final r6.a0_2<BridgeConfig> pairFingerprintFlow = blockedFlow;
     /**
      * The card payment session (DispatchLambda kind 9, ScreenDependencyFactory kind 0). Written from its callers: where it is
      * built, and so the hooks its constructor takes (apply, trace), stands nowhere in the tree; null until one is set.
@@ -87,7 +87,6 @@ public class KioskViewModel extends AndroidViewModel {
     /** Pairing with the bridge (pairBridge, confirmBridgeFingerprint); a new pairing is put in force here. */
     public final app.certs.CertificateManager certificateManager = new app.certs.CertificateManager(getApplication(), config -> {
         blockedFlow.setValue(config);
-        pairFingerprintFlow.setValue(config);
         return Unit.INSTANCE;
     });
     /** The bridge form's view of the pairing (BridgePairingKt.bridgeSectionForViewModel): busy while the bridge is asked, the error text, the certificate to confirm. */
@@ -197,7 +196,6 @@ public class KioskViewModel extends AndroidViewModel {
                 (application.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         // The saved bridge config is in force from the start; KioskStateHandler replaces it.
         blockedFlow.setValue(BridgeConfigStore.loadBridgeConfig(application));
-        pairFingerprintFlow.setValue(blockedFlow.getValue());
         // The root screen waits (Loading) until the session is read.
         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (scope, continuation) -> loadSession(continuation));
