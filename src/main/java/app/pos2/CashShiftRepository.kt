@@ -2902,10 +2902,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     fun currentLocationId(): String? = uiState.value.location?.locationId
 
     // The hub calls these members, but their bodies stand nowhere in the tree: each is declared with
-    // the shape its callers use and says so when run.
-    private fun lost(member: String): Nothing =
-        throw IllegalStateException("CashShiftRepository.$member: its body stands nowhere in the tree")
-
+    // the shape its callers use and says so when run (the companion's lost).
     fun paymentPlanFor(order: Order): PaymentPlan? = lost("paymentPlanFor")
     fun portalUrl(): String = lost("portalUrl")
     suspend fun pendingBlockReason(order: OrderRef, current: Backend.Current?): String? = lost("pendingBlockReason")
