@@ -22,6 +22,9 @@ public abstract class DetectorEngine {
 
     public abstract void release();
 
+    /** MLTask.run(InputImage): the detection on one frame (the detector task's kind 0 calls it). */
+    public abstract java.util.List detect(image.InputFrame frame) throws errors.DetectionException;
+
     /** Runs callable on executor once the model is loaded; a canceled token fails the task. */
     public TaskHandle runAfterLoad(Executor executor, Callable callable, CancelSignal token) {
         CompletionSource source = new CompletionSource();

@@ -27,4 +27,29 @@ public final class Mode {
         this.defined = defined;
         this.sizeResolver = sizeResolver;
     }
+
+    // The image engine's suspend steps that the frames in app/image re-enter, by their shapes Coil's intercept(chain),
+    // fetch and decode (with their search index) and execute (with its refs): there is no engine here.
+    public final Object completeCheckout(BridgeState chain, kotlin.coroutines.Continuation continuation) {
+        throw noEngine();
+    }
+
+    public final Object prepareBridge(Object components, Object request, Object data, Object options, Object listener,
+                                      kotlin.coroutines.Continuation continuation) {
+        throw noEngine();
+    }
+
+    public static Object runCheckout(Mode owner, Object source, Object components, Object request, Object data,
+                                     Object options, Object listener, kotlin.coroutines.Continuation continuation) {
+        throw noEngine();
+    }
+
+    public static Object runCheckoutSteps(Mode owner, Object request, Object data, Object options, Object listener,
+                                          kotlin.coroutines.Continuation continuation) {
+        throw noEngine();
+    }
+
+    private static IllegalStateException noEngine() {
+        return new IllegalStateException("no image engine: Coil is not served here");
+    }
 }

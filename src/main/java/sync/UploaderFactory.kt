@@ -2,9 +2,10 @@ package sync
 
 import android.content.Context
 import java.util.concurrent.Executor
+import javax.inject.Provider
 
 /** The transport uploader's provider (Firebase transport's Uploader factory, a piece of the merged sync/SyncEngine.kt; nothing in the tree constructs it). */
-class UploaderFactory : P5.a_2<Any> {
+class UploaderFactory : Provider<Any> {
     @JvmField
     var session: Any? = null
 
@@ -27,13 +28,13 @@ class UploaderFactory : P5.a_2<Any> {
     var transport: Any? = null
 
     override fun get(): Any {
-        val context = (session as P5.a_2<*>).get() as Context
-        val backend = (transport as P5.a_2<*>).get() as u4.f_2
-        val store = (selfOrigin as P5.a_2<*>).get() as z4.c_2
-        val scheduler = (filter as P5.a_2<*>).get() as y4.d_2
-        val executor = (heldIds as P5.a_2<*>).get() as Executor
-        val guard = (labels as P5.a_2<*>).get() as A4.c_2
-        val clock = (mutex as P5.a_2<*>).get() as B4.b_2
+        val context = (session as Provider<*>).get() as Context
+        val backend = (transport as Provider<*>).get() as u4.f_2
+        val store = (selfOrigin as Provider<*>).get() as z4.c_2
+        val scheduler = (filter as Provider<*>).get() as y4.d_2
+        val executor = (heldIds as Provider<*>).get() as Executor
+        val guard = (labels as Provider<*>).get() as A4.c_2
+        val clock = (mutex as Provider<*>).get() as B4.b_2
         return y4.g_2(context, backend, store, scheduler, executor, guard, clock)
     }
 }

@@ -181,13 +181,13 @@ public final class ModelTask implements Callable {
                 }
             case 4:
                 SyncDao syncDaoVar = (SyncDao) this.payload;
-                syncDaoVar.database.beginTransaction();
+                syncDaoVar.__db.beginTransaction();
                 try {
-                    syncDaoVar.snapshotUpsert.upsert((SnapshotEntity) this.input);
-                    syncDaoVar.database.setTransactionSuccessful();
+                    syncDaoVar.__updateAdapterOfSnapshotEntity.upsert((SnapshotEntity) this.input);
+                    syncDaoVar.__db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    syncDaoVar.database.endTransaction();
+                    syncDaoVar.__db.endTransaction();
                 }
             default:
                 LoadTask loadTask = (LoadTask) this.payload;

@@ -58,6 +58,15 @@ class MediaLoader {
     /** The session's access token, or null while signed out; there is no refresh here, so [refresh] gives the same. */
     suspend fun token(refresh: Boolean): String? = session?.accessToken
 
+    /** The session's ID token, or null while signed out (UploadMetadataResolver reads its claims); no refresh here, as in [token]. */
+    suspend fun fetchIdToken(refresh: Boolean): String? = session?.idToken
+
+    /** The signed-in staff member's profile, null for an owner (UploadMetadataResolver): where it is kept stands nowhere in the tree. */
+    suspend fun loadStaffProfile(): Any? = lost("loadStaffProfile")
+
+    /** What app/util/AuthHelper puts in the command actor's role slot (it reads MediaLoader as TokenSource): stands nowhere in the tree. */
+    suspend fun currentToken(): String? = lost("currentToken")
+
     /** The access token as staff/me sends it ([token] under the name its callers use). */
     suspend fun loadToken(refresh: Boolean): String? = token(refresh)
 
@@ -110,6 +119,25 @@ class MediaLoader {
 
     /** Temporary storage credentials (/admin/storage/session) at the session brand's backend, for the session's token. */
     internal fun tokenBroker() = app.auth2.TokenBroker({ account().baseUrl }, { token(false) }, { token(true) })
+
+    // The suspend members that the first commit's frames re-enter (ReloadContinuation, IndexContinuation,
+    // PollContinuation, FlushContinuation, CloseContinuation, SyncContinuation, GateContinuation, HandleContinuation)
+    // and DurableFlagLambda calls; nothing else calls them and their bodies stand nowhere, so each says so when run.
+    suspend fun reload(): Any? = lost("reload")
+    suspend fun index(): Any? = lost("index")
+    suspend fun poll(): Any? = lost("poll")
+    suspend fun flush(): Any? = lost("flush")
+    suspend fun close(): Any? = lost("close")
+    suspend fun sync(): Any? = lost("sync")
+    suspend fun pending(): Any? = lost("pending")
+    suspend fun handle(): Any? = lost("handle")
+    suspend fun resolveFlag(flag: Boolean): Any? = lost("resolveFlag")
+    // The session's key and region that app/orders/SessionPathReader.kt reads (with the user id, ownerId); lost too.
+    suspend fun readSessionKey(): String = lost("readSessionKey")
+    suspend fun readRegion(): String = lost("readRegion")
+
+    private fun lost(member: String): Nothing =
+        throw IllegalStateException("MediaLoader.$member: its body stands nowhere in the tree")
 
     val sessionStore = SessionStore()
 

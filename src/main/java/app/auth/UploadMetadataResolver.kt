@@ -6,7 +6,7 @@ import app.auth2.asciiHeaderValue
 import app.auth2.encodeMetadataValue
 import app.auth2.readClaim
 import app.auth2.signalKeyPattern
-import app.session.SessionKind
+import app.brand.Circuit as SessionKind
 
 /**
  * Derives the writer metadata (`writer-sub`, `writer-role`, `writer-via` and,
@@ -21,9 +21,9 @@ class UploadMetadataResolver(private val repository: MediaLoader) {
         objectKey: String,
         upload: UploadRequest,
     ): WriterStamp? {
-        val session = repository.localeRepository.readStoredSession() ?: return null
+        val session = repository.sessionStore.loadSession() ?: return null
         // A SessionKind.YC session never gets writer metadata.
-        if (session.status() == SessionKind.YC) return null
+        if (session.brandCircuit() == SessionKind.YC) return null
         // Any failure while fetching the token means no metadata.
         val idToken = (runCatching {
             repository.fetchIdToken(false)
@@ -47,7 +47,7 @@ class UploadMetadataResolver(private val repository: MediaLoader) {
         val writerSub = userId?.trim() ?: ""
         // Without a writer id there is no stamp at all.
         if (writerSub.isEmpty()) return null
-        val meta = mutableMapOf(
+        val meta = linkedMapOf(
             "writer-sub" to encodeMetadataValue(writerSub),
             "writer-role" to encodeMetadataValue(
                 if (role.isBlank()) (if (isStaff) "waiter" else "owner") else role

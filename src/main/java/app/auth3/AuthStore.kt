@@ -10,6 +10,10 @@ import app.brand.Circuit
 import app.claims.ClaimsState
 import app.enroll.EnrollmentModel
 import app.staff.StaffSession
+import auth.DeviceEntry2
+import auth.Principal
+import auth.ProviderUnavailable
+import auth.RunRecord
 import auth.StaffGrant
 import auth.StateMaps
 import java.util.concurrent.atomic.AtomicInteger
@@ -117,15 +121,57 @@ internal class AuthStore(
             @Suppress("UNCHECKED_CAST")
             val startCall = OAuthStart(BrandAuthClient(brand), method.provider, method.mode, null, null) as suspend (CoroutineScope) -> Any?
             // OAuthStart's request blocks, so it runs off the main thread.
-            val url = (runCatching { withContext(Dispatchers.IO) { startCall(this) } }.getOrNull() as SocialStart?)?.authorizeUrl
+            val start = runCatching { withContext(Dispatchers.IO) { startCall(this) } }.getOrNull() as SocialStart?
+            val url = start?.authorizeUrl
             if (url == null) {
                 state.update { it.copy(busy = false) }
                 return@launch
             }
-            api.prefs.edit().putString("provider", method.provider.id).putLong("timestamp", api.clock()).apply()
+            // The start's state, verifier and nonce are kept beside the provider until the browser comes back
+            // ([returnFromBrowser]); cancelBrowser's clear() drops them with it.
+            api.prefs.edit().putString("provider", method.provider.id).putLong("timestamp", api.clock())
+                .putString("state", start.state).putString("codeVerifier", start.codeVerifier).putString("nonce", start.nonce).apply()
             state.update { it.copy(social = it.social.copy(inBrowser = method.provider), busy = false) }
             context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
+    }
+
+    /**
+     * The browser's way back, the deep link that DeepLinks keeps (written from its pieces): a link with a state
+     * while a start is kept is taken (true), and the start is used once. With the kept state, its query parameters
+     * (and the kept verifier and nonce) go to the brand's backend ([OAuthSignIn]); the answer becomes the panel's
+     * step, and a success first goes to [complete] (the session completed as a password sign-in does: true).
+     */
+    suspend fun returnFromBrowser(link: Uri, complete: suspend (Brand, SignInSuccess) -> Boolean): Boolean {
+        val prefs = api.prefs
+        val returned = link.getQueryParameter("state") ?: return false
+        val kept = prefs.getString("state", null) ?: return false
+        val provider = AuthProvider.providerFor(prefs.getString("provider", null)) ?: return false
+        val brand = state.value.social.brand ?: return false
+        val params = link.queryParameterNames.associateWith { link.getQueryParameter(it).orEmpty() }.toMutableMap()
+        // Guess: the verifier and nonce go back under the names the start's answer gave them.
+        prefs.getString("codeVerifier", null)?.let { params["codeVerifier"] = it }
+        prefs.getString("nonce", null)?.let { params["nonce"] = it }
+        prefs.edit().clear().apply()
+        state.update { it.copy(busy = true) }
+        @Suppress("UNCHECKED_CAST")
+        val signIn = OAuthSignIn(BrandAuthClient(brand), provider, params, null) as suspend (CoroutineScope) -> Any?
+        val step: StateMaps = when {
+            returned != kept -> DeviceEntry2(provider)
+            // Guess: the provider's access_denied answer is the user's cancel.
+            link.getQueryParameter("error") == "access_denied" -> RunRecord(provider)
+            else -> when (val outcome = runCatching { withContext(Dispatchers.IO) { signIn(this) } }.getOrNull()) {
+                is SignInSuccess -> if (runCatching { complete(brand, outcome) }.getOrDefault(false)) StaffGrant.INSTANCE else DeviceEntry2(provider)
+                is LinkRequired -> Principal(outcome.email, outcome.linkTicket, brand, provider)
+                SignInOutcome.notConfigured -> ProviderUnavailable(provider)
+                // Guess: the backend's no_account is the panel's no-account notice (SignInError keeps no e-mail).
+                is SignInError -> if (outcome.code == "no_account") AccountLink(provider, null) else DeviceEntry2(provider)
+                // linkedElsewhere, or no answer: failed (guess).
+                else -> DeviceEntry2(provider)
+            }
+        }
+        send(step)
+        return true
     }
 
     /** The login submit's step ([submitLoginCoroutine]): what [userSaver] gives for the login and the brand in use. */

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
 
 /**
  * Links the provider of the account link on offer (AuthStore's linkWithPassword): signs in to the
@@ -40,7 +41,9 @@ internal class SignInTask(
         }
         @Suppress("UNCHECKED_CAST")
         val linkCall = LinkOAuthIdentity(BrandAuthClient(brand), auth.accessToken, link.linkToken, null) as suspend (CoroutineScope) -> Any?
-        val notice = if (linkCall(scope) === LinkResult.linked) Linked(link.provider) else Failed(link.provider)
+        // The link request blocks, so it runs off the main thread; a request that fails is a failed link.
+        val linked = runCatching { withContext(kotlinx.coroutines.Dispatchers.IO) { linkCall(this) } }.getOrNull()
+        val notice = if (linked === LinkResult.linked) Linked(link.provider) else Failed(link.provider)
         store.state.update {
             it.copy(social = it.social.copy(notice = notice, link = null), busy = false, linkBadCredentials = false)
         }

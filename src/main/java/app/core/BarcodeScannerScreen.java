@@ -284,7 +284,7 @@ public abstract class BarcodeScannerScreen {
             }
             overlayContent.i(new o0.u0_2(composer), composer, 0);
             composer.Z(2058660585);
-            CanvasOverlay.drawOverlay(fillMaxSize, new C0.c_2(pulseProgress, scanState, tapOffset, 24), composer, 6);
+            DrawOverlay.drawOverlay(fillMaxSize, new C0.c_2(pulseProgress, scanState, tapOffset, 24), composer, 6);
             A.f_2.v(composer, false, true, false, false);
             composer.Z(1847574135);
             // Below alpha 0.01 nothing is drawn. At alpha 0.5 the fill uses the theme color at
@@ -334,7 +334,7 @@ public abstract class BarcodeScannerScreen {
         if ("NONE".equals(protocol)) {
             throw new IOException("tlsVersion == NONE");
         }
-        G6.H_2 tlsVersion = QrScanKt.tlsVersionOf(protocol);
+        G6.H_2 tlsVersion = G6.H_2.a(protocol);
         List peerCertificatesList;
         try {
             // getPeerCertificates throws SSLPeerUnverifiedException when the peer identity was not

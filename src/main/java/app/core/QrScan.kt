@@ -13,6 +13,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -22,9 +23,9 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import app.auth.LoginCodeExtractor
 import app.auth.LoginResult
-import app.scanner.ScanConfig
+import app.reset.BundleResult as ScanConfig
 import app.scanner.ScanLabels
-import app.scanner.ScanMode
+import app.reset.ScanMode
 import app.session.QrAuthenticator
 import kotlinx.coroutines.launch
 import okhttp3.TlsVersion
@@ -38,13 +39,14 @@ fun QrScanScreen(
     // The callback ignores the scanned text and returns demoMode. Keying remember on demoMode
     // rebuilds the lambda only when that flag changes.
     val reviewOnScan = remember(demoMode) { { _: String -> demoMode } }
-    BarcodeScannerScreen(
+    BarcodeScannerScreen.showScanner(
         enabled,
         config,
         null,
         ScanMode.QR_ONLY,
-        reviewOnScan,
+        object : d6.c_2 { override fun invoke(p1: Any?): Any? = reviewOnScan(p1 as String) },
         "qr-scan",
+        o0.p_2.of(currentComposer), 0,
     )
 }
 

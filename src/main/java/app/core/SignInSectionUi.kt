@@ -24,12 +24,22 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import app.auth.AuthErrorMapper
+import app.auth.PasswordResetViewModel
 import app.auth.LoginOutcome
+import app.kiosk.ui.CashShiftHandlerRef
+import app.kiosk2.KioskViewModel
 import app.orders.SignInUi
+import app.orders.ui.LambdaDispatcher
+import app.pos.PreferenceStore
+import app.reset.PasswordResetStrings
+import app.reset.PasswordResetTexts
 import app.reset.QrScannerStrings
 import java.io.IOException
 import kotlinx.coroutines.launch
@@ -108,9 +118,12 @@ fun qrOutcomeText(strings: QrScannerStrings, code: String, outcome: Any?): Strin
 /**
  * The staff sign-in form: [content] (the sign-in screen) with the TOTP step of SignInUi.PendingSignInScreen
  * laid over it while [pending] (KioskViewModel.mfaFlow) holds a sign-in waiting for its code; the code
- * goes to [confirm] (KioskViewModel.confirmMfa). The content gets openReset, its forgot-password link:
- * the password-reset screen it would open (ResetPasswordUi.resetPasswordScreen) stands nowhere in the
- * tree, so the link does nothing.
+ * goes to [confirm] (KioskViewModel.confirmMfa). The content gets openReset, its forgot-password link: the
+ * first commit's LambdaDispatcher default kind (the typed e-mail into the reset view model's e-mail step, then
+ * the flag that shows the reset screen). While the flag is up the password-reset screen
+ * (ResetPasswordUi.resetPasswordScreen) stands in the form's place; its way out lowers the flag. The reset view
+ * model runs on the kiosk view model's staff sign-in repository (as StaffSignInTest's job 7), and the sign-in
+ * after the reset is the form's own (KioskViewModel.signIn).
  */
 @Composable
 fun MfaFormUi(
@@ -121,10 +134,25 @@ fun MfaFormUi(
 ) {
     val holder = remember(pending) { AuthErrorMapper(pending) }
     val onDone = remember(confirm) { object : E6.n_2 { override suspend fun check(code: String): String? = confirm(code) } }
-    val openReset = remember { object : d6.c_2 { override fun invoke(p1: Any?): Any? = Unit } }
+    val context = LocalContext.current
+    val kiosk = remember(context) { ViewModelProvider(context as ViewModelStoreOwner)[KioskViewModel::class.java] }
+    val reset = remember(kiosk) { PasswordResetViewModel(PreferenceStore(kiosk.authRepository)) }
+    val showReset = remember { mutableStateOf(false) }
+    val openReset = remember(reset) {
+        val link = LambdaDispatcher(reset, 26, o0.T_2.of(showReset))
+        object : d6.c_2 { override fun invoke(p1: Any?): Any? = link.invoke(p1) }
+    }
     val composer: Composer = currentComposer
-    val verifyContent = w0.f_2.b(o0.p_2.of(composer), 1835427425, object : d6.e_2 {
-        override fun invoke(p1: Any?, p2: Any?): Any? = content.invoke(openReset, p1, 0)
-    })
-    SignInUi.PendingSignInScreen(holder, languageTag, onDone, verifyContent, o0.p_2.of(composer), 0)
+    if (showReset.value) {
+        val texts = (PasswordResetStrings.localizedStrings[languageTag] ?: PasswordResetStrings.localizedStrings["en"]) as PasswordResetTexts
+        val signIn = CashShiftHandlerRef(3, kiosk, KioskViewModel::class.java, "signIn",
+            "signIn(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 2)
+        val close = remember { object : d6.a_2 { override fun invoke(): Any? { showReset.value = false; return Unit } } }
+        ResetPasswordUi.resetPasswordScreen(reset, texts, signIn, close, null, o0.p_2.of(composer), 0)
+    } else {
+        val verifyContent = w0.f_2.b(o0.p_2.of(composer), 1835427425, object : d6.e_2 {
+            override fun invoke(p1: Any?, p2: Any?): Any? = content.invoke(openReset, p1, 0)
+        })
+        SignInUi.PendingSignInScreen(holder, languageTag, onDone, verifyContent, o0.p_2.of(composer), 0)
+    }
 }

@@ -3,6 +3,7 @@ package app.kiosk
 import app.kiosk2.KioskViewModel
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Coroutine body that hands the repository and both states to
@@ -12,6 +13,6 @@ class BridgeStartAction(private val repository: KioskViewModel, private val stat
     suspend operator fun invoke(scope: CoroutineScope) {
         // Suspends the caller until polling returns; both states are passed by reference, so
         // pollDeviceStatus writes them directly.
-        KioskScreens.pollDeviceStatus(repository, stateFlow, resultFlow)
+        suspendCoroutineUninterceptedOrReturn<Any?> { KioskScreens.pollDeviceStatus(repository, stateFlow, resultFlow, it) }
     }
 }

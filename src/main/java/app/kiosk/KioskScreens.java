@@ -1,5 +1,6 @@
 package app.kiosk;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
@@ -578,6 +579,104 @@ public final class KioskScreens {
             boolean drawerOpen, boolean flag, app.orders.RemoteService user, Long shiftStartMs, String error, boolean hasLines,
             d6.a_2 onReset, d6.a_2 onSet, Object first, Object second, Object third, o0.p_2 composer, int changed, int defaults) {
         throw new IllegalStateException("KioskScreens.MainScreen: its body stands nowhere in the tree");
+    }
+
+    /*
+     * The ordering screen's pieces that KioskMain's lambdas re-invoke: the staff PIN step (KioskMainContent,
+     * ScreenContentComposable; the composer comes real or wrapped), the cart (KioskScreenContent2), the card recovery screen
+     * (ResultCardContentLambda) and the order-closed callback (OnOrderClosedHandler). Their bodies stand nowhere in the tree
+     * and nothing on the signed-out start path runs them, so each says so when run. Written from their callers.
+     */
+    public static final void PinEntryScreen(MessageBundle texts, KioskViewModel viewModel, String title, String requestId,
+            String currency, String shiftId, KioskPendingOrder pending, kotlin.jvm.functions.Function1 onSavePending,
+            kotlin.jvm.functions.Function2 onOrderClosed, Object composer, int changed) {
+        throw new IllegalStateException("KioskScreens.PinEntryScreen: its body stands nowhere in the tree");
+    }
+
+    public static final void CartScreen(MessageBundle texts, KioskViewModel viewModel, app.orders.KioskAppearance appearance,
+            java.util.List items, boolean isHome, boolean error, String categoryId, String categoryName, int slot,
+            double addButtonScale, KioskLocationUpdater onListReady, KioskResetTask onPointerActivity,
+            kotlin.jvm.functions.Function0 callback, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("KioskScreens.CartScreen: its body stands nowhere in the tree");
+    }
+
+    public static final void KioskRecoveryContent(MessageBundle texts, CardPaymentText cardTexts, KioskViewModel viewModel,
+            app.terminal.OrderStatus status, app.terminal.PosChargeJournalEntry entry, app.terminal.ReconcileTrail trail,
+            String title, String subtitle, String footer, KioskPendingOrder pending, d6.c_2 onAction, d6.e_2 onDismiss,
+            o0.p_2 composer, int changed, int defaults) {
+        throw new IllegalStateException("KioskScreens.KioskRecoveryContent: its body stands nowhere in the tree");
+    }
+
+    public static final void onOrderClosed(KioskViewModel viewModel, MessageBundle texts, MutableState dialogState,
+            MutableState errorState, MutableState closedState, String orderId,
+            KioskOrderClosed closed) {
+        throw new IllegalStateException("KioskScreens.onOrderClosed: its body stands nowhere in the tree");
+    }
+
+    /*
+     * Suspend steps whose frames alone stand in the tree: loadDeviceList (CheckoutContinuation saves ten values, its
+     * parameters' types show nowhere) and applyQuote (KioskStartWorkCoroutine: the preview-ack protocol). Each says so when run.
+     */
+    public static final Object loadDeviceList(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h,
+            Object i, Object j, Object k, Object l, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("KioskScreens.loadDeviceList: its body stands nowhere in the tree");
+    }
+
+    public static final void applyQuote(app.orders.AuditSyncRequest location, MutableState messageState,
+            MutableState busyState, MutableState previewState, String orderReference,
+            KioskViewModel viewModel, MutableState resultState, kiosk.KioskPreviewRequest preview) {
+        throw new IllegalStateException("KioskScreens.applyQuote: its body stands nowhere in the tree");
+    }
+
+    /*
+     * The lock-task start's steps (LockUpdateCoroutine's lockUpdate, LockTaskAction): load the kiosk's order state and its
+     * balance into the given states, then the readiness report whose blocking checks keep the screen from being pinned
+     * (LockTaskAction called it buildChecklist). Their bodies stand nowhere in the tree, so each says so when run.
+     */
+    public static final void loadKioskState(app.orders.AuditSyncRequest location, KioskViewModel viewModel, String sessionId,
+            MutableState a, MutableState b, MutableState c, MutableState d, MutableState e, MutableState f, MutableState g,
+            String lockMessage, MutableState lockState) {
+        throw new IllegalStateException("KioskScreens.loadKioskState: its body stands nowhere in the tree");
+    }
+
+    public static final void loadBalance(KioskViewModel viewModel, MutableState cartState, MutableState balanceState) {
+        throw new IllegalStateException("KioskScreens.loadBalance: its body stands nowhere in the tree");
+    }
+
+    public static final KioskReadinessReport buildLockReport(app.orders.KioskSettings settings, app.orders.AuditSyncRequest location,
+            boolean isKiosk, boolean isLocked, boolean isOffline, KioskViewModel viewModel, MutableState a, MutableState b,
+            MutableState c, MutableState d, MutableState e, MutableState f, MutableState g, MutableState h, MutableState i,
+            MutableState j) {
+        throw new IllegalStateException("KioskScreens.buildLockReport: its body stands nowhere in the tree");
+    }
+
+    /**
+     * Polls the embedded bridge's device state into the two states (BridgeStartAction; StateResumeContinuation is its frame,
+     * which saves the two states). Its body stands nowhere in the tree, so it says so when run.
+     */
+    public static final Object pollDeviceStatus(KioskViewModel viewModel, MutableState stateFlow,
+            MutableState resultFlow, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("KioskScreens.pollDeviceStatus: its body stands nowhere in the tree");
+    }
+
+    /**
+     * Goes on with the checkout of the order being charged (AvailabilityRefreshAction, with its checkout message). Its
+     * body stands nowhere in the tree, so it says so when run. Written from its caller.
+     */
+    public static final void onCheckoutAction(app.orders.AuditSyncRequest location, KioskViewModel viewModel, boolean forceRefresh,
+            kotlinx.coroutines.CoroutineScope scope, MutableState loadingState, MutableState messageState, MutableState menuState,
+            MutableState resultState, MutableState offerState, android.content.Context context, MutableState sink,
+            KioskNavigator navigator, MessageBundle texts, MutableState refreshState, String orderId, String message, Object last) {
+        throw new IllegalStateException("KioskScreens.onCheckoutAction: its body stands nowhere in the tree");
+    }
+
+    /**
+     * The built-in fiscal device's panel of the set-up (OptionRowLambda restarts it; KioskSetupPanel calls it). What it
+     * shows would come from FiscalStatusBuilder.buildStatus, but its body stands nowhere in the tree, so it says so when run.
+     */
+    public static final void NativeHardwarePanel(KioskNativeHardwareInput input, KioskNativeHardwareActions actions,
+            KioskNativeHardwareStrings strings, A0.m_2 modifier, boolean enabled, d6.c_2 onSelect, o0.p_2 composer, int changed) {
+        throw new IllegalStateException("KioskScreens.NativeHardwarePanel: its body stands nowhere in the tree");
     }
 
     /** An ISO-8601 instant as display time text, "" when it can't be read (the kiosk's IsoInstantParser). */

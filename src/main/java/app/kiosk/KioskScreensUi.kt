@@ -338,3 +338,14 @@ fun KioskShiftUi(texts: MessageBundle, state: KioskPaymentState?, note: String?,
 fun ContentCardUi(content: @Composable ColumnScope.() -> Unit) {
     Card(Modifier.fillMaxWidth(), content = content)
 }
+
+/** KioskScreens.onCheckoutAction under the name and parameter names that PayingRenewJob calls it by. */
+internal fun startCheckoutPayment(
+    settings: app.orders.AuditSyncRequest, service: app.kiosk2.KioskViewModel, connecting: Boolean,
+    flow: kotlinx.coroutines.CoroutineScope, sessionState: androidx.compose.runtime.MutableState<*>,
+    paymentState: androidx.compose.runtime.MutableState<*>, screenState: androidx.compose.runtime.MutableState<*>,
+    stepState: androidx.compose.runtime.MutableState<*>, planState: androidx.compose.runtime.MutableState<*>,
+    context: android.content.Context, resultState: androidx.compose.runtime.MutableState<*>, handler: KioskNavigator,
+    session: MessageBundle, deviceState: androidx.compose.runtime.MutableState<*>, orderId: String, message: String, onResult: Any?,
+) = KioskScreens.onCheckoutAction(settings, service, connecting, flow, sessionState, paymentState, screenState, stepState, planState,
+    context, resultState, handler, session, deviceState, orderId, message, onResult)

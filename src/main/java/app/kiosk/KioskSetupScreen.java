@@ -165,12 +165,12 @@ public final class KioskSetupScreen extends k_2 implements f_2 {
             KioskSetupStrings strings = this.strings;
             m0.q2_2.b(strings.title, null, 0L, L2.f_2.c(30), null, h1.k_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             KioskSetupState state = this.state;
-            CheckStep activeStep = state.activeStep;
+            CheckStep activeStep = state.current;
             CheckStep ready = CheckStep.READY;
             String s;
             // At the READY step the header shows that step's label instead of a progress count.
             if (activeStep == ready) {
-                s = strings.stepLabel(ready);
+                s = strings.stepTitle(ready);
             } else {
                 List items = this.items;
                 int size = items.size();
@@ -183,7 +183,7 @@ public final class KioskSetupScreen extends k_2 implements f_2 {
                 String shownText = String.valueOf(shown);
                 // Both placeholders are replaced in order. A template such as "{n} of {total}"
                 // with 3 completed and 5 items yields "3 of 5".
-                s = Strings.replace(Strings.replace(strings.progressTemplate, "{n}", shownText), "{total}", String.valueOf(total));
+                s = Strings.replace(Strings.replace(strings.stepOf, "{n}", shownText), "{total}", String.valueOf(total));
             }
             o0.P0_2 colors = m0.j0.a;
             m0.q2_2.b(s, null, ((m0.h0_2) composer.consume(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -195,7 +195,7 @@ public final class KioskSetupScreen extends k_2 implements f_2 {
             // The close button appears only when onClose is non-null. labels ends up equal to
             // strings on both paths; in this branch it is assigned inside the call argument.
             if (onClose != null) {
-                m0.q0_2.j(onClose, V0.I_2.w(baseModifier, "kiosk-setup-close"), false, null, null, null, null, null, null, w0.f_2.b(composer, 1133749423, new StringsContent(labels = strings, 0)), composer, 805306416, 508);
+                m0.q0_2.j(onClose, V0.I_2.w(baseModifier, "kiosk-setup-close"), false, null, null, null, null, null, null, w0.f_2.b(composer, 1133749423, new ButtonLabelContent3(labels = strings, 0)), composer, 805306416, 508);
             } else {
                 labels = strings;
             }
@@ -214,7 +214,7 @@ public final class KioskSetupScreen extends k_2 implements f_2 {
                 // it changes both.
                 float radius = top = 8;
                 A0.m_2 badgeModifier = V0.I_2.w(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.j(fullWidth, 0.0F, top, 0.0F, 0.0F, 13), ((m0.h0_2) composer.consume(colors)).h, f0.e_2.a(radius)), 12), "kiosk-setup-resumed");
-                m0.q2_2.b(labels.resumedNotice, badgeModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                m0.q2_2.b(labels.resumed, badgeModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1116253964);
@@ -288,11 +288,12 @@ public final class KioskSetupScreen extends k_2 implements f_2 {
                 }
                 app.sync3.BuilderHelpers.invokeContent(0, listContent, new runtime.NodeUpdater(composer), composer, 2058660585);
                 composer.startReplaceableGroup(-1358969057);
-                for (StepView step : (Iterable<StepView>) stepList) {
+                for (KioskSetupStepView step : (Iterable<KioskSetupStepView>) stepList) {
                     CheckStep stepKind = step.step;
                     // Steps are compared by reference. A row can be selected and active at once,
                     // or the selection can point at a step other than the active one.
-                    KioskSetupComposables.stepRow(step, labels, stepKind == selected, stepKind == state.activeStep, new SelectStepAction(step, selection, 0), composer, 72);
+                    KioskScreens.KioskSetupStep(step, labels, stepKind == selected, stepKind == state.current, new SetValueLambda(step, selection, 0), o0.p_2.real(composer), 72);
+                    composer.sync();
                 }
                 A.f_2.v(composer, false, false, true, false);
                 composer.end(false);
@@ -324,7 +325,7 @@ public final class KioskSetupScreen extends k_2 implements f_2 {
                 }
                 app.sync3.BuilderHelpers.invokeContent(0, panelContent, new runtime.NodeUpdater(composer), composer, 2058660585);
                 // The panel shows the selected step, not necessarily the active one.
-                KioskSetupComposables.stepPanel(state, state.stepFor(selected), doneSteps, labels, (OrderActionHandler) handler, done, composer, 4680);
+                KioskScreens.KioskSetupCard(state, state.findStep(selected), doneSteps, labels, (OrderActionHandler) handler, done, composer, 4680);
                 // The first call closes the panel box; the second closes the body row opened for
                 // the wide layout.
                 A.f_2.v(composer, false, true, false, false);
@@ -359,16 +360,16 @@ public final class KioskSetupScreen extends k_2 implements f_2 {
                 }
                 app.sync3.BuilderHelpers.invokeContent(0, chipsContent, new runtime.NodeUpdater(composer), composer, 2058660585);
                 composer.startReplaceableGroup(-1044806715);
-                for (StepView step : (Iterable<StepView>) stepList) {
+                for (KioskSetupStepView step : (Iterable<KioskSetupStepView>) stepList) {
                     // Each chip's test tag includes the step id. Tags stay distinct only while
                     // step ids are unique.
-                    androidx.compose.material3.ChipKt.FilterChip(step.step == selected, new SelectStepAction(step, selection, 1), (kotlin.jvm.functions.Function2) w0.a_2.real(w0.f_2.b(composer, -1291198301, new StepContentLambda(step, 2, labels))), A0.m_2.real(V0.I_2.w(baseModifier, "kiosk-setup-step-" + step.step.id)), false, null, null, null, null, null, null, null, o0.p_2.real(composer), 384, 0, 4080);
+                    androidx.compose.material3.ChipKt.FilterChip(step.step == selected, new SetValueLambda(step, selection, 1), (kotlin.jvm.functions.Function2) w0.a_2.real(w0.f_2.b(composer, -1291198301, new StepContentLambda(step, 2, labels))), A0.m_2.real(V0.I_2.w(baseModifier, "kiosk-setup-step-" + step.step.name())), false, null, null, null, null, null, null, null, o0.p_2.real(composer), 384, 0, 4080);
                     composer.sync();
                 }
                 A.f_2.v(composer, false, false, true, false);
                 composer.end(false);
                 app.core.o7.a(androidx.compose.foundation.layout.c_2.d(baseModifier, 12), composer);
-                KioskSetupComposables.stepPanel(state, state.stepFor(selected), doneSteps, labels, (OrderActionHandler) handler, done, composer, 4680);
+                KioskScreens.KioskSetupCard(state, state.findStep(selected), doneSteps, labels, (OrderActionHandler) handler, done, composer, 4680);
                 composer.end(false);
             }
             // Closes the root column opened at the top.

@@ -98,12 +98,12 @@ public final class KioskStartWorkFunction extends e6.h implements d6.a_2 {
         if (!working) {
             // The status text and a false ready flag are set before the job is created. The screen
             // therefore shows the starting state for the whole time the job runs.
-            this.statusState.setValue(this.strings.startingWorkText);
+            this.statusState.setValue(this.strings.startChecking);
             this.readyState.setValue(Boolean.FALSE);
             // The job receives working, which is always false on this path, and a null
             // continuation. Keep the argument order in step with the job's constructor, since many
             // arguments share the MutableState type.
-            KioskStartWorkJob job = new KioskStartWorkJob(this.activity, this.strings, this.location, this.viewModel, this.kioskId, this.orderState, this.cartState, this.paymentState, this.receiptState, this.errorState, this.progressState, this.dialogState, this.currency, this.customerState, this.noteState, this.tableState, this.settings, working, this.printingEnabled, this.paymentsEnabled, menu, categories, items, this.sessionState, connection, this.statusState, this.timeoutState, this.retryCount, this.readyState, null);
+            LockUpdateCoroutine job = new LockUpdateCoroutine(this.activity, this.strings, this.location, this.viewModel, this.kioskId, this.orderState, this.cartState, this.paymentState, this.receiptState, this.errorState, this.progressState, this.dialogState, this.currency, this.customerState, this.noteState, this.tableState, this.settings, working, this.printingEnabled, this.paymentsEnabled, menu, categories, items, this.sessionState, connection, this.statusState, this.timeoutState, this.retryCount, this.readyState, null);
             o6.B_2.v(this.scope, null, null, job, 3);
         }
         // Returns the unit value whether or not a job was created.

@@ -2,10 +2,13 @@ package app.kiosk
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.host.ActivityHost
+import androidx.activity.ComponentActivity as ActivityHost
 import app.kiosk2.KioskViewModel
 import app.orders.AuditSyncRequest
 import app.orders.KioskSettings
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun lockUpdate(
     activity: ActivityHost,
@@ -93,4 +96,28 @@ suspend fun lockUpdate(
             report.blockingItems.joinToString(", ", transform = ItemListFormatter(settings,0))
         )
     }
+}
+
+/**
+ * lockUpdate as the coroutine block that SetupLaunchAction and KioskStartWorkFunction (which called it KioskStartWorkJob)
+ * launch: lockUpdate's 29 values in its order, then a continuation (null where launched). Written from its callers.
+ */
+class LockUpdateCoroutine(
+    private val activity: ActivityHost, private val settings: KioskRuntimeStrings, private val cartStore: AuditSyncRequest,
+    private val paymentRepository: KioskViewModel, private val sessionId: String, private val itemsState: MutableState<Any?>,
+    private val totalState: MutableState<Any?>, private val discountState: MutableState<Any?>, private val taxState: MutableState<Any?>,
+    private val shippingState: MutableState<Any?>, private val couponState: MutableState<Any?>, private val giftState: MutableState<Any?>,
+    private val lockMessage: String, private val lockState: MutableState<Any?>, private val cartState: MutableState<Any?>,
+    private val balanceState: MutableState<Any?>, private val retryPolicy: KioskSettings, private val isKiosk: Boolean,
+    private val isLocked: Boolean, private val isOffline: Boolean, private val errorState: MutableState<Any?>,
+    private val warningState: MutableState<Any?>, private val progressState: MutableState<Any?>, private val busyState: MutableState<Any?>,
+    private val successState: MutableState<Any?>, private val messageState: MutableState<Any?>, private val lockTaskState: MutableState<Any?>,
+    private val retryCounter: MutableIntState, private val lockedFlag: MutableState<Any?>, completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = suspend {
+        lockUpdate(activity, settings, cartStore, paymentRepository, sessionId, itemsState, totalState, discountState, taxState,
+            shippingState, couponState, giftState, lockMessage, lockState, cartState, balanceState, retryPolicy, isKiosk, isLocked,
+            isOffline, errorState, warningState, progressState, busyState, successState, messageState, lockTaskState, retryCounter,
+            lockedFlag)
+    }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import app.kiosk2.KioskViewModel
 import app.orders.AuditSyncRequest
+import app.orders.KioskPrintResult
 import app.orders.KioskSettings
 import app.terminal.KioskSyncState
 import app.terminal.KioskWarningState
@@ -67,7 +68,7 @@ internal suspend fun payingRenewJob(
         session = session,
         deviceState = deviceState,
         orderId = order.orderId,
-        message = session.pendingPaymentMessage,
+        message = session.checkoutMessage,
         onResult = null,
     )
 }

@@ -7,6 +7,9 @@ import app.terminal.KioskManualEvidence
 import app.terminal.PosChargeJournalEntry
 import app.payment.PaymentStatus
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 class PaymentResultHandler(
     private val repo: KioskViewModel,
@@ -16,7 +19,7 @@ class PaymentResultHandler(
     private val name: String,
     private val amount: String,
     private val invoiceId: String?,
-    private val callback: (KioskPendingOrder?) -> Unit,
+    private val callback: (KioskPendingOrder?) -> Any?,
     private val lastPayment: KioskPendingOrder?,
     private val orderId: String,
     private val invoice: PosChargeJournalEntry,
@@ -24,8 +27,13 @@ class PaymentResultHandler(
     private val stateFlow: MutableState<KioskBannerState?>,
     private val busy: MutableState<Boolean>,
     private val messageFlow: MutableState<String?>,
-    private val action: (String, PaymentStatus) -> Unit
-) {
+    private val action: (String, PaymentStatus) -> Any?,
+    completion: Continuation<*>? = null,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    /** Launched as a coroutine block (StartCheckoutAction): runs run(). */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
         // A missing banner state is treated as UNREADABLE.
         val bannerState: KioskBannerState = stateFlow.value ?: KioskBannerState.UNREADABLE
@@ -43,22 +51,22 @@ class PaymentResultHandler(
         // bannerState.
         if (paymentStatus === KioskAction.NOT_PAID && invoiceId != null && stateFlow.value === KioskBannerState.OPEN_UNPAID) {
             val invoiceInfo =
-                if (lastPayment != null && lastPayment.invoiceId == invoiceId)
+                if (lastPayment != null && lastPayment.orderId == invoiceId)
                     lastPayment
                 else
                     KioskPendingOrder(
                         invoice.amountMinor,
                         invoiceId,
                         orderId,
-                        invoice.title,
+                        invoice.orderNumber,
                         currency,
-                        invoice.reference
+                        invoice.startedAt
                     )
             callback.invoke(invoiceInfo)
         }
         if (paymentStatus === KioskAction.CHARGED_SETTLED_ELSEWHERE || paymentStatus === KioskAction.DISMISS_APPROVED) {
             // Clears the remembered payment only when it belongs to this invoice.
-            if (invoiceId != null && lastPayment?.invoiceId == invoiceId) {
+            if (invoiceId != null && lastPayment?.orderId == invoiceId) {
                 callback.invoke(null)
             }
             if (invoiceId != null) {

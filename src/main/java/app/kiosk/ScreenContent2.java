@@ -123,7 +123,7 @@ public final class ScreenContent2 extends e6.k_2 implements d6.f_2 {
                         o0.T_2 buttonState = (o0.T_2) (o0.O0_2) this.second;
                         String text = (String) this.third;
                         KioskViewModel viewModel = (KioskViewModel) this.fourth;
-                        ActionContent actionContent = new ActionContent(buttonState, text, viewModel, 0);
+                        StepListContent2 actionContent = new StepListContent2(buttonState, text, viewModel, 0);
                         v7.a(buttonModifier, null, null, false, null, null, null, false, actionContent, composer2, 0, 254);
                         A.f_2.v(composer2, false, true, false, false);
                         return Q5.y_2.a;

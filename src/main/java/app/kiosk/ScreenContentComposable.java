@@ -92,7 +92,7 @@ implements e_2 {
                     a_2 backAction = (a_2)this.onBack;
                     int n4 = this.flags;
                     MutableState mutableState = (MutableState)this.pendingState;
-                    k7.a(fillElement, null, false, w0.f_2.b(composer, 1414441853, new ListComposable(kioskSetupState, kioskSetupStrings, checkStep, set, orderActionHandler, threeArgAction, backAction, n4, arrayList, mutableState)), composer, 3078);
+                    k7.a(fillElement, null, false, w0.f_2.b(composer, 1414441853, new KioskSetupScreen(kioskSetupState, kioskSetupStrings, checkStep, set, orderActionHandler, threeArgAction, backAction, n4, arrayList, mutableState)), composer, 3078);
                 }
                 return Unit.INSTANCE;
             }

@@ -11,9 +11,9 @@ public final class SetValueLambda extends Lambda implements Function0 {
 
     public final int tapMode;
     public final KioskSetupStepView step;
-    public final T_2 target;
+    public final androidx.compose.runtime.MutableState target;
 
-    public SetValueLambda(KioskSetupStepView step, T_2 target, int tapMode) {
+    public SetValueLambda(KioskSetupStepView step, androidx.compose.runtime.MutableState target, int tapMode) {
         // Arity 0 matches Function0, so invoke takes no arguments.
         super(0);
         this.tapMode = tapMode;

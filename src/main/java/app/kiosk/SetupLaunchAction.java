@@ -99,7 +99,7 @@ public final class SetupLaunchAction extends e6.k_2 implements d6.a_2 {
                 KioskRuntimeStrings kioskRuntimeStrings = this.config;
                 // The title and toggle are reset before the coroutine is created, so it starts
                 // from the start title with the toggle off.
-                this.titleState.setValue(kioskRuntimeStrings.startTitle);
+                this.titleState.setValue(kioskRuntimeStrings.startChecking);
                 this.toggleState.setValue(Boolean.FALSE);
                 // skip is always false here, because this branch runs only when skipStart is
                 // false.

@@ -13,7 +13,7 @@ public final class StateResumeContinuation extends W5.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters pollDeviceStatus with this continuation, and the other arguments are null on
         // this path.
-        return KioskScreens.pollDeviceStatus(null, this, null, null);
+        return KioskScreens.pollDeviceStatus(null, null, null, this);
     }
 
     public StateResumeContinuation(kotlin.coroutines.Continuation continuation) {

@@ -12,7 +12,7 @@ import node.ComposeLayoutNodes;
 import node.KioskNodeRemover;
 import node.KioskNodeSetter;
 import nodes.NodeFactory;
-import prices.MoneyFormat;
+import money.AmountFormatter;
 import quantities.QuantityFormat;
 import rows.TextStyles;
 import runtime.ApplierMarker;
@@ -128,7 +128,7 @@ public final class StepListContent extends k_2 implements g_2 {
                     // they are always enabled or disabled together.
                     boolean enabled = !soldByWeight;
                     m0.q0_2.a(decreaseAction, null, enabled, null, null, null, null, null, null,
-                            KioskButtonLambdas.rowDecrease, composer2, 805306368, 506);
+                            KioskButtonLambdas.CLOSE_ICON_LAMBDA, composer2, 805306368, 506);
                     // The weight flag is also passed to the formatter, so weighed and counted
                     // quantities print differently.
                     String quantity = QuantityFormat.format(ticketLine.quantity, soldByWeight);
@@ -137,8 +137,8 @@ public final class StepListContent extends k_2 implements g_2 {
                             quantitySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120,
                             0, 131060);
                     m0.q0_2.a(new KioskStepMoveAction(viewModel, ticketLine, 1), null, enabled, null, null, null,
-                            null, null, null, KioskButtonLambdas.rowIncrease, composer2, 805306368, 506);
-                    String total = MoneyFormat.format(ticketLine.total(), this.$unit);
+                            null, null, null, KioskButtonLambdas.MINUS_ICON_LAMBDA, composer2, 805306368, 506);
+                    String total = AmountFormatter.format(ticketLine.getTotalPrice(), this.$unit);
                     long totalSize = L2.f_2.c(20);
                     m0.q2_2.b(total, androidx.compose.foundation.layout.c_2.k(140), 0L, totalSize, null, null, null,
                             0L, null, new n1.i_2(6), 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 130548);
@@ -245,15 +245,15 @@ public final class StepListContent extends k_2 implements g_2 {
                     boolean soldByWeight = ticketLine.soldByWeight;
                     boolean enabled = !soldByWeight;
                     m0.q0_2.a(decreaseAction, null, enabled, null, null, null, null, null, null,
-                            KioskButtonLambdas.columnDecrease, composer2, 805306368, 506);
+                            KioskButtonLambdas.PLUS_ICON_LAMBDA, composer2, 805306368, 506);
                     String quantity = QuantityFormat.format(ticketLine.quantity, soldByWeight);
                     long quantitySize = L2.f_2.c(20);
                     m0.q2_2.b(quantity, androidx.compose.foundation.layout.a_2.i(kioskModifiers, 10, 0.0f, 2), 0L,
                             quantitySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120,
                             0, 131060);
                     m0.q0_2.a(new KioskStepMoveAction(viewModel, ticketLine, 3), null, enabled, null, null, null,
-                            null, null, null, KioskButtonLambdas.columnIncrease, composer2, 805306368, 506);
-                    String total = MoneyFormat.format(ticketLine.total(), this.$unit);
+                            null, null, null, KioskButtonLambdas.LARGE_PLUS_ICON_LAMBDA, composer2, 805306368, 506);
+                    String total = AmountFormatter.format(ticketLine.getTotalPrice(), this.$unit);
                     long totalSize = L2.f_2.c(18);
                     m0.q2_2.b(total, TextStyles.defaultModifier(), 0L, totalSize, null, null, null, 0L, null,
                             new n1.i_2(6), 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130548);

@@ -199,6 +199,10 @@ public class KioskViewModel extends AndroidViewModel {
         // The root screen waits (Loading) until the session is read.
         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (scope, continuation) -> loadSession(continuation));
+        // A link back from the browser finishes the social sign-in that AuthStore.pick started (StaffSignInKt.socialSignIn).
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.filterNotNull(deepLinks.pending)
+                        .collect((link, c) -> StaffSignInKt.socialSignIn(this, link, c), continuation));
     }
 
     /** Reads the kept session: with one the kiosk is signed in, without one it shows the sign-in screen. */
@@ -299,6 +303,36 @@ public class KioskViewModel extends AndroidViewModel {
         throw new IllegalStateException("KioskViewModel.select: its body stands nowhere in the tree");
     }
 
+    /** Steps a cart line's quantity by delta (KioskStepMoveAction's -1/+1 buttons) through the hub's stepQuantity. */
+    public final void updateLineQuantity(int delta, String lineId) {
+        checkoutController.stepQuantity(lineId, delta, null);
+    }
+
+    /**
+     * SetScreenAction (the kiosk's shift open/close/manage buttons) and ResetAction kind 0 refresh the kiosk's data first,
+     * and the close button sends the pre-close message; what either does stands nowhere in the tree, so each says so when run.
+     */
+    public final void refreshAll() {
+        throw new IllegalStateException("KioskViewModel.refreshAll: its body stands nowhere in the tree");
+    }
+
+    public final void sendPreClose() {
+        throw new IllegalStateException("KioskViewModel.sendPreClose: its body stands nowhere in the tree");
+    }
+
+    /**
+     * AvailabilityRefreshAction clears the kiosk's session before it resets the kiosk when no order is being charged; which
+     * session (the guest's order or the sign-in) stands nowhere in the tree, so it says so when run.
+     */
+    public final void clearSession() {
+        throw new IllegalStateException("KioskViewModel.clearSession: its body stands nowhere in the tree");
+    }
+
+    /** DrainPendingItems hands each pending presence document to it; its body stands nowhere in the tree, so it says so when run. */
+    public final void checkDevicePresence(kotlinx.serialization.json.JsonObject item) {
+        throw new IllegalStateException("KioskViewModel.checkDevicePresence: its body stands nowhere in the tree");
+    }
+
     /**
      * SyncJob and RefreshJob (KioskScreenLambda case 4, after a cloud check) hand the sync coordinator and the LAN bridge
      * manager to these two; nothing in the tree builds that case, and their bodies stand nowhere (no body, no frame), so
@@ -322,14 +356,14 @@ public class KioskViewModel extends AndroidViewModel {
 
     /**
      * The receipt configs a print plan is built with, and the submit of one print job for a location key (WidgetRefresher's
-     * print copy; PrintJobRunner and ItemUpdater call the same two). Written from their callers: their bodies stand nowhere
-     * in the tree, so they say so when run.
+     * print copy; PrintJobRunner and ItemUpdater call the same two; suspend, as their frames RefreshContinuation and
+     * ScheduleContinuation show). Written from their callers: their bodies stand nowhere in the tree, so they say so when run.
      */
-    public final java.util.List<Object> fetchReceiptConfig() {
+    public final Object fetchReceiptConfig(Continuation<? super java.util.List<Object>> completion) {
         throw new IllegalStateException("KioskViewModel.fetchReceiptConfig: its body stands nowhere in the tree");
     }
 
-    public final app.orders.KioskPrintResult submitRequest(String locationKey, kiosk.KioskPrintJob job) {
+    public final Object submitRequest(String locationKey, kiosk.KioskPrintJob job, Continuation<? super app.orders.KioskPrintResult> completion) {
         throw new IllegalStateException("KioskViewModel.submitRequest: its body stands nowhere in the tree");
     }
 
@@ -349,6 +383,104 @@ public class KioskViewModel extends AndroidViewModel {
      */
     public static void refreshPaymentMethod(KioskViewModel viewModel) {
         throw new IllegalStateException("KioskViewModel.refreshPaymentMethod: its body stands nowhere in the tree");
+    }
+
+    /*
+     * Suspend members that only their continuation frames show (each frame re-enters its member with nulls and saves
+     * little or nothing but the view model): declared with the shape the frame and the callers use; what each does
+     * stands nowhere in the tree, so each says so when run. Argument types that neither frame nor caller shows are Object.
+     */
+    /** The manual payment outcome with its banner state and note (PaymentResultHandler; frame CheckoutContinuation): true when it took. */
+    public final Object handleAction(app.terminal.KioskAction action, app.terminal.KioskManualEvidence evidence,
+            app.terminal.KioskBannerState bannerState, String note, Continuation<? super Boolean> completion) {
+        throw new IllegalStateException("KioskViewModel.handleAction: its body stands nowhere in the tree");
+    }
+
+    /** Frame DeviceSignInContinuation. */
+    public final Object initializeSession(Object first, Object second, Continuation<Object> completion) {
+        throw new IllegalStateException("KioskViewModel.initializeSession: its body stands nowhere in the tree");
+    }
+
+    /** Frame LinkSessionContinuation (keeps the view model and a String). */
+    public final Object linkSession(Object first, Object second, Object third, Continuation<Object> completion) {
+        throw new IllegalStateException("KioskViewModel.linkSession: its body stands nowhere in the tree");
+    }
+
+    /** Frame FiscalStepContinuation (keeps a state flow). */
+    public static Object loadDeviceInfo(KioskViewModel owner, Object first, Object second, Object third, Continuation<Object> completion) {
+        throw new IllegalStateException("KioskViewModel.loadDeviceInfo: its body stands nowhere in the tree");
+    }
+
+    /** The member form PollingLoop calls (the static one above is its frame's form). */
+    public final Object loadDeviceInfo(Object first, Object second, Object third, Continuation<Object> completion) {
+        return loadDeviceInfo(this, first, second, third, completion);
+    }
+
+    /** The state whose value PollingLoop hands to loadDeviceInfo; what it holds stands nowhere in the tree. */
+    public final kotlinx.coroutines.flow.StateFlow<Object> getConnectionState2() {
+        throw new IllegalStateException("KioskViewModel.connectionState2: its body stands nowhere in the tree");
+    }
+
+    /** The machine's mode after the session is read (SignInStateWatcher; frame LoadContinuation). */
+    public static Object determineMode(KioskViewModel owner, Continuation<Object> completion) {
+        throw new IllegalStateException("KioskViewModel.determineMode: its body stands nowhere in the tree");
+    }
+
+    /** The value ValueLoader publishes, null included (frame ObserveContinuation). */
+    public final Object checkMatchingRef(Continuation<Object> completion) {
+        throw new IllegalStateException("KioskViewModel.checkMatchingRef: its body stands nowhere in the tree");
+    }
+
+    /** The receipt lines built from the order when it has no item list (OrderListSuspend). */
+    public static java.util.List buildReceiptLines(KioskViewModel owner, app.pos2.TakingUi order) {
+        throw new IllegalStateException("KioskViewModel.buildReceiptLines: its body stands nowhere in the tree");
+    }
+
+    /** Frame OrderStepContinuation (keeps the view model and a String). */
+    public static Object fetchResult(KioskViewModel owner, Object first, Continuation<Object> completion) {
+        throw new IllegalStateException("KioskViewModel.fetchResult: its body stands nowhere in the tree");
+    }
+
+    /** Frame ReadContinuation (keeps the view model and an id). */
+    public final Object readOrder(String id, Continuation<Object> completion) {
+        throw new IllegalStateException("KioskViewModel.readOrder: its body stands nowhere in the tree");
+    }
+
+    /** Frame UpdateStateContinuation (keeps the view model). */
+    public final Object updateState(Object first, Object second, Continuation<Object> completion) {
+        throw new IllegalStateException("KioskViewModel.updateState: its body stands nowhere in the tree");
+    }
+
+    /** Frame RefreshOpenOrdersContinuation (keeps the view model, a list and a long). */
+    public static Object refreshOpenOrders(KioskViewModel owner, Continuation<Object> completion, Object first, Object second) {
+        throw new IllegalStateException("KioskViewModel.refreshOpenOrders: its body stands nowhere in the tree");
+    }
+
+    /** While the cloud link is not UP, on each LAN bridge connection event (ReceiverCollector variant 0; frame RefreshPatchesContinuation). */
+    public static Object refreshPatches(KioskViewModel owner, Continuation<Object> completion, app.sync3.SyncCoordinator coordinator,
+            app.sync4.LanBridgeManager bridge) {
+        throw new IllegalStateException("KioskViewModel.refreshPatches: its body stands nowhere in the tree");
+    }
+
+    /* RecordSync's: the sync journal's counts, when the pending total last fell, and the records that need attention. */
+    public final MutableStateFlow<app.sync3.SyncStatus> syncStatus = StateFlowKt.MutableStateFlow(new app.sync3.SyncStatus());
+    public long statusDroppedAt;
+    public final MutableStateFlow<java.util.List<app.sync5.SyncRecord>> attentionRecords = StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+
+    /** RecordSync calls these after each sync status (and SettingsRefresher's mode on each settings event); their bodies stand nowhere. */
+    public final void onSyncStateChanged(e6.t_2 first, e6.p_2 second, e6.s_2 third, app.sync3.SyncCoordinator coordinator,
+            app.sync4.LanBridgeManager bridge) {
+        throw new IllegalStateException("KioskViewModel.onSyncStateChanged: its body stands nowhere in the tree");
+    }
+
+    public final void applyLanOverlay(app.sync3.SyncCoordinator coordinator, app.sync4.LanBridgeManager bridge) {
+        throw new IllegalStateException("KioskViewModel.applyLanOverlay: its body stands nowhere in the tree");
+    }
+
+    /** On each LAN bridge event (ReceiverCollector's other variants). */
+    public static Object refreshPeers(KioskViewModel owner, Continuation<Object> completion, app.sync3.SyncCoordinator coordinator,
+            app.sync4.LanBridgeManager bridge) {
+        throw new IllegalStateException("KioskViewModel.refreshPeers: its body stands nowhere in the tree");
     }
 
     public final void setForeground(boolean value) {

@@ -6,4 +6,6 @@ package app.kiosk2;
  */
 public final class KioskVmStrings {
     public final String posLedger = "The card reader's tip was not recorded";
+    /** Shown when the shift history can't be read (ShiftsUpdater); the text stands nowhere in the tree: a plain one. */
+    public final String historyLoadFailed = "The shift history could not be loaded";
 }

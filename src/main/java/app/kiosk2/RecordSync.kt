@@ -1,6 +1,7 @@
 package app.kiosk2
 
-import app.sync3.ServerVerdict
+import app.sync3.CommandJournal
+import app.sync3.SyncState as ServerVerdict
 import app.sync3.SyncCoordinator
 import app.sync3.SyncStatus
 import app.sync4.LanBridgeManager
@@ -49,14 +50,17 @@ internal class RecordSync(
 
     suspend fun applyStatus(status: SyncStatus) {
         val p = sync3
-        if (status.pendingCount() < p.syncStatus.value.pendingCount() && !status.isIdle) {
+        if (status.pendingTotal() < p.syncStatus.value.pendingTotal() && !status.isIdle) {
             p.statusDroppedAt = System.currentTimeMillis()
         }
         p.syncStatus.value = status
 
         // A failed read is not rethrown: the overlay list is then published empty.
         val records = runCatching {
-            sync5.engine.collectRecords(500)
+            // The coordinator's journal (its service, built as a CommandJournal); its records are CommandRecords, read
+            // under their own field names. Guess, needs review: metadata = envelopeJson, description = type, the three
+            // messages = quarantine, code, lastError.
+            (sync5.service as CommandJournal).collectRecords(500)
         }
         if (records.exceptionOrNull() != null) {
             w5.a_2.s()
@@ -69,9 +73,9 @@ internal class RecordSync(
             // payment records.
             val recordStatus = when {
                 record.isQuarantined() -> RecordStatus.QUARANTINED
-                record.verdict == ServerVerdict.REJECTED -> RecordStatus.REJECTED
-                record.verdict == ServerVerdict.CONFLICT -> RecordStatus.CONFLICT
-                record.isPayment && record.verdict == ServerVerdict.UNCERTAIN -> RecordStatus.CHECKING_PAYMENT
+                record.state == ServerVerdict.REJECTED -> RecordStatus.REJECTED
+                record.state == ServerVerdict.CONFLICT -> RecordStatus.CONFLICT
+                record.financial && record.state == ServerVerdict.UNCERTAIN -> RecordStatus.CHECKING_PAYMENT
                 else -> null
             }
             val overlay = if (recordStatus == null) {
@@ -80,13 +84,13 @@ internal class RecordSync(
                 // Unparsable or non-object metadata yields null, so the label falls back to the
                 // payload or reference.
                 val metadata = runCatching {
-                    RecordOverlays.json.parseToJsonElement(record.metadata) as? JsonObject
+                    RecordOverlays.json.parseToJsonElement(record.envelopeJson) as? JsonObject
                 }.getOrNull()
                 val offlineRef = metadata?.get("offlineRef") as? JsonPrimitive
                 // Prefer the stored offline reference, then the payload's short code, then the reference id
                 val label = offlineRef?.contentOrNull ?: run {
-                    val shortCode = OfflinePayload.decode(record.payload)?.shortCode
-                    val reference = record.reference
+                    val shortCode = OfflinePayload.decode(record.payloadJson)?.shortCode
+                    val reference = record.entity
                     when {
                         shortCode != null -> "#" + m6.h.Z(6, shortCode)
                         // Shown when there is neither a short code nor a reference.
@@ -95,8 +99,8 @@ internal class RecordSync(
                     }
                 }
                 // First non-null of display, server and error message.
-                val message = record.displayMessage ?: record.serverMessage ?: record.errorMessage
-                SyncRecord(record.id, recordStatus, label, record.description, message, record.createdAt)
+                val message = record.quarantine ?: record.code ?: record.lastError
+                SyncRecord(record.operationId, recordStatus, label, record.type, message, record.createdAtMs)
             }
             if (overlay != null) {
                 overlays.add(overlay)
@@ -110,5 +114,8 @@ internal class RecordSync(
         sync6.refresh()
         sync3.applyLanOverlay(sync5, sync6)
     }
+
+    /** Its frame (FetchRecordsContinuation: this, a state flow, a SyncResponse) is all that stands; its body stands nowhere in the tree. */
+    suspend fun fetchRecords(arg: Any?): Any? = throw IllegalStateException("RecordSync.fetchRecords: its body stands nowhere in the tree")
 
 }

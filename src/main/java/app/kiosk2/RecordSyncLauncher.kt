@@ -16,7 +16,7 @@ private class RecordSyncLauncher(
      * Never returns normally. Each status passes through RecordSync in mode 0 until cancelled.
      */
     suspend fun launch(scope: CoroutineScope): Nothing {
-        sync1.engine.status.collect(
+        sync1.service.status.collect(
             RecordSync(sync2, scope, sync3, sync1, sync4, sync5, sync6)
         )
     }

@@ -1,10 +1,10 @@
 package app.kiosk2
 
-import app.logging.AppLogger
 import app.pos2.ShiftHistoryCashier
 import app.pos2.ShiftHistoryFilter
-import app.pos2.historyRange
-import app.pos2.putIfMissingOrBlank
+import app.pos2.ShiftHistoryKt.buildQuery as historyRange
+import app.pos2.ShiftHistoryKt.putIfMissingOrBlank
+import app.pos2.copy
 
 class ShiftsUpdater(
     private val owner: KioskViewModel,
@@ -13,18 +13,18 @@ class ShiftsUpdater(
 ) {
     suspend operator fun invoke() {
         // Mark the history as loading for the new filter.
-        val state = owner.cashShiftState
-        state.value = state.value.copy(historyError = null, history = null, historyFilter = request)
+        val state = owner.cashDrawerState
+        state.value = state.value.copy(error = null, history = null, historyFilter = request)
         val result = runCatching {
             val range = historyRange(request)
-            owner.checkoutController.shiftApi.fetchShifts(query, range.limit, range.from, range.to, range.cashierSub)
+            owner.checkoutController.fiscalService.listShifts(query, range.limit, range.from, range.to, range.cashier)
         }
         // On failure, history becomes an empty list rather than null, so it no longer looks like
         // loading while the error is shown.
         result.onFailure {
-            AppLogger.instance.log()
-            owner.cashShiftState.value = owner.cashShiftState.value.copy(
-                historyError = owner.strings.historyLoadFailed,
+            w5.a_2.INSTANCE.s()
+            owner.cashDrawerState.value = owner.cashDrawerState.value.copy(
+                error = owner.strings.historyLoadFailed,
                 history = emptyList(),
             )
             return
@@ -32,16 +32,17 @@ class ShiftsUpdater(
         val history = result.getOrThrow()
         // The state is read again after the fetch, so changes made while it was suspended are
         // kept.
-        val baseState = owner.cashShiftState.value
-        val selected = baseState.historyCashiers.firstOrNull { it.sub == request.cashierSub }
+        val baseState = owner.cashDrawerState.value
+        @Suppress("UNCHECKED_CAST") val known = baseState.historyCashiers as List<ShiftHistoryCashier>
+        val selected = known.firstOrNull { it.sub == request.cashierSub }
         // Known cashiers go in first, then those from the fetched shifts, then the selected one,
         // so the selected cashier stays listed.
-        val cashiers = buildMap<String, String> {
-            baseState.historyCashiers.forEach { c -> putIfMissingOrBlank(c.sub, c.name) }
-            history.forEach { s -> putIfMissingOrBlank(s.cashier.sub, s.cashier.name) }
-            if (selected != null) putIfMissingOrBlank(selected.sub, selected.name)
+        val cashiers = LinkedHashMap<String, String>().apply {
+            known.forEach { c -> putIfMissingOrBlank(this, c.sub, c.name) }
+            history.forEach { s -> putIfMissingOrBlank(this, s.cashier.sub, s.cashier.name) }
+            if (selected != null) putIfMissingOrBlank(this, selected.sub, selected.name)
         }.map { (sub, name) -> ShiftHistoryCashier(sub, name.ifEmpty { sub }) }
             .sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.name })
-        owner.cashShiftState.value = baseState.copy(history = history, historyCashiers = cashiers)
+        owner.cashDrawerState.value = baseState.copy(history = history, historyCashiers = cashiers)
     }
 }

@@ -1,5 +1,6 @@
 package app.kiosk2
 
+import android.net.Uri
 import app.auth.SignInResult
 
 /** Password sign-in: null when signed in or when a TOTP code is asked for (mfaFlow), else the refusal's message. */
@@ -10,6 +11,18 @@ suspend fun staffSignIn(vm: KioskViewModel, email: String?, password: String?): 
 suspend fun staffConfirmMfa(vm: KioskViewModel, code: String): String? {
     val mfa = vm.mfaFlow.value ?: return null
     return vm.finishSignIn(vm.authRepository.signInWithMfa(mfa, code))
+}
+
+/**
+ * Social sign-in's way back: a link that DeepLinks keeps goes to the sign-in store ([app.auth3.AuthStore.returnFromBrowser]);
+ * taken, it leaves pending, and a success completes the session as a password sign-in does.
+ */
+suspend fun socialSignIn(vm: KioskViewModel, link: Uri) {
+    val taken = vm.authStore.returnFromBrowser(link) { brand, success ->
+        // Guess: a just-created account (newUser) has no profile to look up yet, as signInWithProvider's registered.
+        vm.finishSignIn(vm.authRepository.completeSignIn(brand, success.authResult, success.newUser, "oauth")) == null
+    }
+    if (taken) vm.deepLinks.pending.compareAndSet(link, null)
 }
 
 private fun KioskViewModel.finishSignIn(result: SignInResult): String? = when (result) {

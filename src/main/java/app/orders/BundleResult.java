@@ -7,7 +7,15 @@ package app.orders;
 public final class BundleResult {
     public final PosSocketClient signalClient;
 
+    /** Whether signals wait to be sent (DelayThenRunCoroutine flushes them after its delay); nothing in the tree sets it. */
+    public volatile boolean pending;
+
     public BundleResult(PosSocketClient signalClient) {
         this.signalClient = signalClient;
+    }
+
+    /** Sends what waits (DelayThenRunCoroutine's call); its body stands nowhere in the tree, so it says so when run. */
+    public final void flush() {
+        throw new IllegalStateException("BundleResult.flush: its body stands nowhere in the tree");
     }
 }

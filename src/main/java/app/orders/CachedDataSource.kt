@@ -48,6 +48,18 @@ class CachedDataSource(
     @Suppress("UNCHECKED_CAST")
     suspend fun assignedPoints(session: StaffSession): List<String>? = staffAuth.resolveSession()?.sections as List<String>?
 
+    // AppearanceLoader reads the KDS settings file through these (a token and the file's path); their
+    // bodies stand nowhere in the tree, so each says so when run.
+    suspend fun readSettings(token: String?, path: String): String? =
+        throw IllegalStateException("CachedDataSource.readSettings: its body stands nowhere in the tree")
+    suspend fun readSettingsFallback(token: String?, path: String): String? =
+        throw IllegalStateException("CachedDataSource.readSettingsFallback: its body stands nowhere in the tree")
+    // WinnerCache reads a winner's body by its key, and fetches a candidate's; their bodies stand nowhere in the tree.
+    suspend fun readBody(key: String?): String? =
+        throw IllegalStateException("CachedDataSource.readBody: its body stands nowhere in the tree")
+    suspend fun fetchBody(key: String): String? =
+        throw IllegalStateException("CachedDataSource.fetchBody: its body stands nowhere in the tree")
+
     companion object {
         /**
          * Example: buildKey("orders", "42") gives "orders/42".

@@ -60,6 +60,13 @@ class LocationRepository(val s3: CachedDataSource) {
         }.getOrNull()
     }
 
+    /** Whether the staff member sees the whole dashboard, and the points assigned to them (null when not known). */
+    class AssignmentProbe(val isDashboard: Boolean, val assignments: List<String>?)
+
+    /** The staff member's assignments as the orders board checks them (LoadLocationsCoroutine); its body stands nowhere in the tree, so it says so when run. */
+    suspend fun probeAssignments(): AssignmentProbe? =
+        throw IllegalStateException("LocationRepository.probeAssignments: its body stands nowhere in the tree")
+
     private suspend fun <T> withSession(
         session: StaffSession,
         block: suspend (StaffSession) -> T,

@@ -35,6 +35,11 @@ data class Order(
     @JvmField val heldCourse: Int? = null,
     @JvmField val heldSince: String? = null,
 ) {
+    /** The card's texts that SyncEventHandler's waiter-call notification carries; nothing in the tree sets them. */
+    @JvmField val title: String? = null
+    @JvmField val subtitle: String? = null
+    @JvmField val detail: String? = null
+
     companion object {
         /** The Java callers' copy: a clear bit 10 takes itemsCount, a clear bit 11 waiterCallActive; the rest are kept. */
         @JvmStatic

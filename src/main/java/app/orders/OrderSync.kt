@@ -3,6 +3,7 @@ package app.orders
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -46,10 +47,98 @@ class OrderSync(@JvmField val scope: CoroutineScope, @JvmField val timeoutMs: Lo
     lateinit var session: app.pos2.RepositorySession
     lateinit var store: app.pos2.RepositoryStore
     lateinit var network: app.pos2.RepositoryNetwork
+    lateinit var dataApi: app.pos2.RepositoryDataApi
     @JvmField var socketClient: PosSocketClient? = null
 
     /** Whether an order action can go out now (OrderStatusAction queues a notice when not); written from its callers, on [online]. */
     suspend fun checkConnection(): Boolean = online.value
+
+    // Members that the board's first-commit helpers use (ApplyResultCoroutine, EmployeeSync,
+    // OrderLookupJob, NotFlagChecker, SignInRunnable, ResumableContinuation) and whose bodies stand nowhere in the
+    // tree: declared with their callers' shape, each says so when run.
+
+    /** The id of the latest connection check; a check's result is applied only while it is current. */
+    @JvmField @Volatile var generation = 0
+
+    /** What the latest connection check found (ApplyResultCoroutine sets it). */
+    @JvmField val connectionError = MutableStateFlow<Any?>(null)
+
+    @JvmField val connectionChecker = ConnectionChecker()
+
+    /** Runs a connection check and its recheck. */
+    class ConnectionChecker {
+        suspend fun check(): Any? = throw IllegalStateException("OrderSync.ConnectionChecker.check: its body stands nowhere in the tree")
+
+        suspend fun recheck(): Any? = throw IllegalStateException("OrderSync.ConnectionChecker.recheck: its body stands nowhere in the tree")
+    }
+
+    /** Fetches the board's orders, timing the fetch. */
+    suspend fun measureFetch(): List<*> = lost("measureFetch")
+
+    /** The orders of [orders] that the board's filters let through, given the [locations]. */
+    fun applyFilters(orders: List<*>, locations: List<*>): List<*> = lost("applyFilters")
+
+    fun syncWaiterCalls(): Unit = lost("syncWaiterCalls")
+
+    /** The key under which an order of location [locationId] is looked up. */
+    suspend fun restaurantKey(locationId: String): String = lost("restaurantKey")
+
+    @JvmField val orderLookup = OrderLookup()
+
+    /** Finds an order by its restaurant key and id. */
+    class OrderLookup {
+        suspend fun find(restaurantKey: String, orderId: String): Any? =
+            throw IllegalStateException("OrderSync.OrderLookup.find: its body stands nowhere in the tree")
+    }
+
+    /** The session's flags that NotFlagChecker kind 0 combines: the settings' switch and whether the session is ready. */
+    lateinit var sessionState: SessionState
+
+    class SessionState(@JvmField val settings: Settings, @JvmField val readyFlow: Flow<Boolean>) {
+        class Settings(@JvmField val data: Flow<Boolean>)
+    }
+
+    /** NotFlagChecker's other kinds' check. */
+    suspend fun check(): Any? = lost("check")
+
+    // SyncEventHandler's and TertiaryFlowStarter's: the board's live events. Nothing in the tree
+    // sets the connection.
+    lateinit var connection: BoardConnection
+
+    @JvmField val connectionTracker = ConnectionTracker()
+
+    /** Staff notices (the waiter-call notification); an emission the flow can't take is dropped. */
+    @JvmField val notifications = MutableSharedFlow<OrderNotification>(extraBufferCapacity = 1)
+
+    @JvmField val waiterCallTracker = WaiterCallTracker()
+
+    /** Whether a waiter call ([orderId], its [timestamp], [active]) is new enough to alert the staff. */
+    class WaiterCallTracker {
+        fun shouldAlert(orderId: String, timestamp: String?, active: Boolean): Boolean =
+            throw IllegalStateException("OrderSync.WaiterCallTracker.shouldAlert: its body stands nowhere in the tree")
+    }
+
+    fun handleOrderMessage(message: OrderMessage, replay: Boolean): Unit = lost("handleOrderMessage")
+
+    /** Reloads the board after a reconnect (SyncEventHandler's call, not suspended). */
+    fun refresh(): Unit = lost("refresh")
+
+    // LoadLocationsCoroutine's: the board's points come from the location repository (its
+    // fetchAssignedPoints/fetchCoveragePoints), its first orders from a snapshot. Nothing in the
+    // tree sets them.
+    lateinit var uploader: LocationRepository
+    lateinit var fetcher: SnapshotFetcher
+
+    /** The orders last saved for the board with the time they were saved (ms). */
+    class SnapshotFetcher {
+        suspend fun fetchSnapshot(): Pair<List<*>, Long> =
+            throw IllegalStateException("OrderSync.SnapshotFetcher.fetchSnapshot: its body stands nowhere in the tree")
+    }
+
+    /** Runs once orders have arrived (LoadLocationsCoroutine). */
+    fun onOrdersLoaded(): Unit = lost("onOrdersLoaded")
+
+    private fun lost(member: String): Nothing = throw IllegalStateException("OrderSync.$member: its body stands nowhere in the tree")
 
     /** Adds [notice], replacing an earlier one with the same id. */
     fun addNotice(notice: UnconfirmedNotice) {
@@ -77,7 +166,19 @@ class OrderSync(@JvmField val scope: CoroutineScope, @JvmField val timeoutMs: Lo
         selection.value = DetailUi.copy(detail, OrderFile.copy(order, items, null, null, null, -17, 134217727), detail.itemOverrides + (lineId to override), false, null, null, false, 491)
     }
 
+    /** Submits [order]'s pending action with its callbacks (SignInRunnable's call). */
+    fun submitOrderAction(order: Order, onSuccess: (Any?) -> Any?, onError: (Any?) -> Any?, onCancel: (Any?) -> Any?): Unit =
+        lost("submitOrderAction")
+
     companion object {
+        /**
+         * The role the orders filter follows (ResumableContinuation's frame re-enters it with the
+         * board). Its body stands nowhere in the tree, so it says so when run.
+         */
+        @JvmStatic
+        suspend fun getOrdersFilterRole(sync: OrderSync): Any? =
+            throw IllegalStateException("OrderSync.getOrdersFilterRole: its body stands nowhere in the tree")
+
         /** Puts [order] on the board in place of the card with its id, or adds it when the board has none. */
         @JvmStatic
         fun mergeOrderDetail(sync: OrderSync, order: Order) {

@@ -1,7 +1,5 @@
 package app.orders;
 
-import app.pos.PosCoordinator;
-
 public final class RepositoryContinuation extends W5.c_2 {
     public PosCoordinator repository;
     public Object result;

@@ -13,7 +13,7 @@ public final class ResumeState extends ContinuationImpl {
     public Object result;
     public Json codec;
     public Object value;
-    public PaymentRequest request;
+    public CachedDataSource request;
 
     public ResumeState(GrantService grantService, Continuation continuation) {
         super(continuation);

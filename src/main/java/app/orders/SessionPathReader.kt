@@ -10,21 +10,21 @@ class SessionPathReader {
     suspend fun fetchOrders(dataSource: CachedDataSource): Any? {
         val vs = dataSource.sessions
         // Despite its name, this holds the current user id, which becomes the path segment.
-        val region = vs.currentUserId()
+        val region = vs.ownerId()
         val path = "users/$region/orders.user.json"
         return dataSource.fetchInBackground("content.example", path)
     }
 
     suspend fun staffIdentity(source: MediaLoader): StaffIdentity {
         val key = source.readSessionKey()
-        val id = source.currentUserId()
+        val id = source.ownerId()
         val region = source.readRegion()
         return StaffIdentity(key, id, region)
     }
 
     suspend fun describeLoader(source: MediaLoader): String {
         val region = source.readRegion()
-        val id = source.currentUserId()
+        val id = source.ownerId()
         val key = source.readSessionKey()
         // Joins in region, id, key order: "eu", "42" and "k" give "eu/42/k".
         return "$region/$id/$key"

@@ -61,7 +61,7 @@ public final class SyncEventHandler implements FlowCollector<Object> {
                     Order match = null;
                     // This reads the board after the update above. If no card matches, the
                     // notification carries 0 items and null title, subtitle and detail.
-                    for (Order card : listState.getValue().orders) {
+                    for (Order card : (Iterable<Order>) listState.getValue().orders) {
                         if (m6.p_2.i(card.id, call.orderId)) {
                             match = card;
                             break;

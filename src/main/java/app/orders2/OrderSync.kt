@@ -142,12 +142,12 @@ object OrderSync {
     // with the error message in place of the remote id.
     private suspend fun recordCommand(journal: CommandJournal, actor: CommandActor?, createdMillis: Long, request: CommandRequest) =
         try {
-            journal.importLegacy(request, actor, createdMillis, assignedRemoteId = null)
+            journal.importLegacy(request, actor, createdMillis, legacyId = null)
         } catch (e: IllegalArgumentException) {
             // Only IllegalArgumentException triggers the second attempt; if that attempt throws
             // too, the exception propagates.
             journal.importLegacy(request, actor, createdMillis,
-                assignedRemoteId = "legacy payload unreadable: ${e.message}")
+                legacyId = "legacy payload unreadable: ${e.message}")
         }
 
     // Imports every order of the source and counts the outcomes; a failed

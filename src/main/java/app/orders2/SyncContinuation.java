@@ -2,7 +2,6 @@ package app.orders2;
 
 import kotlin.coroutines.Continuation;
 import W5.c_2;
-import app.pos.PosCoordinator;
 import app.sync3.SyncStatus;
 
 import java.util.Set;

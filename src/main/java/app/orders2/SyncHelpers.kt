@@ -1,7 +1,6 @@
 package app.orders2
 
 import app.core.CurrencyRounding
-import app.pos.PosCoordinator
 import app.sync3.CommandHead
 import app.sync3.CommandJournal
 import app.sync3.SyncAbortException
@@ -85,7 +84,7 @@ object SyncHelpers {
                 }
                 // Records are keyed by operationId; if an id repeats, associateBy keeps the last
                 // record.
-                val records = sync.loadEntries(moneyHeads.map { it.operationId })
+                val records = sync.loadEntries(ArrayList(moneyHeads.map { it.operationId }))
                     .associateBy { it.operationId }
                 pending.forEach { h ->
                     val rec = if (h.financial || h.route.startsWith("rpc:receipts:")) records[h.operationId]
@@ -95,7 +94,7 @@ object SyncHelpers {
                         // entirely, so it produces no event at all.
                         if (rec == null) return@forEach
                     }
-                    val event = payload@ run {
+                    val event = run payload@{
                     // Payload parsing is advisory: a parse failure leaves the fields it
                     // would fill empty, it never drops the op.
                     if (!isPending(h)) return@payload null

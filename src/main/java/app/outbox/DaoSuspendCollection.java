@@ -1,6 +1,5 @@
 package app.outbox;
 
-import app.pos.PosCoordinator;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -187,6 +187,16 @@ class SyncDaoImpl(@JvmField val database: q_2) {
     private fun placeholders(count: Int) = StringBuilder().also { SqlStrings.appendPlaceholders(count, it) }.toString()
 
     companion object {
+        // The DAO's own transaction members that DaoBindLambda, DaoInvokeLambda and the frames DaoSuspendNamed,
+        // DaoSuspendString, DaoSuspendLongPair call with the DAO first; their bodies (and SQL) stand nowhere in the
+        // tree, so each says so when run.
+        @JvmStatic suspend fun findOne(dao: SyncDaoImpl, name: String?): Any? = lost("findOne")
+        @JvmStatic suspend fun findByName(dao: SyncDaoImpl, name: String?, ids: java.util.ArrayList<*>?): Any? = lost("findByName")
+        @JvmStatic suspend fun upsertRows(dao: SyncDaoImpl, id: Any?, block: Any?): Any? = lost("upsertRows")
+
+        private fun lost(member: String): Nothing =
+            throw IllegalStateException("SyncDaoImpl.$member: its body stands nowhere in the tree")
+
         /** The 19 columns that SyncQuery reads by position as a HeadRow. */
         const val HEAD_COLUMNS = "operationId, seq, type, route, entity, financial, v2, actorCloud, actorBrand, actorOwnerId, " +
             "actorSub, actorRoleId, actorGrant, state, code, nextAttemptAtMs, createdAtMs, updatedAtMs, quarantine"

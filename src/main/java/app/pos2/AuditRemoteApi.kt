@@ -1,4 +1,9 @@
 package app.pos2
 
-/** The audit service's remote API, as the hub types two of its fields (printerRepository, auditApi); nothing reads a member of it. Written from its callers. */
-interface AuditRemoteApi
+/** The audit service's remote API, as the hub types two of its fields (printerRepository, auditApi). Written from its callers. */
+interface AuditRemoteApi {
+    // Their frames (StepContinuation, MultiStepContinuation) show only these shapes (fetch saves a
+    // String); the bodies stand nowhere in the tree, so each says so when run.
+    suspend fun fetch(path: String?): Any? =
+        throw IllegalStateException("AuditRemoteApi.fetch: its body stands nowhere in the tree")
+}

@@ -17,6 +17,11 @@ object AuditUtils {
         return out.toString()
     }
 
+    /** Sends an audit event (PageLoader passes the session, the settings read and the orders); its body stands nowhere in the tree, so it says so when run. */
+    @JvmStatic
+    suspend fun sendAuditEvent(session: Any?, value: Any?, orders: kotlinx.serialization.json.JsonObject?): Any? =
+        throw IllegalStateException("AuditUtils.sendAuditEvent: its body stands nowhere in the tree")
+
     /** Descriptor of a value written as one string (kotlinx.serialization's PrimitiveSerialDescriptor). */
     @JvmStatic
     fun createPrimitiveDescriptor(serialName: String): SerialDescriptor =

@@ -2,6 +2,7 @@ package app.pos2
 
 import app.kiosk.KioskStateHandler
 import app.orders.ReceiptAudit
+import app.pos2.OfflineSaleContext as PeerCoroutine
 import kotlinx.coroutines.CoroutineScope
 
 internal class CardPaymentJob(
@@ -22,6 +23,6 @@ internal class CardPaymentJob(
      * The scope is unused; all work is delegated to processPayment.
      */
     override suspend fun invoke(param1: CoroutineScope) {
-        CashShiftRepository.processPayment(amountHollywood, kioskStateHandler, transactionID, paimentnumber, typeIdentifier, orderList, onWebhookTrialDaysChange)
+        amountHollywood.processPayment(kioskStateHandler, transactionID, paimentnumber, typeIdentifier, orderList, onWebhookTrialDaysChange)
     }
 }

@@ -2933,7 +2933,10 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     suspend fun updateOrder(ticket: AuditSyncRequest, order: Order, state: TakingUi, onDone: (String?, Boolean) -> Unit): Unit =
         lost("updateOrder")
     fun resetTicket(): Unit = lost("resetTicket")
+    suspend fun shouldSync(shift: PageKey?, force: Boolean): Any? = lost("shouldSync")
     suspend fun syncPendingChanges(): Unit = lost("syncPendingChanges")
+    // kiosk2's DispatchJob collects it (into NoOpFlowCollector; a shared flow, as its Nothing-returning collect shows); what it emits stands nowhere in the tree.
+    val eventFlow: kotlinx.coroutines.flow.SharedFlow<Any?> get() = lost("eventFlow")
     // Its body is CreateOrder.kt (same four arguments, same order).
     fun createOrder(onDone: (String?, Boolean) -> Unit, state: TakingUi, ticket: AuditSyncRequest) {
         CreateOrder(this, onDone, state, ticket)(scope)
@@ -2958,6 +2961,11 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         @JvmStatic fun tryCheck(body: app.orders.IssueRemoteReceiptInput, lines: List<Any?>): Boolean = lost("tryCheck")
         @JvmStatic fun collectLines(body: app.orders.IssueRemoteReceiptInput, filter: Any?): List<Any?> = lost("collectLines")
         @JvmStatic fun countLines(lines: List<Any?>): Int = lost("countLines")
+        // Only their frames show these (KdsLocationContinuation, LayoutLoadContinuation,
+        // TableLoadContinuation): static, the hub passed first; their bodies stand nowhere in the tree.
+        @JvmStatic suspend fun fetchOrderResult(hub: CashShiftRepository, id: String?): Any? = lost("fetchOrderResult")
+        @JvmStatic suspend fun awaitSync(hub: CashShiftRepository): Any? = lost("awaitSync")
+        @JvmStatic suspend fun submitPendingOrder(hub: CashShiftRepository): Any? = lost("submitPendingOrder")
 
         /**
          * Tickets with no kind are kept; only kinds listed in ExcludedKinds are dropped. Returns a

@@ -1,6 +1,6 @@
 package app.pos2;
 
-import app.index.OrderIndex;
+import app.model.OrderIndex;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;

@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 private class CombinedWatcher(private val owner: PosDraftSession) {
     /** 新しい値が来ると処理中の DraftCleaner は取り消される。 */
     suspend fun watch() {
-        val flows = arrayOf<Flow<Any?>>(owner.syncClient, owner.remoteSource, owner.flow)
+        val flows = arrayOf<Flow<Any?>>(owner.stateFlow, owner.eventFlow, owner.configState)
         // Equal consecutive drafts are dropped here, so an identical draft never restarts the 40s
         // resend loop.
         SequencedFlowCollector(
             flows,
             2,
-            PaymentTotalsSerializer(owner, null),
+            KdsTicketBuilder(owner, null),
         ).distinctUntilChanged()
             .collectLatest {
                 DraftCleaner(owner).clean(it)

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 /** デバウンス後に draft を送信し、その後は定期的に再送する。 */
-private class DraftCleaner(private val owner: PosDraftSession) {
+internal class DraftCleaner(private val owner: PosDraftSession) {
     /**
      * 250ms 待ってから gate を更新し、変化した draft を送る。
      * draft が null になった場合は直前の draft に対するクリア通知を送る。
@@ -22,7 +22,7 @@ private class DraftCleaner(private val owner: PosDraftSession) {
         var update: JsonObject? = null
         if (draft != null) {
             // An unchanged draft sends nothing here.
-            if (draft.content != previous) update = draft
+            if (draft != previous) update = draft
         } else if (previous != null) {
             update =
                 buildJsonObject {
@@ -34,7 +34,8 @@ private class DraftCleaner(private val owner: PosDraftSession) {
                     put("cleared", true)
                 }
         }
-        if (update != null) owner.cache.sendDraft(update)
+        // The draft goes out through the session's action handler (ScreenActionHandler variant 1 sends a draft).
+        if (update != null) owner.actionHandler.invoke(update)
         // A null draft ends here without starting the resend loop.
         if (draft == null) return
         while (true) {
@@ -42,7 +43,7 @@ private class DraftCleaner(private val owner: PosDraftSession) {
             delay(40000L)
             // 最新の gate 値を再送する
             val latest = owner.gate.value
-            if (latest != null) owner.cache.sendDraft(latest)
+            if (latest != null) owner.actionHandler.invoke(latest)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.pos2;
 
-import app.orders.PageKey;
+import app.orders.CashShift;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,7 +8,7 @@ public final class FlowContinuation2 extends ContinuationImpl {
     public final CashShiftRepository owner;
     public Object result;
     public int label;
-    public PageKey stateA;
+    public CashShift stateA;
     public boolean flag;
 
     public FlowContinuation2(CashShiftRepository owner, Continuation continuation) {

@@ -91,6 +91,17 @@ fun CashShift.copy(
     closedAt, closedBy, countedCash, closeNote, report, pending,
 ).also { it.isLocal = isLocal; it.printReceipts = printReceipts; it.reportSkipped = reportSkipped; it.isPaid = isPaid }
 
+/** CashShiftUiState's copy for the fields kiosk2's ShiftsUpdater replaces (the shift history), with named arguments; every other field is kept. */
+fun CashShiftUiState.copy(
+    error: String? = this.error,
+    history: List<Any?>? = this.history,
+    historyFilter: ShiftHistoryFilter = this.historyFilter,
+    historyCashiers: List<*> = this.historyCashiers,
+): CashShiftUiState = CashShiftUiState(
+    loading, busy, current, error, closeXReport, closeOffline, report, history, historyFilter, historyCashiers, locationId,
+    locationName, locationCurrency, locationChoices, copyAtMillis, closeXProvisional, ops,
+)
+
 /** The hub's locally opened shift (buildOpenShift): id, the "local-"-less id, location, cashier, status, open time, float and note. */
 fun localCashShift(
     id: String?, opId: String?, locationId: String?, cashier: app.orders.ShiftMeta, status: String,

@@ -76,6 +76,20 @@ interface PinLookup {
 // CreateOrder's failure texts (CallController and OrderSync have none): plain texts; and the
 // repository refresh it runs after an order is placed, whose body stands nowhere.
 val app.payment.CallController.orderFailed: String get() = "Order failed"
-class RepositoryStrings(val notReady: String)
+class RepositoryStrings(val notReady: String, val locationNoticeText: app.orders.LocationNoticeTexts = app.orders.LocationNoticeTexts())
 val OrderSync.strings: RepositoryStrings get() = RepositoryStrings("Not ready to send orders")
 suspend fun OrderSync.refresh(): Unit = lost("OrderSync.refresh")
+
+// The text OrderCommandHandler shows when an error message arrives (CallController holds none).
+class StatusMessages(@JvmField val text: String)
+val app.payment.CallController.messages: StatusMessages get() = lost("CallController.messages")
+
+// RequestTask's reads (the data source's client, a stored text through the hub's preferences).
+interface SourceClient {
+    suspend fun fetch(): Any?
+}
+val app.orders.CachedDataSource.client: SourceClient get() = lost("CachedDataSource.client")
+suspend fun app.auth.MediaLoader.loadString(): String? = lost("MediaLoader.loadString")
+
+// RefreshLoop's minute check (what it compares with the hub's currencyCode).
+fun describeElapsedTime(hub: CashShiftRepository): String = lost("describeElapsedTime")

@@ -19,5 +19,10 @@ class MenuState(val strings: MenuNames, val locations: List<Location>)
 class MenuNames(val names: Map<String, String>)
 /** The repository's network: its connection monitor's live status (StateProbe kind 1 compares it with Connected). */
 class RepositoryNetwork(@JvmField val connectionMonitor: ConnectionMonitor)
+/** The repository's data API: its settings, which PageLoader reads before it sends an audit event. */
+class RepositoryDataApi(val settings: RepositorySettings)
+class RepositorySettings {
+    suspend fun read(): Any? = throw IllegalStateException("RepositorySettings.read: its body stands nowhere in the tree")
+}
 class ConnectionMonitor(@JvmField val status: StateFlow<app.orders.ConnectionStatus>)
 

@@ -1,7 +1,6 @@
 package app.pos2;
 
 import app.core.RequestMapperKt;
-import app.logging.EventLog;
 import app.orders.OrderFile;
 import app.orders.DetailUi;
 import app.orders.ItemStatusOverride;
@@ -56,7 +55,7 @@ public final class OrderCommandHandler implements FlowCollector {
                 // The hash only narrows the choice. Each case still compares the full string, so a
                 // colliding or unknown delta type reaches a break and the delta is ignored.
                 int hashCode = deltaType.hashCode();
-                r6.a0_2 takingState = cashShiftRepository.takingState;
+                r6.a0_2 takingState = cashShiftRepository.uiState;
                 OrderSync orderSync = cashShiftRepository.repository;
                 JsonObject payload = delta.payload;
                 String orderId = delta.orderId;
@@ -67,7 +66,7 @@ public final class OrderCommandHandler implements FlowCollector {
                         }
                         Object decoded;
                         try {
-                            decoded = (OrderItem) cashShiftRepository.eventQueue.a(OrderItem.Companion.serializer(), payload);
+                            decoded = (OrderItem) cashShiftRepository.getJson().decodeFromJsonElement(OrderItem.Companion.serializer(), payload);
                         } catch (Throwable th) {
                             decoded = e5.k6_2.a(th);
                         }
@@ -396,9 +395,9 @@ public final class OrderCommandHandler implements FlowCollector {
                 // the configured message text rather than the received string.
                 if (str != null) {
                     Object[] args = {str};
-                    EventLog.recordError(args);
+                    w5.a_2.l(args);
                     CashShiftRepository cashShiftRepository = this.store;
-                    cashShiftRepository.repository.setStatusMessage(cashShiftRepository.settings.messages.text);
+                    HubReadsKt.showMessage(cashShiftRepository.repository, HubReadsKt.getMessages(cashShiftRepository.getSettings()).text);
                 }
                 return Unit.INSTANCE;
             }

@@ -14,10 +14,12 @@ public final class PosDraftSession {
    public final d6.c_2 actionHandler;
    public final d6.c_2 roleHandler;
    public final String draftId;
-   public final d6.a_2 clock;
+   public final kotlin.jvm.functions.Function0 clock;
    public final r6.a0_2 configState;
    public final SettingsHub settingsHub;
    public long revision;
+   // The last draft sent (DraftCleaner reads and sets it); no line of this class shows it, so it starts empty.
+   public final kotlinx.coroutines.flow.MutableStateFlow<kotlinx.serialization.json.JsonObject> gate = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
    public static final AppearanceLoader appearanceLoader = new AppearanceLoader();
 
    public PosDraftSession(kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.StateFlow stateFlow, kotlinx.coroutines.flow.SharedFlow eventFlow, ScreenActionHandler actionHandler, Role roleHandler) {

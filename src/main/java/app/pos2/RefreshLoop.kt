@@ -11,7 +11,7 @@ private class RefreshLoop(private val owner: CashShiftRepository) {
                 // Once the state is inactive, the loop ends for good.
                 if (!(owner.uiState.value as AuditState).active) return
                 // Refreshes only when the result differs from currencyCode.
-                if (describeElapsedTime(owner) != owner.currencyCode) refreshDisplayedState(owner)
+                if (describeElapsedTime(owner) != owner.currencyCode) owner.refreshDisplayedState()
                 delay(60 * 1000L)
             }
         }

@@ -4,10 +4,10 @@ package app.pos2
 private class RequestTask(private val caseIndex: Int, private val owner: CashShiftRepository) {
         suspend fun invokeSuspend(): Any? =
             when (caseIndex) {
-                0 -> owner.repository.paymentRequest.client.fetch()
-                4 -> PosDraftSession.defaults.loadAppearance(owner.repository.paymentRequest)
+                0 -> owner.repository.diskCache.client.fetch()
+                4 -> PosDraftSession.appearanceLoader.loadAppearance(owner.repository.diskCache)
                 // A failed read yields null rather than throwing.
                 6 -> runCatching { owner.preferences.loadString() }.getOrNull()
-                else -> owner.repository.paymentRequest.client.fetch()
+                else -> owner.repository.diskCache.client.fetch()
             }
     }

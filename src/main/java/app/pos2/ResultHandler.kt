@@ -1,6 +1,6 @@
 package app.pos2
 
-import app.logging.Logger
+import app.pos2.PosDraftSession as KdsSettingsViewModel
 import kotlinx.coroutines.CoroutineScope
 
 internal class ResultHandler(
@@ -12,15 +12,16 @@ internal class ResultHandler(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val result = runCatching {
-            viewModel.loadConfig()
+            // The session's config loader is its roleHandler (the hub's suspend block that loads the KDS appearance).
+            (viewModel.roleHandler as suspend () -> KdsDraftConfig?)()
         }
 
         result.getOrNull()?.let { config ->
-            viewModel.appearanceState.value = config
+            viewModel.configState.value = config
         }
 
         if (result.exceptionOrNull() != null) {
-            Logger.tree.log()
+            w5.a_2.INSTANCE.s()
         }
     }
 }

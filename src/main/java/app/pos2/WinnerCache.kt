@@ -1,6 +1,8 @@
 package app.pos2
 
 import app.orders.CachedDataSource
+import app.pos2.CdnMenu as WinnerMenu
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
 /**
@@ -19,7 +21,7 @@ class WinnerCache(
     /** Load a single winner payload by its candidate key. */
     suspend fun loadPayload(key: String?): WinnerMenu? {
         val raw = runCatching { storage.readBody(key) }.getOrNull() ?: return null
-        return runCatching { json.decodeFromString(WinnerMenu.serializer(), raw) }.getOrNull()
+        return runCatching { json.decodeFromString(WinnerMenu.Companion.serializer() as KSerializer<WinnerMenu>, raw) }.getOrNull()
     }
 
     /**
@@ -35,7 +37,7 @@ class WinnerCache(
         // "en". The candidates still get the raw locale.
         val normalizedLocale = locale.lowercase().substringBefore('-').substringBefore('_')
         val key = "pos-menu-winner/$domainPrefix/$normalizedLocale"
-        var candidates = WinnerCandidates.keysFor(storage.account.currentId(), domainPrefix, locale)
+        var candidates = WinnerCandidates.keysFor(storage.sessions.ownerId(), domainPrefix, locale)
         val winnerBlockId = entries[key]?.winnerKey ?: loadEntry(key)?.winnerKey
         // A remembered key that is no longer a candidate is ignored, so the list order decides.
         if (winnerBlockId != null && winnerBlockId in candidates) {
@@ -46,7 +48,7 @@ class WinnerCache(
         for (candidate in candidates) {
             // A failed fetch or an undecodable body moves on to the next candidate.
             val raw = runCatching { storage.fetchBody(candidate) }.getOrNull() ?: continue
-            val winner = runCatching { json.decodeFromString(WinnerMenu.serializer(), raw) }.getOrNull() ?: continue
+            val winner = runCatching { json.decodeFromString(WinnerMenu.Companion.serializer() as KSerializer<WinnerMenu>, raw) }.getOrNull() ?: continue
             val record = WinnerRecord(System.currentTimeMillis(), candidate)
             entries[key] = record
             // A failed disk write is ignored, and the in-memory record still names the new winner.
@@ -60,7 +62,7 @@ class WinnerCache(
 
     /** Load a winner record from disk and keep it in memory. */
     suspend fun loadEntry(key: String): WinnerRecord? {
-        val v = runCatching { storage.diskCache.lookupValue(key) }.getOrNull() ?: return null
+        val v = runCatching { storage.diskCache.loadValue(key) }.getOrNull() ?: return null
         val entry = runCatching { json.decodeFromString(WinnerRecord.serializer(), v) }.getOrNull()
         if (entry != null) entries[key] = entry
         return entry
@@ -75,14 +77,14 @@ class WinnerCache(
             val winner = loadPayload(record.winnerKey)
             if (winner != null) return WinnerSnapshot(winner, record.updatedAt)
         }
-        val candidates = WinnerCandidates.keysFor(storage.account.currentId(), domainPrefix, locale)
+        val candidates = WinnerCandidates.keysFor(storage.sessions.ownerId(), domainPrefix, locale)
         for (candidate in candidates) {
             // The remembered key was already tried above, so it is not read twice. Unlike in
             // findWinner, a hit here is not remembered.
             if (candidate == record?.winnerKey) continue
-            val entry = runCatching { storage.readEntry(candidate) }.getOrNull() ?: continue
-            val body = entry.body ?: continue
-            val winner = runCatching { json.decodeFromString(WinnerMenu.serializer(), body) }.getOrNull() ?: continue
+            val entry = runCatching { storage.lookupRecord(candidate) }.getOrNull() ?: continue
+            val body = entry.value ?: continue
+            val winner = runCatching { json.decodeFromString(WinnerMenu.Companion.serializer() as KSerializer<WinnerMenu>, body) }.getOrNull() ?: continue
             return WinnerSnapshot(winner, entry.timestamp)
         }
         return null

@@ -5,8 +5,8 @@ import app.auth.AuthError;
 import app.auth.ResetState;
 import app.auth.ResetStep;
 import app.kiosk.KioskButtonLambda;
-import app.kiosk.ResetSubmitAction;
-import app.kiosk.ui.FieldSetter;
+import app.kiosk.KioskSideEffectRunner;
+import app.common.TextStateSetter;
 
 import androidx.compose.foundation.layout.c_2;
 
@@ -194,7 +194,7 @@ public final class ResetScreen extends e6.k_2 implements d6.e_2 {
             Object rememberedEmailSetter = $composer.P();
             o0.O_2 empty = o0.l_2.a;
             if (rememberedEmailSetter == empty) {
-                rememberedEmailSetter = new FieldSetter(emailField, 24);
+                rememberedEmailSetter = new TextStateSetter(emailField, 24);
                 $composer.l0(rememberedEmailSetter);
             }
             d6.c_2 onEmailChange = (d6.c_2) rememberedEmailSetter;
@@ -217,7 +217,7 @@ public final class ResetScreen extends e6.k_2 implements d6.e_2 {
                 $composer.Z(298661275);
                 Object rememberedCodeSetter = $composer.P();
                 if (rememberedCodeSetter == empty) {
-                    rememberedCodeSetter = new FieldSetter(codeField, 25);
+                    rememberedCodeSetter = new TextStateSetter(codeField, 25);
                     $composer.l0(rememberedCodeSetter);
                 }
                 d6.c_2 onCodeChange = (d6.c_2) rememberedCodeSetter;
@@ -236,7 +236,7 @@ public final class ResetScreen extends e6.k_2 implements d6.e_2 {
                 $composer.Z(298683131);
                 Object rememberedPasswordSetter = $composer.P();
                 if (rememberedPasswordSetter == empty) {
-                    rememberedPasswordSetter = new FieldSetter(passwordField, 26);
+                    rememberedPasswordSetter = new TextStateSetter(passwordField, 26);
                     $composer.l0(rememberedPasswordSetter);
                 }
                 d6.c_2 onPasswordChange = (d6.c_2) rememberedPasswordSetter;
@@ -250,7 +250,7 @@ public final class ResetScreen extends e6.k_2 implements d6.e_2 {
                 $composer.Z(298714584);
                 Object rememberedConfirmSetter = $composer.P();
                 if (rememberedConfirmSetter == empty) {
-                    rememberedConfirmSetter = new FieldSetter(confirmField, 27);
+                    rememberedConfirmSetter = new TextStateSetter(confirmField, 27);
                     $composer.l0(rememberedConfirmSetter);
                 }
                 d6.c_2 onConfirmChange = (d6.c_2) rememberedConfirmSetter;
@@ -386,7 +386,7 @@ public final class ResetScreen extends e6.k_2 implements d6.e_2 {
                 }
                 // The submit button has a fixed height of 48.
                 A0.m_2 submitModifier = V0.I_2.w(c_2.d(c_2.a, 48), "reset-submit");
-                m0.q0_2.a(new ResetSubmitAction((kotlinx.coroutines.CoroutineScope) scope, actions, (o0.T_2) state, emailField, codeField, passwordField, confirmField), submitModifier, canSubmit, null, null, null, null, null, null, w0.f_2.b($composer, 424684630, new g0.m0_2(busy, texts, (o0.T_2) state)), $composer, 805306416, 504);
+                m0.q0_2.a(new KioskSideEffectRunner((kotlinx.coroutines.CoroutineScope) scope, actions, (o0.T_2) state, emailField, codeField, passwordField, confirmField), submitModifier, canSubmit, null, null, null, null, null, null, w0.f_2.b($composer, 424684630, new g0.m0_2(busy, texts, (o0.T_2) state)), $composer, 805306416, 504);
                 $composer.t(false);
             } else {
                 if ((Boolean) this.loading.getValue()) {

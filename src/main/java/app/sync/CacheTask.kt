@@ -145,7 +145,7 @@ internal class CacheTask(
                     // is then advanced so the next launch needs another 300000.
                     if (session.clock.invoke() as Long - session.revision >= 300000L) {
                         session.revision = session.clock.invoke() as Long
-                        session.scope.launch(block = ResultHandler(session, null))
+                        session.scope.launch(block = ResultHandler(session))
                     }
                 }
                 // Stored on every value so the next rising edge can be detected.

@@ -46,6 +46,11 @@ public final class SyncStatus {
         return pending + submitted + uncertain;
     }
 
+    /** kiosk2's RecordSync reads it (a fall in the pending total while not idle is timed); what counts as idle stands nowhere in the tree. */
+    public final boolean isIdle() {
+        throw new IllegalStateException("SyncStatus.isIdle: its body stands nowhere in the tree");
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

@@ -7,6 +7,11 @@ public abstract class UuidV7Generator {
     public final static e_2 uuidPattern = new e_2("^[0-9a-f]{8}-[0-9a-f]{4}-7[0-9a-f]{3}-[89ab][0-9a-f]{3}-[0-9a-f]{12}$");
     public final static SecureRandom random = new SecureRandom();
 
+    /** Whether id is a lowercase UUIDv7 string (the pattern above; app.orders2.OrderSync's check). */
+    public static boolean isValid(String id) {
+        return uuidPattern.regex.matches(id);
+    }
+
     /** タイムスタンプ(ms)を先頭 6 バイトに入れた UUID v7 文字列を生成する */
     public static String generate(long timestampMs) {
         byte[] bytes = new byte[16];

@@ -189,6 +189,11 @@ internal object Handshake {
         return HandshakeOutcome.Denied(code)
     }
 
+    /** The frame helpers under the names the v2 handshake (HandshakeProtocol's FrameIo) calls them. */
+    suspend fun send(link: ByteLink, frame: JsonObject) = sendFrame(link, frame)
+
+    suspend fun receive(link: ByteLink, maxBytes: Int): JsonObject? = readFrame(link, maxBytes)
+
     private suspend fun sendFrame(link: ByteLink, frame: JsonObject) {
         link.send(frame.toString().encodeToByteArray())
     }

@@ -2,7 +2,8 @@ package app.sync4
 
 import app.auth.token.AutonomyV2Exception
 import app.auth.token.EcJwk
-import app.auth.token.EcKeys
+import app.auth.token.CryptoUtil
+import app.auth.token.SignatureVerifier
 import app.crypto.AeadBox
 import app.util.JsonEncoder
 import app.util.KeyBytes
@@ -21,6 +22,12 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.put
+import app.sync4.ByteLink as KioskReport
+import app.sync4.Handshake as FrameIo
+import app.sync4.HandshakeOutcome as HandshakeResult
+import app.sync4.HandshakeOutcome.Accepted as HandshakeSuccess
+import app.sync4.HandshakeOutcome.Denied as HandshakeFailure
+import app.sync4.MessageLink as SecureChannel
 
 /**
  * LAN handshake (v2): ephemeral ECDH, transcript hashing and signed proofs
@@ -85,7 +92,7 @@ object HandshakeProtocol {
         return try {
             // Only AutonomyV2Exception is mapped to null. An IllegalArgumentException propagates
             // to the handshake catch and becomes "protocol".
-            EcKeys.fromJwk(map).first
+            CryptoUtil.extractKey(map).first
         } catch (e: AutonomyV2Exception) {
             null
         }
@@ -180,14 +187,14 @@ object HandshakeProtocol {
                         val t1 = transcriptHash(t0Hash, cert)
                         // The "server" and "client" prefixes keep a signature made for one role
                         // from verifying as the other role's proof.
-                        if (!EcKeys.verify(peer.publicKey, "lanmevia-lan/v2 server".toByteArray() + t1, ps)) {
+                        if (!SignatureVerifier.verify(peer.publicKey, "lanmevia-lan/v2 server".toByteArray() + t1, ps)) {
                             return@handshake HandshakeFailure("bad_proof")
                         }
                         val time = MapFieldReaders.getString(finished, "time")
                         // "time" is optional. Errors while recording the sample are swallowed and
                         // never fail the handshake.
                         if (time != null) {
-                            runCatching { m.recordClockSample(elapsedMs, time, cert, peer.id, JsonEncoder.encode(nc)) }
+                            runCatching { m.recordClockSample(elapsedMs, time, cert, peer.deviceId, JsonEncoder.encode(nc)) }
                         }
                         val t2 = transcriptHash(t1, m.config.owner.credential.cert)
                         val pc = m.sign("lanmevia-lan/v2 client".toByteArray() + t2)
@@ -316,7 +323,7 @@ object HandshakeProtocol {
                     is PeerFound -> {
                         val peer = lookup.peer
                         val t2 = transcriptHash(t1, cert)
-                        if (!EcKeys.verify(peer.publicKey, "lanmevia-lan/v2 client".toByteArray() + t2, pc)) {
+                        if (!SignatureVerifier.verify(peer.publicKey, "lanmevia-lan/v2 client".toByteArray() + t2, pc)) {
                             return@handshake sendDeny(kiosk, "bad_proof")
                         }
                         val (c2sKey, s2cKey) = deriveTrafficKeys(satec, t2)

@@ -7,7 +7,7 @@ import W5.ContinuationImpl;
  */
 public final class KeyContinuation extends ContinuationImpl {
     public SyncSession L$0;
-    public LanChannel L$1;
+    public ByteLink L$1;
     public int label;
     public Object result;
     public final SyncSession session;

@@ -10,7 +10,6 @@ import app.auth.token.Transport;
 import app.auth.token.DeviceToken;
 import app.verification.VerificationResult;
 import app.location.ProxyHolder;
-import app.pos.PosCoordinator;
 import app.collect.ops.CollectionUtils;
 import app.collect.ops.CollectionUtils;
 import e6.Intrinsics;
@@ -167,12 +166,12 @@ public final class LanAuthProvider implements ClockRing {
     }
 
     @Override
-    public Object issueCert(LanChannel connection, SecureRandom random, Continuation continuation) {
+    public Object issueCert(ByteLink connection, SecureRandom random, Continuation continuation) {
         return HandshakeProtocol.INSTANCE.clientHandshake(connection, this.handshake, random, continuation);
     }
 
     @Override
-    public Object issueCertWithKey(LanChannel connection, JsonObject jsonObject, SecureRandom random, KeyContinuation keyContinuation) {
+    public Object issueCertWithKey(ByteLink connection, JsonObject jsonObject, SecureRandom random, KeyContinuation keyContinuation) {
         return HandshakeProtocol.INSTANCE.serverHandshake(connection, this.handshake, jsonObject, random, keyContinuation);
     }
 

@@ -49,4 +49,32 @@ class SyncSession(
   @Suppress("UNCHECKED_CAST")
   fun queryFeed(peerId: String, sinceId: Long, limit: Int): List<LanEntry> =
     store.listByType(sinceId, peerId, limit) as List<LanEntry>
+
+  // The suspend members that the first commit's frames re-enter (AttachContinuation, BecomeLeaderContinuation,
+  // CacheContinuation, ProcessContinuation, PublishLocalStateContinuation, ReadContinuation, ResetContinuation,
+  // SetDeadlineContinuation, StartSearchContinuation, StopContinuation, SyncSessionContinuation, TickContinuation,
+  // SyncContinuation, IdentContinuation, ProbeSyncContinuation, KeyContinuation) with the shapes they call; their
+  // bodies stand nowhere in the tree (the LAN peers' sync protocol), so each says so when run.
+  suspend fun attach(channel: NodeChannel?): Any? = lost("attach")
+  suspend fun becomeLeader(): Any? = lost("becomeLeader")
+  suspend fun execute(): Any? = lost("execute")
+  suspend fun routeList(routes: Collection<*>?): Any? = lost("routeList")
+  suspend fun publishLocalState(): Any? = lost("publishLocalState")
+  suspend fun scheduleNext(): Any? = lost("scheduleNext")
+  suspend fun reset(): Any? = lost("reset")
+  fun setDeadline(deadline: Long, continuation: kotlin.coroutines.Continuation<*>, key: String?): Any? = lost("setDeadline")
+  suspend fun startSearch(): Any? = lost("startSearch")
+  suspend fun stop(): Any? = lost("stop")
+  suspend fun syncSession(peer: LanAdvert?, exclusive: Boolean): Any? = lost("syncSession")
+  suspend fun tick(): Any? = lost("tick")
+  suspend fun updateSubscriptions(entries: Any?): Any? = lost("updateSubscriptions")
+
+  companion object {
+    @JvmStatic suspend fun handleRequest(session: SyncSession, request: Any?): Any? = session.lost("handleRequest")
+    @JvmStatic suspend fun processFrame(session: SyncSession, frame: Any?): Any? = session.lost("processFrame")
+    @JvmStatic suspend fun handleHandshake(session: SyncSession, channel: ByteLink?): Any? = session.lost("handleHandshake")
+  }
+
+  private fun lost(member: String): Nothing =
+    throw IllegalStateException("SyncSession.$member: its body stands nowhere in the tree")
 }

@@ -1,9 +1,9 @@
 package app.util
 
-import app.auth.TokenSource
+import app.auth.MediaLoader as TokenSource
 import app.sync2.SyncSupport
 import app.sync3.CommandActor
-import app.token.TokenService
+import app.auth.token.TokenService
 
 /** Builds the actor from the stored credentials; empty tokens count as missing. */
 suspend fun fetchToken(source: TokenSource, tok: String?): CommandActor? {

@@ -1,6 +1,5 @@
 package app.util;
 
-import sync.SyncEngine;
 
 public final class RequestParams {
     public final Long timeoutMs;

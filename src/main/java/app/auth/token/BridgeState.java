@@ -142,4 +142,14 @@ public final class BridgeState {
         return new StationBinding(token.deviceEpoch, token.issuer, token.brand, token.ownerId, token.locationId,
                 token.installationId);
     }
+
+    /** The suspend member CompletionContinuation re-enters; no caller shows its arguments and its body stands nowhere. */
+    public final Object completeSession(Object first, Object second, Object third, Continuation continuation) {
+        throw new IllegalStateException("BridgeState.completeSession: its body stands nowhere in the tree");
+    }
+
+    /** The suspend member LookupContinuation re-enters; no caller shows its arguments and its body stands nowhere. */
+    public final Object lookupStation(Object station, int flags, Continuation continuation) {
+        throw new IllegalStateException("BridgeState.lookupStation: its body stands nowhere in the tree");
+    }
 }

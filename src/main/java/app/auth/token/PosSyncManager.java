@@ -51,6 +51,11 @@ public final class PosSyncManager {
         return currentLocation() != null;
     }
 
+    /** The operators the pick screen offers (OperatorsLoader turns a failure into an empty list): its body stands nowhere in the tree. */
+    public List<Operator> listOperators() {
+        throw new IllegalStateException("PosSyncManager.listOperators: its body stands nowhere in the tree");
+    }
+
     /** The clock with a server time merged in: the server time and high-water mark only move forward. */
     public ClockState mergeServerClock(ClockState clock, long serverTimeMs) {
         long highWaterMs = Math.max(clock.highWaterMs, serverTimeMs);

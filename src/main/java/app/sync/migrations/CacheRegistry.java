@@ -11,4 +11,14 @@ public final class CacheRegistry {
     public CacheRegistry(OfflineDb database) {
         this.database = database;
     }
+
+    // Only their frames show these (app.pos2 FlowContinuation1, ResumeContinuation); their bodies
+    // stand nowhere in the tree, so each says so when run.
+    public final Object execute(Object first, Object second, kotlin.coroutines.Continuation<Object> continuation) {
+        throw new IllegalStateException("CacheRegistry.execute: its body stands nowhere in the tree");
+    }
+
+    public final Object execute(kotlin.coroutines.Continuation<Object> continuation) {
+        throw new IllegalStateException("CacheRegistry.execute: its body stands nowhere in the tree");
+    }
 }

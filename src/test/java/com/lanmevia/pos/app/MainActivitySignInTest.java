@@ -20,6 +20,8 @@ import app.i18n.SignInStrings;
 import app.i18n.Strings;
 import app.kiosk2.AuthState;
 import app.kiosk2.KioskViewModel;
+import app.reset.PasswordResetStrings;
+import app.reset.PasswordResetTexts;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -51,10 +53,11 @@ public class MainActivitySignInTest {
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("sign_in", 0).edit().putString("servicesUrl", server.baseUrl()).commit();
         // Lifecycle keeps one AndroidViewModelFactory per process, holding the first test's Application, so under
-        // Robolectric a later test's view model reads that application's settings: the address is also set directly.
-        BrandRegistry.setBackendUrl(server.baseUrl());
+        // Robolectric a later test's view model reads that application's settings (and sets that address when it is
+        // built): the address is also set directly, once the view model stands.
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         vm = (KioskViewModel) activity.viewModelLazy.getValue();
+        BrandRegistry.setBackendUrl(server.baseUrl());
         idle();
     }
 
@@ -142,5 +145,26 @@ public class MainActivitySignInTest {
         await(() -> vm.primaryState.getValue() == AuthState.SignedIn);
         assertEquals(AuthState.SignedIn, vm.primaryState.getValue());
         assertEquals("sub-ann", vm.mediaLoader.getSession().getSub());
+    }
+
+    /**
+     * Job 7 from the first screen: the form's forgot-password link opens the reset screen with the typed address, the
+     * emailed code and a new password reset it, and the kiosk signs in with the new password.
+     */
+    @Test
+    public void forgotPasswordLinkOpensTheResetScreen_andTheResetSignsIn() throws Exception {
+        PasswordResetTexts t = (PasswordResetTexts) PasswordResetStrings.localizedStrings.get("en");
+        type("sign-in-email", "ann@shop.example");
+        click("sign-in-forgot-password");
+        idle();
+        assertTrue(texts().toString(), texts().contains(t.title));
+        click("reset-submit");
+        await(() -> tagged("reset-code") != null);
+        type("reset-code", server.mailedCode("ann@shop.example"));
+        type("reset-password", "pw-new-12");
+        type("reset-confirm", "pw-new-12");
+        click("reset-submit");
+        await(() -> vm.primaryState.getValue() == AuthState.SignedIn);
+        assertEquals(AuthState.SignedIn, vm.primaryState.getValue());
     }
 }

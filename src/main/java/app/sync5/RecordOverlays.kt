@@ -1,0 +1,34 @@
+package app.sync5
+
+import kotlinx.serialization.json.Json
+
+/*
+ * The sync records that need attention, as the kiosk's RecordSync publishes them (KioskViewModel.attentionRecords).
+ * Written from that one user: each holds what it reads or builds, no more.
+ */
+
+/** The Json that reads a record's metadata. */
+object RecordOverlays {
+    val json: Json = Json
+}
+
+/** Why a record needs attention. */
+enum class RecordStatus { QUARANTINED, REJECTED, CONFLICT, CHECKING_PAYMENT }
+
+/** One record's overlay entry: its id, why, its label ("#" and a short code, or "—"), what it is, its message, when made. */
+class SyncRecord(
+    val id: String,
+    val status: RecordStatus,
+    val label: String,
+    val description: String,
+    val message: String?,
+    val createdAt: Long,
+)
+
+/** An offline-made payload's short code. How a payload is decoded stands nowhere in the tree, so decode says so when run. */
+class OfflinePayload(val shortCode: String?) {
+    companion object {
+        fun decode(payload: String): OfflinePayload? =
+            throw IllegalStateException("OfflinePayload.decode: its body stands nowhere in the tree")
+    }
+}
