@@ -18,7 +18,12 @@ class S3Storage(@JvmField val baseUrl: String, @JvmField val auth: Auth) {
         suspend fun ownerId(): String?
     }
 
-    suspend fun getText(bucket: String, key: String): String = withContext(Dispatchers.IO) {
+    suspend fun getText(bucket: String, key: String): String = download(bucket, key).toString(Charsets.UTF_8)
+
+    suspend fun readText(bucket: String, key: String): String = getText(bucket, key)
+
+    /** The object [bucket]/[key] as bytes (ReceiptDatabaseLoader's receipts database, and [getText]'s text). */
+    suspend fun download(bucket: String, key: String): ByteArray = withContext(Dispatchers.IO) {
         val connection = URL("${baseUrl.trimEnd('/')}/$bucket/$key").openConnection() as HttpURLConnection
         try {
             connection.connectTimeout = 15_000
@@ -26,13 +31,11 @@ class S3Storage(@JvmField val baseUrl: String, @JvmField val auth: Auth) {
             val code = connection.responseCode
             if (code == 404) throw FileNotFoundException("404 NoSuchKey: $bucket/$key")
             if (code !in 200..299) throw java.io.IOException("HTTP $code for $bucket/$key")
-            connection.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
+            connection.inputStream.use { it.readBytes() }
         } finally {
             connection.disconnect()
         }
     }
-
-    suspend fun readText(bucket: String, key: String): String = getText(bucket, key)
 
     /** Writes [body] as the object [bucket]/[key] (an HTTP PUT); a refusal fails with its HTTP code. */
     suspend fun putText(bucket: String, key: String, body: String, contentType: String): Unit = withContext(Dispatchers.IO) {
@@ -50,4 +53,30 @@ class S3Storage(@JvmField val baseUrl: String, @JvmField val auth: Auth) {
             connection.disconnect()
         }
     }
+
+    /**
+     * [putText] on a condition: the object's version must be [expectedVersion] (If-Match), or, with [ifAbsent], no
+     * object may stand there yet (If-None-Match: *). A server that can't honour the condition (HTTP 501) fails with
+     * [app.courier.GatewayException] (PayloadUploader then uploads plainly; the code is a reading); any other refusal
+     * fails with its HTTP code.
+     */
+    suspend fun upload(bucket: String, key: String, body: String, expectedVersion: String?, ifAbsent: Boolean, contentType: String): Unit =
+        withContext(Dispatchers.IO) {
+            val connection = URL("${baseUrl.trimEnd('/')}/$bucket/$key").openConnection() as HttpURLConnection
+            try {
+                connection.connectTimeout = 15_000
+                connection.readTimeout = 30_000
+                connection.requestMethod = "PUT"
+                connection.doOutput = true
+                connection.setRequestProperty("Content-Type", contentType)
+                if (expectedVersion != null) connection.setRequestProperty("If-Match", expectedVersion)
+                if (ifAbsent) connection.setRequestProperty("If-None-Match", "*")
+                connection.outputStream.use { it.write(body.toByteArray(Charsets.UTF_8)) }
+                val code = connection.responseCode
+                if (code == 501) throw app.courier.GatewayException("conditional upload unsupported for $bucket/$key")
+                if (code !in 200..299) throw java.io.IOException("HTTP $code for $bucket/$key")
+            } finally {
+                connection.disconnect()
+            }
+        }
 }

@@ -56,9 +56,9 @@ public final class ModelTask implements Callable {
                 VisionDetectorBase VisionDetectorBaseVar = (VisionDetectorBase) this.input;
                 VisionDetectorBaseVar.getClass();
                 HashMap traces = TaskTrace.BY_NAME;
-                CodecModule.ensureLoaded();
+                CodecModule.initDefault();
                 int level = KioskScreenModel.LEVEL;
-                CodecModule.ensureLoaded();
+                CodecModule.initDefault();
                 TaskTrace trace;
                 if (!Boolean.parseBoolean("")) {
                     trace = KioskHostStatus.INSTANCE;

@@ -434,4 +434,10 @@ class AuthRepository(
         else -> false
     }
 
+    // What app/orders/OpenShiftAction.kt calls: the Json it encodes its request with (the defaults: a reading) and
+    // the RPC call (method, JSON body, flag), whose body stands nowhere in the tree.
+    val json: kotlinx.serialization.json.Json get() = kotlinx.serialization.json.Json
+    suspend fun call(method: String, body: String, flag: Boolean): Any? =
+        throw IllegalStateException("AuthRepository.call: its body stands nowhere in the tree")
+
 }

@@ -135,6 +135,9 @@ class MediaLoader {
     // The session's key and region that app/orders/SessionPathReader.kt reads (with the user id, ownerId); lost too.
     suspend fun readSessionKey(): String = lost("readSessionKey")
     suspend fun readRegion(): String = lost("readRegion")
+    // The signed-in user's name and role that app/orders/StaffInfoResolver.kt falls back to; lost too.
+    suspend fun currentUserName(): String? = lost("currentUserName")
+    suspend fun currentUserRole(): String? = lost("currentUserRole")
 
     private fun lost(member: String): Nothing =
         throw IllegalStateException("MediaLoader.$member: its body stands nowhere in the tree")

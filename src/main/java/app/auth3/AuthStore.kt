@@ -23,6 +23,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -143,17 +146,21 @@ internal class AuthStore(
      * step, and a success first goes to [complete] (the session completed as a password sign-in does: true).
      */
     suspend fun returnFromBrowser(link: Uri, complete: suspend (Brand, SignInSuccess) -> Boolean): Boolean {
+        // An opaque link (exampleapp:x) has no query to read.
+        if (!link.isHierarchical) return false
         val prefs = api.prefs
         val returned = link.getQueryParameter("state") ?: return false
         val kept = prefs.getString("state", null) ?: return false
         val provider = AuthProvider.providerFor(prefs.getString("provider", null)) ?: return false
-        val brand = state.value.social.brand ?: return false
+        // After a cold start the link can come before the brand is read (refreshAuthState): it waits for it.
+        val brand = state.value.social.brand ?: state.map { it.social.brand }.filterNotNull().first()
         val params = link.queryParameterNames.associateWith { link.getQueryParameter(it).orEmpty() }.toMutableMap()
         // Guess: the verifier and nonce go back under the names the start's answer gave them.
         prefs.getString("codeVerifier", null)?.let { params["codeVerifier"] = it }
         prefs.getString("nonce", null)?.let { params["nonce"] = it }
         prefs.edit().clear().apply()
-        state.update { it.copy(busy = true) }
+        // The browser is back: the panel no longer waits on it.
+        state.update { it.copy(social = it.social.copy(inBrowser = null), busy = true) }
         @Suppress("UNCHECKED_CAST")
         val signIn = OAuthSignIn(BrandAuthClient(brand), provider, params, null) as suspend (CoroutineScope) -> Any?
         val step: StateMaps = when {

@@ -2,13 +2,15 @@ package app.chat
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
-/** The serializer that a chat data class's companion hands out (com.lanmevia.chat, com.lanmevia.chat.guest): the data
- *  classes and their fields stand nowhere in the tree (only their companions do), so each says so when used. */
+/** The serializer that a data class's companion hands out where the data class and its fields stand nowhere in the
+ *  tree, only the companion (com.lanmevia.chat, com.lanmevia.chat.guest, com.lanmevia.orders): each says so when used.
+ *  The descriptor only names the class, so serializers built over it (UserProfile's) can be made. */
 class LostSerializer(private val name: String) : KSerializer<Any> {
-    override val descriptor: SerialDescriptor get() = lost()
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor(name)
     override fun serialize(encoder: Encoder, value: Any): Unit = lost()
     override fun deserialize(decoder: Decoder): Any = lost()
     private fun lost(): Nothing = throw IllegalStateException("$name: its body stands nowhere in the tree")

@@ -39,6 +39,8 @@ fun ResetPasswordHost(viewModel: PasswordResetViewModel, texts: PasswordResetTex
             val s = state.value
             error.value = suspendCoroutineUninterceptedOrReturn<Any?> { signIn.invoke(s.email, s.newPassword, it) } as String?
             loading.value = false
+            // Signed in, or a TOTP code asked for (the form's code step shows it): the reset screen goes.
+            if (error.value == null) onBack.invoke()
         }
     }
     ResetScreen(

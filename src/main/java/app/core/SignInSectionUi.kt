@@ -47,7 +47,8 @@ import kotlinx.coroutines.launch
 // Bodies of signInSection's QR sign-in screen and MFA form, written from their callers
 // (BridgePairingKt.signInSection through QrScannerScreen.show and SignInUi.mfaForm). The first commit's
 // QrScan.kt has a camera screen of QrScannerScreen.show's shape (CameraPermissionScreen), still out of
-// the build: its ScanLabels, QrAuthenticator and LoginResult stand nowhere.
+// the build (it waits on the scanner's restart block): its ScanLabels, QrAuthenticator and LoginResult are
+// written from its uses only, and nothing in the tree gives them values.
 
 /**
  * The QR sign-in screen: the login code (and the PIN when the account asks for one) goes to

@@ -4,11 +4,15 @@ import android.content.Context
 import app.kiosk2.KioskViewModel
 import app.orders.FiscalSource
 import app.orders.KioskPrintResult
-import app.orders.PrintOutput
+import app.orders.OutputSettings as PrintOutput
 import app.orders.KioskSettings
 import androidx.compose.runtime.MutableState
 import kiosk.OrderProcessor
+import kiosk.KioskPrintJob
 import kiosk.PrintOrder
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 class ItemUpdater(
     private val widgetData: KioskLastPrint,
@@ -19,14 +23,19 @@ class ItemUpdater(
     private val requestParams: KioskDesired,
     private val itemKey: String,
     private val context: Context,
-    private val errorFlag: MutableState<Boolean>
-) {
+    private val errorFlag: MutableState<Boolean>,
+    completion: Continuation<*>? = null,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    /** Launched as a coroutine block (PrintRetryFunction): runs update(). */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { update() }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun update() {
-        BridgeOps.setExpanded(loadingFlag, true)
+        KioskScreens.setEnabled(loadingFlag, true)
         try {
             val order: PrintOrder = widgetData.order
             val output: PrintOutput = widgetInfo.outputs
-            val address = BridgeOps.buildAddress(requestParams)
+            val address = KioskScreens.buildAddress(requestParams)
             val list = repo.fetchReceiptConfig()
             val plan = OrderProcessor.buildPlan(
                 order,
@@ -35,7 +44,7 @@ class ItemUpdater(
                 list
             )
             // Only the first job whose request is this exact source instance (===) is submitted.
-            val job = plan.jobs.firstOrNull { it.request === widgetKey }
+            val job = plan.jobs.firstOrNull { (it as KioskPrintJob).kind === widgetKey } as KioskPrintJob?
             var submitted: KioskPrintResult?
             if (job != null) {
                 val value: KioskPrintResult? = repo.submitRequest(itemKey, job)
@@ -48,11 +57,11 @@ class ItemUpdater(
             val latestResult = submitted ?: plan.findResult(widgetKey)
             // Replaces entries in place, keeping order and size. If no entry matches, nothing is
             // added.
-            val map = widgetData.printResults.map { if (it.source === widgetKey) latestResult else it }
-            val payload = widgetData.copy(printResults = map)
-            BridgeOps.saveLastResult(context, errorFlag, payload)
+            val map = widgetData.results.map { if (it.kind === widgetKey) latestResult else it }
+            val payload = KioskLastPrint(widgetData.order, map, widgetData.copies, widgetData.copyRequestIds, widgetData.requiredUnmet)
+            KioskScreens.saveLastResult(context, errorFlag, payload)
         } finally {
-            BridgeOps.setExpanded(loadingFlag, false)
+            KioskScreens.setEnabled(loadingFlag, false)
         }
     }
 }

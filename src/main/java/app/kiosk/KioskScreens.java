@@ -78,6 +78,34 @@ public final class KioskScreens {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
+    /**
+     * Whether the cloud cash shift is open, three-valued as KioskNativeHardwareInput.cloudShiftOpen (FiscalStatusBuilder's
+     * opened/closed/unknown texts): its body stands nowhere in the tree; read from the shift states (a guess): a ready
+     * shift or several open ones -> TRUE, none or the cashier's missing -> FALSE, not read yet -> null.
+     */
+    public static final Boolean toNullableFlag(app.terminal.KioskPaymentState state) {
+        if (state instanceof app.terminal.ReadyShift || state instanceof app.terminal.AmbiguousShifts) {
+            return Boolean.TRUE;
+        }
+        if (state instanceof app.terminal.NoShift || state instanceof app.terminal.MissingShift) {
+            return Boolean.FALSE;
+        }
+        return null;
+    }
+
+    /** The unpaid card's details line for the pending order (UnpaidCardContent). Its body stands nowhere in the tree. */
+    public static final String formatDetails(KioskPendingOrder order) {
+        throw new IllegalStateException("KioskScreens.formatDetails: its body stands nowhere in the tree");
+    }
+
+    /**
+     * The line for the order's payment state: RecoveryScreen's server line, UnpaidCardContent's status label (which called it
+     * statusLabel, same shape; a null state before any snapshot). Its body (which text a state gets) stands nowhere in the tree.
+     */
+    public static final String statusMessage(CardPaymentText strings, app.terminal.KioskBannerState state) {
+        throw new IllegalStateException("KioskScreens.statusMessage: its body stands nowhere in the tree");
+    }
+
     /** Reads an Int state. */
     public static final int readIntState(androidx.compose.runtime.State state) {
         return ((Number) state.getValue()).intValue();
@@ -426,10 +454,10 @@ public final class KioskScreens {
         composer.sync();
     }
 
-    /** One step in the set-up's list of steps (KioskScreensUi); onOpen opens it. */
-    public static final void KioskSetupStep(KioskSetupStepView view, KioskSetupStrings strings, boolean enabled, boolean open,
+    /** One step in the set-up's list of steps (KioskScreensUi; KioskSetupScreen's stepRow); onOpen selects it. */
+    public static final void KioskSetupStep(KioskSetupStepView view, KioskSetupStrings strings, boolean selected, boolean active,
             SetValueLambda onOpen, androidx.compose.runtime.Composer composer, int changed) {
-        KioskScreensUiKt.KioskSetupStepUi(view, strings, enabled, open, onOpen, composer, 0);
+        KioskScreensUiKt.KioskSetupStepUi(view, strings, selected, active, onOpen, composer, 0);
     }
 
 

@@ -192,14 +192,15 @@ fun MenuItemThumbnailUi(placeholder: String?, modifier: Modifier) {
 }
 
 /**
- * One step in the set-up's list: its title and its state (the error color once it has regressed,
- * as statusColor); a tap opens it when enabled, and the open step is outlined.
+ * One step in the set-up's list (KioskSetupScreen's row: whether it is the selected step, whether it is the step in
+ * progress): its title and its state (the error color once it has regressed, as statusColor); a tap selects it. The
+ * selected step is outlined, the step in progress thinly (guess: how the first commit marked them stands nowhere).
  */
 @Composable
-fun KioskSetupStepUi(view: KioskSetupStepView, s: KioskSetupStrings, enabled: Boolean, open: Boolean, onOpen: () -> Unit) {
+fun KioskSetupStepUi(view: KioskSetupStepView, s: KioskSetupStrings, selected: Boolean, active: Boolean, onOpen: () -> Unit) {
     val colors = MaterialTheme.colorScheme
-    Card(onOpen, Modifier.fillMaxWidth().testTag("kiosk-setup-step-" + view.step.name), enabled = enabled,
-        border = if (open) BorderStroke(2.dp, colors.primary) else null) {
+    Card(onOpen, Modifier.fillMaxWidth().testTag("kiosk-setup-step-" + view.step.name),
+        border = if (selected) BorderStroke(2.dp, colors.primary) else if (active) BorderStroke(1.dp, colors.primary) else null) {
         Column(Modifier.padding(12.dp)) {
             Text(s.stepTitle(view.step), fontWeight = FontWeight.Bold)
             val state = s.stepStates[view.state] as String?
@@ -349,3 +350,9 @@ internal fun startCheckoutPayment(
     session: MessageBundle, deviceState: androidx.compose.runtime.MutableState<*>, orderId: String, message: String, onResult: Any?,
 ) = KioskScreens.onCheckoutAction(settings, service, connecting, flow, sessionState, paymentState, screenState, stepState, planState,
     context, resultState, handler, session, deviceState, orderId, message, onResult)
+
+/** KioskScreens.pollDeviceStatus as the refresh jobs (stateRefreshJob, configRefreshJob) call it, a suspend function. */
+internal suspend fun pollDeviceStatus(service: app.kiosk2.KioskViewModel, stateFlow: androidx.compose.runtime.MutableState<*>,
+    doneState: androidx.compose.runtime.MutableState<*>) {
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { KioskScreens.pollDeviceStatus(service, stateFlow, doneState, it) }
+}

@@ -1,6 +1,6 @@
 package app.kiosk;
 
-import app.orders.KioskConnectivity;
+import app.orders.CashMovementType;
 import app.orders.SupplierPayout;
 import app.kiosk2.KioskViewModel;
 
@@ -23,7 +23,7 @@ public final class SelectionAdapter extends e6.h implements d6.h {
         // checked for null.
         switch (this.variant) {
             case 0:
-                KioskConnectivity kioskConnectivity = (KioskConnectivity)obj;
+                CashMovementType kioskConnectivity = (CashMovementType)obj;
                 double doubleValue = ((Number)obj2).doubleValue();
                 String str = (String)obj3;
                 SupplierPayout payout = (SupplierPayout)obj4;
@@ -34,7 +34,7 @@ public final class SelectionAdapter extends e6.h implements d6.h {
                 ((KioskViewModel)this.V).recordMovement(kioskConnectivity, doubleValue, str, payout, booleanValue);
                 return Q5.y_2.a;
             default:
-                KioskConnectivity kioskConnectivity2 = (KioskConnectivity)obj;
+                CashMovementType kioskConnectivity2 = (CashMovementType)obj;
                 double doubleValue2 = ((Number)obj2).doubleValue();
                 String observability = (String)obj3;
                 SupplierPayout direction = (SupplierPayout)obj4;

@@ -101,7 +101,7 @@ public final class UnpaidCardContent extends e6.k_2 implements d6.f_2 {
             m0.q2_2.b(cardText.title, null, 0L, L2.f_2.c(20), null, h1.k_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             m0.q2_2.b(m6.p_2.n(m6.p_2.n(cardText.summaryTemplate, "{n}", this.count), "{amount}", this.amount), null, 0L, L2.f_2.c(18), null, h1.k_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             KioskPendingOrder info = this.paymentInfo;
-            String detailsText = BridgeOps.formatDetails(info.details);
+            String detailsText = KioskScreens.formatDetails(info);
             long detailsSize = L2.f_2.c(13);
             m0.q2_2.b(detailsText, null, ((m0.h0_2) composer.m(m0.j0.a)).s, detailsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             A0.c_2 verticalAlignment = A0.a_2.Y;
@@ -131,7 +131,7 @@ public final class UnpaidCardContent extends e6.k_2 implements d6.f_2 {
             // produce a label without an order.
             o0.O0_2 orderState = this.orderState;
             KioskOrderSnapshot snapshot = (KioskOrderSnapshot) orderState.getValue();
-            String statusText = BridgeOps.statusLabel(cardText, snapshot != null ? snapshot.status : null);
+            String statusText = KioskScreens.statusMessage(cardText, snapshot != null ? snapshot.state : null);
             long statusSize = L2.f_2.c(14);
             A0.m_2 statusModifier = Z.Z_2.a();
             m0.q2_2.b(statusText, statusModifier, 0L, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
@@ -180,7 +180,7 @@ public final class UnpaidCardContent extends e6.k_2 implements d6.f_2 {
                 // A missing snapshot yields a null status, which never equals OPEN_UNPAID, so the
                 // button stays disabled until an order state arrives.
                 KioskOrderSnapshot cancelSnapshot = (KioskOrderSnapshot) orderState.getValue();
-                cancelEnabled = (cancelSnapshot != null ? cancelSnapshot.status : null) == KioskBannerState.OPEN_UNPAID;
+                cancelEnabled = (cancelSnapshot != null ? cancelSnapshot.state : null) == KioskBannerState.OPEN_UNPAID;
             } else {
                 cancelEnabled = false;
             }
@@ -198,7 +198,7 @@ public final class UnpaidCardContent extends e6.k_2 implements d6.f_2 {
             // rather than reusing cancelEnabled.
             if (!((Boolean) busy.getValue()).booleanValue()) {
                 KioskOrderSnapshot counterSnapshot = (KioskOrderSnapshot) orderState.getValue();
-                counterEnabled = (counterSnapshot != null ? counterSnapshot.status : null) == KioskBannerState.OPEN_UNPAID;
+                counterEnabled = (counterSnapshot != null ? counterSnapshot.state : null) == KioskBannerState.OPEN_UNPAID;
             } else {
                 counterEnabled = false;
             }

@@ -7,7 +7,6 @@ import app.model.PaymentPhase;
 import app.model.ScreenMode;
 import app.net.ErrorKind;
 import app.session.SessionState;
-import app.status.ConfirmationStatus;
 import app.terminal.KioskGate;
 import app.terminal.KioskAction;
 
@@ -139,13 +138,13 @@ public abstract class EnumSwitchMaps {
             OrderEvent[] values = OrderEvent.$VALUES;
             orderEvents[8] = 9;
         } catch (NoSuchFieldError e) {}
-        // ConfirmationStatus ordinals 0 and 1 give cases 1 and 2.
-        int[] confirmationStatuses = new int[ConfirmationStatus.values().length];
+        // ConfirmState (KioskOrderAck's outcome) ordinals 0 and 1 give cases 1 and 2.
+        int[] confirmationStatuses = new int[ConfirmState.values().length];
         try {
             confirmationStatuses[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ConfirmationStatus status = ConfirmationStatus.CONFIRMED;
+            ConfirmState status = ConfirmState.CONFIRMED;
             confirmationStatuses[1] = 2;
         } catch (NoSuchFieldError e) {}
         // KioskGate ordinal 1 has no case and stays 0, while ordinals 0, 2 and 3 give cases 1, 2

@@ -76,6 +76,46 @@ public class KioskViewModel extends AndroidViewModel {
     public app.terminal.PaymentSession paymentSession;
     /** The view model's notice texts (MultiActionTask kind 2). Written from its caller. */
     public final KioskVmStrings strings = new KioskVmStrings();
+    /** The status texts app.sync.CacheTask kind 3 picks from: the view model's texts under the name that reader uses. */
+    public final KioskVmStrings messages = strings;
+    /** CacheTask kind 2 (CollectJob): the query last loaded, the state it resets before each load, where it loads from. */
+    public String lastQuery;
+    public final MutableStateFlow<app.pos2.KioskUiState> uiState = StateFlowKt.MutableStateFlow(new app.pos2.KioskUiState());
+    public final QueryRepository repository = new QueryRepository();
+    /** The document client DocumentFetch and StateSyncRunner read (its members stand nowhere in the tree). */
+    public final KioskApiClient apiClient2 = new KioskApiClient();
+
+    /** The lines ConnectionStarter builds from displaySource's state and displayExtras (buildLines) and SignInCheck mode 0 publishes. */
+    public final LineBuffer lineBuffer = new LineBuffer();
+    public final DisplaySource displaySource = new DisplaySource();
+
+    public final kotlinx.coroutines.flow.Flow<Object> getDisplayExtras() {
+        throw new IllegalStateException("KioskViewModel.displayExtras: its body stands nowhere in the tree");
+    }
+
+    public final java.util.List<Object> buildLines(Object state, Object extras) {
+        throw new IllegalStateException("KioskViewModel.buildLines: its body stands nowhere in the tree");
+    }
+
+    /** SignInCheck: while set, its mode check is skipped (nothing in the tree sets it); reload on a true value (mode 1); the mode, and onSignIn(false) in STATION mode. */
+    public boolean modeCheckSuppressed;
+
+    public final void reload() {
+        throw new IllegalStateException("KioskViewModel.reload: its body stands nowhere in the tree");
+    }
+
+    public final Object fetchMode(Continuation<? super app.modes.Mode> completion) {
+        throw new IllegalStateException("KioskViewModel.fetchMode: its body stands nowhere in the tree");
+    }
+
+    public final void onSignIn(boolean value) {
+        throw new IllegalStateException("KioskViewModel.onSignIn: its body stands nowhere in the tree");
+    }
+
+    /** CacheTask kind 2 hands each result of a query here (cached, then fresh); what it shows stands nowhere in the tree, so it says so when run. */
+    public final void applyResult(String query, Object result) {
+        throw new IllegalStateException("KioskViewModel.applyResult: its body stands nowhere in the tree");
+    }
     /** Where a notice is posted for the user (MultiActionTask kind 2); nothing in the tree builds one, so null. Written from its caller. */
     public MessagePost clockIds;
     /**
@@ -334,6 +374,16 @@ public class KioskViewModel extends AndroidViewModel {
     }
 
     /**
+     * A cash movement of the shift (SelectionAdapter: its kind, amount, note, supplier payout and a flag). The hub's
+     * recordCashMovement takes it with the location, shift and op ids, but how the view model fills those and what the
+     * flag means stand nowhere in the tree, so it says so when run.
+     */
+    public final void recordMovement(app.orders.CashMovementType kind, double amount, String note, app.orders.SupplierPayout payout,
+            boolean flag) {
+        throw new IllegalStateException("KioskViewModel.recordMovement: its body stands nowhere in the tree");
+    }
+
+    /**
      * SyncJob and RefreshJob (KioskScreenLambda case 4, after a cloud check) hand the sync coordinator and the LAN bridge
      * manager to these two; nothing in the tree builds that case, and their bodies stand nowhere (no body, no frame), so
      * each says so when run.
@@ -462,6 +512,12 @@ public class KioskViewModel extends AndroidViewModel {
         throw new IllegalStateException("KioskViewModel.refreshPatches: its body stands nowhere in the tree");
     }
 
+    /** On each LAN bridge event (ReceiverCollector's other variants). */
+    public static Object refreshPeers(KioskViewModel owner, Continuation<Object> completion, app.sync3.SyncCoordinator coordinator,
+            app.sync4.LanBridgeManager bridge) {
+        throw new IllegalStateException("KioskViewModel.refreshPeers: its body stands nowhere in the tree");
+    }
+
     /* RecordSync's: the sync journal's counts, when the pending total last fell, and the records that need attention. */
     public final MutableStateFlow<app.sync3.SyncStatus> syncStatus = StateFlowKt.MutableStateFlow(new app.sync3.SyncStatus());
     public long statusDroppedAt;
@@ -475,12 +531,6 @@ public class KioskViewModel extends AndroidViewModel {
 
     public final void applyLanOverlay(app.sync3.SyncCoordinator coordinator, app.sync4.LanBridgeManager bridge) {
         throw new IllegalStateException("KioskViewModel.applyLanOverlay: its body stands nowhere in the tree");
-    }
-
-    /** On each LAN bridge event (ReceiverCollector's other variants). */
-    public static Object refreshPeers(KioskViewModel owner, Continuation<Object> completion, app.sync3.SyncCoordinator coordinator,
-            app.sync4.LanBridgeManager bridge) {
-        throw new IllegalStateException("KioskViewModel.refreshPeers: its body stands nowhere in the tree");
     }
 
     public final void setForeground(boolean value) {

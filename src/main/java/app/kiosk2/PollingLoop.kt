@@ -23,7 +23,7 @@ internal suspend fun KioskViewModel.pollCashDrawersLoop(
     if (deadline2 > 0) delay(deadline2)
     while (true) {
         val startTime = System.currentTimeMillis()
-        val service = coordinator.commandJournal
+        val service = coordinator.service
         loadDeviceInfo(service, connectionState2.value, bridgeManager.stationStore.stationsFlow.value)
         val now = System.currentTimeMillis()
         // A load taking 50 ms pushes the deadline 1000 ms past its end.

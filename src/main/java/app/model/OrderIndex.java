@@ -7,6 +7,22 @@ package app.model;
 public interface OrderIndex {
     Entry lookup(String item, String note);
 
+    /** The index's variants (SettingsPoller compares them with the hub's cachedVariants to tell a change). */
+    java.util.Map<String, Object> getVariants();
+
+    /** The index with no item and no variant (what the gateway's check answers with nothing loaded). */
+    OrderIndex EMPTY = new OrderIndex() {
+        @Override
+        public Entry lookup(String item, String note) {
+            return new Entry(false, false, false, false);
+        }
+
+        @Override
+        public java.util.Map<String, Object> getVariants() {
+            return java.util.Collections.emptyMap();
+        }
+    };
+
     /** An item's flags in the index. */
     final class Entry {
         public final boolean included;

@@ -9,8 +9,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import actions.IndexedAction;
-import callbacks.ActionHandler;
-import callbacks.ThreeArgAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -23,9 +24,8 @@ import json.JsonValues;
 import jsonsetup.JsonCodecs;
 import logging.Log;
 import prefs.SessionPreferences;
-import settings.AppSettings;
-import tasks.Clock;
-import tasks.TaskScope;
+import signin.SignalingHolder;
+import app.time.Clock;
 
 /**
  * Holds the session id, a map of peers capped at maxPeers entries, a set of recent ids, and two
@@ -33,12 +33,14 @@ import tasks.TaskScope;
  */
 public final class BoundedSessionCache {
     private static final CacheCompanion Companion = new CacheCompanion();
-    public volatile ThreeArgAction firstCallback;
-    public volatile ActionHandler secondCallback;
+    public volatile Function3 firstCallback;
+    public volatile Function1 secondCallback;
     public boolean active;
     public Clock clock;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final IndexedAction preferencesAction;
+    // The signalling in force, which SignalHandler's frames go to (null while none runs; what sets it stands nowhere).
+    public volatile SignalingHolder preferences;
     public final int maxPeers;
     public final Json json;
     public final String sessionId;
@@ -50,7 +52,7 @@ public final class BoundedSessionCache {
     public final MutableSharedFlow secondaryEvents;
     public final SharedFlow secondaryEventsView;
 
-    public BoundedSessionCache(Context appContext, AppSettings settings) {
+    public BoundedSessionCache(Context appContext, CoroutineScope settings) {
         SessionPreferences preferences;
         IndexedAction action = new IndexedAction(6, preferences = new SessionPreferences(appContext, settings));
         scope = settings;

@@ -22,6 +22,6 @@ public final class FetchContinuation extends W5.c_2 {
         // Integer.MIN_VALUE sets only the top bit of stateBits before OrderSync.refreshOrders is
         // re-entered with this object.
         stateBits |= Integer.MIN_VALUE;
-        return app.pos2.HubReadsKt.refresh(owner, this);
+        return owner.refreshOrders(this);
     }
 }

@@ -39,6 +39,9 @@ data class Order(
     @JvmField val title: String? = null
     @JvmField val subtitle: String? = null
     @JvmField val detail: String? = null
+    /** The names DisplayNameComparator sorts by (display name, else name); nothing in the tree sets them. */
+    @JvmField val displayName: String? = null
+    @JvmField val name: String? = null
 
     companion object {
         /** The Java callers' copy: a clear bit 10 takes itemsCount, a clear bit 11 waiterCallActive; the rest are kept. */

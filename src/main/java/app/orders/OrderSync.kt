@@ -123,6 +123,12 @@ class OrderSync(@JvmField val scope: CoroutineScope, @JvmField val timeoutMs: Lo
     /** Reloads the board after a reconnect (SyncEventHandler's call, not suspended). */
     fun refresh(): Unit = lost("refresh")
 
+    /** The two values RequestCoroutine kind 0 loads together under a supervisor scope (name, value). */
+    suspend fun loadPair(name: String, value: String): Any? = lost("loadPair")
+
+    /** OrderPollingLoop's reload of the board: true when the orders came, false when not, null on a failure; FetchContinuation is its frame. */
+    suspend fun refreshOrders(): Boolean? = lost("refreshOrders")
+
     // LoadLocationsCoroutine's: the board's points come from the location repository (its
     // fetchAssignedPoints/fetchCoveragePoints), its first orders from a snapshot. Nothing in the
     // tree sets them.
@@ -133,6 +139,9 @@ class OrderSync(@JvmField val scope: CoroutineScope, @JvmField val timeoutMs: Lo
     class SnapshotFetcher {
         suspend fun fetchSnapshot(): Pair<List<*>, Long> =
             throw IllegalStateException("OrderSync.SnapshotFetcher.fetchSnapshot: its body stands nowhere in the tree")
+        /** An order type's details at a location (pos's ItemDetailsJob). */
+        suspend fun fetchDetails(locationKey: String, orderType: String?): app.pos2.AdjustedLine? =
+            throw IllegalStateException("OrderSync.SnapshotFetcher.fetchDetails: its body stands nowhere in the tree")
     }
 
     /** Runs once orders have arrived (LoadLocationsCoroutine). */

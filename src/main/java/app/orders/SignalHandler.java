@@ -53,11 +53,11 @@ public final class SignalHandler implements FlowCollector {
                 P2PSignal p2PSignal = (P2PSignal) obj;
                 // A signal is forwarded only when its target peer is registered in entries.
                 // Unknown targets, or a missing callback, drop it without logging.
-                GuestPeer guestPeer = (GuestPeer) boundedSessionCache.entries.get(p2PSignal.toPeerId);
+                GuestPeer guestPeer = (GuestPeer) boundedSessionCache.peers.get(p2PSignal.toPeerId);
                 if (guestPeer != null) {
                     String orderId = guestPeer.orderId;
                     String domain = guestPeer.domain;
-                    Function3 callback = boundedSessionCache.callback;
+                    Function3 callback = boundedSessionCache.firstCallback;
                     if (callback != null) {
                         callback.invoke(orderId, domain, p2PSignal);
                     }
@@ -78,7 +78,7 @@ public final class SignalHandler implements FlowCollector {
                     // A parse error and valid JSON that is not an object both end up as null here,
                     // and both are logged once below.
                     try {
-                        JsonElement jsonElement = boundedSessionCache.scope.parseToJsonElement(str2);
+                        JsonElement jsonElement = boundedSessionCache.json.parseToJsonElement(str2);
                         if (jsonElement instanceof JsonObject) {
                             objFailure = (JsonObject) jsonElement;
                         } else {
@@ -95,13 +95,13 @@ public final class SignalHandler implements FlowCollector {
                         String strReadString = BoundedSessionCache.stringField(jsonObject, "eventId");
                         // A message without eventId is dropped. So is one whose eventId was
                         // already added, because add returns false for it.
-                        if (strReadString != null && boundedSessionCache.recentKeys.add(strReadString)) {
+                        if (strReadString != null && boundedSessionCache.recentIds.add(strReadString)) {
                             String strReadString2 = BoundedSessionCache.stringField(jsonObject, "type");
                             if (strReadString2 != null) {
                                 // The sender must already be in entries with a non-null orderId.
                                 // The orderId used below comes from that entry, never from the
                                 // message.
-                                GuestPeer guestPeer2 = (GuestPeer) boundedSessionCache.entries.get(str);
+                                GuestPeer guestPeer2 = (GuestPeer) boundedSessionCache.peers.get(str);
                                 if (guestPeer2 != null) {
                                     String str3 = guestPeer2.orderId;
                                     if (str3 != null) {
@@ -139,7 +139,7 @@ public final class SignalHandler implements FlowCollector {
                                             JsonArray jsonArray = jsonElement4 instanceof JsonArray ? (JsonArray) jsonElement4 : null;
                                             // Non-array or missing items become an empty array. A
                                             // type other than these two is ignored.
-                                            responseQueue.tryEmit(new Revocation(str3, jsonArray == null ? new JsonArray((List) EmptyList.INSTANCE) : jsonArray));
+                                            responseQueue.tryEmit(new Revocation(str3, (jsonArray == null ? new JsonArray((List) EmptyList.INSTANCE) : jsonArray).toString()));
                                         }
                                     }
                                 }
@@ -150,12 +150,12 @@ public final class SignalHandler implements FlowCollector {
                 return Unit.INSTANCE;
             }
             default: {
-                Frame frame = (Frame) obj;
+                P2PSignalFrame frame = (P2PSignalFrame) obj;
                 boundedSessionCache.getClass();
                 SignalingHolder signalingHolder = boundedSessionCache.preferences;
                 // Frames are handled only while preferences is set and closed is true. Anything
                 // else returns at once.
-                if (signalingHolder == null || !boundedSessionCache.closed) {
+                if (signalingHolder == null || !boundedSessionCache.active) {
                     return Unit.INSTANCE;
                 }
                 JsonObject payload = frame.payload;
@@ -186,12 +186,12 @@ public final class SignalHandler implements FlowCollector {
                 if (strReadString3.equals("announce")) {
                     if (strReadString5 == null || strReadString5.equals(boundedSessionCache.sessionId)) {
                         // Without a listener nobody can approve the peer, so it is ignored.
-                        Function1 listener = boundedSessionCache.listener;
+                        Function1 listener = boundedSessionCache.secondCallback;
                         // Approval runs first, then tryPut. If either fails, the peer stays
                         // unregistered and no reply is sent.
-                        if (listener != null && ((Boolean) listener.invoke(str4)).booleanValue() && boundedSessionCache.tryPut(strReadString4, str4, str5)) {
+                        if (listener != null && ((Boolean) listener.invoke(str4)).booleanValue() && boundedSessionCache.addPeer(strReadString4, str4, str5)) {
                             P2PSignal p2PSignal3 = new P2PSignal(boundedSessionCache.sessionId, strReadString4, "announce", null, null, 24);
-                            Function3 callback2 = boundedSessionCache.callback;
+                            Function3 callback2 = boundedSessionCache.firstCallback;
                             if (callback2 != null) {
                                 callback2.invoke(str4, str5, p2PSignal3);
                             }
@@ -225,21 +225,21 @@ public final class SignalHandler implements FlowCollector {
                     return Unit.INSTANCE;
                 }
                 // Unknown peers may only start with an offer.
-                if (!boundedSessionCache.entries.containsKey(strReadString4)) {
+                if (!boundedSessionCache.peers.containsKey(strReadString4)) {
                     // A peer that is not yet registered can only open with an offer, and that
                     // offer still needs approval and a successful tryPut.
                     if (!strReadString3.equals("offer")) {
                         return Unit.INSTANCE;
                     }
-                    Function1 listener = boundedSessionCache.listener;
-                    if (listener == null || !((Boolean) listener.invoke(str4)).booleanValue() || !boundedSessionCache.tryPut(strReadString4, str4, str5)) {
+                    Function1 listener = boundedSessionCache.secondCallback;
+                    if (listener == null || !((Boolean) listener.invoke(str4)).booleanValue() || !boundedSessionCache.addPeer(strReadString4, str4, str5)) {
                         return Unit.INSTANCE;
                     }
                 }
                 try {
                     // Registration above happens before decoding. A first offer that fails to
                     // decode therefore leaves its sender in entries.
-                    objFailure = (P2PSignal) boundedSessionCache.scope.decodeFromJsonElement(P2PSignal.Companion.serializer(), payload);
+                    objFailure = (P2PSignal) boundedSessionCache.json.decodeFromJsonElement(P2PSignal.Companion.serializer(), payload);
                 } catch (Throwable th) {
                     objFailure = ResultKt.createFailure(th);
                 }
@@ -291,7 +291,7 @@ public final class SignalHandler implements FlowCollector {
                 // A bye unregisters its sender whether or not it was dispatched. A bye that failed
                 // to decode returned earlier and keeps the entry.
                 if (strReadString3.equals("bye")) {
-                    boundedSessionCache.entries.remove(strReadString4);
+                    boundedSessionCache.peers.remove(strReadString4);
                 }
                 return Unit.INSTANCE;
             }

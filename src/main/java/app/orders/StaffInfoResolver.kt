@@ -3,6 +3,7 @@ package app.orders
 import app.auth.MediaLoader
 import app.core.CoroutineScopes
 import kotlinx.serialization.json.Json
+import app.orders.CashierProfile as StaffInfo
 
 /**
  * Receipt stamp data for waiter-initiated actions: who acted (name + role from
@@ -19,11 +20,11 @@ class StaffInfoResolver(
      * session values; with none, the owner gets "owner" and anyone else "waiter".
      */
     suspend fun resolveStaffInfo(): StaffInfo {
-        val staffId = s3Client.auth.currentStaffId()
+        val staffId = s3Client.sessions.subject()
         // Each session or owner lookup failure becomes null instead of aborting the stamp.
         val sessionName = runCatching { sessions.currentUserName() }.getOrNull()
         val sessionRole = runCatching { sessions.currentUserRole() }.getOrNull()
-        val owner = runCatching { s3Client.auth.ownerId() }.getOrNull()
+        val owner = runCatching { s3Client.sessions.ownerId() }.getOrNull()
         // Without an owner id there is no employee file path, so the fetch is skipped.
         val employee = if (owner == null) {
             null

@@ -1,6 +1,10 @@
 package app.orders2
 
 import app.core.CurrencyRounding
+import app.orders2.forms.QueueEntry
+import app.orders2.forms.StorageStatus
+import app.orders2.forms.SyncInput
+import app.orders2.forms.SyncWindow
 import app.sync3.CommandHead
 import app.sync3.CommandJournal
 import app.sync3.SyncAbortException

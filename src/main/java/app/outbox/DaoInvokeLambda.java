@@ -1,7 +1,7 @@
 package app.outbox;
 
 import app.clref.ClrefId;
-import app.compiled.CompiledLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +37,7 @@ public final class DaoInvokeLambda implements Function1 {
          }
          // Every other kind goes to upsertRows.
          default:
-            return SyncDaoImpl.upsertRows(this.this$0, (ClrefId)this.$arg1, (CompiledLambda)this.$arg2, continuation);
+            return SyncDaoImpl.upsertRows(this.this$0, (ClrefId)this.$arg1, (Lambda)this.$arg2, continuation);
       }
    }
 }

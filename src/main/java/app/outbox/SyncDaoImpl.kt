@@ -2,7 +2,9 @@ package app.outbox
 
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
+import androidx.room.EntityDeletionOrUpdateAdapter
 import androidx.room.EntityInsertionAdapter
+import androidx.room.EntityUpsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.SharedSQLiteStatement
 import androidx.sqlite.db.SupportSQLiteStatement
@@ -51,6 +53,27 @@ class SyncDaoImpl(@JvmField val database: q_2) {
             statement.bindLong(4, entity.createdAtMs)
         }
     }
+
+    /** The sync_meta row (key "seq", the highest seq given), inserted or else updated (vision.ModelTask kind 3). */
+    @JvmField val metaUpsert: EntityUpsertionAdapter<MetaEntity> = EntityUpsertionAdapter(
+        object : EntityInsertionAdapter<MetaEntity>(database) {
+            override fun createQuery() = "INSERT INTO `sync_meta` (`key`,`value`) VALUES (?,?)"
+
+            override fun bind(statement: SupportSQLiteStatement, entity: MetaEntity) {
+                statement.bindString(1, "seq")
+                statement.bindLong(2, entity.maxSeq)
+            }
+        },
+        object : EntityDeletionOrUpdateAdapter<MetaEntity>(database) {
+            override fun createQuery() = "UPDATE `sync_meta` SET `key` = ?,`value` = ? WHERE `key` = ?"
+
+            override fun bind(statement: SupportSQLiteStatement, entity: MetaEntity) {
+                statement.bindString(1, "seq")
+                statement.bindLong(2, entity.maxSeq)
+                statement.bindString(3, "seq")
+            }
+        },
+    )
 
     @JvmField val keyStatement = statement("DELETE FROM sync_commands WHERE operationId = ?")
 

@@ -211,6 +211,11 @@ class JournalStore(val syncDao: SyncDaoImpl) {
         syncDao.makeDue(listOf("client_timeout", "client_interrupted"), nowMs)
     }
 
+    // TimeoutReporter's modes 0 and 2; what they change (and their SQL) stands nowhere in the tree.
+    suspend fun markTimedOut(timeoutMs: Long): Any? = throw IllegalStateException("JournalStore.markTimedOut: its body stands nowhere in the tree")
+
+    suspend fun deleteOlderThan(cutoffMs: Long, prefix: String): Any? = throw IllegalStateException("JournalStore.deleteOlderThan: its body stands nowhere in the tree")
+
     suspend fun <T> withTransaction(block: suspend () -> T): T = syncDao.db.withTransaction(block)
 
     /** Runs [block] in one transaction and hands back its result (a new command's insert, ScheduledSyncWriter kind 1). */

@@ -22,6 +22,16 @@ object AuditUtils {
     suspend fun sendAuditEvent(session: Any?, value: Any?, orders: kotlinx.serialization.json.JsonObject?): Any? =
         throw IllegalStateException("AuditUtils.sendAuditEvent: its body stands nowhere in the tree")
 
+    /** The payload of an audit [event] under [routingKey] at [timestamp] (ReceiptResolver); its body stands nowhere in the tree, so it says so when run. */
+    @JvmStatic
+    fun buildAuditPayload(event: AuditEventInput, routingKey: String, timestamp: String): kotlinx.serialization.json.JsonObject =
+        throw IllegalStateException("AuditUtils.buildAuditPayload: its body stands nowhere in the tree")
+
+    /** Where an audit payload is written locally (ReceiptResolver); its body stands nowhere in the tree, so it says so when run. */
+    @JvmStatic
+    fun buildAuditPath(entityId: String, reference: String, timestamp: String, routingKey: String): String =
+        throw IllegalStateException("AuditUtils.buildAuditPath: its body stands nowhere in the tree")
+
     /** Descriptor of a value written as one string (kotlinx.serialization's PrimitiveSerialDescriptor). */
     @JvmStatic
     fun createPrimitiveDescriptor(serialName: String): SerialDescriptor =

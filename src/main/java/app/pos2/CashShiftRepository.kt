@@ -206,7 +206,6 @@ import app.orders.OrderPartialPayment
 import app.orders.OrderPosPayment
 import app.orders.OrderRepository
 import app.orders.OrderService
-import app.orders.PaymentAccount
 import app.orders.PaymentBreakdown
 import app.orders.PaymentPart
 import app.orders.PaymentShare
@@ -1337,7 +1336,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     private lateinit var station: Station
     private lateinit var currentEmployee: () -> Employee?
     private var restrictionHandler: ((String) -> Any?)? = null
-    private lateinit var complianceRules: ComplianceRuleSource
+    lateinit var complianceRules: ComplianceRuleSource
     private val operatorOverride = MutableStateFlow<OperatorOverride?>(null)
 
 
@@ -2548,8 +2547,8 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         table: Order,
         lensScale: Double,
         employeeName: String,
-        clientName: String,
-        accountId: PaymentAccount,
+        clientName: String?,
+        accountId: ReceiptAudit,
         prepaidBalance: Double,
         partialAmount: (() -> Unit)?,
         onResult: ((Any) -> Unit)?,
@@ -2906,6 +2905,8 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     fun paymentPlanFor(order: Order): PaymentPlan? = lost("paymentPlanFor")
     fun portalUrl(): String = lost("portalUrl")
     suspend fun pendingBlockReason(order: OrderRef, current: Backend.Current?): String? = lost("pendingBlockReason")
+    // FormSubmitter's status check before a table is loaded for payment (the message that blocks it, or null).
+    suspend fun streamStatus(order: Order, file: OrderFile?): String? = lost("streamStatus")
     suspend fun ping(): Unit = lost("ping")
     suspend fun fetch(location: Location): Unit = lost("fetch")
     suspend fun flush(location: Location, hub: SettingsHub): Unit = lost("flush")
@@ -2935,8 +2936,15 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     fun resetTicket(): Unit = lost("resetTicket")
     suspend fun shouldSync(shift: PageKey?, force: Boolean): Any? = lost("shouldSync")
     suspend fun syncPendingChanges(): Unit = lost("syncPendingChanges")
+    // RegisterSearchContinuation's frame: a closeShift that takes a model.ShiftEntry first (the fiscal API's other four arguments).
+    suspend fun closeShift(entry: model.ShiftEntry?, shiftId: String?, countedCash: Double, cashier: String?, label: String?): Any? =
+        lost("closeShift")
     // kiosk2's DispatchJob collects it (into NoOpFlowCollector; a shared flow, as its Nothing-returning collect shows); what it emits stands nowhere in the tree.
     val eventFlow: kotlinx.coroutines.flow.SharedFlow<Any?> get() = lost("eventFlow")
+    // kiosk2's CollectJob maps it (MapIdsMatcher kind 2) into CacheTask kind 2's queries; what it emits stands nowhere in the tree.
+    val statusFlow: kotlinx.coroutines.flow.Flow<Any?> get() = lost("statusFlow")
+    // The store SettingsFetchJob hands to its SettingsWriteTask; what it is stands nowhere in the tree.
+    val settingsStore: Any? get() = lost("settingsStore")
     // Its body is CreateOrder.kt (same four arguments, same order).
     fun createOrder(onDone: (String?, Boolean) -> Unit, state: TakingUi, ticket: AuditSyncRequest) {
         CreateOrder(this, onDone, state, ticket)(scope)

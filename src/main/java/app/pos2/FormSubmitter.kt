@@ -1,12 +1,12 @@
 package app.pos2
 
-import app.core.paymentSummaryOf
-import app.core.validateItems
+import app.rules.policyOf as paymentSummaryOf
+import app.rules.blockingMessage as validateItems
 import app.orders.OrderFile
 import app.orders.Order
 import app.orders.ReceiptAudit
-import app.validation.OrderLine
-import app.validation.isValidationEnabled
+import app.compliance.CheckItem as OrderLine
+import app.compliance.Compliance.requiresCheck as isValidationEnabled
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 
@@ -41,16 +41,16 @@ internal class FormSubmitter(
 
         // Without a preparation, validation is skipped and the camera opens directly.
         if (preparation != null) {
-            val config = pos2Repository.findConfig(input.locationId)
+            val config = pos2Repository.findLocation(input.locationId)
             // Items are only validated when the order's configuration asks for it
-            if (isValidationEnabled(config?.validationMode)) {
+            if (isValidationEnabled(config?.complianceMode)) {
                 // Each line is labelled with the item name, or its code when the name is null.
                 val itemsList = preparation.items.map { item ->
-                    val label = item.name ?: item.code
-                    OrderLine(item.code, item.type, label)
+                    val label = item.itemName ?: item.itemId
+                    OrderLine(item.itemId, item.type, label)
                 }
 
-                val rules = pos2Repository.rulesSource.load()
+                val rules = pos2Repository.complianceRules.load()
 
                 val profile = pos2Repository.settings.storeProfile
                 val currencyCode = profile.currencyCode
@@ -78,8 +78,8 @@ internal class FormSubmitter(
         }
 
         // Reached only when neither check produced an error.
-        CashShiftRepository.openCamera(
-            pos2Repository, preparation, input, fiatAmount, highResThumbnailUrl, zoom, fileSuffix, timeoutSeconds, onWebhookError, onWebhookSuccess, storeId, onWebhookStateChange
+        pos2Repository.doLoad(
+            preparation, input, fiatAmount, highResThumbnailUrl, zoom, fileSuffix, timeoutSeconds, onWebhookError, onWebhookSuccess as ((Any) -> Unit)?, storeId, onWebhookStateChange
         )
     }
 }

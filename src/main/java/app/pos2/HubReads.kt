@@ -51,6 +51,12 @@ val TableCode.number: Int get() = lost("TableCode.number")
 
 // The decoded order line (OrderItemSerializer) carries no custom-price reason, so none is ever set.
 val OrderItem.customPriceReason: String? get() = null
+// Nor a category (what FormSubmitter's compliance check takes as the item's type).
+val OrderItem.type: String? get() = null
+
+// The store profile FormSubmitter's compliance check reads from the hub's settings (CallController holds none).
+class StoreProfile(val currencyCode: String, val locale: String, val countryCode: String)
+val app.payment.CallController.storeProfile: StoreProfile get() = lost("CallController.storeProfile")
 
 // processPayment's texts (MenuStrings has none of them): plain texts.
 class StockTexts(val outOfStock: String, val notEnough: String)
@@ -73,12 +79,10 @@ interface PinLookup {
     suspend fun resolveBadge(code: String): app.orders.PinOperator?
 }
 
-// CreateOrder's failure texts (CallController and OrderSync have none): plain texts; and the
-// repository refresh it runs after an order is placed, whose body stands nowhere.
+// CreateOrder's failure texts (CallController and OrderSync have none): plain texts.
 val app.payment.CallController.orderFailed: String get() = "Order failed"
 class RepositoryStrings(val notReady: String, val locationNoticeText: app.orders.LocationNoticeTexts = app.orders.LocationNoticeTexts())
 val OrderSync.strings: RepositoryStrings get() = RepositoryStrings("Not ready to send orders")
-suspend fun OrderSync.refresh(): Unit = lost("OrderSync.refresh")
 
 // The text OrderCommandHandler shows when an error message arrives (CallController holds none).
 class StatusMessages(@JvmField val text: String)

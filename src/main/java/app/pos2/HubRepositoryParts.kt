@@ -26,3 +26,5 @@ class RepositorySettings {
 }
 class ConnectionMonitor(@JvmField val status: StateFlow<app.orders.ConnectionStatus>)
 
+/** What the repository's fetcher gives for an order's details (ItemDetailsJob); no member of it is read in the tree. */
+class AdjustedLine

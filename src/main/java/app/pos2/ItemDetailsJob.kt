@@ -10,7 +10,7 @@ class ItemDetailsJob(
      * The location id is turned into a name before fetching; the result may be null.
      */
     suspend fun run(): AdjustedLine? = owner.repository.fetcher.fetchDetails(
-        owner.repository.resolveLocationName(request.locationId),
-        request.type,
+        owner.repository.restaurantKey(request.locationId),
+        request.orderType,
     )
 }

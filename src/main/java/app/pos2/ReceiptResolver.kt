@@ -3,14 +3,15 @@ package app.pos2
 import java.io.Serializable
 import java.time.Instant
 import java.util.concurrent.CancellationException
+import kotlinx.serialization.json.JsonObject
 
 class ReceiptResolver(
-    private val store: Role,
-    private val writer: CacheLookup,
-    private val fallbackSource: PageLoader?,
+    private val store: suspend () -> String?,
+    private val writer: suspend (String, String) -> Unit,
+    private val fallbackSource: (suspend (JsonObject) -> AuditResult?)?,
 ) {
-    private val clock: () -> Instant = NowFunction.NOW
-    private val nameProvider: () -> String = RiskEventIdFactory
+    private val clock: () -> Instant = NowFunction.NOW as () -> Instant
+    private val nameProvider: () -> String = RiskEventIdFactory.riskEventIdFactory as () -> String
 
     suspend fun resolve(event: AuditEventInput): Serializable? = try {
         resolveChecked(event)

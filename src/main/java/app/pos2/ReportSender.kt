@@ -1,7 +1,5 @@
 package app.pos2
 
-import app.core.AuditEventInput
-
 /** payload を amountFormatter に渡す。 */
 private class ReportSender(
     private val context: CashShiftRepository,

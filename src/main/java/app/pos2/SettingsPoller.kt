@@ -1,6 +1,6 @@
 package app.pos2
 
-import app.core.OrderIndex
+import app.model.OrderIndex
 
 /** gateway に問い合わせ、変化があれば表示中の状態を更新する。 */
 private class SettingsPoller(

@@ -10,4 +10,7 @@ interface StockGateway {
     fun snapshot(): Map<String, Double>
 
     suspend fun loadIndex(): OrderIndex
+
+    /** The index, reloaded when older than [maxAgeMs] at [now] (SettingsPoller passes 300000 ms); it has no implementation in the tree. */
+    suspend fun check(maxAgeMs: Long, now: Long): OrderIndex
 }

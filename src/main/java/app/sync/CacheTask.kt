@@ -34,7 +34,7 @@ import app.pos2.KioskUiState
 import app.pos2.PosDraftSession
 import app.pos2.ResultHandler
 import app.prefs.PrefsSnapshot
-import app.kiosk2.ProcessContinuation
+import app.kiosk2.StatusHolder
 import app.shift.JobKeys
 import app.shift.ShiftRecord
 import app.sync.storage.ForegroundNotifier
@@ -153,10 +153,10 @@ internal class CacheTask(
             }
             2 -> loadSettings(value as String?)
             3 -> {
-                val status = (value as ProcessContinuation).status
+                val status = (value as StatusHolder).status
                 val viewModel = source as KioskViewModel
                 // A null status emits null. A mapped value outside 1 to 10 throws ExhaustiveError.
-                val message = when (if (status == null) -1 else EnumSwitchMaps.statusOrder[status.ordinal]) {
+                val message = when (if (status == null) -1 else EnumSwitchMaps.`$SwitchMap$app$model$ScreenMode`[status.ordinal]) {
                     -1 -> null
                     1, 2 -> viewModel.messages.idleText
                     3 -> viewModel.messages.waitingText

@@ -78,9 +78,6 @@ class SyncCoordinator(
         throw IllegalStateException("SyncCoordinator.shutdown: its body stands nowhere in the tree")
     }
 
-    /** What kiosk2's PollingLoop hands to the view model's loadDeviceInfo; what it is stands nowhere in the tree. */
-    val commandJournal: Any? get() = throw IllegalStateException("SyncCoordinator.commandJournal: its body stands nowhere in the tree")
-
     suspend fun flushDirty() {
         // Marked dirty even when nothing is pending; the commit happens only if work remains.
         service.dirty.set(true)

@@ -10,20 +10,20 @@ fun timeoutReporter(
     timeoutMs: Long,
 ): suspend () -> Any? {
     when (mode) {
-        0 -> return { service.repository.markTimedOut(timeoutMs) }
+        0 -> return { service.database.markTimedOut(timeoutMs) }
         1 -> return {
-            val repository = service.repository
+            val repository = service.database
             val reasons = setOf("client_timeout", "client_interrupted")
             val reasonList = reasons.toList()
             // The query never gets an empty argument list.
             val args = if (reasonList.isEmpty()) listOf("") else reasonList
             // The cast throws ClassCastException if dao is another implementation.
-            val dao = repository.dao as SyncDaoImpl
+            val dao = repository.syncDao as SyncDaoImpl
             // The retry update runs on the dao's own dispatcher.
-            withContext(dao.dispatcher, UpdateRetryCommand(dao, args, timeoutMs))
+            dao.makeDue(args, timeoutMs)
         }
         else -> return {
-            val repository = service.repository
+            val repository = service.database
             // For example, clock 100000 and timeoutMs 30000 give cutoff 70000.
             val cutoff = service.clock() - timeoutMs
             repository.deleteOlderThan(cutoff, "order:")

@@ -41,7 +41,7 @@ class EcdhKeyPair(private val pair: KeyPair) {
 
 /** The JWK's public key, as CryptoUtil reads it; one that isn't a P-256 point is an IllegalArgumentException. */
 fun EcJwk.toPublicKey(): ECPublicKey = try {
-    CryptoUtil.extractKey(mapOf("kty" to kty, "crv" to crv, "x" to x, "y" to y)).second
+    CryptoUtil.extractKey(toMap()).second
 } catch (e: AutonomyV2Exception) {
     throw IllegalArgumentException(e.reason)
 }

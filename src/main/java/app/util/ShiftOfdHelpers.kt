@@ -1,14 +1,13 @@
 package app.util
 
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import pos.autonomy.OpsLine
 import pos.autonomy.SnapAge
 
 // Helpers of the kiosk's register shift / OFD lines (app/kiosk2/ShiftOfdLoader.kt), written from that caller.
 
-/** The string under [key], or null when it is absent or not a JSON string. */
-fun jsonString(o: JsonObject, key: String): String? = (o[key] as? JsonPrimitive)?.takeIf { it.isString }?.content
+/** The string under [key], or null when it is absent or not a JSON string (the tree's MapFieldReaders.getString). */
+fun jsonString(o: JsonObject, key: String): String? = MapFieldReaders.getString(o, key)
 
 /** An ISO-8601 instant in epoch milliseconds; 0 (the callers' "unknown") when absent or unreadable. */
 fun parseEpochMs(s: String?): Long =

@@ -32,9 +32,9 @@ import timber.log.Timber
  * Keeps the autonomy screen state: device readiness, storage warnings and a periodic refresh.
  */
 class HealthMonitor(
-    private val app: Context,
+    @JvmField internal val app: Context,
     private val scope: CoroutineScope,
-    internal val sessions: MediaLoader,
+    @JvmField internal val sessions: MediaLoader,
     private val strings: OfflineStringSet,
     settingsStore: () -> Any?,
     deviceIds: DeviceIdSupplier,

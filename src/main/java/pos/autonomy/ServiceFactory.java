@@ -8,7 +8,6 @@
 package pos.autonomy;
 
 import app.auth.token.TokenService;
-import app.brand.BrandHolder;
 import app.kiosk.DeviceTask;
 import app.sync.storage.SampleStore;
 import app.sync.storage.SyncRunner;
@@ -44,10 +43,10 @@ public final class ServiceFactory extends Lambda implements Function0 {
 		case 0: {
 			HealthMonitor healthMonitor = this.owner;
 			healthMonitor.sessions.getClass();
-			return BrandHolder.instance.brand;
+			return healthMonitor.sessions.brand();
 		}
 		case 1: {
-			Context context = this.owner.appContext;
+			Context context = this.owner.app;
 			Intrinsics.checkNotNullParameter(context, "context");
 			Object versionName;
 			try {
@@ -88,7 +87,7 @@ public final class ServiceFactory extends Lambda implements Function0 {
 			return new SyncRunner(new ServiceTask(healthMonitor, null, 2), new ServiceTask(healthMonitor, null, 3));
 		}
 		default: {
-			Context context = this.owner.appContext;
+			Context context = this.owner.app;
 			Intrinsics.checkNotNullParameter(context, "context");
 			Context applicationContext = context.getApplicationContext();
 			// The store's file lives in the no-backup files directory under a fixed name, beside

@@ -7,9 +7,12 @@ import com.lanmevia.pos.app.offline.OfflineDb;
  */
 public final class CacheRegistry {
     public final OfflineDb database;
+    /** Deletes one row by its orderId (vision.ModelTask kind 1). */
+    public final app.pos.DeleteStatement deleteStatement;
 
     public CacheRegistry(OfflineDb database) {
         this.database = database;
+        this.deleteStatement = new app.pos.DeleteStatement(database);
     }
 
     // Only their frames show these (app.pos2 FlowContinuation1, ResumeContinuation); their bodies

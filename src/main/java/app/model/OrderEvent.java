@@ -1,0 +1,8 @@
+package app.model;
+
+/** Only app.kiosk2.EnumSwitchMaps names this enum (its ordinal table reads values() and $VALUES); its constants stand nowhere in the tree. */
+public enum OrderEvent {
+    ;
+
+    public static final OrderEvent[] $VALUES = values();
+}
