@@ -1,6 +1,6 @@
 package menu
 
-import java.io.FileNotFoundException
+import app.courier.NotFoundException
 import kotlinx.serialization.json.JsonBuilder
 import storage.S3Storage
 
@@ -16,7 +16,7 @@ class ProfileStorage(@JvmField val account: Account, private val storage: S3Stor
     suspend fun readOrNull(bucket: String, key: String): String? =
         try {
             storage.readText(bucket, key)
-        } catch (e: FileNotFoundException) {
+        } catch (e: NotFoundException) {
             null
         }
 }

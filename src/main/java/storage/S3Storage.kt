@@ -1,6 +1,6 @@
 package storage
 
-import java.io.FileNotFoundException
+import app.courier.NotFoundException
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
@@ -8,8 +8,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * The settings storage: objects under a bucket and a key (users/OWNER/…), read over HTTP as
- * [baseUrl]/BUCKET/KEY. [auth] names the account whose objects are read. A missing object fails
- * with a "404 NoSuchKey" error, which callers tell apart from other failures.
+ * [baseUrl]/BUCKET/KEY. [auth] names the account whose objects are read. A missing object (404) fails
+ * with [NotFoundException], an IOException that callers tell apart from other failures.
  */
 class S3Storage(@JvmField val baseUrl: String, @JvmField val auth: Auth) {
 
@@ -29,7 +29,7 @@ class S3Storage(@JvmField val baseUrl: String, @JvmField val auth: Auth) {
             connection.connectTimeout = 15_000
             connection.readTimeout = 30_000
             val code = connection.responseCode
-            if (code == 404) throw FileNotFoundException("404 NoSuchKey: $bucket/$key")
+            if (code == 404) throw NotFoundException(bucket, key)
             if (code !in 200..299) throw java.io.IOException("HTTP $code for $bucket/$key")
             connection.inputStream.use { it.readBytes() }
         } finally {
@@ -38,20 +38,9 @@ class S3Storage(@JvmField val baseUrl: String, @JvmField val auth: Auth) {
     }
 
     /** Writes [body] as the object [bucket]/[key] (an HTTP PUT); a refusal fails with its HTTP code. */
-    suspend fun putText(bucket: String, key: String, body: String, contentType: String): Unit = withContext(Dispatchers.IO) {
-        val connection = URL("${baseUrl.trimEnd('/')}/$bucket/$key").openConnection() as HttpURLConnection
-        try {
-            connection.connectTimeout = 15_000
-            connection.readTimeout = 30_000
-            connection.requestMethod = "PUT"
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", contentType)
-            connection.outputStream.use { it.write(body.toByteArray(Charsets.UTF_8)) }
-            val code = connection.responseCode
-            if (code !in 200..299) throw java.io.IOException("HTTP $code for $bucket/$key")
-        } finally {
-            connection.disconnect()
-        }
+    suspend fun putText(bucket: String, key: String, body: String, contentType: String) {
+        val code = put(bucket, key, body, contentType, emptyMap())
+        if (code !in 200..299) throw java.io.IOException("HTTP $code for $bucket/$key")
     }
 
     /**
@@ -60,7 +49,15 @@ class S3Storage(@JvmField val baseUrl: String, @JvmField val auth: Auth) {
      * [app.courier.GatewayException] (PayloadUploader then uploads plainly; the code is a reading); any other refusal
      * fails with its HTTP code.
      */
-    suspend fun upload(bucket: String, key: String, body: String, expectedVersion: String?, ifAbsent: Boolean, contentType: String): Unit =
+    suspend fun upload(bucket: String, key: String, body: String, expectedVersion: String?, ifAbsent: Boolean, contentType: String) {
+        val conditions = listOfNotNull(expectedVersion?.let { "If-Match" to it }, if (ifAbsent) "If-None-Match" to "*" else null).toMap()
+        val code = put(bucket, key, body, contentType, conditions)
+        if (code == 501) throw app.courier.GatewayException("conditional upload unsupported for $bucket/$key")
+        if (code !in 200..299) throw java.io.IOException("HTTP $code for $bucket/$key")
+    }
+
+    /** One HTTP PUT of [body] with the [headers] given; the answer's status code. */
+    private suspend fun put(bucket: String, key: String, body: String, contentType: String, headers: Map<String, String>): Int =
         withContext(Dispatchers.IO) {
             val connection = URL("${baseUrl.trimEnd('/')}/$bucket/$key").openConnection() as HttpURLConnection
             try {
@@ -69,12 +66,9 @@ class S3Storage(@JvmField val baseUrl: String, @JvmField val auth: Auth) {
                 connection.requestMethod = "PUT"
                 connection.doOutput = true
                 connection.setRequestProperty("Content-Type", contentType)
-                if (expectedVersion != null) connection.setRequestProperty("If-Match", expectedVersion)
-                if (ifAbsent) connection.setRequestProperty("If-None-Match", "*")
+                headers.forEach { (name, value) -> connection.setRequestProperty(name, value) }
                 connection.outputStream.use { it.write(body.toByteArray(Charsets.UTF_8)) }
-                val code = connection.responseCode
-                if (code == 501) throw app.courier.GatewayException("conditional upload unsupported for $bucket/$key")
-                if (code !in 200..299) throw java.io.IOException("HTTP $code for $bucket/$key")
+                connection.responseCode
             } finally {
                 connection.disconnect()
             }

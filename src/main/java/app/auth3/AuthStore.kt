@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * Состояние экрана входа сотрудника: принимает действия через [send], запускает вход
@@ -152,8 +153,9 @@ internal class AuthStore(
         val returned = link.getQueryParameter("state") ?: return false
         val kept = prefs.getString("state", null) ?: return false
         val provider = AuthProvider.providerFor(prefs.getString("provider", null)) ?: return false
-        // After a cold start the link can come before the brand is read (refreshAuthState): it waits for it.
-        val brand = state.value.social.brand ?: state.map { it.social.brand }.filterNotNull().first()
+        // After a cold start the link can come before the brand is read (refreshAuthState): it waits for it a while.
+        val brand = state.value.social.brand
+            ?: withTimeoutOrNull(30_000) { state.map { it.social.brand }.filterNotNull().first() } ?: return false
         val params = link.queryParameterNames.associateWith { link.getQueryParameter(it).orEmpty() }.toMutableMap()
         // Guess: the verifier and nonce go back under the names the start's answer gave them.
         prefs.getString("codeVerifier", null)?.let { params["codeVerifier"] = it }

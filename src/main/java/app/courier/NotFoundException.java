@@ -1,7 +1,7 @@
 package app.courier;
 
-/** The store holds no object under the id asked for. */
-public final class NotFoundException extends Exception {
+/** The store holds no object under the id asked for (an IOException, as the storage's readers catch it). */
+public final class NotFoundException extends java.io.IOException {
     public final String store;
     public final String id;
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import m6.p_2
 class CopyCountPoller(
     private val repository: KioskViewModel,
-    private val request: Descriptor
+    private val request: DoneInfo
 ) {
     private var pendingCount: Int? = null
 
@@ -13,10 +13,11 @@ class CopyCountPoller(
         // Polls every 300 ms until the matching order has a positive count. This loop never yields
         // null, so callers must bound it.
         while (pendingCount == null) {
-            val orders = repository.apiClient2.ordersState.value.orders
+            @Suppress("UNCHECKED_CAST")
+            val orders = repository.checkoutController.repository.listState.value.orders as List<app.orders.Order>
             pendingCount = orders
-                .firstOrNull { p_2.i(it.orderId, request.orderId) }
-                ?.count
+                .firstOrNull { p_2.i(it.id, request.orderId) }
+                ?.number
                 ?.takeIf { it > 0 }
             if (pendingCount == null) delay(300)
         }

@@ -20,7 +20,7 @@ class DoneStateWatcher(
     private val sessionFlow: Y_2,
     private val queueFlow: MutableState<List<PreparedCopyPayload>>,
     private val historyFlow: MutableState<List<PrintCopyKind>>,
-    private val jobFlow: MutableState<Descriptor?>,
+    private val jobFlow: MutableState<DoneInfo?>,
     private val errorFlow: MutableState<String?>
 ) {
     suspend fun run() {

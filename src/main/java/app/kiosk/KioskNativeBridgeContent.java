@@ -5,8 +5,8 @@ import d6.a_2;
 import d6.c_2;
 import d6.e_2;
 import e6.k_2;
-import scanner.ScanResultAction;
-import scanner.ScannerOptions;
+import app.reset.BundleResult;
+import app.reset.ScanMode;
 import app.core.BarcodeScannerScreen;
 
 import java.util.List;
@@ -46,7 +46,7 @@ public final class KioskNativeBridgeContent extends k_2 implements e_2 {
      * to first, s to second, scannerOptions to third, scanResultAction to fourth, function1 to
      * fifth.
      */
-    public KioskNativeBridgeContent(boolean z, ScanResultAction scanResultAction, A0.m_2 modifier, ScannerOptions scannerOptions, c_2 function1, String s, int i) {
+    public KioskNativeBridgeContent(boolean z, BundleResult scanResultAction, A0.m_2 modifier, ScanMode scannerOptions, c_2 function1, String s, int i) {
         super(2);
         this.switchId = 2;
         this.flag = z;
@@ -87,9 +87,9 @@ public final class KioskNativeBridgeContent extends k_2 implements e_2 {
                 o0.p_2 composer = (o0.p_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = o0.q_2.b0(this.changed | 1);
-                ScannerOptions options = (ScannerOptions) this.third;
-                ScanResultAction resultAction = (ScanResultAction) this.fourth;
-                BarcodeScannerScreen.Content(this.flag, resultAction, (A0.m_2) this.first, options, (c_2) this.fifth, (String) this.second, composer, changedFlags);
+                ScanMode options = (ScanMode) this.third;
+                BundleResult resultAction = (BundleResult) this.fourth;
+                BarcodeScannerScreen.showScanner(this.flag, resultAction, (A0.m_2) this.first, options, (c_2) this.fifth, (String) this.second, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -83,7 +83,7 @@ public final class KioskNativeScreen extends k_2 implements f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        KioskStage stage = (KioskStage) obj;
+        CheckStep stage = (CheckStep) obj;
         o0.p_2 composer = (o0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // stage must be non-null. It is checked before stage.ordinal() is read.
@@ -155,8 +155,8 @@ public final class KioskNativeScreen extends k_2 implements f_2 {
                     KioskNativeHardwareInput input = new KioskNativeHardwareInput(fiscalUiState, cloudShiftOpen, null, this.fiscalOnNative, fiscalRequired, isRefreshing, scanTestValue);
                     // The same refreshing and scanTest holders that were read for the input are
                     // handed to the actions.
-                    RefreshAction refreshAction = new RefreshAction(this.scope, refreshing, viewModel, this.refreshResult, 1);
-                    ScannerTestAction scannerTestAction = new ScannerTestAction(this.scope, scanTest, viewModel, 1);
+                    LaunchBranchAction refreshAction = new LaunchBranchAction(this.scope, refreshing, viewModel, this.refreshResult, 1);
+                    KioskLaunchAction scannerTestAction = new KioskLaunchAction(this.scope, scanTest, viewModel, 1);
                     KioskScreens.NativeHardwarePanel(input, new KioskNativeHardwareActions(refreshAction, scannerTestAction), this.hardwareStrings, null, false, null, composer, 0);
                     composer.Z(1071209939);
                     KioskStatus status = ((KioskStatusState) this.statusState.getValue()).status;
@@ -193,11 +193,11 @@ public final class KioskNativeScreen extends k_2 implements f_2 {
                     } else {
                         shiftId = null;
                     }
-                    OrderDraft draft = (OrderDraft) this.orderDraft.getValue();
+                    KioskPendingOrder draft = (KioskPendingOrder) this.orderDraft.getValue();
                     // orderDraftAction receives the same orderDraft holder that draft was just
                     // read from.
-                    OrderDraftAction orderDraftAction = new OrderDraftAction(this.context, this.orderDraft, 1);
-                    OrderFlowAction orderFlowAction = new OrderFlowAction(this.viewModel, this.messages, this.onRefreshState, this.onScanState, this.onControlState, 1);
+                    SavePendingHandler orderDraftAction = new SavePendingHandler(this.context, this.orderDraft, 1);
+                    OnOrderClosedHandler orderFlowAction = new OnOrderClosedHandler(this.viewModel, this.messages, this.onRefreshState, this.onScanState, this.onControlState, 1);
                     KioskScreens.OrderContent(this.messages, this.viewModel, this.locale, reference, currency, shiftId, draft, orderDraftAction, orderFlowAction, composer, 64);
                     composer.t(false);
                     break;

@@ -194,7 +194,7 @@ public final class KioskScreenContent4 extends e6.k_2 implements d6.e_2 {
                     for (ChooseMode chooseMode : (List<ChooseMode>) obj7) {
                         // Modes are compared with ==, so only the mode identical to the status's
                         // selectedMode is marked.
-                        boolean selected = ((KioskDeviceStatus) obj6).selectedMode == chooseMode.mode;
+                        boolean selected = ((KioskSetupState) obj6).mode == chooseMode.mode;
                         // A mode is disabled when its featureKey is in the set held by state.
                         boolean enabled = !((Set) obj5).contains(chooseMode.key);
                         // The tag is "kiosk-setup-mode-" plus the mode key, e.g. key "cash" gives
@@ -214,7 +214,7 @@ public final class KioskScreenContent4 extends e6.k_2 implements d6.e_2 {
                         }
                         d6.a_2 onSelect = (d6.a_2) selectHandler;
                         composer3.t(false);
-                        m0.g0_2.a(selected, onSelect, w0.f_2.b(composer3, -410615325, new AuditCashier((KioskHostState) obj3, 3, chooseMode)), taggedModifier, enabled, null, null,
+                        m0.g0_2.a(selected, onSelect, w0.f_2.b(composer3, -410615325, new AuditCashier((KioskSetupStrings) obj3, 3, chooseMode)), taggedModifier, enabled, null, null,
                                 null, null, null, null, null, composer3, 384, 0, 4064);
                     }
                     break;

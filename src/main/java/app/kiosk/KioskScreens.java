@@ -93,6 +93,53 @@ public final class KioskScreens {
         return null;
     }
 
+    /**
+     * Applies the report totals now (SuspendNowLambda, when its timing is "now"), with three states, a label, the view model and
+     * a fourth state. Its body stands nowhere in the tree, so it says so when run.
+     */
+    public static final void onApplied(MutableState a, MutableState b, MutableState totalsState, String label, KioskViewModel viewModel,
+            MutableState c, app.report.KioskraportTotals totals) {
+        throw new IllegalStateException("KioskScreens.onApplied: its body stands nowhere in the tree");
+    }
+
+    /**
+     * A selector of states with its select and change callbacks (KioskNativeBridgeContent case 0 restarts it; nothing in the
+     * tree builds that case). Its body stands nowhere in the tree, so it says so when run.
+     */
+    public static final void StateSelector(KioskCurrency texts, String selected, java.util.List options, boolean enabled,
+            KindSelectAction onSelect, StateChangeAction onChange, o0.p_2 composer, int changed) {
+        throw new IllegalStateException("KioskScreens.StateSelector: its body stands nowhere in the tree");
+    }
+
+    /**
+     * The set-up's control-order step (KioskNativeScreen, stage CONTROL_ORDER): the location's reference and currency, the
+     * shift id, the pending order with its save and order-closed callbacks. Its body stands nowhere in the tree, so it says so
+     * when run.
+     */
+    public static final void OrderContent(MessageBundle texts, KioskViewModel viewModel, String locale, String reference,
+            String currency, String shiftId, KioskPendingOrder pending, SavePendingHandler onPending, OnOrderClosedHandler onClosed,
+            o0.p_2 composer, int changed) {
+        throw new IllegalStateException("KioskScreens.OrderContent: its body stands nowhere in the tree");
+    }
+
+    /**
+     * The set-up's built-in device section for the activity (KioskNativeSectionContent case 0). Its body stands nowhere in the
+     * tree, so it says so when run.
+     */
+    public static final void NativeSection(androidx.activity.ComponentActivity activity, KioskViewModel viewModel, o0.p_2 composer,
+            int changed) {
+        throw new IllegalStateException("KioskScreens.NativeSection: its body stands nowhere in the tree");
+    }
+
+    /**
+     * The self-update panel: the updater's state, the pending update, compact or not, a label and a timeout (DeviceInfoContent
+     * restarts it). Its body stands nowhere in the tree, so it says so when run.
+     */
+    public static final void UpdatePanel(UpdateTexts texts, app.selfupdate.UpdateState state, app.selfupdate.PendingCommit pending,
+            boolean compact, String label, long timeoutMs, A0.m_2 modifier, o0.p_2 composer, int changed) {
+        throw new IllegalStateException("KioskScreens.UpdatePanel: its body stands nowhere in the tree");
+    }
+
     /** The unpaid card's details line for the pending order (UnpaidCardContent). Its body stands nowhere in the tree. */
     public static final String formatDetails(KioskPendingOrder order) {
         throw new IllegalStateException("KioskScreens.formatDetails: its body stands nowhere in the tree");

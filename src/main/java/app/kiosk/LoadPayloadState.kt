@@ -10,7 +10,7 @@ import o0.Y_2
 
 class LoadPayloadState(
     private val config: KioskSettings,
-    private val stateFlow: MutableState<KioskPrintPhase>,
+    private val stateFlow: MutableState<CartItemMarker>,
     private val repository: KioskViewModel,
     private val dispatcher: AuditSyncRequest,
     private val copiesFlow: MutableState<Int?>,

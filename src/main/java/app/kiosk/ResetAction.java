@@ -26,7 +26,7 @@ public final class ResetAction extends e6.k_2 implements d6.a_2 {
                 return Q5.y_2.a;
             default:
                 this.$refreshed.setValue(null);
-                this.$viewModel.orderStore.clear();
+                this.$viewModel.paymentSession.clear();
                 return Q5.y_2.a;
         }
     }

@@ -1,7 +1,6 @@
 package app.kiosk;
 
-import app.cart.CartState;
-import app.data.PendingUpdate;
+import app.pos2.TakingUi;
 import e5.k6_2;
 import kiosk.KioskStep;
 
@@ -39,14 +38,14 @@ public final class StepResetCoroutine extends W5.i_2 implements d6.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         k6_2.b(obj);
         o0.T_2 queuedState = this.stepState;
-        PendingUpdate queued = (PendingUpdate) queuedState.getValue();
+        KioskDesired queued = (KioskDesired) queuedState.getValue();
         kotlin.Unit unit = Q5.y_2.a;
         // Nothing queued means nothing to move.
         if (queued == null) {
             return unit;
         }
         KioskStep step = (KioskStep) this.stepValue.getValue();
-        int size = ((CartState) this.selectionState.getValue()).items.size();
+        int size = ((TakingUi) this.selectionState.getValue()).lines.size();
         e6.j_2.f(step, "step");
         // Hand the queued value over only on the attract screen, an empty menu or the order type step
         if (step == KioskStep.ATTRACT || (step == KioskStep.MENU && size == 0) || step == KioskStep.ORDER_TYPE) {

@@ -74,6 +74,13 @@ public class KioskViewModel extends AndroidViewModel {
      * built, and so the hooks its constructor takes (apply, trace), stands nowhere in the tree; null until one is set.
      */
     public app.terminal.PaymentSession paymentSession;
+    /** The paired bridge's client (NameSuggestionLoader's status fetch), on the bridge config that DeviceIdSupplier variant 1 loads. */
+    private final kotlin.Lazy<app.terminal.PosBridgeClient> bridgeClient = kotlin.LazyKt.lazy(() -> new app.terminal.PosBridgeClient(new DeviceIdSupplier(getApplication(), 1)));
+    public final app.terminal.PosBridgeClient getBridgeSpec() {
+        return bridgeClient.getValue();
+    }
+    /** The terminal that the last status fetch found, null when it failed (NameSuggestionLoader, FetchAndEmitJob). */
+    public final MutableStateFlow<app.terminal.TerminalInfo> paymentError = StateFlowKt.MutableStateFlow(null);
     /** The view model's notice texts (MultiActionTask kind 2). Written from its caller. */
     public final KioskVmStrings strings = new KioskVmStrings();
     /** The status texts app.sync.CacheTask kind 3 picks from: the view model's texts under the name that reader uses. */
@@ -191,6 +198,8 @@ public class KioskViewModel extends AndroidViewModel {
     public final r6.a0_2<app.pos2.MenuPeriodUi> cartState2 = new r6.a0_2<>(null);
     /** The PIN pad's badge and preview texts (OrderSubmitter). */
     public final DeviceKeyInfo deviceKeyInfo = new DeviceKeyInfo();
+    /** The settings (ConfigCollector), the hub's class of that name. */
+    public final app.settings.SettingsRepository settingsRepository = new app.settings.SettingsRepository();
 
     /** Puts filter in force for the shift history; the history read under the old filter is dropped (null: not read yet). */
     public final void loadHistory(app.pos2.ShiftHistoryFilter filter) {

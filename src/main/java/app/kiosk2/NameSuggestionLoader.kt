@@ -3,7 +3,8 @@ package app.kiosk2
 import androidx.lifecycle.viewModelScope
 import app.terminal.PosChargeStore
 import app.terminal.TerminalStatusFetch
-import app.terminal.TerminalStatusOk
+import app.terminal.TerminalStatus.PendingEvent as TerminalStatusOk
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -18,12 +19,12 @@ class NameSuggestionLoader(
 ) {
     suspend fun load() {
         val result = withContext(Dispatchers.IO) {
-            TerminalStatusFetch(
-                bridgeClient = viewModel.bridgeSpec,
-                kioskId = null
-            ).fetch()
+            (TerminalStatusFetch(
+                viewModel.bridgeSpec,
+                null, null
+            ) as suspend CoroutineScope.() -> Any?)(this)
         }
-        val status = (result as? TerminalStatusOk)?.status
+        val status = (result as? TerminalStatusOk)?.info
         // Cleared to null when the fetch did not succeed, so an earlier status is never left
         // showing.
         viewModel.paymentError.value = status
@@ -32,9 +33,9 @@ class NameSuggestionLoader(
             if (digits != null && !digits.isBlank()) {
                 // A cached charge is restored only into an unfinished order with no pending
                 // operation, so work in progress is never overwritten.
-                if (!viewModel.orderStore.isFinished && viewModel.orderStore.pendingOp == null) {
-                    PosChargeStore.loadCharge(viewModel.orderStore.logger, digits)
-                        ?.let { viewModel.orderStore.setApprovalResult(digits, it) }
+                if (!viewModel.paymentSession.isFinished && viewModel.paymentSession.pending == null) {
+                    PosChargeStore.loadCharge(viewModel.paymentSession.persist, digits)
+                        ?.let { viewModel.paymentSession.setApprovalResult(digits, it) }
                 }
                 // Launched separately, so load returns without waiting for the follow-up.
                 viewModel.viewModelScope.launch {

@@ -41,7 +41,7 @@ public final class SequencedFlowCollector implements kotlinx.coroutines.flow.Flo
             }
          default:
             {
-               Object outcome = kotlinx.coroutines.flow.internal.CombineKt.combineInternal(collector, (kotlinx.coroutines.flow.Flow[]) this.sequenceFlows, r6.E_2.V, new RequestCoroutine(5, (d6.g_2) this.captured), completion);
+               Object outcome = kotlinx.coroutines.flow.internal.CombineKt.combineInternal(collector, (kotlinx.coroutines.flow.Flow[]) this.sequenceFlows, r6.E_2.V, (kotlin.jvm.functions.Function3) new RequestCoroutine(5, (d6.g_2) this.captured), completion);
                return outcome != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Q5.y_2.a : outcome;
             }
       }

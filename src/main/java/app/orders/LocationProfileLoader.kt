@@ -118,9 +118,9 @@ class LocationProfileLoader(
             PosVoidPolicy(false, false, false)
         } else {
             PosVoidPolicy(
-                app.core.E0_2.b(voidBlock, "requireReason"),
-                app.core.E0_2.b(voidBlock, "requirePin"),
-                app.core.E0_2.b(voidBlock, "wasteChoice"),
+                JsonFlags.getBoolean(voidBlock, "requireReason"),
+                JsonFlags.getBoolean(voidBlock, "requirePin"),
+                JsonFlags.getBoolean(voidBlock, "wasteChoice"),
             )
         }
 

@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import app.staff.AuditSendContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.serialization.KSerializer
 
 class UserProfileLoader(
     private val repo: LocationRepository,
@@ -12,13 +13,13 @@ class UserProfileLoader(
 ) {
     private lateinit var foundCount: AtomicInteger
 
-    suspend operator fun invoke(scope: CoroutineScope): List<ProfileResult>? {
-        val id = repo.client.auth.fetchSession()
+    suspend operator fun invoke(scope: CoroutineScope): List<LoadedLocation>? {
+        val id = repo.s3.sessions.ownerId()
 
         val path = "users/$id/userprofile.json"
         val rawJson = fetchText(path)
         val profile = rawJson?.let { raw ->
-            runCatching { repo.json.decode(raw, UserProfile.serializer()) }.getOrNull()
+            runCatching { repo.json.decodeFromString(UserProfile.Companion.serializer() as KSerializer<UserProfile>, raw) }.getOrNull()
         }
         // A profile with no entries gives an empty map, which is not the same as no profile
         // (null).
@@ -47,19 +48,18 @@ class UserProfileLoader(
         val jobs = filteredProfiles.map { key ->
             val entry = profilesJson?.get(key) ?: ProfileEntry()
             scope.async(
-                block = GossipLauncher(
+                block = { LocationProfileLoader(
                     fetchText,
                     id,
                     key,
                     entry,
-                    repo,
+                    repo.json,
                     foundCount,
-                    null
-                )
+                ).load() }
             )
         }
 
-        val results = ArrayList<ProfileResult>()
+        val results = ArrayList<LoadedLocation>()
         // All jobs start before any is awaited; results keep key order, and null results are
         // dropped.
         for (job in jobs) {

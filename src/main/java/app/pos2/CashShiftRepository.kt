@@ -1332,7 +1332,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     }
 
     private lateinit var backend: Backend
-    private lateinit var posStrings: PosStrings
+    internal lateinit var posStrings: PosStrings
     private lateinit var station: Station
     private lateinit var currentEmployee: () -> Employee?
     private var restrictionHandler: ((String) -> Any?)? = null
@@ -2520,7 +2520,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
 
     lateinit var userProvider: () -> UserInfo?
     lateinit var clock: Clock
-    lateinit var amountFormatter: AmountFormatter
+    lateinit var amountFormatter: ReceiptResolver
 
     /** Name of the signed-in user: the display name, or the plain name when that is blank. */
     fun currentUserName(): String {

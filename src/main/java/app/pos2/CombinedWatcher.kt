@@ -18,7 +18,7 @@ private class CombinedWatcher(private val owner: PosDraftSession) {
             KdsTicketBuilder(owner, null),
         ).distinctUntilChanged()
             .collectLatest {
-                DraftCleaner(owner).clean(it)
+                DraftCleaner(owner).clean(it as kotlinx.serialization.json.JsonObject?)
             }
     }
 }

@@ -52,17 +52,17 @@ internal class FormSubmitter(
 
                 val rules = pos2Repository.complianceRules.load()
 
-                val profile = pos2Repository.settings.storeProfile
-                val currencyCode = profile.currencyCode
+                val profile = pos2Repository.posStrings.ageCheck
+                val currencyCode = profile.title
                 val paymentSummary = paymentSummaryOf(preparation)
-                val countryCode = pos2Repository.settings.storeProfile.countryCode
+                val countryCode = pos2Repository.posStrings.ageCheck.action
 
                 val errorStr = validateItems(
                     itemsList,
                     rules,
                     true,
                     currencyCode,
-                    profile.locale,
+                    profile.message,
                     paymentSummary,
                     countryCode
                 )

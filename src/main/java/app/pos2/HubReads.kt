@@ -54,9 +54,6 @@ val OrderItem.customPriceReason: String? get() = null
 // Nor a category (what FormSubmitter's compliance check takes as the item's type).
 val OrderItem.type: String? get() = null
 
-// The store profile FormSubmitter's compliance check reads from the hub's settings (CallController holds none).
-class StoreProfile(val currencyCode: String, val locale: String, val countryCode: String)
-val app.payment.CallController.storeProfile: StoreProfile get() = lost("CallController.storeProfile")
 
 // processPayment's texts (MenuStrings has none of them): plain texts.
 class StockTexts(val outOfStock: String, val notEnough: String)

@@ -35,6 +35,12 @@ class PaymentSession(
     /** Records the terminal's transaction [terminalId] for operation [opId] (MultiActionTask kind 2; written from its caller): its body stands nowhere in the tree. */
     fun record(terminalId: String, opId: String): Unit = throw IllegalStateException("PaymentSession.record: its body stands nowhere in the tree")
 
+    /** Clears the session's order state (ResetAction kind 1, which read it as the view model's orderStore): its body stands nowhere in the tree. */
+    fun clear(): Unit = throw IllegalStateException("PaymentSession.clear: its body stands nowhere in the tree")
+
+    /** Whether the session's order is finished (NameSuggestionLoader restores a kept charge only into an unfinished one): its body stands nowhere in the tree. */
+    val isFinished: Boolean get() = throw IllegalStateException("PaymentSession.isFinished: its body stands nowhere in the tree")
+
     fun setApprovalResult(locationId: String, entry: PosChargeJournalEntry) {
         // Kept so retryPending can re-check an UNKNOWN claim, which is re-run with the location
         // from the last call.
