@@ -485,6 +485,26 @@ public class KioskViewModel extends AndroidViewModel {
         throw new IllegalStateException("KioskViewModel.determineMode: its body stands nowhere in the tree");
     }
 
+    /** determineMode in the form SignInStateWatcher calls it: a MachineChoice. */
+    public final Object determineMode(Continuation<? super app.station.MachineChoice> completion) {
+        return determineMode(this, (Continuation) completion);
+    }
+
+    /** The sign-in client (SignInStateWatcher): what it is and how it is built stand nowhere in the tree. */
+    public final SignInApi getApi() {
+        throw new IllegalStateException("KioskViewModel.api: its body stands nowhere in the tree");
+    }
+
+    /** Where the POS's sync runs (SignInStateWatcher): it stands nowhere in the tree. */
+    public final SyncSource getSyncSource() {
+        throw new IllegalStateException("KioskViewModel.syncSource: its body stands nowhere in the tree");
+    }
+
+    /** Puts the offline POS back to its station (SignInStateWatcher, OFFLINE_POS with true): its body stands nowhere in the tree. */
+    public final void resetToStation(boolean value) {
+        throw new IllegalStateException("KioskViewModel.resetToStation: its body stands nowhere in the tree");
+    }
+
     /** The value ValueLoader publishes, null included (frame ObserveContinuation). */
     public final Object checkMatchingRef(Continuation<Object> completion) {
         throw new IllegalStateException("KioskViewModel.checkMatchingRef: its body stands nowhere in the tree");
