@@ -7,3 +7,6 @@ package app.kiosk
 class PreparedCopyPayload
 
 class PrintCopyKind
+
+/** The value of the order state stepTimeoutJob hands to the reset (which clears it); nothing reads a member: only the type stands. */
+class KioskBaseState

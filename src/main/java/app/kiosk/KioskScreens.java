@@ -132,6 +132,14 @@ public final class KioskScreens {
     }
 
     /**
+     * A container around the given content (ButtonRowLambda id 0 is its restart lambda). Its body stands nowhere in the
+     * tree, so it says so when run.
+     */
+    public static final void ContentContainer(w0.a_2 content, o0.p_2 composer, int changed) {
+        throw new IllegalStateException("KioskScreens.ContentContainer: its body stands nowhere in the tree");
+    }
+
+    /**
      * The self-update panel: the updater's state, the pending update, compact or not, a label and a timeout (DeviceInfoContent
      * restarts it). Its body stands nowhere in the tree, so it says so when run.
      */

@@ -356,3 +356,16 @@ internal suspend fun pollDeviceStatus(service: app.kiosk2.KioskViewModel, stateF
     doneState: androidx.compose.runtime.MutableState<*>) {
     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { KioskScreens.pollDeviceStatus(service, stateFlow, doneState, it) }
 }
+
+/**
+ * KioskScreens.reset as stepTimeoutJob names it (resetKioskState). Its slots by what reset writes: the IdleEvent goes to
+ * checkoutState (a CartItemMarker), "" to renewState, FALSE to the two flags, 0 to screenState, null to the rest (a guess).
+ */
+internal fun resetKioskState(settings: app.orders.AuditSyncRequest, service: app.kiosk2.KioskViewModel,
+    stepFlow: androidx.compose.runtime.MutableState<*>, renewState: androidx.compose.runtime.MutableState<*>,
+    retryState: androidx.compose.runtime.MutableState<*>, sessionState: androidx.compose.runtime.MutableState<*>,
+    timeoutState: androidx.compose.runtime.MutableState<*>, visibleState: androidx.compose.runtime.MutableState<*>,
+    orderState: androidx.compose.runtime.MutableState<*>, checkoutState: androidx.compose.runtime.MutableState<*>,
+    screenState: androidx.compose.runtime.MutableIntState) =
+    KioskScreens.reset(settings, service, stepFlow, checkoutState, orderState, renewState, retryState, sessionState,
+        timeoutState, visibleState, screenState)

@@ -27,7 +27,7 @@ internal suspend fun stepTimeoutJob(
     screenState: MutableIntState,
     timeoutState: MutableState<Boolean>,
     orderState: MutableState<KioskBaseState?>,
-    checkoutState: MutableState<CartItem?>,
+    checkoutState: MutableState<CartItemMarker?>,
 ) {
     if (stepState.value) return
     KioskStep.entries
