@@ -92,7 +92,7 @@ public final class LockTaskAction extends k_2 implements a_2 {
             T_2 pinAttempts = (T_2) this.$pinAttempts$delegate;
             T_2 pinLocked = (T_2) this.$pinLocked$delegate;
             // Pins the app only when the checklist has no open items and the screen is not dismissible.
-            if (KioskScreens.buildLockReport(this.$kioskConfig, auditSyncRequest, this.$dismissible, this.$showHeader, this.$allowExit, this.$navigator, this.$pinState$delegate, pinInput, pinError, pinAttempts, this.$pinTimeout$delegate, pinLocked, this.$unlockFlag$delegate, this.$lockFlag$delegate, this.$lockCount$delegate, this.$lockTimer$delegate).items.isEmpty() && !this.$dismissible) {
+            if (KioskScreens.buildLockReport(this.$kioskConfig, auditSyncRequest, this.$dismissible, this.$showHeader, this.$allowExit, this.$navigator, this.$pinState$delegate, pinInput, pinError, pinAttempts, this.$pinTimeout$delegate, pinLocked, this.$unlockFlag$delegate, this.$lockFlag$delegate, this.$lockCount$delegate, this.$lockTimer$delegate).getBlockingItems().isEmpty() && !this.$dismissible) {
                 // Session and status state are written before startLockTask, so those writes stand
                 // even if that call throws.
                 KioskScreens.reset(this.$kioskState, this.$navigator, this.$sessionState$delegate, this.$sessionTimer$delegate, this.$sessionCount$delegate, this.$sessionFlag, this.$statusPrimary$delegate, this.$statusSecondary$delegate, this.$stateLabel$delegate, this.$stateCount$delegate, this.$sessionRecord$delegate);

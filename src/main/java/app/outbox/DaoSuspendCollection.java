@@ -1,5 +1,6 @@
 package app.outbox;
 
+import app.pos.JournalStore;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -12,15 +13,15 @@ import java.util.Iterator;
  * continue its loop after resuming.
  */
 public final class DaoSuspendCollection extends ContinuationImpl {
-   public PosCoordinator L$0;
+   public JournalStore L$0;
    public Collection L$1;
    public Iterator L$2;
    public Collection L$3;
    public Object result;
    public int scanDone;
-   public final PosCoordinator this$0;
+   public final JournalStore this$0;
 
-   public DaoSuspendCollection(PosCoordinator dao, Continuation comp) {
+   public DaoSuspendCollection(JournalStore dao, Continuation comp) {
       super(comp);
       this.this$0 = dao;
    }

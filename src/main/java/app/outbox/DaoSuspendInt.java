@@ -1,16 +1,17 @@
 package app.outbox;
 
+import app.pos.JournalStore;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DaoSuspendInt extends ContinuationImpl {
-   public PosCoordinator L$0;
+   public JournalStore L$0;
    public Object result;
    public int scanDone;
-   public final PosCoordinator this$0;
+   public final JournalStore this$0;
 
-   public DaoSuspendInt(PosCoordinator dao, Continuation comp) {
+   public DaoSuspendInt(JournalStore dao, Continuation comp) {
       super(comp);
       this.this$0 = dao;
    }

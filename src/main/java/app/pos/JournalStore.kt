@@ -216,6 +216,13 @@ class JournalStore(val syncDao: SyncDaoImpl) {
 
     suspend fun deleteOlderThan(cutoffMs: Long, prefix: String): Any? = throw IllegalStateException("JournalStore.deleteOlderThan: its body stands nowhere in the tree")
 
+    // The outbox frames DaoSuspendCollection (a loop over a collection) and DaoSuspendInt re-enter these; their
+    // bodies stand nowhere in the tree.
+    fun loadCommandsByEntityPrefix(after: Long, continuation: kotlin.coroutines.Continuation<*>, prefixes: Any?): Any? =
+        throw IllegalStateException("JournalStore.loadCommandsByEntityPrefix: its body stands nowhere in the tree")
+
+    suspend fun saveCommandPage(page: Int): Any? = throw IllegalStateException("JournalStore.saveCommandPage: its body stands nowhere in the tree")
+
     suspend fun <T> withTransaction(block: suspend () -> T): T = syncDao.db.withTransaction(block)
 
     /** Runs [block] in one transaction and hands back its result (a new command's insert, ScheduledSyncWriter kind 1). */

@@ -12,7 +12,8 @@ internal class ResultHandler(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val result = runCatching {
-            // The session's config loader is its roleHandler (the hub's suspend block that loads the KDS appearance).
+            // The session's config loader is its roleHandler (guess, to review: the hub's suspend block that loads the KDS
+            // appearance; nothing in the tree constructs the session or implements Role).
             (viewModel.roleHandler as suspend () -> KdsDraftConfig?)()
         }
 

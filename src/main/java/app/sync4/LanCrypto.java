@@ -38,13 +38,14 @@ public final class LanCrypto {
         }
     }
 
-    /**
-     * HKDF-SHA256: extract with the salt, then expand with the info into a 32-byte key.
-     */
     /** hkdf as the v2 handshake (HandshakeProtocol) calls it. */
     public static byte[] hkdf(byte[] ikm, byte[] salt, byte[] info) {
         return hkdf(INSTANCE, ikm, salt, info);
     }
+
+    /**
+     * HKDF-SHA256: extract with the salt, then expand with the info into a 32-byte key.
+     */
 
     public static byte[] hkdf(LanCrypto crypto, byte[] ikm, byte[] salt, byte[] info) {
         // Extract: PRK = HMAC(salt, ikm).

@@ -9,9 +9,8 @@ import pos.autonomy.SnapAge
 /** The string under [key], or null when it is absent or not a JSON string (the tree's MapFieldReaders.getString). */
 fun jsonString(o: JsonObject, key: String): String? = MapFieldReaders.getString(o, key)
 
-/** An ISO-8601 instant in epoch milliseconds; 0 (the callers' "unknown") when absent or unreadable. */
-fun parseEpochMs(s: String?): Long =
-    s?.let { runCatching { java.time.Instant.parse(it).toEpochMilli() }.getOrNull() } ?: 0L
+/** An ISO-8601 time in epoch milliseconds (the tree's OrderFlowUtils.parseTimestamp); 0 (the callers' "unknown") when absent or unreadable. */
+fun parseEpochMs(s: String?): Long = s?.let { app.orders.OrderFlowUtils.parseTimestamp(it) } ?: 0L
 
 /** The time left before the shift's deadline as the "{left}" of its line: how it is written stands nowhere in the tree. */
 fun formatLeft(leftMs: Long): String =
