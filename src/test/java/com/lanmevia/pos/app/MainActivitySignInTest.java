@@ -1,20 +1,10 @@
 package com.lanmevia.pos.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
-import android.os.Looper;
-import android.view.ViewGroup;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import app.brand.BrandRegistry;
 import app.i18n.SignInStrings;
 import app.i18n.Strings;
@@ -22,11 +12,7 @@ import app.kiosk2.AuthState;
 import app.kiosk2.KioskViewModel;
 import app.reset.PasswordResetStrings;
 import app.reset.PasswordResetTexts;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -41,7 +27,7 @@ import standin.SignInServer;
  * its button reaches KioskViewModel.signIn (a wrong password's message shows, the right one signs the kiosk in).
  */
 @RunWith(RobolectricTestRunner.class)
-public class MainActivitySignInTest {
+public class MainActivitySignInTest extends ComposeScreenTest {
     SignInServer server;
     MainActivity activity;
     KioskViewModel vm;
@@ -69,59 +55,9 @@ public class MainActivitySignInTest {
         BrandRegistry.setBackendUrl(null);
     }
 
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-    }
-
-    List<SemanticsNode> nodes() {
-        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        List<SemanticsNode> out = new ArrayList<>();
-        collect(((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        return out;
-    }
-
-    static void collect(SemanticsNode n, List<SemanticsNode> out) {
-        out.add(n);
-        for (SemanticsNode c : n.getChildren()) collect(c, out);
-    }
-
-    List<String> texts() {
-        List<String> texts = new ArrayList<>();
-        for (SemanticsNode n : nodes())
-            if (n.getConfig().contains(SemanticsProperties.INSTANCE.getText()))
-                for (AnnotatedString s : n.getConfig().get(SemanticsProperties.INSTANCE.getText())) texts.add(s.getText());
-        return texts;
-    }
-
-    SemanticsNode tagged(String tag) {
-        for (SemanticsNode n : nodes())
-            if (n.getConfig().contains(SemanticsProperties.INSTANCE.getTestTag())
-                    && tag.equals(n.getConfig().get(SemanticsProperties.INSTANCE.getTestTag()))) return n;
-        return null;
-    }
-
-    @SuppressWarnings("unchecked")
-    void type(String tag, String text) {
-        SemanticsNode field = tagged(tag);
-        assertNotNull(tag, field);
-        ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()))
-                .getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
-        idle();
-    }
-
-    @SuppressWarnings("unchecked")
-    void click(String tag) {
-        SemanticsNode button = tagged(tag);
-        assertNotNull(tag, button);
-        ((AccessibilityAction<Function0<Boolean>>) button.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-    }
-
-    /** Waits (the sign-in runs on an IO thread) until the check holds. */
-    static void await(java.util.function.BooleanSupplier check) throws InterruptedException {
-        for (int i = 0; i < 100 && !check.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            idle();
-        }
+    @Override
+    Activity screenActivity() {
+        return activity;
     }
 
     @Test

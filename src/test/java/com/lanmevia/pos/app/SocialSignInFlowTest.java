@@ -1,30 +1,15 @@
 package com.lanmevia.pos.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
-import android.view.ViewGroup;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import app.brand.BrandRegistry;
 import app.kiosk2.AuthState;
 import app.kiosk2.KioskViewModel;
-import java.time.Duration;
-import java.util.ArrayDeque;
-import java.util.List;
-import java.util.function.BooleanSupplier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +24,7 @@ import standin.SignInServer;
  * account, linked with its password, and the next return signs the kiosk in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SocialSignInFlowTest {
+public class SocialSignInFlowTest extends ComposeScreenTest {
     final SignInServer server;
     ActivityController<MainActivity> controller;
     KioskViewModel vm;
@@ -100,41 +85,8 @@ public class SocialSignInFlowTest {
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://oauth?code=" + code + "&state=" + state)));
     }
 
-    SemanticsNode tagged(String tag) {
-        ComposeView view = (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
-        ArrayDeque<SemanticsNode> left = new ArrayDeque<>();
-        left.add(((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode());
-        while (!left.isEmpty()) {
-            SemanticsNode n = left.poll();
-            if (n.getConfig().contains(SemanticsProperties.INSTANCE.getTestTag())
-                    && tag.equals(n.getConfig().get(SemanticsProperties.INSTANCE.getTestTag()))) return n;
-            left.addAll(n.getChildren());
-        }
-        return null;
-    }
-
-    @SuppressWarnings("unchecked")
-    void type(String tag, String text) {
-        SemanticsNode field = tagged(tag);
-        assertNotNull(tag, field);
-        ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()))
-                .getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-    }
-
-    @SuppressWarnings("unchecked")
-    void click(String tag) {
-        SemanticsNode button = tagged(tag);
-        assertNotNull(tag, button);
-        ((AccessibilityAction<Function0<Boolean>>) button.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-    }
-
-    /** Waits (the requests run on IO threads) until the check holds, and fails if it never does. */
-    static void await(BooleanSupplier check) throws InterruptedException {
-        for (int i = 0; !check.getAsBoolean(); i++) {
-            if (i == 100) throw new AssertionError("not reached");
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        }
+    @Override
+    Activity screenActivity() {
+        return controller.get();
     }
 }
