@@ -1,4 +1,4 @@
-// Stands for androidx.camera.core.impl.utils.futures.Futures (minified name): d(future) is nonCancellationPropagating, a(listener, executor) addListener.
+// Stands for androidx.camera.core.impl.utils.futures.Futures (minified name): d(future) is nonCancellationPropagating, f transformAsync, a(listener, executor) addListener.
 package C;
 
 import com.google.common.util.concurrent.Futures;
@@ -14,6 +14,11 @@ public final class k_2 {
 
     public static k_2 d(Object future) {
         return new k_2(Futures.nonCancellationPropagating((ListenableFuture<?>) future));
+    }
+
+    /** transformAsync(future, function, executor) */
+    public static k_2 f(Object future, com.google.common.util.concurrent.AsyncFunction function, Executor executor) {
+        return new k_2(Futures.transformAsync((ListenableFuture<?>) future, function, executor));
     }
 
     public void a(Runnable listener, Executor executor) {

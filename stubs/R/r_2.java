@@ -7,6 +7,11 @@ public final class r_2 {
     public final ScatterMap<Object, Object> real;
     public final int e;
 
+    /** mutableScatterMapOf(): a new, empty MutableScatterMap. */
+    public r_2() {
+        this(new androidx.collection.MutableScatterMap<>());
+    }
+
     public r_2(ScatterMap<Object, Object> real) {
         this.real = real;
         this.e = real._size;

@@ -2,6 +2,9 @@
 package R;
 
 public final class u_2 {
+    /** EmptyGroup: read only to load the class. */
+    public static final long[] a = androidx.collection.ScatterMapKt.EmptyGroup;
+
     private u_2() {}
 
     public static int b(int capacity) {

@@ -16,4 +16,9 @@ public final class P_2 {
         this.U = real.getWidth();
         this.V = real.getHeight();
     }
+
+    /** parentData. */
+    public Object m() {
+        return real.getParentData();
+    }
 }

@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.text.TextStyle (minified name); holds the real style.
+// Stands for androidx.compose.ui.text.TextStyle (minified name); holds the real style: a its span style, b its
+// paragraph style; x_2(a, b) is TextStyle(spanStyle, paragraphStyle).
 package c1;
 
 import androidx.compose.ui.text.TextStyle;
@@ -7,10 +8,19 @@ public class x_2 {
     public final TextStyle real;
     /** Its span style (toSpanStyle()). */
     public final s_2 a;
+    /** Its paragraph style (toParagraphStyle()). */
+    public final n_2 b;
 
     public x_2(TextStyle real) {
         this.real = real;
         this.a = new s_2(real.toSpanStyle());
+        this.b = new n_2(real.toParagraphStyle());
+    }
+
+    public x_2(s_2 spanStyle, n_2 paragraphStyle) {
+        this.real = new TextStyle(spanStyle.real, paragraphStyle.real);
+        this.a = spanStyle;
+        this.b = paragraphStyle;
     }
 
     private static final java.lang.invoke.MethodHandle WITH_DEFAULTS;
@@ -48,5 +58,6 @@ public class x_2 {
             throw new IllegalStateException(t);
         }
         this.a = new s_2(this.real.toSpanStyle());
+        this.b = new n_2(this.real.toParagraphStyle());
     }
 }

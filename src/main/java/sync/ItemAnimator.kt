@@ -60,7 +60,7 @@ class ItemAnimator {
         // The previous key index map is captured before being replaced, because entering items are
         // sorted against the old order.
         val previousKeyIndexMap = transport as c0.x_2?
-        val keyIndexMap = itemProvider.a.d
+        val keyIndexMap = c0.x_2(itemProvider.a.d)
         transport = keyIndexMap
         for (index in 0 until positionedItems.size) {
             val item = positionedItems[index]

@@ -1,7 +1,7 @@
 package app.kiosk2
 
-import app.pos2.RuntimeLogger
-import app.settings.SettingsPrefs
+import app.pos2.StateDocumentKt as RuntimeLogger
+import storage.PreferenceStore as SettingsPrefs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -15,8 +15,8 @@ private class PrefsDocLoader(
         if (bridgeUrl.isNullOrBlank()) return
         val provider = bridgeListener.preferencesProvider
         // Cached under "doc:" plus the URL. A missing entry saves null.
-        val stored = (provider.deviceSettingsRepo as SettingsPrefs).prefs.getString("doc:$bridgeUrl", null)
-        provider.saveDocument(if (stored != null) RuntimeLogger.parseDocument(stored) else null, bridgeUrl)
+        val stored = (provider.third as SettingsPrefs).prefs.getString("doc:$bridgeUrl", null)
+        provider.publishLockState(if (stored != null) RuntimeLogger.parseDocument(stored) else null, bridgeUrl)
         // Re-check the saved document every 30 seconds; a failed attempt is logged
         // and the loop goes on.
         while (true) {
@@ -24,7 +24,7 @@ private class PrefsDocLoader(
             // seconds.
             if (bridgeListener.isMonitoringActive) {
                 val result = runCatching {
-                    bridgeListener.preferencesProvider.resolveStation(
+                    bridgeListener.preferencesProvider.refresh(
                         bridgeUrl, bridgeListener.buildLivemodeResponse(),
                     )
                 }

@@ -6,6 +6,8 @@ import app.auth.token.PosSyncManager
  * Holds the station for the location lookups (written from its callers: LanAuthProvider makes it
  * from its station). Its suspend members (fetchWithFallback, fetchWithRetry, buildPositionPath,
  * fetchPosition) stand only as continuation frames in app.pos2; their bodies are lost.
+ * ComposeHolder's station lock store reads it as its location API (a guess by shape, to review): fetchPosition
+ * fetches a location's registers document, fetchWithRetry(transform, locationId) updates it.
  */
 class ProxyHolder(val station: PosSyncManager) {
     // Declared with the shape their frames use (the parameter types are the frames' saved fields);

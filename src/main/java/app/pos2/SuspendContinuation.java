@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the saved state of one resolveSelfAsync call between suspension and resumption. The fields
+ * Holds the saved state of one ComposeHolder.refresh call between suspension and resumption. The fields
  * id, store, machine and savedInt carry values across that gap.
  */
 public final class SuspendContinuation extends ContinuationImpl {
@@ -28,6 +28,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         // Setting the top bit marks this call as a resumption with this continuation rather than a
         // fresh call. result holds the value it resumes with.
         this.flags |= Integer.MIN_VALUE;
-        return body.resolveSelfAsync(null, null, this);
+        return body.refresh(null, null, this);
     }
 }

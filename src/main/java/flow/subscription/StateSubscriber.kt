@@ -13,7 +13,7 @@ internal class StateSubscriber(private val owner: Descriptor) {
 	
 	suspend operator fun invoke(scope: ProducerScope<Any?>) {
 		val identity = Identity(owner, scope)
-		val tracker = owner._identity
+		val tracker = owner.tracker
 		
 		// Holding the lock makes the first-listener check, the initial state and the start atomic
 		// against concurrent subscribers.
@@ -32,7 +32,7 @@ internal class StateSubscriber(private val owner: Descriptor) {
 		
 		// Suspends until the flow is closed, then unregisters the listener.
 		scope.awaitClose {
-			owner._identity.removeListener(identity)
+			owner.tracker.removeListener(identity)
 		}
 	}
 	

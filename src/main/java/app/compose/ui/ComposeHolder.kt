@@ -16,14 +16,14 @@ import java.time.Instant
 import java.util.ArrayDeque
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.MutableStateFlow
-import roster.DisplayName
-import station.DeviceStatus
-import station.LocationDocs
-import station.LockState
-import station.PresenceUpdate
-import station.StationSelf
+import app.orders.PosRegisterFactory as DisplayName
+import app.pos2.RegisterState as DeviceStatus
+import app.pos2.StateDocumentKt as LocationDocs
+import app.pos2.PosRegisterScreen as LockState
+import app.pos2.RegisterUpdateLambda as PresenceUpdate
+import app.pos2.PosRegisterSelf as StationSelf
 import storage.PreferenceStore
-import sync.LocationApi
+import app.location.ProxyHolder as LocationApi
 
 /**
  * Shared holder whose slots [first] to [fifth] are interpreted according to [variant].
@@ -239,11 +239,11 @@ class ComposeHolder : Lazy<Any?>, c1.m_2 {
             try {
                 val iterator = abandoning.iterator()
                 while (iterator.hasNext()) {
-                    val observer = iterator.next() as o0.q0_2
+                    val observer = iterator.next() as androidx.compose.runtime.RememberObserver
                     // Each observer is removed before b() is called, so it is dispatched at most
                     // once. If b() throws, the observers not yet reached stay in the set.
                     iterator.remove()
-                    observer.b()
+                    observer.onAbandoned()
                 }
             } finally {
                 Trace.endSection()
@@ -262,15 +262,15 @@ class ComposeHolder : Lazy<Any?>, c1.m_2 {
                 for (i in forgetting.size - 1 downTo 0) {
                     val instance = forgetting[i]
                     abandoning.remove(instance)
-                    if (instance is o0.q0_2) {
-                        instance.c()
+                    if (instance is androidx.compose.runtime.RememberObserver) {
+                        instance.onForgotten()
                     }
-                    if (instance is o0.j_2) {
+                    if (instance is androidx.compose.runtime.ComposeNodeLifecycleCallback) {
                         // When releasing accepts the instance, d() is called on it instead of e().
                         if (releasing != null && releasing.c(instance)) {
-                            instance.d()
+                            instance.onRelease()
                         } else {
-                            instance.e()
+                            instance.onDeactivate()
                         }
                     }
                 }
@@ -284,11 +284,11 @@ class ComposeHolder : Lazy<Any?>, c1.m_2 {
             try {
                 val size = remembering.size
                 for (i in 0 until size) {
-                    val observer = remembering[i] as o0.q0_2
+                    val observer = remembering[i] as androidx.compose.runtime.RememberObserver
                     // Remembered observers are notified in recording order. They are removed from
                     // the abandoning set first.
                     abandoning.remove(observer)
-                    observer.a()
+                    observer.onRemembered()
                 }
             } finally {
                 Trace.endSection()
@@ -339,13 +339,13 @@ class ComposeHolder : Lazy<Any?>, c1.m_2 {
         val deviceId = first as String
         val status: DeviceStatus
         if (document != null) {
-            val entry = LocationDocs.deviceEntry(document, deviceId)
+            val entry = LocationDocs.getRegister(document, deviceId)
             if (entry != null) {
-                if (LocationDocs.stringField(entry, "status") == "retired") {
+                if (LocationDocs.getStringValue(entry, "status") == "retired") {
                     status = DeviceStatus.RETIRED
                 } else {
-                    val lock = LocationDocs.objectField(entry, "lock")
-                    if ((if (lock != null) LocationDocs.stringField(lock, "id") else null) != null) {
+                    val lock = LocationDocs.getChildDocument(entry, "lock")
+                    if ((if (lock != null) LocationDocs.getStringValue(lock, "id") else null) != null) {
                         status = DeviceStatus.LOCKED
                     } else {
                         status = DeviceStatus.ACTIVE
@@ -357,17 +357,17 @@ class ComposeHolder : Lazy<Any?>, c1.m_2 {
         } else {
             status = DeviceStatus.ACTIVE
         }
-        val entry = if (document != null) LocationDocs.deviceEntry(document, deviceId) else null
+        val entry = if (document != null) LocationDocs.getRegister(document, deviceId) else null
         val state: LockState = when (status) {
             DeviceStatus.ACTIVE -> LockState()
             DeviceStatus.LOCKED -> {
-                val lock = LocationDocs.lockInfo(if (entry != null) LocationDocs.objectField(entry, "lock") else null)
+                val lock = LocationDocs.toAuditRecord(if (entry != null) LocationDocs.getChildDocument(entry, "lock") else null)
                 // A lock this device already acknowledged is not shown again.
                 if (ackedLockId != null && (lock?.id) == ackedLockId) LockState() else LockState(status, lock)
             }
             DeviceStatus.RETIRED -> LockState(
                 status,
-                LocationDocs.lockInfo(if (entry != null) LocationDocs.objectField(entry, "retired") else null)
+                LocationDocs.toAuditRecord(if (entry != null) LocationDocs.getChildDocument(entry, "retired") else null)
             )
         }
         (fifth as MutableStateFlow<LockState>).value = state
@@ -379,16 +379,16 @@ class ComposeHolder : Lazy<Any?>, c1.m_2 {
      * here before anything is stored.
      */
     suspend fun refresh(locationId: String, self: StationSelf) {
-        val document = (second as LocationApi).fetchDocument(locationId)
+        val document = (second as LocationApi).fetchPosition(locationId) as kotlinx.serialization.json.JsonObject
         saveDocument(document, locationId)
         val store = third as PreferenceStore
         val ackedLockId = (store.prefs as SharedPreferences).getString("ack:" + locationId, null)
         // The acknowledgement only stays current while the acknowledged lock is still on this device.
         var ackCurrent = true
         if (ackedLockId != null) {
-            val entry = LocationDocs.deviceEntry(document, first as String)
-            val lock = if (entry != null) LocationDocs.objectField(entry, "lock") else null
-            val lockId = if (lock != null) LocationDocs.stringField(lock, "id") else null
+            val entry = LocationDocs.getRegister(document, first as String)
+            val lock = if (entry != null) LocationDocs.getChildDocument(entry, "lock") else null
+            val lockId = if (lock != null) LocationDocs.getStringValue(lock, "id") else null
             if (lockId != ackedLockId) {
                 ackCurrent = false
             }
@@ -406,17 +406,17 @@ class ComposeHolder : Lazy<Any?>, c1.m_2 {
         // is always sent, so it reaches the server even when nothing else changed.
         if (!ackCurrent) {
             val nowMillis = now.toEpochMilli()
-            val entry = LocationDocs.deviceEntry(document, self.deviceId)
+            val entry = LocationDocs.getRegister(document, self.deviceId)
             if (entry != null) {
-                val name = LocationDocs.stringField(entry, "name") ?: ""
+                val name = LocationDocs.getStringValue(entry, "name") ?: ""
                 // A missing field and a null value on this side both compare as empty, so they
                 // count as unchanged.
-                if (name == (DisplayName.format(self.name) ?: "")) {
-                    val stationId = LocationDocs.stringField(entry, "stationId") ?: ""
+                if (name == (DisplayName.cleanLabel(self.deviceName) ?: "")) {
+                    val stationId = LocationDocs.getStringValue(entry, "stationId") ?: ""
                     if (stationId == (self.stationId ?: "")) {
-                        val shiftBy = LocationDocs.stringField(entry, "shiftBy") ?: ""
+                        val shiftBy = LocationDocs.getStringValue(entry, "shiftBy") ?: ""
                         if (shiftBy == (self.shiftBy ?: "")) {
-                            val lastSeenAt = LocationDocs.stringField(entry, "lastSeenAt")
+                            val lastSeenAt = LocationDocs.getStringValue(entry, "lastSeenAt")
                             if (lastSeenAt != null) {
                                 // A timestamp that does not parse yields null, and then the update
                                 // is sent.
@@ -434,10 +434,10 @@ class ComposeHolder : Lazy<Any?>, c1.m_2 {
         // A failed update is dropped without throwing. The acknowledgement stays stored and is
         // sent again on the next refresh.
         val updated = runCatching {
-            (second as LocationApi).updateDocument(
-                locationId,
-                PresenceUpdate(self, now, ackCurrent, this, ackedLockId, 0)
-            )
+            (second as LocationApi).fetchWithRetry(
+                PresenceUpdate(self, now, ackCurrent, holders.ValueBox().also { it.value = first }, ackedLockId, 0),
+                locationId
+            ) as kotlinx.serialization.json.JsonObject
         }.getOrNull()
         if (updated == null) {
             return

@@ -1,0 +1,4 @@
+// Stands for androidx.work.Logger (invented name): the real type.
+package logging
+
+typealias Tonic = androidx.work.Logger
