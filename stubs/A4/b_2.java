@@ -1,7 +1,12 @@
-// Plain stand-in for com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection
-// (minified name) (Firebase transport is not served): x() is execute().
+// Stands for com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection
+// (minified name): the real interface; x() is execute().
 package A4;
 
-public interface b_2<T> {
+public interface b_2<T> extends com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection<T> {
     T x();
+
+    @Override
+    default T execute() {
+        return x();
+    }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for ML Kit's barcode model availability check (minified name) (ML Kit is not served on Maven Central): the bundled model is
+// Plain stand-in for ML Kit's barcode model availability check (minified name) (obfuscated in ML Kit): the bundled model is
 // what this build has.
 package E5;
 

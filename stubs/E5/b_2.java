@@ -1,4 +1,4 @@
-// Plain stand-in for ML Kit's barcode scanner component (minified name) (ML Kit is not served on Maven Central): a makes detectors for
+// Plain stand-in for ML Kit's barcode scanner component (minified name) (obfuscated in ML Kit): a makes detectors for
 // options, b.a supplies the executor they run on.
 package E5;
 
@@ -12,7 +12,7 @@ public final class b_2 {
 
     public static final class Factory {
         /** The detector for these options. */
-        public f_2 h(A5.b_2 options) {
+        public f_2 h(com.google.mlkit.vision.barcode.BarcodeScannerOptions options) {
             return new f_2(options);
         }
     }

@@ -1,10 +1,10 @@
-// Plain stand-in for ML Kit's barcode detector engine (minified name) (ML Kit is not served on Maven Central): the options it was made for.
+// Plain stand-in for ML Kit's barcode detector engine (an obfuscated MLTask of the library, minified name): the options it was made for.
 package E5;
 
 public final class f_2 {
-    public final A5.b_2 a;
+    public final com.google.mlkit.vision.barcode.BarcodeScannerOptions a;
 
-    public f_2(A5.b_2 options) {
+    public f_2(com.google.mlkit.vision.barcode.BarcodeScannerOptions options) {
         this.a = options;
     }
 }

@@ -2,6 +2,6 @@
 package E6;
 
 public class f_2 {
-    public final R5.k_2 a = new R5.k_2();
+    public final kotlin.collections.ArrayDeque<Object> a = new kotlin.collections.ArrayDeque<>();
     public int b;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for com.google.android.gms.common.GoogleApiAvailability (minified name) (Play services is not served on Maven Central): d is its instance.
+// Plain stand-in for com.google.android.gms.common.GoogleApiAvailability (minified name): d is its instance; kept, as H4/e_2 says.
 package H4;
 
 public class d_2 extends e_2 {

@@ -1,5 +1,6 @@
-// Plain stand-in for com.google.android.gms.common.GoogleApiAvailabilityLight (minified name) (Play services is not served on Maven Central):
-// this device has no Play services, so every check reports SERVICE_MISSING.
+// Plain stand-in for com.google.android.gms.common.GoogleApiAvailabilityLight (minified name): every check
+// reports SERVICE_MISSING; kept, as the real check throws without the com.google.android.gms.version meta-data
+// that the library's manifest would merge in (the app's manifest is written by hand).
 package H4;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
-// Plain stand-in for com.google.android.gms.common.api.Api.ApiOptions (minified name) (Play services is not served on Maven Central).
+// Plain stand-in for com.google.android.gms.common.api.Api.ApiOptions (minified name); kept with the GoogleApi
+// look-alike I4/f_2.
 package I4;
 
 public interface b_2 {

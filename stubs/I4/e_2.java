@@ -1,4 +1,5 @@
-// Plain stand-in for com.google.android.gms.common.api.GoogleApi.Settings (minified name) (Play services is not served on Maven Central): c is the default.
+// Plain stand-in for com.google.android.gms.common.api.GoogleApi.Settings (minified name): c is the default; kept with
+// the GoogleApi look-alike I4/f_2.
 package I4;
 
 import android.os.Looper;

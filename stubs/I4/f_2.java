@@ -1,4 +1,6 @@
-// Plain stand-in for com.google.android.gms.common.api.GoogleApi (minified name) (Play services is not served on Maven Central): a is the context.
+// Plain stand-in for com.google.android.gms.common.api.GoogleApi (minified name): a is the context. Kept: its
+// callers hand in an Api and options that the tree has only as stand-ins (GoogleSignInClient's L2.e_2), and the real
+// one starts Play services' client manager.
 package I4;
 
 import android.app.Activity;

@@ -1,5 +1,5 @@
 // Plain stand-in for com.google.android.gms.common.api.internal.zzb, the platform-fragment host of
-// LifecycleCallback (minified name; Play services is not served): V is the lifecycle step reached
+// LifecycleCallback (minified name; internal to Play services): V is the lifecycle step reached
 // (0 none, 1 created, 2 started, 3 resumed, 4 stopped, 5 destroyed), W the saved state.
 package J4;
 

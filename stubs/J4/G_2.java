@@ -1,5 +1,5 @@
 // Plain stand-in for com.google.android.gms.common.api.internal.zzd, the support-fragment host of
-// LifecycleCallback (minified name; Play services is not served): M0 is the lifecycle step reached, N0
+// LifecycleCallback (minified name; internal to Play services): M0 is the lifecycle step reached, N0
 // the saved state.
 package J4;
 

@@ -1,5 +1,5 @@
-// Plain stand-in for com.google.android.gms.common.internal.TelemetryLoggingOptions (minified name) (Play services is not served on Maven Central):
-// a is the API name that telemetry is logged under.
+// Plain stand-in for com.google.android.gms.common.internal.TelemetryLoggingOptions (minified name):
+// a is the API name that telemetry is logged under. Kept: the real constructor is package-private and its client M4/b_2 is a stand-in.
 package K4;
 
 public final class k_2 implements I4.b_2 {

@@ -1,5 +1,7 @@
-// Plain stand-in for com.google.android.gms.common.internal.Preconditions (minified name) (Play services is not served on Maven Central).
+// Stands for com.google.android.gms.common.internal.Preconditions (minified name): hands on to the real one.
 package K4;
+
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class v {
     private v() {
@@ -7,9 +9,6 @@ public final class v {
 
     /** checkNotNull(reference) */
     public static <T> T f(T reference) {
-        if (reference == null) {
-            throw new NullPointerException("null reference");
-        }
-        return reference;
+        return Preconditions.checkNotNull(reference);
     }
 }

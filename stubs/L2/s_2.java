@@ -1,6 +1,6 @@
 // Stands for two minified classes under one name: androidx.compose.ui.input.pointer.PointerInputEvent (V its pointers,
-// P0.s_2) and the emoji2 EditText helper of androidx.emoji2.viewsintegration (a plain stand-in, emoji2-views-helper is
-// not served: it keeps the EditText).
+// P0.s_2) and EmojiEditTextHelper's HelperInternal19 of androidx.emoji2.viewsintegration (a stand-in: package-private
+// in emoji2-views-helper; it keeps the EditText).
 package L2;
 
 import android.widget.EditText;

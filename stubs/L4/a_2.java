@@ -1,11 +1,5 @@
-// Plain stand-in for com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable (minified name) (Play
-// services is not served).
+// Stands for com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable (minified name): the real class.
 package L4;
 
-
-public abstract class a_2 implements c_2 {
-    @Override
-    public int describeContents() {
-        return 0;
-    }
+public abstract class a_2 extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable implements c_2 {
 }

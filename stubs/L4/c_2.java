@@ -1,8 +1,5 @@
-// Plain stand-in for com.google.android.gms.common.internal.safeparcel.SafeParcelable (minified name) (Play services is
-// not served).
+// Stands for com.google.android.gms.common.internal.safeparcel.SafeParcelable (minified name): the real interface.
 package L4;
 
-import android.os.Parcelable;
-
-public interface c_2 extends Parcelable {
+public interface c_2 extends com.google.android.gms.common.internal.safeparcel.SafeParcelable {
 }

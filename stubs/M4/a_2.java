@@ -1,5 +1,5 @@
-// Plain stand-in for com.google.android.gms.internal.base.zaa, a binder service proxy (minified name) (Play services is
-// not served): d the remote binder, e its interface descriptor.
+// Plain stand-in for com.google.android.gms.internal.base.zaa, a binder service proxy (minified name; internal to Play
+// services): d the remote binder, e its interface descriptor.
 package M4;
 
 import android.os.IBinder;

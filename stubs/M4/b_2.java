@@ -1,5 +1,5 @@
 // Plain stand-in for com.google.android.gms.common.internal.service.zao, the telemetry logging client
-// (minified name) (Play services is not served on Maven Central): k is its API.
+// (minified name; internal to Play services): k is its API.
 package M4;
 
 import android.app.Activity;

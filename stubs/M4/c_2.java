@@ -1,5 +1,5 @@
 // Plain stand-in for com.google.android.gms.common.internal.service.zap, the telemetry service client (minified name)
-// (Play services is not served): q() is getService().
+// (internal to Play services): q() is getService().
 package M4;
 
 public abstract class c_2 {

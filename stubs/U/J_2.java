@@ -59,7 +59,7 @@ public final class J_2 implements o0.D_2 {
                 return;
             case 6:
                 ((ExecutorService) a).shutdown();
-                ((A5.a_2) c).close();
+                ((com.google.mlkit.vision.barcode.BarcodeScanner) c).close();
                 return;
             default:
                 throw new UnsupportedOperationException("effect result kind " + b + " is not written yet");

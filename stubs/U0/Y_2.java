@@ -6,7 +6,7 @@ import androidx.compose.ui.node.NodeCoordinator;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public final class Y_2 {
+public class Y_2 {
     public static final ReusableGraphicsLayerScope v0;
     static {
         try {
@@ -25,5 +25,5 @@ public final class Y_2 {
         return B0;
     }
 
-    private Y_2() {}
+    protected Y_2() {}
 }

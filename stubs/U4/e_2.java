@@ -1,8 +1,8 @@
-// Plain stand-in for com.google.android.gms.dynamite.DynamiteModule (minified name) (Play services is not served on Maven Central): no module is
-// installed locally.
+// Stands for com.google.android.gms.dynamite.DynamiteModule (minified name): hands on to the real one.
 package U4;
 
 import android.content.Context;
+import com.google.android.gms.dynamite.DynamiteModule;
 
 public final class e_2 {
     private e_2() {
@@ -10,6 +10,6 @@ public final class e_2 {
 
     /** getLocalVersion(context, moduleId) */
     public static int a(Context context, String moduleId) {
-        return 0;
+        return DynamiteModule.getLocalVersion(context, moduleId);
     }
 }

@@ -1,5 +1,8 @@
-// Stands for androidx.compose.ui.platform.SoftwareKeyboardController (minified name), as inlined library blocks read it.
+// Stands for androidx.compose.ui.platform.SoftwareKeyboardController (minified name), as inlined library blocks read it; it
+// is the real interface.
 package V0;
 
-public interface G0_2 {
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+public interface G0_2 extends SoftwareKeyboardController {
 }

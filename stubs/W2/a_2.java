@@ -1,4 +1,4 @@
-// Stands for coil.intercept.EngineInterceptor.ExecuteResult (minified name; plain stand-in: Coil is not served here): a is the drawable, b isSampled, c the data source, d the disk cache key.
+// Stands for coil.intercept.EngineInterceptor.ExecuteResult (minified name; internal in Coil, so a plain stand-in): a is the drawable, b isSampled, c the data source, d the disk cache key.
 package W2;
 
 import android.graphics.drawable.Drawable;

@@ -1,4 +1,4 @@
-// Stands for coil.intercept.EngineInterceptor (minified name; plain stand-in: Coil is not served here): a decodes a fetched source, and there is no decoder here.
+// Stands for coil.intercept.EngineInterceptor (minified name; internal in Coil, so a plain stand-in): a decodes a fetched source; Coil keeps that step internal, so it throws.
 package W2
 
 class i_2 {
@@ -6,12 +6,12 @@ class i_2 {
         @JvmStatic
         suspend fun a(
             interceptor: i_2,
-            source: V2.m_2?,
-            components: Q2.b_2?,
-            request: app.image.Mode,
+            source: coil.fetch.SourceResult?,
+            components: coil.ComponentRegistry?,
+            request: coil.request.ImageRequest,
             data: Any?,
             options: b3.m_2?,
-            listener: Q2.c_2,
-        ): a_2 = throw IllegalStateException("no image decoder: Coil is not served here")
+            listener: coil.EventListener,
+        ): a_2 = throw IllegalStateException("W2.i_2.a: Coil's decode step is internal to Coil")
     }
 }

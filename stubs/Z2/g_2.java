@@ -1,4 +1,4 @@
-// Stands for coil.memory.RealWeakMemoryCache.InternalValue (minified name; plain stand-in): identity hash, weak bitmap, extras, size.
+// Stands for coil.memory.RealWeakMemoryCache.InternalValue (minified name; internal in Coil, so a plain stand-in): identity hash, weak bitmap, extras, size.
 package Z2;
 
 import android.graphics.Bitmap;

@@ -1,5 +1,5 @@
-// Plain stand-in for the result callback binder of com.google.android.gms.internal.auth-api (minified name) (Play
-// services is not served): a the completion source, b which call it answers.
+// Plain stand-in for the result callback binder of com.google.android.gms.internal.auth-api (minified name; internal
+// to Play services): a the completion source, b which call it answers.
 package Z4;
 
 import android.os.Binder;

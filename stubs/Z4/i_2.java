@@ -1,5 +1,5 @@
-// Plain stand-in for com.google.android.gms.internal.auth-api's parcel helper (minified name) (Play services is not
-// served): c writes a parcelable behind a presence flag, as a5.a_2.c.
+// Plain stand-in for com.google.android.gms.internal.auth-api's parcel helper (minified name; internal to Play
+// services): c writes a parcelable behind a presence flag, as a5.a_2.c.
 package Z4;
 
 import android.os.Parcel;

@@ -1,5 +1,5 @@
-// Plain stand-in for com.google.android.gms.internal.auth-api's identity client (minified name) (Play services is not
-// served): q() is getService().
+// Plain stand-in for com.google.android.gms.internal.auth-api's identity client (minified name; internal to Play
+// services): q() is getService().
 package Z4;
 
 public abstract class l_2 {

@@ -1,5 +1,5 @@
-// Plain stand-in for a binder service proxy of com.google.android.gms.internal.auth-api (minified name) (Play services
-// is not served): e() obtains a parcel with the interface token, i(parcel, code) sends it one-way and recycles it.
+// Plain stand-in for a binder service proxy of com.google.android.gms.internal.auth-api (minified name; internal to Play
+// services): e() obtains a parcel with the interface token, i(parcel, code) sends it one-way and recycles it.
 package Z4;
 
 import android.os.IBinder;

@@ -1,5 +1,5 @@
-// Plain stand-in for the second binder service proxy of com.google.android.gms.internal.auth-api (minified name) (Play
-// services is not served); works as Z4.m_2.
+// Plain stand-in for the second binder service proxy of com.google.android.gms.internal.auth-api (minified name; internal
+// to Play services); works as Z4.m_2.
 package Z4;
 
 import android.os.IBinder;

@@ -1,4 +1,4 @@
-// Plain stand-in for com.google.android.gms.internal.base.zac (minified name) (Play services is not served): c writes a
+// Plain stand-in for com.google.android.gms.internal.base.zac (minified name; internal to Play services): c writes a
 // parcelable behind a presence flag.
 package a5;
 

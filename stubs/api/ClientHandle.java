@@ -1,5 +1,5 @@
-// Plain stand-in for com.google.android.gms.common.api.Api.Client (invented name; Play services is not served).
+// Stands for com.google.android.gms.common.api.Api.Client (invented name): the real interface.
 package api;
 
-public interface ClientHandle {
+public interface ClientHandle extends com.google.android.gms.common.api.Api.Client {
 }

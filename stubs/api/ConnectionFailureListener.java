@@ -1,6 +1,5 @@
-// Plain stand-in for GoogleApiClient.OnConnectionFailedListener (invented name; Play services is not served).
+// Stands for GoogleApiClient.OnConnectionFailedListener (invented name): the real interface.
 package api;
 
-public interface ConnectionFailureListener {
-    void onConnectionFailed(int errorCode);
+public interface ConnectionFailureListener extends com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener {
 }

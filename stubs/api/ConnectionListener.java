@@ -1,8 +1,5 @@
-// Plain stand-in for GoogleApiClient.ConnectionCallbacks (invented name; Play services is not served).
+// Stands for GoogleApiClient.ConnectionCallbacks (invented name): the real interface (onConnected, onConnectionSuspended).
 package api;
 
-public interface ConnectionListener {
-    void onConnected(android.os.Bundle connectionHint);
-
-    void onConnectionSuspended(int cause);
+public interface ConnectionListener extends com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks {
 }

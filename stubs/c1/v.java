@@ -4,7 +4,7 @@ package c1;
 
 import androidx.compose.ui.text.TextLayoutResult;
 
-public final class v {
+public final class v extends textlayout.ParagraphLayout {
     public final TextLayoutResult real;
 
     public v(TextLayoutResult real) {

@@ -1,4 +1,4 @@
-// Stands for a Callable of ML Kit's logger (minified name, merged; ML Kit isn't served): kind 2, the only one made, gives the library version of the logger's module (LibraryVersion.getVersion).
+// Stands for a Callable of ML Kit's logger (minified name, merged; obfuscated in the library): kind 2, the only one made, gives the library version of the logger's module (the real LibraryVersion.getVersion).
 package callables;
 
 import java.util.concurrent.Callable;
@@ -12,6 +12,6 @@ public final class TaskFactory implements Callable<Object> {
 
     @Override
     public Object call() {
-        return common.LocaleResolver.resolver.resolve(owner.moduleName);
+        return com.google.android.gms.common.internal.LibraryVersion.getInstance().getVersion(owner.moduleName);
     }
 }

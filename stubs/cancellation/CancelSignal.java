@@ -1,11 +1,13 @@
-// Stands for com.google.android.gms.tasks.CancellationTokenSource with its token (invented name; plain stand-in: Play
-// services tasks are not served on Maven Central): here the source is its own token.
+// Stands for com.google.android.gms.tasks.CancellationTokenSource with its token (invented name): holds the
+// real source and hands on to it; the first commit passes this object as its own token.
 package cancellation;
+
+import com.google.android.gms.tasks.CancellationTokenSource;
 
 public final class CancelSignal {
     public final int kind;
     public final Object token;
-    private volatile boolean cancellationRequested;
+    public final CancellationTokenSource real = new CancellationTokenSource();
 
     public CancelSignal(int kind) {
         this.kind = kind;
@@ -13,10 +15,10 @@ public final class CancelSignal {
     }
 
     public void cancel() {
-        cancellationRequested = true;
+        real.cancel();
     }
 
     public boolean isCancellationRequested() {
-        return cancellationRequested;
+        return real.getToken().isCancellationRequested();
     }
 }

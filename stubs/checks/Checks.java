@@ -1,27 +1,21 @@
-// Plain stand-in for com.google.android.gms.common.internal.Preconditions (invented name; Play services is not served).
+// Stands for com.google.android.gms.common.internal.Preconditions (invented name): each member hands on to the real one.
 package checks;
+
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class Checks {
     private Checks() {
     }
 
     public static <T> T requireNonNull(T value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
-        return value;
+        return Preconditions.checkNotNull(value, message);
     }
 
     public static <T> T checkNotNull(T value) {
-        if (value == null) {
-            throw new NullPointerException("null reference");
-        }
-        return value;
+        return Preconditions.checkNotNull(value);
     }
 
     public static void checkArgument(String message, boolean ok) {
-        if (!ok) {
-            throw new IllegalArgumentException(message);
-        }
+        Preconditions.checkArgument(ok, message);
     }
 }

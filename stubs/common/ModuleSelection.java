@@ -1,4 +1,5 @@
-// Stands for com.google.android.gms.dynamite.DynamiteModule.VersionPolicy.SelectionResult (invented name) (a plain stand-in: Play services are not served on Maven Central).
+// Stands for com.google.android.gms.dynamite.DynamiteModule.VersionPolicy.SelectionResult (invented name; a plain stand-in,
+// with modules/ModuleVersionPolicy).
 package common;
 
 public class ModuleSelection {

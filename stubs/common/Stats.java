@@ -1,4 +1,4 @@
-// Stands for ML Kit's log-event builders as the code fills them (invented name; plain stand-in: ML Kit isn't served): one name for two builders, the duration stats (primary the mean, max, p75, p50, p25, min) and the aggregated barcode detection (primary the barcode type, p75 the inference event).
+// Stands for ML Kit's log-event builders as the code fills them (invented name; plain stand-in: obfuscated in ML Kit): one name for two builders, the duration stats (primary the mean, max, p75, p50, p25, min) and the aggregated barcode detection (primary the barcode type, p75 the inference event).
 package common;
 
 public final class Stats {

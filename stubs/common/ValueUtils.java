@@ -1,13 +1,13 @@
-// Stands for com.google.android.gms.common.internal.Objects (invented name): equal(a, b) is java.util.Objects.equals.
+// Stands for com.google.android.gms.common.internal.Objects (invented name): equal(a, b) hands on to the real one.
 package common;
 
-import java.util.Objects;
+import com.google.android.gms.common.internal.Objects;
 
 public final class ValueUtils {
     private ValueUtils() {
     }
 
     public static boolean equal(Object a, Object b) {
-        return Objects.equals(a, b);
+        return Objects.equal(a, b);
     }
 }

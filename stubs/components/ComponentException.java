@@ -1,7 +1,7 @@
-// Stands for com.google.firebase.components.ComponentDiscovery's failure, ComponentException (invented name) (a plain stand-in: Firebase is not served on Maven Central).
+// Stands for com.google.firebase.components.InvalidRegistrarException, ComponentDiscovery's failure (invented name): the real class.
 package components;
 
-public class ComponentException extends RuntimeException {
+public class ComponentException extends com.google.firebase.components.InvalidRegistrarException {
     public ComponentException(String message) {
         super(message);
     }

@@ -1,4 +1,4 @@
-// Stands for androidx.emoji2.text.MetadataRepo.Node (minified name): a trie of codepoints; a(metadata, start, end) puts it.
+// Stands for androidx.emoji2.text.MetadataRepo.Node (minified name; a stand-in: package-private there): a trie of codepoints; a(metadata, start, end) puts it.
 package d2;
 
 import java.util.HashMap;

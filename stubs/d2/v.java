@@ -1,4 +1,4 @@
-// Stands for androidx.emoji2.text.TypefaceEmojiRasterizer (minified name): c() its metadata item, b() codepoints length, a(i) codepoint at i.
+// Stands for androidx.emoji2.text.TypefaceEmojiRasterizer (minified name; a stand-in: its constructor is package-private): c() its metadata item, b() codepoints length, a(i) codepoint at i.
 package d2;
 
 import e2.b_2;

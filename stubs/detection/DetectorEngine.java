@@ -1,9 +1,13 @@
-// Stands for com.google.mlkit.common.sdkinternal.ModelResource (invented name; plain stand-in: ML Kit is not served on
-// Maven Central): a model shared by reference count, loaded before the first task that runs after load, released
-// when the last reference goes; its tasks run one at a time.
+// Stands for com.google.mlkit.common.sdkinternal.ModelResource (invented name; a stand-in: the first commit's copies read
+// its reference count, private in the real class): a model shared by reference count, loaded before the first task that
+// runs after load, released when the last reference goes; its tasks run one at a time on the real TaskQueue.
 package detection;
 
 import cancellation.CancelSignal;
+
+import com.google.mlkit.common.MlKitException;
+import com.google.mlkit.common.sdkinternal.TaskQueue;
+import com.google.mlkit.vision.common.InputImage;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
@@ -23,12 +27,12 @@ public abstract class DetectorEngine {
     public abstract void release();
 
     /** MLTask.run(InputImage): the detection on one frame (the detector task's kind 0 calls it). */
-    public abstract java.util.List detect(image.InputFrame frame) throws errors.DetectionException;
+    public abstract java.util.List detect(InputImage frame) throws MlKitException;
 
     /** Runs callable on executor once the model is loaded; a canceled token fails the task. */
     public TaskHandle runAfterLoad(Executor executor, Callable callable, CancelSignal token) {
         CompletionSource source = new CompletionSource();
-        taskQueue.enqueue(() -> {
+        taskQueue.submit(executor, () -> {
             if (token.isCancellationRequested()) {
                 source.trySetException(new CancellationException());
                 return;
@@ -42,18 +46,7 @@ public abstract class DetectorEngine {
             } catch (Exception e) {
                 source.trySetException(e);
             }
-        }, executor);
+        });
         return source.getTask();
-    }
-
-    /** Runs its tasks on their executors, one at a time. */
-    public static final class TaskQueue {
-        public void enqueue(Runnable task, Executor executor) {
-            executor.execute(() -> {
-                synchronized (this) {
-                    task.run();
-                }
-            });
-        }
     }
 }

@@ -1,4 +1,4 @@
-// Stands for ML Kit's log-event supplier (minified name, merged kind 0; plain stand-in: ML Kit isn't served): holds the event's builder for the logger.
+// Stands for ML Kit's log-event supplier (minified name, merged kind 0; plain stand-in: obfuscated in ML Kit): holds the event's builder for the logger.
 package dispatch;
 
 public final class ResponseTask {

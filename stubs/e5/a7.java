@@ -1,4 +1,4 @@
-// Plain stand-in for ML Kit's barcode parcel (minified name) (ML Kit is not served on Maven Central): U format, V raw
+// Plain stand-in for ML Kit's barcode parcel (minified name) (obfuscated in ML Kit): U format, V raw
 // value, X value type, Y corner points.
 package e5;
 

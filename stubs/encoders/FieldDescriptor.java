@@ -1,4 +1,5 @@
-// Plain stand-in for com.google.firebase.encoders.FieldDescriptor (invented name) (Firebase is not served on Maven Central): a field name with
+// Plain stand-in for com.google.firebase.encoders.FieldDescriptor (invented name): the real class is final and built
+// by its builder, while the code constructs it from a property map and reads the map: a field name with
 // its annotation properties, keyed by annotation class.
 package encoders;
 

@@ -1,5 +1,5 @@
-// Plain stand-in for com.google.firebase.encoders.ObjectEncoderContext (invented name; Firebase is not
-// served on Maven Central); p5.e_2 is the same under its minified name.
+// Plain stand-in for com.google.firebase.encoders.ObjectEncoderContext (invented name): its add takes the stand-in
+// FieldDescriptor (the real one is final); p5.e_2 is the same under its minified name.
 package encoders;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stands for androidx.fragment.app.FragmentManagerViewModel (minified name): g(fragment) is removeRetainedFragment.
+// Stands for androidx.fragment.app.FragmentManagerViewModel (minified name; a stand-in: package-private there): g(fragment) is removeRetainedFragment.
 package i2;
 
 import java.util.HashMap;

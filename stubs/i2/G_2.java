@@ -1,4 +1,4 @@
-// Stands for androidx.fragment.app.FragmentStateManager (minified name): c is its fragment.
+// Stands for androidx.fragment.app.FragmentStateManager (minified name; a stand-in: package-private there): c is its fragment.
 package i2;
 
 public class G_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.fragment.app.Fragment (minified name): Y mWho, e0 mAdded, u0 mRetainInstance, n0 mChildFragmentManager.
+// Stands for androidx.fragment.app.Fragment (minified name; a stand-in: the fields that its users read are package-private there): Y mWho, e0 mAdded, u0 mRetainInstance, n0 mChildFragmentManager.
 package i2;
 
 public class n_2 {

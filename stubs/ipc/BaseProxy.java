@@ -1,5 +1,5 @@
-// Plain stand-in for com.google.android.gms.internal.common.BaseProxy (invented name; Play services is not
-// served): binder transactions under an interface token.
+// Plain stand-in for com.google.android.gms.internal.common.BaseProxy (invented name; internal to Play
+// services): binder transactions under an interface token.
 package ipc;
 
 import android.os.IBinder;

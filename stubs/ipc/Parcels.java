@@ -1,4 +1,4 @@
-// Plain stand-in for com.google.android.gms.internal.common.zzc (invented name; Play services is not served).
+// Plain stand-in for com.google.android.gms.internal.common.zzc (invented name; internal to Play services).
 package ipc;
 
 import android.os.IInterface;

@@ -1,4 +1,4 @@
-// Plain stand-in for Play services' log session ids (invented name; Play services is not served): a fresh random id each call.
+// Plain stand-in for Play services' log session ids (invented name; internal to Play services): a fresh random id each call.
 package ipc;
 
 import android.util.Base64;

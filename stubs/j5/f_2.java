@@ -1,9 +1,7 @@
-// Stands for com.google.android.gms.tasks.TaskCompletionSource (minified name): tasks.CompletionSource; b(result) is setResult.
+// Stands for com.google.android.gms.tasks.TaskCompletionSource (minified name): the real one; b(result) is setResult.
 package j5;
 
-import tasks.CompletionSource;
-
-public class f_2 extends CompletionSource {
+public class f_2 extends com.google.android.gms.tasks.TaskCompletionSource {
     public void b(Object result) {
         setResult(result);
     }

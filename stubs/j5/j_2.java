@@ -1,4 +1,4 @@
-// Stands for com.google.android.gms.tasks.zzw, the Task implementation (minified name): a tasks.CompletionSource's task;
+// Stands for com.google.android.gms.tasks.zzw, the Task implementation (minified name; internal to Play services): a tasks.CompletionSource's task;
 // h(result) sets its result, f() is isComplete, d() getResult.
 package j5;
 

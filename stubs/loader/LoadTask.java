@@ -1,20 +1,16 @@
-// Stands for androidx.loader.content.AsyncTaskLoader's LoadTask (invented name; plain stand-in: androidx.loader isn't served): the loader it runs, whether it ran and was cancelled, and the result it posts (kept here).
+// Stands for androidx.loader.content.AsyncTaskLoader's LoadTask (invented name; a stand-in: LoadTask and its base ModernAsyncTask are package-private in androidx.loader): the real loader it runs, whether it ran and was cancelled, and the result it posts (kept here).
 package loader;
 
+import androidx.loader.content.AsyncTaskLoader;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public class LoadTask {
-    /** The loader's background load, as AsyncTaskLoader.loadInBackground. */
-    public interface Loader {
-        Object loadInBackground();
-    }
-
-    public final Loader loader;
+    public final AsyncTaskLoader<?> loader;
     public final AtomicBoolean taskInvoked = new AtomicBoolean();
     public final AtomicBoolean cancelled = new AtomicBoolean();
     public Object result;
 
-    public LoadTask(Loader loader) {
+    public LoadTask(AsyncTaskLoader<?> loader) {
         this.loader = loader;
     }
 

@@ -1,4 +1,5 @@
-// Stands for com.google.android.gms.dynamite.DynamiteModule.VersionPolicy (invented name) (a plain stand-in: Play services are not served on Maven Central).
+// Stands for com.google.android.gms.dynamite.DynamiteModule.VersionPolicy (invented name; a plain stand-in:
+// the real IVersions' members are minified, zza/zzb, and throw a checked LoadingException).
 package modules;
 
 import android.content.Context;

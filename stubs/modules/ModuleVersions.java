@@ -1,4 +1,5 @@
-// Stands for com.google.android.gms.dynamite.DynamiteModule.VersionPolicy.IVersions (invented name) (a plain stand-in: Play services are not served on Maven Central).
+// Stands for com.google.android.gms.dynamite.DynamiteModule.VersionPolicy.IVersions (invented name; a plain stand-in:
+// its real members are minified, zza/zzb).
 package modules;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stands for com.google.android.gms.dynamite.DynamiteModule's remote-version lookup (invented name; plain stand-in: Play services aren't served): no module is installed here, so every version is 0.
+// Stands for com.google.android.gms.dynamite.DynamiteModule's remote-version lookup (invented name; plain stand-in, with ModuleVersions): no module is installed here, so every version is 0.
 package modules;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Plain stand-in for an ML Kit options holder (invented name) (a plain stand-in: Firebase is not served on Maven Central).
+// Plain stand-in for an ML Kit options holder (invented name) (a plain stand-in: obfuscated in ML Kit).
 package options;
 
 public class OptionSet {

@@ -1,5 +1,5 @@
 // Stands for com.google.firebase.encoders.ObjectEncoder (minified name): a(value, context) is
-// encoders.ObjectEncoder's encode (a plain stand-in: Firebase is not served on Maven Central).
+// encoders.ObjectEncoder's encode, so it is the real interface too.
 package p5;
 
 import java.io.IOException;

@@ -1,5 +1,5 @@
-// Stands for com.google.firebase.encoders.ObjectEncoderContext (minified name): a(field, value) is add
-// (a plain stand-in: Firebase is not served on Maven Central); encoders.ObjectEncoderContext extends it.
+// Stands for com.google.firebase.encoders.ObjectEncoderContext (minified name): a(field, value) is add; a plain
+// stand-in, as its field is the stand-in FieldDescriptor (see there); encoders.ObjectEncoderContext extends it.
 package p5;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Plain stand-in for an ML Kit component that another component depends on (invented name) (a plain stand-in: Firebase is not served on Maven Central).
+// Plain stand-in for an ML Kit component that another component depends on (invented name; no member is used, so which class can't be told).
 package registry;
 
 public class ComponentDependency {

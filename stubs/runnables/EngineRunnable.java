@@ -1,5 +1,4 @@
-// Stands for ML Kit's release task of a ModelResource (invented name; plain stand-in: ML Kit is not served on Maven
-// Central): kind 0 gives back one reference, releases the model when none is left, then completes.
+// Stands for ML Kit's release task of a ModelResource (invented name; plain stand-in: obfuscated in ML Kit): kind 0 gives back one reference, releases the model when none is left, then completes.
 package runnables;
 
 import detection.DetectorEngine;

@@ -1,4 +1,4 @@
-// Stands for com.google.mlkit.common.sdkinternal.MLTaskExecutor (invented name; plain stand-in: ML Kit isn't served): wrap(callable) is scheduleCallable, run here at once; its task holds the result or the failure.
+// Stands for com.google.mlkit.common.sdkinternal.MLTaskExecutor (invented name; a stand-in: the copies read its task as Play services' obfuscated Task implementation, the stand-in j5.j_2): wrap(callable) is scheduleCallable, run here at once; its task holds the result or the failure.
 package runtime;
 
 import java.util.concurrent.Callable;

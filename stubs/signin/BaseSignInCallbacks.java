@@ -1,4 +1,4 @@
-// Plain stand-in for the default ISignInCallbacks.Stub of Play services' sign-in (invented name; Play services is not served): the binder the service replies to; a reply of a kind nobody waits for is refused.
+// Plain stand-in for the default ISignInCallbacks.Stub of Play services' sign-in (invented name; internal to Play services): the binder the service replies to; a reply of a kind nobody waits for is refused.
 package signin;
 
 import android.os.Binder;

@@ -1,31 +1,30 @@
-// Stands for com.google.android.gms.tasks.TaskCompletionSource (invented name; a small working replacement:
-// Play services tasks are not served on Maven Central).
+// Stands for com.google.android.gms.tasks.TaskCompletionSource (invented name): holds the real one and hands
+// each call on to it; its task is the real task behind a tasks.TaskHandle.
 package tasks;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 public class CompletionSource {
-    public final TaskHandle task = new TaskHandle();
+    public final TaskCompletionSource real = new TaskCompletionSource();
+    public final TaskHandle task = new TaskHandle(real.getTask());
 
     public TaskHandle getTask() {
         return task;
     }
 
     public void setResult(Object value) {
-        if (!task.finish(value, null)) {
-            throw new IllegalStateException("Task is already complete");
-        }
+        real.setResult(value);
     }
 
     public boolean trySetResult(Object value) {
-        return task.finish(value, null);
+        return real.trySetResult(value);
     }
 
     public void setException(Exception failure) {
-        if (!task.finish(null, failure)) {
-            throw new IllegalStateException("Task is already complete");
-        }
+        real.setException(failure);
     }
 
     public boolean trySetException(Exception failure) {
-        return task.finish(null, failure);
+        return real.trySetException(failure);
     }
 }

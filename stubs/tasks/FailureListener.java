@@ -1,7 +1,5 @@
-// Stands for com.google.android.gms.tasks.OnFailureListener (invented name; a small working replacement:
-// Play services tasks are not served on Maven Central).
+// Stands for com.google.android.gms.tasks.OnFailureListener (invented name): the real interface.
 package tasks;
 
-public interface FailureListener {
-    void onFailure(Exception exception);
+public interface FailureListener extends com.google.android.gms.tasks.OnFailureListener {
 }

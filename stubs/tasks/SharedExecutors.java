@@ -1,5 +1,5 @@
 // Stands for com.google.android.gms.tasks.TaskExecutors (invented name): DEFAULT runs listeners at once on
-// the completing thread (a small working replacement: Play services tasks are not served on Maven Central).
+// the completing thread (the real immediate executor is package-private there).
 package tasks;
 
 import java.util.concurrent.Executor;

@@ -1,6 +1,7 @@
-// Stands for com.google.android.datatransport.TransportFactory (invented name) (a plain stand-in: Firebase is not served on Maven Central).
+// Stands for com.google.android.datatransport.TransportFactory (invented name): a plain stand-in, as the code calls it
+// with the encoding and transformer alone (the real getTransport also takes the transport's name and type).
 package transport;
 
 public interface Factory {
-    Object create(q4.b_2 encoding, Object transformer);
+    Object create(com.google.android.datatransport.Encoding encoding, Object transformer);
 }

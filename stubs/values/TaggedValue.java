@@ -1,4 +1,4 @@
-// Plain stand-in for an ML Kit value that a component provider hands out, tagged with its kind (invented name) (a plain stand-in: Firebase is not served on Maven Central).
+// Plain stand-in for an ML Kit value that a component provider hands out, tagged with its kind (invented name) (a plain stand-in: obfuscated in ML Kit).
 package values;
 
 public class TaggedValue {

@@ -1,5 +1,5 @@
-// Plain stand-in for com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader (minified name) (Firebase
-// transport is not served): a the context, b the backends, c the event store, d the work scheduler, e the executor,
+// Plain stand-in for com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader (minified name): the
+// code builds it with an older runtime's seven arguments (3.1.9 takes nine) and reads its fields: a the context, b the backends, c the event store, d the work scheduler, e the executor,
 // f the guard, g the clock.
 package y4;
 

@@ -1,4 +1,4 @@
-// Plain stand-in for com.google.mlkit.common.sdkinternal.MlKitContext (minified name) (ML Kit is not served on Maven Central): c() is the
+// Plain stand-in for com.google.mlkit.common.sdkinternal.MlKitContext (minified name) (a stand-in: the first commit gets the stand-in component E5.b_2 from it): c() is the
 // instance, a(type) its component of that type.
 package y5;
 

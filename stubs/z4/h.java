@@ -1,5 +1,5 @@
-// Plain stand-in for com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore (minified name)
-// (Firebase transport is not served): e(callback) is inTransaction(callback). The stand-in keeps no database.
+// Plain stand-in for com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore (minified name;
+// its constructor and inTransaction are package-private there): e(callback) is inTransaction(callback). The stand-in keeps no database.
 package z4;
 
 public class h {

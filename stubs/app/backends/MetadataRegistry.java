@@ -1,4 +1,4 @@
-// Stands for com.google.android.datatransport.runtime.backends.MetadataBackendRegistry (Firebase transport, not served): the backends named in the app's metadata.
+// Stands for com.google.android.datatransport.runtime.backends.MetadataBackendRegistry (package-private in transport-runtime): the backends named in the app's metadata.
 package app.backends;
 
 import android.content.Context;

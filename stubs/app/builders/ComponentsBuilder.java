@@ -1,4 +1,4 @@
-// Stands for the builder of an ML Kit log event (minified name; plain stand-in: ML Kit isn't served): its six parts, as
+// Stands for the builder of an ML Kit log event (minified name; plain stand-in: obfuscated in ML Kit): its six parts, as
 // app.core.ServiceComponents reads them (metrics is the inference event ResultHolder).
 package app.builders;
 

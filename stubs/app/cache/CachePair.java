@@ -1,4 +1,4 @@
-// Stands for coil.memory.RealMemoryCache (Coil, not served here; plain stand-in): the strong and the weak memory cache.
+// Stands for coil.memory.RealMemoryCache (internal in Coil; plain stand-in): the strong and the weak memory cache.
 package app.cache;
 
 public final class CachePair {

@@ -1,4 +1,4 @@
-// Stands for coil.network.NetworkObserver (Coil, not served here): whether the device is online.
+// Stands for coil.network.NetworkObserver (internal in Coil): whether the device is online.
 package app.connectivity;
 
 public interface ConnectivityMonitor {

@@ -1,4 +1,4 @@
-// Stands for ML Kit's barcode model type of a log event (minified name; plain stand-in: ML Kit isn't served): the bundled (thick) or Play services (thin) model.
+// Stands for ML Kit's barcode model type of a log event (minified name; plain stand-in: obfuscated in ML Kit): the bundled (thick) or Play services (thin) model.
 package app.core;
 
 public enum BarcodeType {

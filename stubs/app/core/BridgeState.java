@@ -1,4 +1,4 @@
-// Stands for ML Kit's shaded Guava multimap key set (minified name; plain stand-in: ML Kit isn't served): a read-only view of the keys.
+// Stands for ML Kit's shaded Guava multimap key set (minified name; plain stand-in: obfuscated in ML Kit): a read-only view of the keys.
 package app.core;
 
 public class BridgeState extends java.util.AbstractSet {

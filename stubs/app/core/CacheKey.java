@@ -1,4 +1,4 @@
-// Stands for ML Kit's logger options (minified name; plain stand-in: ML Kit isn't served): library name, Firelog event type and whether Firelog is on; the key of the loggers' map.
+// Stands for ML Kit's logger options (minified name; plain stand-in: obfuscated in ML Kit): library name, Firelog event type and whether Firelog is on; the key of the loggers' map.
 package app.core;
 
 public final class CacheKey {

@@ -1,4 +1,4 @@
-// Stands for ML Kit's internal Firelog logger (invented name; plain stand-in: ML Kit and Firebase's transport aren't served): it drops each event.
+// Stands for ML Kit's internal Firelog logger (invented name; plain stand-in: obfuscated in ML Kit): it drops each event.
 package app.core;
 
 import android.content.Context;

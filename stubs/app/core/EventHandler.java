@@ -1,4 +1,4 @@
-// Stands for ML Kit's internal logger interface (invented name; plain stand-in: ML Kit isn't served).
+// Stands for ML Kit's internal logger interface (invented name; plain stand-in: obfuscated in ML Kit).
 package app.core;
 
 import app.events.Event;

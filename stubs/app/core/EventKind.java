@@ -1,4 +1,4 @@
-// Stands for ML Kit's log event names (minified name; plain stand-in: ML Kit isn't served), with the one the code names.
+// Stands for ML Kit's log event names (minified name; plain stand-in: obfuscated in ML Kit), with the one the code names.
 package app.core;
 
 public enum EventKind {

@@ -1,4 +1,4 @@
-// Stands for com.google.android.gms.vision.barcode.Barcode.GeoPoint (invented name; plain stand-in: Play services isn't served): an empty SafeParcel object, as no code reads its fields.
+// Stands for com.google.android.gms.vision.barcode.Barcode.GeoPoint (invented name; plain stand-in: Play services vision isn't served): an empty SafeParcel object, as no code reads its fields.
 package app.core;
 
 import android.os.Parcel;

@@ -1,4 +1,4 @@
-// Stands for ML Kit's shaded Guava list multimap of pending samples (minified name; plain stand-in: ML Kit isn't served): entries maps each key to its samples, keys() is its key set.
+// Stands for ML Kit's shaded Guava list multimap of pending samples (minified name; plain stand-in: obfuscated in ML Kit): entries maps each key to its samples, keys() is its key set.
 package app.core;
 
 public class PendingBucket {

@@ -1,4 +1,4 @@
-// Stands for ML Kit's shaded Guava multimap WrappedList (minified name; plain stand-in: ML Kit isn't served): a key's samples as a list view (read only here).
+// Stands for ML Kit's shaded Guava multimap WrappedList (minified name; plain stand-in: obfuscated in ML Kit): a key's samples as a list view (read only here).
 package app.core;
 
 public class ShiftEntry extends java.util.AbstractList {

@@ -1,4 +1,4 @@
-// Stands for ML Kit's duration-stats log event (minified name; plain stand-in: ML Kit isn't served), made from its builder.
+// Stands for ML Kit's duration-stats log event (minified name; plain stand-in: obfuscated in ML Kit), made from its builder.
 package app.core;
 
 public final class StatsSummary extends ResultSettings {

@@ -1,4 +1,4 @@
-// Stands for ML Kit's shaded Guava multimap RandomAccessWrappedList (minified name; plain stand-in: ML Kit isn't served): ShiftEntry for a random-access list.
+// Stands for ML Kit's shaded Guava multimap RandomAccessWrappedList (minified name; plain stand-in: obfuscated in ML Kit): ShiftEntry for a random-access list.
 package app.core;
 
 public final class TokenException extends ShiftEntry implements java.util.RandomAccess {

@@ -1,4 +1,4 @@
-// Plain stand-in for ML Kit's per-library telemetry logger lookup (minified name) (ML Kit is not served on Maven Central): d(name) is the
+// Plain stand-in for ML Kit's per-library telemetry logger lookup (minified name) (obfuscated in ML Kit): d(name) is the
 // logger for that library name.
 package app.core;
 

@@ -1,4 +1,4 @@
-// Stands for coil.network.EmptyNetworkObserver (Coil, not served here): always online, nothing to stop.
+// Stands for coil.network.EmptyNetworkObserver (internal in Coil): always online, nothing to stop.
 package app.fallback;
 
 import app.connectivity.ConnectivityMonitor;

@@ -1,4 +1,4 @@
-// Stands for coil.intercept.RealInterceptorChain (invented name; plain stand-in: Coil is not served here), by its frame's
+// Stands for coil.intercept.RealInterceptorChain (invented name; internal in Coil, so a plain stand-in), by its frame's
 // shape (AwaitInputContinuation: proceed(request) keeps the next chain and the interceptor): there is no engine here.
 package app.image;
 
@@ -6,6 +6,6 @@ import kotlin.coroutines.Continuation;
 
 public final class BridgeState {
     public final Object awaitInput(Object request, Continuation continuation) {
-        throw new IllegalStateException("no image engine: Coil is not served here");
+        throw new IllegalStateException("app.image.BridgeState.awaitInput: Coil's interceptor chain is internal to Coil");
     }
 }

@@ -1,27 +1,18 @@
-// Stands for coil.request.ImageRequest (Coil, not served here; plain stand-in): the fields its helpers read.
+// Stands for coil.request.ImageRequest as DrawableUtils reads it and, on the same invented name, the engine (coil.intercept.EngineInterceptor, internal in Coil) whose steps app/image's frames re-enter: a plain stand-in.
 package app.image;
 
 import android.content.Context;
 
+import coil.request.DefinedRequestOptions;
+import coil.size.Precision;
+
 public final class Mode {
-    /** coil.size.Precision */
-    public enum Precision { EXACT, INEXACT, AUTOMATIC }
-
-    /** coil.request.DefinedRequestOptions: what the request set itself; null is not set. */
-    public static final class Defined {
-        public final Object sizeResolver;
-
-        public Defined(Object sizeResolver) {
-            this.sizeResolver = sizeResolver;
-        }
-    }
-
     public final Context context;
     public final Precision precision;
-    public final Defined defined;
+    public final DefinedRequestOptions defined;
     public final Object sizeResolver;
 
-    public Mode(Context context, Precision precision, Defined defined, Object sizeResolver) {
+    public Mode(Context context, Precision precision, DefinedRequestOptions defined, Object sizeResolver) {
         this.context = context;
         this.precision = precision;
         this.defined = defined;
@@ -50,6 +41,6 @@ public final class Mode {
     }
 
     private static IllegalStateException noEngine() {
-        return new IllegalStateException("no image engine: Coil is not served here");
+        return new IllegalStateException("app.image.Mode: Coil's engine steps are internal to Coil");
     }
 }

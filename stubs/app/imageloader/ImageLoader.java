@@ -1,4 +1,4 @@
-// Stands for coil.RealImageLoader (Coil, not served here; plain stand-in): its context, options and memory caches.
+// Stands for coil.RealImageLoader (internal in Coil; plain stand-in): its context, options and memory caches.
 package app.imageloader;
 
 import android.content.Context;

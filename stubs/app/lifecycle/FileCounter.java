@@ -1,4 +1,4 @@
-// Stands for Coil's FileDescriptorCounter (not served here): the process's open file count, read from /proc/self/fd.
+// Stands for Coil's FileDescriptorCounter (internal in Coil): the process's open file count, read from /proc/self/fd.
 package app.lifecycle;
 
 import android.os.SystemClock;

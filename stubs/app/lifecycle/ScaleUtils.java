@@ -1,4 +1,4 @@
-// Stands for Coil's coil.util.-Utils (not served here): the bitmap configs that transformations accept.
+// Stands for Coil's coil.util.-Utils (internal in Coil): the bitmap configs that transformations accept.
 package app.lifecycle;
 
 import android.graphics.Bitmap;
@@ -13,10 +13,10 @@ public final class ScaleUtils {
     }
 
     /** coil.util.toPx: a side in pixels; an undefined side is the smallest int for FILL and the largest for FIT. */
-    public static int resolve(app.util.Dimension dimension, app.imaging.ScaleOptions scale) {
+    public static int resolve(app.util.Dimension dimension, coil.size.Scale scale) {
         if (dimension instanceof app.image.size.PixelSize) {
             return ((app.image.size.PixelSize) dimension).px;
         }
-        return scale == app.imaging.ScaleOptions.FILL ? Integer.MIN_VALUE : Integer.MAX_VALUE;
+        return scale == coil.size.Scale.FILL ? Integer.MIN_VALUE : Integer.MAX_VALUE;
     }
 }

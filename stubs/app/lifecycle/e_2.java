@@ -1,4 +1,4 @@
-// Stands for Coil's coil.util.-Utils (minified name; plain stand-in: Coil is not served here): d(uri) is isAssetUri.
+// Stands for Coil's coil.util.-Utils (minified name; internal in Coil, so a plain stand-in): d(uri) is isAssetUri.
 package app.lifecycle;
 
 import android.net.Uri;

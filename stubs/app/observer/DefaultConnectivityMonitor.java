@@ -1,4 +1,4 @@
-// Stands for coil.network.RealNetworkObserver (Coil, not served here): follows the networks and keeps the callbacks' online flag.
+// Stands for coil.network.RealNetworkObserver (internal in Coil): follows the networks and keeps the callbacks' online flag.
 package app.observer;
 
 import android.net.ConnectivityManager;

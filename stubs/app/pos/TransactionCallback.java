@@ -1,6 +1,5 @@
-// Plain stand-in for the transaction lambdas of Firebase transport's SQLiteEventStore (Firebase transport is not
-// served): a(db) runs the step of its kind; kind 19 loads the stored events of a transport context, which the
-// stand-in store has none of.
+// Plain stand-in for the transaction lambdas of Firebase transport's SQLiteEventStore (private there): a(db) runs the step of its kind;
+// kind 19 loads the stored events of a transport context, which the stand-in store has none of.
 package app.pos;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Plain stand-in for a Coil type (invented name; Coil is not served here) that the image engine's suspended frames in
+// Plain stand-in for a Coil type (invented name) that the image engine's suspended frames in
 // app/image hold; no member of it is used anywhere in the tree, so which Coil class it is can't be told.
 package app.session;
 

@@ -1,13 +1,14 @@
-// Stands for com.google.android.gms.common.internal.ApiExceptionUtil (invented name; plain stand-in, Play services is not served): toException is fromStatus, an ApiException's message.
+// Stands for com.google.android.gms.common.internal.ApiExceptionUtil (invented name): toException is the real fromStatus
+// (an ApiException whose message is "code: message").
 package app.status;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.ApiExceptionUtil;
 
 public final class SyncStatuses {
     private SyncStatuses() {}
 
-    /** The exception a failed status gives: "code: message", as ApiException says it. */
     public static Exception toException(Status status) {
-        return new Exception(status.getStatusCode() + ": " + (status.getStatusMessage() != null ? status.getStatusMessage() : ""));
+        return ApiExceptionUtil.fromStatus(status);
     }
 }

@@ -1,11 +1,14 @@
-// Stands for com.google.mlkit.common.sdkinternal.LazyInstanceMap (invented name; plain stand-in: ML Kit isn't served): kind 1 would make ML Kit's logger (app.core.DetectorCache) for each options key from ML Kit's components; there are none here, so get gives null.
+// Stands for com.google.mlkit.common.sdkinternal.LazyInstanceMap (invented name; extends the real one): kind 1 would make ML Kit's logger (app.core.DetectorCache) for each options key from ML Kit's components; there are none here, so create gives null.
 package app.sync2;
 
-public final class KeyedCache {
+import com.google.mlkit.common.sdkinternal.LazyInstanceMap;
+
+public final class KeyedCache extends LazyInstanceMap<Object, Object> {
     public KeyedCache(int kind) {
     }
 
-    public Object get(Object key) {
+    @Override
+    protected Object create(Object key) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
-// Stands for com.google.android.gms.tasks.TaskCompletionSource (invented name), as tasks.CompletionSource; setError is trySetException.
+// Stands for com.google.android.gms.tasks.TaskCompletionSource (invented name): the real one; setError is trySetException.
 package app.tasks;
 
-public class TaskCompletion extends tasks.CompletionSource {
+public class TaskCompletion extends com.google.android.gms.tasks.TaskCompletionSource {
     public boolean setError(Exception failure) {
         return trySetException(failure);
     }

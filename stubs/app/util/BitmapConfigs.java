@@ -1,4 +1,4 @@
-// Stands for Coil's coil.util.-Bitmaps (not served here): isHardware of a bitmap config.
+// Stands for Coil's coil.util.-Bitmaps (internal in Coil): isHardware of a bitmap config.
 package app.util;
 
 import android.graphics.Bitmap;

@@ -1,4 +1,4 @@
-// Stands for coil.size.Dimension (Coil, not served here): one side of a requested image size.
+// Stands for coil.size.Dimension (public in Coil, kept as a stand-in: moving its users would change about 20 lines, see README): one side of a requested image size.
 package app.util;
 
 public abstract class Dimension {

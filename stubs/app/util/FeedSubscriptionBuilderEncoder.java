@@ -1,5 +1,5 @@
 // Stands for the encoder of one of ML Kit's log-event types that app.util.CodecModule registers (minified name; plain stand-in:
-// ML Kit isn't served): ML Kit's log events are dropped here, so it writes nothing.
+// obfuscated in ML Kit): ML Kit's log events are dropped here, so it writes nothing.
 package app.util;
 
 public final class FeedSubscriptionBuilderEncoder implements encoders.ObjectEncoder {

@@ -1,4 +1,4 @@
-// Stands for ML Kit's no-op task trace (minified name; plain stand-in: ML Kit isn't served): the trace used while tracing is off.
+// Stands for ML Kit's no-op task trace (minified name; plain stand-in: obfuscated in ML Kit): the trace used while tracing is off.
 package app.util;
 
 public final class KioskHostStatus extends TaskTrace {

@@ -1,4 +1,4 @@
-// Stands for ML Kit's internal logging options, a second shaded copy (invented name; plain stand-in: ML Kit isn't served): enabled turns its platform logger on.
+// Stands for ML Kit's internal logging options, a second shaded copy (invented name; plain stand-in: obfuscated in ML Kit): enabled turns its platform logger on.
 package app.util;
 
 public final class ListenerConfig {

@@ -1,4 +1,4 @@
-// Stands for Coil's Lifecycle.awaitStarted (coil.util, not served here): suspends until the lifecycle is at least STARTED.
+// Stands for Coil's Lifecycle.awaitStarted (coil.util, internal in Coil): suspends until the lifecycle is at least STARTED.
 package app.util;
 
 import androidx.lifecycle.Lifecycle;

@@ -1,4 +1,4 @@
-// Stands for ML Kit's named task trace (minified name; plain stand-in: ML Kit isn't served): BY_NAME holds the traces by name; start and close mark the traced run and record nothing here.
+// Stands for ML Kit's named task trace (minified name; plain stand-in: obfuscated in ML Kit): BY_NAME holds the traces by name; start and close mark the traced run and record nothing here.
 package app.util;
 
 import java.util.HashMap;

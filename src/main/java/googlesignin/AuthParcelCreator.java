@@ -8,6 +8,8 @@ import android.os.Parcelable;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.SignInAccount;
+import com.google.android.gms.auth.api.signin.SignInPackageAccess;
+import com.google.android.gms.auth.api.signin.internal.GoogleSignInOptionsExtensionParcelable;
 import com.google.android.gms.common.api.Scope;
 
 import app.core.v5;
@@ -95,7 +97,7 @@ public final class AuthParcelCreator implements Parcelable.Creator {
                 }
                 v5.h(parcel, end);
                 // Arguments are passed in field-id order, 1 through 12.
-                return new GoogleSignInAccount(field1, field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12);
+                return SignInPackageAccess.account(field1, field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12);
             }
             case 1: {
                 int end = v5.o(parcel);
@@ -137,7 +139,7 @@ public final class AuthParcelCreator implements Parcelable.Creator {
                             field8 = v5.d(parcel, header);
                             break;
                         case '\t':
-                            field9 = v5.g(parcel, header, G4.a_2.CREATOR);
+                            field9 = v5.g(parcel, header, GoogleSignInOptionsExtensionParcelable.CREATOR);
                             break;
                         case '\n':
                             field10 = v5.d(parcel, header);
@@ -148,10 +150,10 @@ public final class AuthParcelCreator implements Parcelable.Creator {
                     }
                 }
                 v5.h(parcel, end);
-                // Arguments are in id order, and id 9's list goes through GoogleSignInOptions.c
+                // Arguments are in id order, and id 9's list goes through extensionsByType
                 // first. Positions match GoogleSignInOptionsBuilder.build, where 4 to 6 are
                 // requestEmail, forceCodeForRefreshToken and requestIdToken.
-                return new GoogleSignInOptions(field1, field2, field3, field4, field5, field6, field7, field8, GoogleSignInOptions.c(field9), field10);
+                return SignInPackageAccess.options(field1, field2, field3, field4, field5, field6, field7, field8, SignInPackageAccess.extensionsByType(field9), field10);
             }
             default: {
                 int end = v5.o(parcel);
@@ -176,7 +178,7 @@ public final class AuthParcelCreator implements Parcelable.Creator {
                     }
                 }
                 v5.h(parcel, end);
-                return new SignInAccount(field4, field7, field8);
+                return SignInPackageAccess.signInAccount(field4, field7, field8);
             }
         }
     }

@@ -21,11 +21,11 @@ public final class ScopeComparator implements Comparator {
             case 0:
                 Scope scope = (Scope) obj;
                 Scope scope2 = (Scope) obj2;
-                return scope.V.compareTo(scope2.V);
+                return scope.getScopeUri().compareTo(scope2.getScopeUri());
             default:
                 Scope scope3 = (Scope) obj;
                 Scope scope4 = (Scope) obj2;
-                return scope3.V.compareTo(scope4.V);
+                return scope3.getScopeUri().compareTo(scope4.getScopeUri());
         }
     }
 }

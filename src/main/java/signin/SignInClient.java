@@ -6,6 +6,7 @@ import android.os.IInterface;
 import android.os.Looper;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.SignInPackageAccess;
 import com.google.android.gms.common.api.Scope;
 
 import java.util.Arrays;
@@ -37,20 +38,22 @@ public final class SignInClient extends com.google.android.gms.common.internal.a
         super(context, looper, 91, syncEngine, connectionCallbacks, connectionFailedListener);
         GoogleSignInOptionsBuilder googleSignInOptionsBuilder;
         // The scopes are copied into a new set, so the peer scopes added below never change
-        // options.V. Null options start from empty scopes and extensions.
+        // options.getScopes(). Null options start from empty scopes and extensions.
         if (options != null) {
             googleSignInOptionsBuilder = new GoogleSignInOptionsBuilder();
             googleSignInOptionsBuilder.scopes = new HashSet();
             googleSignInOptionsBuilder.extensions = new HashMap();
-            googleSignInOptionsBuilder.scopes = new HashSet(options.V);
-            googleSignInOptionsBuilder.forceCodeForRefreshToken = options.Y;
-            googleSignInOptionsBuilder.requestIdToken = options.Z;
-            googleSignInOptionsBuilder.requestEmail = options.X;
-            googleSignInOptionsBuilder.serverClientId = options.a0;
-            googleSignInOptionsBuilder.account = options.W;
-            googleSignInOptionsBuilder.hostedDomain = options.b0;
-            googleSignInOptionsBuilder.extensions = GoogleSignInOptions.c(options.c0);
-            googleSignInOptionsBuilder.accountName = options.d0;
+            googleSignInOptionsBuilder.scopes = new HashSet(options.getScopes());
+            // The builder's flags are read by SafeParcel id (4 requestEmail, 5 forceCode..., 6 requestIdToken), which
+            // the real options name isIdTokenRequested, isServerAuthCodeRequested and isForceCodeForRefreshToken.
+            googleSignInOptionsBuilder.forceCodeForRefreshToken = options.isServerAuthCodeRequested();
+            googleSignInOptionsBuilder.requestIdToken = options.isForceCodeForRefreshToken();
+            googleSignInOptionsBuilder.requestEmail = options.isIdTokenRequested();
+            googleSignInOptionsBuilder.serverClientId = options.getServerClientId();
+            googleSignInOptionsBuilder.account = options.getAccount();
+            googleSignInOptionsBuilder.hostedDomain = SignInPackageAccess.hostedDomain(options);
+            googleSignInOptionsBuilder.extensions = SignInPackageAccess.extensionsByType(options.getExtensions());
+            googleSignInOptionsBuilder.accountName = options.getLogSessionId();
         } else {
             googleSignInOptionsBuilder = new GoogleSignInOptionsBuilder();
             googleSignInOptionsBuilder.scopes = new HashSet();
@@ -61,7 +64,7 @@ public final class SignInClient extends com.google.android.gms.common.internal.a
         googleSignInOptionsBuilder.accountName = SessionIds.create();
         // Each peer is cast to Scope and added once, since the set drops duplicates. An empty
         // peers set adds nothing.
-        Set set = (Set) syncEngine.requiredScopes;
+        Set set = (Set) syncEngine.getRequiredScopes();
         if (!set.isEmpty()) {
             Iterator it = set.iterator();
             while (it.hasNext()) {

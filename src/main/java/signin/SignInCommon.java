@@ -1,12 +1,14 @@
 package signin;
 
-import api.ApiClient;
+import com.google.android.gms.common.api.GoogleApiClient;
 
-import connection.ClientManager;
+import com.google.android.gms.common.api.internal.GoogleApiManager;
 
-import logging.Logger;
+import com.google.android.gms.common.logging.Logger;
 
 import android.content.Context;
+
+import com.google.android.gms.auth.api.signin.internal.Storage;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -15,20 +17,20 @@ public abstract class SignInCommon {
     public static final Logger LOG = new Logger("GoogleSignInCommon", new String[0]);
 
     /**
-     * Clears the stored CashShift state first, then reports sign-out only when no ApiClient is
+     * Clears the stored sign-in state (Storage) first, then reports sign-out only when no GoogleApiClient is
      * registered.
      */
     public static void signOut(Context context) {
-        CashShift.getInstance(context).clear();
-        Set set = ApiClient.INSTANCES;
+        Storage.getInstance(context).clear();
+        Set set = GoogleApiClient.getAllClients();
         synchronized (set) {
         }
         Iterator it = set.iterator();
-        // Any registered ApiClient makes this throw before reportSignOut runs.
+        // Any registered GoogleApiClient makes this throw before reportSignOut runs.
         if (it.hasNext()) {
-            ((ApiClient) it.next()).getClass();
+            ((GoogleApiClient) it.next()).getClass();
             throw new UnsupportedOperationException();
         }
-        ClientManager.reportSignOut();
+        GoogleApiManager.reportSignOut();
     }
 }

@@ -1,13 +1,13 @@
 package signin;
 
-import api.ApiResult;
+import com.google.android.gms.common.api.Result;
 import api.ClientHandle;
 
-import auth.AuthApis;
+import com.google.android.gms.auth.api.Auth;
 
 import checks.Checks;
 
-import connection.ClientConnection;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 import ipc.BaseProxy;
 import ipc.Parcels;
@@ -24,11 +24,11 @@ import com.google.android.gms.common.api.internal.BasePendingResult;
 public final class SignInPendingResult extends BasePendingResult {
     public final int type;
 
-    public SignInPendingResult(ClientConnection clientConnection, int i) {
+    public SignInPendingResult(GoogleApiClient clientConnection, int i) {
         super(clientConnection);
         this.type = i;
         Checks.requireNonNull(clientConnection, "GoogleApiClient must not be null");
-        Checks.requireNonNull(AuthApis.SIGN_IN, "Api must not be null");
+        Checks.requireNonNull(Auth.GOOGLE_SIGN_IN_API, "Api must not be null");
     }
 
     public final void execute(ClientHandle client) throws android.os.RemoteException {
@@ -61,7 +61,7 @@ public final class SignInPendingResult extends BasePendingResult {
     }
 
     @Override
-    public final ApiResult b(Status status) {
+    public final Result createFailedResult(Status status) {
         int i = this.type;
         // For both types the status itself is the result.
         return status;
@@ -69,8 +69,8 @@ public final class SignInPendingResult extends BasePendingResult {
 
     public final void setFailure(Status status) {
         // Only a non-success status may be set as a failure.
-        Checks.checkArgument("Failed result must not be success", !status.b());
-        ApiResult failedResult = b(status);
-        e(failedResult);
+        Checks.checkArgument("Failed result must not be success", !status.isSuccess());
+        Result failedResult = createFailedResult(status);
+        setResult(failedResult);
     }
 }

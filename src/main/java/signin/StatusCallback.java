@@ -22,7 +22,7 @@ public final class StatusCallback extends BaseSignInCallbacks {
         // complete the result.
         switch (this.callbackType) {
             case 0:
-                this.resultHolder.e(status);
+                this.resultHolder.setResult(status);
                 return;
             default:
                 super.onSignInResult(status);
@@ -34,7 +34,7 @@ public final class StatusCallback extends BaseSignInCallbacks {
     public void onRevokeResult(Status status) {
         switch (this.callbackType) {
             case 1:
-                this.resultHolder.e(status);
+                this.resultHolder.setResult(status);
                 return;
             default:
                 super.onRevokeResult(status);

@@ -3,7 +3,7 @@ package sync
 import android.accounts.Account
 import java.util.Collections
 
-/** Play services' ClientSettings as the sign-in client builds it (a piece of the merged sync/SyncEngine.kt; the build's SignInClient takes the stand-in stubs/.../ClientSettings). */
+/** Play services' ClientSettings as the sign-in client builds it (a piece of the merged sync/SyncEngine.kt; the build's SignInClient takes Play services' real ClientSettings). */
 class SignInClientSettings {
     @JvmField
     var session: Any? = null
@@ -24,7 +24,7 @@ class SignInClientSettings {
     var transport: Any? = null
 
     constructor(account: Account?, scopes: Set<Any?>?, packageName: String?, className: String?) {
-        val signInOptions = h5.a_2.U
+        val signInOptions = com.google.android.gms.signin.SignInOptions.zaa
         session = account
         val requiredScopes: Set<Any?> = if (scopes == null) {
             Collections.emptySet()

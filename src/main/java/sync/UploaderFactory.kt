@@ -29,12 +29,12 @@ class UploaderFactory : Provider<Any> {
 
     override fun get(): Any {
         val context = (session as Provider<*>).get() as Context
-        val backend = (transport as Provider<*>).get() as u4.f_2
-        val store = (selfOrigin as Provider<*>).get() as z4.c_2
-        val scheduler = (filter as Provider<*>).get() as y4.d_2
+        val backend = (transport as Provider<*>).get() as com.google.android.datatransport.runtime.backends.BackendRegistry
+        val store = (selfOrigin as Provider<*>).get() as com.google.android.datatransport.runtime.scheduling.persistence.EventStore
+        val scheduler = (filter as Provider<*>).get() as com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler
         val executor = (heldIds as Provider<*>).get() as Executor
-        val guard = (labels as Provider<*>).get() as A4.c_2
-        val clock = (mutex as Provider<*>).get() as B4.b_2
+        val guard = (labels as Provider<*>).get() as com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
+        val clock = (mutex as Provider<*>).get() as com.google.android.datatransport.runtime.time.Clock
         return y4.g_2(context, backend, store, scheduler, executor, guard, clock)
     }
 }

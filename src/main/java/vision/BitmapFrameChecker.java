@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.google.android.gms.common.internal.GmsLogger;
 
-import image.InputFrame;
+import com.google.mlkit.vision.common.InputImage;
 
 import java.util.LinkedList;
 import java.util.concurrent.TimeUnit;
@@ -20,8 +20,8 @@ public final class BitmapFrameChecker {
     public final LinkedList timestamps = new LinkedList();
     public long lastWarningTime = -1;
 
-    public final void checkFrame(InputFrame frame) {
-        if (frame.format != -1) {
+    public final void checkFrame(InputImage frame) {
+        if (frame.getFormat() != -1) {
             return;
         }
         long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -43,9 +43,9 @@ public final class BitmapFrameChecker {
         this.lastWarningTime = elapsedRealtime;
         GmsLogger logger = LOGGER;
         // 5 is Log.WARN. If that level is off for the tag, nothing is written.
-        if (Log.isLoggable((String) logger.tag, 5)) {
-            Log.w("StreamingFormatChecker",
-                    logger.format("ML Kit has detected that you seem to pass camera frames to the detector as a Bitmap object. This is inefficient. Please use YUV_420_888 format for camera2 API or NV21 format for (legacy) camera API and directly pass down the byte array to ML Kit."));
+        if (logger.canLog(5)) {
+            logger.w("StreamingFormatChecker",
+                    "ML Kit has detected that you seem to pass camera frames to the detector as a Bitmap object. This is inefficient. Please use YUV_420_888 format for camera2 API or NV21 format for (legacy) camera API and directly pass down the byte array to ML Kit.");
         }
     }
 }

@@ -4,8 +4,8 @@ import android.util.Log;
 
 import com.google.android.gms.common.internal.GmsLogger;
 
-import components.ComponentLookup;
-import components.InstanceFactory;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 import support.Casts;
 
@@ -18,7 +18,7 @@ import java.util.Set;
 /**
  * Logs failures to preload a model resource. The same class also serves as a component factory.
  */
-public final class ModelPreloader implements FailureListener, InstanceFactory {
+public final class ModelPreloader implements FailureListener, ComponentFactory {
     public static final ModelPreloader INSTANCE = new ModelPreloader();
     public static final ModelPreloader ALT_INSTANCE = new ModelPreloader();
 
@@ -26,13 +26,13 @@ public final class ModelPreloader implements FailureListener, InstanceFactory {
     public void onFailure(Exception exc) {
         GmsLogger logger = VisionDetectorBase.LOGGER;
         // 6 is Log.ERROR. If that level is off for the tag, nothing is logged.
-        if (Log.isLoggable((String) logger.tag, 6)) {
-            Log.e("MobileVisionBase", logger.format("Error preloading model resource"), exc);
+        if (logger.canLog(6)) {
+            logger.e("MobileVisionBase", "Error preloading model resource", exc);
         }
     }
 
     @Override
-    public Object create(ComponentLookup lookup) {
+    public Object create(ComponentContainer lookup) {
         // A new preloader is returned only when the lookup yields no LongUtils entries.
         Set set = lookup.setOf(LongUtils.class);
         ModelPreloader modelPreloader = new ModelPreloader();

@@ -18,9 +18,9 @@ import app.util.KioskHostStatus;
 import app.util.KioskScreenModel;
 import app.util.TaskTrace;
 
-import errors.DetectionException;
+import com.google.mlkit.common.MlKitException;
 
-import image.InputFrame;
+import com.google.mlkit.vision.common.InputImage;
 
 import loader.LoadTask;
 
@@ -47,10 +47,10 @@ public final class ModelTask implements Callable {
     public final int kind;
 
     @Override
-    public final Object call() throws DetectionException {
+    public final Object call() throws MlKitException {
         switch (this.kind) {
             case 0:
-                InputFrame frame = (InputFrame) this.payload;
+                InputImage frame = (InputImage) this.payload;
                 // For kind 0 the roles are swapped: input holds the detector and payload holds the
                 // frame.
                 VisionDetectorBase VisionDetectorBaseVar = (VisionDetectorBase) this.input;
@@ -227,7 +227,7 @@ public final class ModelTask implements Callable {
         this.input = input;
     }
 
-    public ModelTask(VisionDetectorBase VisionDetectorBaseVar, InputFrame frame) {
+    public ModelTask(VisionDetectorBase VisionDetectorBaseVar, InputImage frame) {
         this.kind = 0;
         this.input = VisionDetectorBaseVar;
         this.payload = frame;

@@ -62,7 +62,7 @@ public abstract class VisionDetectorBase implements Closeable, LifecycleObserver
             }
             CompletionSource completion = new CompletionSource();
             EngineRunnable releaseRunnable = new EngineRunnable(engine, 0, completion);
-            engine.taskQueue.enqueue(releaseRunnable, executor2);
+            engine.taskQueue.submit(executor2, releaseRunnable);
         }
     }
 }

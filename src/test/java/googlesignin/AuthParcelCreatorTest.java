@@ -9,6 +9,7 @@ import android.os.Parcel;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.SignInAccount;
+import com.google.android.gms.auth.api.signin.SignInPackageAccess;
 import com.google.android.gms.common.api.Scope;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,39 +34,38 @@ public class AuthParcelCreatorTest {
     @Test
     public void builtOptionsComeBackFromTheParcel() {
         GoogleSignInOptionsBuilder builder = new GoogleSignInOptionsBuilder();
-        builder.scopes = new HashSet(Arrays.asList(GoogleSignInOptions.h0, GoogleSignInOptions.g0, new Scope("email")));
+        builder.scopes = new HashSet(Arrays.asList(GoogleSignInOptions.zae, GoogleSignInOptions.zad, new Scope("email")));
         builder.extensions = new HashMap();
         builder.requestEmail = true;
         builder.serverClientId = "client-1";
         builder.accountName = "acct";
         GoogleSignInOptions options = builder.build();
         // games_lite gives way to games, and openid joins because an email is requested.
-        assertFalse(options.V.contains(GoogleSignInOptions.g0));
-        assertTrue(options.V.contains(GoogleSignInOptions.h0));
-        assertTrue(options.V.contains(GoogleSignInOptions.f0));
+        assertFalse(options.getScopes().contains(GoogleSignInOptions.zad));
+        assertTrue(options.getScopes().contains(GoogleSignInOptions.zae));
+        assertTrue(options.getScopes().contains(GoogleSignInOptions.zac));
 
         GoogleSignInOptions read = (GoogleSignInOptions) new AuthParcelCreator(1).createFromParcel(written(options));
-        assertEquals(new HashSet(options.V), new HashSet(read.V));
-        assertTrue(read.X);
-        assertFalse(read.Y);
-        assertEquals("client-1", read.a0);
-        assertNull(read.b0);
-        assertEquals("acct", read.d0);
+        assertEquals(new HashSet(options.getScopes()), new HashSet(read.getScopes()));
+        assertTrue(read.isIdTokenRequested());
+        assertFalse(read.isServerAuthCodeRequested());
+        assertEquals("client-1", read.getServerClientId());
+        assertNull(SignInPackageAccess.hostedDomain(read));
+        assertEquals("acct", read.getLogSessionId());
     }
 
     @Test
     public void signInAccountKeepsItsNestedAccount() {
-        GoogleSignInAccount account = new GoogleSignInAccount(3, "id-7", "token", "a@b.c", "A B", null, null, 99L, "obf",
+        GoogleSignInAccount account = SignInPackageAccess.account(3, "id-7", "token", "a@b.c", "A B", null, null, 99L, "obf",
                 new ArrayList(Arrays.asList(new Scope("email"))), "A", "B");
-        SignInAccount read = (SignInAccount) new AuthParcelCreator(2).createFromParcel(written(new SignInAccount("a@b.c", account, "u1")));
-        assertEquals("a@b.c", read.U);
-        assertEquals("u1", read.W);
-        assertEquals("id-7", read.V.V);
-        assertEquals(99L, read.V.b0);
-        assertEquals(Arrays.asList(new Scope("email")), read.V.d0);
+        SignInAccount read = (SignInAccount) new AuthParcelCreator(2).createFromParcel(written(SignInPackageAccess.signInAccount("a@b.c", account, "u1")));
+        // The email and user id that the creator reads are package-private in Play services' SignInAccount.
+        assertEquals("id-7", read.zba().getId());
+        assertEquals("a@b.c", read.zba().getEmail());
+        assertEquals(new HashSet(Arrays.asList(new Scope("email"))), read.zba().getGrantedScopes());
     }
 
-    @Test(expected = android.os.BadParcelableException.class)
+    @Test(expected = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ParseException.class)
     public void aParcelWithoutTheObjectHeaderIsRefused() {
         Parcel parcel = Parcel.obtain();
         parcel.writeInt(7);

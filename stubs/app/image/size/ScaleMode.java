@@ -1,4 +1,4 @@
-// Stands for coil.size.Size (Coil, not served here): a requested image size, width by height.
+// Stands for coil.size.Size (public in Coil, kept as a stand-in: moving its users would change about 20 lines, see README): a requested image size, width by height.
 package app.image.size;
 
 import app.util.Dimension;

@@ -6,10 +6,10 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import ipc.BaseProxy;
-import app.binder.Identity;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class BarcodeCreatorClient extends BaseProxy implements KioskConnectivity {
-    public final NativeDetectorClient createNativeDetector(Identity wrapper, DetectorOptions options) throws RemoteException {
+    public final NativeDetectorClient createNativeDetector(ObjectWrapper wrapper, DetectorOptions options) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         int i = ClockSnapshot.version;
         // Order must match the receiver: the binder, then 1 to mark that options are present, then

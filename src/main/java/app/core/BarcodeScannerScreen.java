@@ -14,6 +14,8 @@ import app.reset.ScanMode;
 import app.reset.ScanState;
 import app.reset.SpinnerEffect;
 import app.sync3.BuilderHelpers;
+import com.google.mlkit.vision.barcode.BarcodeScanner;
+import com.google.mlkit.vision.barcode.BarcodeScannerOptions;
 import java.io.IOException;
 import java.security.cert.Certificate;
 import java.util.Arrays;
@@ -78,7 +80,7 @@ public abstract class BarcodeScannerScreen {
                 // rebuild it. Ordinal 0 asks for 256 alone. Ordinal 1 ORs the list into 32, giving
                 // 1891. Any other ordinal throws L4.b_2.
                 int ordinal = scanMode.ordinal();
-                A5.b_2 barcodeOptions;
+                BarcodeScannerOptions barcodeOptions;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         throw new L4.b_2(0);
@@ -88,9 +90,9 @@ public abstract class BarcodeScannerScreen {
                     for (int index = 0; index < 6; index++) {
                         formats |= extraFormats[index];
                     }
-                    barcodeOptions = new A5.b_2(formats);
+                    barcodeOptions = new BarcodeScannerOptions.Builder().setBarcodeFormats(formats).build();
                 } else {
-                    barcodeOptions = new A5.b_2(256);
+                    barcodeOptions = new BarcodeScannerOptions.Builder().setBarcodeFormats(256).build();
                 }
                 E5.b_2 scannerComponent = (E5.b_2) y5.f_2.c().a(E5.b_2.class);
                 // The last argument names "barcode-scanning" when E5.a_2.c() returns true, and
@@ -99,7 +101,7 @@ public abstract class BarcodeScannerScreen {
                         f8.d(true != E5.a_2.c() ? "play-services-mlkit-barcode-scanning" : "barcode-scanning"));
                 composer.l0(rememberedValue2);
             }
-            A5.a_2 barcodeScanner = (A5.a_2) rememberedValue2;
+            BarcodeScanner barcodeScanner = (BarcodeScanner) rememberedValue2;
             composer.t(false);
             Intrinsics.checkNotNull(barcodeScanner);
             composer.Z(-116275845);

@@ -6,11 +6,12 @@ import java.lang.reflect.InvocationTargetException;
 
 import app.util.CodecModule;
 import components.ComponentException;
-import components.Registrar;
+import com.google.android.datatransport.Encoding;
+import com.google.firebase.components.ComponentRegistrar;
 import util.StringFormat;
 import transport.Factory;
 
-public final class ComponentProvider implements t5.a_2 {
+public final class ComponentProvider implements com.google.firebase.inject.Provider {
 
     /**
      * Types 0 to 3 build a transport from a Factory. Any other type treats value as a class name.
@@ -32,39 +33,39 @@ public final class ComponentProvider implements t5.a_2 {
             case 0: {
                 // Types 0 and 1 pair json or proto with a ModeSelector, while types 2 and 3 pair
                 // them with a CodecModule.
-                q4.b_2 encoding = new q4.b_2("json");
+                Encoding encoding = Encoding.of("json");
                 ModeSelector selector = new ModeSelector(3);
                 return ((Factory) this.value).create(encoding, selector);
             }
             case 1: {
-                q4.b_2 encoding = new q4.b_2("proto");
+                Encoding encoding = Encoding.of("proto");
                 ModeSelector selector = new ModeSelector(2);
                 return ((Factory) this.value).create(encoding, selector);
             }
             case 2: {
-                q4.b_2 encoding = new q4.b_2("json");
+                Encoding encoding = Encoding.of("json");
                 CodecModule codec = CodecModule.KIND_THREE;
                 return ((Factory) this.value).create(encoding, codec);
             }
             case 3: {
-                q4.b_2 encoding = new q4.b_2("proto");
+                Encoding encoding = Encoding.of("proto");
                 CodecModule codec = CodecModule.KIND_TWO;
                 return ((Factory) this.value).create(encoding, codec);
             }
             default:
                 String str = (String) this.value;
-                Registrar registrar = null;
+                ComponentRegistrar registrar = null;
                 try {
                     // forName also runs the class's static initializers.
                     Class registrarClass = Class.forName(str);
                     // A class that is not a Registrar fails with ComponentException instead of a
                     // later cast error.
-                    if (!Registrar.class.isAssignableFrom(registrarClass)) {
+                    if (!ComponentRegistrar.class.isAssignableFrom(registrarClass)) {
                         throw new ComponentException("Class " + str + " is not an instance of com.google.firebase.components.ComponentRegistrar");
                     }
                     // Needs an accessible no-argument constructor, otherwise the exceptions below
                     // apply.
-                    registrar = (Registrar) registrarClass.getDeclaredConstructor(null).newInstance(null);
+                    registrar = (ComponentRegistrar) registrarClass.getDeclaredConstructor(null).newInstance(null);
                     return registrar;
                 } catch (ClassNotFoundException unused) {
                     Log.w("ComponentDiscovery", "Class " + str + " is not an found.");

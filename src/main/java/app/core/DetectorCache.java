@@ -9,13 +9,13 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import callables.TaskFactory;
-import common.LocaleResolver;
+import com.google.android.gms.common.internal.LibraryVersion;
 import loaders.ModelLoader;
 import modules.ResourceIds;
-import runtime.AsyncExecutor;
-import runtime.OwnerConfig;
+import com.google.mlkit.common.sdkinternal.MLTaskExecutor;
+import com.google.mlkit.common.sdkinternal.SharedPrefManager;
 import runtime.TaskRunner;
-import runtime.Versions;
+import com.google.mlkit.common.sdkinternal.CommonUtils;
 
 public final class DetectorCache {
 
@@ -35,7 +35,7 @@ public final class DetectorCache {
 
     public final String appVersion;
 
-    public final OwnerConfig ownerConfig;
+    public final SharedPrefManager ownerConfig;
 
     public final EventHandler eventHandler;
 
@@ -55,9 +55,9 @@ public final class DetectorCache {
         OPTIONAL_MODULES = new ObjectMap(0, entries);
     }
 
-    public DetectorCache(Context context, OwnerConfig ownerConfig, CompositeEventHandler compositeEventHandler, String str) {
+    public DetectorCache(Context context, SharedPrefManager ownerConfig, CompositeEventHandler compositeEventHandler, String str) {
         this.packageName = context.getPackageName();
-        this.appVersion = Versions.appVersion(context);
+        this.appVersion = CommonUtils.getAppVersion(context);
         this.ownerConfig = ownerConfig;
         this.eventHandler = compositeEventHandler;
         ModeSelector.init();
@@ -92,7 +92,7 @@ public final class DetectorCache {
         this.lastLogTimes.put(detectionMethod, Long.valueOf(elapsedRealtime));
         E6.t_2 task = detectorIndex.getTask();
         String language = getLanguage();
-        AsyncExecutor.INSTANCE.execute(new SubmitTask(this, task, detectionMethod, language, 0));
+        MLTaskExecutor.workerThreadExecutor().execute(new SubmitTask(this, task, detectionMethod, language, 0));
     }
 
     public final String getLanguage() {
@@ -102,7 +102,7 @@ public final class DetectorCache {
         if (task.f()) {
             return (String) task.d();
         }
-        return LocaleResolver.resolver.resolve(this.moduleName);
+        return LibraryVersion.getInstance().getVersion(this.moduleName);
     }
 
     // Lets each key through at most once every 30 seconds.

@@ -27,7 +27,7 @@ public final class MapEntryEncoder implements Callback {
             default:
                 CallbackEvent encoderEntity = (CallbackEvent) obj2;
                 // A null obj fails on getClass before this exception is built.
-                throw new p5.b_2("Couldn't find encoder for type " + obj.getClass().getCanonicalName());
+                throw new com.google.firebase.encoders.EncodingException("Couldn't find encoder for type " + obj.getClass().getCanonicalName());
         }
     }
 }

@@ -5,10 +5,10 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import ipc.BaseProxy;
-import app.binder.Identity;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class NativeDetectorClient extends BaseProxy {
-    public final ScanResult[] detectBarcodes(Identity wrapper, DetectionRequest request) throws RemoteException {
+    public final ScanResult[] detectBarcodes(ObjectWrapper wrapper, DetectionRequest request) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         int i = ClockSnapshot.version;
         // Order must match the receiver: the binder first, then 1 to mark that the request is

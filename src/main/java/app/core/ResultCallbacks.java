@@ -7,11 +7,11 @@ import com.google.android.gms.common.api.Status;
 
 public abstract class ResultCallbacks {
     /**
-     * Completes the task exactly once per call: with the parcelable when status.b() is true,
+     * Completes the task exactly once per call: with the parcelable when status.isSuccess() is true,
      * otherwise with an exception built from the status.
      */
     public static void deliverParcelable(Status status, Parcelable parcelable, TaskCompletion taskCompletion) {
-        if (status.b()) {
+        if (status.isSuccess()) {
             taskCompletion.setResult(parcelable);
         } else {
             taskCompletion.setException(SyncStatuses.toException(status));
@@ -19,12 +19,12 @@ public abstract class ResultCallbacks {
     }
 
     /**
-     * Same split for plain objects, but the result goes through the task's trySetResult and
+     * Same split for plain objects, but the result goes through the source's trySetResult and
      * failures go through setError.
      */
     public static void deliverResult(Status status, Object object, TaskCompletion taskCompletion) {
-        if (status.b()) {
-            taskCompletion.task.trySetResult(object);
+        if (status.isSuccess()) {
+            taskCompletion.trySetResult(object);
         } else {
             taskCompletion.setError(SyncStatuses.toException(status));
         }

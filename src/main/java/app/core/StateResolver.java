@@ -109,9 +109,9 @@ public abstract class StateResolver {
             throw new NullPointerException("permission must be non-null");
         }
         // Below API 33, POST_NOTIFICATIONS is not a runtime permission, so the answer comes from
-        // v1.q_2 instead of checkPermission.
+        // NotificationManagerCompat instead of checkPermission.
         if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", str)) {
-            return v1.q_2.a(new v1.r_2(context).a) ? 0 : -1;
+            return androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled() ? 0 : -1;
         }
         return context.checkPermission(str, android.os.Process.myPid(), android.os.Process.myUid());
     }

@@ -10,7 +10,7 @@ import java.util.RandomAccess;
 import common.Stats;
 import config.ConfigSettings;
 import dispatch.ResponseTask;
-import exec.BackgroundExecutor;
+import com.google.mlkit.common.sdkinternal.MLTaskExecutor;
 import signin.SignInConfig;
 
 /**
@@ -81,7 +81,7 @@ public final class StatsAggregationTask implements Runnable {
             ResponseTask payload = new ResponseTask(stats, 0);
             // The language is resolved now, before the log task runs on the background executor.
             String language = store.getLanguage();
-            BackgroundExecutor.INSTANCE.execute(new StatsLogTask(store, payload, kind, language, 0));
+            MLTaskExecutor.workerThreadExecutor().execute(new StatsLogTask(store, payload, kind, language, 0));
         }
         // The bucket is removed only after every key has been scheduled.
         pendingCounts.remove(kind);

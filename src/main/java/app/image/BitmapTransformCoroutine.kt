@@ -12,8 +12,8 @@ suspend fun BitmapTransformCoroutine(
     result: W2.a_2,
     options: b3.m_2,
     transformations: List<*>,
-    listener: Q2.c_2,
-    request: Mode,
+    listener: coil.EventListener,
+    request: coil.request.ImageRequest,
 ): W2.a_2 {
     val drawable = result.a
     var bitmap: Bitmap

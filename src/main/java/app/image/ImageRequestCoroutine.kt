@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Ref
  */
 suspend fun ImageRequestCoroutine(
     interceptor: W2.i_2,
-    sourceRef: Ref.ObjectRef<V2.m_2>,
-    componentsRef: Ref.ObjectRef<Q2.b_2>,
-    request: Mode,
+    sourceRef: Ref.ObjectRef<coil.fetch.SourceResult>,
+    componentsRef: Ref.ObjectRef<coil.ComponentRegistry>,
+    request: coil.request.ImageRequest,
     data: Any?,
     optionsRef: Ref.ObjectRef<b3.m_2>,
-    listener: Q2.c_2,
+    listener: coil.EventListener,
 ): Any? = W2.i_2.a(
     interceptor,
     sourceRef.element,

@@ -30,7 +30,7 @@ import d6.e_2;
 import geometry.Constraints;
 import geometry.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import graphics.ColorValue;
+import G0.q_2;
 import androidx.compose.foundation.lazy.grid.LazyGridSlots;
 import grid.GridSizeProvider;
 import app.kiosk.ui.MultiActionTask;
@@ -492,7 +492,7 @@ public final class KioskScreenLambda extends k_2 implements e_2 {
                composer.skipToGroupEnd();
             } else {
                A0.m_2 container = androidx.compose.ui.layout.a_2.c(A0.j_2.U, "Container");
-               long color = ((ColorValue)((MutableState)this.captured1).getValue()).value;
+               long color = ((q_2)((MutableState)this.captured1).getValue()).a;
                float defaultSize = KioskDimens.DEFAULT_SIZE;
                Q_2 padding = (Q_2)this.captured0;
                A0.m_2 modifier = androidx.compose.ui.draw.a_2.c(container, new KioskDrawLambda(1, color, padding));

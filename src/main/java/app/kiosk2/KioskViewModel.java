@@ -200,6 +200,15 @@ public class KioskViewModel extends AndroidViewModel {
     public final DeviceKeyInfo deviceKeyInfo = new DeviceKeyInfo();
     /** The settings (ConfigCollector), the hub's class of that name. */
     public final app.settings.SettingsRepository settingsRepository = new app.settings.SettingsRepository();
+    /** The station lock store (ComposeHolder's variant 4) that PrefsDocLoader reloads and refreshes; nothing in the tree sets it. */
+    public app.compose.ui.ComposeHolder preferencesProvider;
+    /** Whether PrefsDocLoader refreshes the station's document every 30 s; nothing in the tree sets it. */
+    public boolean isMonitoringActive;
+
+    /** This device as the station lock store reports it (PrefsDocLoader's refresh): its body stands nowhere in the tree. */
+    public final app.pos2.PosRegisterSelf buildLivemodeResponse() {
+        throw new IllegalStateException("KioskViewModel.buildLivemodeResponse: its body stands nowhere in the tree");
+    }
 
     /** Puts filter in force for the shift history; the history read under the old filter is dropped (null: not read yet). */
     public final void loadHistory(app.pos2.ShiftHistoryFilter filter) {

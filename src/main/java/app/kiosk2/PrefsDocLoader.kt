@@ -25,7 +25,7 @@ private class PrefsDocLoader(
             if (bridgeListener.isMonitoringActive) {
                 val result = runCatching {
                     bridgeListener.preferencesProvider.refresh(
-                        bridgeUrl, bridgeListener.buildLivemodeResponse(),
+                        bridgeUrl!!, bridgeListener.buildLivemodeResponse(),
                     )
                 }
                 if (result.exceptionOrNull() != null) {

@@ -4,14 +4,14 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import app.lang.ExhaustiveError;
-import app.image.ImageSizeResolver;
+import coil.request.DefaultRequestOptions;
 import app.image.Mode;
 import app.image.size.ImageSize;
 import app.sync3.BuilderHelpers;
 import androidx.core.content.ContextCompat;
 
 public abstract class DrawableUtils {
-   public static final ImageSizeResolver DEFAULT_RESOLVER = new ImageSizeResolver();
+   public static final DefaultRequestOptions DEFAULT_RESOLVER = new DefaultRequestOptions();
 
    /**
     * A given drawable always wins. Otherwise a non-null resId is loaded, and 0 yields null rather
@@ -54,7 +54,7 @@ public abstract class DrawableUtils {
                throw new ExhaustiveError(0);
             }
             // Only inexact when no size was set explicitly and the resolver is the default one.
-            if (request.defined.sizeResolver != null || !(request.sizeResolver instanceof ImageSize)) {
+            if (request.defined.getSizeResolver() != null || !(request.sizeResolver instanceof ImageSize)) {
                return allowed;
             }
          }

@@ -81,16 +81,16 @@ public final class BridgeOps extends Lambda implements Function1 {
             case 3: {
                 // Variants 3 and 4 take a different argument type and return a field value as
                 // Comparable rather than Unit.
-                Q5.o_2 it = (Q5.o_2) arg;
+                kotlin.Triple it = (kotlin.Triple) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // A field value that is not Comparable fails this cast with ClassCastException; a
                 // null value passes and is returned as null.
-                return (Comparable) it.V;
+                return (Comparable) it.getSecond();
             }
             case 4: {
-                Q5.o_2 it = (Q5.o_2) arg;
+                kotlin.Triple it = (kotlin.Triple) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return (Comparable) it.W;
+                return (Comparable) it.getThird();
             }
             case 5: {
                 JsonBuilder Json = (JsonBuilder) arg;

@@ -30,7 +30,7 @@ import android.hardware.camera2.CameraManager.AvailabilityCallback as Availabili
 import app.camera.device.CameraCallbackWrapper
 import java.util.concurrent.Executor as CameraExecutor
 import app.camera.state.UseCaseState
-import app.collection.ReferenceList
+import q0.f_2 as ReferenceList
 import androidx.lifecycle.AndroidViewModel as AppContextHolder
 import app.dispatch.Dispatcher
 import okhttp3.OkHttpClient as HttpClient
@@ -93,7 +93,7 @@ class PosGateway : FutureCallback<Any?>, RouteErrorListener, RunRecord, Provider
                 subordinate = LayoutNodeSet(2)
             }
             8 -> {
-                primary = ReferenceList(arrayOfNulls<Reference<*>>(16))
+                primary = ReferenceList<Any?>(arrayOfNulls<Reference<*>>(16), 0)
                 subordinate = ReferenceQueue<Any>()
             }
             else -> {

@@ -38,7 +38,7 @@ import app.core.U4_2
 import androidx.work.Operation.State as X
 import androidx.core.view.ViewCompat as X6
 import e5.j0
-import app.core.s0_2
+import e5.s0_2
 
 import app.util.ServerClock
 
@@ -755,7 +755,7 @@ class ResultHelper(
 
     override fun x(): Any? {
         val eventStore = (first as y4.g_2).c as z4.h
-        return eventStore.e(TransactionCallback(eventStore, 19, second as t4.b_2)) as Iterable<*>
+        return eventStore.e(TransactionCallback(eventStore, 19, second as com.google.android.datatransport.runtime.TransportContext)) as Iterable<*>
     }
 
     /**

@@ -3,8 +3,8 @@ package app.pos
 import D2.x_2
 import L2.b_2
 import L2.e_2
-import L2.g_2
-import L2.j_2
+import androidx.work.impl.model.SystemIdInfo as g_2
+import androidx.work.impl.model.WorkGenerationalId as j_2
 import L2.l_2
 import U.A_2
 import U.m0_2
@@ -43,7 +43,7 @@ import app.util.DerSignatureConverter
 import app.util.JsonEncoder
 import app.core.ShiftMapper
 import app.core.L4_2
-import app.core.s0_2
+import e5.s0_2
 import e5.v0_2
 import i2.D_2
 import i2.G_2
@@ -805,7 +805,7 @@ class ShiftLedger : m0_2 {
 
     fun getSystemIdInfo(id: j_2): g_2? {
         val statement = r2.t_2.a(2, "SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?")
-        val workSpecId = id.a
+        val workSpecId = id.workSpecId
         // A null id is bound as SQL NULL. Since "work_spec_id = NULL" is never true, no row is
         // found.
         if (workSpecId == null) {
@@ -813,7 +813,7 @@ class ShiftLedger : m0_2 {
         } else {
             statement.o(1, workSpecId)
         }
-        statement.P(2, id.b.toLong())
+        statement.P(2, id.generation.toLong())
         val database = primary as r2.q_2
         database.b()
         val cursor = v0_2.d(database, statement)
@@ -827,7 +827,7 @@ class ShiftLedger : m0_2 {
                 val storedWorkSpecId = if (!cursor.isNull(workSpecIdColumn)) cursor.getString(workSpecIdColumn) else null
                 val generation = cursor.getInt(generationColumn)
                 val systemId = cursor.getInt(systemIdColumn)
-                g_2(storedWorkSpecId, generation, systemId)
+                g_2(storedWorkSpecId!!, generation, systemId)
             } else {
                 null
             }

@@ -1,6 +1,7 @@
 package app.reset;
 
 import androidx.lifecycle.LifecycleOwner;
+import com.google.mlkit.vision.barcode.BarcodeScanner;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -13,7 +14,7 @@ public final class ScanContent extends e6.k_2 implements d6.c_2 {
     public final ExecutorService executor;
     public final o0.T_2 enabled;
     public final AtomicInteger frameIndex;
-    public final A5.a_2 scanner;
+    public final BarcodeScanner scanner;
     public final t3.d_2 resultHolder;
     public final o0.T_2 scanStartTime;
     public final o0.T_2 scanState;
@@ -24,7 +25,7 @@ public final class ScanContent extends e6.k_2 implements d6.c_2 {
     public final LifecycleOwner lifecycleOwner;
     public final o0.T_2 result;
 
-    public ScanContent(o0.T_2 error, ExecutorService executor, o0.T_2 enabled, AtomicInteger frameIndex, A5.a_2 scanner,
+    public ScanContent(o0.T_2 error, ExecutorService executor, o0.T_2 enabled, AtomicInteger frameIndex, BarcodeScanner scanner,
             t3.d_2 resultHolder, o0.T_2 scanStartTime, o0.T_2 scanState, o0.T_2 text, o0.T_2 config, o0.T_2 onResult,
             o0.T_2 overlayTrigger, LifecycleOwner lifecycleOwner, o0.T_2 result) {
         super(1);

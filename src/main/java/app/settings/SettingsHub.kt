@@ -365,13 +365,13 @@ class SettingsHub : t1.i_2, D5.a_2, J4.j_2, SdpObserver, P6.l_2, U.q_2, U.m0_2, 
         if (serverClientId.length <= 0) {
             throw IllegalArgumentException("serverClientId should not be empty")
         }
-        // Only a NoCredential result triggers the second request with k5.b_2. Cancellation and
+        // Only a NoCredential result triggers the second request, over every account. Cancellation and
         // failures are returned as they are, without a retry.
-        val result = getCredential(context, k5.a_2(serverClientId, nonce))
+        val result = getCredential(context, com.google.android.libraries.identity.googleid.GetGoogleIdOption(serverClientId, nonce, true, null, null, false, false))
         if (result !is NoCredential) {
             return result
         }
-        return getCredential(context, k5.b_2(serverClientId, nonce))
+        return getCredential(context, com.google.android.libraries.identity.googleid.GetGoogleIdOption(serverClientId, nonce, false, null, null, false, false))
     }
 
     fun E(result: Any?): j5.j_2 {
@@ -495,7 +495,7 @@ class SettingsHub : t1.i_2, D5.a_2, J4.j_2, SdpObserver, P6.l_2, U.q_2, U.m0_2, 
                 val service = apiClient.q() as M4.a_2
                 val parcel = Parcel.obtain()
                 parcel.writeInterfaceToken(service.e)
-                a5.a_2.c(parcel, target as K4.j_2)
+                a5.a_2.c(parcel, target as com.google.android.gms.common.internal.TelemetryData)
                 try {
                     // Flag 1 is IBinder.FLAG_ONEWAY, so no reply parcel is passed. completion is
                     // reached only if transact doesn't throw, and the parcel is recycled either
@@ -513,7 +513,7 @@ class SettingsHub : t1.i_2, D5.a_2, J4.j_2, SdpObserver, P6.l_2, U.q_2, U.m0_2, 
                 val completion = source as j5.f_2
                 val callback = Z4.b_2(completion, 0)
                 val service = apiClient.q() as Z4.m_2
-                val request = target as E4.i_2
+                val request = target as com.google.android.gms.auth.api.identity.BeginSignInRequest
                 K4.v.f(request)
                 val parcel = service.e()
                 parcel.writeStrongBinder(callback)
@@ -525,7 +525,7 @@ class SettingsHub : t1.i_2, D5.a_2, J4.j_2, SdpObserver, P6.l_2, U.q_2, U.m0_2, 
                 val completion = source as j5.f_2
                 val callback = Z4.b_2(completion, 2)
                 val service = apiClient.q() as Z4.n_2
-                val request = target as E4.h
+                val request = target as com.google.android.gms.auth.api.identity.GetSignInIntentRequest
                 K4.v.f(request)
                 val parcel = service.e()
                 parcel.writeStrongBinder(callback)
@@ -617,7 +617,7 @@ class SettingsHub : t1.i_2, D5.a_2, J4.j_2, SdpObserver, P6.l_2, U.q_2, U.m0_2, 
             if (credential is androidx.credentials.CustomCredential &&
                 credential.type == "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL"
             ) {
-                val idToken = f5.h4_2.a(credential.data).c
+                val idToken = com.google.android.libraries.identity.googleid.GoogleIdTokenCredential.createFrom(credential.data).idToken
                 return GoogleToken(idToken)
             }
             return CredentialFailure("Unexpected credential type")

@@ -11,8 +11,8 @@ import okio.Path as LocaleCache
 import app.brand.Circuit as CloudProvider
 import com.lanmevia.sync.room.SyncDatabase
 import common.ModuleSelection
-import components.ComponentCreator
-import components.DependencyScope
+import com.google.firebase.components.ComponentFactory as ComponentCreator
+import com.google.firebase.components.ComponentContainer as DependencyScope
 import java.io.Serializable
 import java.util.concurrent.CancellationException
 import media.CamcorderProfileSource
@@ -33,7 +33,7 @@ import support.QuirkSet
 import tasks.FailureListener
 import values.TaggedValue
 
-public final class SyncSupport(val kind: Int) : ValueProvider<Any>, ModuleVersionPolicy, FailureListener, CamcorderProfileSource, ComponentCreator, InstallDiagnostics {
+public final class SyncSupport(val kind: Int) : ValueProvider<Any>, ModuleVersionPolicy, FailureListener, CamcorderProfileSource, ComponentCreator<Any>, InstallDiagnostics {
     public companion object {
         var sharedInstance: SyncSupport? = null
         var altInstance: SyncSupport? = null
@@ -164,7 +164,7 @@ public final class SyncSupport(val kind: Int) : ValueProvider<Any>, ModuleVersio
         return CamcorderProfile.hasProfile(cameraId, quality)
     }
 
-    public override fun createComponent(scope: DependencyScope): Any {
+    public override fun create(scope: DependencyScope): Any {
         return when (kind) {
             19 -> {
                 StandaloneComponent()

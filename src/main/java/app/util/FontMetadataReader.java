@@ -5,14 +5,14 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.MappedByteBuffer;
-import app.font.FontTable;
+import androidx.emoji2.text.flatbuffer.MetadataList;
 
 public abstract class FontMetadataReader {
     /**
      * Reads a duplicate, leaving the caller's position and order alone. Throws IOException past
      * 100 tables, or when no meta table or Emji/emji record exists.
      */
-    public static FontTable readFontMetadata(MappedByteBuffer buffer) throws IOException {
+    public static MetadataList readFontMetadata(MappedByteBuffer buffer) throws IOException {
         long offset = -1;
         ByteBuffer buf = buffer.duplicate();
         // Header fields are big-endian; the 4-byte version is skipped before numTables.
@@ -50,16 +50,13 @@ public abstract class FontMetadataReader {
                     // 1164798569 and 1701669481 are the tags "Emji" and "emji".
                     if (1164798569 == tag || 1701669481 == tag) {
                         ((Buffer) buf).position((int)(metaOffset + offset));
-                        FontTable table = new FontTable(2);
+                        MetadataList table = new MetadataList();
                         // Data under this record is little-endian; its root offset is relative to
                         // the record start.
                         buf.order(ByteOrder.LITTLE_ENDIAN);
                         int rootOffset = buf.getInt(buf.position());
                         int tablePosition = buf.position() + rootOffset;
-                        table.buffer = buf;
-                        table.tablePosition = tablePosition;
-                        int vtableStart = table.vtableStart = tablePosition - buf.getInt(tablePosition);
-                        table.vtableSize = ((ByteBuffer) table.buffer).getShort(vtableStart);
+                        table.__init(tablePosition, buf);
                         return table;
                     }
                 }

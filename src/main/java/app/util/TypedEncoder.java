@@ -6,7 +6,7 @@ import java.util.Map;
 
 /**
  * Type 0 writes a Map.Entry's key under ProtobufWriter.KEY_FIELD and its value under VALUE_FIELD.
- * Any other type throws p5.b_2 naming the value's class.
+ * Any other type throws EncodingException naming the value's class.
  */
 public final class TypedEncoder implements p5.d_2 {
     public static final TypedEncoder MAP_ENTRY_ENCODER = new TypedEncoder(0);
@@ -29,7 +29,7 @@ public final class TypedEncoder implements p5.d_2 {
                 event.a(ProtobufWriter.VALUE_FIELD, entry.getValue());
                 return;
             default:
-                throw new p5.b_2(
+                throw new com.google.firebase.encoders.EncodingException(
                         "Couldn't find encoder for type ".concat(String.valueOf(
                                 value.getClass().getCanonicalName()))
                 );

@@ -64,11 +64,11 @@ class ComposeHolder : Lazy<Any?>, c1.m_2 {
         return ((third as Lazy<*>).value as Number).toFloat()
     }
 
-    fun addComponent(factory: V2.f_2, type: Class<*>) {
+    fun addComponent(factory: coil.fetch.Fetcher.Factory<*>, type: Class<*>) {
         (fourth as ArrayList<Any?>).add(Pair(factory, type))
     }
 
-    fun addMapping(mapping: Y2.a_2, type: Class<*>) {
+    fun addMapping(mapping: coil.map.Mapper<*, *>, type: Class<*>) {
         (second as ArrayList<Any?>).add(Pair(mapping, type))
     }
 
@@ -751,13 +751,13 @@ class ComposeHolder : Lazy<Any?>, c1.m_2 {
         first = processor
     }
 
-    constructor(registry: Q2.b_2) {
+    constructor(registry: coil.ComponentRegistry) {
         variant = 5
-        first = R5.m_2.X(registry.a)
-        second = R5.m_2.X(registry.b)
-        third = R5.m_2.X(registry.c)
-        fourth = R5.m_2.X(registry.d)
-        fifth = R5.m_2.X(registry.e)
+        first = R5.m_2.X(registry.interceptors)
+        second = R5.m_2.X(registry.mappers)
+        third = R5.m_2.X(registry.keyers)
+        fourth = R5.m_2.X(registry.fetcherFactories)
+        fifth = R5.m_2.X(registry.decoderFactories)
     }
 
     constructor(api: LocationApi, store: PreferenceStore, deviceId: String) {

@@ -45,12 +45,12 @@ public final class ScratchBuffer implements Z2.i_2 {
 
     // Appends to the queue and drops the oldest entries beyond the limit.
     public synchronized void add(LocaleCache entry) {
-        R5.k_2 queue = (R5.k_2) this.data;
+        kotlin.collections.ArrayDeque queue = (kotlin.collections.ArrayDeque) this.data;
         queue.addLast(entry);
         while (true) {
-            R5.k_2 current = (R5.k_2) this.data;
+            kotlin.collections.ArrayDeque current = (kotlin.collections.ArrayDeque) this.data;
             // The limit is count, which is 50 for kind 8.
-            if (current.W <= this.count) {
+            if (current.size() <= this.count) {
                 return;
             } else {
                 current.removeFirst();
@@ -90,9 +90,9 @@ public final class ScratchBuffer implements Z2.i_2 {
     }
 
     @Override
-    public synchronized Z2.c_2 c(Z2.b_2 key) {
+    public synchronized coil.memory.MemoryCache.Value c(coil.memory.MemoryCache.Key key) {
         List entries = (ArrayList) ((LinkedHashMap) this.data).get(key);
-        Z2.c_2 result = null;
+        coil.memory.MemoryCache.Value result = null;
         if (entries == null) {
             return null;
         }
@@ -102,9 +102,9 @@ public final class ScratchBuffer implements Z2.i_2 {
             // Entries hold their bitmaps only weakly, so a collected bitmap is skipped. Because
             // entries are sorted, the first live one is the largest.
             Bitmap bitmap = (Bitmap) entry.b.get();
-            Z2.c_2 candidate;
+            coil.memory.MemoryCache.Value candidate;
             if (bitmap != null) {
-                candidate = new Z2.c_2(bitmap, entry.c);
+                candidate = new coil.memory.MemoryCache.Value(bitmap, entry.c);
             } else {
                 candidate = null;
             }
@@ -121,7 +121,7 @@ public final class ScratchBuffer implements Z2.i_2 {
     }
 
     @Override
-    public synchronized void h(Z2.b_2 key, Bitmap bitmap, Map extras, int size) {
+    public synchronized void h(coil.memory.MemoryCache.Key key, Bitmap bitmap, Map extras, int size) {
         LinkedHashMap cache = (LinkedHashMap) this.data;
         Object existing = cache.get(key);
         if (existing == null) {
@@ -265,7 +265,7 @@ public final class ScratchBuffer implements Z2.i_2 {
                 break;
             case 8:
                 this.count = 50;
-                this.data = new R5.k_2();
+                this.data = new kotlin.collections.ArrayDeque();
                 break;
             case 9:
                 this.data = new Object();

@@ -91,16 +91,16 @@ public final class TaskRunner implements Runnable {
                     LifecycleCallback callback = (LifecycleCallback) this.target;
                     // The saved bundle is looked up under the key in argument, which the
                     // constructor sets.
-                    callback.c(fragment.W != null ? fragment.W.getBundle((String) this.argument) : null);
+                    callback.onCreate(fragment.W != null ? fragment.W.getBundle((String) this.argument) : null);
                 }
                 if (fragment.V >= 2) {
-                    ((LifecycleCallback) this.target).f();
+                    ((LifecycleCallback) this.target).onStart();
                 }
                 if (fragment.V >= 3) {
-                    ((LifecycleCallback) this.target).d();
+                    ((LifecycleCallback) this.target).onResume();
                 }
                 if (fragment.V >= 4) {
-                    ((LifecycleCallback) this.target).g();
+                    ((LifecycleCallback) this.target).onStop();
                 }
                 if (fragment.V >= 5) {
                     ((LifecycleCallback) this.target).getClass();
@@ -112,16 +112,16 @@ public final class TaskRunner implements Runnable {
                 // Same catch-up sequence as the case above, driven by M0 and N0.
                 if (supportFragment.M0 > 0) {
                     LifecycleCallback callback = (LifecycleCallback) this.target;
-                    callback.c(supportFragment.N0 != null ? supportFragment.N0.getBundle((String) this.argument) : null);
+                    callback.onCreate(supportFragment.N0 != null ? supportFragment.N0.getBundle((String) this.argument) : null);
                 }
                 if (supportFragment.M0 >= 2) {
-                    ((LifecycleCallback) this.target).f();
+                    ((LifecycleCallback) this.target).onStart();
                 }
                 if (supportFragment.M0 >= 3) {
-                    ((LifecycleCallback) this.target).d();
+                    ((LifecycleCallback) this.target).onResume();
                 }
                 if (supportFragment.M0 >= 4) {
-                    ((LifecycleCallback) this.target).g();
+                    ((LifecycleCallback) this.target).onStop();
                 }
                 if (supportFragment.M0 >= 5) {
                     ((LifecycleCallback) this.target).getClass();

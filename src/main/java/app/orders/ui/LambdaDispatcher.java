@@ -660,7 +660,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             case 25: {
                 Intrinsics.checkNotNullParameter((o0.E_2) arg, "$this$DisposableEffect");
                 ExecutorService service = (ExecutorService) this.receiver;
-                A5.a_2 consumer = (A5.a_2) this.argument;
+                com.google.mlkit.vision.barcode.BarcodeScanner consumer = (com.google.mlkit.vision.barcode.BarcodeScanner) this.argument;
                 return new U.J_2(service, 6, consumer);
             }
             // Every caseId outside 0 to 25 lands here.

@@ -1,9 +1,10 @@
 package app.sync.load
 
-import G6.RevokeLookup
+import coil.decode.ImageSource as RevokeLookup
+import coil.decode.DecodeResult as LoadResult
 import A6.LoadBody
 import b3.m_2 as Store
-import app.decode.BitmapPolicy as CashShift
+import coil.decode.ExifOrientationPolicy as CashShift
 import kotlinx.coroutines.sync.Semaphore as LockHandle
 import kotlinx.coroutines.sync.Semaphore as SuspendLock
 import kotlinx.coroutines.runInterruptible

@@ -2,7 +2,7 @@ package com.lanmevia.telemetry;
 
 import app.compose.ui.ScratchBuffer;
 
-import R5.k_2;
+import kotlin.collections.ArrayDeque;
 import R5.l_2;
 import R5.m_2;
 
@@ -245,7 +245,7 @@ public final CountDownLatch supportIdLatch = new CountDownLatch(1);
          final ScratchBuffer buffer = BugReporter.scratchBuffer;
          // The shared buffer is read only while holding its own lock.
          synchronized(buffer) {
-            loglines = m_2.W((k_2)buffer.data);
+            loglines = m_2.W((ArrayDeque)buffer.data);
          }
       }
 

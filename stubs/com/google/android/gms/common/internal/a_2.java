@@ -1,29 +1,17 @@
-// Plain stand-in for com.google.android.gms.common.internal.GmsClient (minified name; Play services is not
-// served): there is no Play services process here, so q() fails as a disconnected client does.
+// Stands for com.google.android.gms.common.internal.GmsClient (minified name): the real client; the minified members
+// that SignInClient overrides (e, n, r, s) are mapped onto the real ones, and q() is getService().
 package com.google.android.gms.common.internal;
 
 import android.content.Context;
+import android.os.DeadObjectException;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-public abstract class a_2 implements api.ClientHandle {
-    public final Context a;
-    public final Looper b;
-    public final int c;
-    public final Object d;
-    public final api.ConnectionListener f;
-    public final api.ConnectionFailureListener g;
-    private IInterface service;
-
-    public a_2(Context context, Looper looper, int serviceId, Object clientSettings,
+public abstract class a_2 extends GmsClient<IInterface> implements api.ClientHandle {
+    public a_2(Context context, Looper looper, int serviceId, ClientSettings clientSettings,
             api.ConnectionListener connectionCallbacks, api.ConnectionFailureListener connectionFailedListener) {
-        this.a = context;
-        this.b = looper;
-        this.c = serviceId;
-        this.d = clientSettings;
-        this.f = connectionCallbacks;
-        this.g = connectionFailedListener;
+        super(context, looper, serviceId, clientSettings, connectionCallbacks, connectionFailedListener);
     }
 
     /** getMinApkVersion() */
@@ -38,18 +26,32 @@ public abstract class a_2 implements api.ClientHandle {
     /** getStartServiceAction() */
     public abstract String s();
 
-    /** Binds: with no Play services on this device the connection fails (SERVICE_MISSING). */
-    public void connect() {
-        if (g != null) {
-            g.onConnectionFailed(1);
-        }
+    @Override
+    public int getMinApkVersion() {
+        return e();
     }
 
-    /** getService() */
+    @Override
+    protected IInterface createServiceInterface(IBinder binder) {
+        return n(binder);
+    }
+
+    @Override
+    protected String getServiceDescriptor() {
+        return r();
+    }
+
+    @Override
+    protected String getStartServiceAction() {
+        return s();
+    }
+
+    /** getService(): fails while not connected. */
     public final IInterface q() {
-        if (service == null) {
-            throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
+        try {
+            return getService();
+        } catch (DeadObjectException e) {
+            throw new IllegalStateException(e);
         }
-        return service;
     }
 }
