@@ -1,7 +1,5 @@
-// Stands for kotlin.collections.CollectionsKt (minified facade; __IterablesKt part).
+// Stands for kotlin.collections.CollectionsKt (minified facade; __IterablesKt part): hands on to the real one.
 package R5;
-
-import java.util.Collection;
 
 public final class o_2 {
     private o_2() {
@@ -9,6 +7,6 @@ public final class o_2 {
 
     /** collectionSizeOrDefault */
     public static int m(Iterable<?> iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

@@ -26,7 +26,7 @@ public abstract class Ruler {
 
     public abstract boolean hasFocus();
 
-    public abstract void notifyFocusedRect(textinput.EditValue value, textinput.OffsetMap offsetMapping);
+    public abstract void notifyFocusedRect(textinput.EditValue value, androidx.compose.ui.text.input.OffsetMapping offsetMapping);
 
     /** EditProcessor: value is its current value (textinput.EditValue). */
     public abstract static class Processor {

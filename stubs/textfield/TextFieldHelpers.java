@@ -5,7 +5,7 @@ package textfield;
 public final class TextFieldHelpers {
     private TextFieldHelpers() {}
 
-    public static void update(Ruler state, textinput.EditValue value, textinput.OffsetMap offsetMapping) {
+    public static void update(Ruler state, textinput.EditValue value, androidx.compose.ui.text.input.OffsetMapping offsetMapping) {
         state.notifyFocusedRect(value, offsetMapping);
     }
 }

@@ -6,7 +6,7 @@ package textinput;
 public abstract class AnchorInfoController {
     public final Object lock = new Object();
     public EditValue value;
-    public OffsetMap offsetMapping;
+    public androidx.compose.ui.text.input.OffsetMapping offsetMapping;
     public textlayout.ParagraphLayout layout;
     public Object transform;
     public geometry.Rect2 innerBounds;

@@ -25,7 +25,7 @@ public class W_2 extends LifecycleRegistry {
     }
 
     /** getCurrentState() */
-    public o_2 i() {
-        return o_2.of(getCurrentState());
+    public Lifecycle.State i() {
+        return getCurrentState();
     }
 }

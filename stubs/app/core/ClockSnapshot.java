@@ -1,4 +1,4 @@
-// Stands for the parcel helper of com.google.android.gms.internal.vision (invented name; plain stand-in: Play services vision isn't served): the proxies read its static field before writing.
+// Stands for the parcel helper of ML Kit's barcode detector proxies (obfuscated in play-services-mlkit-barcode-scanning; invented name): the proxies read its static field before writing.
 package app.core;
 
 public final class ClockSnapshot {

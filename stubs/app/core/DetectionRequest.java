@@ -1,4 +1,4 @@
-// Stands for com.google.android.gms.vision's frame metadata parcel (invented name; plain stand-in: Play services vision isn't served): an empty SafeParcel object.
+// Stands for the frame metadata parcel that ML Kit's barcode detector proxy sends (obfuscated in play-services-mlkit-barcode-scanning; invented name): an empty SafeParcel object.
 package app.core;
 
 import android.os.Parcel;

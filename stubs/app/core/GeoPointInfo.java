@@ -1,4 +1,4 @@
-// Stands for com.google.android.gms.vision.barcode.Barcode.GeoPoint (invented name; plain stand-in: Play services vision isn't served): an empty SafeParcel object, as no code reads its fields.
+// Stands for the geo point detail of the barcode parcel that app.core.ScanResult copies (obfuscated in ML Kit's play-services-mlkit-barcode-scanning; invented name; not vision's public Barcode.GeoPoint: that family's field ids start at 2, ScanResult's at 1): an empty SafeParcel object, as no code reads its fields.
 package app.core;
 
 import android.os.Parcel;

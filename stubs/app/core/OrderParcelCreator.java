@@ -1,5 +1,5 @@
-// Stands for the SafeParcel creator of a Play services barcode detail parcel (R8 merged several creators into one class; invented
-// name; plain stand-in: Play services isn't served). Kind 14, the only one the code makes, reads an OrderParcel: its strings
+// Stands for the SafeParcel creator of a barcode detail parcel (R8 merged several creators into one class; invented name; obfuscated
+// in ML Kit's and in vision's library alike; see LineParcel). Kind 14, the only one the code makes, reads an OrderParcel: its strings
 // (ids 3, 4, 7); the nested parcels are empty stand-ins, so their fields are skipped.
 package app.core;
 

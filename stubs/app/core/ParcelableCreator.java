@@ -1,5 +1,5 @@
-// Stands for the SafeParcel creator of com.google.android.gms.vision.barcode.Barcode (R8 merged several creators into one class; invented
-// name; plain stand-in: Play services vision isn't served). Kind 15, the only one the code makes, reads a ScanResult; the typed details are
+// Stands for the SafeParcel creator of the barcode parcel that ScanResult copies (obfuscated in ML Kit's play-services-mlkit-barcode-scanning,
+// not vision's public Barcode, whose field ids start at 2; R8 merged several creators into one class; invented name). Kind 15, the only one the code makes, reads a ScanResult; the typed details are
 // empty stand-ins, so their fields are skipped.
 package app.core;
 

@@ -10,8 +10,7 @@ public final class GroupIndex {
         this.real = real;
     }
 
-    public app.list.Segment segmentAt(int index) {
-        IntervalList.Interval<?> interval = real.get(index);
-        return new app.list.Segment(interval.getStartIndex(), interval.getValue());
+    public IntervalList.Interval<?> segmentAt(int index) {
+        return real.get(index);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for a Play services credential provider controller (invented name; not served here): the executor its outcomes are posted to.
+// Stands for credentials-play-services-auth's credential provider controllers (invented name; R8 merged them; the real ones are final and no shared public type has getExecutor()): the executor their outcomes are posted to.
 package app.tasks;
 
 public abstract class Executor {

@@ -1,4 +1,4 @@
-// Stands for a Runnable that a Play services credential controller posts to its executor (invented name; not served here).
+// Stands for the Runnables that credentials-play-services-auth's controllers post to their executor (invented name; synthetic lambdas there, R8-merged).
 package app.tasks;
 
 public final class Runner implements Runnable {

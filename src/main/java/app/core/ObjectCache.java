@@ -1,9 +1,9 @@
 package app.core;
 
 import app.actions.ActionHandler;
-import app.list.Entry;
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 import app.list.Placeholder;
-import app.list.Segment;
+import androidx.compose.foundation.lazy.layout.IntervalList;
 import app.paging.GroupIndex;
 import app.sync2.KeyedCache;
 
@@ -48,23 +48,23 @@ public abstract class ObjectCache {
      * index 2 of that entry.
      */
     public Object itemAt(int n) {
-        Segment entryAndOffset = groupIndex().segmentAt(n);
-        int offset = entryAndOffset.offset;
-        return ((Entry) entryAndOffset.entry).getType().valueAt(n - offset);
+        IntervalList.Interval<?> entryAndOffset = groupIndex().segmentAt(n);
+        int offset = entryAndOffset.getStartIndex();
+        return ((LazyLayoutIntervalContent.Interval) entryAndOffset.getValue()).getType().invoke(n - offset);
     }
 
     public Object itemOrDefault(int n) {
-        ActionHandler key;
+        kotlin.jvm.functions.Function1 key;
         Object detectedObject;
-        Segment entryAndOffset = groupIndex().segmentAt(n);
-        int offset = entryAndOffset.offset;
-        Entry entry = (Entry) entryAndOffset.entry;
+        IntervalList.Interval<?> entryAndOffset = groupIndex().segmentAt(n);
+        int offset = entryAndOffset.getStartIndex();
+        LazyLayoutIntervalContent.Interval entry = (LazyLayoutIntervalContent.Interval) entryAndOffset.getValue();
         int n2 = n - offset;
         key = entry.getKey();
         // An entry with no key, or a handler that returns null, yields a Placeholder carrying the
         // global position n, not the in-segment index.
         return (key == null ||
-                        (detectedObject = key.handle(n2)) == null)
+                        (detectedObject = key.invoke(n2)) == null)
                 ? new Placeholder(n)
                 : detectedObject;
     }

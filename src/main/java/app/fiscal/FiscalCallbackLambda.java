@@ -534,7 +534,7 @@ public final class FiscalCallbackLambda extends e6.k_2 implements d6.c_2 {
                         if (composition.X == null) {
                             composition.X = lifecycle;
                             lifecycle.a(composition);
-                        } else if (lifecycle.i().compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
+                        } else if (lifecycle.i().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                             w0.a_2 composable = new w0.a_2(-2000640158, new g1_2(composition, content, 1), true);
                             composition.V.a(composable);
                         }

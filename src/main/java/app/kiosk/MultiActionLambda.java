@@ -101,9 +101,9 @@ public final class MultiActionLambda extends e6.k_2 implements d6.c_2 {
                 LanEntry incoming = (LanEntry) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 // state counts rejected texts and payload counts accepted ones.
                 if (incoming == null) {
-                    ((e6.r_2) state).U++;
+                    ((kotlin.jvm.internal.Ref.IntRef) state).element++;
                 } else {
-                    ((e6.r_2) payload).U++;
+                    ((kotlin.jvm.internal.Ref.IntRef) payload).element++;
                     SQLiteDatabase database = (SQLiteDatabase) subject;
                     CashShiftState row = store.queryOne(database, incoming.operationId);
                     if (row != null) {
@@ -115,9 +115,9 @@ public final class MultiActionLambda extends e6.k_2 implements d6.c_2 {
                     // counter stays at 5. Unchanged entries use up no number.
                     LanEntry merged = existing != null ? existing.takeNewer(incoming) : incoming;
                     if (!e6.j_2.b(existing, merged)) {
-                        e6.s_2 version;
+                        kotlin.jvm.internal.Ref.LongRef version;
                         try {
-                            LanReplica.insertEntry(database, new CashShiftState(merged, (version = (e6.s_2) extra).U = version.U + 1L, 0L));
+                            LanReplica.insertEntry(database, new CashShiftState(merged, (version = (kotlin.jvm.internal.Ref.LongRef) extra).element = version.element + 1L, 0L));
                         } catch (LanIoException e) {
                             // Thrown on unchecked, as the Kotlin lambda let it through: the reader reports it as "io: …".
                             throw MultiActionLambda.<RuntimeException>rethrow(e);

@@ -21,9 +21,9 @@ import kotlinx.serialization.json.contentOrNull
  */
 internal class RecordSync(
     val sync1: e6.t_2,
-    val sync2: e6.p_2,
+    val sync2: kotlin.jvm.internal.Ref.BooleanRef,
     val sync3: KioskViewModel,
-    val sync4: e6.s_2,
+    val sync4: kotlin.jvm.internal.Ref.LongRef,
     val sync5: SyncCoordinator,
     val sync6: LanBridgeManager,
     val mode: Int,
@@ -37,8 +37,8 @@ internal class RecordSync(
         sync6: LanBridgeManager,
         sync5: SyncCoordinator,
         sync1: e6.t_2,
-        sync2: e6.p_2,
-        sync4: e6.s_2,
+        sync2: kotlin.jvm.internal.Ref.BooleanRef,
+        sync4: kotlin.jvm.internal.Ref.LongRef,
     ) : this(sync1, sync2, sync3, sync4, sync5, sync6, 0)
 
     override suspend fun emit(value: Any?) {

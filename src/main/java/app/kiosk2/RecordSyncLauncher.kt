@@ -9,8 +9,8 @@ private class RecordSyncLauncher(
     val sync2: KioskViewModel,
     val sync3: LanBridgeManager,
     val sync4: e6.t_2,
-    val sync5: e6.p_2,
-    val sync6: e6.s_2,
+    val sync5: kotlin.jvm.internal.Ref.BooleanRef,
+    val sync6: kotlin.jvm.internal.Ref.LongRef,
 ) {
     /**
      * Never returns normally. Each status passes through RecordSync in mode 0 until cancelled.

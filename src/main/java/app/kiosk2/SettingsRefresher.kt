@@ -6,8 +6,8 @@ import app.sync3.SyncCoordinator
 class SettingsRefresher(
     private val owner: KioskViewModel,
     private val syncer: SyncCoordinator,
-    private val firstRef: e6.p_2,
-    private val secondRef: e6.s_2,
+    private val firstRef: kotlin.jvm.internal.Ref.BooleanRef,
+    private val secondRef: kotlin.jvm.internal.Ref.LongRef,
     private val thirdRef: e6.t_2,
     private val fragment: LanBridgeManager,
 ) {

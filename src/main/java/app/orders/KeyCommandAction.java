@@ -15,9 +15,9 @@ public final class KeyCommandAction implements d6.c_2 {
 	private static Constructor<?> block;
 	public final int command;
 	public final g0.e0_2 keyInput;
-	public final e6.p_2 consumed;
+	public final Ref.BooleanRef consumed;
 
-	public KeyCommandAction(int command, g0.e0_2 keyInput, e6.p_2 consumed) {
+	public KeyCommandAction(int command, g0.e0_2 keyInput, Ref.BooleanRef consumed) {
 		this.command = command;
 		this.keyInput = keyInput;
 		this.consumed = consumed;
@@ -27,7 +27,7 @@ public final class KeyCommandAction implements d6.c_2 {
 	public final Object l(Object obj) {
 		i0.E_2 selection = (i0.E_2) obj;
 		Ref.BooleanRef consumedRef = new Ref.BooleanRef();
-		consumedRef.element = this.consumed.U;
+		consumedRef.element = this.consumed.element;
 		try {
 			if (block == null) {
 				Constructor<?> constructor = Class.forName("androidx.compose.foundation.text.TextFieldKeyInput$process$2")
@@ -39,7 +39,7 @@ public final class KeyCommandAction implements d6.c_2 {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
-		this.consumed.U = consumedRef.element;
+		this.consumed.element = consumedRef.element;
 		selection.sync();
 		return Q5.y_2.a;
 	}

@@ -88,7 +88,7 @@ public final class OrderActionFunction extends e6.k_2 implements d6.c_2 {
 						onNext2.l(step);
 					}
 					input.a();
-					((e6.p_2) this.extra).U = true;
+					((kotlin.jvm.internal.Ref.BooleanRef) this.extra).element = true;
 				}
 				return Q5.y_2.a;
 			}
@@ -100,10 +100,10 @@ public final class OrderActionFunction extends e6.k_2 implements d6.c_2 {
 				long startTime = modifierState.c;
 				q0.f_2 items = modifierState.a;
 				kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.extra;
-				e6.q_2 scale = (e6.q_2) this.host;
+				kotlin.jvm.internal.Ref.FloatRef scale = (kotlin.jvm.internal.Ref.FloatRef) this.host;
 				// The clock restarts when never started (Long.MIN_VALUE) or when the scale has
 				// changed. Every step is then flagged to restart.
-				if (startTime == Long.MIN_VALUE || scale.U != U.d_2.l(scope.getCoroutineContext())) {
+				if (startTime == Long.MIN_VALUE || scale.element != U.d_2.l(scope.getCoroutineContext())) {
 					modifierState.c = frameTimeMillis;
 					int i2 = items.W;
 					if (i2 > 0) {
@@ -114,10 +114,10 @@ public final class OrderActionFunction extends e6.k_2 implements d6.c_2 {
 							i3++;
 						} while (i3 < i2);
 					}
-					scale.U = U.d_2.l(scope.getCoroutineContext());
+					scale.element = U.d_2.l(scope.getCoroutineContext());
 				}
 				// With a zero scale, elapsed time cannot be divided, so every step jumps to Y.d.
-				if (scale.U == 0.0f) {
+				if (scale.element == 0.0f) {
 					int i4 = items.W;
 					if (i4 > 0) {
 						Object[] objArr2 = items.U;
@@ -131,7 +131,7 @@ public final class OrderActionFunction extends e6.k_2 implements d6.c_2 {
 					}
 				} else {
 					// Play time is divided by the scale, so 1000 ms at scale 2 gives 500.
-					long elapsed = (long) ((playTime - modifierState.c) / scale.U);
+					long elapsed = (long) ((playTime - modifierState.c) / scale.element);
 					int i5 = items.W;
 					boolean z = true;
 					if (i5 > 0) {
@@ -166,12 +166,12 @@ public final class OrderActionFunction extends e6.k_2 implements d6.c_2 {
 			case 5: {
 				U.i_2 stepLoop = (U.i_2) obj;
 				float f = ((Number) stepLoop.e.getValue()).floatValue();
-				e6.q_2 previous = (e6.q_2) this.action;
-				float delta = f - previous.U;
+				kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) this.action;
+				float delta = f - previous.element;
 				float consumed = ((W.m0_2) this.ctx).a(delta);
-				previous.U = ((Number) stepLoop.e.getValue()).floatValue();
+				previous.element = ((Number) stepLoop.e.getValue()).floatValue();
 				float target = ((Number) stepLoop.a.b.l(stepLoop.f)).floatValue();
-				((e6.q_2) this.host).U = target;
+				((kotlin.jvm.internal.Ref.FloatRef) this.host).element = target;
 				// Calls stepLoop.a() when more than half a unit of the delta was not consumed.
 				if (Math.abs(delta - consumed) > 0.5f) {
 					stepLoop.a();
@@ -238,7 +238,7 @@ public final class OrderActionFunction extends e6.k_2 implements d6.c_2 {
 	/**
 	 * Builds the kind 3 function.
 	 */
-	public OrderActionFunction(U.c_2 state, U.k_2 holder, d6.c_2 onChange, e6.p_2 changed) {
+	public OrderActionFunction(U.c_2 state, U.k_2 holder, d6.c_2 onChange, kotlin.jvm.internal.Ref.BooleanRef changed) {
 		super(1);
 		this.kind = 3;
 		this.ctx = state;

@@ -607,10 +607,10 @@ public final class OrderActionHandler extends e6.h implements d6.c_2 {
                         // Text-changing commands run only on editable fields. All others run
                         // regardless.
                         if (editing == 0 || editable) {
-                            e6.p_2 consumedRef = new e6.p_2(0);
+                            kotlin.jvm.internal.Ref.BooleanRef consumedRef = new kotlin.jvm.internal.Ref.BooleanRef();
                             // consumedRef starts true, and the command may clear it. Its final
                             // value is what the method returns.
-                            consumedRef.U = true;
+                            consumedRef.element = true;
                             KeyCommandAction keyCommandAction = new KeyCommandAction(command, keyInput, consumedRef);
                             g0.r0_2 layout = keyInput.a.d();
                             i1.u_2 textValue = keyInput.c;
@@ -630,7 +630,7 @@ public final class OrderActionHandler extends e6.h implements d6.c_2 {
                             if (undoState != null) {
                                 undoState.f = true;
                             }
-                            consumed = consumedRef.U;
+                            consumed = consumedRef.element;
                         }
                     }
                 }

@@ -8,6 +8,6 @@ private class ConnectRunner(private val owner: PosDraftSession) {
     /** 収集は終了しない。 */
     suspend fun CoroutineScope.run() {
         // Every value from syncClient goes to one CacheTask built with owner.
-        owner.stateFlow.collect(CacheTask(e6.p_2(0), 1, owner))
+        owner.stateFlow.collect(CacheTask(kotlin.jvm.internal.Ref.BooleanRef(), 1, owner))
     }
 }

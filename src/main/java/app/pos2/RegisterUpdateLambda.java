@@ -35,7 +35,7 @@ import textinput.EditValue;
 import textinput.InputCommand;
 import textinput.InputService;
 import textinput.InputSession;
-import textinput.OffsetMap;
+import androidx.compose.ui.text.input.OffsetMapping;
 import textlayout.ParagraphLayout;
 import textlayout.TextRange;
 import java.time.Instant;
@@ -68,7 +68,7 @@ public final class RegisterUpdateLambda extends k_2 implements c_2 {
     * Constructor for label 1. state holds the Ruler, host the SliderState, source the EditValue
     * and lockOwner the OffsetMap. The keyboard argument is not stored.
     */
-   public RegisterUpdateLambda(Ruler ruler, boolean visible, KeyboardController keyboard, SliderState selectionState, EditValue value, OffsetMap offsetMap) {
+   public RegisterUpdateLambda(Ruler ruler, boolean visible, KeyboardController keyboard, SliderState selectionState, EditValue value, OffsetMapping offsetMap) {
       super(1);
       this.label = 1;
       this.state = ruler;
@@ -168,12 +168,12 @@ public final class RegisterUpdateLambda extends k_2 implements c_2 {
                ((Ruler)state).cursorHandleShown.setValue(shown);
             }
 
-            TextFieldHelpers.update((Ruler)state, (EditValue)source, (OffsetMap)lockOwner);
+            TextFieldHelpers.update((Ruler)state, (EditValue)source, (OffsetMapping)lockOwner);
             TextLayoutHolder layoutHolder = ((Ruler)state).layoutHolder();
             if (layoutHolder != null) {
                Ruler current = (Ruler)state;
                EditValue value = (EditValue)source;
-               OffsetMap offsetMap = (OffsetMap)lockOwner;
+               OffsetMapping offsetMap = (OffsetMapping)lockOwner;
                InputSession session = current.inputSession;
                // Anchor info is pushed only when there is a session, the field has focus, the text
                // coordinates are attached and decoration coordinates are known. Otherwise the
@@ -242,7 +242,7 @@ public final class RegisterUpdateLambda extends k_2 implements c_2 {
                   int offset = holder.offsetForPosition(position, true);
                   // The layout offset goes through the OffsetMap before it becomes the collapsed
                   // selection. For example, if map(4) returns 3, the selection becomes 3..3.
-                  int transformed = ((OffsetMap)lockOwner).map(offset);
+                  int transformed = ((OffsetMapping)lockOwner).originalToTransformed(offset);
                   EditValue value = EditValue.copy((EditValue)ruler.valueHolder.value, null, RangeUtils.pack(transformed, transformed), 5);
                   ruler.onValueChange.invoke(value);
                   // With empty text the handle state is left unchanged.

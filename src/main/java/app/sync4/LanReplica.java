@@ -23,8 +23,8 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 import kotlinx.serialization.json.JsonPrimitive;
 import app.kiosk.MultiActionLambda;
 import app.lang.ExhaustiveError;
-import e6.r_2;
-import e6.s_2;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import app.sync3.CommandActor;
 import app.util.JsonArrayStreamReader;
 import app.util.MapFieldReaders;
@@ -567,29 +567,29 @@ public final class LanReplica implements EventDao {
         // so the main file's entry overwrites the sibling's.
         for (File file : (List<File>) CollectionUtils.listOf(new File[]{tmp2, legacy})) {
             if (file.exists()) {
-                r_2 unreadable = new r_2();
-                r_2 migrated = new r_2();
-                s_2 maxVer = new s_2(0);
+                IntRef unreadable = new IntRef();
+                IntRef migrated = new IntRef();
+                LongRef maxVer = new LongRef();
                 // The row callback starts from the highest ver already stored; on an empty table
                 // that is 0.
-                maxVer.U = readStats(database).maxVer;
+                maxVer.element = readStats(database).maxVer;
                 database.beginTransaction();
                 String readProblem;
                 try {
                     readProblem = JsonArrayStreamReader.read(file, new MultiActionLambda(this, unreadable, migrated, database, maxVer, 2));
                     // Nothing imported and a read problem means the whole file counts as
                     // unreadable. Skipped rows or a late read problem count as a partial import.
-                    if (readProblem != null && migrated.U == 0) {
+                    if (readProblem != null && migrated.element == 0) {
                         database.execSQL("INSERT OR REPLACE INTO lan_meta(k, v) VALUES (?, ?)", new String[]{"problem", "legacy_replica_unreadable: ".concat(readProblem)});
-                    } else if (unreadable.U > 0 || readProblem != null) {
+                    } else if (unreadable.element > 0 || readProblem != null) {
                         String previousRaw = readMeta(database, "unreadable");
                         Integer previous = previousRaw != null ? NumberParser.toIntOrNull(previousRaw) : null;
                         // The count is cumulative across files and opens. With 3 stored and 2
                         // skipped now, 5 is written, and the problem reads
                         // "legacy_replica_partly_unreadable: 2, <reader problem>".
-                        int cumulative = (previous != null ? previous : 0) + unreadable.U;
+                        int cumulative = (previous != null ? previous : 0) + unreadable.element;
                         database.execSQL("INSERT OR REPLACE INTO lan_meta(k, v) VALUES (?, ?)", new String[]{"unreadable", String.valueOf(cumulative)});
-                        int skipped = unreadable.U;
+                        int skipped = unreadable.element;
                         String detail = "";
                         if (readProblem != null) {
                             String prefixed = ", ".concat(readProblem);

@@ -3,14 +3,14 @@ package app.sync4;
 import kotlin.coroutines.Continuation;
 import W5.ContinuationImpl;
 import e6.t_2;
-import e6.s_2;
+import kotlin.jvm.internal.Ref.LongRef;
 import kotlinx.coroutines.sync.Mutex;
 
 public final class TickContinuation extends ContinuationImpl {
    public SyncSession session;
    public t_2 ref;
-   public s_2 firstRef;
-   public s_2 secondRef;
+   public LongRef firstRef;
+   public LongRef secondRef;
    public Mutex lock;
    public long timestamp;
    public Object result;

@@ -9,7 +9,7 @@ import app.telemetry.ComposeNode;
 import app.telemetry.LabelFormatter;
 import app.collect.ops.CollectionUtils;
 import app.runtime.DeviceStore;
-import app.runtime.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -315,7 +315,7 @@ public abstract class SemanticsNodes {
      */
     public static final void collectLabels(IntRef intRef, DeviceStore paneTitleHolder, DeviceStore headingHolder, DeviceStore firstTextHolder, SemanticsNode semanticsNode) {
         // Stops after 400 visited nodes or once a pane title is found
-        if (++intRef.value <= 400 && paneTitleHolder.value == null) {
+        if (++intRef.element <= 400 && paneTitleHolder.value == null) {
             SemanticsConfiguration config = semanticsNode.getConfig();
             String pane = (String) MapLookupKt.getValueOrNull(config, SemanticsProperties.PaneTitle);
             // A pane title found here still lets this node's text be recorded; only the nodes

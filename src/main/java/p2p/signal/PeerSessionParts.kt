@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import org.webrtc.DataChannel
 import org.webrtc.IceCandidate
+import org.webrtc.MediaStream
 import org.webrtc.PeerConnection
 
 /** Where a [WebRtcPeerSession] stands; Closed and Failed are terminal. */
@@ -45,6 +46,8 @@ internal class SyncResult(private val session: WebRtcPeerSession) : PeerConnecti
     override fun onIceGatheringChange(newState: PeerConnection.IceGatheringState) = Unit
     override fun onIceCandidatesRemoved(candidates: Array<IceCandidate>) = Unit
     override fun onDataChannel(dataChannel: DataChannel) = Unit
+    override fun onAddStream(stream: MediaStream) = Unit
+    override fun onRemoveStream(stream: MediaStream) = Unit
     override fun onRenegotiationNeeded() = Unit
 }
 
