@@ -10,6 +10,6 @@ class LoadBody(private val loader: LockedLoader) : () -> LoadResult {
     override fun invoke(): LoadResult {
         val bitmap = loader.scope.source().inputStream().use { BitmapFactory.decodeStream(it) }
             ?: throw IllegalStateException("BitmapFactory returned a null bitmap.")
-        return LoadResult(BitmapDrawable(loader.store.a.resources, bitmap), false)
+        return LoadResult(BitmapDrawable(loader.store.context.resources, bitmap), false)
     }
 }

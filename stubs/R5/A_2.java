@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.IndexingIterator (minified name): yields R5.y_2 (IndexedValue) items.
+// Stands for kotlin.collections.IndexingIterator (minified name): yields kotlin.collections.IndexedValue items.
 package R5;
 
 import java.util.Iterator;
@@ -23,6 +23,6 @@ public final class A_2 implements Iterator<Object> {
     public Object next() {
         int i = index++;
         if (i < 0) kotlin.collections.CollectionsKt.throwIndexOverflow();
-        return new y_2(i, iterator.next());
+        return new kotlin.collections.IndexedValue(i, iterator.next());
     }
 }

@@ -10,7 +10,7 @@ class i_2 {
             components: coil.ComponentRegistry?,
             request: coil.request.ImageRequest,
             data: Any?,
-            options: b3.m_2?,
+            options: coil.request.Options?,
             listener: coil.EventListener,
         ): a_2 = throw IllegalStateException("W2.i_2.a: Coil's decode step is internal to Coil")
     }

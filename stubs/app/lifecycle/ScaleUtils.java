@@ -13,9 +13,9 @@ public final class ScaleUtils {
     }
 
     /** coil.util.toPx: a side in pixels; an undefined side is the smallest int for FILL and the largest for FIT. */
-    public static int resolve(app.util.Dimension dimension, coil.size.Scale scale) {
-        if (dimension instanceof app.image.size.PixelSize) {
-            return ((app.image.size.PixelSize) dimension).px;
+    public static int resolve(coil.size.Dimension dimension, coil.size.Scale scale) {
+        if (dimension instanceof coil.size.Dimension.Pixels) {
+            return ((coil.size.Dimension.Pixels) dimension).px;
         }
         return scale == coil.size.Scale.FILL ? Integer.MIN_VALUE : Integer.MAX_VALUE;
     }

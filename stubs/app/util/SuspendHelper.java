@@ -30,12 +30,12 @@ public final class SuspendHelper {
             ResultKt.throwOnFailure(c.result);
             if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) return Unit.INSTANCE;
             c.lifecycle = lifecycle;
-            c.observerRef = new e6.t_2();
+            c.observerRef = new kotlin.jvm.internal.Ref.ObjectRef();
             c.label = 1;
             CancellableContinuationImpl waiting = new CancellableContinuationImpl(IntrinsicsKt.intercepted(c), 1);
             waiting.initCancellability();
             LifecycleStartObserver observer = new LifecycleStartObserver(waiting);
-            c.observerRef.U = observer;
+            c.observerRef.element = observer;
             lifecycle.addObserver(observer);
             Object result;
             try {
@@ -52,7 +52,7 @@ public final class SuspendHelper {
         try {
             ResultKt.throwOnFailure(c.result);
         } finally {
-            c.lifecycle.removeObserver((LifecycleStartObserver) c.observerRef.U);
+            c.lifecycle.removeObserver((LifecycleStartObserver) c.observerRef.element);
         }
         return Unit.INSTANCE;
     }

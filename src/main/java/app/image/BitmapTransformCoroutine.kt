@@ -10,7 +10,7 @@ import android.graphics.drawable.BitmapDrawable
 suspend fun BitmapTransformCoroutine(
     interceptor: W2.i_2,
     result: W2.a_2,
-    options: b3.m_2,
+    options: coil.request.Options,
     transformations: List<*>,
     listener: coil.EventListener,
     request: coil.request.ImageRequest,
@@ -24,11 +24,11 @@ suspend fun BitmapTransformCoroutine(
         // A bitmap whose config fails the check is redrawn from the drawable with the size and
         // options given.
         if (!R5.l_2.e(app.lifecycle.ScaleUtils.bitmapConfigs, config)) {
-            bitmap = app.util.BitmapScaler.scaleToFit(drawable, options.b, options.d, options.e, options.f)
+            bitmap = app.util.BitmapScaler.scaleToFit(drawable, options.config, options.size, options.scale, options.allowInexactSize)
         }
     } else {
         // Any drawable that is not a BitmapDrawable is always redrawn into a new bitmap.
-        bitmap = app.util.BitmapScaler.scaleToFit(drawable, options.b, options.d, options.e, options.f)
+        bitmap = app.util.BitmapScaler.scaleToFit(drawable, options.config, options.size, options.scale, options.allowInexactSize)
     }
     val count = transformations.size
     for (index in 0 until count) {

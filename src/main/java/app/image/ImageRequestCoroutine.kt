@@ -11,7 +11,7 @@ suspend fun ImageRequestCoroutine(
     componentsRef: Ref.ObjectRef<coil.ComponentRegistry>,
     request: coil.request.ImageRequest,
     data: Any?,
-    optionsRef: Ref.ObjectRef<b3.m_2>,
+    optionsRef: Ref.ObjectRef<coil.request.Options>,
     listener: coil.EventListener,
 ): Any? = W2.i_2.a(
     interceptor,

@@ -1,7 +1,7 @@
 package app.image;
 
 import app.request.Request;
-import e6.t_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin.coroutines.Continuation;
 import W5.ContinuationImpl;
@@ -13,10 +13,10 @@ import W5.ContinuationImpl;
 public final class RunCheckoutStepsContinuation extends ContinuationImpl {
     public Request request;
     public Object session;
-    public t_2 firstStep;
-    public t_2 secondStep;
-    public t_2 thirdStep;
-    public t_2 fourthStep;
+    public ObjectRef firstStep;
+    public ObjectRef secondStep;
+    public ObjectRef thirdStep;
+    public ObjectRef fourthStep;
     public Object input;
     public int resumeFlags;
     public Object pendingValue;

@@ -562,7 +562,7 @@ public class KioskViewModel extends AndroidViewModel {
     public final MutableStateFlow<java.util.List<app.sync5.SyncRecord>> attentionRecords = StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
 
     /** RecordSync calls these after each sync status (and SettingsRefresher's mode on each settings event); their bodies stand nowhere. */
-    public final void onSyncStateChanged(e6.t_2 first, kotlin.jvm.internal.Ref.BooleanRef second, kotlin.jvm.internal.Ref.LongRef third, app.sync3.SyncCoordinator coordinator,
+    public final void onSyncStateChanged(kotlin.jvm.internal.Ref.ObjectRef first, kotlin.jvm.internal.Ref.BooleanRef second, kotlin.jvm.internal.Ref.LongRef third, app.sync3.SyncCoordinator coordinator,
             app.sync4.LanBridgeManager bridge) {
         throw new IllegalStateException("KioskViewModel.onSyncStateChanged: its body stands nowhere in the tree");
     }

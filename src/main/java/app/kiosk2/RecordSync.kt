@@ -20,7 +20,7 @@ import kotlinx.serialization.json.contentOrNull
  * mode only forwards to onSyncStateChanged.
  */
 internal class RecordSync(
-    val sync1: e6.t_2,
+    val sync1: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
     val sync2: kotlin.jvm.internal.Ref.BooleanRef,
     val sync3: KioskViewModel,
     val sync4: kotlin.jvm.internal.Ref.LongRef,
@@ -36,7 +36,7 @@ internal class RecordSync(
         scope: CoroutineScope,
         sync6: LanBridgeManager,
         sync5: SyncCoordinator,
-        sync1: e6.t_2,
+        sync1: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
         sync2: kotlin.jvm.internal.Ref.BooleanRef,
         sync4: kotlin.jvm.internal.Ref.LongRef,
     ) : this(sync1, sync2, sync3, sync4, sync5, sync6, 0)

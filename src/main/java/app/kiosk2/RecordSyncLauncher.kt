@@ -8,7 +8,7 @@ private class RecordSyncLauncher(
     val sync1: SyncCoordinator,
     val sync2: KioskViewModel,
     val sync3: LanBridgeManager,
-    val sync4: e6.t_2,
+    val sync4: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
     val sync5: kotlin.jvm.internal.Ref.BooleanRef,
     val sync6: kotlin.jvm.internal.Ref.LongRef,
 ) {

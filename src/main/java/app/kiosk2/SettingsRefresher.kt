@@ -8,7 +8,7 @@ class SettingsRefresher(
     private val syncer: SyncCoordinator,
     private val firstRef: kotlin.jvm.internal.Ref.BooleanRef,
     private val secondRef: kotlin.jvm.internal.Ref.LongRef,
-    private val thirdRef: e6.t_2,
+    private val thirdRef: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
     private val fragment: LanBridgeManager,
 ) {
     /**

@@ -1,12 +1,12 @@
 package app.lifecycle;
 
-import app.image.size.ScaleMode;
+import coil.size.Size;
 
 /**
  * Size and file-count checks. NetworkSpeedPolicy fixes the thresholds.
  */
 public interface ImageFetchPolicy {
-   boolean isLargeEnough(ScaleMode size);
+   boolean isLargeEnough(Size size);
 
    boolean isUnderFileLimit();
 }

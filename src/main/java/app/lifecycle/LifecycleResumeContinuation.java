@@ -4,12 +4,12 @@ import androidx.lifecycle.W_2;
 
 import kotlin.coroutines.Continuation;
 import W5.ContinuationImpl;
-import e6.t_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.util.SuspendHelper;
 
 public final class LifecycleResumeContinuation extends ContinuationImpl {
    public W_2 lifecycle;
-   public t_2 observerRef;
+   public ObjectRef observerRef;
    public Object result;
    public int label;
 

@@ -2,28 +2,28 @@ package app.lifecycle;
 
 import android.os.SystemClock;
 
-import app.image.size.PixelSize;
-import app.image.size.ScaleMode;
+import coil.size.Dimension.Pixels;
+import coil.size.Size;
 import app.io.SinkBundle;
-import app.util.Dimension;
+import coil.size.Dimension;
 
 public final class NetworkSpeedPolicy implements ImageFetchPolicy {
    public static SinkBundle bundle;
    public static final NetworkSpeedPolicy INSTANCE = new NetworkSpeedPolicy();
 
    /**
-    * True only when both sides exceed 100. A side not given as PixelSize counts as
+    * True only when both sides exceed 100. A side not given as Pixels counts as
     * Integer.MAX_VALUE and passes. For example, 120 by 90 fails, while 120 by a non-pixel height
     * passes.
     */
    @Override
-   public boolean isLargeEnough(ScaleMode size) {
-      Dimension width = size.width;
-      boolean isPixels = width instanceof PixelSize;
+   public boolean isLargeEnough(Size size) {
+      Dimension width = size.getWidth();
+      boolean isPixels = width instanceof Pixels;
       int fallback = Integer.MAX_VALUE;
-      if ((isPixels ? ((PixelSize) width).px : Integer.MAX_VALUE) > 100) {
-         Dimension height = size.height;
-         if ((height instanceof PixelSize ? ((PixelSize) height).px : fallback) > 100) {
+      if ((isPixels ? ((Pixels) width).px : Integer.MAX_VALUE) > 100) {
+         Dimension height = size.getHeight();
+         if ((height instanceof Pixels ? ((Pixels) height).px : fallback) > 100) {
             return true;
          }
       }

@@ -200,7 +200,7 @@ public final class OrderActionFunction extends e6.k_2 implements d6.c_2 {
 				if (session != null) {
 					g0.q0_2 host = (g0.q0_2) this.ctx;
 					if (host.b()) {
-						e6.t_2 handleRef = new e6.t_2(0);
+						kotlin.jvm.internal.Ref.ObjectRef handleRef = new kotlin.jvm.internal.Ref.ObjectRef();
 						L2.s_2 trace = host.d;
 						g0.q_2 logger = host.t;
 						C0.c_2 invoke = new C0.c_2(trace, logger, handleRef, 15);
@@ -214,7 +214,7 @@ public final class OrderActionFunction extends e6.k_2 implements d6.c_2 {
 						i1.A_2 handle = new i1.A_2(session, trace2);
 						session.b.set(handle);
 						// Set after the handle exists, so invoke reaches it through handleRef.
-						handleRef.U = handle;
+						handleRef.element = handle;
 						host.e = handle;
 					}
 				}

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DaoSuspendOne extends ContinuationImpl {
-   public e6.t_2 L$0;
+   public kotlin.jvm.internal.Ref.ObjectRef L$0;
    public Object result;
    public int scanDone;
    public final JournalStore this$0;

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * Seventeen single-argument lambdas share this class, and variant picks the body. Most mutate a
- * JsonBuilder and return Unit, while 3 and 4 read from an R5.y_2 instead.
+ * JsonBuilder and return Unit, while 3 and 4 read from an IndexedValue instead.
  */
 public final class JsonOptionsFunction extends Lambda implements Function1 {
         /**
@@ -41,7 +41,7 @@ public final class JsonOptionsFunction extends Lambda implements Function1 {
 
         @Override // kotlin.jvm.functions.Function1
         public final Object invoke(Object p1) {
-                // The input must be a JsonBuilder, or an R5.y_2 for variants 3 and 4, or the cast
+                // The input must be a JsonBuilder, or an IndexedValue for variants 3 and 4, or the cast
                 // throws. A null input fails the not-null check.
                 switch (this.variant) {
                     // Variants 0, 1, 2, 5, 6, 7, 11, 12, 13, 14 and 16 all set the same two flags,
@@ -68,16 +68,16 @@ public final class JsonOptionsFunction extends Lambda implements Function1 {
                         return Unit.INSTANCE;
                     }
                     case 3: {
-                        R5.y_2 it = (R5.y_2) p1;
+                        kotlin.collections.IndexedValue it = (kotlin.collections.IndexedValue) p1;
                         Intrinsics.checkNotNullParameter(it, "it");
-                        // it.b must hold a CdnModifierOption, and its price is returned unchanged.
-                        return ((CdnModifierOption) it.b).price;
+                        // it.value must hold a CdnModifierOption, and its price is returned unchanged.
+                        return ((CdnModifierOption) it.getValue()).price;
                     }
                     case 4: {
-                        R5.y_2 it2 = (R5.y_2) p1;
+                        kotlin.collections.IndexedValue it2 = (kotlin.collections.IndexedValue) p1;
                         Intrinsics.checkNotNullParameter(it2, "it");
-                        // Returns field a as it is.
-                        return it2.a;
+                        // Returns the index as it is.
+                        return it2.getIndex();
                     }
                     case 5: {
                         JsonBuilder builder = (JsonBuilder) p1;

@@ -216,21 +216,21 @@ public abstract class ModifierPricing {
                 HashSet seen = new HashSet();
                 Iterable<CdnModifierOption> options = optionGroup.options;
                 j_2.f(options, "<this>");
-                ArrayList<R5.y_2> indexed = new ArrayList();
+                ArrayList<kotlin.collections.IndexedValue> indexed = new ArrayList();
                 R5.A_2 indexingIterator = new R5.A_2(options.iterator());
                 while (indexingIterator.V.hasNext()) {
                     Object next = indexingIterator.next();
-                    CdnModifierOption option = (CdnModifierOption) ((R5.y_2) next).b;
+                    CdnModifierOption option = (CdnModifierOption) ((kotlin.collections.IndexedValue) next).getValue();
                     if (option.id.length() > 0) {
                         String optionId = option.id;
                         if (selectedIds.contains(optionId) && seen.add(optionId)) {
-                            indexed.add((R5.y_2) next);
+                            indexed.add((kotlin.collections.IndexedValue) next);
                         }
                     }
                 }
                 ArrayList notRemoved = new ArrayList();
-                for (R5.y_2 indexedValue : indexed) {
-                    String prefix = prefixes.get(buildKey(groupId, ((CdnModifierOption) indexedValue.b).id));
+                for (kotlin.collections.IndexedValue indexedValue : indexed) {
+                    String prefix = prefixes.get(buildKey(groupId, ((CdnModifierOption) indexedValue.getValue()).id));
                     // Options marked "no" take no included slot, so the next selected option can
                     // use it.
                     if (!j_2.b((prefix == null || getOptionPrice(optionGroup, prefix) == null) ? null : prefix, "no")) {
@@ -242,14 +242,14 @@ public abstract class ModifierPricing {
                 ArrayList includedIds = new ArrayList(R5.o_2.m(included, 10));
                 Iterator it = included.iterator();
                 while (it.hasNext()) {
-                    includedIds.add(((CdnModifierOption) ((R5.y_2) it.next()).b).id);
+                    includedIds.add(((CdnModifierOption) ((kotlin.collections.IndexedValue) it.next()).getValue()).id);
                 }
                 Set includedSet = R5.m_2.a0(includedIds);
                 // An included option charges only the prefix surcharge, never below zero. Others
                 // pay multiplier × price. With price 3: included "extra" costs 3 and included
                 // "light" costs 0; an extra "extra" costs 6.
-                for (R5.y_2 indexedValue : indexed) {
-                    CdnModifierOption option = (CdnModifierOption) indexedValue.b;
+                for (kotlin.collections.IndexedValue indexedValue : indexed) {
+                    CdnModifierOption option = (CdnModifierOption) indexedValue.getValue();
                     String prefix = prefixes.get(buildKey(groupId, option.id));
                     String validPrefix = (prefix == null || getOptionPrice(optionGroup, prefix) == null) ? null : prefix;
                     Double optionPrice = getOptionPrice(optionGroup, validPrefix);

@@ -10,7 +10,7 @@ import focus.FocusHandle;
 import d6.c_2;
 import geometry.OffsetUtils;
 import geometry.Rect2;
-import holders.ValueBox;
+import kotlin.jvm.internal.Ref;
 import json.FormValue;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
@@ -122,7 +122,7 @@ public final class RegisterUpdateLambda extends k_2 implements c_2 {
          // In label 0, selected means release the lock on the register whose id is in the source
          // box. owner must be non-null here, or checkNotNull throws.
          if (this.selected) {
-            String registerId = (String)((ValueBox)source).value;
+            String registerId = (String)((Ref.ObjectRef)source).element;
             String owner = (String)this.lockOwner;
             Intrinsics.checkNotNull(owner);
             Intrinsics.checkNotNullParameter(registerId, "id");

@@ -9,9 +9,9 @@ object RoleNames {
 
     /** Which selected modifier options take a group's included slots first: the dearest. */
     @JvmField
-    val PRIMARY_ORDER: (R5.y_2) -> Comparable<*> = { -(it.b as CdnModifierOption).price }
+    val PRIMARY_ORDER: (IndexedValue<*>) -> Comparable<*> = { -(it.value as CdnModifierOption).price }
 
     /** Among equally priced options, the one listed first on the menu. */
     @JvmField
-    val SECONDARY_ORDER: (R5.y_2) -> Comparable<*> = { it.a }
+    val SECONDARY_ORDER: (IndexedValue<*>) -> Comparable<*> = { it.index }
 }

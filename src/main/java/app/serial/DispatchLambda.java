@@ -59,7 +59,7 @@ import app.jobs.Job2;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNames;
 import app.kioskinfo.KioskHostInfo;
-import app.runtime.DeviceStore;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import e6.k_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
@@ -148,8 +148,8 @@ public final class DispatchLambda extends k_2 implements a_2 {
             case 2: {
                 FocusTargetNode input = (FocusTargetNode)capturedValue;
                 FocusProperties properties = input.fetchFocusProperties$ui_release();
-                DeviceStore target = (DeviceStore)receiver;
-                target.value = properties; return Unit.INSTANCE;
+                ObjectRef target = (ObjectRef)receiver;
+                target.element = properties; return Unit.INSTANCE;
             }
             case 3: {
                 LinkedHashMap map = new LinkedHashMap();
@@ -229,7 +229,7 @@ public final class DispatchLambda extends k_2 implements a_2 {
             }
             case 5: {
                 c_2 dispatcher = (c_2)receiver;
-                Object event = ((DeviceStore)capturedValue).value;
+                Object event = ((ObjectRef)capturedValue).element;
                 dispatcher.invoke(event); return Unit.INSTANCE;
             }
             case 6: {
@@ -443,7 +443,7 @@ public final class DispatchLambda extends k_2 implements a_2 {
             }
             case 24: {
                 Executor executor4 = (Executor)receiver;
-                DeviceStore event3 = (DeviceStore)capturedValue;
+                ObjectRef event3 = (ObjectRef)capturedValue;
                 executor4.getExecutor().execute(new TaskRunnable(executor4, 15, event3)); return Unit.INSTANCE;
             }
             case 25: {
@@ -500,13 +500,13 @@ public final class DispatchLambda extends k_2 implements a_2 {
                                 if (current instanceof SemanticsModifierNode) {
                                     SemanticsModifierNode node = (SemanticsModifierNode)current;
                                     boolean clears = node.getShouldClearDescendantSemantics();
-                                    DeviceStore dest2 = (DeviceStore)capturedValue;
+                                    ObjectRef dest2 = (ObjectRef)capturedValue;
                                     // A clearing node replaces the configuration held in
                                     // capturedValue with a fresh one. Anything collected into the
                                     // old object stays there, not in the new one.
                                     if (clears) {
                                         SemanticsConfiguration pointer4 = new SemanticsConfiguration();
-                                        dest2.value = pointer4;
+                                        dest2.element = pointer4;
                                         pointer4.setClearingSemantics(true);
                                     }
 
@@ -514,12 +514,12 @@ public final class DispatchLambda extends k_2 implements a_2 {
                                     // PointerEventCompat unless this node just created one. A null
                                     // value here fails.
                                     if (node.getShouldMergeDescendantSemantics()) {
-                                        ((SemanticsConfiguration)dest2.value).setMergingSemanticsOfDescendants(true);
+                                        ((SemanticsConfiguration)dest2.element).setMergingSemanticsOfDescendants(true);
                                     }
 
                                     // Flags are set before applyTo, so the node sees the clearing
                                     // and merging state of the configuration it writes into.
-                                    node.applySemantics((SemanticsConfiguration)dest2.value);
+                                    node.applySemantics((SemanticsConfiguration)dest2.element);
                                 }
                                 else if ((current.getKindSet$ui_release() & 8) != 0 && current instanceof DelegatingNode) {
                                     Modifier.Node delegate = ((DelegatingNode)current).getDelegate$ui_release();

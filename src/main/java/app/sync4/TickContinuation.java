@@ -2,13 +2,13 @@ package app.sync4;
 
 import kotlin.coroutines.Continuation;
 import W5.ContinuationImpl;
-import e6.t_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Ref.LongRef;
 import kotlinx.coroutines.sync.Mutex;
 
 public final class TickContinuation extends ContinuationImpl {
    public SyncSession session;
-   public t_2 ref;
+   public ObjectRef ref;
    public LongRef firstRef;
    public LongRef secondRef;
    public Mutex lock;

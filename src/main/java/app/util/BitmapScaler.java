@@ -7,7 +7,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import coil.decode.DecodeUtils;
-import app.image.size.ScaleMode;
+import coil.size.Size;
 import coil.size.Scale;
 import app.lifecycle.ScaleUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ public abstract class BitmapScaler {
      * draws into a new bitmap. A null or hardware config becomes ARGB_8888, because hardware
      * bitmaps cannot be Canvas targets.
      */
-    public static Bitmap scaleToFit(Drawable source, Bitmap.Config config, ScaleMode scaleMode, Scale scaleOptions, boolean allowZeroLead) {
+    public static Bitmap scaleToFit(Drawable source, Bitmap.Config config, Size scaleMode, Scale scaleOptions, boolean allowZeroLead) {
         boolean isOriginal;
         if (source instanceof BitmapDrawable) {
             Bitmap bitmap = ((BitmapDrawable) source).getBitmap();
@@ -30,8 +30,8 @@ public abstract class BitmapScaler {
                 if (allowZeroLead) {
                     return bitmap;
                 }
-                isOriginal = Intrinsics.areEqual(scaleMode, ScaleMode.ORIGINAL);
-                if (DecodeUtils.computeSizeMultiplier(bitmap.getWidth(), bitmap.getHeight(), isOriginal ? bitmap.getWidth() : ScaleUtils.resolve(scaleMode.width, scaleOptions), isOriginal ? bitmap.getHeight() : ScaleUtils.resolve(scaleMode.height, scaleOptions), scaleOptions) == 1.0d) {
+                isOriginal = Intrinsics.areEqual(scaleMode, Size.ORIGINAL);
+                if (DecodeUtils.computeSizeMultiplier(bitmap.getWidth(), bitmap.getHeight(), isOriginal ? bitmap.getWidth() : ScaleUtils.resolve(scaleMode.getWidth(), scaleOptions), isOriginal ? bitmap.getHeight() : ScaleUtils.resolve(scaleMode.getHeight(), scaleOptions), scaleOptions) == 1.0d) {
                     return bitmap;
                 }
             }
@@ -48,7 +48,7 @@ public abstract class BitmapScaler {
         Bitmap heightBitmap = work instanceof BitmapDrawable ? ((BitmapDrawable) work).getBitmap() : null;
         int intrinsicHeight = heightBitmap != null ? heightBitmap.getHeight() : work.getIntrinsicHeight();
         int srcH = intrinsicHeight > 0 ? intrinsicHeight : 512;
-        double scale = DecodeUtils.computeSizeMultiplier(srcW, srcH, Intrinsics.areEqual(scaleMode, ScaleMode.ORIGINAL) ? srcW : ScaleUtils.resolve(scaleMode.width, scaleOptions), Intrinsics.areEqual(scaleMode, ScaleMode.ORIGINAL) ? srcH : ScaleUtils.resolve(scaleMode.height, scaleOptions), scaleOptions);
+        double scale = DecodeUtils.computeSizeMultiplier(srcW, srcH, Intrinsics.areEqual(scaleMode, Size.ORIGINAL) ? srcW : ScaleUtils.resolve(scaleMode.getWidth(), scaleOptions), Intrinsics.areEqual(scaleMode, Size.ORIGINAL) ? srcH : ScaleUtils.resolve(scaleMode.getHeight(), scaleOptions), scaleOptions);
         // Sizes are rounded, for example 1000x500 at scale 0.25 gives 250x125.
         int w = MathKt.roundToInt(srcW * scale);
         int h = MathKt.roundToInt(srcH * scale);

@@ -8,7 +8,7 @@ import app.telemetry.NodeInfo;
 import app.telemetry.ComposeNode;
 import app.telemetry.LabelFormatter;
 import app.collect.ops.CollectionUtils;
-import app.runtime.DeviceStore;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.Rect;
@@ -53,13 +53,13 @@ public abstract class SemanticsNodes {
                 SemanticsNode root = semanticsOwner.getRootSemanticsNode();
                 // Both holders are filled in place by collectHitNodes, which can record one node
                 // of each kind in a single pass.
-                DeviceStore clickableNode = new DeviceStore(0);
-                DeviceStore semanticsNode = new DeviceStore(0);
+                ObjectRef clickableNode = new ObjectRef();
+                ObjectRef semanticsNode = new ObjectRef();
                 collectHitNodes(x, y, clickableNode, semanticsNode, root);
                 // An interactive node wins over a node that only carries text or a description
-                SemanticsNode preferred = (SemanticsNode) clickableNode.value;
+                SemanticsNode preferred = (SemanticsNode) clickableNode.element;
                 if (preferred == null) {
-                    preferred = (SemanticsNode) semanticsNode.value;
+                    preferred = (SemanticsNode) semanticsNode.element;
                 }
                 if (preferred != null) {
                     return toNodeInfo(preferred);
@@ -73,7 +73,7 @@ public abstract class SemanticsNodes {
      * Bounds are half-open, so a point on the right or bottom edge is outside. A miss skips the
      * whole subtree, so a child lying outside its parent's bounds is never hit.
      */
-    public static final void collectHitNodes(float x, float y, DeviceStore clickableHolder, DeviceStore textHolder, SemanticsNode semanticsNode) {
+    public static final void collectHitNodes(float x, float y, ObjectRef clickableHolder, ObjectRef textHolder, SemanticsNode semanticsNode) {
         Rect rect = semanticsNode.getBoundsInRoot();
         if (x >= rect.getLeft() && x < rect.getRight() && y >= rect.getTop() && y < rect.getBottom()) {
             SemanticsConfiguration config = semanticsNode.getConfig();
@@ -84,19 +84,19 @@ public abstract class SemanticsNodes {
                 Map map = MapLookupKt.props(config);
                 if (map.containsKey(SemanticsActions.LongClick) || map.containsKey(SemanticsActions.SetText)
                         || map.containsKey(SemanticsProperties.EditableText) || map.containsKey(SemanticsProperties.Role)) {
-                    clickableHolder.value = semanticsNode;
+                    clickableHolder.element = semanticsNode;
                 }
             } else {
-                clickableHolder.value = semanticsNode;
+                clickableHolder.element = semanticsNode;
             }
             SemanticsConfiguration config2 = semanticsNode.getConfig();
             SemanticsPropertyKey key2 = SemanticsProperties.Text;
             // Text and content description both qualify; only the node is kept, not which property
             // matched.
             if (MapLookupKt.props(config2).containsKey(key2)) {
-                textHolder.value = semanticsNode;
+                textHolder.element = semanticsNode;
             } else if (MapLookupKt.props(semanticsNode.getConfig()).containsKey(SemanticsProperties.ContentDescription)) {
-                textHolder.value = semanticsNode;
+                textHolder.element = semanticsNode;
             }
             // Deeper nodes overwrite their ancestors, so the innermost hit is kept
             for (SemanticsNode child : (List<SemanticsNode>) semanticsNode.getChildren()) {
@@ -215,11 +215,11 @@ public abstract class SemanticsNodes {
      * Uses the same half-open hit test as collectHitNodes; deeper matches overwrite the holder, so
      * the innermost scrollable under the point is kept.
      */
-    public static final void findScrollableAt(float x, float y, DeviceStore scrollableHolder, SemanticsNode semanticsNode) {
+    public static final void findScrollableAt(float x, float y, ObjectRef scrollableHolder, SemanticsNode semanticsNode) {
         Rect rect = semanticsNode.getBoundsInRoot();
         if (x >= rect.getLeft() && x < rect.getRight() && y >= rect.getTop() && y < rect.getBottom()) {
             if (MapLookupKt.props(semanticsNode.getConfig()).containsKey(SemanticsActions.Scroll)) {
-                scrollableHolder.value = semanticsNode;
+                scrollableHolder.element = semanticsNode;
             }
             for (SemanticsNode child : (List<SemanticsNode>) semanticsNode.getChildren()) {
                 findScrollableAt(x, y, scrollableHolder, child);
@@ -313,15 +313,15 @@ public abstract class SemanticsNodes {
      * 401st visit and every later one return at once. Heading and first text keep the first value
      * found in pre-order.
      */
-    public static final void collectLabels(IntRef intRef, DeviceStore paneTitleHolder, DeviceStore headingHolder, DeviceStore firstTextHolder, SemanticsNode semanticsNode) {
+    public static final void collectLabels(IntRef intRef, ObjectRef paneTitleHolder, ObjectRef headingHolder, ObjectRef firstTextHolder, SemanticsNode semanticsNode) {
         // Stops after 400 visited nodes or once a pane title is found
-        if (++intRef.element <= 400 && paneTitleHolder.value == null) {
+        if (++intRef.element <= 400 && paneTitleHolder.element == null) {
             SemanticsConfiguration config = semanticsNode.getConfig();
             String pane = (String) MapLookupKt.getValueOrNull(config, SemanticsProperties.PaneTitle);
             // A pane title found here still lets this node's text be recorded; only the nodes
             // visited after it are skipped.
             if (pane != null) {
-                paneTitleHolder.value = pane;
+                paneTitleHolder.element = pane;
             }
             SemanticsPropertyKey key = SemanticsProperties.Text;
             LinkedHashMap props3 = MapLookupKt.props(config);
@@ -335,11 +335,11 @@ public abstract class SemanticsNodes {
                 }
             }
             if (firstText != null) {
-                if (headingHolder.value == null && props3.containsKey(SemanticsProperties.Heading)) {
-                    headingHolder.value = firstText;
+                if (headingHolder.element == null && props3.containsKey(SemanticsProperties.Heading)) {
+                    headingHolder.element = firstText;
                 }
-                if (firstTextHolder.value == null) {
-                    firstTextHolder.value = firstText;
+                if (firstTextHolder.element == null) {
+                    firstTextHolder.element = firstText;
                 }
             }
             for (SemanticsNode child : (List<SemanticsNode>) semanticsNode.getChildren()) {

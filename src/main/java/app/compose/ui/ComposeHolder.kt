@@ -435,7 +435,7 @@ class ComposeHolder : Lazy<Any?>, c1.m_2 {
         // sent again on the next refresh.
         val updated = runCatching {
             (second as LocationApi).fetchWithRetry(
-                PresenceUpdate(self, now, ackCurrent, holders.ValueBox().also { it.value = first }, ackedLockId, 0),
+                PresenceUpdate(self, now, ackCurrent, kotlin.jvm.internal.Ref.ObjectRef<Any?>().also { it.element = first }, ackedLockId, 0),
                 locationId
             ) as kotlinx.serialization.json.JsonObject
         }.getOrNull()

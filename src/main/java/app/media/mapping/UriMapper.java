@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
 
-import b3.m_2;
+import coil.request.Options;
 
 import e6.j_2;
 
@@ -34,7 +34,7 @@ public final class UriMapper {
      * Kind 0 wraps a byte array, 1 gives a File or null, 2 reads a field, 3 and 4 build
      * android.resource URIs, and any other kind parses a String.
      */
-    public final Object map(Object obj, m_2 options) {
+    public final Object map(Object obj, Options options) {
         try {
             switch (this.kind) {
                 case 0:
@@ -71,7 +71,7 @@ public final class UriMapper {
                     return ((t_2) obj).h_2;
                 case 3:
                     {
-                        Context context = options.a;
+                        Context context = options.getContext();
                         int resId = ((Number) obj).intValue();
                         try {
                             if (context.getResources().getResourceEntryName(resId) == null) {
@@ -92,7 +92,7 @@ public final class UriMapper {
                                 if (packageName == null) {
                                     packageName = "";
                                 }
-                                Resources resourcesForApplication = options.a.getPackageManager()
+                                Resources resourcesForApplication = options.getContext().getPackageManager()
                                         .getResourcesForApplication(packageName);
                                 List<String> pathSegments = uri.getPathSegments();
                                 String type = pathSegments.get(0);

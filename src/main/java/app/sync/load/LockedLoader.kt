@@ -3,7 +3,7 @@ package app.sync.load
 import coil.decode.ImageSource as RevokeLookup
 import coil.decode.DecodeResult as LoadResult
 import A6.LoadBody
-import b3.m_2 as Store
+import coil.request.Options as Store
 import coil.decode.ExifOrientationPolicy as CashShift
 import kotlinx.coroutines.sync.Semaphore as LockHandle
 import kotlinx.coroutines.sync.Semaphore as SuspendLock
