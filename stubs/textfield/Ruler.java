@@ -14,7 +14,7 @@ public abstract class Ruler {
     public o0.T_2 endHandleShown;
     public o0.T_2 cursorHandleShown;
     public o0.T_2 handleStateValue;
-    public textinput.InputSession inputSession;
+    public i1.A_2 inputSession;
     public platform.InputHost keyboard;
     public Processor valueHolder;
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;

@@ -19,7 +19,6 @@ import Q5.i_2;
 import kotlin.Unit;
 import layout.LayoutCoordinates;
 import node.ComposeLambda;
-import platform.DefaultInputHost;
 import platform.InputHost;
 import platform.KeyboardController;
 import e6.k_2;
@@ -32,9 +31,6 @@ import textfield.TextFieldHelpers;
 import textfield.TextLayoutHolder;
 import textinput.AnchorInfoController;
 import textinput.EditValue;
-import textinput.InputCommand;
-import textinput.InputService;
-import textinput.InputSession;
 import androidx.compose.ui.text.input.OffsetMapping;
 import textlayout.ParagraphLayout;
 import textlayout.TextRange;
@@ -174,7 +170,7 @@ public final class RegisterUpdateLambda extends k_2 implements c_2 {
                Ruler current = (Ruler)state;
                EditValue value = (EditValue)source;
                OffsetMapping offsetMap = (OffsetMapping)lockOwner;
-               InputSession session = current.inputSession;
+               i1.A_2 session = current.inputSession;
                // Anchor info is pushed only when there is a session, the field has focus, the text
                // coordinates are attached and decoration coordinates are known. Otherwise the
                // controller keeps its earlier values.
@@ -188,8 +184,8 @@ public final class RegisterUpdateLambda extends k_2 implements c_2 {
                         Rect2 innerBounds = RectBoundsUtils.toRectBounds(textCoordinates);
                         Rect2 decorationBounds = textCoordinates.localBounds(decorationCoordinates, false);
                         // only the active input session updates the anchor info
-                        if (Intrinsics.areEqual((InputSession)session.service.currentSession.get(), session)) {
-                           AnchorInfoController controller = session.platform.anchorController;
+                        if (Intrinsics.areEqual((i1.A_2)session.a.b.get(), session)) {
+                           AnchorInfoController controller = session.b.anchorController;
                            // All six values are set under the controller lock, so they change
                            // together. sendUpdate runs only while monitoring or when an update is
                            // pending.
@@ -226,9 +222,9 @@ public final class RegisterUpdateLambda extends k_2 implements c_2 {
          } else if (showKeyboard) {
             InputHost keyboard = ruler.keyboard;
             if (keyboard != null) {
-               InputService service = ((DefaultInputHost)keyboard).service;
-               if ((InputSession)service.currentSession.get() != null) {
-                  service.platformService.send(InputCommand.ShowKeyboard);
+               i1.v service = ((V0.g0_2)keyboard).a;
+               if ((i1.A_2)service.b.get() != null) {
+                  service.a.a(i1.w_2.ShowKeyboard);
                }
             }
          }
