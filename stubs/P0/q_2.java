@@ -34,17 +34,24 @@ public final class q_2 {
         this.scrollDelta = scrollDelta;
         this.originalEventPosition = originalEventPosition;
         this.c = position;
-        this.point_at_make = uptime;
-        this.lat = position;
-        this.operation_id = id;
-        this.kind = type;
     }
 
     /** uptimeMillis, position, id and type, as app/util/DispatchLoop.kt reads them. */
-    public final long point_at_make;
-    public final long lat;
-    public final long operation_id;
-    public final int kind;
+    public long getPoint_at_make() {
+        return uptime;
+    }
+
+    public long getLat() {
+        return position;
+    }
+
+    public long getOperation_id() {
+        return id;
+    }
+
+    public int getKind() {
+        return type;
+    }
 
     /** consume(), under DispatchLoop's name. */
     public void consume() {

@@ -8,19 +8,18 @@ public class x_2 {
     public final TextStyle real;
     /** Its span style (toSpanStyle()). */
     public final s_2 a;
-    /** Its paragraph style (toParagraphStyle()). */
-    public final n_2 b;
+    /** Its paragraph style (toParagraphStyle()), made on first read of getB(). */
+    private n_2 paragraph;
 
     public x_2(TextStyle real) {
         this.real = real;
         this.a = new s_2(real.toSpanStyle());
-        this.b = new n_2(real.toParagraphStyle());
     }
 
     public x_2(s_2 spanStyle, n_2 paragraphStyle) {
         this.real = new TextStyle(spanStyle.real, paragraphStyle.real);
         this.a = spanStyle;
-        this.b = paragraphStyle;
+        this.paragraph = paragraphStyle;
     }
 
     private static final java.lang.invoke.MethodHandle WITH_DEFAULTS;
@@ -58,6 +57,11 @@ public class x_2 {
             throw new IllegalStateException(t);
         }
         this.a = new s_2(this.real.toSpanStyle());
-        this.b = new n_2(this.real.toParagraphStyle());
+    }
+
+    /** Its paragraph style (toParagraphStyle()); Kotlin reads it as b. */
+    public n_2 getB() {
+        if (paragraph == null) paragraph = new n_2(real.toParagraphStyle());
+        return paragraph;
     }
 }

@@ -24,13 +24,11 @@ class S3Storage(@JvmField val baseUrl: String, @JvmField val auth: Auth) {
 
     /** The object [bucket]/[key] as bytes (ReceiptDatabaseLoader's receipts database, and [getText]'s text). */
     suspend fun download(bucket: String, key: String): ByteArray = withContext(Dispatchers.IO) {
-        val connection = URL("${baseUrl.trimEnd('/')}/$bucket/$key").openConnection() as HttpURLConnection
+        val connection = open(bucket, key)
         try {
-            connection.connectTimeout = 15_000
-            connection.readTimeout = 30_000
             val code = connection.responseCode
             if (code == 404) throw NotFoundException(bucket, key)
-            if (code !in 200..299) throw java.io.IOException("HTTP $code for $bucket/$key")
+            requireOk(code, bucket, key)
             connection.inputStream.use { it.readBytes() }
         } finally {
             connection.disconnect()
@@ -39,8 +37,7 @@ class S3Storage(@JvmField val baseUrl: String, @JvmField val auth: Auth) {
 
     /** Writes [body] as the object [bucket]/[key] (an HTTP PUT); a refusal fails with its HTTP code. */
     suspend fun putText(bucket: String, key: String, body: String, contentType: String) {
-        val code = put(bucket, key, body, contentType, emptyMap())
-        if (code !in 200..299) throw java.io.IOException("HTTP $code for $bucket/$key")
+        requireOk(put(bucket, key, body, contentType, emptyMap()), bucket, key)
     }
 
     /**
@@ -53,16 +50,14 @@ class S3Storage(@JvmField val baseUrl: String, @JvmField val auth: Auth) {
         val conditions = listOfNotNull(expectedVersion?.let { "If-Match" to it }, if (ifAbsent) "If-None-Match" to "*" else null).toMap()
         val code = put(bucket, key, body, contentType, conditions)
         if (code == 501) throw app.courier.GatewayException("conditional upload unsupported for $bucket/$key")
-        if (code !in 200..299) throw java.io.IOException("HTTP $code for $bucket/$key")
+        requireOk(code, bucket, key)
     }
 
     /** One HTTP PUT of [body] with the [headers] given; the answer's status code. */
     private suspend fun put(bucket: String, key: String, body: String, contentType: String, headers: Map<String, String>): Int =
         withContext(Dispatchers.IO) {
-            val connection = URL("${baseUrl.trimEnd('/')}/$bucket/$key").openConnection() as HttpURLConnection
+            val connection = open(bucket, key)
             try {
-                connection.connectTimeout = 15_000
-                connection.readTimeout = 30_000
                 connection.requestMethod = "PUT"
                 connection.doOutput = true
                 connection.setRequestProperty("Content-Type", contentType)
@@ -73,4 +68,16 @@ class S3Storage(@JvmField val baseUrl: String, @JvmField val auth: Auth) {
                 connection.disconnect()
             }
         }
+
+    /** A connection to the object [bucket]/[key] ([baseUrl]/BUCKET/KEY): 15 s to connect, 30 s to read. */
+    private fun open(bucket: String, key: String): HttpURLConnection =
+        (URL("${baseUrl.trimEnd('/')}/$bucket/$key").openConnection() as HttpURLConnection).apply {
+            connectTimeout = 15_000
+            readTimeout = 30_000
+        }
+
+    /** A status outside 2xx fails with its HTTP code. */
+    private fun requireOk(code: Int, bucket: String, key: String) {
+        if (code !in 200..299) throw java.io.IOException("HTTP $code for $bucket/$key")
+    }
 }

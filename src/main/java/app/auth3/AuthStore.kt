@@ -152,7 +152,7 @@ internal class AuthStore(
         val prefs = api.prefs
         val returned = link.getQueryParameter("state") ?: return false
         val kept = prefs.getString("state", null) ?: return false
-        val provider = AuthProvider.providerFor(prefs.getString("provider", null)) ?: return false
+        val provider = AuthProvider.providerFor(api.lastAuthStore.lastAuth()?.provider) ?: return false
         // After a cold start the link can come before the brand is read (refreshAuthState): it waits for it a while.
         val brand = state.value.social.brand
             ?: withTimeoutOrNull(30_000) { state.map { it.social.brand }.filterNotNull().first() } ?: return false

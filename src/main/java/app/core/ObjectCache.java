@@ -1,6 +1,5 @@
 package app.core;
 
-import app.actions.ActionHandler;
 import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 import app.list.Placeholder;
 import androidx.compose.foundation.lazy.layout.IntervalList;

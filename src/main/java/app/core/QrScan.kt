@@ -38,13 +38,15 @@ fun QrScanScreen(
 ) {
     // The callback ignores the scanned text and returns demoMode. Keying remember on demoMode
     // rebuilds the lambda only when that flag changes.
-    val reviewOnScan = remember(demoMode) { { _: String -> demoMode } }
+    val reviewOnScan = remember(demoMode) {
+        object : d6.c_2 { override fun invoke(p1: Any?): Any? { p1 as String; return demoMode } }
+    }
     BarcodeScannerScreen.showScanner(
         enabled,
         config,
         null,
         ScanMode.QR_ONLY,
-        object : d6.c_2 { override fun invoke(p1: Any?): Any? = reviewOnScan(p1 as String) },
+        reviewOnScan,
         "qr-scan",
         o0.p_2.of(currentComposer), 0,
     )

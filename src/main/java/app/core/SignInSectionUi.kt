@@ -123,8 +123,8 @@ fun qrOutcomeText(strings: QrScannerStrings, code: String, outcome: Any?): Strin
  * first commit's LambdaDispatcher default kind (the typed e-mail into the reset view model's e-mail step, then
  * the flag that shows the reset screen). While the flag is up the password-reset screen
  * (ResetPasswordUi.resetPasswordScreen) stands in the form's place; its way out lowers the flag. The reset view
- * model runs on the kiosk view model's staff sign-in repository (as StaffSignInTest's job 7), and the sign-in
- * after the reset is the form's own (KioskViewModel.signIn).
+ * model, built when the link is first used, runs on the kiosk view model's staff sign-in repository (as
+ * StaffSignInTest's job 7), and the sign-in after the reset is the form's own (KioskViewModel.signIn).
  */
 @Composable
 fun MfaFormUi(
@@ -137,11 +137,10 @@ fun MfaFormUi(
     val onDone = remember(confirm) { object : E6.n_2 { override suspend fun check(code: String): String? = confirm(code) } }
     val context = LocalContext.current
     val kiosk = remember(context) { ViewModelProvider(context as ViewModelStoreOwner)[KioskViewModel::class.java] }
-    val reset = remember(kiosk) { PasswordResetViewModel(PreferenceStore(kiosk.authRepository)) }
+    val reset = remember(kiosk) { lazy { PasswordResetViewModel(PreferenceStore(kiosk.authRepository)) } }
     val showReset = remember { mutableStateOf(false) }
     val openReset = remember(reset) {
-        val link = LambdaDispatcher(reset, 26, o0.T_2.of(showReset))
-        object : d6.c_2 { override fun invoke(p1: Any?): Any? = link.invoke(p1) }
+        object : d6.c_2 { override fun invoke(p1: Any?): Any? = LambdaDispatcher(reset.value, 26, o0.T_2.of(showReset)).invoke(p1) }
     }
     val composer: Composer = currentComposer
     if (showReset.value) {
@@ -149,7 +148,7 @@ fun MfaFormUi(
         val signIn = CashShiftHandlerRef(3, kiosk, KioskViewModel::class.java, "signIn",
             "signIn(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 2)
         val close = remember { object : d6.a_2 { override fun invoke(): Any? { showReset.value = false; return Unit } } }
-        ResetPasswordUi.resetPasswordScreen(reset, texts, signIn, close, null, o0.p_2.of(composer), 0)
+        ResetPasswordUi.resetPasswordScreen(reset.value, texts, signIn, close, null, o0.p_2.of(composer), 0)
     } else {
         val verifyContent = w0.f_2.b(o0.p_2.of(composer), 1835427425, object : d6.e_2 {
             override fun invoke(p1: Any?, p2: Any?): Any? = content.invoke(openReset, p1, 0)

@@ -20,8 +20,6 @@ public final class ItemListFormatter extends Lambda<CharSequence> implements Fun
 
     @Override
     public final CharSequence invoke(Object item) {
-        KioskCheckItem check = (KioskCheckItem) item;
-        String name = (String) this.strings.checkNames.get(check.itemId);
-        return name == null ? check.itemId : name;
+        return KioskScreensUiKt.checkName(this.strings, (KioskCheckItem) item);
     }
 }

@@ -270,6 +270,12 @@ fun BridgeWebDialogUi(onClose: () -> Unit, content: @Composable () -> Unit) {
 }
 
 /**
+ * A readiness check's name in these texts, else its id (KioskReadinessUi, ItemListFormatter). Its type is left to the
+ * Java field's, so an id left null comes back null, as before, rather than failing a non-null check.
+ */
+internal fun KioskRuntimeStrings.checkName(item: KioskCheckItem) = checkNames[item.itemId] as String? ?: item.itemId
+
+/**
  * The readiness of the kiosk's mode: the summary (ready, or how many required checks block it), the checks that
  * only warn, then each check with its name, whether it is required, its state, its reason and when it was
  * checked; message, when given, under it. A check's action buttons would hand its action to onAction, but the
@@ -280,7 +286,7 @@ fun KioskReadinessUi(s: KioskRuntimeStrings, report: KioskReadinessReport, onAct
     val items = report.items.map { it as KioskCheckItem }
     val blocking = report.blockingItems
     val stateLabels = listOf(s.stateOk, s.stateNotChecked, s.stateOffline, s.stateError, s.stateNotRequired)
-    fun name(item: KioskCheckItem) = s.checkNames[item.itemId] as String? ?: item.itemId
+    fun name(item: KioskCheckItem) = s.checkName(item)
     Column(Modifier.fillMaxWidth().testTag("kiosk-readiness"), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Text(s.readinessTitle, fontSize = 22.sp, fontWeight = FontWeight.Bold)
         if (blocking.isEmpty()) {

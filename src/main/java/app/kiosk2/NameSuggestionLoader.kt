@@ -18,12 +18,7 @@ class NameSuggestionLoader(
     val nameDigits: String?
 ) {
     suspend fun load() {
-        val result = withContext(Dispatchers.IO) {
-            (TerminalStatusFetch(
-                viewModel.bridgeSpec,
-                null, null
-            ) as suspend CoroutineScope.() -> Any?)(this)
-        }
+        val result = withContext(Dispatchers.IO, TerminalStatusFetch(viewModel.bridgeSpec, null, null) as suspend CoroutineScope.() -> Any?)
         val status = (result as? TerminalStatusOk)?.info
         // Cleared to null when the fetch did not succeed, so an earlier status is never left
         // showing.

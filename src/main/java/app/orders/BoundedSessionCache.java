@@ -58,7 +58,7 @@ public final class BoundedSessionCache {
         scope = settings;
         this.preferencesAction = action;
         maxPeers = 16;
-        json = JsonCodecs.create(CodecSettings.APPLY);
+        json = JsonCodecs.create(ScopeConfig.INSTANCE);
         // Falls back to a fresh random id when none is stored
         String id = preferences.storedId;
         if (id == null) {

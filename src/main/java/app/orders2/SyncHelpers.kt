@@ -88,7 +88,7 @@ object SyncHelpers {
                 }
                 // Records are keyed by operationId; if an id repeats, associateBy keeps the last
                 // record.
-                val records = sync.loadEntries(ArrayList(moneyHeads.map { it.operationId }))
+                val records = sync.loadEntries(moneyHeads.map { it.operationId })
                     .associateBy { it.operationId }
                 pending.forEach { h ->
                     val rec = if (h.financial || h.route.startsWith("rpc:receipts:")) records[h.operationId]

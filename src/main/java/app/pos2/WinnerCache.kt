@@ -18,10 +18,14 @@ class WinnerCache(
     val entries = HashMap<String, WinnerRecord>()
     val json = Json { ignoreUnknownKeys = true }
 
+    /** A menu decoded from [raw], or null when it does not decode. */
+    private fun decodeMenu(raw: String): WinnerMenu? =
+        runCatching { json.decodeFromString(WinnerMenu.Companion.serializer() as KSerializer<WinnerMenu>, raw) }.getOrNull()
+
     /** Load a single winner payload by its candidate key. */
     suspend fun loadPayload(key: String?): WinnerMenu? {
         val raw = runCatching { storage.readBody(key) }.getOrNull() ?: return null
-        return runCatching { json.decodeFromString(WinnerMenu.Companion.serializer() as KSerializer<WinnerMenu>, raw) }.getOrNull()
+        return decodeMenu(raw)
     }
 
     /**
@@ -48,7 +52,7 @@ class WinnerCache(
         for (candidate in candidates) {
             // A failed fetch or an undecodable body moves on to the next candidate.
             val raw = runCatching { storage.fetchBody(candidate) }.getOrNull() ?: continue
-            val winner = runCatching { json.decodeFromString(WinnerMenu.Companion.serializer() as KSerializer<WinnerMenu>, raw) }.getOrNull() ?: continue
+            val winner = decodeMenu(raw) ?: continue
             val record = WinnerRecord(System.currentTimeMillis(), candidate)
             entries[key] = record
             // A failed disk write is ignored, and the in-memory record still names the new winner.
@@ -84,7 +88,7 @@ class WinnerCache(
             if (candidate == record?.winnerKey) continue
             val entry = runCatching { storage.lookupRecord(candidate) }.getOrNull() ?: continue
             val body = entry.value ?: continue
-            val winner = runCatching { json.decodeFromString(WinnerMenu.Companion.serializer() as KSerializer<WinnerMenu>, body) }.getOrNull() ?: continue
+            val winner = decodeMenu(body) ?: continue
             return WinnerSnapshot(winner, entry.timestamp)
         }
         return null

@@ -404,7 +404,7 @@ public final class ResetScreen extends e6.k_2 implements d6.e_2 {
             if (((ResetState) state.getValue()).step == codeStep) {
                 app.core.o7.a(c_2.d(modifier, 4), $composer);
                 A0.m_2 resendModifier = V0.I_2.w(modifier, "reset-resend");
-                m0.q0_2.j(new U0.J_2((kotlinx.coroutines.CoroutineScope) scope, 25, actions), resendModifier, !busy, null, null, null, null, null, null, w0.f_2.b($composer, 592204644, new ErrorState(texts, 0)), $composer, 805306416, 504);
+                m0.q0_2.j(new U0.J_2((kotlinx.coroutines.CoroutineScope) scope, 25, actions), resendModifier, !busy, null, null, null, null, null, null, w0.f_2.b($composer, 592204644, new app.kiosk.ButtonLabelContent(texts.resend, 8)), $composer, 805306416, 504);
             }
 
             $composer.t(false);
@@ -416,7 +416,7 @@ public final class ResetScreen extends e6.k_2 implements d6.e_2 {
             // password fields.
             LocaleCache onBack = new LocaleCache(busy, actions, this.navigator, (o0.T_2) state, codeField, passwordField, confirmField, 1);
 
-            m0.q0_2.j(onBack, backModifier, !busy, null, null, null, null, null, null, w0.f_2.b($composer, -60520816, new ErrorState(texts, 1)), $composer, 805306416, 504);
+            m0.q0_2.j(onBack, backModifier, !busy, null, null, null, null, null, null, w0.f_2.b($composer, -60520816, new app.kiosk.ButtonLabelContent(texts.back, 8)), $composer, 805306416, 504);
             // Closes the groups opened for the column. The next identical call does the same for
             // the box, so the two must stay in this order.
             A.f_2.v($composer, false, true, false, false);

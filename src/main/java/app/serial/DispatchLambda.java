@@ -220,11 +220,7 @@ public final class DispatchLambda extends k_2 implements a_2 {
                 // concurrent changes. Tracking stops only when this call removed the last
                 // listener. Removing an absent listener returns false, so repeating it does
                 // nothing.
-                synchronized (owned2.lock) {
-                    if (owned2.listeners.remove(listener2) && owned2.listeners.isEmpty()) {
-                        owned2.stopTracking();
-                    }
-                }
+                owned2.removeListener(listener2);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -530,7 +530,7 @@ class CommandJournal(
     }
 
     /** Loads the journal entries for [ids] in one read. */
-    suspend fun loadEntries(ids: ArrayList<String>): List<PendingJournalEntry> {
+    suspend fun loadEntries(ids: List<String>): List<PendingJournalEntry> {
         if (ids.isEmpty()) return emptyList()
         return runCommand("read") { database.entries(ids) }
     }

@@ -1,9 +1,5 @@
 package app.sync3
 
-import app.outbox.SyncDaoImpl
-import app.outbox.UpdateRetryCommand
-import kotlinx.coroutines.withContext
-
 fun timeoutReporter(
     mode: Int,
     service: CommandJournal,
@@ -12,15 +8,8 @@ fun timeoutReporter(
     when (mode) {
         0 -> return { service.database.markTimedOut(timeoutMs) }
         1 -> return {
-            val repository = service.database
-            val reasons = setOf("client_timeout", "client_interrupted")
-            val reasonList = reasons.toList()
-            // The query never gets an empty argument list.
-            val args = if (reasonList.isEmpty()) listOf("") else reasonList
-            // The cast throws ClassCastException if dao is another implementation.
-            val dao = repository.syncDao as SyncDaoImpl
             // The retry update runs on the dao's own dispatcher.
-            dao.makeDue(args, timeoutMs)
+            service.database.syncDao.makeDue(listOf("client_timeout", "client_interrupted"), timeoutMs)
         }
         else -> return {
             val repository = service.database

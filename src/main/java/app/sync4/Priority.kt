@@ -136,7 +136,7 @@ class JournalSync(
                 val page = journal.fetchVisibleRecords(sinceId = cursor, limit = 256)
                 val headsClean = page.heads.filter { it.quarantine == null && it.state != null }
                 if (headsClean.isNotEmpty()) {
-                    val opIds = ArrayList<String>(headsClean.map { it.operationId })
+                    val opIds = headsClean.map { it.operationId }
                     val recs = journal.loadEntries(opIds)
                     for (record in recs) {
                         val entry = toEntry(record)
@@ -162,7 +162,7 @@ class JournalSync(
                 sinceId = Long.MIN_VALUE
             } else {
                 sinceId = feed.last().seq
-                val opIds = ArrayList<String>(feed.map { it.operationId })
+                val opIds = feed.map { it.operationId }
                 val records = journal.loadEntries(opIds)
                 val resolved = records.map { it.operationId }.toHashSet()
                 for (entry in feed) {

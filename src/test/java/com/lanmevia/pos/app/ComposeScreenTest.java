@@ -13,17 +13,54 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import app.brand.BrandRegistry;
+import app.kiosk2.KioskViewModel;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import standin.SignInServer;
 
 /** What the tests of MainActivity's screen share: its Compose semantics read, typed into and clicked through. */
 abstract class ComposeScreenTest {
+    SignInServer server;
+    ActivityController<MainActivity> controller;
+    KioskViewModel vm;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new SignInServer();
+    }
+
+    /**
+     * Builds MainActivity and reads its view model, then sets the server's address directly: Lifecycle keeps one
+     * AndroidViewModelFactory per process, holding the first test's Application, so under Robolectric a later test's
+     * view model reads that application's sign_in settings (and sets that address when it is built).
+     */
+    void startMain() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        vm = (KioskViewModel) controller.get().viewModelLazy.getValue();
+        BrandRegistry.setBackendUrl(server.baseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        // The session is kept in the app's auth token store, which the tests of a run share.
+        vm.mediaLoader.clearSession();
+        server.stop();
+        BrandRegistry.setBackendUrl(null);
+    }
+
     /** The activity whose screen the test drives. */
-    abstract Activity screenActivity();
+    Activity screenActivity() {
+        return controller.get();
+    }
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));

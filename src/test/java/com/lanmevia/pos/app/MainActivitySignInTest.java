@@ -3,21 +3,16 @@ package com.lanmevia.pos.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Application;
-import app.brand.BrandRegistry;
 import app.i18n.SignInStrings;
 import app.i18n.Strings;
 import app.kiosk2.AuthState;
-import app.kiosk2.KioskViewModel;
 import app.reset.PasswordResetStrings;
 import app.reset.PasswordResetTexts;
 import java.util.List;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.SignInServer;
@@ -28,36 +23,15 @@ import standin.SignInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivitySignInTest extends ComposeScreenTest {
-    SignInServer server;
-    MainActivity activity;
-    KioskViewModel vm;
-
     @Before
     public void setUp() throws Exception {
-        server = new SignInServer();
         server.addAccount(new SignInServer.Account("ann@shop.example", "pw-1", "sub-ann", null));
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("sign_in", 0).edit().putString("servicesUrl", server.baseUrl()).commit();
-        // Lifecycle keeps one AndroidViewModelFactory per process, holding the first test's Application, so under
-        // Robolectric a later test's view model reads that application's settings (and sets that address when it is
-        // built): the address is also set directly, once the view model stands.
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        vm = (KioskViewModel) activity.viewModelLazy.getValue();
-        BrandRegistry.setBackendUrl(server.baseUrl());
+        // Under Robolectric a later test's view model may read an earlier test's settings: startMain also sets the
+        // address directly, once the view model stands.
+        startMain();
         idle();
-    }
-
-    @After
-    public void tearDown() {
-        // The session is kept in the app's auth token store, which the tests of a run share.
-        vm.mediaLoader.clearSession();
-        server.stop();
-        BrandRegistry.setBackendUrl(null);
-    }
-
-    @Override
-    Activity screenActivity() {
-        return activity;
     }
 
     @Test

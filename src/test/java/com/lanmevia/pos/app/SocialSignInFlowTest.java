@@ -4,18 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import app.brand.BrandRegistry;
 import app.kiosk2.AuthState;
-import app.kiosk2.KioskViewModel;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import standin.SignInServer;
 
 /**
@@ -25,21 +20,6 @@ import standin.SignInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SocialSignInFlowTest extends ComposeScreenTest {
-    final SignInServer server;
-    ActivityController<MainActivity> controller;
-    KioskViewModel vm;
-
-    public SocialSignInFlowTest() throws Exception {
-        server = new SignInServer();
-    }
-
-    @After
-    public void tearDown() {
-        vm.mediaLoader.clearSession();
-        server.stop();
-        BrandRegistry.setBackendUrl(null);
-    }
-
     @Test
     public void theBrowserReturnOffersTheLink_thenSignsIn() throws Exception {
         server.addAccount(new SignInServer.Account("ann@shop.example", "pw-1", "sub-ann", null));
@@ -49,9 +29,7 @@ public class SocialSignInFlowTest extends ComposeScreenTest {
         // Set directly, and again once the view model stands: the process's view model factory may hold an earlier
         // test's Application, whose sign_in settings the view model reads when it is built.
         BrandRegistry.setBackendUrl(server.baseUrl());
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        vm = (KioskViewModel) controller.get().viewModelLazy.getValue();
-        BrandRegistry.setBackendUrl(server.baseUrl());
+        startMain();
 
         pickGoogle();
         comeBack("code-1", "forged");
@@ -83,10 +61,5 @@ public class SocialSignInFlowTest extends ComposeScreenTest {
 
     void comeBack(String code, String state) {
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://oauth?code=" + code + "&state=" + state)));
-    }
-
-    @Override
-    Activity screenActivity() {
-        return controller.get();
     }
 }
