@@ -2,10 +2,18 @@ package app.core
 
 import app.pos2.VoidReason
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 /** The change record that RemoveItem and ChangeItemQuantity attach to a line's update (written from those callers: the
- *  line id and the void reason): what it holds stands nowhere in the tree, so it says so when run. */
+ *  line id and the void reason). Guess: the record names the line and, for a void, the reason's text and code under the
+ *  names the risk events give them (RiskEventInput's reason, reasonCode). */
 object LineUpdateBuilder {
-    fun changesFor(lineId: String, reason: VoidReason?): JsonElement =
-        throw IllegalStateException("LineUpdateBuilder.changesFor: its body stands nowhere in the tree")
+    fun changesFor(lineId: String, reason: VoidReason?): JsonElement = buildJsonObject {
+        put("lineId", lineId)
+        if (reason != null) {
+            put("reason", reason.text)
+            put("reasonCode", reason.code)
+        }
+    }
 }
