@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
-import app.compose.Content;
 import app.kiosk2.AuthState;
 import app.kiosk2.KioskViewModel;
 import app.ui.bars.ActivityHost;
@@ -389,7 +388,7 @@ public final class KioskScreens {
         }
         o0.i0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new Content(host, viewModel, 2);
+            scope.d = new app.kiosk.ui.ComposeLambda(host, viewModel, changed);
             // The block reaches the real scope on the composer's next call; the root has none
             // after it, so it is handed on now.
             composer.sync();

@@ -55,6 +55,7 @@ public class MainActivitySignInTest extends ComposeScreenTest {
         await(() -> vm.primaryState.getValue() == AuthState.SignedIn);
         assertEquals(AuthState.SignedIn, vm.primaryState.getValue());
         assertEquals("sub-ann", vm.mediaLoader.getSession().getSub());
+        await(() -> tagged("sign-in-email") == null);
     }
 
     /**
