@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** GET PREFIX + NAME answers with the file NAME under the root folder; each subclass answers a miss. */
-public abstract class FolderServer implements AutoCloseable {
+public abstract class FolderServer implements StandIn {
     private final File root;
     private final String prefix;
     private final HttpServer server;
@@ -32,6 +32,11 @@ public abstract class FolderServer implements AutoCloseable {
 
     public String baseUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    @Override
+    public List<String> received() {
+        return requests;
     }
 
     /** Whether NAME may be served (beside: not empty, no "..", an existing file). */

@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class SignInServer {
+public final class SignInServer implements server.StandIn {
     /** A login code set up for a device: the account it signs in to and the PIN it asks for (null: none). */
     public static final class LoginCode {
         public final String email;
@@ -68,16 +68,36 @@ public final class SignInServer {
     /** Storage sessions: how many were asked for, and whether the storage answers 503 for now. */
     public final java.util.concurrent.atomic.AtomicInteger storageRequests = new java.util.concurrent.atomic.AtomicInteger();
     public volatile boolean storageDown;
+    /** The requests received, method, path and (for the user pool) its action, in order. */
+    private final java.util.List<String> requests = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
 
     public SignInServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/auth/login-code", this::loginCode);
-        server.createContext("/auth/methods", this::authMethods);
-        server.createContext("/auth/email-code", this::emailCode);
-        server.createContext("/auth/oauth/", this::oauth);
-        server.createContext("/admin/storage/session", this::storageSession);
-        server.createContext("/", this::userPool);
+        record(server.createContext("/auth/login-code", this::loginCode));
+        record(server.createContext("/auth/methods", this::authMethods));
+        record(server.createContext("/auth/email-code", this::emailCode));
+        record(server.createContext("/auth/oauth/", this::oauth));
+        record(server.createContext("/admin/storage/session", this::storageSession));
+        record(server.createContext("/", this::userPool));
         server.start();
+    }
+
+    /** Keeps each request that the context receives: method, path and the user pool's action. */
+    private void record(com.sun.net.httpserver.HttpContext context) {
+        context.getFilters().add(com.sun.net.httpserver.Filter.beforeHandler("received", ex -> {
+            String target = ex.getRequestHeaders().getFirst("X-Amz-Target");
+            requests.add(ex.getRequestMethod() + " " + ex.getRequestURI().getPath() + (target == null ? "" : " " + target));
+        }));
+    }
+
+    @Override
+    public java.util.List<String> received() {
+        return requests;
+    }
+
+    @Override
+    public void close() {
+        stop();
     }
 
     /** Base URL of the server, e.g. http://127.0.0.1:40123 */

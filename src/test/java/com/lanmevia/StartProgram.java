@@ -3,22 +3,34 @@ package com.lanmevia;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -26,16 +38,40 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import server.AppsHost;
+import server.SettingsStore;
+import server.StandIn;
+import standin.SignInServer;
 
 /**
  * The start command (README): runs the program under Robolectric, its host here. Android creates
  * PosApp from the manifest, MainActivity is launched and resumed, the texts on the screen are printed
- * and a PNG of the screen is written to target/screen.png. While PosApp is out of the build, the
- * activity runs on the plain Application that src/test/resources/robolectric.properties names.
+ * and a PNG of the screen is written to target/screen.png. With -Dstart.script=FILE it first starts
+ * the stand-ins with the data folder -Dstart.data (default stubs/run/shop), points the app's settings
+ * at them (the folder's prefs.json) and runs FILE's steps instead (README: the verbs).
  */
 public final class StartProgram {
     static final String[] ENTRY = {"com.lanmevia.pos.app.PosApp", "com.lanmevia.pos.app.MainActivity"};
+    /** The plain command's steps. */
+    static final List<String> PLAIN = List.of("start", "wait 2", "screen", "png target/screen.png");
+
+    /** Starts one stand-in from the run's data folder. */
+    interface Starter {
+        StandIn start(File data) throws IOException;
+    }
+
+    /** The stand-ins a run starts, by the name that prefs.json and `device`/`received` steps give them: one line each. */
+    static final Map<String, Starter> STAND_INS = new LinkedHashMap<>();
+
+    static {
+        STAND_INS.put("signin", StartProgram::signIn); // accounts.json, brand.json
+        STAND_INS.put("apps", data -> new AppsHost(new File(data, "apps"))); // apps/NAME
+        STAND_INS.put("storage", data -> new SettingsStore(new File(data, "storage"))); // storage/BUCKET/KEY
+        // Each new stand-in (the LAN bridge and its terminals, the cash-shift API, the menu CDN, the RPC backend …)
+        // adds its line here, reading its own file or folder of the data (e.g. terminals.json, shifts.json, menu/).
+    }
 
     public static void main(String[] args) {
         List<String> missing = new ArrayList<>();
@@ -56,53 +92,224 @@ public final class StartProgram {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    /** The sign-in services with the data's accounts and login codes (accounts.json) and the brand's sign-in methods (brand.json). */
+    static StandIn signIn(File data) throws IOException {
+        SignInServer server = new SignInServer();
+        JsonObject accounts = json(new File(data, "accounts.json"));
+        for (JsonElement a : array(accounts, "accounts")) {
+            JsonObject o = (JsonObject) a;
+            server.addAccount(new SignInServer.Account(text(o, "email"), text(o, "password"), text(o, "sub"), text(o, "totp")));
+        }
+        for (JsonElement c : array(accounts, "loginCodes")) {
+            JsonObject o = (JsonObject) c;
+            server.addLoginCode(text(o, "code"), new SignInServer.LoginCode(text(o, "email"), text(o, "sub"), text(o, "pin")));
+        }
+        JsonObject brand = json(new File(data, "brand.json"));
+        if (brand.get("methods") != null) {
+            List<String> apps = new ArrayList<>();
+            for (JsonElement app : array(brand, "apps")) apps.add(((JsonPrimitive) app).getContent());
+            server.setAuthMethods(brand.get("methods").toString(), apps.toArray(new String[0]));
+        }
+        return server;
+    }
+
+    /** A data file's JSON object (empty when the folder has no such file). */
+    static JsonObject json(File file) throws IOException {
+        if (!file.isFile()) return new JsonObject(Map.of());
+        return JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(Files.readString(file.toPath())));
+    }
+
+    static List<JsonElement> array(JsonObject o, String key) {
+        return o.get(key) instanceof JsonArray ? (JsonArray) o.get(key) : List.of();
+    }
+
+    static String text(JsonObject o, String key) {
+        return o.get(key) instanceof JsonPrimitive && !(o.get(key) instanceof kotlinx.serialization.json.JsonNull)
+                ? ((JsonPrimitive) o.get(key)).getContent() : null;
+    }
+
     /** Robolectric hosts the program in this one "test". */
     @RunWith(RobolectricTestRunner.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static final class Host {
+        final Map<String, StandIn> standIns = new LinkedHashMap<>();
+        /** How many of each stand-in's requests a `received` step has printed. */
+        final Map<String, Integer> printed = new HashMap<>();
+        ActivityController<? extends Activity> controller;
+
         @Test
         public void run() throws Exception {
+            String script = System.getProperty("start.script", "");
+            List<String> steps = PLAIN;
+            try {
+                if (!script.isEmpty()) {
+                    steps = Files.readAllLines(new File(script).toPath(), StandardCharsets.UTF_8);
+                    File data = new File(System.getProperty("start.data", "stubs/run/shop"));
+                    for (Map.Entry<String, Starter> s : STAND_INS.entrySet()) {
+                        standIns.put(s.getKey(), s.getValue().start(data));
+                        System.out.println("Stand-in " + s.getKey() + ": " + standIns.get(s.getKey()).baseUrl());
+                    }
+                    JsonObject prefs = json(new File(data, "prefs.json"));
+                    for (String file : prefs.keySet())
+                        for (Map.Entry<String, JsonElement> e : JsonElementKt.getJsonObject(prefs.get(file)).entrySet())
+                            setting(file, e.getKey(), e.getValue());
+                }
+                for (String line : steps) {
+                    List<String> words = words(line);
+                    if (words.isEmpty()) continue;
+                    System.out.println("> " + line.trim());
+                    step(words.get(0), words.subList(1, words.size()));
+                }
+            } finally {
+                standIns.values().forEach(StandIn::close);
+            }
+        }
+
+        /** A step's words: blank-separated, "quoted" ones may hold blanks; none for a blank line or a # comment. */
+        static List<String> words(String line) {
+            List<String> out = new ArrayList<>();
+            if (line.trim().startsWith("#")) return out;
+            Matcher m = Pattern.compile("\"([^\"]*)\"|(\\S+)").matcher(line);
+            while (m.find()) out.add(m.group(1) != null ? m.group(1) : m.group(2));
+            return out;
+        }
+
+        void step(String verb, List<String> args) throws Exception {
+            switch (verb) {
+                case "setting": {
+                    // The value read as prefs.json reads it where it is a number, true/false or an array, else as text.
+                    String v = args.get(2);
+                    setting(args.get(0), args.get(1), v.matches("-?\\d+|true|false|\\[.*]") ? Json.Default.parseToJsonElement(v)
+                            : JsonElementKt.JsonPrimitive(v));
+                    break;
+                }
+                case "start":
+                    start();
+                    break;
+                case "type": {
+                    SemanticsNode field = find(args.get(0), SemanticsActions.INSTANCE.getSetText());
+                    Screen.setText(field, args.get(1));
+                    Screen.idle();
+                    break;
+                }
+                case "click":
+                    Screen.click(find(args.get(0), SemanticsActions.INSTANCE.getOnClick()));
+                    Screen.idle();
+                    break;
+                case "wait":
+                    // The main looper's clock moves on in steps, with real time for the requests on IO threads.
+                    for (long ms = (long) (Double.parseDouble(args.get(0)) * 1000); ms > 0; ms -= 100) {
+                        Thread.sleep(40);
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(ms, 100)));
+                    }
+                    break;
+                case "restart":
+                    // The activity and its view model end (as when the process ends); what the app kept stays.
+                    controller.pause().stop().destroy();
+                    start();
+                    break;
+                case "device":
+                    standIn(args.get(0)).behave(args.subList(1, args.size()));
+                    break;
+                case "screen":
+                    screen();
+                    break;
+                case "png":
+                    png(new File(args.isEmpty() ? "target/screen.png" : args.get(0)));
+                    break;
+                case "received":
+                    for (Map.Entry<String, StandIn> s : standIns.entrySet()) {
+                        List<String> all = new ArrayList<>(s.getValue().received());
+                        for (String r : all.subList(printed.getOrDefault(s.getKey(), 0), all.size())) System.out.println("  " + s.getKey() + ": " + r);
+                        printed.put(s.getKey(), all.size());
+                    }
+                    break;
+                default:
+                    throw new IllegalArgumentException("No such step: " + verb);
+            }
+        }
+
+        StandIn standIn(String name) {
+            StandIn s = standIns.get(name);
+            if (s == null) throw new IllegalArgumentException("No stand-in " + name + " (" + standIns.keySet() + ")");
+            return s;
+        }
+
+        /**
+         * Sets KEY of the app's settings FILE from a JSON value: a number as an int, true/false as a boolean, an array as
+         * a string set, a text as text; in a text ${NAME} stands for that stand-in's address, ${NAME.port} for its port
+         * (a text that is only that is stored as an int).
+         */
+        void setting(String file, String key, JsonElement value) {
+            SharedPreferences.Editor edit = RuntimeEnvironment.getApplication().getSharedPreferences(file, 0).edit();
+            if (value instanceof JsonArray) {
+                java.util.Set<String> set = new java.util.LinkedHashSet<>();
+                for (JsonElement e : (JsonArray) value) set.add(((JsonPrimitive) e).getContent());
+                edit.putStringSet(key, set);
+            } else if (((JsonPrimitive) value).isString()) {
+                String text = ((JsonPrimitive) value).getContent();
+                boolean port = text.matches("\\$\\{[\\w-]+\\.port}");
+                for (Map.Entry<String, StandIn> s : standIns.entrySet()) {
+                    String url = String.valueOf(s.getValue().baseUrl());
+                    text = text.replace("${" + s.getKey() + "}", url).replace("${" + s.getKey() + ".port}", url.substring(url.lastIndexOf(':') + 1));
+                }
+                if (port) edit.putInt(key, Integer.parseInt(text));
+                else edit.putString(key, text);
+            } else if (JsonElementKt.getBooleanOrNull((JsonPrimitive) value) != null) {
+                edit.putBoolean(key, JsonElementKt.getBoolean((JsonPrimitive) value));
+            } else {
+                edit.putInt(key, JsonElementKt.getInt((JsonPrimitive) value));
+            }
+            edit.commit();
+        }
+
+        void start() throws ClassNotFoundException {
             Class<? extends Activity> main = Class.forName(ENTRY[1]).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(main).setup().get();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            controller = Robolectric.buildActivity(main).setup();
             System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
-            System.out.println("Activity: " + activity.getClass().getName());
-            View root = activity.getWindow().getDecorView();
-            List<String> texts = new ArrayList<>();
-            collectTexts(root, texts);
-            System.out.println("Screen texts:");
-            for (String t : texts) System.out.println("  " + t);
+            System.out.println("Activity: " + controller.get().getClass().getName());
+        }
+
+        /** The node tagged TARGET, or else one showing TARGET (text, label, content description) or inside one, that has the action. */
+        static SemanticsNode find(String target, SemanticsPropertyKey<?> action) {
+            List<SemanticsNode> nodes = Screen.allNodes();
+            SemanticsNode tagged = Screen.tagged(nodes, target);
+            if (tagged != null) return tagged;
+            for (SemanticsNode n : nodes) {
+                boolean shows = Screen.texts(n).contains(target) || target.equals(Screen.editableText(n))
+                        || n.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                        && n.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(target);
+                for (SemanticsNode a = n; shows && a != null; a = a.getParent())
+                    if (a.getConfig().contains(action)) return a;
+            }
+            throw new IllegalArgumentException("Nothing on the screen is tagged or shows \"" + target + "\" with that action");
+        }
+
+        /** Each node's tag and texts, indented by depth: #tag "text" [typed]. */
+        static void screen() {
+            System.out.println("Screen texts and tags:");
+            for (SemanticsNode n : Screen.allNodes()) {
+                StringBuilder line = new StringBuilder();
+                if (Screen.tag(n) != null) line.append(" #").append(Screen.tag(n));
+                for (String t : Screen.texts(n)) line.append(" \"").append(t).append('"');
+                if (Screen.editableText(n) != null) line.append(" [").append(Screen.editableText(n)).append(']');
+                if (line.length() == 0) continue;
+                int depth = 0;
+                for (SemanticsNode p = n.getParent(); p != null; p = p.getParent()) depth++;
+                System.out.println(" ".repeat(depth) + line);
+            }
+        }
+
+        void png(File out) throws IOException {
+            View root = controller.get().getWindow().getDecorView();
             int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
             Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));
-            File out = new File("target/screen.png");
+            out.getAbsoluteFile().getParentFile().mkdirs();
             try (FileOutputStream stream = new FileOutputStream(out)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
             }
             System.out.println("Screenshot: " + out.getAbsolutePath() + " (" + w + "x" + h + ")");
-        }
-
-        static void collectTexts(View view, List<String> out) {
-            if (view instanceof RootForTest) {
-                collectSemantics(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-            } else if (view instanceof TextView) {
-                out.add(((TextView) view).getText().toString());
-            }
-            if (view instanceof ViewGroup) {
-                ViewGroup group = (ViewGroup) view;
-                for (int i = 0; i < group.getChildCount(); i++) collectTexts(group.getChildAt(i), out);
-            }
-        }
-
-        static void collectSemantics(SemanticsNode node, List<String> out) {
-            SemanticsConfiguration config = node.getConfig();
-            if (config.contains(SemanticsProperties.INSTANCE.getText())) {
-                for (AnnotatedString s : config.get(SemanticsProperties.INSTANCE.getText())) out.add(s.getText());
-            }
-            if (config.contains(SemanticsProperties.INSTANCE.getEditableText())) {
-                out.add(config.get(SemanticsProperties.INSTANCE.getEditableText()).getText());
-            }
-            for (SemanticsNode child : node.getChildren()) collectSemantics(child, out);
         }
     }
 }

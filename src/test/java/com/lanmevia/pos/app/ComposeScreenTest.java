@@ -1,26 +1,15 @@
 package com.lanmevia.pos.app;
 
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
-import android.view.ViewGroup;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import app.brand.BrandRegistry;
 import app.kiosk2.KioskViewModel;
-import java.time.Duration;
+import com.lanmevia.Screen;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -63,50 +52,34 @@ abstract class ComposeScreenTest {
     }
 
     static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        Screen.idle();
     }
 
     List<SemanticsNode> nodes() {
-        ComposeView view = (ComposeView) ((ViewGroup) screenActivity().findViewById(android.R.id.content)).getChildAt(0);
-        List<SemanticsNode> out = new ArrayList<>();
-        collect(((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        return out;
-    }
-
-    static void collect(SemanticsNode n, List<SemanticsNode> out) {
-        out.add(n);
-        for (SemanticsNode c : n.getChildren()) collect(c, out);
+        return Screen.nodes(screenActivity().findViewById(android.R.id.content));
     }
 
     List<String> texts() {
         List<String> texts = new ArrayList<>();
-        for (SemanticsNode n : nodes())
-            if (n.getConfig().contains(SemanticsProperties.INSTANCE.getText()))
-                for (AnnotatedString s : n.getConfig().get(SemanticsProperties.INSTANCE.getText())) texts.add(s.getText());
+        for (SemanticsNode n : nodes()) texts.addAll(Screen.texts(n));
         return texts;
     }
 
     SemanticsNode tagged(String tag) {
-        for (SemanticsNode n : nodes())
-            if (n.getConfig().contains(SemanticsProperties.INSTANCE.getTestTag())
-                    && tag.equals(n.getConfig().get(SemanticsProperties.INSTANCE.getTestTag()))) return n;
-        return null;
+        return Screen.tagged(nodes(), tag);
     }
 
-    @SuppressWarnings("unchecked")
     void type(String tag, String text) {
         SemanticsNode field = tagged(tag);
         assertNotNull(tag, field);
-        ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()))
-                .getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
+        Screen.setText(field, text);
         idle();
     }
 
-    @SuppressWarnings("unchecked")
     void click(String tag) {
         SemanticsNode button = tagged(tag);
         assertNotNull(tag, button);
-        ((AccessibilityAction<Function0<Boolean>>) button.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        Screen.click(button);
     }
 
     /** Waits (requests run on IO threads) until the check holds, and fails if it never does. */
