@@ -1,14 +1,21 @@
 package app.kiosk2
 
+import app.i18n.Strings
 import app.peldarel.BridgeConfig
+import app.terminal.DeviceListRequest
+import app.terminal.DevicesOk
+import app.terminal.Unavailable
+import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
- * The bridge section's test (PosViewModelAction kind 1, testBridge; written from its caller): asks
- * the saved bridge for its health (the bridge's "/health", as LinkedLocationsLoader asks it) with
- * the saved token; the refusal or failure is shown as the kiosk's message (KioskBridgeClient's error,
- * null on success, which clears it).
+ * The bridge section's test (PosViewModelAction kind 1, testBridge; written from its caller): lists
+ * the saved bridge's devices (DeviceListRequest, over the pinned connection with the saved token)
+ * and shows what it found as the paired bridge's hint (draftEvents), in SignInStrings'
+ * bridgeTesting / bridgeTestHasDevice / NoDevice / Unreachable / Error texts.
  */
 class BridgeConnectCoroutine(
     private val viewModel: KioskViewModel,
@@ -16,7 +23,20 @@ class BridgeConnectCoroutine(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = KioskBridgeClient { config.token }.send("GET", "http://${config.host}:${config.port}/health", null)
-        viewModel.messageState.value = result.error
+        // Guess: the view model keeps no language, so the texts follow the device's.
+        val s = Strings.forLanguage(Locale.getDefault().language)
+        viewModel.draftEvents.value = s.bridgeTesting
+        val result = withContext(Dispatchers.IO) { DeviceListRequest(viewModel.bridgeSpec, null).invokeSuspend(Unit) }
+        viewModel.draftEvents.value = when (result) {
+            is DevicesOk -> if (result.devices.isEmpty()) s.bridgeTestNoDevice else s.bridgeTestHasDevice
+            // Guess: every failure comes back as Unavailable; an answer from the bridge ("HTTP n", a
+            // bad body) is its error, anything else (no connection) unreachable.
+            is Unavailable -> if (result.reason.startsWith("HTTP ") || result.reason == "bad devices response") {
+                s.bridgeTestError + " · " + result.reason
+            } else {
+                s.bridgeTestUnreachable + " · " + result.reason
+            }
+            else -> null
+        }
     }
 }

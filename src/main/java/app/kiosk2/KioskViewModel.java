@@ -141,7 +141,7 @@ public class KioskViewModel extends AndroidViewModel {
     public final kotlinx.coroutines.flow.StateFlow<String> cartState = pairingPart(s -> s.error, null);
     public final kotlinx.coroutines.flow.StateFlow<app.certs.PendingCertificate> archivedFlow = pairingPart(s -> s.pending, null);
 
-    /** The paired bridge summary's hint and the re-pair form's changed-certificate info (bridgeSectionForViewModel); nothing in the tree sets them. */
+    /** The paired bridge summary's hint (the bridge test's outcome, BridgeConnectCoroutine) and the re-pair form's changed-certificate info (bridgeSectionForViewModel; nothing in the tree sets it). */
     public final r6.a0_2<String> draftEvents = new r6.a0_2<>(null);
     public final r6.a0_2<String> certStatus = new r6.a0_2<>(null);
 

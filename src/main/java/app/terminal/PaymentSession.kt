@@ -5,6 +5,7 @@ import app.settings.SettingsHub
 import app.retry.RetryEntry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -32,14 +33,18 @@ class PaymentSession(
     val attempts: StateFlow<ReconcileTrail?> = mutableAttempts.asStateFlow()
     private var lastLocationId: String = ""
 
-    /** Records the terminal's transaction [terminalId] for operation [opId] (MultiActionTask kind 2; written from its caller): its body stands nowhere in the tree. */
-    fun record(terminalId: String, opId: String): Unit = throw IllegalStateException("PaymentSession.record: its body stands nowhere in the tree")
+    /** Records the terminal's transaction [terminalId] for operation [opId] (MultiActionTask kind 2): the sale holds it now, so its journal entry is dropped as [cancelOperation] drops it. */
+    fun record(terminalId: String, opId: String) = cancelOperation(terminalId, opId)
 
-    /** Clears the session's order state (ResetAction kind 1, which read it as the view model's orderStore): its body stands nowhere in the tree. */
-    fun clear(): Unit = throw IllegalStateException("PaymentSession.clear: its body stands nowhere in the tree")
+    /** Clears the session's order state (ResetAction kind 1): the pending operation, the charge in flight and the attempts; the journal stays. */
+    fun clear() {
+        pending = null
+        inFlight.value = null
+        mutableAttempts.value = null
+    }
 
-    /** Whether the session's order is finished (NameSuggestionLoader restores a kept charge only into an unfinished one): its body stands nowhere in the tree. */
-    val isFinished: Boolean get() = throw IllegalStateException("PaymentSession.isFinished: its body stands nowhere in the tree")
+    /** Whether the session's order is finished (NameSuggestionLoader restores a kept charge only into an unfinished one): the session's scope has ended. */
+    val isFinished: Boolean get() = !scope.isActive
 
     fun setApprovalResult(locationId: String, entry: PosChargeJournalEntry) {
         // Kept so retryPending can re-check an UNKNOWN claim, which is re-run with the location

@@ -8,13 +8,15 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import app.kiosk2.DeviceIdSupplier;
 import app.terminal.Approved2;
+import app.terminal.ChargeRequest;
+import app.terminal.Entry;
+import app.terminal.PairedBridge;
 import app.terminal.PosBridgeClient;
 import app.terminal.PosChargeStore;
+import app.terminal.PosState;
 import app.terminal.TerminalOutcome;
 import app.terminal.TerminalTransactionStatus;
-import app.terminal.TestBridge;
-import com.sun.net.httpserver.HttpServer;
-import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
@@ -22,26 +24,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import server.BridgeServer;
 
 /** A card charge polls the terminal's operation through the paired bridge and is bounded by a wall-clock timeout. */
 @RunWith(RobolectricTestRunner.class)
 public class CardChargeTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final AtomicInteger polls = new AtomicInteger();
-    private volatile int finishAt = 3;
-    private HttpServer bridge;
+    private BridgeServer bridge;
 
     @After
     public void tearDown() {
-        bridge.stop(0);
-    }
-
-    // The paired bridge: the operation is in progress until poll finishAt, then approved.
-    private PosBridgeClient pairedTerminal() throws Exception {
-        bridge = TestBridge.pair(app, () -> polls.incrementAndGet() < finishAt
-                ? "{\"found\":true,\"inProgress\":true}"
-                : "{\"found\":true,\"outcome\":\"approved\",\"transactionId\":\"tx-7\",\"tipMinor\":150}");
-        return new PosBridgeClient(new DeviceIdSupplier(app, 1));
+        bridge.close();
     }
 
     private static TerminalOutcome charge(PosBridgeClient terminal, long timeoutMillis) throws InterruptedException {
@@ -50,22 +43,28 @@ public class CardChargeTest {
     }
 
     @Test
-    public void finishedOperationGivesTheTerminalsResult_oneStillInProgressTimesOut() throws Exception {
-        PosBridgeClient terminal = pairedTerminal();
-        TerminalOutcome done = charge(terminal, 10_000L);
-        assertTrue(done.ok);
-        assertEquals(3, polls.get());
-        assertEquals("tx-7", ((TerminalTransactionStatus) done.result).transactionId);
-        assertTrue(PosChargeStore.toChargeResult(done) instanceof Approved2);
+    public void operationStillInProgressTimesOut_finishedOneGivesTheTerminalsResult() throws Exception {
+        bridge = PairedBridge.pair(app);
+        bridge.setTerminal(BridgeServer.Terminal.HANG);
+        PosBridgeClient terminal = new PosBridgeClient(new DeviceIdSupplier(app, 1));
+        // The charge is sent and the terminal holds it.
+        new Thread(() -> new ChargeRequest(terminal, new PosState("op-1", 1200L, "EUR", null, "dev-1", new Entry(true, null)), null)
+                .invokeSuspend(Unit.INSTANCE)).start();
+        while (bridge.charge("op-1") == null) Thread.sleep(20);
 
-        finishAt = Integer.MAX_VALUE;
-        polls.set(0);
         long start = System.nanoTime();
         TerminalOutcome pending = charge(terminal, 600L);
         assertTrue(System.nanoTime() - start >= 600_000_000L);
-        assertTrue(polls.get() > 1);
         assertFalse(pending.ok);
         assertNull(pending.result);
         assertEquals("card charge still in progress on the terminal", pending.error);
+
+        bridge.setTip(150);
+        bridge.setTerminal(BridgeServer.Terminal.APPROVE);
+        TerminalOutcome done = charge(terminal, 10_000L);
+        assertTrue(done.ok);
+        assertEquals(bridge.charge("op-1").transactionId, ((TerminalTransactionStatus) done.result).transactionId);
+        assertEquals(150L, ((TerminalTransactionStatus) done.result).tipMinor);
+        assertTrue(PosChargeStore.toChargeResult(done) instanceof Approved2);
     }
 }

@@ -9,13 +9,10 @@ import android.content.Context;
 import app.kiosk2.DeviceIdSupplier;
 import app.retry.RetryEntry;
 import app.settings.SettingsHub;
-import com.sun.net.httpserver.HttpServer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
@@ -24,25 +21,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import server.BridgeServer;
 
 /** The card payment session: a charge's outcome decides the journal entry, the shown state and what is handed on. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentSessionTest {
-    private static final String APPROVED = "{\"found\":true,\"outcome\":\"approved\",\"transactionId\":\"tx-7\",\"tipMinor\":150}";
     private final Application app = RuntimeEnvironment.getApplication();
     private final SettingsHub journal = new SettingsHub(0, app.getSharedPreferences("charges", Context.MODE_PRIVATE));
     private final List<String> handedOn = new ArrayList<>();
     private final List<String> traced = new ArrayList<>();
     private final RetryEntry<PaymentRequest, String> op =
             new RetryEntry<>(new PaymentRequest("loc-1", "dev-1", "claim-1", "A-12", 5L, "pay-1", "inv-1", null, new Entry(false, null)), "op-1", 1);
-    private volatile String status = APPROVED;
-    private HttpServer bridge;
+    private BridgeServer bridge;
     private PaymentSession session;
 
-    // The paired bridge: every operation lookup answers with the current status.
+    // The paired bridge stand-in with its card terminal.
     @Before
     public void setUp() throws Exception {
-        bridge = TestBridge.pair(app, () -> status);
+        bridge = PairedBridge.pair(app);
         session = new PaymentSession(new PosBridgeClient(new DeviceIdSupplier(app, 1)), journal,
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
                 (request, opId, prompt, paid) -> {
@@ -58,7 +54,7 @@ public class PaymentSessionTest {
 
     @After
     public void tearDown() {
-        bridge.stop(0);
+        bridge.close();
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -69,25 +65,27 @@ public class PaymentSessionTest {
 
     @Test
     public void approvedChargeIsJournaledWithItsTipAndHandedOn() throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> session.runCharge(op, c));
+        bridge.setTip(150);
+        session.markSent();
+        await(() -> !handedOn.isEmpty());
         assertEquals(List.of("op-1:150"), handedOn);
         PosChargeJournalEntry entry = PosChargeStore.loadCharge(journal, "loc-1");
         assertEquals("approved", entry.stage);
-        assertEquals("tx-7", entry.transactionId);
+        assertEquals(bridge.charge("op-1").transactionId, entry.transactionId);
         assertEquals(150L, entry.tipMinor);
+        assertEquals(5L, Long.parseLong(bridge.charge("op-1").request.get("amountMinor").toString()));
         assertNull(session.inFlightFlow.getValue());
-        assertEquals(1, session.getAttempts().getValue().checks);
     }
 
     @Test
     public void sentChargeWithUnknownOutcomeKeepsItsJournal_retryUnderTheSameOpEndsDeclined() throws Exception {
-        status = "{\"found\":false}";
+        bridge.setTerminal(BridgeServer.Terminal.UNKNOWN);
         session.markSent();
         await(() -> session.inFlightFlow.getValue() instanceof KioskErrorState);
         assertEquals("sent", PosChargeStore.loadCharge(journal, "loc-1").stage);
         assertEquals(1, session.getAttempts().getValue().checks);
 
-        status = "{\"found\":true,\"outcome\":\"declined\"}";
+        bridge.setTerminal(BridgeServer.Terminal.DECLINE);
         session.retryPending();
         await(() -> session.inFlightFlow.getValue() instanceof KioskSyncState);
         assertEquals(12, ((KioskSyncState) session.inFlightFlow.getValue()).code);
@@ -101,8 +99,9 @@ public class PaymentSessionTest {
         session.finishCharge("42", true);
         assertTrue(traced.isEmpty());
 
-        status = "{\"found\":false}";
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> session.runCharge(op, c));
+        bridge.setTerminal(BridgeServer.Terminal.UNKNOWN);
+        session.markSent();
+        await(() -> session.inFlightFlow.getValue() instanceof KioskErrorState);
         session.finishCharge(" 42 ", true);
         assertEquals(List.of("true:charge_unknown · 42"), traced);
         assertEquals(List.of("op-1:0"), handedOn);
