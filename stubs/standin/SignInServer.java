@@ -1,4 +1,4 @@
-// Plain stand-in for the sign-in services (the login-code gateway, the brand backend's /auth/methods, /auth/email-code and /auth/oauth/*, the Cognito-style user pool at /, the storage with no profiles and its /admin/storage/session) on 127.0.0.1; it answers from the accounts and codes a test or run sets up.
+// Plain stand-in for the sign-in services (the login-code gateway, the brand backend's /auth/methods, /auth/email-code and /auth/oauth/*, the Cognito-style user pool at / (with REFRESH_TOKEN_AUTH for the refresh tokens it issued), the storage with no profiles and its /admin/storage/session) on 127.0.0.1; it answers from the accounts and codes a test or run sets up.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -54,6 +54,10 @@ public final class SignInServer implements server.StandIn {
     /** Open MFA sessions: session id to the account that passed its password. */
     private final Map<String, Account> mfaSessions = new ConcurrentHashMap<>();
     private final Set<String> revoked = ConcurrentHashMap.newKeySet();
+    /** The refresh tokens issued, to their account; how many refreshes were answered; how long the tokens issued last. */
+    private final Map<String, Account> refreshTokens = new ConcurrentHashMap<>();
+    public final java.util.concurrent.atomic.AtomicInteger refreshes = new java.util.concurrent.atomic.AtomicInteger();
+    public volatile long tokenLifetimeSeconds = 3600;
     /** The brand's sign-in methods (the /auth/methods answer) and the apps it knows. */
     private volatile String authMethods;
     private final Set<String> knownApps = ConcurrentHashMap.newKeySet();
@@ -253,7 +257,7 @@ public final class SignInServer implements server.StandIn {
                 linkTickets.put(ticket, provider + "/" + email);
                 reply(ex, 409, "{\"code\":\"identity_link_required\",\"email\":\"" + email + "\",\"linkTicket\":\"" + ticket + "\"}");
             } else {
-                String tokens = tokens(account, provider + "-client");
+                String tokens = tokens(account, provider + "-client", "refresh-" + UUID.randomUUID());
                 reply(ex, 200, tokens.substring(0, tokens.length() - 1) + ",\"isNewUser\":false}");
             }
         }
@@ -289,6 +293,18 @@ public final class SignInServer implements server.StandIn {
         switch (action) {
             case "InitiateAuth": {
                 JsonObject params = JsonElementKt.getJsonObject(body.get("AuthParameters"));
+                if ("REFRESH_TOKEN_AUTH".equals(text(body.get("AuthFlow")))) {
+                    // New ID and access tokens for a refresh token this pool issued and nobody revoked (no new refresh token).
+                    String refreshToken = String.valueOf(text(params.get("REFRESH_TOKEN")));
+                    Account account = revoked.contains(refreshToken) ? null : refreshTokens.get(refreshToken);
+                    if (account == null) {
+                        error(ex, "NotAuthorizedException", "Invalid Refresh Token");
+                    } else {
+                        refreshes.incrementAndGet();
+                        reply(ex, 200, tokens(account, text(body.get("ClientId")), null));
+                    }
+                    return;
+                }
                 String user = text(params.get("USERNAME"));
                 Account account = user == null ? null : accounts.get(user.toLowerCase());
                 if (account == null || !account.password.equals(text(params.get("PASSWORD")))) {
@@ -299,7 +315,7 @@ public final class SignInServer implements server.StandIn {
                     reply(ex, 200, "{\"ChallengeName\":\"SOFTWARE_TOKEN_MFA\",\"Session\":\"" + session
                             + "\",\"ChallengeParameters\":{\"USER_ID_FOR_SRP\":\"" + account.sub + "\"}}");
                 } else {
-                    reply(ex, 200, tokens(account, text(body.get("ClientId"))));
+                    reply(ex, 200, tokens(account, text(body.get("ClientId")), "refresh-" + UUID.randomUUID()));
                 }
                 return;
             }
@@ -313,7 +329,7 @@ public final class SignInServer implements server.StandIn {
                     error(ex, "CodeMismatchException", "Invalid code received for user");
                 } else {
                     mfaSessions.remove(session);
-                    reply(ex, 200, tokens(account, text(body.get("ClientId"))));
+                    reply(ex, 200, tokens(account, text(body.get("ClientId")), "refresh-" + UUID.randomUUID()));
                 }
                 return;
             }
@@ -348,13 +364,17 @@ public final class SignInServer implements server.StandIn {
         }
     }
 
-    private String tokens(Account account, String clientId) {
+    /** The tokens of a sign-in (with a new refresh token) or of a refresh (refreshToken null): they last tokenLifetimeSeconds. */
+    private String tokens(Account account, String clientId, String refreshToken) {
+        long exp = System.currentTimeMillis() / 1000 + tokenLifetimeSeconds;
         String idToken = unsignedJwt("{\"iss\":\"" + baseUrl() + "/pool-1\",\"aud\":\"" + clientId + "\",\"sub\":\"" + account.sub
-                + "\",\"email\":\"" + account.email + "\",\"token_use\":\"id\"}");
+                + "\",\"email\":\"" + account.email + "\",\"token_use\":\"id\",\"exp\":" + exp + "}");
         String nonce = UUID.randomUUID().toString();
         sessions.put("access-" + nonce, account);
+        if (refreshToken != null) refreshTokens.put(refreshToken, account);
         return "{\"AuthenticationResult\":{\"IdToken\":\"" + idToken + "\",\"AccessToken\":\"access-" + nonce
-                + "\",\"RefreshToken\":\"refresh-" + nonce + "\",\"TokenType\":\"Bearer\",\"ExpiresIn\":3600}}";
+                + (refreshToken == null ? "" : "\",\"RefreshToken\":\"" + refreshToken)
+                + "\",\"TokenType\":\"Bearer\",\"ExpiresIn\":" + tokenLifetimeSeconds + "}}";
     }
 
     private static void error(HttpExchange ex, String type, String message) throws IOException {

@@ -55,17 +55,37 @@ class MediaLoader {
     /** The signed-in session's brand, or the default brand while signed out. */
     fun account(): Account = (sessionStore.loadSession()?.brand() ?: BrandRegistry.DEFAULT).let { Account(it.baseUrl, it.domain) }
 
-    /** The session's access token, or null while signed out; there is no refresh here, so [refresh] gives the same. */
-    suspend fun token(refresh: Boolean): String? = session?.accessToken
+    /** The session's access token, or null while signed out; the tokens are refreshed first ([reload]) when [refresh]
+     *  asks for it or the ID token is past its life. */
+    suspend fun token(refresh: Boolean): String? {
+        if (refresh || expired()) reload()
+        return session?.accessToken
+    }
 
-    /** The session's ID token, or null while signed out (UploadMetadataResolver reads its claims); no refresh here, as in [token]. */
-    suspend fun fetchIdToken(refresh: Boolean): String? = session?.idToken
+    /** The session's ID token, or null while signed out (UploadMetadataResolver reads its claims); refreshed as in [token]. */
+    suspend fun fetchIdToken(refresh: Boolean): String? {
+        if (refresh || expired()) reload()
+        return session?.idToken
+    }
 
-    /** The signed-in staff member's profile, null for an owner (UploadMetadataResolver): where it is kept stands nowhere in the tree. */
-    suspend fun loadStaffProfile(): Any? = lost("loadStaffProfile")
+    /** Whether the session's ID token is past its life (its exp claim; a token without one doesn't expire here). */
+    private fun expired(): Boolean {
+        val exp = session?.let { app.auth2.JwtDecoder.decode(it.idToken)?.get("exp") as? kotlinx.serialization.json.JsonPrimitive }
+            ?.content?.toLongOrNull() ?: return false
+        return exp * 1000 <= System.currentTimeMillis()
+    }
 
-    /** What app/util/AuthHelper puts in the command actor's role slot (it reads MediaLoader as TokenSource): stands nowhere in the tree. */
-    suspend fun currentToken(): String? = lost("currentToken")
+    /** A claim of the session's ID token, or null. */
+    private fun claim(name: String): String? = session?.let { app.auth2.readClaim(it.idToken, name) }
+
+    /** The signed-in staff member's profile (the ID token's claims), null for an owner (UploadMetadataResolver). Guess: a
+     *  staff member's token carries the custom:role claim that UploadMetadataResolver reads for staff, an owner's none. */
+    suspend fun loadStaffProfile(): Any? = session?.takeIf { claim("custom:role") != null }
+        ?.let { app.auth2.JwtDecoder.decode(it.idToken) }
+
+    /** What app/util/AuthHelper puts in the command actor's role slot (it reads MediaLoader as TokenSource): the role the
+     *  ID token names ([currentUserRole]), null for an owner. */
+    suspend fun currentToken(): String? = currentUserRole()
 
     /** The access token as staff/me sends it ([token] under the name its callers use). */
     suspend fun loadToken(refresh: Boolean): String? = token(refresh)
@@ -99,7 +119,7 @@ class MediaLoader {
     /** Whether a session is signed in (the sync actor is read only then). */
     fun hasSession(): Boolean = session != null
 
-    /** There is no refresh here: true only while a session is signed in. */
+    /** Without a session there is no refresh token to refresh with: true only while a session is signed in. */
     fun refreshSession(): Boolean = hasSession()
 
     /** The circuit (cloud) of the signed-in session, AWS while signed out. */
@@ -120,10 +140,23 @@ class MediaLoader {
     /** Temporary storage credentials (/admin/storage/session) at the session brand's backend, for the session's token. */
     internal fun tokenBroker() = app.auth2.TokenBroker({ account().baseUrl }, { token(false) }, { token(true) })
 
-    // The suspend members that the first commit's frames re-enter (ReloadContinuation, IndexContinuation,
-    // PollContinuation, FlushContinuation, CloseContinuation, SyncContinuation, GateContinuation, HandleContinuation)
-    // and DurableFlagLambda calls; nothing else calls them and their bodies stand nowhere, so each says so when run.
-    suspend fun reload(): Any? = lost("reload")
+    /**
+     * Refreshes the session's tokens with its refresh token (the user pool's REFRESH_TOKEN_AUTH, AwsAuth.refresh) and
+     * keeps them (ReloadContinuation is its frame: one call, no locals). A session without a refresh token keeps its
+     * tokens. Guess: only the AWS circuit's sessions are refreshed; no refresh of another circuit stands in the tree.
+     */
+    suspend fun reload(): Any? {
+        val s = session ?: return null
+        val refreshToken = s.refreshToken ?: return null
+        if (cloudProvider() != Circuit.AWS) return null
+        val tokens = app.auth2.AwsAuth.refresh(s.clientId, refreshToken)
+        saveSession(s.copy(idToken = tokens.idToken, accessToken = tokens.accessToken, refreshToken = tokens.refreshToken ?: refreshToken))
+        return Unit
+    }
+
+    // The suspend members that the first commit's frames re-enter (IndexContinuation, PollContinuation,
+    // FlushContinuation, CloseContinuation, SyncContinuation, GateContinuation, HandleContinuation) and DurableFlagLambda
+    // calls; nothing else calls them (nothing builds DurableFlagLambda) and their bodies stand nowhere, so each says so when run.
     suspend fun index(): Any? = lost("index")
     suspend fun poll(): Any? = lost("poll")
     suspend fun flush(): Any? = lost("flush")
@@ -135,9 +168,13 @@ class MediaLoader {
     // The session's key and region that app/orders/SessionPathReader.kt reads (with the user id, ownerId); lost too.
     suspend fun readSessionKey(): String = lost("readSessionKey")
     suspend fun readRegion(): String = lost("readRegion")
-    // The signed-in user's name and role that app/orders/StaffInfoResolver.kt falls back to; lost too.
-    suspend fun currentUserName(): String? = lost("currentUserName")
-    suspend fun currentUserRole(): String? = lost("currentUserRole")
+
+    /** The signed-in user's name that app/orders/StaffInfoResolver.kt falls back to: the ID token's name, else its e-mail
+     *  (as UploadMetadataResolver names the writer). */
+    suspend fun currentUserName(): String? = claim("name")?.ifBlank { null } ?: claim("email")
+
+    /** The signed-in user's role (StaffInfoResolver's fallback): the ID token's custom:role, as UploadMetadataResolver reads it. */
+    suspend fun currentUserRole(): String? = claim("custom:role")
 
     private fun lost(member: String): Nothing =
         throw IllegalStateException("MediaLoader.$member: its body stands nowhere in the tree")

@@ -30,6 +30,10 @@ object AwsAuth {
     suspend fun respondToMfa(username: String, session: String, code: String): AuthResult =
         toResult(io(SoftwareTokenMfaResponse(client(), session, username, code, null)), username)
 
+    /** The session's tokens renewed with its refresh token (REFRESH_TOKEN_AUTH), for the app client they were issued to. */
+    suspend fun refresh(clientId: String, refreshToken: String): AuthTokens =
+        io(RefreshTokenAuth(client(), clientId, refreshToken, null))
+
     suspend fun signOut(username: String, accessToken: String) {
         io<Any?>(RevokeTokenCall(client(), CLIENT_ID, accessToken, null))
     }
