@@ -35,10 +35,11 @@ public final class Screen {
         return out;
     }
 
-    /** The nodes of every window shown (the activity's first, then its dialogs and sheets). */
+    /** The nodes of every window shown, the topmost first (a dialog or sheet before the activity under it). */
     public static List<SemanticsNode> allNodes() {
         List<SemanticsNode> out = new ArrayList<>();
-        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) collect(window, out);
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        for (int i = windows.size() - 1; i >= 0; i--) collect(windows.get(i), out);
         return out;
     }
 

@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.view.WindowManagerGlobal;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -285,26 +286,41 @@ public final class StartProgram {
             throw new IllegalArgumentException("Nothing on the screen is tagged or shows \"" + target + "\" with that action");
         }
 
-        /** Each node's tag and texts, indented by depth: #tag "text" [typed]. */
+        /** Each node's tag and texts, indented by depth: #tag "text" [typed]; then each dialog's or sheet's window. */
         static void screen() {
             System.out.println("Screen texts and tags:");
-            for (SemanticsNode n : Screen.allNodes()) {
-                StringBuilder line = new StringBuilder();
-                if (Screen.tag(n) != null) line.append(" #").append(Screen.tag(n));
-                for (String t : Screen.texts(n)) line.append(" \"").append(t).append('"');
-                if (Screen.editableText(n) != null) line.append(" [").append(Screen.editableText(n)).append(']');
-                if (line.length() == 0) continue;
-                int depth = 0;
-                for (SemanticsNode p = n.getParent(); p != null; p = p.getParent()) depth++;
-                System.out.println(" ".repeat(depth) + line);
+            List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+            for (int i = 0; i < windows.size(); i++) {
+                if (i > 0) System.out.println(" (window " + (i + 1) + ")");
+                for (SemanticsNode n : Screen.nodes(windows.get(i))) {
+                    StringBuilder line = new StringBuilder();
+                    if (Screen.tag(n) != null) line.append(" #").append(Screen.tag(n));
+                    for (String t : Screen.texts(n)) line.append(" \"").append(t).append('"');
+                    if (Screen.editableText(n) != null) line.append(" [").append(Screen.editableText(n)).append(']');
+                    if (line.length() == 0) continue;
+                    int depth = 0;
+                    for (SemanticsNode p = n.getParent(); p != null; p = p.getParent()) depth++;
+                    System.out.println(" ".repeat(depth) + line);
+                }
             }
         }
 
+        /** The activity's window, with the dialogs and sheets shown over it where they stand. */
         void png(File out) throws IOException {
             View root = controller.get().getWindow().getDecorView();
             int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
             Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
+            Canvas canvas = new Canvas(bitmap);
+            root.draw(canvas);
+            int[] at = new int[2];
+            for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+                if (window == root || !window.isShown()) continue;
+                window.getLocationOnScreen(at);
+                canvas.save();
+                canvas.translate(at[0], at[1]);
+                window.draw(canvas);
+                canvas.restore();
+            }
             out.getAbsoluteFile().getParentFile().mkdirs();
             try (FileOutputStream stream = new FileOutputStream(out)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
