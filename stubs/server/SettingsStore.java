@@ -1,4 +1,4 @@
-// Stand-in for the settings storage (objects by bucket and key, read by storage.S3Storage): serves the files of a folder on 127.0.0.1.
+// Stand-in for the object storage (objects by bucket and key, read and written by storage.S3Storage): serves and stores the files of a folder on 127.0.0.1.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -18,6 +18,11 @@ public final class SettingsStore extends FolderServer {
 
     @Override
     protected boolean allowed(String name) {
+        return true;
+    }
+
+    @Override
+    protected boolean writable() {
         return true;
     }
 

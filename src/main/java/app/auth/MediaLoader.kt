@@ -135,7 +135,7 @@ class MediaLoader {
     fun subject(): String = session?.sub.orEmpty()
 
     /** The brands' storage, read as the signed-in user (at the sign-in services' address when the settings give one). */
-    fun storage(): S3Storage = S3Storage(BrandRegistry.backendUrl ?: "https://s3.amazonaws.com", S3Storage.Auth { identityId() })
+    fun storage(): S3Storage = S3Storage(BrandRegistry.storageUrl ?: BrandRegistry.backendUrl ?: "https://s3.amazonaws.com", S3Storage.Auth { identityId() })
 
     /** Temporary storage credentials (/admin/storage/session) at the session brand's backend, for the session's token. */
     internal fun tokenBroker() = app.auth2.TokenBroker({ account().baseUrl }, { token(false) }, { token(true) })

@@ -6,6 +6,10 @@ object BrandRegistry {
     @JvmStatic
     var backendUrl: String? = null
 
+    /** The object storage's address from the settings (the stand-in in runs and tests); null: the sign-in services' address. */
+    @JvmStatic
+    var storageUrl: String? = null
+
     private fun brand(circuit: Circuit, domain: String, bucket: String) =
         Brand(circuit, domain, backendUrl ?: "https://api.$domain", bucket)
 

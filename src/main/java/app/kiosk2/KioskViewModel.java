@@ -236,6 +236,11 @@ public class KioskViewModel extends AndroidViewModel {
         if (services != null) {
             app.brand.BrandRegistry.setBackendUrl(services.replaceAll("/+$", ""));
         }
+        // Its storageUrl points the object storage elsewhere (the stand-in in runs and tests).
+        String storage = application.getSharedPreferences("sign_in", 0).getString("storageUrl", null);
+        if (storage != null) {
+            app.brand.BrandRegistry.setStorageUrl(storage.replaceAll("/+$", ""));
+        }
         authRepository = new AuthRepository(application, mediaLoader);
         // The sign-in screen's store, joined to what stands in the tree: the brand from the repository (ActionLambda kind 1),
         // the brand's sign-in methods (FetchAuthMethods, off the main thread), the session's staff ids as CachedDataSource

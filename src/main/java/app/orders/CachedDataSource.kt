@@ -21,7 +21,8 @@ class CachedDataSource(
     val remote: ClientHost?,
     val analytics: EventLogger,
 ) {
-    val diskCache: DurableFileStore = DurableFileStore(File(diskCacheRoot, "swrcache"))
+    // The store writes its files straight into the folder, so the folder is made here.
+    val diskCache: DurableFileStore = DurableFileStore(File(diskCacheRoot, "swrcache").apply { mkdirs() })
     val lazyPrimary: Lazy<MediaOptimizer?> =
         lazy {
             remote?.let { MediaOptimizer(sessions, it) }

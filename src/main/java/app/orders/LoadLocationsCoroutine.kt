@@ -6,7 +6,7 @@ import app.staff.LocationsNotice as LocationNotice
 import timber.log.Timber
 
 /** Loads assigned points and coverage points, then orders. */
-private suspend fun OrderSync.loadLocations() {
+internal suspend fun OrderSync.loadLocations() {
     val state = listState
     // Any old error is cleared up front so it never shows during the reload.
     state.value = state.value.copy(loading = true, error = null)

@@ -63,9 +63,11 @@ class LocationRepository(val s3: CachedDataSource) {
     /** Whether the staff member sees the whole dashboard, and the points assigned to them (null when not known). */
     class AssignmentProbe(val isDashboard: Boolean, val assignments: List<String>?)
 
-    /** The staff member's assignments as the orders board checks them (LoadLocationsCoroutine); its body stands nowhere in the tree, so it says so when run. */
-    suspend fun probeAssignments(): AssignmentProbe? =
-        throw IllegalStateException("LocationRepository.probeAssignments: its body stands nowhere in the tree")
+    /** The staff member's assignments as the orders board checks them (LoadLocationsCoroutine): null without a session. */
+    suspend fun probeAssignments(): AssignmentProbe? {
+        val session = fetchSession() ?: return null
+        return AssignmentProbe(session.hasFullAccess, fetchAssignedPoints())
+    }
 
     private suspend fun <T> withSession(
         session: StaffSession,

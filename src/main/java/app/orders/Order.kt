@@ -42,6 +42,10 @@ data class Order(
     /** The names DisplayNameComparator sorts by (display name, else name); nothing in the tree sets them. */
     @JvmField val displayName: String? = null
     @JvmField val name: String? = null
+    /** OrderPollingLoop's: whether the order is done. Guess: handed over, the one such flag a board order carries. */
+    val done: Boolean get() = handedOver
+    /** OrderPollingLoop's: the order's lines with their status; a board order carries only its item ids (itemRefs), so it has none. */
+    val items: List<OrderItem> get() = emptyList()
 
     companion object {
         /** The Java callers' copy: a clear bit 10 takes itemsCount, a clear bit 11 waiterCallActive; the rest are kept. */
@@ -52,4 +56,12 @@ data class Order(
                 waiterCallActive = if (mask and 0x800 != 0) order.waiterCallActive else waiterCallActive,
             )
     }
+}
+
+/** An order line's status as OrderPollingLoop reads it: its workflow status. */
+val OrderItem.status: String? get() = workflowStatus
+
+/** The statuses OrderPollingLoop counts as settled (an order in one is never active): the final ones. Guess: the tree names no other set. */
+object OrderStatuses {
+    @JvmField val known: Set<String> = OrderMapper.FINAL_STATUSES
 }

@@ -7,9 +7,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
 import r6.a0_2
+import timber.log.Timber
 
 /**
  * State holder of the orders screen: the board of open orders (listState), the order open in the
@@ -72,13 +75,37 @@ class OrderSync(@JvmField val scope: CoroutineScope, @JvmField val timeoutMs: Lo
         suspend fun recheck(): Any? = throw IllegalStateException("OrderSync.ConnectionChecker.recheck: its body stands nowhere in the tree")
     }
 
-    /** Fetches the board's orders, timing the fetch. */
-    suspend fun measureFetch(): List<*> = lost("measureFetch")
+    /**
+     * Fetches the board's orders, timing the fetch. Guess: they are the signed-in user's orders file that
+     * SessionPathReader.fetchOrders reads (nothing else in the tree reads an order map for OrderParser).
+     */
+    suspend fun measureFetch(): List<*> {
+        val startedAt = System.currentTimeMillis()
+        val orders = OrderParser.parseOrders(SessionPathReader().fetchOrders(diskCache) as String)
+        Timber.d("orders fetched in %d ms", System.currentTimeMillis() - startedAt)
+        return orders
+    }
 
-    /** The orders of [orders] that the board's filters let through, given the [locations]. */
-    fun applyFilters(orders: List<*>, locations: List<*>): List<*> = lost("applyFilters")
+    /**
+     * The orders of [orders] that the board's filters let through, given the [locations]: those of the
+     * staff member's points (all when none are known), of the location and status picked, and, with
+     * mineOnly, those served by this staff member or at one of their tables.
+     */
+    fun applyFilters(orders: List<*>, locations: List<*>): List<*> {
+        val ui = listState.value
+        return orders.filterIsInstance<Order>().filter {
+            (locations.isEmpty() || it.locationId in locations) &&
+                (ui.locationFilter == null || it.locationId == ui.locationFilter) &&
+                (ui.statusFilter == null || it.status == ui.statusFilter) &&
+                (!ui.mineOnly || it.waiterSub == ui.mySub || it.qrCode in ui.myTableCodeIds)
+        }
+    }
 
-    fun syncWaiterCalls(): Unit = lost("syncWaiterCalls")
+    /** Drops the waiter calls of orders on the board whose call is no longer active. */
+    fun syncWaiterCalls() {
+        val calling = listState.value.orders.filterIsInstance<Order>().filter { it.waiterCallActive }.map { it.id }.toSet()
+        listState.update { ui -> ui.copy(waiterCalls = ui.waiterCalls.filterKeys { it in calling }) }
+    }
 
     /** The key under which an order of location [locationId] is looked up. */
     suspend fun restaurantKey(locationId: String): String = lost("restaurantKey")
@@ -120,14 +147,22 @@ class OrderSync(@JvmField val scope: CoroutineScope, @JvmField val timeoutMs: Lo
 
     fun handleOrderMessage(message: OrderMessage, replay: Boolean): Unit = lost("handleOrderMessage")
 
-    /** Reloads the board after a reconnect (SyncEventHandler's call, not suspended). */
-    fun refresh(): Unit = lost("refresh")
+    /** Reloads the board (after a reconnect, SyncEventHandler's call, and after an order is sent): its points, then its orders. */
+    fun refresh() {
+        scope.launch { loadLocations() }
+    }
 
     /** The two values RequestCoroutine kind 0 loads together under a supervisor scope (name, value). */
     suspend fun loadPair(name: String, value: String): Any? = lost("loadPair")
 
     /** OrderPollingLoop's reload of the board: true when the orders came, false when not, null on a failure; FetchContinuation is its frame. */
-    suspend fun refreshOrders(): Boolean? = lost("refreshOrders")
+    suspend fun refreshOrders(): Boolean? = lock.withLock {
+        val fetched = runCatching { measureFetch() }.getOrElse { Timber.w(it, "Order fetch failed"); return null }
+        val before = listState.value.orders
+        listState.update { it.copy(orders = applyFilters(fetched, it.locations), syncedAtMs = System.currentTimeMillis()) }
+        syncWaiterCalls()
+        listState.value.orders != before
+    }
 
     // LoadLocationsCoroutine's: the board's points come from the location repository (its
     // fetchAssignedPoints/fetchCoveragePoints), its first orders from a snapshot. Nothing in the
@@ -135,17 +170,26 @@ class OrderSync(@JvmField val scope: CoroutineScope, @JvmField val timeoutMs: Lo
     lateinit var uploader: LocationRepository
     lateinit var fetcher: SnapshotFetcher
 
-    /** The orders last saved for the board with the time they were saved (ms). */
-    class SnapshotFetcher {
-        suspend fun fetchSnapshot(): Pair<List<*>, Long> =
-            throw IllegalStateException("OrderSync.SnapshotFetcher.fetchSnapshot: its body stands nowhere in the tree")
+    /** The orders last saved for the board with the time they were saved (ms): the copy of the orders file that [dataSource] keeps on disk. */
+    class SnapshotFetcher(private val dataSource: CachedDataSource) {
+        suspend fun fetchSnapshot(): Pair<List<*>, Long> {
+            val key = CachedDataSource.buildKey(dataSource.resolveBucket(SessionPathReader.BUCKET), SessionPathReader.ordersPath(dataSource.sessions))
+            // The disk cache's value starts with its durable flag's line (DurableFileStore.storeValue).
+            val saved = dataSource.diskCache.loadValue(key) ?: return emptyList<Order>() to 0L
+            return OrderParser.parseOrders(saved.substringAfter('\n')) to dataSource.diskCache.fileFor(key).lastModified()
+        }
         /** An order type's details at a location (pos's ItemDetailsJob). */
         suspend fun fetchDetails(locationKey: String, orderType: String?): app.pos2.AdjustedLine? =
             throw IllegalStateException("OrderSync.SnapshotFetcher.fetchDetails: its body stands nowhere in the tree")
     }
 
-    /** Runs once orders have arrived (LoadLocationsCoroutine). */
-    fun onOrdersLoaded(): Unit = lost("onOrdersLoaded")
+    /** Runs once orders have arrived (LoadLocationsCoroutine): the board counts as started and its polling runs. */
+    fun onOrdersLoaded() {
+        started = true
+        if (running) return
+        running = true
+        scope.launch { OrderPollingLoop(this@OrderSync)() }
+    }
 
     private fun lost(member: String): Nothing = throw IllegalStateException("OrderSync.$member: its body stands nowhere in the tree")
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OrdersUi {
     public final boolean loading;
     public final String error;
-    public final List orders;
+    public final List<Order> orders;
     public final List locations;
     public final LocationsNotice locationsNotice;
     public final String locationFilter;

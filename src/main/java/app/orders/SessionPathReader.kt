@@ -15,6 +15,13 @@ class SessionPathReader {
         return dataSource.fetchInBackground("content.example", path)
     }
 
+    companion object {
+        /** Where [fetchOrders] reads (OrderSync's snapshot reads the disk copy of the same file). */
+        const val BUCKET = "content.example"
+
+        fun ordersPath(sessions: MediaLoader): String = "users/${sessions.ownerId()}/orders.user.json"
+    }
+
     suspend fun staffIdentity(source: MediaLoader): StaffIdentity {
         val key = source.readSessionKey()
         val id = source.ownerId()

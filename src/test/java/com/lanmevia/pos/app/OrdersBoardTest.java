@@ -1,0 +1,75 @@
+package com.lanmevia.pos.app;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import app.brand.BrandRegistry;
+import app.kiosk2.AuthState;
+import app.orders.CachedDataSource;
+import app.orders.LocationRepository;
+import app.orders.Order;
+import app.orders.OrderSync;
+import app.staff.EventLogger;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.SettingsStore;
+import standin.SignInServer;
+
+/** B1: signed in on the stand-ins, the orders board shows the orders stored for the signed-in user, newest first. */
+@RunWith(RobolectricTestRunner.class)
+public class OrdersBoardTest extends ComposeScreenTest {
+    @Rule public TemporaryFolder folder = new TemporaryFolder();
+    SettingsStore storage;
+
+    @After
+    public void stopStorage() {
+        storage.close();
+        BrandRegistry.setStorageUrl(null);
+    }
+
+    @Test
+    public void storedOrdersShowOnTheBoard() throws Exception {
+        File root = folder.newFolder("storage");
+        File orders = new File(root, "content.example/users/sub-ann/orders.user.json");
+        orders.getParentFile().mkdirs();
+        Files.write(orders.toPath(), ("{\"o1\":{\"orderNumber\":\"7\",\"locationId\":\"loc1\",\"totalPrice\":12.5},"
+                + "\"o2\":{\"orderNumber\":\"8\",\"locationId\":\"loc1\",\"status\":\"in_progress\",\"totalPrice\":4.0}}")
+                .getBytes(StandardCharsets.UTF_8));
+        storage = new SettingsStore(root);
+        server.addAccount(new SignInServer.Account("ann@shop.example", "pw-1", "sub-ann", null));
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("sign_in", 0).edit().putString("servicesUrl", server.baseUrl())
+                .putString("storageUrl", storage.baseUrl()).commit();
+        startMain();
+        BrandRegistry.setStorageUrl(storage.baseUrl());
+        idle();
+        type("sign-in-email", "ann@shop.example");
+        type("sign-in-password", "pw-1");
+        click("sign-in-submit");
+        await(() -> vm.primaryState.getValue() == AuthState.SignedIn);
+
+        CachedDataSource data = new CachedDataSource(app.getCacheDir(), vm.mediaLoader, null, new EventLogger());
+        OrderSync board = new OrderSync(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), 30_000L);
+        board.setDiskCache(data);
+        board.setUploader(new LocationRepository(data));
+        board.setFetcher(new OrderSync.SnapshotFetcher(data));
+        board.refresh();
+        await(() -> !board.listState.getValue().loading);
+        List<Order> shown = board.listState.getValue().orders;
+        assertEquals(null, board.listState.getValue().error);
+        assertEquals(2, shown.size());
+        assertEquals(8, shown.get(0).number);
+        assertEquals("in_progress", shown.get(0).status);
+        assertEquals("new", shown.get(1).status);
+        board.running = false;
+    }
+}
