@@ -1,4 +1,4 @@
-// Plain stand-in for the sign-in services (the login-code gateway, the brand backend's /auth/methods, /auth/email-code and /auth/oauth/*, the Cognito-style user pool at / (with REFRESH_TOKEN_AUTH for the refresh tokens it issued), the storage with no profiles and its /admin/storage/session) on 127.0.0.1; it answers from the accounts and codes a test or run sets up.
+// Plain stand-in for the sign-in services (the login-code gateway, the brand backend's /auth/methods, /auth/email-code and /auth/oauth/*, its kiosk routes /bridge/kiosk/register, /devices and /bootstrap-grant, the Cognito-style user pool at / (with REFRESH_TOKEN_AUTH for the refresh tokens it issued), the storage with no profiles and its /admin/storage/session) on 127.0.0.1; it answers from the accounts and codes a test or run sets up and the kiosks registered with it.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -75,6 +75,13 @@ public final class SignInServer implements server.StandIn {
     /** The requests received, method, path and (for the user pool) its action, in order. */
     private final java.util.List<String> requests = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
 
+    /** The brand's kiosks: each location's registered devices (device id to its name), the revoked device ids, a location's device limit, the desired config set up for a device ("location|device" to a JSON object) and the bridge grants issued (grant to "location|bridge"). */
+    private final Map<String, Map<String, String>> kioskDevices = new ConcurrentHashMap<>();
+    private final Set<String> revokedDevices = ConcurrentHashMap.newKeySet();
+    private final Map<String, Integer> deviceLimits = new ConcurrentHashMap<>();
+    private final Map<String, String> desiredConfigs = new ConcurrentHashMap<>();
+    public final Map<String, String> bridgeGrants = new ConcurrentHashMap<>();
+
     public SignInServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         record(server.createContext("/auth/login-code", this::loginCode));
@@ -82,6 +89,7 @@ public final class SignInServer implements server.StandIn {
         record(server.createContext("/auth/email-code", this::emailCode));
         record(server.createContext("/auth/oauth/", this::oauth));
         record(server.createContext("/admin/storage/session", this::storageSession));
+        record(server.createContext("/bridge/kiosk/", this::kiosk));
         record(server.createContext("/", this::userPool));
         server.start();
     }
@@ -149,6 +157,26 @@ public final class SignInServer implements server.StandIn {
     /** Whether a token was revoked (RevokeToken). */
     public boolean isRevoked(String token) {
         return revoked.contains(token);
+    }
+
+    /** The kiosks registered at a location: device id to the name it registered with. */
+    public Map<String, String> kioskDevices(String locationId) {
+        return kioskDevices.getOrDefault(locationId, Map.of());
+    }
+
+    /** Revokes a device: its next registration is refused with the reason "revoked". */
+    public void revokeDevice(String deviceId) {
+        revokedDevices.add(deviceId);
+    }
+
+    /** How many kiosks a location may register; one more is refused with the reason "limit". */
+    public void setDeviceLimit(String locationId, int limit) {
+        deviceLimits.put(locationId, limit);
+    }
+
+    /** The desired config (a JSON object: revision, pause, overrides, bindings) that /devices hands a registered device. */
+    public void setDesired(String locationId, String deviceId, String json) {
+        desiredConfigs.put(locationId + "|" + deviceId, json);
     }
 
     public void stop() {
@@ -260,6 +288,62 @@ public final class SignInServer implements server.StandIn {
                 String tokens = tokens(account, provider + "-client", "refresh-" + UUID.randomUUID());
                 reply(ex, 200, tokens.substring(0, tokens.length() - 1) + ",\"isNewUser\":false}");
             }
+        }
+    }
+
+    /**
+     * The brand backend's kiosk routes, for an owner (ownerId: an account's sub): POST register (a device at a location,
+     * refused as "revoked" or over the location's "limit"), GET devices (the location's devices with their desired
+     * config) and POST bootstrap-grant (a grant for a registered device's bridge).
+     */
+    private void kiosk(HttpExchange ex) throws IOException {
+        String route = ex.getRequestURI().getPath().substring("/bridge/kiosk/".length());
+        Map<String, String> query = new java.util.HashMap<>();
+        for (String pair : String.valueOf(ex.getRequestURI().getRawQuery()).split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                query.put(pair.substring(0, eq), java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        byte[] raw = ex.getRequestBody().readAllBytes();
+        JsonObject body = raw.length == 0 ? null : JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(new String(raw, StandardCharsets.UTF_8)));
+        String owner = body != null ? text(body.get("ownerId")) : query.get("ownerId");
+        String location = body != null ? text(body.get("locationId")) : query.get("locationId");
+        String device = body != null ? text(body.get("deviceId")) : query.get("deviceId");
+        boolean ownerKnown = owner != null && accounts.values().stream().anyMatch(a -> a.sub.equals(owner));
+        if (!ownerKnown) {
+            reply(ex, 401, "{\"reason\":\"owner_required\"}");
+        } else if (location == null || device == null) {
+            reply(ex, 400, "{\"reason\":\"invalid\"}");
+        } else if (route.equals("register") && "POST".equals(ex.getRequestMethod())) {
+            Map<String, String> devices = kioskDevices.computeIfAbsent(location, k -> new ConcurrentHashMap<>());
+            if (revokedDevices.contains(device)) {
+                reply(ex, 403, "{\"reason\":\"revoked\"}");
+            } else if (!devices.containsKey(device) && devices.size() >= deviceLimits.getOrDefault(location, Integer.MAX_VALUE)) {
+                reply(ex, 409, "{\"reason\":\"limit\"}");
+            } else {
+                devices.put(device, String.valueOf(text(body.get("name"))));
+                reply(ex, 200, "{\"ok\":true,\"deviceId\":" + JsonElementKt.JsonPrimitive(device) + "}");
+            }
+        } else if (route.equals("devices") && "GET".equals(ex.getRequestMethod())) {
+            StringBuilder list = new StringBuilder();
+            for (Map.Entry<String, String> entry : kioskDevices.getOrDefault(location, Map.of()).entrySet()) {
+                String desired = desiredConfigs.getOrDefault(location + "|" + entry.getKey(), "{\"revision\":0}");
+                list.append(list.length() == 0 ? "" : ",").append("{\"deviceId\":").append(JsonElementKt.JsonPrimitive(entry.getKey()))
+                        .append(",\"registered\":true,\"record\":{\"status\":\"active\",\"name\":")
+                        .append(JsonElementKt.JsonPrimitive(entry.getValue())).append(",\"desired\":").append(desired).append("}}");
+            }
+            reply(ex, 200, "{\"devices\":[" + list + "]}");
+        } else if (route.equals("bootstrap-grant") && "POST".equals(ex.getRequestMethod())) {
+            if (!kioskDevices.getOrDefault(location, Map.of()).containsKey(device)) {
+                reply(ex, 403, "{\"reason\":\"device_unknown\"}");
+            } else {
+                String grant = "grant-" + UUID.randomUUID();
+                bridgeGrants.put(grant, location + "|" + text(body.get("bridgeId")));
+                reply(ex, 200, "{\"grant\":\"" + grant + "\"}");
+            }
+        } else {
+            reply(ex, 404, "{\"error\":\"not_found\"}");
         }
     }
 

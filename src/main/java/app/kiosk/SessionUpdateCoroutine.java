@@ -1,6 +1,5 @@
 package app.kiosk;
 
-import app.payment.PaymentStatus;
 import e5.k6_2;
 
 import java.util.Collection;
@@ -54,24 +53,24 @@ public final class SessionUpdateCoroutine extends W5.i_2 implements d6.e_2 {
         orderFlowController.facts = kioskSetupFacts2;
         // cycleStarted records that the awaited cycle has been seen running. awaitingCycle is
         // cleared only after that cycle has been seen active and then inactive.
-        if (orderFlowController.awaitingCycle && kioskSetupFacts2.cycleActive) {
-            orderFlowController.cycleStarted = true;
+        if (orderFlowController.awaitingControl && kioskSetupFacts2.guestFlowActive) {
+            orderFlowController.controlFailed = true;
         }
         // A snapshot with the cycle inactive before it was ever active leaves awaitingCycle set.
-        if (orderFlowController.awaitingCycle && orderFlowController.cycleStarted && !kioskSetupFacts2.cycleActive) {
-            orderFlowController.awaitingCycle = false;
-            orderFlowController.cycleStarted = false;
+        if (orderFlowController.awaitingControl && orderFlowController.controlFailed && !kioskSetupFacts2.guestFlowActive) {
+            orderFlowController.awaitingControl = false;
+            orderFlowController.controlFailed = false;
         }
         r6.a0_2 r62 = orderFlowController.progress;
         Object value = r62.getValue();
-        String str = kioskSetupFacts2.ownerId;
+        String str = kioskSetupFacts2.accountKey;
         // A different owner starts the setup progress over
-        if (str != null && ((KioskSetupProgress)value).ownerId != null && !((KioskSetupProgress)value).ownerId.equals(str)) {
+        if (str != null && ((KioskSetupProgress)value).accountKey != null && !((KioskSetupProgress)value).accountKey.equals(str)) {
             value = new KioskSetupProgress(null, 4095);
         }
         // Also applies right after the reset above, so a change of owner ends with the new owner
         // recorded.
-        if (str != null && ((KioskSetupProgress)value).ownerId == null) {
+        if (str != null && ((KioskSetupProgress)value).accountKey == null) {
             KioskSetupProgress kioskSetupProgress2 = (KioskSetupProgress)value;
             value = KioskSetupProgress.copy(kioskSetupProgress2, str, null, null, null, null, null, null, null, null, null, null, 4093);
         }
@@ -87,7 +86,7 @@ public final class SessionUpdateCoroutine extends W5.i_2 implements d6.e_2 {
             String str3 = ((KioskSetupLocation) R5.m_2.N(list)).locationId;
             kioskSession.getClass();
             e6.j_2.f(str3, "locationId");
-            kioskSession.settings.locationId.set(str3);
+            kioskSession.state.selectLocation.invoke(str3);
         }
         // The selected location is kept only while it is among the known locations
         if (str2 != null) {
@@ -112,10 +111,9 @@ public final class SessionUpdateCoroutine extends W5.i_2 implements d6.e_2 {
             // Moving to another location keeps only the "sign-in" and "screen" step entries and
             // clears the others.
             if (!e6.j_2.b(kioskSetupProgress3.locationId, str2)) {
-                SetupStep signInStep = SetupStep.SIGN_IN;
                 Set keptSteps = R5.H_2.g(new String[]{"sign-in", "screen"});
                 LinkedHashMap map = new LinkedHashMap();
-                for (Iterator it = kioskSetupProgress3.steps.entrySet().iterator(); it.hasNext(); ) {
+                for (Iterator it = kioskSetupProgress3.confirmed.entrySet().iterator(); it.hasNext(); ) {
                     Map.Entry entry = (Map.Entry) it.next();
                     if (keptSteps.contains((String) entry.getKey())) {
                         map.put(entry.getKey(), entry.getValue());
@@ -125,30 +123,32 @@ public final class SessionUpdateCoroutine extends W5.i_2 implements d6.e_2 {
             }
         }
         KioskSetupProgress kioskSetupProgress5 = (KioskSetupProgress)value;
-        String str4 = kioskSetupProgress5.modeLabel;
+        String str4 = kioskSetupProgress5.mode;
         BridgeMode kioskMode = kioskSetupFacts2.mode;
-        KioskBannerState kioskBannerState = kioskSetupFacts2.bannerState;
+        BridgeState kioskBannerState = kioskSetupFacts2.embeddedState;
         // Without a mode label and with no banner, the label becomes "pc" and the session mode is
         // forced to PC unless it already is.
-        if (str4 == null && kioskBannerState == KioskBannerState.ABSENT) {
+        if (str4 == null && kioskBannerState == BridgeState.STOPPED) {
             BridgeMode kioskMode2 = BridgeMode.PC;
             value = KioskSetupProgress.copy(kioskSetupProgress5, null, null, "pc", null, null, null, null, null, null, null, null, 4087);
             if (kioskMode != kioskMode2) {
-                kioskSession.settings.mode.set(kioskMode2);
+                kioskSession.state.setMode.invoke(kioskMode2);
             }
         }
         KioskSetupProgress kioskSetupProgress6 = (KioskSetupProgress)value;
-        KioskControlOrder kioskControlOrder = kioskSetupProgress6.order;
+        KioskControlOrder kioskControlOrder = kioskSetupProgress6.control;
         // An order outcome is set once: only while it is still null and the order has an id.
-        if (kioskControlOrder != null && kioskControlOrder.outcome == null && kioskControlOrder.orderId != null) {
-            PaymentStatus paymentStatus = kioskSetupFacts2.paymentStatus;
+        if (kioskControlOrder != null && kioskControlOrder.result == null && kioskControlOrder.orderId != null) {
+            app.terminal.KioskBannerState paymentStatus = kioskSetupFacts2.controlOrderServer;
+            // Guess: the facts carry the control order's server state as controlOrderServer, and a counter payment is
+            // "handled" while the kiosk still holds that order as its pending unpaid one.
             // A null status gives -1 and leaves the order unchanged. Index 1 gives "paid", 2 gives
             // "cancelled", and 3 gives "counter" only for counter payment not yet handled.
-            int i = paymentStatus == null ? -1 : ModeSwitchMap.$SwitchMap$app$payment$PaymentStatus[paymentStatus.ordinal()];
+            int i = paymentStatus == app.terminal.KioskBannerState.PAID ? 1 : paymentStatus == app.terminal.KioskBannerState.CANCELLED ? 2 : paymentStatus == app.terminal.KioskBannerState.OPEN_UNPAID ? 3 : -1;
             String str5 = null;
             if (i != 1) {
                 if (i != 2) {
-                    if (i == 3 && e6.j_2.b(kioskControlOrder.paymentMethod, "counter") && !kioskSetupFacts2.counterHandled) {
+                    if (i == 3 && e6.j_2.b(kioskControlOrder.method, "counter") && !e6.j_2.b(kioskSetupFacts2.pendingUnpaidOrderId, kioskControlOrder.orderId)) {
                         str5 = "counter";
                     }
                 } else {
@@ -163,34 +163,34 @@ public final class SessionUpdateCoroutine extends W5.i_2 implements d6.e_2 {
                 value = KioskSetupProgress.copy(kioskSetupProgress7, null, null, null, null, null, null, null, null, updatedOrder, null, null, 3583);
             }
         }
-        orderFlowController.updateProgress((KioskSetupProgress)value);
+        orderFlowController.setProgress((KioskSetupProgress)value);
         // registeredLocationId is stored before launching, so repeated identical facts start
         // "register" only once per location.
         if (str2 != null && kioskSetupFacts2.signedIn && !e6.j_2.b(orderFlowController.registeredLocationId, str2)) {
             orderFlowController.registeredLocationId = str2;
-            orderFlowController.launchTask("register", new ControllerTask(orderFlowController, str2, null, 1));
+            orderFlowController.launchStep("register", new StepCoroutine(orderFlowController, str2, null, 1));
         }
         // Reads the progress state again here rather than the local value.
         KioskSetupProgress kioskSetupProgress8 = (KioskSetupProgress)r62.getValue();
         String str6 = kioskSetupProgress8.locationId;
-        if (str6 != null && kioskSession.bridge != null && Boolean.TRUE.equals(kioskSetupFacts2.linkAllowed)) {
+        if (str6 != null && kioskSession.bridge != null && Boolean.TRUE.equals(kioskSetupFacts2.ownerSignedIn)) {
             KioskSetupProgress kioskSetupProgress9 = (KioskSetupProgress)r62.getValue();
             e6.j_2.f(kioskSetupProgress9, "p");
             // An EMBEDDED mode counts as PC while no mode label is set and the banner is ABSENT.
             // Only an effective EMBEDDED continues.
-            if ((kioskSetupProgress9.modeLabel == null && kioskMode == BridgeMode.EMBEDDED && kioskBannerState == KioskBannerState.ABSENT ? BridgeMode.PC : kioskMode) == BridgeMode.EMBEDDED) {
-                if (kioskBannerState == KioskBannerState.READY && kioskSetupFacts2.linkReady && Boolean.FALSE.equals(kioskSetupFacts2.linked)) {
-                    KioskLinkAttempt kioskLinkAttempt = ((KioskSetupProgress)r62.getValue()).linkAttempt;
+            if ((kioskSetupProgress9.mode == null && kioskMode == BridgeMode.EMBEDDED && kioskBannerState == BridgeState.STOPPED ? BridgeMode.PC : kioskMode) == BridgeMode.EMBEDDED) {
+                if (kioskBannerState == BridgeState.READY && kioskSetupFacts2.bridgePaired && Boolean.FALSE.equals(kioskSetupFacts2.bridgeLinked)) {
+                    KioskLinkAttempt kioskLinkAttempt = ((KioskSetupProgress)r62.getValue()).link;
                     // A new attempt is allowed when none exists or the last one failed, and never
                     // after "bridge-link" is done.
-                    if ((kioskLinkAttempt == null || e6.j_2.b(kioskLinkAttempt.status, "failed")) && !((KioskSetupProgress)r62.getValue()).doneSteps.contains("bridge-link")) {
+                    if ((kioskLinkAttempt == null || e6.j_2.b(kioskLinkAttempt.result, "failed")) && !((KioskSetupProgress)r62.getValue()).confirmed.containsKey("bridge-link")) {
                         // One owner-link attempt per location and device
                         String str7 = str6 + "|" + kioskSession.deviceId;
                         // For location "L1" and device "D2" the key is "L1|D2". Because the key is
                         // kept after a failed attempt, the same pair does not launch again.
                         if (!e6.j_2.b(orderFlowController.ownerLinkKey, str7)) {
                             orderFlowController.ownerLinkKey = str7;
-                            orderFlowController.launchTask("owner-link", new ControllerTask(orderFlowController, str6, null, 0));
+                            orderFlowController.launchStep("owner-link", new StepCoroutine(orderFlowController, str6, null, 0));
                         }
                     }
                 }

@@ -792,16 +792,12 @@ public class KioskViewModel extends AndroidViewModel {
     }
 
     /**
-     * Runs one bridge request (a suspend function of the bridge's base URL and the signed-in
-     * owner's id, or null) against the bridge in force; with no bridge config it answers at once
-     * with status 0.
+     * Runs one request of the brand backend's kiosk routes (a suspend function of the backend's base URL and the
+     * signed-in owner's id, or null): /bridge/kiosk/register, /devices and /bootstrap-grant are the brand's (their
+     * owner id and their revoked/limit reasons are the account's), at the session brand's backend.
      */
     public final Object syncOrder(kotlin.jvm.functions.Function3 request, Continuation<? super KioskApiResult> completion) {
-        BridgeConfig config = blockedFlow.getValue();
-        if (config == null) {
-            return new KioskApiResult(0, null, "no bridge");
-        }
-        return request.invoke("http://" + config.host + ":" + config.port, mediaLoader.identityId(), completion);
+        return request.invoke(mediaLoader.brand().baseUrl, mediaLoader.identityId(), completion);
     }
 
     /** Sends the unpaid order to be paid at the counter; the bridge's acknowledgement (CONFIRMED when it took it). */
