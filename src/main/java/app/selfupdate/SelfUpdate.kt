@@ -914,6 +914,19 @@ object SelfUpdate {
         mainHandler.post { listeners.forEach { it(snapshot) } }
     }
 
+    /**
+     * The gate as the app's provider now gives it, published again after the provider was set or cleared
+     * (BackgroundTask kind 13): while an install waits on a closed gate, the listeners get the new gate, or none once
+     * it opens (as [install] clears it), and the install prompt is asked again. Guess: the tree shows only where it is
+     * posted.
+     */
+    @JvmStatic fun republishGate() {
+        if (installGate == null) return
+        val gate = currentGate()
+        setGate(if (gate == UpdateGate.Open) null else gate)
+        scheduleInstallPrompt()
+    }
+
     @JvmStatic fun setGate(value: UpdateGate?) {
         // Listeners are not notified when the gate value is unchanged.
         if (installGate == value) return
