@@ -475,7 +475,7 @@ public final class SignInServer implements server.StandIn {
                 + b64.encodeToString(claims.getBytes(StandardCharsets.UTF_8)) + ".";
     }
 
-    private static void reply(HttpExchange ex, int status, String json) throws IOException {
+    static void reply(HttpExchange ex, int status, String json) throws IOException {
         byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json");
         ex.sendResponseHeaders(status, bytes.length);

@@ -210,11 +210,16 @@ public class KioskViewModel extends AndroidViewModel {
         throw new IllegalStateException("KioskViewModel.buildLivemodeResponse: its body stands nowhere in the tree");
     }
 
-    /** Puts filter in force for the shift history; the history read under the old filter is dropped (null: not read yet). */
+    /** Puts filter in force for the shift history and reads it for the shift's location (ShiftsUpdater); the history read under the old filter is dropped (null: not read yet). */
     public final void loadHistory(app.pos2.ShiftHistoryFilter filter) {
         app.pos2.CashShiftUiState s = cashDrawerState.getValue();
         cashDrawerState.setValue(app.pos2.CashShiftUiState.copy$default(s, false, false, null, null, null, false, null, null, filter,
                 null, null, null, null, null, null, false, null, ~(128 | 256)));
+        if (s.locationId != null) {
+            ShiftsUpdater updater = new ShiftsUpdater(this, filter, s.locationId);
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, (scope, continuation) -> updater.invoke(continuation));
+        }
     }
 
     /** Picks the location of the cash shift among state.locationChoices: its id, name and currency are put in force. */
@@ -225,6 +230,10 @@ public class KioskViewModel extends AndroidViewModel {
             if (choice.id.equals(locationId)) {
                 cashDrawerState.setValue(app.pos2.CashShiftUiState.copy$default(s, false, false, null, null, null, false, null, null, null,
                         null, choice.id, choice.displayName, choice.currency, null, null, false, null, ~(1024 | 2048 | 4096)));
+                // The hub's session works at the location picked (its shift is fetched, its history read there).
+                if (checkoutController != null) {
+                    checkoutController.getSessions().getLocation().setValue(choice.id);
+                }
             }
         }
     }

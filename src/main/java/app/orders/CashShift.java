@@ -26,7 +26,7 @@ public final class CashShift {
     public final String openedAt;
     public final double openingFloat;
     public final String openNote;
-    public final List movements;
+    public final List<CashMovement> movements;
     public final String closedAt;
     public final CashierRef closedBy;
     public final Double countedCash;

@@ -31,12 +31,14 @@ import kotlinx.serialization.json.put
  * Sends cash-shift actions to [baseUrl] and tracks the MSPOS and AQSI fiscal devices in [state]. A
  * device whose [probe] or [secondary] is null is skipped by every device step.
  */
-public class CashShiftApi(
+public class CashShiftApi @JvmOverloads constructor(
     private val client: AuditHttpClient,
     private val probe: NetworkProbe? = null,
     private val secondary: BackupStore? = null,
+    /** The shop API's address in force (the "pos" settings' shopApiUrl points it at a stand-in); null: the shop's own. */
+    shopApiUrl: String? = null,
 ) {
-    private val baseUrl = "https://api.shop.example/cash-shift"
+    private val baseUrl = (shopApiUrl?.trimEnd('/') ?: "https://api.shop.example") + "/cash-shift"
     private val clock: () -> Long = { System.currentTimeMillis() }
     private val json = Json { ignoreUnknownKeys = true }
 

@@ -148,6 +148,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -2900,10 +2902,52 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     // Written from its callers: the location the order-taking state shows.
     fun currentLocationId(): String? = uiState.value.location?.locationId
 
+    // Guess, needs review: buildOpenShift files it in the local shift's cashier (CashierRef's sub slot, beside the
+    // cashier's name), so it is the signed-in user's id; blank while signed out.
+    fun portalUrl(): String = runCatching { preferences.currentUser()?.sub }.getOrNull() ?: ""
+
+    /**
+     * The collaborators that the view model hands the hub once it has built it (the first commit's
+     * ScreenDependencyFactory kind 7 gives the admin API's client over the view model's session): the session, the
+     * shop API's cash shifts (the "pos" settings' shopApiUrl points them elsewhere) with the MSPOS fiscal register.
+     */
+    fun join(owner: app.kiosk2.KioskViewModel) {
+        preferences = owner.mediaLoader
+        imageLoader = owner.mediaLoader
+        sessionRepository = AuditHttpClient(owner.mediaLoader)
+        val shopApiUrl = appContext.getSharedPreferences("pos", 0).getString("shopApiUrl", null)
+        fiscalService = CashShiftApi(sessionRepository, app.fiscal2.NetworkProbe(appContext), null, shopApiUrl)
+        cashShiftApi = fiscalService
+        // Guess, needs review: the locations whose currency the hub reads are the ones the cash-shift screen offers.
+        storeRepository = StoreRepository(StoreRepository.Store(owner.cashDrawerState.map { state ->
+            StoreRepository.State(state.locationChoices.filterIsInstance<Location>())
+        }.stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, StoreRepository.State(emptyList()))))
+        // The cash-shift screen works at the session's location (its name and currency when the screen offers it).
+        scope.launch {
+            sessions.location.collect { id ->
+                val state = owner.cashDrawerState.value
+                val choice = state.locationChoices.filterIsInstance<Location>().firstOrNull { it.id == id }
+                owner.cashDrawerState.value = state.copy(locationId = id, locationName = choice?.displayName ?: state.locationName,
+                    locationCurrency = choice?.currency ?: state.locationCurrency)
+            }
+        }
+    }
+
+    // The shift texts the close reads (the discrepancy's labels) are the strings the hub is built with; the pending
+    // operations and the in-memory shift are its own.
+    init {
+        labels = strings
+        pendingOperations = PendingOperations()
+        shiftCache = ShiftCache()
+    }
+
+    // Guess, needs review: the shifts beside the server's open ones (loadCatalogItems keeps those the server lacks) are
+    // the open shifts of the local ledger; with no ledger there are none.
+    suspend fun loadOpenTickets(menuId: String): List<PageKey> = shiftLedger?.listOpenShifts(menuId) ?: emptyList()
+
     // The hub calls these members, but their bodies stand nowhere in the tree: each is declared with
     // the shape its callers use and says so when run (the companion's lost).
     fun paymentPlanFor(order: Order): PaymentPlan? = lost("paymentPlanFor")
-    fun portalUrl(): String = lost("portalUrl")
     suspend fun pendingBlockReason(order: OrderRef, current: Backend.Current?): String? = lost("pendingBlockReason")
     // FormSubmitter's status check before a table is loaded for payment (the message that blocks it, or null).
     suspend fun streamStatus(order: Order, file: OrderFile?): String? = lost("streamStatus")
@@ -2927,7 +2971,6 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         kind: String, orderId: String, amount: Double, detail: String, tableId: String?, tableNumber: String?,
         code: String?, tip: Double, reason: String?,
     ): Unit = lost("logItemEvent")
-    suspend fun loadOpenTickets(menuId: String): List<PageKey> = lost("loadOpenTickets")
     fun filterOutFailed(items: List<MenuItem>): List<MenuItem> = lost("filterOutFailed")
     suspend fun submitToOpenOrder(ticket: AuditSyncRequest, order: Order, state: TakingUi, onDone: (String?, Boolean) -> Unit): Unit =
         lost("submitToOpenOrder")

@@ -91,14 +91,23 @@ fun CashShift.copy(
     closedAt, closedBy, countedCash, closeNote, report, pending,
 ).also { it.isLocal = isLocal; it.printReceipts = printReceipts; it.reportSkipped = reportSkipped; it.isPaid = isPaid }
 
-/** CashShiftUiState's copy for the fields kiosk2's ShiftsUpdater replaces (the shift history), with named arguments; every other field is kept. */
+/**
+ * CashShiftUiState's copy for the fields kiosk2's ShiftsUpdater, PrintSlipCoroutine and the hub's location follow
+ * replace (the shift history, the busy flag and error, the shift after a movement as PrintSlipCoroutine's snapshot,
+ * the location), with named arguments; every other field is kept.
+ */
 fun CashShiftUiState.copy(
+    busy: Boolean = this.busy,
+    snapshot: CashShift? = this.current,
     error: String? = this.error,
     history: List<Any?>? = this.history,
     historyFilter: ShiftHistoryFilter = this.historyFilter,
     historyCashiers: List<*> = this.historyCashiers,
+    locationId: String? = this.locationId,
+    locationName: String? = this.locationName,
+    locationCurrency: String? = this.locationCurrency,
 ): CashShiftUiState = CashShiftUiState(
-    loading, busy, current, error, closeXReport, closeOffline, report, history, historyFilter, historyCashiers, locationId,
+    loading, busy, snapshot, error, closeXReport, closeOffline, report, history, historyFilter, historyCashiers, locationId,
     locationName, locationCurrency, locationChoices, copyAtMillis, closeXProvisional, ops,
 )
 
