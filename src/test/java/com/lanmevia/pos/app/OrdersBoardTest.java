@@ -47,8 +47,8 @@ public class OrdersBoardTest extends ComposeScreenTest {
         storage = new SettingsStore(root);
         server.addAccount(new SignInServer.Account("ann@shop.example", "pw-1", "sub-ann", null));
         Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("sign_in", 0).edit().putString("servicesUrl", server.baseUrl())
-                .putString("storageUrl", storage.baseUrl()).commit();
+        // The addresses are set directly, not in the sign_in settings: the process's view model factory keeps the
+        // first test's Application, whose settings a later test's view model would read (then a stopped server's).
         startMain();
         BrandRegistry.setStorageUrl(storage.baseUrl());
         idle();
