@@ -7,6 +7,12 @@ public interface StandIn extends AutoCloseable {
     /** Where it listens on 127.0.0.1 (null: a device with no address); the run's settings name it as ${NAME}. */
     String baseUrl();
 
+    /** A value the run's settings name as ${NAME.KEY} (e.g. a certificate's fingerprint); every stand-in has its "port". */
+    default String value(String key) {
+        if (key.equals("port")) return baseUrl().substring(baseUrl().lastIndexOf(':') + 1).replaceAll("/.*", "");
+        throw new IllegalArgumentException(getClass().getSimpleName() + " has no value " + key);
+    }
+
     /** What it received so far, one line a request, in order. */
     List<String> received();
 

@@ -238,8 +238,8 @@ public final class StartProgram {
 
         /**
          * Sets KEY of the app's settings FILE from a JSON value: a number as an int, true/false as a boolean, an array as
-         * a string set, a text as text; in a text ${NAME} stands for that stand-in's address, ${NAME.port} for its port
-         * (a text that is only that is stored as an int).
+         * a string set, a text as text; in a text ${NAME} stands for that stand-in's address, ${NAME.KEY} for its value KEY
+         * (${NAME.port}: its port; a text that is only that, with digits for a value, is stored as an int).
          */
         void setting(String file, String key, JsonElement value) {
             SharedPreferences.Editor edit = RuntimeEnvironment.getApplication().getSharedPreferences(file, 0).edit();
@@ -249,12 +249,15 @@ public final class StartProgram {
                 edit.putStringSet(key, set);
             } else if (((JsonPrimitive) value).isString()) {
                 String text = ((JsonPrimitive) value).getContent();
-                boolean port = text.matches("\\$\\{[\\w-]+\\.port}");
-                for (Map.Entry<String, StandIn> s : standIns.entrySet()) {
-                    String url = String.valueOf(s.getValue().baseUrl());
-                    text = text.replace("${" + s.getKey() + "}", url).replace("${" + s.getKey() + ".port}", url.substring(url.lastIndexOf(':') + 1));
+                Matcher m = Pattern.compile("\\$\\{([\\w-]+)(?:\\.(\\w+))?}").matcher(text);
+                StringBuilder out = new StringBuilder();
+                while (m.find()) {
+                    StandIn s = standIn(m.group(1));
+                    m.appendReplacement(out, Matcher.quoteReplacement(m.group(2) == null ? s.baseUrl() : s.value(m.group(2))));
                 }
-                if (port) edit.putInt(key, Integer.parseInt(text));
+                boolean number = text.matches("\\$\\{[\\w-]+\\.\\w+}") && out.toString().matches("\\d+");
+                text = m.appendTail(out).toString();
+                if (number) edit.putInt(key, Integer.parseInt(text));
                 else edit.putString(key, text);
             } else if (JsonElementKt.getBooleanOrNull((JsonPrimitive) value) != null) {
                 edit.putBoolean(key, JsonElementKt.getBoolean((JsonPrimitive) value));
