@@ -1,7 +1,9 @@
-// Stands for the MSPOS fiscal core's AIDL proxy IFiscalCore.Stub.Proxy (service com.multisoft.drivers.fiscalcore): a plain stand-in, no driver is served.
+// Stands for the MSPOS fiscal core's AIDL proxy IFiscalCore.Stub.Proxy (service com.multisoft.drivers.fiscalcore): the commands are transactions on the driver's binder.
 package fiscalcore;
 
 import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
 
 /** The client side of the fiscal core: the commands are transactions on the driver's binder. */
 public class FiscalCoreProxy implements FiscalCore {
@@ -16,8 +18,30 @@ public class FiscalCoreProxy implements FiscalCore {
         return remote;
     }
 
-    /** Runs a numbered driver command with its text argument; no driver is served here to run it. */
+    /**
+     * Runs a numbered driver command with its text argument (the tag attributes 1162, 1212, 1214).
+     * Guess: the number is the transaction's code, its arguments written as the tree's other calls write theirs.
+     */
     public void runCommand(int command, String value, Callback callback) {
-        throw new UnsupportedOperationException("MSPOS fiscal core driver is not available");
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken("com.multisoft.drivers.fiscalcore.IFiscalCore");
+            data.writeString(value);
+            data.writeStrongInterface(callback);
+            remote.transact(command, data, reply, 0);
+            reply.readException();
+        } catch (RemoteException e) {
+            // The callers declare no checked exception: a failed call leaves as it is.
+            throw rethrow(e);
+        } finally {
+            reply.recycle();
+            data.recycle();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -41,7 +41,7 @@ import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter;
 import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
 import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 
-public final class BridgeServer implements AutoCloseable {
+public final class BridgeServer implements StandIn {
     /** How the card terminal answers a charge: approve, decline, hang (the charge stays in progress) or unknown (no answer, the outcome is not known). */
     public enum Terminal { APPROVE, DECLINE, HANG, UNKNOWN }
 
@@ -79,6 +79,8 @@ public final class BridgeServer implements AutoCloseable {
     /** Tokens whose pairing was abandoned. */
     public final List<String> abandoned = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, String> linkCodes = new ConcurrentHashMap<>();
+    /** Each request as it came (method, path and body), in order. */
+    private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     /** The locations this bridge is linked to (/health's links). */
     public final List<String> links = Collections.synchronizedList(new ArrayList<>());
 
@@ -174,9 +176,26 @@ public final class BridgeServer implements AutoCloseable {
         return charges.get(opId);
     }
 
-    /** A link code that /links/redeem accepts once, linking this bridge to the location. */
+    /** A link code that /links/redeem takes, linking this bridge to the location (once linked, 400). */
     public void addLinkCode(String code, String locationId) {
         linkCodes.put(code, locationId);
+    }
+
+    @Override
+    public String baseUrl() {
+        return "https://127.0.0.1:" + port();
+    }
+
+    @Override
+    public List<String> received() {
+        return requests;
+    }
+
+    /** A `device bridge …` step: the terminal's behaviour (approve, decline, hang, unknown) or "tip N". */
+    @Override
+    public void behave(List<String> words) {
+        if (words.get(0).equals("tip")) setTip(Long.parseLong(words.get(1)));
+        else setTerminal(Terminal.valueOf(words.get(0).toUpperCase(java.util.Locale.ROOT)));
     }
 
     @Override
@@ -200,6 +219,7 @@ public final class BridgeServer implements AutoCloseable {
                     return;
                 }
                 String raw = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+                requests.add(ex.getRequestMethod() + " " + ex.getRequestURI() + (raw.isBlank() ? "" : " " + raw));
                 JsonElement parsed = raw.isBlank() ? null : Json.Default.parseToJsonElement(raw);
                 route.handle(ex, parsed instanceof JsonObject ? (JsonObject) parsed : new JsonObject(Map.of()));
             } catch (Exception e) {
@@ -366,9 +386,13 @@ public final class BridgeServer implements AutoCloseable {
     }
 
     private void redeem(HttpExchange ex, JsonObject body) throws IOException {
-        String location = linkCodes.remove(String.valueOf(text(body, "code")));
+        String location = linkCodes.get(String.valueOf(text(body, "code")));
         if (location == null) {
-            reply(ex, 400, error("invalid code"));
+            reply(ex, 404, error("unknown link code"));
+            return;
+        }
+        if (links.contains(location)) {
+            reply(ex, 400, error("already linked"));
             return;
         }
         links.add(location);
@@ -424,6 +448,10 @@ public final class BridgeServer implements AutoCloseable {
             if (args[i].equals("--lan")) lan = Integer.parseInt(args[i + 1]);
         }
         BridgeServer bridge = new BridgeServer(lan, token);
+        for (int i = 0; i + 1 < args.length; i += 2) {
+            // --link CODE=LOCATION: a link code the run sets up.
+            if (args[i].equals("--link")) bridge.addLinkCode(args[i + 1].split("=", 2)[0], args[i + 1].split("=", 2)[1]);
+        }
         if (pin != null) bridge.addPairingCode(pin, "terminal");
         System.out.println("ACMEIO_EMBED_READY lan=" + bridge.port() + " fp=" + bridge.fingerprint() + " http=" + bridge.loopbackPort());
         System.out.flush();

@@ -1,13 +1,24 @@
-// Stands for the MSPOS fiscal core driver's session (its bound IFiscalCore service in the driver's own app): a plain stand-in, no driver is served, so a bind never connects.
+// Stands for the MSPOS fiscal core driver's session (its bound IFiscalCore service in the driver's own app): each command is the first commit's binder call for it, run through FiscalConnection.call.
 package app.core;
 
 import android.content.Context;
+import android.content.Intent;
 
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 
+import app.fiscal.FiscalCallbackLambda;
 import app.fiscal2.CheckArgs;
+import app.fiscal2.DisplayCommand;
+import app.fiscal2.FiscalCommand;
+import app.fiscal2.FiscalConnection;
+import app.fiscal2.FiscalQuery;
+import app.fiscal2.NetworkProbe;
 import app.fiscal2.OismCheckArgs;
 import app.fiscal2.PendingEvent;
+import app.fiscal2.ReceiptSender;
+import app.fiscal2.StringCallbackInvoker;
+import fiscal.FiscalServiceConnection;
 import fiscalcore.FiscalCore;
 
 /**
@@ -15,101 +26,124 @@ import fiscalcore.FiscalCore;
  * app.fiscal2.FiscalException with the driver's error code and sub-code when it refuses.
  */
 public class Session {
+    /** The driver's service: its package, and the action its service answers to (a guess: the interface's name). */
+    public static final String DRIVER_PACKAGE = "com.multisoft.drivers.fiscalcore";
+    public static final String DRIVER_ACTION = "com.multisoft.drivers.fiscalcore.IFiscalCore";
     private final FiscalCore service;
+    /** The owners whose connection the binder calls read the service through, each pointed at this session. */
+    private final ReceiptSender receipts;
+    private final NetworkProbe probe;
 
-    public Session(FiscalCore service) {
+    public Session(FiscalCore service, Context context) {
         this.service = service;
+        this.receipts = new ReceiptSender(context);
+        this.probe = new NetworkProbe(context);
+        receipts.terminal.adopt(this);
+        probe.probe.adopt(this);
     }
 
-    /** Binds the driver's service; onConnected gets the session once it is connected. */
+    /** Binds the driver's service; onConnected gets the session once it is connected (FiscalServiceConnection). */
     public static void bind(Context context, Consumer<Session> onConnected) {
-        // The driver's app is not installed here: the bind never connects.
+        Intent intent = new Intent(DRIVER_ACTION).setPackage(DRIVER_PACKAGE);
+        context.bindService(intent, new FiscalServiceConnection(context, onConnected), Context.BIND_AUTO_CREATE);
     }
 
     public FiscalCore getService() {
         return service;
     }
 
+    private FiscalConnection connection() {
+        return probe.probe;
+    }
+
+    /** Ready while the driver's binder answers. */
     public boolean awaitReady(long timeoutMs) {
-        return false;
+        return service.asBinder().pingBinder();
     }
 
     public ScannerHandle getScanner() {
-        throw unserved();
+        throw new IllegalStateException("Session.getScanner: its body stands nowhere in the tree");
     }
 
+    // Guess (which query is which): the day's state is transaction 32, the cashier's name 37 (the one
+    // text answer), the storno amount 31.
     public int getReceiptStatus() {
-        throw unserved();
+        return (Integer) connection().call(new FiscalQuery(probe, 0));
     }
 
     public int getStornoAmount() {
-        throw unserved();
+        return (Integer) connection().call(new FiscalQuery(probe, 2));
     }
 
     public String getUserName() {
-        throw unserved();
+        return (String) connection().call(new FiscalQuery(probe, 1));
     }
 
     public void sendMarkupCodeFnCheck(CheckArgs args) {
-        throw unserved();
+        connection().call(new FiscalCallbackLambda(connection(), 6, args));
     }
 
     public void sendMarkupCodeOismCheck(OismCheckArgs args) {
-        throw unserved();
+        connection().call(new FiscalCallbackLambda(connection(), 7, args));
     }
 
     public PendingEvent getMarkupCodeOismResult() {
-        throw unserved();
+        AtomicReference<Object> answer = new AtomicReference<>();
+        connection().call(new FiscalCallbackLambda(connection(), 8, answer));
+        return (PendingEvent) answer.get();
     }
 
     public void saveMarkupCodeCheckResult() {
-        throw unserved();
+        throw new IllegalStateException("Session.saveMarkupCodeCheckResult: its body stands nowhere in the tree");
     }
 
     public void SetTaxationUsing(int taxationSystem) {
-        throw unserved();
+        connection().call(new FiscalCallbackLambda(receipts, 3, taxationSystem));
     }
 
+    // Guess (which receipt command is which): OpenRec is 45 (it sends the receipt's type), the total
+    // 50, closing 56, the cash drawer 153.
     public void OpenRec() {
-        throw unserved();
+        connection().call(new FiscalCommand(receipts, 3));
     }
 
+    /** The tag's number is the driver command (FFDTag): the commodity code 1162 sends text, 1212 and 1214 a number. */
     public void SetTagAttribute(int tag, Object value) {
-        throw unserved();
+        if (tag == 1212 || tag == 1214) {
+            connection().call(new DisplayCommand(receipts, (Integer) value, tag == 1212 ? 0 : 1));
+        } else {
+            connection().call(new FiscalCallbackLambda(receipts, 4, String.valueOf(value)));
+        }
     }
 
     /** item and payment are the receipt's own lines (ReceiptSender's plan). */
     public void PrintRecItem(Object item) {
-        throw unserved();
+        connection().call(new FiscalCallbackLambda(receipts, 1, item));
     }
 
     public void PrintRecTotal() {
-        throw unserved();
+        connection().call(new FiscalCommand(receipts, 1));
     }
 
     public void PrintRecItemPay(Object payment) {
-        throw unserved();
+        connection().call(new FiscalCallbackLambda(receipts, 2, payment));
     }
 
     public void CloseRec() {
-        throw unserved();
+        connection().call(new FiscalCommand(receipts, 0));
     }
 
     public void OpenCashdrawer() {
-        throw unserved();
+        connection().call(new FiscalCommand(receipts, 2));
     }
 
-    /** The raw status read for dayKey, which DayOpenLoader runs as the OpenDay step. */
+    /** Opens the fiscal day for dayKey (DayOpenLoader runs it as the OpenDay step): transaction 43. */
     public void rawStatus(String dayKey) {
-        throw unserved();
+        connection().call(new StringCallbackInvoker(probe, dayKey, 0));
     }
 
-    /** Closes the fiscal day for dayKey (CashShiftApi's CloseDay step; no first-commit line shows it). */
+    /** Closes the fiscal day for dayKey (CashShiftApi's CloseDay step): transaction 42. */
     public void closeDay(String dayKey) {
-        throw unserved();
-    }
-
-    private static IllegalStateException unserved() {
-        return new IllegalStateException("MSPOS fiscal core driver is not available");
+        connection().call(new StringCallbackInvoker(probe, dayKey, 1));
     }
 }

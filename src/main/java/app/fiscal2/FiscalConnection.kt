@@ -2,6 +2,8 @@ package app.fiscal2
 
 import android.content.Context
 import app.core.Session
+import fiscalcore.Callback
+import fiscalcore.CallbackStub
 import fiscalcore.FiscalCore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -24,6 +26,22 @@ class FiscalConnection (
 	}
 	
 	fun getService(): FiscalCore = requireSession().service
+	
+	/**
+	 * Runs one driver call ([command] is its binder transaction, handed the result callback); a
+	 * refusal that the driver reports through the callback raises FiscalException(code, subCode).
+	 */
+	fun <T> call(command: (Callback) -> T): T {
+		val result = ResultCallback()
+		val value = command(result)
+		result.refusal?.let { throw it }
+		return value
+	}
+	
+	/** Takes a session bound for another connection (app.core.Session reaches the service through its calls' owners). */
+	fun adopt(bound: Session) {
+		session = bound
+	}
 	
 	/**
 	 * Exceptions thrown by the command become a failed Result instead of propagating.
@@ -69,4 +87,16 @@ class FiscalConnection (
 		
 	}
 	
+}
+
+/** The result callback of one driver call (FiscalConnection.call): a status other than 0 is the driver's refusal. */
+private class ResultCallback : CallbackStub() {
+	@Volatile
+	var refusal: FiscalException? = null
+	
+	// Guess: the status is the error's code and the second number its sub-code (ScannerService and
+	// NetworkProbe tell refusals apart by both).
+	override fun onResult(status: Int, code: Int, memo: String?, text: String?) {
+		if (status != 0) refusal = FiscalException(status, code, memo ?: text ?: "fiscal core error $status/$code", text)
+	}
 }

@@ -41,7 +41,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import app.core.Session;
+import android.content.ComponentName;
+import android.content.Intent;
+import fiscalcore.FiscalDriver;
+import org.robolectric.shadows.ShadowBuild;
 import server.AppsHost;
+import server.BridgeServer;
 import server.SettingsStore;
 import server.StandIn;
 import standin.SignInServer;
@@ -70,6 +76,8 @@ public final class StartProgram {
         STAND_INS.put("signin", StartProgram::signIn); // accounts.json, brand.json
         STAND_INS.put("apps", data -> new AppsHost(new File(data, "apps"))); // apps/NAME
         STAND_INS.put("storage", data -> new SettingsStore(new File(data, "storage"))); // storage/BUCKET/KEY
+        STAND_INS.put("bridge", StartProgram::bridge); // bridge.json: pairing codes, devices, the terminal, link codes
+        STAND_INS.put("fiscal", StartProgram::fiscal); // fiscal.json: the device model, the day and its cashier
         // Each new stand-in (the LAN bridge and its terminals, the cash-shift API, the menu CDN, the RPC backend …)
         // adds its line here, reading its own file or folder of the data (e.g. terminals.json, shifts.json, menu/).
     }
@@ -112,6 +120,51 @@ public final class StartProgram {
             server.setAuthMethods(brand.get("methods").toString(), apps.toArray(new String[0]));
         }
         return server;
+    }
+
+    /**
+     * The LAN bridge with bridge.json's pairing codes ({code, scopes}), devices (as /devices lists them), terminal
+     * behaviour and link codes ({code, locationId}); the embedded bridge's program (the app's files, bridge/bridge)
+     * runs the same stand-in with those link codes.
+     */
+    static StandIn bridge(File data) throws IOException {
+        BridgeServer bridge;
+        try {
+            bridge = new BridgeServer();
+        } catch (Exception e) {
+            throw new IOException(e);
+        }
+        JsonObject o = json(new File(data, "bridge.json"));
+        for (JsonElement c : array(o, "pairingCodes")) {
+            List<String> scopes = new ArrayList<>();
+            for (JsonElement scope : array((JsonObject) c, "scopes")) scopes.add(((JsonPrimitive) scope).getContent());
+            bridge.addPairingCode(text((JsonObject) c, "code"), scopes.toArray(new String[0]));
+        }
+        for (JsonElement d : array(o, "devices")) bridge.addDevice((JsonObject) d);
+        if (text(o, "terminal") != null) bridge.behave(List.of(text(o, "terminal")));
+        StringBuilder links = new StringBuilder();
+        for (JsonElement l : array(o, "linkCodes")) {
+            bridge.addLinkCode(text((JsonObject) l, "code"), text((JsonObject) l, "locationId"));
+            links.append(" --link '").append(text((JsonObject) l, "code")).append('=').append(text((JsonObject) l, "locationId")).append('\'');
+        }
+        File program = new File(RuntimeEnvironment.getApplication().getFilesDir(), "bridge/bridge");
+        program.getParentFile().mkdirs();
+        Files.writeString(program.toPath(), "#!/bin/sh\nexec '" + System.getProperty("java.home") + "/bin/java' -cp '"
+                + System.getProperty("java.class.path") + "' server.BridgeServer" + links + " \"$@\"\n");
+        program.setExecutable(true);
+        return bridge;
+    }
+
+    /** The fiscal driver, bound through bindService on fiscal.json's device model (one DeviceModels lists), with its day and cashier. */
+    static StandIn fiscal(File data) throws IOException {
+        JsonObject o = json(new File(data, "fiscal.json"));
+        FiscalDriver driver = new FiscalDriver();
+        if (text(o, "model") != null) ShadowBuild.setModel(text(o, "model"));
+        driver.setDay(text(o, "day"), text(o, "cashier"));
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent(Session.DRIVER_ACTION).setPackage(Session.DRIVER_PACKAGE),
+                new ComponentName(Session.DRIVER_PACKAGE, "FiscalCore"), driver);
+        return driver;
     }
 
     /** A data file's JSON object (empty when the folder has no such file). */
