@@ -455,6 +455,10 @@ public final class BridgeServer implements StandIn {
         if (pin != null) bridge.addPairingCode(pin, "terminal");
         System.out.println("ACMEIO_EMBED_READY lan=" + bridge.port() + " fp=" + bridge.fingerprint() + " http=" + bridge.loopbackPort());
         System.out.flush();
-        Thread.currentThread().join();
+        // It runs until the app that started it goes: its input closes then.
+        while (System.in.read() != -1) {
+        }
+        bridge.close();
+        System.exit(0);
     }
 }
