@@ -1,5 +1,8 @@
 package app.orders
 
+import android.content.Context
+import app.auth.MediaLoader
+import app.staff.EventLogger
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -20,6 +23,16 @@ import timber.log.Timber
  * calls. Item changes made here stay over the server's copy for [timeoutMs].
  */
 class OrderSync(@JvmField val scope: CoroutineScope, @JvmField val timeoutMs: Long) {
+    /**
+     * The board of the signed-in [sessions] (the POS hub's repository), its storage reads cached under [context]'s
+     * cache folder. Guess: item changes stay over the server's copy for 30 s (no line gives the value).
+     */
+    constructor(context: Context, sessions: MediaLoader, scope: CoroutineScope) : this(scope, 30_000L) {
+        diskCache = CachedDataSource(context.cacheDir, sessions, null, EventLogger())
+        uploader = LocationRepository(diskCache)
+        fetcher = SnapshotFetcher(diskCache)
+    }
+
     @JvmField val listState = MutableStateFlow(OrdersUi())
 
     @JvmField val selection = a0_2(DetailUi(false, null, null, 7))

@@ -2915,6 +2915,9 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         preferences = owner.mediaLoader
         imageLoader = owner.mediaLoader
         sessionRepository = AuditHttpClient(owner.mediaLoader)
+        // The orders board of the signed-in session, loaded at once (its polling follows).
+        repository = OrderSync(appContext, owner.mediaLoader, scope)
+        repository.refresh()
         val shopApiUrl = appContext.getSharedPreferences("pos", 0).getString("shopApiUrl", null)
         fiscalService = CashShiftApi(sessionRepository, app.fiscal2.NetworkProbe(appContext), null, shopApiUrl)
         cashShiftApi = fiscalService

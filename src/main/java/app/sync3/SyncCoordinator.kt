@@ -71,11 +71,12 @@ class SyncCoordinator(
     suspend fun start() = flushDirty()
 
     /**
-     * Stops the engine of a session that ends (SignOutCoroutine, after its last sync). Written from that caller: what
-     * stopping does stands nowhere in the tree, so it says so when run (the caller goes on with the sign-out either way).
+     * Stops the engine of a session that ends (SignOutCoroutine, after its last sync): nothing stays marked for another
+     * run and the offline backoff starts over. Guess: written from that caller and [start]'s opposite.
      */
     fun shutdown() {
-        throw IllegalStateException("SyncCoordinator.shutdown: its body stands nowhere in the tree")
+        service.dirty.set(false)
+        failureCount.set(0)
     }
 
     suspend fun flushDirty() {

@@ -46,9 +46,9 @@ public final class SyncStatus {
         return pending + submitted + uncertain;
     }
 
-    /** kiosk2's RecordSync reads it (a fall in the pending total while not idle is timed); what counts as idle stands nowhere in the tree. */
+    /** Whether nothing waits to go out (kiosk2's RecordSync times a fall in the pending total while not idle). */
     public final boolean isIdle() {
-        throw new IllegalStateException("SyncStatus.isIdle: its body stands nowhere in the tree");
+        return pendingTotal() == 0;
     }
 
     @Override

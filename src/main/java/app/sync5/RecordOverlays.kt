@@ -1,6 +1,9 @@
 package app.sync5
 
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 
 /*
  * The sync records that need attention, as the kiosk's RecordSync publishes them (KioskViewModel.attentionRecords).
@@ -25,10 +28,13 @@ class SyncRecord(
     val createdAt: Long,
 )
 
-/** An offline-made payload's short code. How a payload is decoded stands nowhere in the tree, so decode says so when run. */
+/** An offline-made payload's short code. */
 class OfflinePayload(val shortCode: String?) {
     companion object {
-        fun decode(payload: String): OfflinePayload? =
-            throw IllegalStateException("OfflinePayload.decode: its body stands nowhere in the tree")
+        /** The payload's JSON object with its "shortCode" (guess: the field's name is the class's); null when it isn't one. */
+        fun decode(payload: String): OfflinePayload? {
+            val body = runCatching { RecordOverlays.json.parseToJsonElement(payload) as? JsonObject }.getOrNull() ?: return null
+            return OfflinePayload((body["shortCode"] as? JsonPrimitive)?.contentOrNull)
+        }
     }
 }

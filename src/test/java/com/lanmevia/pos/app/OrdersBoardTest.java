@@ -5,11 +5,8 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 import app.brand.BrandRegistry;
 import app.kiosk2.AuthState;
-import app.orders.CachedDataSource;
-import app.orders.LocationRepository;
 import app.orders.Order;
 import app.orders.OrderSync;
-import app.staff.EventLogger;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -57,11 +54,8 @@ public class OrdersBoardTest extends ComposeScreenTest {
         click("sign-in-submit");
         await(() -> vm.primaryState.getValue() == AuthState.SignedIn);
 
-        CachedDataSource data = new CachedDataSource(app.getCacheDir(), vm.mediaLoader, null, new EventLogger());
-        OrderSync board = new OrderSync(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), 30_000L);
-        board.setDiskCache(data);
-        board.setUploader(new LocationRepository(data));
-        board.setFetcher(new OrderSync.SnapshotFetcher(data));
+        // As CashShiftRepository.join builds and loads it once the view model builds the hub.
+        OrderSync board = new OrderSync(app, vm.mediaLoader, androidx.lifecycle.ViewModelKt.getViewModelScope(vm));
         board.refresh();
         await(() -> !board.listState.getValue().loading);
         List<Order> shown = board.listState.getValue().orders;
