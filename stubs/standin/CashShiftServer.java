@@ -19,7 +19,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class CashShiftServer {
+public final class CashShiftServer implements server.StandIn {
     /** One shift as the server keeps it: its fields as posted, its movements and the sales recorded on it. */
     private static final class Shift {
         final Map<String, JsonElement> fields = new LinkedHashMap<>();
@@ -74,6 +74,16 @@ public final class CashShiftServer {
 
     public synchronized List<String> actions() {
         return new ArrayList<>(actions);
+    }
+
+    @Override
+    public List<String> received() {
+        return actions();
+    }
+
+    @Override
+    public void close() {
+        stop();
     }
 
     private Shift openAt(String locationId) {

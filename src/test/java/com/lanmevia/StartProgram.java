@@ -50,6 +50,7 @@ import server.AppsHost;
 import server.BridgeServer;
 import server.SettingsStore;
 import server.StandIn;
+import standin.CashShiftServer;
 import standin.SignInServer;
 
 /**
@@ -78,7 +79,8 @@ public final class StartProgram {
         STAND_INS.put("storage", data -> new SettingsStore(new File(data, "storage"))); // storage/BUCKET/KEY
         STAND_INS.put("bridge", StartProgram::bridge); // bridge.json: pairing codes, devices, the terminal, link codes
         STAND_INS.put("fiscal", StartProgram::fiscal); // fiscal.json: the device model, the day and its cashier
-        // Each new stand-in (the LAN bridge and its terminals, the cash-shift API, the menu CDN, the RPC backend …)
+        STAND_INS.put("shifts", StartProgram::shifts); // shifts.json: the cashier that shifts are opened for
+        // Each new stand-in (the menu CDN, the RPC backend …)
         // adds its line here, reading its own file or folder of the data (e.g. terminals.json, shifts.json, menu/).
     }
 
@@ -165,6 +167,14 @@ public final class StartProgram {
                 new Intent(Session.DRIVER_ACTION).setPackage(Session.DRIVER_PACKAGE),
                 new ComponentName(Session.DRIVER_PACKAGE, "FiscalCore"), driver);
         return driver;
+    }
+
+    /** The shop API's cash shifts, opened for shifts.json's cashier ({sub, name}). */
+    static StandIn shifts(File data) throws IOException {
+        CashShiftServer server = new CashShiftServer();
+        JsonElement cashier = json(new File(data, "shifts.json")).get("cashier");
+        if (cashier instanceof JsonObject) server.setCashier(text((JsonObject) cashier, "sub"), text((JsonObject) cashier, "name"));
+        return server;
     }
 
     /** A data file's JSON object (empty when the folder has no such file). */
