@@ -8,6 +8,8 @@ import app.kiosk.BridgeMode;
 import app.kiosk.BridgeState;
 import app.kiosk.CheckStep;
 import app.kiosk.CurrentTimeMillisReference;
+import app.kiosk.DeviceSyncLoopKt;
+import app.kiosk.KioskDesired;
 import app.kiosk.DeviceFlag;
 import app.kiosk.KioskSession;
 import app.kiosk.KioskSetupFacts;
@@ -19,11 +21,13 @@ import app.kiosk.OrderFlowController;
 import app.kiosk.RegistrationResolverKt;
 import app.kiosk.SessionUpdateCoroutine;
 import app.kiosk.SetupProgressStore;
+import app.orders.AuditSyncRequest;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +37,8 @@ import standin.SignInServer;
 
 /**
  * K2/K3: the set-up's facts pick the one location and register this kiosk with the brand backend (the stand-in's
- * /bridge/kiosk/register), through SessionUpdateCoroutine, the register step and the actions KioskStateFactory builds.
+ * /bridge/kiosk/register), through SessionUpdateCoroutine, the register step and the actions KioskStateFactory builds;
+ * K4: the device sync loop registers the kiosk and takes the desired config the backend holds for it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KioskSetupRegisterTest extends ComposeScreenTest {
@@ -44,6 +49,12 @@ public class KioskSetupRegisterTest extends ComposeScreenTest {
         server.addAccount(new SignInServer.Account("owner@shop.example", "pw", "owner-1", null));
         server.addLoginCode("KS10AB", new SignInServer.LoginCode("owner@shop.example", "owner-1", null));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> vm.submitChallenge("https://shop.example/login?code=ks10ab", null, c));
+    }
+
+    /** Runs what the screen queued meanwhile, so that no frame stays pending for the tests after this one. */
+    @After
+    public void idleScreen() {
+        ShadowLooper.idleMainLooper();
     }
 
     static o0.T_2 state(Object value) {
@@ -88,6 +99,24 @@ public class KioskSetupRegisterTest extends ComposeScreenTest {
         assertTrue(server.kioskDevices("loc-1").containsKey(vm.getOrCreateDeviceId()));
         assertEquals("loc-1", flow.progress.getValue().locationId);
         assertEquals("loc-1", flow.progress.getValue().registration);
+    }
+
+    @Test
+    public void theDeviceSyncLoopTakesTheDesiredConfig() throws Exception {
+        String device = vm.getOrCreateDeviceId();
+        server.setDesired("loc-1", device, "{\"revision\":3,\"bindings\":{\"terminalDeviceId\":\"term-1\"}}");
+        AuditSyncRequest location = new AuditSyncRequest("loc-1", "shop.example", null, null, "loc-1", null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null);
+        o0.T_2 status = state(null);
+        o0.T_2 desired = state(null);
+        // The loop runs on the test's thread, as the screen runs it, until it waits for its next round.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(3000L,
+                (scope, c2) -> DeviceSyncLoopKt.runDeviceSyncLoop(location, vm, device, status, desired, c2), c));
+        KioskDesired config = (KioskDesired) desired.getValue();
+        assertTrue(config.registered);
+        assertEquals(3L, config.revision);
+        assertEquals("term-1", config.bindings.terminalDeviceId);
+        assertTrue(server.kioskDevices("loc-1").containsKey(device));
     }
 
     @Test
