@@ -35,6 +35,11 @@ public final class ReceiptFormatter {
 
     /** One section as its own bridge receipt: an optional title, the centered
         lines, a rule and, when present, a second rule followed by column rows. */
+    /** buildSection over any lists of lines and rows (the cash and report slips build theirs as read-only lists). */
+    public static ReceiptDocument buildSection(String title, java.util.List lines, java.util.List rows, int section) {
+        return buildSection(title, new ArrayList(lines), new ArrayList(rows), section);
+    }
+
     public static ReceiptDocument buildSection(String title, ArrayList lines, ArrayList rows, int section) {
         ArrayList items = new ArrayList();
         if (!m6.p_2.j(title)) {

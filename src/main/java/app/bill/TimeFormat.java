@@ -17,6 +17,11 @@ public final class TimeFormat {
      * Uses the JVM's default time zone at minute precision, so one instant can print differently
      * across zones; null throws.
      */
+    /** The time a slip is printed with, as formatTime writes it (the slips' stamp). */
+    public static final String formatStamp(Instant instant) {
+        return formatTime(instant);
+    }
+
     public static final String formatTime(Instant instant) {
         ZoneId systemDefault = ZoneId.systemDefault();
         Intrinsics.e(systemDefault, "systemDefault(...)");

@@ -406,13 +406,22 @@ public class KioskViewModel extends AndroidViewModel {
     }
 
     /**
-     * A cash movement of the shift (SelectionAdapter: its kind, amount, note, supplier payout and a flag). The hub's
-     * recordCashMovement takes it with the location, shift and op ids, but how the view model fills those and what the
-     * flag means stand nowhere in the tree, so it says so when run.
+     * A cash movement of the shift (SelectionAdapter: its kind, amount, note, supplier payout and whether its slip is
+     * printed): recorded on the shift open at the cash-shift screen's location under a new movement id, the supplier
+     * paid and the slip printed (printSlipCoroutine).
      */
     public final void recordMovement(app.orders.CashMovementType kind, double amount, String note, app.orders.SupplierPayout payout,
             boolean flag) {
-        throw new IllegalStateException("KioskViewModel.recordMovement: its body stands nowhere in the tree");
+        app.pos2.CashShiftUiState s = cashDrawerState.getValue();
+        String locationId = s.locationId;
+        if (locationId == null) {
+            return;
+        }
+        String shiftId = s.current != null ? s.current.id : null;
+        String movementId = java.util.UUID.randomUUID().toString();
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> PrintSlipCoroutineKt.printSlipCoroutine(this, payout, kind, movementId, amount, note, flag,
+                        locationId, shiftId, continuation));
     }
 
     /**

@@ -18,4 +18,33 @@ public final class KioskVmStrings {
     public final String cancelledText = "Cancelled";
     public final String timeoutText = "Timed out";
     public final String offlineText = "Offline";
+    /**
+     * The cash slip's and the movement's texts (PrintSlipCoroutine): the movement could not be recorded, the three
+     * movement kinds, the cashier and amount captions. Their texts stand nowhere in the tree: plain ones after their names.
+     */
+    public final String errLoadFailed = "Could not save the operation";
+    public final String cashShiftPayInLabel = "Pay in";
+    public final String cashShiftPayOutLabel = "Pay out";
+    public final String cashShiftDropLabel = "Cash drop";
+    public final String cashShiftCashierHeader = "Cashier";
+    public final String cashShiftAmountLabel = "Amount";
+    /** The X and Z report slip's texts (ReportSlipJob); they stand nowhere in the tree: plain ones after their names. */
+    public final String xReport = "X report";
+    public final String zReport = "Z report";
+    public final String cashier = "Cashier";
+    public final String openedAt = "Opened";
+    public final String closedAt = "Closed";
+    public final String openingFloat = "Opening float";
+    public final String salesCash = "Cash sales";
+    public final String salesCard = "Card sales";
+    public final String salesOther = "Other sales";
+    public final String grossSales = "Gross sales";
+    public final String payInTotal = "Pay ins";
+    public final String payOutTotal = "Pay outs";
+    public final String dropsTotal = "Cash drops";
+    public final String expectedCash = "Expected cash";
+    public final String countedCash = "Counted cash";
+    public final String exactMatch = "Exact match";
+    public final String shortage = "Shortage";
+    public final String overage = "Overage";
 }

@@ -26,7 +26,7 @@ public final class CashReport {
     public final double openingFloat;
     public final AmountValue cash;
     public final AmountValue card;
-    public final Map cardByTerminal;
+    public final Map<String, AmountValue> cardByTerminal;
     public final AmountValue other;
     public final double grossSales;
     public final int ordersCount;

@@ -146,13 +146,12 @@ public final class CashShiftStrings {
     }
 
     // Display labels keyed by category code.
-    public final Map categoryCodes() {
+    public final Map<String, String> categoryCodes() {
         // Builds the map afresh from eight code-to-label pairs on every call, with no caching. The
         // codes are fixed lowercase keys that do not vary by locale; only the labels do, so
         // categoryCodes().get("owner_draw") yields whatever catOwnerDraw holds. supplier_payment
         // maps to supplierPayout rather than a cat* field, and category, depositDoc and the
-        // remaining fields take no part. The map is returned as a raw Map, so callers must cast
-        // values to String.
+        // remaining fields take no part.
         return MapBuilder.of(
             new i_2("supplier_payment", supplierPayout),
             new i_2("bank_deposit", catBankDeposit),

@@ -354,6 +354,15 @@ class PosGateway : FutureCallback<Any?>, RouteErrorListener, RunRecord, Provider
         }
     }
 
+    /** postPayment under the name the cash slip's job calls it by, its outcome as the slip's job tells it. */
+    suspend fun postPayable(locationId: String, payment: PayablePayment): app.pos2.SendOutcome = when (postPayment(locationId, payment)) {
+        PaymentPostResult.POSTED, PaymentPostResult.DUPLICATE -> app.pos2.SendOutcome.SENT
+        PaymentPostResult.NO_RIGHTS -> app.pos2.SendOutcome.FORBIDDEN
+        PaymentPostResult.NOT_SUPPLIER -> app.pos2.SendOutcome.NOT_SUPPLIER
+        PaymentPostResult.OFFLINE -> app.pos2.SendOutcome.OFFLINE
+        PaymentPostResult.FAILED -> app.pos2.SendOutcome.ERROR
+    }
+
     suspend fun postPayment(locationId: String, payment: PayablePayment): PaymentPostResult {
         val result = runCatching {
             val body = buildJsonObject {

@@ -14,6 +14,3 @@ interface AuditRemoteApi {
 
 /** A local of AuditRemoteApi.submit (MultiStepContinuation keeps it); no member of it is read in the tree. */
 class CacheEntry
-
-/** A local of AuditRemoteApi.submit (MultiStepContinuation keeps it); no member of it is read in the tree. */
-class SendOutcome

@@ -147,6 +147,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -984,6 +985,30 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         } catch (e: Throwable) {
             // When the exception has no message, its toString is used.
             Failed(e.message ?: e.toString(), false)
+        }
+    }
+
+    /**
+     * Prints [document] at the venue [id] (the cash shift's location: the bridge's receipt printer) through the LAN
+     * bridge in force, the job keyed by [idempotencyKey]; the outcome as [printConfig]'s text for it.
+     */
+    @JvmName("executeSlipRequest")
+    suspend fun executeRequest(id: String?, document: app.bridge.device.ReceiptDocument, idempotencyKey: String, printConfig: app.bill.BillStrings): String =
+        printSlip(null, document, idempotencyKey, printConfig)
+
+    /** The report slip's print (ReportSlipJob) on the printer [id]; the outcome as [printConfig]'s text for it. */
+    suspend fun submitRequest(id: String?, document: app.bridge.device.ReceiptDocument, idempotencyKey: String, printConfig: app.bill.BillStrings): String =
+        printSlip(id, document, idempotencyKey, printConfig)
+
+    private suspend fun printSlip(deviceId: String?, document: app.bridge.device.ReceiptDocument, opId: String, printConfig: app.bill.BillStrings): String {
+        val config = bridgeConfig() ?: return printConfig.reasonNoBridge
+        val request = app.bridge.device.PrintRequest(document, opId, deviceId, app.bridge.device.DeviceRole.RECEIPT_PRINTER, null)
+        return when (val result = app.bill.SendReceiptCoroutine()(config, request)) {
+            is app.bridge.device.PrintResult.Printed, is app.bridge.device.PrintResult.Completed -> printConfig.printedOk
+            is app.bridge.device.PrintResult.Queued -> printConfig.printQueued
+            app.bridge.device.PrintResult.NoPrinter -> printConfig.reasonNoPrinter
+            is app.bridge.device.PrintResult.Rejected -> printConfig.printFailed + ": " + result.reason
+            else -> printConfig.printFailed
         }
     }
 
@@ -2911,6 +2936,12 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
      * ScreenDependencyFactory kind 7 gives the admin API's client over the view model's session): the session, the
      * shop API's cash shifts (the "pos" settings' shopApiUrl points them elsewhere) with the MSPOS fiscal register.
      */
+    /** The admin API's counterparty payments (PrintSlipCoroutine's supplier payment). */
+    lateinit var terminals: PosGateway
+
+    /** The LAN bridge config in force (the view model's), which the slips print through; null: no bridge paired. */
+    var bridgeConfig: () -> app.peldarel.BridgeConfig? = { null }
+
     fun join(owner: app.kiosk2.KioskViewModel) {
         preferences = owner.mediaLoader
         imageLoader = owner.mediaLoader
@@ -2921,17 +2952,28 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         val shopApiUrl = appContext.getSharedPreferences("pos", 0).getString("shopApiUrl", null)
         fiscalService = CashShiftApi(sessionRepository, app.fiscal2.NetworkProbe(appContext), null, shopApiUrl)
         cashShiftApi = fiscalService
+        // The admin API (the counterparties' settlements) at the brand's backend, or where the "pos" settings'
+        // adminApiUrl points it.
+        val adminApiUrl = appContext.getSharedPreferences("pos", 0).getString("adminApiUrl", null)
+        terminals = PosGateway(sessionRepository, suspend { adminApiUrl ?: owner.mediaLoader.loadBaseUrl() })
+        bridgeConfig = { owner.blockedFlow.value }
         // Guess, needs review: the locations whose currency the hub reads are the ones the cash-shift screen offers.
         storeRepository = StoreRepository(StoreRepository.Store(owner.cashDrawerState.map { state ->
             StoreRepository.State(state.locationChoices.filterIsInstance<Location>())
         }.stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, StoreRepository.State(emptyList()))))
-        // The cash-shift screen works at the session's location (its name and currency when the screen offers it).
+        // The cash-shift screen works at the session's location (its name and currency when the screen offers it) and
+        // shows that location's current shift.
         scope.launch {
-            sessions.location.collect { id ->
+            sessions.location.collectLatest { id ->
                 val state = owner.cashDrawerState.value
                 val choice = state.locationChoices.filterIsInstance<Location>().firstOrNull { it.id == id }
                 owner.cashDrawerState.value = state.copy(locationId = id, locationName = choice?.displayName ?: state.locationName,
-                    locationCurrency = choice?.currency ?: state.locationCurrency)
+                    locationCurrency = choice?.currency ?: state.locationCurrency, snapshot = null)
+                if (id != null) {
+                    val current = fetchCurrentShift(id)
+                    owner.cashDrawerState.value = owner.cashDrawerState.value.copy(snapshot = current.data,
+                        error = current.error?.let { strings.operationFailed })
+                }
             }
         }
     }
