@@ -1,6 +1,5 @@
 package app.orders
 
-import app.pos2.strings
 import app.staff.StaffAuthFailure as CoverageAccessException
 import app.staff.LocationsNotice as LocationNotice
 import timber.log.Timber

@@ -56,6 +56,24 @@ class OrderSync(@JvmField val scope: CoroutineScope, @JvmField val timeoutMs: Lo
     /** Watches of status changes awaiting the server's confirmation, by key. */
     @JvmField val confirmationJobs = ConcurrentHashMap<String, Job>()
 
+    /** The board's texts (the hub's order sending and the status action read them). */
+    @JvmField val strings = app.pos2.RepositoryStrings("Not ready to send orders")
+
+    /** Statuses shown ahead of the server's copy after a status action (OrderStatusAction); each lasts [timeoutMs]. */
+    @JvmField val statusOverrides = StatusOverrides(timeoutMs) { System.currentTimeMillis() }
+
+    /** Whether an unconfirmed status action leaves a notice, and whether a confirmed one is watched until the server shows it. */
+    @JvmField var alertsEnabled = true
+    @JvmField var trackConfirmations = true
+
+    /** The error a status action shows: none once confirmed, else the send's [message]. */
+    fun buildErrorMessage(result: MutationResult, message: String?): String? = if (result.confirmed) null else message
+
+    /** Reloads the board after order [orderId]'s status changed (the board is reloaded whole). */
+    fun refreshOrder(unused: Any?, orderId: String) {
+        scope.launch { refreshOrders() }
+    }
+
     // What the POS hub (app.pos2.CashShiftRepository's 'repository') and its Java frames read here;
     // nothing in the tree sets them (nothing constructs the hub).
     lateinit var diskCache: CachedDataSource
@@ -270,6 +288,13 @@ fun OrdersUi.copy(
     loading, error, orders, locations, locationsNotice, locationFilter, statusFilter, presetStatusFilter, highlightedOrders,
     acknowledgedWaiterCalls, menuNames, mineOnly, mySub, myTableCodeIds, waiterCalls, pollingMode, syncedAtMs,
 )
+
+/**
+ * OrderStatusAction's copy: its Boolean flash asks the detail view to close once the change is confirmed. Guess:
+ * closeRequested is the one Boolean of the detail state it fits.
+ */
+fun DetailUi.copy(loading: Boolean = this.loading, error: String? = this.error, flash: Boolean): DetailUi =
+    copy(loading = loading, error = error, closeRequested = flash)
 
 /** Kotlin callers' copy of the detail state, field by field. */
 fun DetailUi.copy(

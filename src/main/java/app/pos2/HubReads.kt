@@ -78,8 +78,13 @@ interface PinLookup {
 
 // CreateOrder's failure texts (CallController and OrderSync have none): plain texts.
 val app.payment.CallController.orderFailed: String get() = "Order failed"
-class RepositoryStrings(val notReady: String, val locationNoticeText: app.orders.LocationNoticeTexts = app.orders.LocationNoticeTexts())
-val OrderSync.strings: RepositoryStrings get() = RepositoryStrings("Not ready to send orders")
+class RepositoryStrings(
+    val notReady: String,
+    val locationNoticeText: app.orders.LocationNoticeTexts = app.orders.LocationNoticeTexts(),
+    // The board's status action texts (OrderStatusAction, StatusConfirmationWatch): the plain words of their names.
+    val mutationQueuedToast: String = "Change queued",
+    val mutationUnconfirmed: String = "Change not confirmed",
+)
 
 // The text OrderCommandHandler shows when an error message arrives (CallController holds none).
 class StatusMessages(@JvmField val text: String)

@@ -1,12 +1,21 @@
 package com.lanmevia.pos.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import app.brand.BrandRegistry;
 import app.kiosk2.AuthState;
 import app.orders.Order;
+import app.orders.MutationResult;
+import app.orders.OrderService;
+import app.orders.OrderStatusAction;
 import app.orders.OrderSync;
+import app.orders.SignalResult;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -21,7 +30,10 @@ import org.robolectric.RuntimeEnvironment;
 import server.SettingsStore;
 import standin.SignInServer;
 
-/** B1: signed in on the stand-ins, the orders board shows the orders stored for the signed-in user, newest first. */
+/**
+ * B1: signed in on the stand-ins, the orders board shows the orders stored for the signed-in user, newest first; B3: a
+ * status action on one of them PUTs its change to the storage and the board shows the new status.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersBoardTest extends ComposeScreenTest {
     @Rule public TemporaryFolder folder = new TemporaryFolder();
@@ -64,6 +76,27 @@ public class OrdersBoardTest extends ComposeScreenTest {
         assertEquals(8, shown.get(0).number);
         assertEquals("in_progress", shown.get(0).status);
         assertEquals("new", shown.get(1).status);
+
+        // B3: a status action on order o1 sends its change (OrderService.patchOrder PUTs it to the storage) and the
+        // board shows the new status.
+        OrderService service = new OrderService(board.getDiskCache());
+        Order o1 = shown.get(1);
+        JsonObject patch = new JsonObject(java.util.Map.of("status", JsonElementKt.JsonPrimitive("paid")));
+        kotlin.jvm.functions.Function1<Object, Object> send = c -> {
+            try {
+                SignalResult r = (SignalResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (s, k) -> service.patchOrder(o1.locationId, o1.id, patch, "update", k));
+                return new kotlin.Pair<>(new MutationResult(r.success), r.error);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        };
+        OrderStatusAction action = new OrderStatusAction(board, o1, null, (kotlin.jvm.functions.Function1) send, m -> kotlin.Unit.INSTANCE);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> action.invoke(s, k));
+        assertEquals("paid", board.listState.getValue().orders.get(1).status);
+        File[] sent = new File(root, "o.orders.example/LOC1").listFiles();
+        assertEquals(1, sent.length);
+        assertTrue(new String(Files.readAllBytes(sent[0].toPath()), StandardCharsets.UTF_8).contains("\"status\":\"paid\""));
         board.running = false;
     }
 }
