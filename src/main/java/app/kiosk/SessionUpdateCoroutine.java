@@ -51,6 +51,8 @@ public final class SessionUpdateCoroutine extends W5.i_2 implements d6.e_2 {
         KioskSetupFacts kioskSetupFacts2 = this.facts;
         e6.j_2.f(kioskSetupFacts2, "f");
         orderFlowController.facts = kioskSetupFacts2;
+        // Guess: the awaited control order's cycle is the guest flow it runs (guestFlowActive), and the bridge state that
+        // counted as absent is the embedded bridge stopped (embeddedState STOPPED); the facts hold no other fields for them.
         // cycleStarted records that the awaited cycle has been seen running. awaitingCycle is
         // cleared only after that cycle has been seen active and then inactive.
         if (orderFlowController.awaitingControl && kioskSetupFacts2.guestFlowActive) {

@@ -652,6 +652,7 @@ public class KioskViewModel extends AndroidViewModel {
         if (c.label == 0) {
             e5.k6_2.b(result);
             c.label = 1;
+            // Guess: no first-commit line names this bridge route.
             result = bridgeCall("GET", "/bridge/kiosk/orders/" + enc(orderId) + "?locationId=" + enc(locationId), null, c);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
@@ -677,6 +678,7 @@ public class KioskViewModel extends AndroidViewModel {
             c.label = 1;
             java.util.Map<String, kotlinx.serialization.json.JsonElement> fields = new java.util.LinkedHashMap<>();
             fields.put("groupId", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(groupId));
+            // Guess: no first-commit line names this bridge route.
             result = viewModel.bridgeCall("POST", "/bridge/kiosk/orders/" + enc(orderId) + "/handed-over", new kotlinx.serialization.json.JsonObject(fields), c);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
@@ -712,6 +714,7 @@ public class KioskViewModel extends AndroidViewModel {
             fields.put("pin", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(pin));
             fields.put("deviceId", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(deviceId));
             fields.put("fingerprint", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(deviceName));
+            // Guess: no first-commit line names this bridge route.
             result = lazyRefunds.getValue().send("POST", "http://127.0.0.1:" + port + "/bridge/kiosk/pair", new kotlinx.serialization.json.JsonObject(fields), c);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
@@ -740,6 +743,7 @@ public class KioskViewModel extends AndroidViewModel {
         if (c.label == 0) {
             e5.k6_2.b(result);
             c.label = 1;
+            // Guess: no first-commit line names this bridge route.
             result = bridgeCall("GET", "/bridge/kiosk/settings?locationId=" + enc(locationId), null, c);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
@@ -766,6 +770,7 @@ public class KioskViewModel extends AndroidViewModel {
             c.L$1 = locationId;
             c.L$2 = kiosk;
             c.label = 1;
+            // Guess: no first-commit line names this bridge route.
             result = bridgeCall("PUT", "/bridge/kiosk/presence?locationId=" + enc(locationId) + "&deviceId=" + enc(getOrCreateDeviceId()), kiosk, c);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
@@ -798,6 +803,7 @@ public class KioskViewModel extends AndroidViewModel {
             fields.put("names", new kotlinx.serialization.json.JsonArray(names));
             fields.put("locationId", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(ask.locationId));
             fields.put("needPin", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Boolean.valueOf(ask.needPin)));
+            // Guess: no first-commit line names this bridge route.
             result = viewModel.bridgeCall("POST", "/bridge/kiosk/orders/" + enc(ask.orderId) + "/void-requests", new kotlinx.serialization.json.JsonObject(fields), c);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
@@ -835,6 +841,7 @@ public class KioskViewModel extends AndroidViewModel {
             c.label = 1;
             java.util.Map<String, kotlinx.serialization.json.JsonElement> fields = new java.util.LinkedHashMap<>();
             fields.put("locationId", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(locationId));
+            // Guess: no first-commit line names this bridge route.
             result = bridgeCall("POST", "/bridge/kiosk/orders/" + enc(orderId) + "/pay-at-counter", new kotlinx.serialization.json.JsonObject(fields), c);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
@@ -864,6 +871,7 @@ public class KioskViewModel extends AndroidViewModel {
             java.util.Map<String, kotlinx.serialization.json.JsonElement> fields = new java.util.LinkedHashMap<>();
             fields.put("locationId", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(locationId));
             fields.put("reason", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(reason));
+            // Guess: no first-commit line names this bridge route.
             result = bridgeCall("POST", "/bridge/kiosk/orders/" + enc(orderId) + "/cancel", new kotlinx.serialization.json.JsonObject(fields), c);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
