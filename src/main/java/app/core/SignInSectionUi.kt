@@ -15,6 +15,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -32,7 +33,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import app.auth.AuthErrorMapper
 import app.auth.PasswordResetViewModel
+import app.auth.LoginCodeExtractor
 import app.auth.LoginOutcome
+import app.auth.LoginResult
 import app.kiosk.ui.CashShiftHandlerRef
 import app.kiosk2.KioskViewModel
 import app.orders.SignInUi
@@ -41,21 +44,23 @@ import app.pos.PreferenceStore
 import app.reset.PasswordResetStrings
 import app.reset.PasswordResetTexts
 import app.reset.QrScannerStrings
+import app.scanner.ScanLabels
+import app.session.QrAuthenticator
 import java.io.IOException
 import kotlinx.coroutines.launch
 
 // Bodies of signInSection's QR sign-in screen and MFA form, written from their callers
 // (BridgePairingKt.signInSection through QrScannerScreen.show and SignInUi.mfaForm). The first commit's
-// QrScan.kt has a camera screen of QrScannerScreen.show's shape (CameraPermissionScreen), still out of
-// the build (it waits on the scanner's restart block): its ScanLabels, QrAuthenticator and LoginResult are
-// written from its uses only, and nothing in the tree gives them values.
+// QrScan.kt has a camera screen of QrScannerScreen.show's shape (CameraPermissionScreen): the QR screen's
+// scanner button opens it on the same sign-in, its outcomes as LoginResult.
 
 /**
  * The QR sign-in screen: the login code (and the PIN when the account asks for one) goes to
  * [authenticate] (KioskViewModel.submitChallenge), or to [onScanned] when [useCustomHandler]; the
  * outcome's text shows under the form, and a signed-in device leaves the screen (the root follows
- * the sign-in). The camera scanner (app.core.BarcodeScannerScreen) is not in the build, so the code
- * is typed.
+ * the sign-in). The scanner button ([QrScannerStrings.qrUseScanner]) opens the camera screen
+ * (CameraPermissionScreen with app.core.BarcodeScannerScreen's scanner), which sends each scanned code
+ * the same way; its back button returns to the typed code.
  */
 @Composable
 fun QrScannerUi(
@@ -70,6 +75,22 @@ fun QrScannerUi(
     var busy by remember { mutableStateOf(false) }
     var message by remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
+    var scanning by remember { mutableStateOf(false) }
+    if (scanning) {
+        // A signed-in device leaves the screen, so the success texts are never read; every other outcome comes as
+        // LoginResult.Error with its QR text.
+        val labels = remember { ScanLabels("", "", "", "", "%s") }
+        val authenticator = remember(strings, authenticate) {
+            object : QrAuthenticator {
+                override suspend fun authenticate(code: String, extra: String?) = qrLoginResult(strings, code, authenticate(code, extra))
+            }
+        }
+        val custom: (suspend (String, String?) -> LoginResult)? = onScanned?.let { handler ->
+            { raw, extra -> qrLoginResult(strings, LoginCodeExtractor.extract(raw).code, handler(raw, extra)) }
+        }
+        CameraPermissionScreen(labels, { scanning = false }, authenticator, useCustomHandler, custom)
+        return
+    }
     Column(
         Modifier.fillMaxSize().padding(24.dp).testTag("qr-sign-in"),
         verticalArrangement = Arrangement.spacedBy(8.dp),
@@ -101,8 +122,13 @@ fun QrScannerUi(
             },
             enabled = !busy && code.isNotBlank(),
         ) { Text(strings.signIn) }
+        TextButton(onClick = { scanning = true }, Modifier.testTag("qr-use-scanner"), enabled = !busy) { Text(strings.qrUseScanner) }
     }
 }
+
+/** A login-code outcome as the camera screen takes it: signed in, or an error with its QR text. */
+fun qrLoginResult(strings: QrScannerStrings, code: String, outcome: Any?): LoginResult =
+    qrOutcomeText(strings, code, outcome)?.let { LoginResult.Error(it) } ?: LoginResult.Success
 
 /** The text of a login-code outcome (LoginWithCodeCoroutine's answers) in the QR texts; null when signed in. */
 fun qrOutcomeText(strings: QrScannerStrings, code: String, outcome: Any?): String? = when (outcome) {

@@ -3,8 +3,8 @@ package app.reset;
 import kotlin.coroutines.Continuation;
 
 /**
- * The camera scanner's LaunchedEffect block for the tap pulse (its progress, bumped by the trigger), written from app.core.BarcodeScannerScreen, its caller:
- * its body stands nowhere in the tree, so it says so when run.
+ * The camera scanner's LaunchedEffect block for the tap pulse (its progress, bumped by the trigger), written from
+ * app.core.BarcodeScannerScreen, its caller: each bump runs the progress from 0 to 1.
  */
 public final class PulseEffect extends e6.k_2 implements d6.e_2 {
     public final U.c_2 animatable;
@@ -18,6 +18,6 @@ public final class PulseEffect extends e6.k_2 implements d6.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        throw new IllegalStateException("PulseEffect: its body stands nowhere in the tree");
+        return ScanEffectsKt.runOnce(animatable, trigger, 0.0F, 1.0F, 600, (Continuation) continuation);
     }
 }

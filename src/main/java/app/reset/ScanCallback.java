@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The camera scanner's pointer input block (a tap on the view; its states: text, result, error, last result time, tap
- * offset and pulse trigger), written from app.core.BarcodeScannerScreen, its caller: its body stands nowhere in the
- * tree, so it says so when run.
+ * offset and pulse trigger), written from app.core.BarcodeScannerScreen, its caller; the body is ScanEffects.kt's
+ * scanTaps.
  */
 public final class ScanCallback extends e6.k_2 implements d6.e_2 {
     public final o0.T_2 text;
@@ -28,6 +28,7 @@ public final class ScanCallback extends e6.k_2 implements d6.e_2 {
 
     @Override
     public final Object j(Object pointerScope, Object continuation) {
-        throw new IllegalStateException("ScanCallback: its body stands nowhere in the tree");
+        return ScanEffectsKt.scanTaps((androidx.compose.ui.input.pointer.PointerInputScope) pointerScope, text, result, error,
+                lastResultTime, tapOffset, pulseTrigger, (Continuation) continuation);
     }
 }

@@ -1,13 +1,28 @@
 package app.reset;
 
+import android.content.Context;
+import android.media.Image;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.Preview;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.view.PreviewView;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwner;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.mlkit.vision.barcode.BarcodeScanner;
+import com.google.mlkit.vision.barcode.common.Barcode;
+import com.google.mlkit.vision.common.InputImage;
+import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * The camera scanner's view factory (the camera preview whose frames go to the barcode scanner on the executor),
- * written from app.core.BarcodeScannerScreen, its caller: its body stands nowhere in the tree, so it says so when run.
+ * The camera scanner's view factory (written from app.core.BarcodeScannerScreen, its caller, from what it captures):
+ * the camera preview, bound for the screen's lifecycle with an analysis whose frames go to the barcode scanner on the
+ * executor while scanning is enabled. Each frame's codes and size become the scan state; a code other than the last
+ * result becomes the result, bumps the highlight and goes to the screen's handler. A bind or scan failure is the error.
  */
 public final class ScanContent extends e6.k_2 implements d6.c_2 {
     public final o0.T_2 error;
@@ -47,6 +62,57 @@ public final class ScanContent extends e6.k_2 implements d6.c_2 {
 
     @Override
     public final Object l(Object context) {
-        throw new IllegalStateException("ScanContent: its body stands nowhere in the tree");
+        Context ctx = (Context) context;
+        PreviewView view = new PreviewView(ctx);
+        ListenableFuture<ProcessCameraProvider> provider = ProcessCameraProvider.getInstance(ctx);
+        provider.addListener(() -> bind(provider, view), ContextCompat.getMainExecutor(ctx));
+        return view;
+    }
+
+    private void bind(ListenableFuture<ProcessCameraProvider> future, PreviewView view) {
+        try {
+            ProcessCameraProvider provider = future.get();
+            Preview preview = new Preview.Builder().build();
+            preview.setSurfaceProvider(view.getSurfaceProvider());
+            ImageAnalysis analysis = new ImageAnalysis.Builder().setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST).build();
+            analysis.setAnalyzer(executor, this::analyze);
+            provider.unbindAll();
+            provider.bindToLifecycle(lifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, preview, analysis);
+        } catch (Exception e) {
+            error.setValue(String.valueOf(e.getMessage()));
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void analyze(ImageProxy frame) {
+        Image image = frame.getImage();
+        if (image == null || !Boolean.TRUE.equals(enabled.getValue())) {
+            frame.close();
+            return;
+        }
+        frameIndex.incrementAndGet();
+        int width = frame.getWidth();
+        int height = frame.getHeight();
+        scanner.process(InputImage.fromMediaImage(image, frame.getImageInfo().getRotationDegrees()))
+                .addOnSuccessListener(codes -> found(codes, width, height))
+                .addOnFailureListener(e -> error.setValue(String.valueOf(e.getMessage())))
+                .addOnCompleteListener(task -> frame.close());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void found(List<Barcode> codes, int width, int height) {
+        scanState.setValue(new ScanState(codes, width, height));
+        for (Barcode code : codes) {
+            String raw = code.getRawValue();
+            if (raw != null) {
+                if (!raw.equals(result.getValue())) {
+                    result.setValue(raw);
+                    error.setValue(null);
+                    overlayTrigger.setValue(((Number) overlayTrigger.getValue()).intValue() + 1);
+                    ((d6.c_2) onResult.getValue()).invoke(raw);
+                }
+                return;
+            }
+        }
     }
 }

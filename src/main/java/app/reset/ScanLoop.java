@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The camera scanner's LaunchedEffect loop over its states (enabled, frame index, text, result, error and the scan,
- * analysis, result and detection times), written from app.core.BarcodeScannerScreen, its caller: its body stands
- * nowhere in the tree, so it says so when run.
+ * analysis, result and detection times), written from app.core.BarcodeScannerScreen, its caller; the body is
+ * ScanEffects.kt's scanLoop.
  */
 public final class ScanLoop extends e6.k_2 implements d6.e_2 {
     public final o0.T_2 enabled;
@@ -35,6 +35,7 @@ public final class ScanLoop extends e6.k_2 implements d6.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        throw new IllegalStateException("ScanLoop: its body stands nowhere in the tree");
+        return ScanEffectsKt.scanLoop(enabled, frameIndex, text, result, error, scanStartTime, lastAnalyzedTime, lastResultTime,
+                lastDetectedIndex, (Continuation) continuation);
     }
 }

@@ -3,8 +3,8 @@ package app.reset;
 import kotlin.coroutines.Continuation;
 
 /**
- * The camera scanner's LaunchedEffect block for the detection highlight's fade (its alpha, bumped by the trigger), written from app.core.BarcodeScannerScreen, its caller:
- * its body stands nowhere in the tree, so it says so when run.
+ * The camera scanner's LaunchedEffect block for the detection highlight's fade (its alpha, bumped by the trigger),
+ * written from app.core.BarcodeScannerScreen, its caller: each bump shows the highlight and fades it out.
  */
 public final class SpinnerEffect extends e6.k_2 implements d6.e_2 {
     public final U.c_2 animatable;
@@ -18,6 +18,6 @@ public final class SpinnerEffect extends e6.k_2 implements d6.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        throw new IllegalStateException("SpinnerEffect: its body stands nowhere in the tree");
+        return ScanEffectsKt.runOnce(animatable, trigger, 1.0F, 0.0F, 800, (Continuation) continuation);
     }
 }
