@@ -99,7 +99,9 @@ public final class StartProgram {
             System.out.println("MainActivity starts on a plain Application until PosApp is in the build");
         }
         Result result = new JUnitCore().run(Host.class);
-        result.getFailures().forEach(f -> System.out.println("FAILED: " + f.getTrace()));
+        // A step the runner can't take (no such target, verb or stand-in) is told by its message; what the app threw, with its trace.
+        result.getFailures().forEach(f -> System.out.println("FAILED: "
+                + (f.getException() instanceof IllegalArgumentException ? f.getMessage() : f.getTrace())));
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
