@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class AdminServer {
+public final class AdminServer implements server.StandIn {
     /** A counterparty: its id, name and roles ("supplier" …). */
     public static final class Counterparty {
         public final String id;
@@ -59,6 +59,19 @@ public final class AdminServer {
 
     public synchronized List<JsonObject> payments() {
         return new ArrayList<>(payments);
+    }
+
+    /** The payments posted, one line each. */
+    @Override
+    public List<String> received() {
+        List<String> out = new ArrayList<>();
+        for (JsonObject p : payments()) out.add("payment " + p);
+        return out;
+    }
+
+    @Override
+    public void close() {
+        stop();
     }
 
     private JsonObject read(HttpExchange ex) throws IOException {

@@ -50,6 +50,7 @@ import server.AppsHost;
 import server.BridgeServer;
 import server.SettingsStore;
 import server.StandIn;
+import standin.AdminServer;
 import standin.CashShiftServer;
 import standin.SignInServer;
 
@@ -80,6 +81,7 @@ public final class StartProgram {
         STAND_INS.put("bridge", StartProgram::bridge); // bridge.json: pairing codes, devices, the terminal, link codes
         STAND_INS.put("fiscal", StartProgram::fiscal); // fiscal.json: the device model, the day and its cashier
         STAND_INS.put("shifts", StartProgram::shifts); // shifts.json: the cashier that shifts are opened for
+        STAND_INS.put("admin", StartProgram::admin); // admin.json: the counterparties
         // Each new stand-in (the menu CDN, the RPC backend …)
         // adds its line here, reading its own file or folder of the data (e.g. terminals.json, shifts.json, menu/).
     }
@@ -105,7 +107,10 @@ public final class StartProgram {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    /** The sign-in services with the data's accounts and login codes (accounts.json) and the brand's sign-in methods (brand.json). */
+    /**
+     * The sign-in services (the brand backend) with the data's accounts and login codes (accounts.json), the brand's
+     * sign-in methods (brand.json) and its kiosk devices (devices.json).
+     */
     static StandIn signIn(File data) throws IOException {
         SignInServer server = new SignInServer();
         JsonObject accounts = json(new File(data, "accounts.json"));
@@ -123,6 +128,14 @@ public final class StartProgram {
             for (JsonElement app : array(brand, "apps")) apps.add(((JsonPrimitive) app).getContent());
             server.setAuthMethods(brand.get("methods").toString(), apps.toArray(new String[0]));
         }
+        // The brand backend's kiosk devices: each location's limit, the devices revoked, the config each device is to take.
+        JsonObject devices = json(new File(data, "devices.json"));
+        if (devices.get("limits") instanceof JsonObject)
+            for (Map.Entry<String, JsonElement> l : ((JsonObject) devices.get("limits")).entrySet())
+                server.setDeviceLimit(l.getKey(), Integer.parseInt(((JsonPrimitive) l.getValue()).getContent()));
+        for (JsonElement d : array(devices, "revoked")) server.revokeDevice(((JsonPrimitive) d).getContent());
+        for (JsonElement d : array(devices, "desired"))
+            server.setDesired(text((JsonObject) d, "locationId"), text((JsonObject) d, "deviceId"), ((JsonObject) d).get("config").toString());
         return server;
     }
 
@@ -179,6 +192,17 @@ public final class StartProgram {
         return server;
     }
 
+    /** The admin API with admin.json's counterparties ({id, displayName, roles}). */
+    static StandIn admin(File data) throws IOException {
+        AdminServer server = new AdminServer();
+        for (JsonElement c : array(json(new File(data, "admin.json")), "counterparties")) {
+            List<String> roles = new ArrayList<>();
+            for (JsonElement r : array((JsonObject) c, "roles")) roles.add(((JsonPrimitive) r).getContent());
+            server.addCounterparty(new AdminServer.Counterparty(text((JsonObject) c, "id"), text((JsonObject) c, "displayName"), roles));
+        }
+        return server;
+    }
+
     /** A data file's JSON object (empty when the folder has no such file). */
     static JsonObject json(File file) throws IOException {
         if (!file.isFile()) return new JsonObject(Map.of());
@@ -213,7 +237,7 @@ public final class StartProgram {
                     File data = new File(System.getProperty("start.data", "stubs/run/shop"));
                     for (Map.Entry<String, Starter> s : STAND_INS.entrySet()) {
                         standIns.put(s.getKey(), s.getValue().start(data));
-                        System.out.println("Stand-in " + s.getKey() + ": " + standIns.get(s.getKey()).baseUrl());
+                        System.out.println("Stand-in " + s.getKey() + ": " + java.util.Objects.toString(standIns.get(s.getKey()).baseUrl(), "a device"));
                     }
                     JsonObject prefs = json(new File(data, "prefs.json"));
                     for (String file : prefs.keySet())
