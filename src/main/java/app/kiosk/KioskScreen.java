@@ -1,6 +1,6 @@
 package app.kiosk;
 
-import app.actions.ActivityAction;
+import app.kiosk.ui.ActivityHostAction;
 import app.kiosk.ui.ValueSetterAction;
 import app.kiosk.ui.CallbackWithState;
 import app.kiosk.ui.StateSetterLambda;
@@ -593,8 +593,8 @@ public final class KioskScreen extends e6.k_2 implements d6.e_2 {
                 }
                 e4.v0_2.v(0, statusContent, o0.u0_2.a(composer), composer, 2058660585);
                 composer.Z(653970469);
-                // The reset button is hidden only while the state is CashShift.ABSENT.
-                CashShift absent = CashShift.ABSENT;
+                // The reset button is hidden only while the state is DevicePresence.ABSENT.
+                app.orders.DevicePresence absent = app.orders.DevicePresence.ABSENT;
                 if (status.state != absent) {
                     w0.a_2 resetLabel = w0.f_2.b(composer, -1698954771, new ActionButtonContent(messages, 19));
                     m0.q0_2.h(resetAction, null, false, null, null, null, null, null, null, resetLabel, composer, 805306368, 510);
@@ -829,7 +829,7 @@ public final class KioskScreen extends e6.k_2 implements d6.e_2 {
             androidx.activity.ComponentActivity activity = bannerInfo;
             // Both trailing buttons use bannerInfo. The second one also carries the locale view
             // model, with code 19.
-            m0.q0_2.h(new ActivityAction(activity, 4), androidx.compose.foundation.layout.c_2.c(base), false, null, null, null,
+            m0.q0_2.h(new ActivityHostAction(activity, 4), androidx.compose.foundation.layout.c_2.c(base), false, null, null, null,
                     null, null, null, w0.f_2.b(composer, -2127052965, new ActionButtonContent(messages, 16)), composer, 805306416, 508);
             o7.a(androidx.compose.foundation.layout.c_2.d(base, smallGap), composer);
             m0.q0_2.j(new DispatchLambda(activity, 19, viewModel), null, false, null, null, null, null, null, null,

@@ -4,7 +4,8 @@ import androidx.activity.ComponentActivity;
 
 /**
  * An action on the kiosk's activity (KioskStateFactory's lockScreen, kind 3: the set-up's lock-task step pins the
- * screen, "Lock task is enabled before the refresh"). Written from its one caller; only kind 3 stands in the tree.
+ * screen, "Lock task is enabled before the refresh"), kind 4: the service screen's button beside the sign-out (KioskScreen),
+ * which leaves the pinning (a guess: the tree shows only its caller). Written from its callers.
  */
 public final class ActivityHostAction extends e6.k_2 implements d6.a_2 {
     public final ComponentActivity activity;
@@ -19,7 +20,11 @@ public final class ActivityHostAction extends e6.k_2 implements d6.a_2 {
     @Override
     public final Object b() {
         try {
-            this.activity.startLockTask();
+            if (this.kind == 4) {
+                this.activity.stopLockTask();
+            } else {
+                this.activity.startLockTask();
+            }
         } catch (Throwable th) {
             e5.k6_2.a(th);
         }
