@@ -65,6 +65,7 @@ public final class ButtonAction implements View.OnClickListener {
         }
         if (a.shot.isChecked() && config != null && config.screenshot != null) {
             json.put("screenshot", config.screenshot.getPath());
+            json.put("screen", config.screen);
         }
         if (a.includeLogs.isChecked() && config != null) {
             json.put("events", strings(config.recentEvents));

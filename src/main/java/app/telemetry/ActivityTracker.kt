@@ -7,7 +7,7 @@ import java.lang.ref.WeakReference
 
 /**
  * Activity lifecycle listeners: TELEMETRY leaves a breadcrumb for each screen shown and hidden;
- * BUG_REPORT keeps the activity in front for the bug reporter.
+ * BUG_REPORT keeps the activity in front for the bug reporter and listens for its shake while it is.
  */
 enum class ActivityTracker : Application.ActivityLifecycleCallbacks {
     TELEMETRY {
@@ -22,10 +22,12 @@ enum class ActivityTracker : Application.ActivityLifecycleCallbacks {
     BUG_REPORT {
         override fun onActivityResumed(activity: Activity) {
             BugReporter.currentActivity = WeakReference(activity)
+            BugReporter.listenForShake(activity, true)
         }
 
         override fun onActivityPaused(activity: Activity) {
             if (BugReporter.currentActivity?.get() === activity) BugReporter.currentActivity = null
+            BugReporter.listenForShake(activity, false)
         }
     };
 

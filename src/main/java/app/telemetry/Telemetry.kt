@@ -279,6 +279,9 @@ internal object Telemetry {
         return raw.ifEmpty { "?" }
     }
 
+    /** The breadcrumbs kept, oldest first, as "type: message" (a bug report's event log). */
+    @JvmStatic fun recentBreadcrumbs(): List<String> = synchronized(logBuffer) { logBuffer.map { "${it.type}: ${it.message}" } }
+
     fun logBreadcrumb(level: String, message: String) {
         if (!initialized) return
         try {
