@@ -593,8 +593,8 @@ public final class KioskScreen extends e6.k_2 implements d6.e_2 {
                 }
                 e4.v0_2.v(0, statusContent, o0.u0_2.a(composer), composer, 2058660585);
                 composer.Z(653970469);
-                // The reset button is hidden only while the state is DevicePresence.ABSENT.
-                app.orders.DevicePresence absent = app.orders.DevicePresence.ABSENT;
+                // The reset button is hidden only while the state is BridgeState.ABSENT.
+                BridgeState absent = BridgeState.ABSENT;
                 if (status.state != absent) {
                     w0.a_2 resetLabel = w0.f_2.b(composer, -1698954771, new ActionButtonContent(messages, 19));
                     m0.q0_2.h(resetAction, null, false, null, null, null, null, null, null, resetLabel, composer, 805306368, 510);

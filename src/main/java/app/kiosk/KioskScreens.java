@@ -795,6 +795,73 @@ public final class KioskScreens {
         composer.sync();
     }
 
+    /**
+     * The kiosk's service screen (KioskScreen: the set-up, the exit PIN, the bridge mode and status, the terminal, the
+     * kiosk's shift, kiosk-service-close) with the states it keeps: the restart and status-action flags, the PIN being
+     * typed and its visibility, the shift dialog's page and visibility; while that dialog is asked for, the location's
+     * ShiftDialog shows over it. KioskSetupScreen2 restarts it. Guess: the tree shows no name for most parameters, so each
+     * goes to the KioskScreen value of its type in their order (title, subtitle and onTextChange beside the terminal, the
+     * shift pick to KioskShift, the choice actions to the PIN save and the bridge mode, the prompt to the bridge status),
+     * the shift shown is a ready one of paymentState (with no device id: the tree names none), and warningState and
+     * canFinish feed nothing here.
+     */
+    public static final void showShiftScreen(MessageBundle messages, app.payment.CallController callController, KioskViewModel viewModel,
+            androidx.activity.ComponentActivity activity, java.util.List items, app.orders.AuditSyncRequest kioskState, LocationSelectHandler onSelect,
+            boolean busy, KioskSettingsSaver onPrimaryChoice, boolean secondaryEnabled, KioskSettingsSaver onSecondaryChoice, KioskCurrency options,
+            boolean compact, boolean locked, boolean offline, kiosk.KioskFlowSource flowSource, app.terminal.DeviceResult deviceResult,
+            KioskStartAction onStart, d6.a_2 onCancel, KioskConfirmAction onConfirm, kiosk.KioskFlowTarget flowTarget,
+            app.terminal.KioskPaymentState paymentState, String title, String subtitle, d6.c_2 onTextChange,
+            app.terminal.KioskWarningState warningState, String errorText, d6.e_2 onUpdate, d6.e_2 onMove, KioskRuntimeStrings runtimeStrings,
+            KioskReadinessReport readinessReport, d6.c_2 onInput, String pinText, app.orders.EffectivePause pause, boolean paused,
+            d6.e_2 onLocationPick, d6.e_2 onTerminalPick, d6.e_2 onShiftPick, boolean canFinish, String statusText, java.util.List actions,
+            d6.a_2 onRetry, CashShiftStatus prompt, d6.a_2 onDismiss, d6.a_2 onRefresh, d6.a_2 onClose, d6.e_2 onStepChange,
+            d6.e_2 onStepReset, o0.p_2 composer, int changed, int defaults, int defaults1, int defaults2, int defaults3) {
+        composer.a0(1457823097);
+        if ((changed & 1) == 0 && composer.G()) {
+            composer.U();
+        } else {
+            o0.T_2 restartAsked = rememberState(Boolean.FALSE, composer);
+            o0.T_2 typedPin = rememberState("", composer);
+            o0.T_2 pinShown = rememberState(Boolean.FALSE, composer);
+            o0.T_2 statusAsked = rememberState(Boolean.FALSE, composer);
+            o0.T_2 shiftPage = rememberState(stepper.DeviceKind.MAIN, composer);
+            o0.T_2 shiftDialogShown = rememberState(Boolean.FALSE, composer);
+            o0.T_2 shift = o0.q_2.P(new KioskComponents.ShiftState(
+                    paymentState instanceof app.terminal.ReadyShift ? new app.orders.ShiftInfo(null) : null), o0.O_2.Y);
+            new KioskScreen(messages, onUpdate, readinessReport, onStart, onCancel, busy, flowSource, runtimeStrings, pause, paused, onMove,
+                    onConfirm, secondaryEnabled, prompt, compact, viewModel, deviceResult, locked, title, subtitle, onTextChange, onRetry,
+                    offline, paymentState, errorText, onShiftPick, pinText, flowTarget, onLocationPick, onTerminalPick, onStepChange,
+                    onStepReset, statusText, onDismiss, onRefresh, onInput, options, restartAsked, onPrimaryChoice, typedPin, pinShown, items,
+                    kioskState, onSelect, onSecondaryChoice, onClose, statusAsked, shift, actions, shiftPage, shiftDialogShown,
+                    activity).j(composer, 0);
+            composer.Z(1457851512);
+            if (readFlag(shiftDialogShown)) {
+                ShiftDialog(callController, viewModel, kioskState, new app.kiosk.ui.StateSetterLambda(shiftDialogShown, 1), composer, 0);
+            }
+            composer.w();
+        }
+        o0.i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new KioskSetupScreen2(messages, callController, viewModel, activity, items, kioskState, onSelect, busy, onPrimaryChoice,
+                    secondaryEnabled, onSecondaryChoice, options, compact, locked, offline, flowSource, deviceResult, onStart, onCancel,
+                    onConfirm, flowTarget, paymentState, title, subtitle, onTextChange, warningState, errorText, onUpdate, onMove,
+                    runtimeStrings, readinessReport, onInput, pinText, pause, paused, onLocationPick, onTerminalPick, onShiftPick, canFinish,
+                    statusText, actions, onRetry, prompt, onDismiss, onRefresh, onClose, onStepChange, onStepReset, changed, defaults,
+                    defaults1, defaults2, defaults3);
+            composer.sync();
+        }
+    }
+
+    /** remember { mutableStateOf(initial) } for showShiftScreen's states. */
+    private static o0.T_2 rememberState(Object initial, o0.p_2 composer) {
+        Object remembered = composer.P();
+        if (remembered == o0.l_2.a) {
+            remembered = o0.q_2.P(initial, o0.O_2.Y);
+            composer.l0(remembered);
+        }
+        return (o0.T_2) remembered;
+    }
+
     /** The readiness of the kiosk's mode (KioskScreensUi); DeferredRenderer case 2 restarts it, KioskScreen's ReadinessSection stood for it. */
     public static final void KioskReadiness(KioskRuntimeStrings strings, KioskReadinessReport report, d6.c_2 onAction, String message,
             o0.p_2 composer, int changed) {

@@ -34,7 +34,7 @@ public final class KioskSetupScreen2 extends k_2 implements e_2 {
     public final c_2 $onPrimaryChoice;
     public final boolean $secondaryEnabled;
     public final c_2 $onSecondaryChoice;
-    public final KioskSetupOptions $options;
+    public final KioskCurrency $options;
     public final boolean $compact;
     public final boolean $locked;
     public final boolean $offline;
@@ -65,7 +65,7 @@ public final class KioskSetupScreen2 extends k_2 implements e_2 {
     public final String $statusText;
     public final List $actions;
     public final a_2 $onRetry;
-    public final KioskSetupPrompt $prompt;
+    public final CashShiftStatus $prompt;
     public final a_2 $onDismiss;
     public final a_2 $onRefresh;
     public final a_2 $onClose;
@@ -85,7 +85,7 @@ public final class KioskSetupScreen2 extends k_2 implements e_2 {
      * Several parameters are typed as concrete action classes but stored in plain Function fields.
      * invoke casts them back, so parameter and field types must stay in step.
      */
-    public KioskSetupScreen2(MessageBundle messages, CallController callController, KioskViewModel viewModel, ComponentActivity activity, List items, AuditSyncRequest kioskState, KioskSelectAction onSelect, boolean busy, KioskChoiceAction onPrimaryChoice, boolean secondaryEnabled, KioskChoiceAction onSecondaryChoice, KioskSetupOptions options, boolean compact, boolean locked, boolean offline, KioskFlowSource flowSource, DeviceResult deviceResult, KioskStartAction onStart, a_2 onCancel, KioskConfirmAction onConfirm, KioskFlowTarget flowTarget, KioskPaymentState paymentState, String title, String subtitle, c_2 onTextChange, KioskWarningState warningState, String errorText, e_2 onUpdate, e_2 onMove, KioskRuntimeStrings runtimeStrings, KioskReadinessReport readinessReport, c_2 onInput, String pinText, EffectivePause pause, boolean paused, e_2 onLocationPick, e_2 onTerminalPick, e_2 onShiftPick, boolean canFinish, String statusText, List actions, a_2 onRetry, KioskSetupPrompt prompt, a_2 onDismiss, a_2 onRefresh, a_2 onClose, e_2 onStepChange, e_2 onStepReset, int changed, int defaults, int defaults1, int defaults2, int defaults3) {
+    public KioskSetupScreen2(MessageBundle messages, CallController callController, KioskViewModel viewModel, ComponentActivity activity, List items, AuditSyncRequest kioskState, LocationSelectHandler onSelect, boolean busy, KioskSettingsSaver onPrimaryChoice, boolean secondaryEnabled, KioskSettingsSaver onSecondaryChoice, KioskCurrency options, boolean compact, boolean locked, boolean offline, KioskFlowSource flowSource, DeviceResult deviceResult, KioskStartAction onStart, a_2 onCancel, KioskConfirmAction onConfirm, KioskFlowTarget flowTarget, KioskPaymentState paymentState, String title, String subtitle, c_2 onTextChange, KioskWarningState warningState, String errorText, e_2 onUpdate, e_2 onMove, KioskRuntimeStrings runtimeStrings, KioskReadinessReport readinessReport, c_2 onInput, String pinText, EffectivePause pause, boolean paused, e_2 onLocationPick, e_2 onTerminalPick, e_2 onShiftPick, boolean canFinish, String statusText, List actions, a_2 onRetry, CashShiftStatus prompt, a_2 onDismiss, a_2 onRefresh, a_2 onClose, e_2 onStepChange, e_2 onStepReset, int changed, int defaults, int defaults1, int defaults2, int defaults3) {
         super(2);
         this.$messages = messages;
         this.$callController = callController;
@@ -155,9 +155,9 @@ public final class KioskSetupScreen2 extends k_2 implements e_2 {
         final int defaultFlags3 = o0.q_2.b0(this.$$default3);
         // The fields are final and set only from constructor parameters of exactly these types, so
         // these casts cannot fail for instances built by the constructor.
-        KioskSelectAction onSelect = (KioskSelectAction) this.$onSelect;
-        KioskChoiceAction onPrimaryChoice = (KioskChoiceAction) this.$onPrimaryChoice;
-        KioskChoiceAction onSecondaryChoice = (KioskChoiceAction) this.$onSecondaryChoice;
+        LocationSelectHandler onSelect = (LocationSelectHandler) this.$onSelect;
+        KioskSettingsSaver onPrimaryChoice = (KioskSettingsSaver) this.$onPrimaryChoice;
+        KioskSettingsSaver onSecondaryChoice = (KioskSettingsSaver) this.$onSecondaryChoice;
         KioskStartAction onStart = (KioskStartAction) this.$onStart;
         KioskConfirmAction onConfirm = (KioskConfirmAction) this.$onConfirm;
         // Argument order must match showShiftScreen's parameter list exactly. Many neighbours
