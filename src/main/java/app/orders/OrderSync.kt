@@ -170,10 +170,20 @@ class OrderSync(@JvmField val scope: CoroutineScope, @JvmField val timeoutMs: Lo
 
     @JvmField val waiterCallTracker = WaiterCallTracker()
 
-    /** Whether a waiter call ([orderId], its [timestamp], [active]) is new enough to alert the staff. */
+    /**
+     * Whether a waiter call ([orderId], its [timestamp], [active]) is new enough to alert the staff: an active call
+     * alerts once per timestamp of its order; a call that ends is forgotten, so the next one alerts again.
+     */
     class WaiterCallTracker {
-        fun shouldAlert(orderId: String, timestamp: String?, active: Boolean): Boolean =
-            throw IllegalStateException("OrderSync.WaiterCallTracker.shouldAlert: its body stands nowhere in the tree")
+        private val alerted = ConcurrentHashMap<String, String>()
+
+        fun shouldAlert(orderId: String, timestamp: String?, active: Boolean): Boolean {
+            if (!active) {
+                alerted.remove(orderId)
+                return false
+            }
+            return alerted.put(orderId, timestamp.orEmpty()) != timestamp.orEmpty()
+        }
     }
 
     fun handleOrderMessage(message: OrderMessage, replay: Boolean): Unit = lost("handleOrderMessage")

@@ -7,11 +7,13 @@ import android.app.Application;
 import app.brand.BrandRegistry;
 import app.kiosk2.AuthState;
 import app.orders.Order;
+import app.orders.GuestWaiterCall;
 import app.orders.MutationResult;
 import app.orders.OrderService;
 import app.orders.OrderStatusAction;
 import app.orders.OrderSync;
 import app.orders.SignalResult;
+import app.orders.SyncEventHandler;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonElementKt;
@@ -32,7 +34,8 @@ import standin.SignInServer;
 
 /**
  * B1: signed in on the stand-ins, the orders board shows the orders stored for the signed-in user, newest first; B3: a
- * status action on one of them PUTs its change to the storage and the board shows the new status.
+ * status action on one of them PUTs its change to the storage and the board shows the new status; B5: a waiter call
+ * shows on its card and alerts once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersBoardTest extends ComposeScreenTest {
@@ -97,6 +100,15 @@ public class OrdersBoardTest extends ComposeScreenTest {
         File[] sent = new File(root, "o.orders.example/LOC1").listFiles();
         assertEquals(1, sent.length);
         assertTrue(new String(Files.readAllBytes(sent[0].toPath()), StandardCharsets.UTF_8).contains("\"status\":\"paid\""));
+
+        // B5: a guest's waiter call reaches the board (the live events' handler, kind 1): the card shows it, the alert
+        // goes out once for that call, and again only for a new one.
+        GuestWaiterCall call = new GuestWaiterCall("o2", true, "en", "bill", "t1");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> new SyncEventHandler(board, 1).emit(call, k));
+        assertTrue(board.listState.getValue().orders.get(0).waiterCallActive);
+        assertTrue(board.listState.getValue().waiterCalls.containsKey("o2"));
+        assertEquals(false, board.waiterCallTracker.shouldAlert("o2", "t1", true));
+        assertTrue(board.waiterCallTracker.shouldAlert("o2", "t2", true));
         board.running = false;
     }
 }
