@@ -41,9 +41,11 @@ import standin.SignInServer;
 public class OrdersBoardTest extends ComposeScreenTest {
     @Rule public TemporaryFolder folder = new TemporaryFolder();
     SettingsStore storage;
+    kotlinx.coroutines.CoroutineScope boardScope;
 
     @After
     public void stopStorage() {
+        if (boardScope != null) kotlinx.coroutines.CoroutineScopeKt.cancel(boardScope, null);
         storage.close();
         BrandRegistry.setStorageUrl(null);
     }
@@ -51,26 +53,28 @@ public class OrdersBoardTest extends ComposeScreenTest {
     @Test
     public void storedOrdersShowOnTheBoard() throws Exception {
         File root = folder.newFolder("storage");
-        File orders = new File(root, "content.example/users/sub-ann/orders.user.json");
+        File orders = new File(root, "content.example/users/sub-bea/orders.user.json");
         orders.getParentFile().mkdirs();
         Files.write(orders.toPath(), ("{\"o1\":{\"orderNumber\":\"7\",\"locationId\":\"loc1\",\"totalPrice\":12.5},"
                 + "\"o2\":{\"orderNumber\":\"8\",\"locationId\":\"loc1\",\"status\":\"in_progress\",\"totalPrice\":4.0}}")
                 .getBytes(StandardCharsets.UTF_8));
         storage = new SettingsStore(root);
-        server.addAccount(new SignInServer.Account("ann@shop.example", "pw-1", "sub-ann", null));
+        server.addAccount(new SignInServer.Account("bea@shop.example", "pw-b", "sub-bea", null));
         Application app = RuntimeEnvironment.getApplication();
         // The addresses are set directly, not in the sign_in settings: the process's view model factory keeps the
         // first test's Application, whose settings a later test's view model would read (then a stopped server's).
         startMain();
         BrandRegistry.setStorageUrl(storage.baseUrl());
         idle();
-        type("sign-in-email", "ann@shop.example");
-        type("sign-in-password", "pw-1");
+        type("sign-in-email", "bea@shop.example");
+        type("sign-in-password", "pw-b");
         click("sign-in-submit");
         await(() -> vm.primaryState.getValue() == AuthState.SignedIn);
 
         // As CashShiftRepository.join builds and loads it once the view model builds the hub.
-        OrderSync board = new OrderSync(app, vm.mediaLoader, androidx.lifecycle.ViewModelKt.getViewModelScope(vm));
+        // On a scope of its own that ends with the test (the board polls as long as its scope lives).
+        boardScope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        OrderSync board = new OrderSync(app, vm.mediaLoader, boardScope);
         board.refresh();
         await(() -> !board.listState.getValue().loading);
         List<Order> shown = board.listState.getValue().orders;
