@@ -188,6 +188,22 @@ public final class KioskScreens {
         throw new IllegalStateException("KioskScreens.buildAddress: its body stands nowhere in the tree");
     }
 
+    /**
+     * The order's ticket as it is printed once the order is placed (CheckoutHandler keeps it in the screen's receipt state;
+     * PrintJobRunner prints it with the order's id and number): the location's name, the cart's lines, the tip, the total
+     * that CheckoutHandler charges (the lines and the tip: no fee or packaging is charged), the currency and the language.
+     * Written from its callers and PrintOrder.
+     */
+    public static final kiosk.PrintOrder buildReceipt(app.orders.AuditSyncRequest location, String language, o0.T_2 cartState, double tip) {
+        app.pos2.TakingUi cart = (app.pos2.TakingUi) cartState.getValue();
+        java.util.ArrayList items = new java.util.ArrayList();
+        for (app.pos2.TicketLine line : cart.lines) {
+            items.add(new kiosk.KioskPrintItem(line.name, line.quantity, line.getTotalPrice()));
+        }
+        String name = location != null ? location.displayName : null;
+        return new kiosk.PrintOrder(null, null, name != null ? name : "", items, 0.0d, 0.0d, tip, cart.subtotal() + tip, cart.currency(), false, language);
+    }
+
     /** The current time as an ISO-8601 instant ("nowIso"). */
     public static final String currentTimestamp() {
         return java.time.Instant.now().toString();
