@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * Lambdas merged into one class, the kind picking the body (its callers build kinds 3 and 6). Kind 3 is a set-up mode chip's
  * label (KioskScreenContent4; the same chip KioskScreens.renderStatusSection draws): the strings' label for the mode. Kind 6
- * is PayingStateCollector's payment-outcome callback (kiosk2's); its body stands nowhere in the tree.
+ * is PayingStateCollector's payment-outcome callback (kiosk2's): the charge started (true) or refused (false, with its
+ * text); its body stands nowhere in the tree (a guess: a started charge is Charging, a refused one NoTerminal).
  */
 public final class AuditCashier extends e6.k_2 implements d6.e_2 {
     public final Object first;
@@ -30,6 +31,11 @@ public final class AuditCashier extends e6.k_2 implements d6.e_2 {
                     m0.q2_2.b(((KioskSetupStrings) this.first).actionLabel((ChooseMode) this.second), null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                String orderId = (String) this.second;
+                ((CheckoutActionHandler) this.first).l(Boolean.TRUE.equals(obj) ? new app.kiosk2.Charging(orderId) : new app.kiosk2.NoTerminal(orderId));
                 return Unit.INSTANCE;
             }
             default:

@@ -24,7 +24,15 @@ internal class ApplySettingsJob(
     private val orderName: String?,
     private val request2: TerminalInfo,
     private val banner: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // PayingStateCollector launches it as ApplySettingsJob(viewModel, paying, tip, shiftId, outcome, reader, terminal, deviceId, null).
+    constructor(service: KioskViewModel, request: CheckoutState, payMethod: Double, currency: String, orderColors: ((Any?, Any?) -> Any?)?,
+        orderName: String?, request2: TerminalInfo, banner: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(service, request, payMethod, currency, orderColors?.let { f -> { ok: Boolean, text: String? -> f(ok, text); Unit } },
+            orderName, request2, banner)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * Validation failures go out through paymentEvents and a paymentCommands bump, and the
      * callback gets false. Nothing is charged.

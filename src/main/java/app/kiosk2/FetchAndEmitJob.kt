@@ -19,7 +19,14 @@ internal class FetchAndEmitJob(
     private val orderEntry: OrderEntry,
     private val payMethod: Double,
     private val inTime: String?,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // CheckoutHandler launches it as FetchAndEmitJob(viewModel, deviceId, handler, device, ticket, location, tip, shiftId, null).
+    constructor(service: KioskViewModel, methodText: String, summaryText: ActionHandler, deviceId: ReadyDevice, totalMinor: BillTotals,
+        orderEntry: OrderEntry, payMethod: Double, inTime: String?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(service, methodText, summaryText, deviceId, totalMinor, orderEntry, payMethod, inTime)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val terms = service.posBridge
         // Whitespace-only method text is looked up as null. The lookup runs on the IO dispatcher.

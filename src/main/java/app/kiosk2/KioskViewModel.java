@@ -81,6 +81,16 @@ public class KioskViewModel extends AndroidViewModel {
     }
     /** The terminal that the last status fetch found, null when it failed (NameSuggestionLoader, FetchAndEmitJob). */
     public final MutableStateFlow<app.terminal.TerminalInfo> paymentError = StateFlowKt.MutableStateFlow(null);
+    /** The order being paid by card (PayingStateCollector reads it back after beginOrder). */
+    public final MutableStateFlow<PayingState> state = StateFlowKt.MutableStateFlow(null);
+    /** The ticket that the card checkout charges, and the last payment's result, cleared as a new one starts (FetchAndEmitJob). */
+    public final MutableStateFlow<Object> activePaymentShare = StateFlowKt.MutableStateFlow(null);
+    public final java.util.concurrent.atomic.AtomicReference<Object> readyResult = new java.util.concurrent.atomic.AtomicReference<>(null);
+
+    /** Starts the card payment of the order that the checkout just placed at location, for its total (PayingStateCollector). */
+    public final void beginOrder(String orderId, app.orders.AuditSyncRequest location, double total) {
+        CheckoutNamesKt.beginCardOrder(this, orderId, location, total);
+    }
     /** The view model's notice texts (MultiActionTask kind 2). Written from its caller. */
     public final KioskVmStrings strings = new KioskVmStrings();
     /** The status texts app.sync.CacheTask kind 3 picks from: the view model's texts under the name that reader uses. */

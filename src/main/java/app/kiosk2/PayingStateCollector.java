@@ -56,9 +56,9 @@ public final class PayingStateCollector extends e6.k_2 implements d6.e_2 {
          }
          // Payment starts only when there is a matching PayingState and the order store is
          // available. Otherwise NoTerminal is reported.
-         if (paying != null && !model.orderStore.isUnavailable()) {
+         if (paying != null && !model.paymentSession.isBusy()) {
             AuditCashier onOutcome = new AuditCashier((CheckoutActionHandler) handler, 6, orderId);
-            o6.B_2.v(androidx.lifecycle.W_2.k(model), null, null, new BeginPaymentCoroutine(model, paying, this.taxRate, this.currency, onOutcome, this.pin, this.terminal, this.bridgeUrl, null),
+            o6.B_2.v(androidx.lifecycle.W_2.k(model), null, null, new ApplySettingsJob(model, paying, this.taxRate, this.currency, onOutcome, this.pin, this.terminal, this.bridgeUrl, null),
                   3);
          } else {
             handler.l(new NoTerminal(orderId));

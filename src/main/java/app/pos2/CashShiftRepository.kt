@@ -1078,6 +1078,11 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         return true
     }
 
+    // The kiosk's checkout submits its ticket under these names: FetchAndEmitJob before the card payment, CheckoutHandler
+    // for the counter payment; each hands on the order's id and whether it was kept offline.
+    fun streamStatus(onDone: (Any?, Any?) -> Any?) = submitTicket { id, offline -> onDone(id, offline) }
+    fun dispatch(onDone: (Any?, Any?) -> Any?) = submitTicket { id, offline -> onDone(id, offline) }
+
     fun submitTicket(onDone: (String?, Boolean) -> Unit) {
         val state = balanceState.value
         val ticket = state.location

@@ -208,6 +208,11 @@ public final class TakingUi {
         return CurrencyAmounts.minorToMajor(Math.round(Math.min(100.0, d.percent) * minor / 100.0), currency());
     }
 
+    /** The ticket's currency as the kiosk's checkout names it (CheckoutHandler). */
+    public final String currencyCode() {
+        return currency();
+    }
+
     public final String currency() {
         String c = location == null ? null : location.currency;
         // A location with no currency, or no location at all, falls back to "GEL". Discount

@@ -26,6 +26,9 @@ class PaymentSession(
     @JvmField val resolver: (String?) -> String = ChargeLambda.cardIdFactory as (String?) -> String
     private val inFlight = MutableStateFlow<KioskWarningState?>(null)
     @JvmField val inFlightFlow: StateFlow<KioskWarningState?> = inFlight.asStateFlow()
+    /** The charge in flight under the names the kiosk's checkout (ApplySettingsJob) reads and sets it by. */
+    val status: MutableStateFlow<KioskWarningState?> get() = inFlight
+    val uiState: StateFlow<KioskWarningState?> get() = inFlightFlow
 
     @JvmField var pending: RetryEntry<PaymentRequest, String>? = null
 
@@ -45,6 +48,10 @@ class PaymentSession(
 
     /** Whether the session's order is finished (NameSuggestionLoader restores a kept charge only into an unfinished one): the session's scope has ended. */
     val isFinished: Boolean get() = !scope.isActive
+
+    /** Hands an approved charge that the journal kept to the checkout (ApplySettingsJob's resume), as a fresh approval is handed on. */
+    fun resumeApproved(request: PaymentRequest, opId: String, prompt: CardPromptStrings, paid: OrderContext) =
+        apply.invoke(request, opId, prompt, paid)
 
     fun setApprovalResult(locationId: String, entry: PosChargeJournalEntry) {
         // Kept so retryPending can re-check an UNKNOWN claim, which is re-run with the location

@@ -57,6 +57,11 @@ public abstract class PosChargeStore {
         return "pos-terminal-charge:"+(m6.p_2.j(locationId)?"default":locationId);
     }
 
+    /** The kept charge of an order (ApplySettingsJob's name for loadCharge). */
+    public static final PosChargeJournalEntry findEntry(SettingsHub hub, String orderId) {
+        return loadCharge(hub, orderId);
+    }
+
     public static final PosChargeJournalEntry loadCharge(SettingsHub hub, String locationId) {
         Object result;
         if (hub==null)

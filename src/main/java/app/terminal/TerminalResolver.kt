@@ -7,6 +7,10 @@ import kotlinx.coroutines.withContext
 /** Picks the payment terminal among the bridge's devices; a device's name is matched trimmed and lower-cased (OrderActionHandler kind 11). */
 object TerminalResolver {
     /** A device's name as it is matched and sorted: trimmed, lower-cased (OrderActionHandler kind 11 is this reference). */
+    /** The reader's name that a charge is journaled under (FetchAndEmitJob): the device's name, else its terminal's vendor and model. */
+    fun describeTerminal(device: BridgeTerminalDevice, info: TerminalInfo): String =
+        device.name.trim().ifBlank { listOfNotNull(info.vendor, info.model).joinToString(" ") }
+
     fun nameKey(device: BridgeTerminalDevice): String = device.name.trim().lowercase(java.util.Locale.ROOT)
 
     /**

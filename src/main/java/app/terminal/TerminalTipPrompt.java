@@ -14,6 +14,11 @@ public final class TerminalTipPrompt {
      * The list is stored as passed and not copied, so later changes by the caller alter equals and
      * hashCode. percentages must not be null, since hashCode dereferences it.
      */
+    /** The prompt with presets given as any list (the kiosk's checkout, ApplySettingsJob). */
+    public TerminalTipPrompt(List<Integer> percentages, long eligibleMinor, boolean customAmount) {
+        this(new ArrayList<>(percentages), eligibleMinor, customAmount);
+    }
+
     public TerminalTipPrompt(ArrayList<Integer> percentages, long eligibleMinor, boolean customAmount) {
         this.percentages = percentages;
         this.eligibleMinor = eligibleMinor;

@@ -1,0 +1,4 @@
+package app.kiosk
+
+/** The card checkout's outcome handler as FetchAndEmitJob names it. */
+typealias ActionHandler = CheckoutActionHandler
