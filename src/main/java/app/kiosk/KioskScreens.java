@@ -399,7 +399,18 @@ public final class KioskScreens {
                         ((Boolean) qrMode.getValue()).booleanValue(), (d6.c_2) setterHolder, composer, 0);
                 composer.t(false);
             }
-            // Signed in, the first commit shows KioskScreens.MainScreen, whose body stands nowhere in the tree.
+            if (state == AuthState.SignedIn) {
+                // Signed in, the machine's mode picks the screen: the POS (online or on the offline station) or the kiosk.
+                composer.Z(-1433536350);
+                State machineState = SnapshotStateKt.collectAsState(viewModel.machine, EmptyCoroutineContext.INSTANCE, o0.p_2.real(composer), 8, 0);
+                composer.sync();
+                app.station.MachineChoice machine = (app.station.MachineChoice) machineState.getValue();
+                if (machine == app.station.MachineChoice.POS || machine == app.station.MachineChoice.OFFLINE_POS) {
+                    app.kiosk2.PosHostKt.PosHost(viewModel, o0.p_2.real(composer), 0);
+                    composer.sync();
+                }
+                composer.t(false);
+            }
             composer.t(false);
         }
         o0.i0_2 scope = composer.x();

@@ -15,3 +15,6 @@ private class RequestCoroutine(
     }
 
 }
+
+/** Starts RequestCoroutine for the view model (its constructor's start-up launches it). */
+internal suspend fun startConnection(vm: KioskViewModel, scope: CoroutineScope) = RequestCoroutine(vm).start(scope)

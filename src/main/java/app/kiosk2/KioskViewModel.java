@@ -54,11 +54,11 @@ public class KioskViewModel extends AndroidViewModel {
     public final r6.a0_2<String> messageState = new r6.a0_2<>(null);
     /** The PIN pad's notice (OrderSubmitter sets the failed lookup's text; KioskStateHandler kind 2 clears it when a bridge config is stored); null: none. */
     public final r6.a0_2<String> authState = new r6.a0_2<>(null);
-    /** The staff permission service of the signed-in user (SignInScreenLambda kind 1 reads it); nothing in the tree sets it, so it stays null. */
+    /** The staff permission service of the signed-in user (SignInScreenLambda kind 1 reads it; ScreenDependencyFactory kind 8 builds it). */
     public final r6.a0_2<app.orders.RemoteService> remoteState = new r6.a0_2<>(null);
     /**
-     * Set while the kiosk waits for its first cloud contact; KioskScreenLambda case 4 clears it on the first success and runs
-     * the refresh then. What it holds and what sets it stand nowhere in the tree, so it stays null. Written from its caller.
+     * Set while the kiosk waits for its first cloud contact (from the start); KioskScreenLambda case 4 clears it on the first
+     * success and runs the refresh then. Written from its caller.
      */
     public final r6.a0_2<Object> loadingFlow = new r6.a0_2<>(null);
     /** Where the cloud sync stands (KioskScreenLambda case 4 sets IDLE after the first success). Written from its caller. */
@@ -69,10 +69,7 @@ public class KioskViewModel extends AndroidViewModel {
     public final r6.a0_2<BridgeConfig> blockedFlow = new r6.a0_2<>(null);
     /** The saved bridge config that testBridge connects to and unpairBridge clears (PosViewModelAction kinds 1, 2): the config in force, blockedFlow under its other name. */
     public final r6.a0_2<BridgeConfig> pairFingerprintFlow = blockedFlow;
-    /**
-     * The card payment session (DispatchLambda kind 9, ScreenDependencyFactory kind 0). Written from its callers: where it is
-     * built, and so the hooks its constructor takes (apply, trace), stands nowhere in the tree; null until one is set.
-     */
+    /** The card payment session (DispatchLambda kind 9, ScreenDependencyFactory kind 0), built with the view model. */
     public app.terminal.PaymentSession paymentSession;
     /** The paired bridge's client (NameSuggestionLoader's status fetch), on the bridge config that DeviceIdSupplier variant 1 loads. */
     private final kotlin.Lazy<app.terminal.PosBridgeClient> bridgeClient = kotlin.LazyKt.lazy(() -> new app.terminal.PosBridgeClient(new DeviceIdSupplier(getApplication(), 1)));
@@ -117,23 +114,34 @@ public class KioskViewModel extends AndroidViewModel {
     /** SignInCheck: while set, its mode check is skipped (nothing in the tree sets it); reload on a true value (mode 1); the mode, and onSignIn(false) in STATION mode. */
     public boolean modeCheckSuppressed;
 
+    /** Reads the kept session again (SignInCheck mode 1): with one the device is signed in, without one signed out. */
     public final void reload() {
-        throw new IllegalStateException("KioskViewModel.reload: its body stands nowhere in the tree");
+        try {
+            mediaLoader.load();
+        } catch (Exception unreadable) {
+        }
+        primaryState.setValue(mediaLoader.getSession() != null ? AuthState.SignedIn : AuthState.SignedOut);
     }
 
+    /** The mode this device is set up in (SignInCheck, determineMode): STATION for a POS station, else null. */
     public final Object fetchMode(Continuation<? super app.modes.Mode> completion) {
-        throw new IllegalStateException("KioskViewModel.fetchMode: its body stands nowhere in the tree");
+        return KioskStartupKt.readMode(this);
     }
 
+    /**
+     * SignInCheck in STATION mode: a signed-in station that its client no longer holds as signed in works on as the POS
+     * (value: whether a staff member signed in; false: the station itself).
+     */
     public final void onSignIn(boolean value) {
-        throw new IllegalStateException("KioskViewModel.onSignIn: its body stands nowhere in the tree");
+        machine.setValue(value ? app.station.MachineChoice.KIOSK : app.station.MachineChoice.POS);
+        primaryState.setValue(AuthState.SignedIn);
     }
 
     /** CacheTask kind 2 hands each result of a query here (cached, then fresh); what it shows stands nowhere in the tree, so it says so when run. */
     public final void applyResult(String query, Object result) {
         throw new IllegalStateException("KioskViewModel.applyResult: its body stands nowhere in the tree");
     }
-    /** Where a notice is posted for the user (MultiActionTask kind 2); nothing in the tree builds one, so null. Written from its caller. */
+    /** Where a notice is posted for the user (MultiActionTask kind 2): the kiosk's message. */
     public MessagePost clockIds;
     /**
      * The card payment under way (OrderScreenLambda kind 3, the card charge's trace, reads its paying order's currency).
@@ -178,8 +186,10 @@ public class KioskViewModel extends AndroidViewModel {
     public kotlinx.coroutines.CompletableDeferred<app.orders.ReceiptApproval> pendingJob;
     /** The cash-shift screen's state: the shift, its history under historyFilter, the location picked. */
     public final r6.a0_2<app.pos2.CashShiftUiState> cashDrawerState = new r6.a0_2<>(new app.pos2.CashShiftUiState());
-    /** The POS hub: order taking, checkout, shifts (read by KioskStateHandler, OptionsSelector, OrderScreenLambda ...); nothing in the tree builds one yet, so null. */
+    /** The POS hub: order taking, checkout, shifts (read by KioskStateHandler, OptionsSelector, OrderScreenLambda ...); built once the sync session stands (null until then). */
     public app.pos2.CashShiftRepository checkoutController;
+    /** The hub as it comes to stand, for the screens that wait for it (the POS host). */
+    public final MutableStateFlow<app.pos2.CashShiftRepository> checkoutFlow = StateFlowKt.MutableStateFlow(null);
 
     /* SignOutCoroutine's parts (written from it: it runs the last sync, stops, clears or resets each). */
     /** Whether cloud sync is on: while sync is configured (SyncManager.config), the only switch the tree has. */
@@ -189,11 +199,7 @@ public class KioskViewModel extends AndroidViewModel {
             EmptyCoroutineContext.INSTANCE, CoroutineStart.LAZY, (scope, c) -> app.sync5.SyncManager.INSTANCE.getSession(getApplication(), mediaLoader, null, c));
     public final app.storage.LocalCache localCache = new app.storage.LocalCache(getApplication());
     public final UploadQueue uploadQueue = new UploadQueue();
-    /**
-     * The autonomy screen's health monitor (recording, its ops client, runtime status, ready lists). Its first-commit
-     * constructor took the kiosk's ScreenDependencyFactory and KioskStateHandler lambdas, whose kinds stand nowhere, so
-     * nothing builds it yet: null.
-     */
+    /** The autonomy screen's health monitor (recording, its ops client, runtime status, ready lists), built with the view model. */
     public pos.autonomy.HealthMonitor syncManager;
     /** POS state that sign-out clears; what sets them and what they hold stand nowhere in the tree. */
     public final r6.a0_2<Object> discountFlow2 = new r6.a0_2<>(null);
@@ -210,14 +216,16 @@ public class KioskViewModel extends AndroidViewModel {
     public final DeviceKeyInfo deviceKeyInfo = new DeviceKeyInfo();
     /** The settings (ConfigCollector), the hub's class of that name. */
     public final app.settings.SettingsRepository settingsRepository = new app.settings.SettingsRepository();
-    /** The station lock store (ComposeHolder's variant 4) that PrefsDocLoader reloads and refreshes; nothing in the tree sets it. */
+    /** The station lock store (ComposeHolder's variant 4) that PrefsDocLoader reloads and refreshes; guess: its documents are kept in preferences of their own. */
     public app.compose.ui.ComposeHolder preferencesProvider;
     /** Whether PrefsDocLoader refreshes the station's document every 30 s; nothing in the tree sets it. */
     public boolean isMonitoringActive;
 
-    /** This device as the station lock store reports it (PrefsDocLoader's refresh): its body stands nowhere in the tree. */
+    /** This device as the station lock store reports it (PrefsDocLoader's refresh): its id, name, station and who holds its open shift. */
     public final app.pos2.PosRegisterSelf buildLivemodeResponse() {
-        throw new IllegalStateException("KioskViewModel.buildLivemodeResponse: its body stands nowhere in the tree");
+        app.orders.CashShift shift = cashDrawerState.getValue().current;
+        return new app.pos2.PosRegisterSelf(getOrCreateDeviceId(), buildDeviceLabel(), lanBridgeManager.stationId,
+                shift != null && shift.closedAt == null && shift.cashier != null ? shift.cashier.name : null);
     }
 
     /** Puts filter in force for the shift history and reads it for the shift's location (ShiftsUpdater); the history read under the old filter is dropped (null: not read yet). */
@@ -247,6 +255,19 @@ public class KioskViewModel extends AndroidViewModel {
             }
         }
     }
+
+    /** The device's language, which the hub's and the autonomy screen's texts are picked by. */
+    public final String locale = java.util.Locale.getDefault().getLanguage();
+    /** The LAN bridge manager that the start-up jobs share (KioskScreenLambda case 4 holds it too); guess: this device's id is its station's. */
+    public final app.sync4.LanBridgeManager lanBridgeManager = new app.sync4.LanBridgeManager(getApplication(), getOrCreateDeviceId());
+    /** The signed-in staff member's documents (the hub's order service, ScreenDependencyFactory kinds 8 and 9 read it). */
+    public final app.orders.CachedDataSource dataCache = new app.orders.CachedDataSource(getApplication().getCacheDir(), mediaLoader, null,
+            new app.staff.EventLogger());
+    /** The sign-in client (getApi) and where the POS's sync runs (getSyncSource). */
+    private final SessionClient api = new SessionClient(mediaLoader);
+    private final PosSync syncSource = new PosSync(backgroundScope);
+    /** What the machine runs as, once SignInStateWatcher's choice (or onSignIn) has set it; the root screen shows the POS or the kiosk by it. */
+    public final MutableStateFlow<app.station.MachineChoice> machine = StateFlowKt.MutableStateFlow(null);
 
     public KioskViewModel(Application application) {
         super(application);
@@ -278,23 +299,44 @@ public class KioskViewModel extends AndroidViewModel {
                 (application.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         // The saved bridge config is in force from the start; KioskStateHandler replaces it.
         blockedFlow.setValue(BridgeConfigStore.loadBridgeConfig(application));
-        // The root screen waits (Loading) until the session is read.
-        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, (scope, continuation) -> loadSession(continuation));
+        remoteState.setValue(new app.orders.RemoteService(dataCache));
+        clockIds = new MessagePost(new app.kiosk.KioskStateHandler(this, 3));
+        // The kiosk waits for its first cloud contact from the start (KioskScreenLambda case 4 ends the wait).
+        loadingFlow.setValue(Boolean.TRUE);
+        syncManager = KioskStartupKt.buildHealthMonitor(this);
+        // Guess: the card charges' journal is kept in preferences of its own.
+        paymentSession = new app.terminal.PaymentSession(getBridgeSpec(),
+                new app.settings.SettingsHub(0, application.getSharedPreferences("lanmevia_pos_charges", 0)),
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                // An approved charge is recorded with its operation as MultiActionTask kind 2 does (guess: the record's
+                // id is the charge's location, its reference and description the order's id and number).
+                (request, opId, prompt, paid) -> {
+                    new app.kiosk.ui.MultiActionTask(this, new app.terminal.TerminalRecord(request.locationId, request.claimId,
+                            request.orderRef), opId, paid, 2).invoke();
+                    return Unit.INSTANCE;
+                },
+                (kotlin.jvm.functions.Function3) new app.orders.OrderScreenLambda(3, this));
+        preferencesProvider = new app.compose.ui.ComposeHolder(new app.location.ProxyHolder(pos.autonomy.OpsHolder.INSTANCE.getOps(application)),
+                new storage.PreferenceStore(application.getSharedPreferences("lanmevia_station_lock", 0)), getOrCreateDeviceId());
+        // The root screen waits (Loading) until the session is read and the mode chosen; the start-up jobs begin.
+        KioskStartupKt.launchStartup(this);
         // A link back from the browser finishes the social sign-in that AuthStore.pick started (StaffSignInKt.socialSignIn).
         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.filterNotNull(deepLinks.pending)
                         .collect((link, c) -> StaffSignInKt.socialSignIn(this, link, c), continuation));
     }
 
-    /** Reads the kept session: with one the kiosk is signed in, without one it shows the sign-in screen. */
+    /** Reads the kept session: with one the kiosk is signed in, without one the mode is chosen (SignInStateWatcher). */
     public final Object loadSession(Continuation<? super Unit> continuation) {
         // A kept session that can't be read leaves the kiosk signed out, as SyncManager's load does.
         try {
             mediaLoader.load();
         } catch (Exception unreadable) {
         }
-        primaryState.setValue(mediaLoader.getSession() != null ? AuthState.SignedIn : AuthState.SignedOut);
+        // Without one the state stays Loading, so that SignInStateWatcher chooses the machine's mode.
+        if (mediaLoader.getSession() != null) {
+            primaryState.setValue(AuthState.SignedIn);
+        }
         return Unit.INSTANCE;
     }
 
@@ -305,6 +347,7 @@ public class KioskViewModel extends AndroidViewModel {
                 CoroutineStart.UNDISPATCHED, (scope, continuation) -> authRepository.signOut(continuation));
         mediaLoader.clearSession();
         primaryState.setValue(AuthState.SignedOut);
+        api.changed(false);
     }
 
     /** Device sign-in with a login code typed or read from a QR text, with the PIN when asked (the QR screen): the LoginOutcome. */
@@ -403,11 +446,12 @@ public class KioskViewModel extends AndroidViewModel {
     }
 
     /**
-     * AvailabilityRefreshAction clears the kiosk's session before it resets the kiosk when no order is being charged; which
-     * session (the guest's order or the sign-in) stands nowhere in the tree, so it says so when run.
+     * AvailabilityRefreshAction clears the kiosk's session before it resets the kiosk when no order is being charged: the
+     * guest's order (the hub's ticket) and its card payment (ResetAction kind 1 clears the same), not the sign-in.
      */
     public final void clearSession() {
-        throw new IllegalStateException("KioskViewModel.clearSession: its body stands nowhere in the tree");
+        checkoutController.resetTicket();
+        paymentSession.clear();
     }
 
     /** DrainPendingItems hands each pending presence document to it; its body stands nowhere in the tree, so it says so when run. */
@@ -497,9 +541,9 @@ public class KioskViewModel extends AndroidViewModel {
         throw new IllegalStateException("KioskViewModel.handleAction: its body stands nowhere in the tree");
     }
 
-    /** Frame DeviceSignInContinuation. */
+    /** Frame DeviceSignInContinuation (it keeps nothing across its one step): the device sign-in with a login code and a PIN. */
     public final Object initializeSession(Object first, Object second, Continuation<Object> completion) {
-        throw new IllegalStateException("KioskViewModel.initializeSession: its body stands nowhere in the tree");
+        return DeviceSignInKt.deviceSignIn(this, (String) first, (String) second, completion);
     }
 
     /** Frame LinkSessionContinuation (keeps the view model and a String). */
@@ -524,7 +568,7 @@ public class KioskViewModel extends AndroidViewModel {
 
     /** The machine's mode after the session is read (SignInStateWatcher; frame LoadContinuation). */
     public static Object determineMode(KioskViewModel owner, Continuation<Object> completion) {
-        throw new IllegalStateException("KioskViewModel.determineMode: its body stands nowhere in the tree");
+        return KioskStartupKt.chooseMachine(owner, completion);
     }
 
     /** determineMode in the form SignInStateWatcher calls it: a MachineChoice. */
@@ -532,19 +576,23 @@ public class KioskViewModel extends AndroidViewModel {
         return determineMode(this, (Continuation) completion);
     }
 
-    /** The sign-in client (SignInStateWatcher): what it is and how it is built stand nowhere in the tree. */
-    public final SignInApi getApi() {
-        throw new IllegalStateException("KioskViewModel.api: its body stands nowhere in the tree");
+    /** The sign-in client (SignInStateWatcher): the device session's. */
+    public final SessionClient getApi() {
+        return api;
     }
 
-    /** Where the POS's sync runs (SignInStateWatcher): it stands nowhere in the tree. */
+    /** Where the POS's sync runs (SignInStateWatcher). */
     public final SyncSource getSyncSource() {
-        throw new IllegalStateException("KioskViewModel.syncSource: its body stands nowhere in the tree");
+        return syncSource;
     }
 
-    /** Puts the offline POS back to its station (SignInStateWatcher, OFFLINE_POS with true): its body stands nowhere in the tree. */
+    /**
+     * Puts the POS back on its station (SignInStateWatcher, OFFLINE_POS with true): the station works as the POS, offline
+     * (value) without the sync that an online sign-in starts; signed in at once, as the station itself.
+     */
     public final void resetToStation(boolean value) {
-        throw new IllegalStateException("KioskViewModel.resetToStation: its body stands nowhere in the tree");
+        machine.setValue(value ? app.station.MachineChoice.OFFLINE_POS : app.station.MachineChoice.POS);
+        primaryState.setValue(AuthState.SignedIn);
     }
 
     /** The value ValueLoader publishes, null included (frame ObserveContinuation). */

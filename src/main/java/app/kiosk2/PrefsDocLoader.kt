@@ -37,3 +37,6 @@ private class PrefsDocLoader(
     }
 
 }
+
+/** Loads the station document of [locationId] and keeps it fresh (the start-up runs it for the hub's location). */
+internal suspend fun loadPrefsDoc(vm: KioskViewModel, scope: CoroutineScope, locationId: String?) = PrefsDocLoader(vm, scope, locationId).load()

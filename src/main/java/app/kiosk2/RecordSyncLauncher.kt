@@ -22,3 +22,9 @@ private class RecordSyncLauncher(
     }
 
 }
+
+/** Starts RecordSyncLauncher with the start-up's shared coordinator, bridge manager and Ref triple. */
+internal suspend fun launchRecordSync(
+    coordinator: SyncCoordinator, vm: KioskViewModel, bridge: LanBridgeManager, job: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
+    loadAgain: kotlin.jvm.internal.Ref.BooleanRef, deadline: kotlin.jvm.internal.Ref.LongRef, scope: CoroutineScope,
+): Nothing = RecordSyncLauncher(coordinator, vm, bridge, job, loadAgain, deadline).launch(scope)

@@ -2,7 +2,7 @@ package app.kiosk2;
 
 import kotlinx.coroutines.flow.Flow;
 
-/** The view model's sign-in client as SignInStateWatcher reads it (written from that caller; what implements it stands nowhere in the tree). */
+/** The view model's sign-in client as SignInStateWatcher reads it (written from that caller; SessionClient implements it). */
 public interface SignInApi {
     Object awaitReady(kotlin.coroutines.Continuation<? super kotlin.Unit> completion);
 

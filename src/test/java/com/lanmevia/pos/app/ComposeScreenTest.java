@@ -38,10 +38,31 @@ abstract class ComposeScreenTest {
         BrandRegistry.setBackendUrl(server.baseUrl());
     }
 
+    /**
+     * A new process: WorkManager initialized (on a device work-runtime's start-up provider does it before the app runs;
+     * one background thread keeps its steps in order), a new view model factory (Lifecycle keeps one a process, with
+     * the first Application it saw) and no sync session yet (SyncManager keeps the one it built, on an earlier test's
+     * database).
+     */
+    static void newProcess() throws ReflectiveOperationException {
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        java.util.concurrent.Executor serial = java.util.concurrent.Executors.newSingleThreadExecutor();
+        if (!androidx.work.WorkManager.isInitialized()) androidx.work.WorkManager.initialize(application,
+                new androidx.work.Configuration.Builder().setExecutor(serial).setTaskExecutor(serial).build());
+        java.lang.reflect.Field instance = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        app.sync5.SyncManager.INSTANCE.setInstance(null);
+        com.lanmevia.sync.room.SyncDatabase.instance = null;
+    }
+
     @After
     public void tearDown() {
         // The session is kept in the app's auth token store, which the tests of a run share.
         vm.mediaLoader.clearSession();
+        // The view model's start-up built a sync session on this test's database: the next test opens its own.
+        app.sync5.SyncManager.INSTANCE.setInstance(null);
+        com.lanmevia.sync.room.SyncDatabase.instance = null;
         server.stop();
         BrandRegistry.setBackendUrl(null);
     }

@@ -1,0 +1,146 @@
+package app.kiosk2
+
+import android.app.Application
+import androidx.lifecycle.viewModelScope
+import app.core.AppScope
+import app.kiosk.KioskStateHandler
+import app.modes.Mode
+import app.orders.CachedDataSource
+import app.orders.CashierProfile
+import app.orders.OrderRepository
+import app.orders.OrderService
+import app.orders.OrdersController
+import app.orders.SessionApi
+import app.payment.AutonomyStrings
+import app.payment.LocaleRegistry
+import app.peldarel.PeldaRelIdentity
+import app.pos.PosGateway
+import app.pos.ShiftLedger
+import app.pos2.CashShiftRepository
+import app.printing.PrinterGateway
+import app.session.SessionManager
+import app.station.MachineChoice
+import app.sync3.SyncService
+import app.tasks.SessionWorker
+import app.terminal.TerminalSettings
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import pos.autonomy.HealthMonitor
+import pos.autonomy.ItemMapper
+import possettings.LayoutForm
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * The view model's start-up, which its constructor launches: the sign-in watcher and the start-up jobs, each in the
+ * view model's scope. The hub's orders side runs over the sync session's journal, so the hub and the jobs that read it
+ * start once that session stands; the jobs that follow the sync share its one SyncCoordinator, one LanBridgeManager
+ * and a Ref triple (the polling job, whether another load was asked for, the next load's deadline), as their captures
+ * show. A job that fails is logged and ends alone, as SyncManager runs its engine's start: the others and the app go on.
+ */
+internal fun KioskViewModel.launchStartup() {
+    val vm = this
+    startJob { SignInStateWatcher(vm)() }
+    startJob { StartupJob(vm)() }
+    startJob { startConnection(vm, this) }
+    startJob {
+        val coordinator = backgroundScope.await().engine
+        checkoutController = buildCheckout(coordinator.service)
+        checkoutController.join(vm)
+        checkoutFlow.value = checkoutController
+        startJob { CollectJob(vm).run(this) }
+        startJob { DispatchJob(vm).run() }
+        // Guess: the station document is loaded for the location the hub works at, again on each change
+        // (PrefsDocLoader takes a location id; the hub's locationState is its one String? flow).
+        startJob { checkoutController.locationState.collectLatest { loadPrefsDoc(vm, this, it) } }
+        val bridge = lanBridgeManager
+        val job = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+        val loadAgain = kotlin.jvm.internal.Ref.BooleanRef()
+        val deadline = kotlin.jvm.internal.Ref.LongRef()
+        startJob { StartJob(vm, coordinator, bridge).run() }
+        startJob { ScheduleLoader(vm, coordinator, bridge)() }
+        startJob { SettingsRefresher(vm, coordinator, loadAgain, deadline, job, bridge)() }
+        startJob { launchRecordSync(coordinator, vm, bridge, job, loadAgain, deadline, this) }
+        startJob { pollCashDrawersLoop(loadAgain, deadline, coordinator, bridge) }
+    }
+}
+
+private fun KioskViewModel.startJob(block: suspend CoroutineScope.() -> Unit) {
+    viewModelScope.launch {
+        try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            timber.log.Timber.e(e)
+        }
+    }
+}
+
+/**
+ * The POS hub with its constructor's values: the sign-in sessions it pairs and calls with, its own scope, the orders
+ * side over the sync journal, the texts of the device's language, this device as its terminal, the signed-in staff
+ * member as the cashier, the screen's layout form; what the hub only keeps is handed in new.
+ */
+internal fun KioskViewModel.buildCheckout(sync: SyncService): CashShiftRepository {
+    val app = getApplication<Application>()
+    val strings = LocaleRegistry.forLocale(locale)
+    val sessions = SessionManager()
+    val layout = if (app.resources.configuration.smallestScreenWidthDp >= 600) LayoutForm.TABLET else LayoutForm.PHONE
+    return CashShiftRepository(
+        app, sessions, AppScope(),
+        OrdersController(OrderRepository(), sync, OrderService(dataCache),
+            OrdersController.Directory(MutableStateFlow(OrdersController.Points(emptyList())))),
+        strings, locale, TerminalSettings(getOrCreateDeviceId(), KioskViewModel.buildDeviceLabel()),
+        { if (mediaLoader.hasSession()) CashierProfile(mediaLoader.subject(), null, null) else null },
+        PrinterGateway(),
+        // The hub keeps the worker, the three hooks and the shift provider without calling them.
+        SessionWorker(SessionApi(sessions)) { },
+        { _, _ -> null }, { _, _ -> null }, { _, _ -> null },
+        ShiftLedger(app), { cashDrawerState.value.current }, strings,
+        PeldaRelIdentity(getOrCreateDeviceId(), KioskViewModel.buildDeviceLabel()), PosGateway(), null,
+        ConcurrentHashMap(), ConcurrentHashMap(), ItemMapper(), MutableStateFlow(null), LinkedHashMap(),
+        MutableStateFlow(layout),
+    )
+}
+
+/**
+ * The autonomy screen's health monitor: its texts in the device's language (Georgian or, for any other, Russian: the
+ * two sets the tree has), the bridge config in force as its settings, this device's id, the kiosk's message as its
+ * state hand-on, whether cloud sync is on as its clock check.
+ */
+internal fun KioskViewModel.buildHealthMonitor(): HealthMonitor {
+    val app = getApplication<Application>()
+    return HealthMonitor(app, viewModelScope, mediaLoader,
+        if (locale == "ka") AutonomyStrings.georgianStrings else AutonomyStrings.russianStrings,
+        { blockedFlow.value }, DeviceIdSupplier(app, 0), KioskStateHandler(this, 4),
+        { configProvider2.enabled.value }, object : KioskLocaleSource {})
+}
+
+/**
+ * The machine's mode once the session is read (frame LoadContinuation: the mode fetched, whether the station works
+ * offline): a station whose settings say it works offline runs as the offline POS, any other station as the POS, every
+ * other device as the kiosk. The root screen shows what it chose.
+ */
+internal suspend fun KioskViewModel.chooseMachine(): MachineChoice {
+    val mode = fetchMode()
+    val offline = stationSettings().getBoolean("offline", false)
+    val choice = when {
+        mode != Mode.STATION -> MachineChoice.KIOSK
+        offline -> MachineChoice.OFFLINE_POS
+        else -> MachineChoice.POS
+    }
+    machine.value = choice
+    return choice
+}
+
+/**
+ * This device's station settings. Guess: the tree keeps no setting of the machine's mode, so it is a preference that
+ * the device's set-up (or a run's data) writes: "mode" ("station" for a POS station) and "offline".
+ */
+internal fun KioskViewModel.stationSettings() = getApplication<Application>().getSharedPreferences("station", 0)
+
+/** The mode this device is set up in (SignInCheck, determineMode): STATION for a POS station, else null. */
+internal fun KioskViewModel.readMode(): Mode? = if (stationSettings().getString("mode", null) == "station") Mode.STATION else null

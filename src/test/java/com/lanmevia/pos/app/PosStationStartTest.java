@@ -1,0 +1,43 @@
+package com.lanmevia.pos.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.kiosk2.AuthState;
+import app.station.MachineChoice;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * A POS station at the start: signed in at once, it shows the POS with the hub's texts. A class of its own: after
+ * another test in the same JVM, Compose no longer redraws the POS host once the hub comes to stand.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PosStationStartTest extends ComposeScreenTest {
+    @Before
+    public void setUp() throws Exception {
+        newProcess();
+        RuntimeEnvironment.getApplication().getSharedPreferences("sign_in", 0).edit().putString("servicesUrl", server.baseUrl()).commit();
+    }
+
+    @org.junit.After
+    public void endProcess() throws Exception {
+        newProcess();
+    }
+
+    /** A POS station is signed in at once and shows the POS with the hub's texts, no sign-in form. */
+    @Test
+    public void aStationIsThePos_signedInAtOnce() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("station", 0).edit().putString("mode", "station").commit();
+        startMain();
+        await(() -> tagged("pos-location") != null);
+        assertEquals(MachineChoice.POS, vm.machine.getValue());
+        assertEquals(AuthState.SignedIn, vm.primaryState.getValue());
+        assertNull(tagged("sign-in-email"));
+        assertTrue(texts().toString(), texts().contains(vm.checkoutController.getStrings().ticket));
+    }
+}
