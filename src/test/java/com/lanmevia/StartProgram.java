@@ -358,6 +358,10 @@ public final class StartProgram {
 
         void start() throws ClassNotFoundException {
             Class<? extends Activity> main = Class.forName(ENTRY[1]).asSubclass(Activity.class);
+            // On a device work-runtime's start-up provider initializes WorkManager (its default configuration) before the
+            // app runs; Robolectric doesn't merge the libraries' manifests, so the host does it, once a process.
+            if (!androidx.work.WorkManager.isInitialized())
+                androidx.work.WorkManager.initialize(RuntimeEnvironment.getApplication(), new androidx.work.Configuration.Builder().build());
             controller = Robolectric.buildActivity(main).setup();
             System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
             System.out.println("Activity: " + controller.get().getClass().getName());
