@@ -31,6 +31,8 @@ public class KioskViewModel extends AndroidViewModel {
     public final MutableStateFlow<Boolean> foreground = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /** The sign-in state that the root screen follows; Loading until the session is read. */
     public final MutableStateFlow<AuthState> primaryState = StateFlowKt.MutableStateFlow(AuthState.Loading);
+    /** The sign-in state under the name completeSignIn uses. */
+    public final MutableStateFlow<AuthState> signedInState = primaryState;
     /** This device's signed-in session. */
     public final MediaLoader mediaLoader = new MediaLoader(getApplication());
     /** Staff sign-in, password reset and sign-out against the brands, for mediaLoader's session. */
@@ -266,6 +268,13 @@ public class KioskViewModel extends AndroidViewModel {
     /** The sign-in client (getApi) and where the POS's sync runs (getSyncSource). */
     private final SessionClient api = new SessionClient(mediaLoader);
     private final PosSync syncSource = new PosSync(backgroundScope);
+    /* completeSignIn's (the POS's post-sign-in task): the round that a sign-in request started (nothing in the tree sets
+       it, so each round takes the reset path), the station's operator sign-in, its idle timer and its notice (null until a
+       round has completed). */
+    public pos.autonomy.PendingRound signInRequest;
+    public OperatorLogin operatorLogin;
+    public final InactivityTimer inactivityTimer = new InactivityTimer();
+    public final MutableStateFlow<app.ui.LoginNotice> loginNotice = StateFlowKt.MutableStateFlow(null);
     /** What the machine runs as, once SignInStateWatcher's choice (or onSignIn) has set it; the root screen shows the POS or the kiosk by it. */
     public final MutableStateFlow<app.station.MachineChoice> machine = StateFlowKt.MutableStateFlow(null);
 
@@ -304,6 +313,7 @@ public class KioskViewModel extends AndroidViewModel {
         // The kiosk waits for its first cloud contact from the start (KioskScreenLambda case 4 ends the wait).
         loadingFlow.setValue(Boolean.TRUE);
         syncManager = KioskStartupKt.buildHealthMonitor(this);
+        operatorLogin = new OperatorLogin(syncManager, new app.core.AppScope());
         // Guess: the card charges' journal is kept in preferences of its own.
         paymentSession = new app.terminal.PaymentSession(getBridgeSpec(),
                 new app.settings.SettingsHub(0, application.getSharedPreferences("lanmevia_pos_charges", 0)),

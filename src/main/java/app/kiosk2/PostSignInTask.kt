@@ -1,7 +1,23 @@
 package app.kiosk2
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 
-/** What runs after a POS sign-in (SignInStateWatcher launches it in the view model's scope): its body stands nowhere in the tree. */
-fun PostSignInTask(owner: KioskViewModel): suspend CoroutineScope.() -> Unit =
-    { throw IllegalStateException("PostSignInTask: its body stands nowhere in the tree") }
+/**
+ * What runs after a POS sign-in (SignInStateWatcher launches it in the view model's scope): the sign-in round is
+ * completed (completeSignIn), once the hub that it clears stands (it is built when the sync session does).
+ */
+fun PostSignInTask(owner: KioskViewModel): suspend CoroutineScope.() -> Unit = {
+    owner.checkoutFlow.filterNotNull().first()
+    owner.completeSignIn()
+}
+
+/** The sign-in state under the name completeSignIn uses. */
+typealias AuthStage = AuthState
+
+/** completeSignIn's hand-on of the pending reports to the autonomy monitor, which sends them. */
+internal suspend fun KioskViewModel.uploadPendingReports() = syncManager.uploadPendingReports()
+
+/** completeSignIn's reload of the sign-in client after a reset: the kept session is read again. Guess: what it loads stands nowhere. */
+internal suspend fun KioskViewModel.loadClient() = api.awaitReady()

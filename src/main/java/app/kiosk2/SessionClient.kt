@@ -29,11 +29,20 @@ class SessionClient(private val sessions: MediaLoader) : SignInApi {
 
     override fun getAvailability() = available
 
+    /** The device's token (completeSignIn): the session's access token, null without one. */
+    suspend fun fetchDeviceToken() = FetchedToken(sessions.token(false))
+
+    /** The token the device's was exchanged for (completeSignIn): the session's ID token. Guess: the tree shows no exchange. */
+    suspend fun exchangeToken(): String? = sessions.fetchIdToken(false)
+
     /** Tells the store's readers that the device signed in or out. */
     fun changed(signedIn: Boolean) {
         changes.tryEmit(signedIn)
     }
 }
+
+/** A token the sign-in client fetched. */
+class FetchedToken(val value: String?)
 
 /**
  * Where the POS's sync runs (getSyncSource): the sync session's engine (SyncManager's, over the view model's session),

@@ -3027,6 +3027,14 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     suspend fun updateOrder(ticket: AuditSyncRequest, order: Order, state: TakingUi, onDone: (String?, Boolean) -> Unit): Unit =
         lost("updateOrder")
     fun resetTicket(): Unit = lost("resetTicket")
+    // completeSignIn clears the checkout when the station's operator session is discarded: the ticket's lines and the
+    // sale under way go (written from that caller).
+    fun clear() {
+        openSale = null
+        pendingOperationId = null
+        activeTicketId = null
+        uiState.value = uiState.value.copy(lines = emptyList())
+    }
     suspend fun shouldSync(shift: PageKey?, force: Boolean): Any? = lost("shouldSync")
     suspend fun syncPendingChanges(): Unit = lost("syncPendingChanges")
     // RegisterSearchContinuation's frame: a closeShift that takes a model.ShiftEntry first (the fiscal API's other four arguments).

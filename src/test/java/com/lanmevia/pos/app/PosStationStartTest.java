@@ -29,7 +29,10 @@ public class PosStationStartTest extends ComposeScreenTest {
         newProcess();
     }
 
-    /** A POS station is signed in at once and shows the POS with the hub's texts, no sign-in form. */
+    /**
+     * A POS station is signed in at once and shows the POS with the hub's texts, no sign-in form; its post-sign-in task
+     * completes the round once the hub stands (no request started it, so the operator session and the checkout are reset).
+     */
     @Test
     public void aStationIsThePos_signedInAtOnce() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("station", 0).edit().putString("mode", "station").commit();
@@ -39,5 +42,9 @@ public class PosStationStartTest extends ComposeScreenTest {
         assertEquals(AuthState.SignedIn, vm.primaryState.getValue());
         assertNull(tagged("sign-in-email"));
         assertTrue(texts().toString(), texts().contains(vm.checkoutController.getStrings().ticket));
+        await(() -> vm.loginNotice.getValue() != null);
+        assertEquals(new app.ui.LoginNotice(null, null), vm.loginNotice.getValue());
+        assertTrue(vm.checkoutController.uiState.getValue().lines.isEmpty());
+        assertTrue(!vm.operatorLogin.refreshInFlight);
     }
 }
