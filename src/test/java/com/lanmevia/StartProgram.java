@@ -226,9 +226,27 @@ public final class StartProgram {
         /** How many of each stand-in's requests a `received` step has printed. */
         final Map<String, Integer> printed = new HashMap<>();
         ActivityController<? extends Activity> controller;
+        /** What the app logged (its Timber calls) and the exceptions no one caught, in order; a `logged` step prints the new ones. */
+        final List<String> logged = java.util.Collections.synchronizedList(new ArrayList<>());
+        int loggedPrinted;
+
+        /** A log line: its level's letter, the message's first line and, for an exception, where it was thrown. */
+        void log(String level, String message, Throwable t) {
+            String first = message == null ? "" : message.split("\n", 2)[0];
+            if (t != null && t.getStackTrace().length > 0) first += " (" + t.getStackTrace()[0] + ")";
+            logged.add(level + " " + first);
+        }
 
         @Test
         public void run() throws Exception {
+            // The app plants no Timber tree (a release build logs nothing): the host keeps what it logs.
+            timber.log.Timber.plant(new timber.log.Timber.Tree() {
+                @Override
+                protected void log(int priority, String tag, String message, Throwable t) {
+                    // android.util.Log's priorities: 2 VERBOSE … 7 ASSERT.
+                    Host.this.log(String.valueOf("??VDIWEA".charAt(Math.max(0, Math.min(priority, 7)))), message, t);
+                }
+            });
             String script = System.getProperty("start.script", "");
             List<String> steps = PLAIN;
             try {
@@ -314,8 +332,29 @@ public final class StartProgram {
                         printed.put(s.getKey(), all.size());
                     }
                     break;
+                case "logged": {
+                    List<String> all = new ArrayList<>(logged);
+                    for (String l : all.subList(loggedPrinted, all.size())) System.out.println("  " + l);
+                    loggedPrinted = all.size();
+                    break;
+                }
                 default:
                     throw new IllegalArgumentException("No such step: " + verb);
+            }
+        }
+
+        /** Keeps an uncaught exception among the log lines (level U), then hands it on. */
+        final class KeepingHandler implements Thread.UncaughtExceptionHandler {
+            final Thread.UncaughtExceptionHandler next;
+
+            KeepingHandler(Thread.UncaughtExceptionHandler next) {
+                this.next = next;
+            }
+
+            @Override
+            public void uncaughtException(Thread thread, Throwable e) {
+                log("U", e.toString(), e);
+                if (next != null) next.uncaughtException(thread, e);
             }
         }
 
@@ -362,6 +401,9 @@ public final class StartProgram {
             // app runs; Robolectric doesn't merge the libraries' manifests, so the host does it, once a process.
             if (!androidx.work.WorkManager.isInitialized())
                 androidx.work.WorkManager.initialize(RuntimeEnvironment.getApplication(), new androidx.work.Configuration.Builder().build());
+            // Exceptions that no one catches (a failed coroutine's) are kept too, then handed on to the app's handler.
+            Thread.UncaughtExceptionHandler app = Thread.getDefaultUncaughtExceptionHandler();
+            if (!(app instanceof KeepingHandler)) Thread.setDefaultUncaughtExceptionHandler(new KeepingHandler(app));
             controller = Robolectric.buildActivity(main).setup();
             System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
             System.out.println("Activity: " + controller.get().getClass().getName());
