@@ -171,6 +171,11 @@ public final class BridgeServer implements StandIn {
         this.tipMinor = tipMinor;
     }
 
+    /** Every charge the terminal was sent, in no order. */
+    public java.util.Collection<Charge> charges() {
+        return charges.values();
+    }
+
     /** The charge of operation opId, or null. */
     public Charge charge(String opId) {
         return charges.get(opId);

@@ -523,13 +523,60 @@ public class KioskViewModel extends AndroidViewModel {
     }
 
     /**
-     * The settle step of an unfinished card payment (PaymentStatusLoader, from the recovery screen's settle button): its state,
-     * whose ordinal picks the text shown. Only its continuation frame stands (StartPaymentContinuation: the view model, two
-     * strings, a charge journal entry and a location are kept across its steps); what it does and which state it returns
-     * stand nowhere, so it says so when run.
+     * The settle step of an unfinished card payment (PaymentStatusLoader, from the recovery screen's settle button for the
+     * order and the charge's operation): the order's kept charge (its journal entry) is looked up on the terminal through
+     * the bridge (PosBridgeClient.fetchOperation); one the terminal approved is recorded as the payment session records an
+     * approval. Frame StartPaymentContinuation (the view model, the two ids, the entry, the location). Its gate picks the
+     * text shown: ALLOWED (settled, no text), OFFLINE (the terminal's outcome still open) or why it wasn't settled (a guess:
+     * no charge of that operation kept is ALREADY_PAID, one the terminal declined ALREADY_CANCELLED).
      */
     public final Object startPayment(String orderId, String sessionId, Continuation<? super Enum<?>> completion) {
-        throw new IllegalStateException("KioskViewModel.startPayment: its body stands nowhere in the tree");
+        StartPaymentContinuation c = completion instanceof StartPaymentContinuation ? (StartPaymentContinuation) completion : null;
+        if (c != null && (c.label & Integer.MIN_VALUE) != 0) {
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new StartPaymentContinuation(this, completion);
+        }
+        Object result = c.result;
+        if (c.label == 0) {
+            e5.k6_2.b(result);
+            app.terminal.PosChargeJournalEntry entry = app.terminal.PosChargeStore.loadCharge(paymentSession.persist, orderId);
+            if (entry == null || !entry.opId.equals(sessionId)) {
+                return app.terminal.KioskGate.ALREADY_PAID;
+            }
+            c.L$0 = this;
+            c.L$1 = orderId;
+            c.L$2 = entry;
+            c.L$3 = sessionId;
+            c.L$4 = checkoutController != null ? checkoutController.uiState.getValue().location : null;
+            c.label = 1;
+            app.terminal.PosBridgeClient bridge = getBridgeSpec();
+            result = BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                    (scope, step) -> bridge.fetchOperation(entry.deviceId, entry.opId), c);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else {
+            e5.k6_2.b(result);
+        }
+        app.terminal.PosChargeJournalEntry entry = c.L$2;
+        app.terminal.RoleEntry outcome = app.terminal.PosChargeStore.toChargeResult((app.terminal.TerminalOutcome) result);
+        if (outcome == app.terminal.ChargeStatusMapper.cancelledResult) {
+            return app.terminal.KioskGate.ALREADY_CANCELLED;
+        }
+        if (!(outcome instanceof app.terminal.Approved2)) {
+            return app.terminal.KioskGate.OFFLINE;
+        }
+        app.terminal.Approved2 approved = (app.terminal.Approved2) outcome;
+        app.orders.AuditSyncRequest location = c.L$4;
+        String currency = location != null && location.currency != null ? location.currency : entry.currency;
+        paymentSession.resumeApproved(
+                new app.terminal.PaymentRequest(c.L$1, entry.deviceId, entry.deviceName, entry.vendor, entry.amountMinor, currency,
+                        entry.orderId, entry.orderNumber, app.terminal.TipPolicy.AUTO),
+                entry.opId,
+                new app.terminal.CardPromptStrings(entry.deviceId, entry.vendor, approved.transactionId, null, null, null, null, null),
+                new app.terminal.OrderContext(Math.max(0L, approved.tipMinor), approved.tipUnknown));
+        return app.terminal.KioskGate.ALLOWED;
     }
 
     /**
