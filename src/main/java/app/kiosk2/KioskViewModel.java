@@ -699,14 +699,14 @@ public class KioskViewModel extends AndroidViewModel {
     public long statusDroppedAt;
     public final MutableStateFlow<java.util.List<app.sync5.SyncRecord>> attentionRecords = StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
 
-    /** RecordSync calls these after each sync status (and SettingsRefresher's mode on each settings event); their bodies stand nowhere. */
+    /** RecordSync calls these after each sync status (and SettingsRefresher's mode on each settings event). */
     public final void onSyncStateChanged(kotlin.jvm.internal.Ref.ObjectRef first, kotlin.jvm.internal.Ref.BooleanRef second, kotlin.jvm.internal.Ref.LongRef third, app.sync3.SyncCoordinator coordinator,
             app.sync4.LanBridgeManager bridge) {
-        throw new IllegalStateException("KioskViewModel.onSyncStateChanged: its body stands nowhere in the tree");
+        SyncStateJobsKt.requestDeviceInfoLoad(this, first, second, third, coordinator, bridge);
     }
 
     public final void applyLanOverlay(app.sync3.SyncCoordinator coordinator, app.sync4.LanBridgeManager bridge) {
-        throw new IllegalStateException("KioskViewModel.applyLanOverlay: its body stands nowhere in the tree");
+        SyncStateJobsKt.overlayLan(this, coordinator, bridge);
     }
 
     public final void setForeground(boolean value) {

@@ -794,6 +794,8 @@ class CommandJournal(
         // The final flush runs only when no flag stopped the replay.
         if (!tracker.hasFlags()) flushBatches(tx, tracker)
         running = tracker.finished
+        // The counts are published again, so the status shows what the drain applied, refused or left.
+        publishUsage()
         return DrainReport(
             tracker.successCount,
             tracker.staleCount,

@@ -47,6 +47,7 @@ object SyncManager {
         // Without a config nothing is built or cached, and callers get null.
         val cfg = config ?: return null
         val app = context.applicationContext
+        ConfigTask.rpcUrl = app.getSharedPreferences("sync", 0).getString("rpcUrl", null)
         // A freshly created loader is loaded once; a failure here is ignored.
         val mediaLoader = media ?: MediaLoader(app).also { runCatching { it.load() } }
         val storageWriter = writer ?: cfg.writerFactory(app, mediaLoader)

@@ -17,7 +17,7 @@ sealed class SyncResult {
     /** The command was set aside and will not be sent again. */
     data class Quarantined(val reason: String?) : SyncResult()
 
-    /** The command could not be found again after submitting it. */
+    /** What became of the command can't be told. */
     object Uncertain : SyncResult()
 
     /** The journal could not take the command. */

@@ -21,9 +21,10 @@ suspend fun readWithRetry(coord: SyncCoordinator, opId: String, t: Long, clock: 
             null
         }
         val service = coord.service
+        // The journal drops a command once the server applied it (DeletedRecord), so one not found again was applied.
         val rec = try { service.runCommand("read") { service.findRecord(opId) } } catch (e: SyncAbortException) {
             return SyncResult.Queued
-        } ?: return SyncResult.Uncertain
+        } ?: return SyncResult.Applied
         // Quarantine is checked before state, so a quarantined record reports as quarantined
         // whatever its state.
         if (rec.isQuarantined()) return SyncResult.Quarantined(rec.quarantine)

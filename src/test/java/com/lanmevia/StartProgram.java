@@ -82,6 +82,7 @@ public final class StartProgram {
         STAND_INS.put("fiscal", StartProgram::fiscal); // fiscal.json: the device model, the day and its cashier
         STAND_INS.put("shifts", StartProgram::shifts); // shifts.json: the cashier that shifts are opened for
         STAND_INS.put("admin", StartProgram::admin); // admin.json: the counterparties
+        STAND_INS.put("rpc", StartProgram::rpc); // shifts.json: the cashier that the RPC backend's shifts are opened for
         // Each new stand-in (the menu CDN, the RPC backend …)
         // adds its line here, reading its own file or folder of the data (e.g. terminals.json, shifts.json, menu/).
     }
@@ -189,6 +190,14 @@ public final class StartProgram {
         CashShiftServer server = new CashShiftServer();
         JsonElement cashier = json(new File(data, "shifts.json")).get("cashier");
         if (cashier instanceof JsonObject) server.setCashier(text((JsonObject) cashier, "sub"), text((JsonObject) cashier, "name"));
+        return server;
+    }
+
+    /** The RPC backend; its cash-shift table opens shifts for shifts.json's cashier. */
+    static StandIn rpc(File data) throws IOException {
+        standin.RpcServer server = new standin.RpcServer();
+        JsonElement cashier = json(new File(data, "shifts.json")).get("cashier");
+        if (cashier instanceof JsonObject) server.shifts.setCashier(text((JsonObject) cashier, "sub"), text((JsonObject) cashier, "name"));
         return server;
     }
 
