@@ -51,9 +51,26 @@ public final class PosSyncManager {
         return currentLocation() != null;
     }
 
-    /** The operators the pick screen offers (OperatorsLoader turns a failure into an empty list): its body stands nowhere in the tree. */
-    public List<Operator> listOperators() {
-        throw new IllegalStateException("PosSyncManager.listOperators: its body stands nowhere in the tree");
+    /**
+     * The operators the pick screen offers (OperatorsLoader turns a failure into an empty list): the active people of
+     * the station's signed roster, verified with its trusted keys for its brand, owner and location; none while the
+     * station holds no roster. Guess: an operator is one roster entry (no line reads a member of one).
+     */
+    public List<Operator> listOperators() throws AutonomyV2Exception {
+        StationState s = this.state;
+        List<Operator> operators = new ArrayList<>();
+        if (s.roster.isEmpty()) {
+            return operators;
+        }
+        DocContext context = new DocContext(s.iss, s.brand, s.ownerId, s.locationId, System.currentTimeMillis() / 1000,
+                s.rosterVersion, "");
+        StationRoster roster = (StationRoster) TokenVerifier.verifyRoster(s.roster, loadKeys(), context).U;
+        for (RosterPerson person : (List<RosterPerson>) roster.people) {
+            if (person.active) {
+                operators.add(new Operator(person));
+            }
+        }
+        return operators;
     }
 
     /** The clock with a server time merged in: the server time and high-water mark only move forward. */

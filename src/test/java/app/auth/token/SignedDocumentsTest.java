@@ -177,4 +177,15 @@ public class SignedDocumentsTest {
         assertEquals("created_in_future", CommandVerifier.safely(
                 new Transport(future, payloadText, "", new Chain(null, null, null, station, 7)), ctx).reason);
     }
+
+    @Test
+    public void aStationOffersOperatorsOnlyFromARosterItsTrustedKeySigned() throws Exception {
+        PosSyncManager station = new PosSyncManager(() -> "inst-1", null);
+        assertTrue(station.listOperators().isEmpty());
+        StationState signed = StationRosters.provisioned(station.state, List.of(StationRosters.person("ann", true)));
+        station.save(signed);
+        assertEquals(1, station.listOperators().size());
+        station.save(StationRosters.withRoster(signed, tamper(signed.roster)));
+        assertEquals("bad_signature", reason(station::listOperators));
+    }
 }
