@@ -18,6 +18,11 @@ public abstract class PinUtil {
      * Tip percentages offered, in this order: 5, 10, 15.
      */
     public static final List tipPercents = CollectionUtils.listOf(new Integer[]{ 5, 10, 15});
+    /**
+     * The tip choices checkout offers when the location names none (KioskScreenContent: its amounts, else these). Guess:
+     * they are the kiosk's tip percents, the one list of tip choices the tree has.
+     */
+    public static final List defaultAmounts = tipPercents;
 
     /**
      * pin wins over password. Each is used only when parseHostKind gives CANONICAL or LEGACY, and

@@ -77,7 +77,7 @@ public final class DeferredRenderer extends k_2 implements e_2 {
                 int changedFlagsTmp = o0.q_2.updateChangedFlags(changedFlags | 1);
                 MessageBundle messageBundle = (MessageBundle) third;
                 String text = (String) fourth;
-                KioskScreens.KioskContent((app.ui.bars.ActivityHost) first, (KioskViewModel) second, composer, changedFlagsTmp);
+                KioskScreens.KioskContent((androidx.activity.ComponentActivity) first, (KioskViewModel) second, messageBundle, text, composer, changedFlagsTmp);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -6,7 +6,7 @@ import android.content.Context;
 import app.kiosk.ui.MultiActionTask;
 import app.kiosk.ui.StateSetterLambda;
 import app.kiosk.ui.StepChangeAction;
-import app.kiosk.ui.ValueSetter;
+import setters.StateSetter;
 import app.kiosk2.KioskViewModel;
 import app.orders.AuditSyncRequest;
 import app.orders.EffectivePause;
@@ -46,7 +46,7 @@ public final class KioskScreenContent extends e6.k_2 implements d6.f_2 {
     public final KioskRuntimeStrings language;
     public final EffectivePause effectivePause;
     public final KioskCurrency currency;
-    public final CartSource cartSource;
+    public final KioskReadinessReport cartSource;
     public final boolean skipCartCheck;
     public final KioskAppearance appearance;
     public final PayOptions payOptions;
@@ -78,7 +78,7 @@ public final class KioskScreenContent extends e6.k_2 implements d6.f_2 {
     public final o0.O0_2 ordersState;
     public final o0.T_2 orderDetailsState;
 
-    public KioskScreenContent(MessageBundle messages, o0.T_2 previewState, AuditSyncRequest auditSyncRequest, KioskSettings settings, KioskRuntimeStrings language, EffectivePause effectivePause, KioskCurrency currency, CartSource cartSource, boolean skipCartCheck, KioskAppearance appearance, PayOptions payOptions, KioskViewModel viewModel, boolean optionsEnabled, o0.T_2 pausedState, o0.T_2 stepState, o0.T_2 closedState, o0.T_2 itemState, o0.T_2 orderState, o0.T_2 amountState, o0.Y_2 selectionState, o0.T_2 inputState, o0.T_2 extraState, o0.T_2 resultState, o0.T_2 detailState, o0.T_2 cartState, ReadyShift readyShift, ReadyDevice readyDevice, String languageCode, o0.T_2 lastReceiptState, KioskNavigator navigator, o0.T_2 tipState, o0.Y_2 numberEntryState, Context appContext, o0.T_2 isLoading, kotlinx.coroutines.CoroutineScope readyScope, o0.T_2 warningState, o0.T_2 ordersState, o0.T_2 orderDetailsState) {
+    public KioskScreenContent(MessageBundle messages, o0.T_2 previewState, AuditSyncRequest auditSyncRequest, KioskSettings settings, KioskRuntimeStrings language, EffectivePause effectivePause, KioskCurrency currency, KioskReadinessReport cartSource, boolean skipCartCheck, KioskAppearance appearance, PayOptions payOptions, KioskViewModel viewModel, boolean optionsEnabled, o0.T_2 pausedState, o0.T_2 stepState, o0.T_2 closedState, o0.T_2 itemState, o0.T_2 orderState, o0.T_2 amountState, o0.Y_2 selectionState, o0.T_2 inputState, o0.T_2 extraState, o0.T_2 resultState, o0.T_2 detailState, o0.T_2 cartState, ReadyShift readyShift, ReadyDevice readyDevice, String languageCode, o0.T_2 lastReceiptState, KioskNavigator navigator, o0.T_2 tipState, o0.Y_2 numberEntryState, Context appContext, o0.T_2 isLoading, kotlinx.coroutines.CoroutineScope readyScope, o0.T_2 warningState, o0.T_2 ordersState, o0.T_2 orderDetailsState) {
         super(3);
         this.messages = messages;
         this.previewState = previewState;
@@ -199,7 +199,7 @@ public final class KioskScreenContent extends e6.k_2 implements d6.f_2 {
         // Normal content shows when there is no audit request or the settings are active.
         // settings.active is not read when auditSyncRequest is null. An existing but inactive
         // request shows only the inactive message.
-        if (this.auditSyncRequest == null || this.settings.active) {
+        if (this.auditSyncRequest == null || this.settings.enabled) {
             // A pause takes priority over every step.
             if (KioskScreens.getFlag(this.pausedState)) {
                 it.Z(461235207);
@@ -219,50 +219,56 @@ public final class KioskScreenContent extends e6.k_2 implements d6.f_2 {
                     case 0:
                         it.Z(14894177);
                         KioskCurrency kioskCurrency = this.currency;
+                        // Joins: the "cart" checked here is the readiness report's blocking checks (cartSource; its
+                        // message is guestNotReady), and the order's details on the done screen are the last print
+                        // record (its required prints that failed ask the guest to show the number: showNumberHint).
                         // Closed is checked before the cart. A closed kiosk never shows the
                         // welcome screen, even with an empty cart.
                         if ((Boolean) this.closedState.getValue()) {
                             it.Z(14894153);
                             KioskScreens.SectionTitle(A.f_2.o(kioskCurrency.closedTitle, "\n").append(kioskCurrency.closedMessage).toString(), it, 0);
                             it.t(false);
-                        } else if (this.cartSource.items().isEmpty() || this.skipCartCheck) {
+                        } else if (this.cartSource.getBlockingItems().isEmpty() || this.skipCartCheck) {
                             it.Z(14898672);
                             String displayName = this.auditSyncRequest != null ? this.auditSyncRequest.displayName : null;
                             // A missing display name becomes "". The fourth argument is true when
                             // there are no pay options.
-                            KioskScreens.WelcomeScreen(this.messages, this.appearance, displayName == null ? "" : displayName, this.payOptions.options.isEmpty(), new MultiActionTask(this.payOptions, this.settings, this.viewModel, this.stepState, 1), it, 0);
+                            KioskScreens.WelcomeScreen(this.messages, this.appearance, displayName == null ? "" : displayName, this.payOptions.methods.isEmpty(), new MultiActionTask(this.payOptions, this.settings, this.viewModel, this.stepState, 1), it, 0);
                             it.t(false);
                         } else {
                             it.Z(14897138);
-                            KioskScreens.SectionTitle(this.language.cartBusyMessage, it, 0);
+                            KioskScreens.SectionTitle(this.language.guestNotReady, it, 0);
                             it.t(false);
                         }
                         it.t(false);
                         break;
                     case 1:
                         it.Z(14911831);
-                        KioskScreens.MenuScreen(this.messages, this.settings.options, new KioskResetTask(this.viewModel, this.auditSyncRequest, this.stepState, this.itemState, this.orderState, this.amountState, this.selectionState, this.inputState, this.extraState, this.resultState, this.detailState, 2), new StepChangeAction(this.viewModel, this.stepState, 1), it, 64);
+                        KioskScreens.MenuScreen(this.messages, this.settings.orderTypes, new KioskResetTask(this.viewModel, this.auditSyncRequest, this.stepState, this.itemState, this.orderState, this.amountState, this.selectionState, this.inputState, this.extraState, this.resultState, this.detailState, 2), new StepChangeAction(this.viewModel, this.stepState, 1), it, 64);
                         it.t(false);
                         break;
                     case 2:
                         it.Z(14918423);
-                        List groups = ((TakingUi) this.cartState.getValue()).groups;
-                        boolean editable = ((TakingUi) this.cartState.getValue()).editable;
-                        boolean locked = ((TakingUi) this.cartState.getValue()).locked;
+                        // Joins: the hub's TakingUi holds the menu as categories, the loading and failed flags as loading and
+                        // menuLoadFailed, the currency as currency() and the cart's amount as subtotal(); the lines read them
+                        // under other names (groups, editable, locked, formattedTotal, total).
+                        List groups = ((TakingUi) this.cartState.getValue()).categories;
+                        boolean editable = ((TakingUi) this.cartState.getValue()).loading;
+                        boolean locked = ((TakingUi) this.cartState.getValue()).menuLoadFailed;
                         String reference = this.auditSyncRequest != null ? this.auditSyncRequest.reference : null;
-                        String c = ((TakingUi) this.cartState.getValue()).formattedTotal();
+                        String c = ((TakingUi) this.cartState.getValue()).currency();
                         Iterator lineIterator = ((TakingUi) this.cartState.getValue()).lines.iterator();
                         int itemCount = 0;
                         // Weighed lines and lines below one count as a single item
                         while (lineIterator.hasNext()) {
                             TicketLine line = (TicketLine) lineIterator.next();
                             int count;
-                            if (line.byWeight || (count = (int) line.quantity) < 1) {
+                            if (line.soldByWeight || (count = (int) line.quantity) < 1) {
                                 count = 1;
                             }
                             itemCount += count;
                         }
-                        double total = ((TakingUi) this.cartState.getValue()).total();
+                        double total = ((TakingUi) this.cartState.getValue()).subtotal();
                         KioskLocationUpdater locationUpdater = new KioskLocationUpdater(this.viewModel, this.auditSyncRequest, 0);
                         KioskResetTask cartResetTask = new KioskResetTask(this.viewModel, this.auditSyncRequest, this.stepState, this.itemState, this.orderState, this.amountState, this.selectionState, this.inputState, this.extraState, this.resultState, this.detailState, 3);
                         it.Z(14933040);
@@ -281,7 +287,7 @@ public final class KioskScreenContent extends e6.k_2 implements d6.f_2 {
                         break;
                     case 3:
                         it.Z(14940501);
-                        String totalText = ((TakingUi) this.cartState.getValue()).formattedTotal();
+                        String totalText = ((TakingUi) this.cartState.getValue()).currency();
                         List defaultAmounts = PinUtil.defaultAmounts;
                         // Both a missing request and an empty amounts list end up as
                         // PinUtil.defaultAmounts. The payment screen therefore always gets the
@@ -297,7 +303,7 @@ public final class KioskScreenContent extends e6.k_2 implements d6.f_2 {
                         it.Z(14942629);
                         Object amountSetter = it.P();
                         if (amountSetter == o0.l_2.a) {
-                            amountSetter = new ValueSetter(this.amountState, 6);
+                            amountSetter = new StateSetter(this.amountState, 6);
                             it.l0(amountSetter);
                         }
                         d6.c_2 onAmountChange = (d6.c_2) amountSetter;
@@ -311,7 +317,7 @@ public final class KioskScreenContent extends e6.k_2 implements d6.f_2 {
                         }
                         d6.c_2 onSelectionChange = (d6.c_2) selectionSetter;
                         it.t(false);
-                        List options = this.payOptions.options;
+                        List options = this.payOptions.methods;
                         String inputText = (String) this.inputState.getValue();
                         it.Z(14947770);
                         Object submitAction = it.P();
@@ -327,9 +333,9 @@ public final class KioskScreenContent extends e6.k_2 implements d6.f_2 {
                         break;
                     case 4:
                         it.Z(15096048);
-                        ItemSelection itemSelection = (ItemSelection) this.itemState.getValue();
+                        CartItemMarker itemSelection = (CartItemMarker) this.itemState.getValue();
                         KioskWarningState warning = (KioskWarningState) this.warningState.getValue();
-                        String itemTotalText = ((TakingUi) this.cartState.getValue()).formattedTotal();
+                        String itemTotalText = ((TakingUi) this.cartState.getValue()).currency();
                         KioskWarningState warningKey = (KioskWarningState) this.warningState.getValue();
                         it.Z(15099423);
                         // A new charge entry is created when it.g(warningKey) returns true or
@@ -350,7 +356,7 @@ public final class KioskScreenContent extends e6.k_2 implements d6.f_2 {
                         it.Z(468676943);
                         // Step 5 shows the confirmation only when orderState holds a marker.
                         // Without one, the kiosk is reset.
-                        CartItemMarker itemId = (CartItemMarker) this.orderState.getValue();
+                        DoneInfo itemId = (DoneInfo) this.orderState.getValue();
                         it.Z(15118761);
                         kotlin.Unit shown;
                         if (itemId != null) {
@@ -392,9 +398,9 @@ public final class KioskScreenContent extends e6.k_2 implements d6.f_2 {
                             if (orderNumber instanceof DefaultOrderNumber) {
                                 label = this.messages.orderNumberLabel;
                             } else {
-                                label = PrintLabelsCompanion.forCode(this.languageCode).orderLabel;
+                                label = PrintLabelsCompanion.fromCode(this.languageCode).orderCode;
                             }
-                            OrderDetails details = (OrderDetails) this.orderDetailsState.getValue();
+                            KioskLastPrint details = (KioskLastPrint) this.orderDetailsState.getValue();
                             Collection detailItems;
                             // Details for a different order are ignored. The items note is passed
                             // only when the matching details have at least one item; otherwise it
@@ -403,12 +409,12 @@ public final class KioskScreenContent extends e6.k_2 implements d6.f_2 {
                                 if (!m6.p_2.i(details.order.orderId, orderId)) {
                                     details = null;
                                 }
-                                detailItems = details != null ? details.items : null;
+                                detailItems = details != null ? details.requiredUnmet : null;
                             } else {
                                 detailItems = null;
                             }
                             boolean hasItems = !(detailItems == null ? R5.v.U : detailItems).isEmpty();
-                            KioskScreens.OrderConfirmedScreen(this.messages, orderNumber.display(), itemId, new KioskResetTask(this.viewModel, this.auditSyncRequest, this.stepState, this.itemState, this.orderState, this.amountState, this.selectionState, this.inputState, this.extraState, this.resultState, this.detailState, 1), label, hasItems ? this.currency.itemsNote : null, it, 0);
+                            KioskScreens.OrderConfirmedScreen(this.messages, orderNumber.display(), itemId, new KioskResetTask(this.viewModel, this.auditSyncRequest, this.stepState, this.itemState, this.orderState, this.amountState, this.selectionState, this.inputState, this.extraState, this.resultState, this.detailState, 1), label, hasItems ? this.currency.showNumberHint : null, it, 0);
                             shown = Q5.y_2.a;
                         } else {
                             shown = null;

@@ -409,6 +409,12 @@ public final class KioskScreens {
                     app.kiosk2.PosHostKt.PosHost(viewModel, o0.p_2.real(composer), 0);
                     composer.sync();
                 }
+                // The kiosk: KioskMain's KioskContent, with the kiosk's texts in the device's language.
+                composer.Z(-1433533716);
+                if (machine == app.station.MachineChoice.KIOSK) {
+                    KioskContent(host, viewModel, MessageBundle.english, java.util.Locale.getDefault().getLanguage(), composer, 0);
+                }
+                composer.t(false);
                 composer.t(false);
             }
             composer.t(false);
@@ -421,6 +427,178 @@ public final class KioskScreens {
             composer.sync();
         }
     }
+    /**
+     * KioskMain's KioskContent: the signed-in kiosk (DeferredRenderer case 0 restarts it). It opens on its service screen
+     * (showShiftScreen: the exit PIN, the location, the bridge mode, the terminal, the kiosk's shift); kiosk-service-close
+     * hands the screen to the guest (KioskScreenContent over the appearance's background, with GuestHostUi's jobs), once
+     * the exit PIN is set. The kiosk's location, menu and cart are the POS hub's (its TakingUi); the location's choices
+     * are the hub's locations; its kiosk settings are the ones read last (runTerminalStatusPoller), else the location's.
+     * Guesses: the service screen's composable slots, which the tree shows no content for (its top slot and the four under
+     * the mode), hold the device card (K16) and nothing else; the pause is the location's (its settings' pause); the
+     * network counts as up (the view model keeps no state of it); a live preview skips the readiness check.
+     */
+    public static final void KioskContent(androidx.activity.ComponentActivity activity, KioskViewModel viewModel, MessageBundle texts,
+            String language, o0.p_2 composer, int changed) {
+        composer.a0(-1741213318);
+        if ((changed & 1) == 0 && composer.G()) {
+            composer.U();
+        } else {
+            boolean russian = "ru".equals(language);
+            KioskRuntimeStrings strings = russian ? ruStrings : defaultStrings;
+            KioskCurrency options = russian ? KioskTexts.primaryTexts : KioskTexts.secondaryTexts;
+            android.content.SharedPreferences prefs = activity.getSharedPreferences("lanmevia_kiosk_prefs", 0);
+            String deviceId = viewModel.getOrCreateDeviceId();
+            o0.T_2 exitPin = rememberState(prefs.getString("exit_pin", null), composer);
+            o0.T_2 embedded = rememberState(Boolean.valueOf(prefs.getBoolean("embedded_bridge", false)), composer);
+            o0.T_2 locationId = rememberState(prefs.getString("location_id", null), composer);
+            o0.T_2 serviceOpen = rememberState(Boolean.TRUE, composer);
+            o0.T_2 terminalId = rememberState(prefs.getString("terminal_device_id", null), composer);
+            o0.T_2 cashierSub = rememberState(prefs.getString("shift_cashier_sub", null), composer);
+            o0.T_2 cashierName = rememberState(prefs.getString("shift_cashier_name", null), composer);
+            o0.Y_2 recheck = rememberIntState(composer);
+            o0.T_2 terminalDetails = rememberState(Boolean.FALSE, composer);
+            o0.T_2 terminal = rememberState(null, composer);
+            o0.T_2 shift = rememberState(null, composer);
+            o0.T_2 live = rememberState(null, composer);
+            o0.T_2 fallback = rememberState(null, composer);
+            o0.T_2 syncStatus = rememberState(null, composer);
+            o0.T_2 desired = rememberState(null, composer);
+            // The guest's order, in KioskMain.reset's order: step, payment, order (DoneInfo), name, error, time, two flags
+            // (the order's reporting, the idle prompt) and the tip percent.
+            o0.T_2 step = rememberState(kiosk.KioskStep.ATTRACT, composer);
+            o0.T_2 payment = rememberState(IdleEvent.INSTANCE, composer);
+            o0.T_2 order = rememberState(null, composer);
+            o0.T_2 name = rememberState("", composer);
+            o0.T_2 error = rememberState(null, composer);
+            o0.T_2 time = rememberState(null, composer);
+            o0.T_2 reporting = rememberState(Boolean.FALSE, composer);
+            o0.T_2 prompt = rememberState(Boolean.FALSE, composer);
+            o0.Y_2 tip = rememberIntState(composer);
+            o0.T_2 preview = rememberState(null, composer);
+            o0.T_2 closed = rememberState(Boolean.FALSE, composer);
+            o0.T_2 receipt = rememberState(null, composer);
+            o0.T_2 savedError = rememberState(null, composer);
+            o0.Y_2 retries = rememberIntState(composer);
+            o0.T_2 pending = rememberState(null, composer);
+            o0.T_2 lastPrint = rememberState(KioskWindow.INSTANCE.load(activity), composer);
+            State hubState = SnapshotStateKt.collectAsState(viewModel.checkoutFlow, EmptyCoroutineContext.INSTANCE, o0.p_2.real(composer), 8, 0);
+            composer.sync();
+            app.pos2.CashShiftRepository hub = (app.pos2.CashShiftRepository) hubState.getValue();
+            composer.Z(-1741201204);
+            State takingState = null;
+            State inFlight = null;
+            java.util.List locations = new java.util.ArrayList();
+            if (hub != null) {
+                takingState = SnapshotStateKt.collectAsState(hub.uiState, EmptyCoroutineContext.INSTANCE, o0.p_2.real(composer), 8, 0);
+                inFlight = SnapshotStateKt.collectAsState(viewModel.paymentSession.inFlightFlow, EmptyCoroutineContext.INSTANCE,
+                        o0.p_2.real(composer), 8, 0);
+                composer.sync();
+                for (Object choice : viewModel.cashDrawerState.getValue().locationChoices) {
+                    if (choice instanceof app.orders.AuditSyncRequest) {
+                        locations.add(choice);
+                    }
+                }
+            }
+            composer.t(false);
+            KioskGuestUiKt.KioskLocationUi(hub, (String) locationId.getValue(), o0.p_2.real(composer), 0);
+            composer.sync();
+            app.pos2.TakingUi taking = takingState != null ? (app.pos2.TakingUi) takingState.getValue() : null;
+            app.orders.AuditSyncRequest location = taking != null ? taking.location : null;
+            app.orders.KioskSettings settings = (app.orders.KioskSettings) live.getValue();
+            if (settings == null) {
+                settings = (app.orders.KioskSettings) fallback.getValue();
+            }
+            if (settings == null && location != null) {
+                settings = location.settings;
+            }
+            if (settings == null) {
+                settings = new app.orders.KioskSettings();
+            }
+            app.orders.EffectivePause pause = new app.orders.EffectivePause("location", settings.pause.message, settings.pause.since,
+                    settings.pause.active);
+            app.terminal.ReadyDevice readyDevice = terminal.getValue() instanceof app.terminal.ReadyDevice ? (app.terminal.ReadyDevice) terminal.getValue() : null;
+            app.terminal.ReadyShift readyShift = shift.getValue() instanceof app.terminal.ReadyShift ? (app.terminal.ReadyShift) shift.getValue() : null;
+            kiosk.PayOptions payOptions = kiosk.PinUtil.buildPayOptions(settings, readyDevice != null, readyShift != null, true);
+            KioskReadinessReport report = KioskReadinessKt.kioskReadiness(location, settings, taking, (String) exitPin.getValue(), true,
+                    (app.terminal.DeviceResult) terminal.getValue(), (app.terminal.KioskPaymentState) shift.getValue());
+            composer.Z(-1741195532);
+            if (readFlag(serviceOpen) || hub == null) {
+                LocationSelectHandler onSelect = new LocationSelectHandler(activity, locationId, viewModel, location, step, payment, order, name,
+                        tip, error, time, reporting, prompt, 0);
+                d6.e_2 deviceCard = (d6.e_2) w0.f_2.b(composer, -1741170021, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    DeviceInfoCard(strings, deviceId, (StateMaps) syncStatus.getValue(), (KioskDesired) desired.getValue(), false, null, null,
+                            (o0.p_2) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+                d6.e_2 nothing = (d6.e_2) w0.f_2.b(composer, -1741168120, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) ->
+                        kotlin.Unit.INSTANCE);
+                kotlinx.coroutines.CoroutineScope serviceScope = KioskGuestUiKt.rememberMenuScope(o0.p_2.real(composer), 0);
+                composer.sync();
+                // The terminal's choice pins it (DeviceIdSaver), the shift's pins its cashier (ShiftCashierSaver), the readiness
+                // actions are OrderEffects variant 1's, the bridge's reset reconnects it (LaunchActionBlock, KioskActions'
+                // repairBridge); each bumps or reads the re-check counter as KioskStateFactory joins them.
+                OrderEffects readinessActions = new OrderEffects(viewModel, null, serviceScope, activity, recheck, error, time);
+                d6.c_2 onReadinessAction = new d6.c_2() {
+                    @Override
+                    public Object invoke(Object action) {
+                        return readinessActions.invoke(action);
+                    }
+                };
+                showShiftScreen(texts, app.payment.LocaleRegistry.forLocale(language), viewModel, activity, locations, location, onSelect,
+                        exitPin.getValue() == null, new KioskSettingsSaver(activity, exitPin, 2), readFlag(embedded),
+                        new KioskSettingsSaver(activity, embedded, 3), options, false, readFlag(terminalDetails), false,
+                        kiosk.KioskFlowSource.CANONICAL, (app.terminal.DeviceResult) terminal.getValue(), null, null, null, payOptions.cardBlock,
+                        (app.terminal.KioskPaymentState) shift.getValue(), null, null, new DeviceIdSaver(activity, terminalId, recheck, 0), null,
+                        null, deviceCard, nothing, strings, report, onReadinessAction,
+                        deviceId, pause, pause.active, nothing, nothing, new ShiftCashierSaver(activity, cashierSub, cashierName, recheck, 0), true,
+                        null, java.util.Collections.emptyList(),
+                        new FlagToggleAction(new setters.StateSetter(terminalDetails, 0), readFlag(terminalDetails), 0),
+                        new CashShiftStatus(readFlag(embedded) ? BridgeState.STOPPED : BridgeState.ABSENT, null, null),
+                        new app.kiosk.ui.StateSetterLambda(serviceOpen, 1), null, new LaunchActionBlock(serviceScope, activity, 0), nothing,
+                        nothing, composer, 1, 0, 0, 0, 0);
+            } else {
+                app.orders.AuditSyncRequest here = location;
+                app.orders.KioskSettings kioskSettings = settings;
+                kotlinx.coroutines.CoroutineScope scope = KioskGuestUiKt.rememberMenuScope(o0.p_2.real(composer), 0);
+                composer.sync();
+                o0.T_2 cart = o0.T_2.of(takingState);
+                o0.T_2 warning = o0.T_2.of(inFlight);
+                o0.T_2 orders = o0.T_2.of(SnapshotStateKt.collectAsState(hub.repository.listState, EmptyCoroutineContext.INSTANCE,
+                        o0.p_2.real(composer), 8, 0));
+                composer.sync();
+                KioskNavigator navigator = new ControlOrderNavigator(activity);
+                w0.a_2 screen = w0.f_2.b(composer, -1741140117, new KioskScreenContent(texts, preview, here, kioskSettings, strings, pause, options,
+                        report, preview.getValue() != null, kioskSettings.appearance, payOptions, viewModel, false, o0.q_2.P(Boolean.valueOf(pause.active), o0.O_2.Y),
+                        step, closed, payment, order, name, tip, error, time, reporting, prompt, cart, readyShift, readyDevice, language, receipt,
+                        navigator, savedError, retries, activity, pending, scope, warning, orders, lastPrint));
+                w0.a_2 guest = w0.f_2.b(composer, -1741132262, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    showColoredBackground(kioskSettings.appearance, screen, (o0.p_2) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+                KioskGuestUiKt.GuestHostUi(here, viewModel, kioskSettings, deviceId, pause.active, step, payment, order, name, error, time, reporting,
+                        prompt, tip, live, fallback, syncStatus, desired, (kotlin.jvm.functions.Function2) w0.a_2.real(guest),
+                        o0.p_2.real(composer), 0, 0);
+                composer.sync();
+            }
+            composer.t(false);
+        }
+        o0.i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new DeferredRenderer(activity, viewModel, texts, language, changed, 0);
+            composer.sync();
+        }
+    }
+
+    /** remember { mutableIntStateOf(0) }. */
+    private static o0.Y_2 rememberIntState(o0.p_2 composer) {
+        Object remembered = composer.P();
+        if (remembered == o0.l_2.a) {
+            remembered = o0.Y_2.of(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0));
+            composer.l0(remembered);
+        }
+        return (o0.Y_2) remembered;
+    }
+
     /**
      * A set-up step's card: app.kiosk.ui.KioskScreenLambda's step content (its only constructor with these six captures,
      * in that order: title, hint, state, blockers, mode, checks, owner notice, actions, the footer) in a card; ContentLambda
@@ -639,7 +817,19 @@ public final class KioskScreens {
      */
     public static final void showKioskDone(MessageBundle texts, String first, DoneInfo done, KioskResetTask onReset, String second,
             String third, o0.p_2 composer, int changed) {
-        throw new IllegalStateException("KioskScreens.showKioskDone: its body stands nowhere in the tree");
+        composer.a0(-1987711290);
+        KioskGuestUiKt.DoneUi(texts, first, done, (kotlin.jvm.functions.Function0) onReset, second, third, o0.p_2.real(composer), 0);
+        o0.i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new ContentLambda(texts, first, done, onReset, second, third, changed);
+        }
+        composer.sync();
+    }
+
+    /** The done step (KioskScreenContent case 5): the order's number, its label and note; it is showKioskDone. */
+    public static final void OrderConfirmedScreen(MessageBundle texts, String number, DoneInfo done, KioskResetTask onReset, String label,
+            String note, o0.p_2 composer, int changed) {
+        showKioskDone(texts, number, done, onReset, label, note, composer, changed);
     }
 
     /**
@@ -657,7 +847,13 @@ public final class KioskScreens {
      * nothing calls it and its body stands nowhere, so it says so when run.
      */
     public static final void showColoredBackground(app.orders.KioskAppearance appearance, lambdas.Content content, o0.p_2 composer, int changed) {
-        throw new IllegalStateException("KioskScreens.showColoredBackground: its body stands nowhere in the tree");
+        composer.a0(1512470171);
+        KioskGuestUiKt.GuestThemeUi(appearance, (kotlin.jvm.functions.Function3) w0.a_2.real(content), o0.p_2.real(composer), 0);
+        o0.i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new app.kiosk.ui.ComposeLambda(appearance, content, changed, 2);
+        }
+        composer.sync();
     }
 
     /*
@@ -702,11 +898,75 @@ public final class KioskScreens {
         throw new IllegalStateException("KioskScreens.PinEntryScreen: its body stands nowhere in the tree");
     }
 
+    /** The attract step (KioskScreenContent case 0): WelcomeUi; its start is MultiActionTask kind 1. */
+    public static final void WelcomeScreen(MessageBundle texts, app.orders.KioskAppearance appearance, String locationName, boolean noPayOptions,
+            app.kiosk.ui.MultiActionTask onStart, o0.p_2 composer, int changed) {
+        KioskGuestUiKt.WelcomeUi(texts, appearance, locationName, noPayOptions, (kotlin.jvm.functions.Function0) onStart, o0.p_2.real(composer), 0);
+        composer.sync();
+    }
+
+    /** The order-type step (KioskScreenContent case 1): a button a type, the cancel that starts over. */
+    public static final void MenuScreen(MessageBundle texts, java.util.List orderTypes, KioskResetTask onCancel,
+            app.kiosk.ui.StepChangeAction onSelect, o0.p_2 composer, int changed) {
+        KioskGuestUiKt.OrderTypeUi(texts, orderTypes, (kotlin.jvm.functions.Function0) onCancel, (kotlin.jvm.functions.Function1) onSelect, o0.p_2.real(composer), 0);
+        composer.sync();
+    }
+
+    /**
+     * Checkout (KioskScreenContent case 3; ScreenContent restarts it): the hub's cart amount in its currency, the guest's
+     * name, the tip choices (the tip percent is the selected value), the ways to pay, the last error, back (onSubmit) and
+     * the payment action (CheckoutHandler, handed a KioskAction).
+     */
+    public static final void PaymentScreen(MessageBundle texts, KioskViewModel viewModel, app.orders.KioskSettings settings, String currency,
+            java.util.List tipOptions, String name, kotlin.jvm.functions.Function1 onNameChange, int tipPercent,
+            kotlin.jvm.functions.Function1 onTipChange, kotlin.collections.builders.ListBuilder methods, String error,
+            kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function1 onPay,
+            o0.p_2 composer, int changed, int defaults) {
+        double subtotal = ((app.pos2.TakingUi) viewModel.checkoutController.uiState.getValue()).subtotal();
+        KioskGuestUiKt.CheckoutUi(texts, settings.askName, settings.tipPrompt, currency, subtotal, tipOptions, name == null ? "" : name,
+                onNameChange, tipPercent, onTipChange, methods, error, onSubmit, onPay, o0.p_2.real(composer), 0, 0);
+        composer.sync();
+    }
+
+    /**
+     * The paying step (KioskScreenContent case 4; its callers called it showPaymentState): a progress while the order is
+     * placed or paid, the message of an ended payment, and the reset. The charge's warning and journal entry, the close and
+     * the recovery action are the card payment's.
+     */
+    public static final void ItemScreen(MessageBundle texts, CartItemMarker state, app.terminal.KioskWarningState warning, String currency,
+            app.terminal.PosChargeJournalEntry entry, boolean optionsEnabled, ViewModelCallback onClose, AvailabilityRefreshAction onRecover,
+            KioskResetTask onReset, o0.p_2 composer, int changed) {
+        KioskGuestUiKt.PayingUi(texts, state instanceof EndedEvent ? ((EndedEvent) state).text : null, (kotlin.jvm.functions.Function0) onReset, o0.p_2.real(composer), 0);
+        composer.sync();
+    }
+
     public static final void CartScreen(MessageBundle texts, KioskViewModel viewModel, app.orders.KioskAppearance appearance,
             java.util.List items, boolean isHome, boolean error, String categoryId, String categoryName, int slot,
             double addButtonScale, KioskLocationUpdater onListReady, KioskResetTask onPointerActivity,
-            kotlin.jvm.functions.Function0 callback, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("KioskScreens.CartScreen: its body stands nowhere in the tree");
+            kotlin.jvm.functions.Function0 callback, Object composerArg, int changed, int defaults) {
+        // The menu with the cart (step MENU): KioskLayoutContent in a box that knows its size, over the hub's menu (items: its
+        // categories; isHome, error: loading and failed; categoryId: the menu tag; categoryName: the currency; slot, addButtonScale:
+        // the cart's count and amount), the menu's retry (onListReady), the reset (onPointerActivity) and checkout (callback).
+        o0.p_2 composer = composerArg instanceof o0.p_2 ? (o0.p_2) composerArg : o0.p_2.of((androidx.compose.runtime.Composer) composerArg);
+        composer.a0(-1155473940);
+        kotlinx.coroutines.CoroutineScope scope = KioskGuestUiKt.rememberMenuScope(o0.p_2.real(composer), 0);
+        androidx.compose.foundation.lazy.grid.LazyGridState grid = KioskGuestUiKt.rememberMenuGrid(o0.p_2.real(composer), 0);
+        composer.sync();
+        o0.T_2 selected = rememberState(null, composer);
+        Object positions = composer.P();
+        if (positions == o0.l_2.a) {
+            positions = new java.util.LinkedHashMap();
+            composer.l0(positions);
+        }
+        app.core.k7.a(androidx.compose.foundation.layout.c_2.c, null, false, w0.f_2.b(composer, -1155461311, new KioskLayoutContent(appearance,
+                (java.util.Map) positions, selected, scope, grid, items, texts, viewModel, categoryName, slot, addButtonScale, onPointerActivity,
+                (d6.a_2) callback, isHome, items, error, onListReady, categoryId)), composer, 3078);
+        o0.i0_2 restart = composer.x();
+        if (restart != null) {
+            restart.d = new KioskScreenContent2(texts, viewModel, appearance, items, isHome, error, categoryId, categoryName, slot, addButtonScale,
+                    onListReady, onPointerActivity, callback, changed, defaults);
+            composer.sync();
+        }
     }
 
     public static final void KioskRecoveryContent(MessageBundle texts, CardPaymentText cardTexts, KioskViewModel viewModel,

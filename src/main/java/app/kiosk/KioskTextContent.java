@@ -16,6 +16,17 @@ public final class KioskTextContent extends Lambda implements Function2 {
         super(2);
         this.variant = i;
         this.$viewModel = kioskLanguage;
+        this.texts = null;
+    }
+
+    /** Variant 4, the menu's retry label (KioskLayoutContent), reads the guest texts. Written from that use. */
+    public final MessageBundle texts;
+
+    public KioskTextContent(MessageBundle texts, int i) {
+        super(2);
+        this.variant = i;
+        this.$viewModel = null;
+        this.texts = texts;
     }
 
     @Override
@@ -36,6 +47,13 @@ public final class KioskTextContent extends Lambda implements Function2 {
                     composer.U();
                 } else {
                     m0.q2_2.b(this.$viewModel.pauseMessageLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                break;
+            case 4:
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.G()) {
+                    composer.U();
+                } else {
+                    m0.q2_2.b(this.texts.reset, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
             default:

@@ -69,8 +69,28 @@ public final class MessageBundle {
     public final String cancelledMessage;
     public final String failedMessage;
     public final String pinTitle;
+    /** The menu's texts while it loads and when it can't be loaded (KioskLayoutContent). */
+    public final String loadingText;
+    public final String unavailableText;
 
-    public MessageBundle(String back, String cancel, String captionText, String change, String checkoutMessage, String close, String confirm, String detailText, String details, String deviceMissing, String dismiss, String exit, String headlineText, String help, String hintText, String inactiveMessage, String kindSecondText, String labelDefault, String labelSelected, String later, String next, String noteText, String orderNumberLabel, String placeholderText, String previewLabel, String primaryText, String proceed, String reset, String shiftMissing, String skip, String statusText, String submit, String textDefault, String textSelected, String titleText, String pinHint, String pinNote, String pinMode, String legacyPin, String devicesTitle, String modeTitle, String firstState, String middleState, String fourthState, String lastState, String statusLabel, String altLabel, String defaultLabel, String sessionNote, String kindFirst, String kindThird, String kindFourth, String checkoutLabel, String emptyText, String initialInput, String legacyTextHint, String pinErrorText, String totalLabel, String confirmationCode, String cancelledMessage, String failedMessage, String pinTitle) {
+    /**
+     * The English texts. The tree has no set of these texts (it blanks none: no line constructs a MessageBundle), so
+     * each is the plain words of its slot's name and use, in the constructor's order.
+     */
+    public static final MessageBundle english = new MessageBundle(
+            "Back", "Cancel", "Your order", "Change", "Proceed to checkout", "Close", "Confirm", "Details", "Details",
+            "No card terminal is assigned to this kiosk", "Dismiss", "Exit", "Welcome", "Help", "Tap to start your order",
+            "This kiosk is not active", "Card payment needs the network", "Choose", "Selected", "Later", "Next", "Note", "Order number", "No photo",
+            "Preview", "Start order", "Continue", "Reset", "No open cash shift for this kiosk", "Skip", "Status", "Submit",
+            "Default", "Selected", "Kiosk service", "The PIN that closes the kiosk's full screen: 4 to 8 digits",
+            "Staff enter it to leave the kiosk", "PIN mode", "Old PIN", "Location", "Bridge",
+            "Not running", "Starting", "Running", "Stopped", "Embedded bridge", "on this kiosk", "on a PC",
+            "A cash shift is needed for card payments", "Card payment is off in the location's settings",
+            "Card payment needs a terminal", "Card payment needs an open cash shift", "Checkout", "Your cart is empty", "The order was not placed. Please try again.",
+            "Enter the PIN", "Wrong PIN", "Total", "Confirmation code", "Payment cancelled", "Payment failed", "Exit PIN",
+            "Loading the menu…", "The menu is not available");
+
+    public MessageBundle(String back, String cancel, String captionText, String change, String checkoutMessage, String close, String confirm, String detailText, String details, String deviceMissing, String dismiss, String exit, String headlineText, String help, String hintText, String inactiveMessage, String kindSecondText, String labelDefault, String labelSelected, String later, String next, String noteText, String orderNumberLabel, String placeholderText, String previewLabel, String primaryText, String proceed, String reset, String shiftMissing, String skip, String statusText, String submit, String textDefault, String textSelected, String titleText, String pinHint, String pinNote, String pinMode, String legacyPin, String devicesTitle, String modeTitle, String firstState, String middleState, String fourthState, String lastState, String statusLabel, String altLabel, String defaultLabel, String sessionNote, String kindFirst, String kindThird, String kindFourth, String checkoutLabel, String emptyText, String initialInput, String legacyTextHint, String pinErrorText, String totalLabel, String confirmationCode, String cancelledMessage, String failedMessage, String pinTitle, String loadingText, String unavailableText) {
         this.back = back;
         this.cancel = cancel;
         this.captionText = captionText;
@@ -133,6 +153,8 @@ public final class MessageBundle {
         this.cancelledMessage = cancelledMessage;
         this.failedMessage = failedMessage;
         this.pinTitle = pinTitle;
+        this.loadingText = loadingText;
+        this.unavailableText = unavailableText;
     }
 
     public final String titleText() {

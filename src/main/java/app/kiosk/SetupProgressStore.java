@@ -50,4 +50,9 @@ public final class SetupProgressStore {
         }
         return kioskSetupProgress;
     }
+
+    /** Keeps the progress under the key loadProgress reads (progress_v1). Written from that reader. */
+    public final void saveProgress(KioskSetupProgress progress) {
+        this.prefs.edit().putString("progress_v1", KioskSetupProgress.FORMAT.encodeToString(KioskSetupProgress.Companion.serializer(), progress)).apply();
+    }
 }

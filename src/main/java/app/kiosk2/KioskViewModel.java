@@ -423,11 +423,11 @@ public class KioskViewModel extends AndroidViewModel {
     }
 
     /**
-     * KioskLocationUpdater (kind 0 for the cart screen, kind 1 for the main screen) calls it with the location's id; both
-     * screens have no body in the tree, and what it resets stands nowhere (no body, no frame), so it says so when run.
+     * The kiosk's display for the location starts over (KioskLocationUpdater: the menu's retry; AttractResetJob once the kiosk
+     * is back at its welcome): the hub's ticket starts empty at that location and its menu is loaded again (the hub's refresh).
      */
     public final void resetDisplay(String locationId) {
-        throw new IllegalStateException("KioskViewModel.resetDisplay: its body stands nowhere in the tree");
+        checkoutController.refresh(locationId);
     }
 
     /**
@@ -502,11 +502,22 @@ public class KioskViewModel extends AndroidViewModel {
     }
 
     /**
-     * The welcome step's order type ("pickup" for a takeaway kiosk, else "dine-in"; MultiActionTask kind 1). Where the order
-     * type goes stands nowhere in the tree (no body, no frame, no field that holds it), so it says so when run.
+     * The guest's order type ("pickup" for takeaway, else "dine-in"; MultiActionTask kind 1, StepChangeAction): the hub's
+     * ticket takes it (TakingUi.orderType, which the hub sends with the order); every other field stays.
      */
     public final void setOrderType(String orderType) {
-        throw new IllegalStateException("KioskViewModel.setOrderType: its body stands nowhere in the tree");
+        app.pos2.TakingUi ui = (app.pos2.TakingUi) checkoutController.uiState.getValue();
+        checkoutController.uiState.setValue(app.pos2.TakingUi.copy$default(ui, null, null, null, null, null, false, null, false, null, 0, null,
+                null, null, null, null, orderType, null, null, null, null, ~0x4000000, 1));
+    }
+
+    /**
+     * The journal entry of the card charge the paying step shows (KioskScreenContent case 4, again when the charge in flight
+     * changes). Guess: the entry is the one the payment session holds in flight (KioskOfflineState), none otherwise.
+     */
+    public final app.terminal.PosChargeJournalEntry createChargeEntry() {
+        app.terminal.KioskWarningState inFlight = paymentSession == null ? null : paymentSession.inFlightFlow.getValue();
+        return inFlight instanceof app.terminal.KioskOfflineState ? ((app.terminal.KioskOfflineState) inFlight).entry : null;
     }
 
     /**

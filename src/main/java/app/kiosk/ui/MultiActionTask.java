@@ -57,7 +57,7 @@ import o0.T_2;
  * own types. Callers must put the right types in the right slots. The three constructors order
  * those slots differently, and the first always sets kind 4.
  */
-public final class MultiActionTask extends Lambda implements Function0 {
+public final class MultiActionTask extends Lambda<Object> implements d6.a_2 {
     public final int kind;
     public final Object context;
     public final Object payload;

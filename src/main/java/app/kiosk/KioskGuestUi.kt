@@ -1,0 +1,227 @@
+package app.kiosk
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.orders.KioskAppearance
+import kiosk.BridgeState
+import kiosk.KioskAction
+import money.AmountFormatter
+
+// Bodies of the guest's screens (KioskScreens' WelcomeScreen, MenuScreen, PaymentScreen, ItemScreen, showKioskDone and
+// showColoredBackground), whose bodies stand nowhere in the tree; written from their callers (KioskScreenContent and
+// the lambdas that restart them). KioskScreens hands on to them.
+
+/**
+ * The guest's screens over the appearance's background: its theme ("dark" or light). Guess: the tree keeps no colour of
+ * the kiosk's own, so the background is Material 3's of that theme.
+ */
+@Composable
+fun GuestThemeUi(appearance: KioskAppearance, content: @Composable BoxScope.() -> Unit) {
+    MaterialTheme(colorScheme = if (appearance.theme == "dark") darkColorScheme() else lightColorScheme()) {
+        Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background), content = content)
+    }
+}
+
+/** The attract screen: the appearance's title and subtitle (or the texts'), the location, and the start button. */
+@Composable
+fun WelcomeUi(texts: MessageBundle, appearance: KioskAppearance, locationName: String, noPayOptions: Boolean, onStart: () -> Unit) {
+    Column(
+        Modifier.fillMaxSize().padding(32.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(appearance.attractTitle ?: texts.headlineText, fontSize = 40.sp, fontWeight = FontWeight.Bold, textAlign = TextAlign.Center)
+        Text(appearance.attractSubtitle ?: texts.hintText, fontSize = 22.sp, textAlign = TextAlign.Center)
+        if (locationName.isNotEmpty()) Text(locationName, fontSize = 18.sp)
+        // With no way to pay the guest can't start (MultiActionTask kind 1 does nothing then).
+        Button(onStart, Modifier.testTag("kiosk-start"), enabled = !noPayOptions) {
+            Text(texts.primaryText, fontSize = 28.sp)
+        }
+    }
+}
+
+/** The order-type step: one button a type of the kiosk's settings, and the cancel that starts over. */
+@Composable
+fun OrderTypeUi(texts: MessageBundle, orderTypes: List<*>, onCancel: () -> Unit, onSelect: (String) -> Unit) {
+    Column(
+        Modifier.fillMaxSize().padding(32.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(texts.captionText, fontSize = 32.sp, fontWeight = FontWeight.Bold)
+        for (type in orderTypes.filterIsInstance<String>()) {
+            Button({ onSelect(type) }, Modifier.fillMaxWidth().testTag("kiosk-order-type-$type")) {
+                Text(type, fontSize = 24.sp)
+            }
+        }
+        OutlinedButton(onCancel, Modifier.testTag("kiosk-order-type-cancel")) { Text(texts.cancel) }
+    }
+}
+
+/**
+ * Checkout: the total (with the chosen tip), the guest's name when the settings ask for it, the tip choices when they
+ * prompt for one and the card is offered, the error of the last attempt, a button for each way to pay, and back to
+ * the menu.
+ */
+@Composable
+fun CheckoutUi(
+    texts: MessageBundle, askName: Boolean, tipPrompt: Boolean, currency: String, subtotal: Double, tipOptions: List<*>,
+    name: String, onNameChange: (String) -> Unit, tipPercent: Int, onTipChange: (Int) -> Unit, methods: List<*>,
+    error: String?, onBack: () -> Unit, onPay: (KioskAction) -> Unit,
+) {
+    Column(Modifier.fillMaxSize().padding(32.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        val tip = if (subtotal > 0 && tipPercent > 0) Math.round(subtotal * tipPercent) / 100.0 else 0.0
+        Text(texts.totalLabel + ": " + AmountFormatter.format(subtotal + tip, currency), Modifier.testTag("kiosk-checkout-total"),
+            fontSize = 32.sp, fontWeight = FontWeight.Bold)
+        if (askName) {
+            OutlinedTextField(name, onNameChange, Modifier.fillMaxWidth().testTag("kiosk-name"), label = { Text(texts.noteText) })
+        }
+        if (tipPrompt && BridgeState.CARD in methods) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (percent in listOf(0) + tipOptions.filterIsInstance<Number>().map { it.toInt() }) {
+                    FilterChip(tipPercent == percent, { onTipChange(percent) }, { Text("$percent%") }, Modifier.testTag("kiosk-tip-$percent"))
+                }
+            }
+        }
+        if (error != null) Text(error, Modifier.testTag("kiosk-pay-error"), color = MaterialTheme.colorScheme.error)
+        if (BridgeState.CARD in methods) {
+            Button({ onPay(KioskAction.CARD) }, Modifier.fillMaxWidth().testTag("kiosk-pay-card")) { Text(texts.checkoutLabel, fontSize = 24.sp) }
+        }
+        if (BridgeState.COUNTER in methods) {
+            Button({ onPay(KioskAction.COUNTER) }, Modifier.fillMaxWidth().testTag("kiosk-pay-counter")) { Text(texts.submit, fontSize = 24.sp) }
+        }
+        OutlinedButton(onBack, Modifier.testTag("kiosk-checkout-back")) { Text(texts.back) }
+    }
+}
+
+/** While the order is placed or paid: a progress, the total, the last message of the payment, and the reset. */
+@Composable
+fun PayingUi(texts: MessageBundle, message: String?, onReset: () -> Unit) {
+    Column(
+        Modifier.fillMaxSize().padding(32.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        CircularProgressIndicator(Modifier.testTag("kiosk-paying"))
+        Text(texts.statusText, fontSize = 22.sp)
+        if (message != null) Text(message)
+        OutlinedButton(onReset) { Text(texts.cancel) }
+    }
+}
+
+/** The placed order: its number under its label, the note for the guest when there is one, and the button that starts over. */
+@Composable
+fun DoneUi(texts: MessageBundle, number: String, done: DoneInfo, onReset: () -> Unit, label: String, note: String?) {
+    Column(
+        Modifier.fillMaxSize().padding(32.dp).testTag("kiosk-done"),
+        verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(label, fontSize = 24.sp)
+        Text(number, Modifier.testTag("kiosk-done-number"), fontSize = 64.sp, fontWeight = FontWeight.Bold)
+        if (note != null) Text(note, fontSize = 20.sp, textAlign = TextAlign.Center)
+        Button(onReset, Modifier.testTag("kiosk-done-close")) { Text(texts.close, fontSize = 22.sp) }
+    }
+}
+
+/** The menu's coroutine scope (its category jumps scroll the grid in it). */
+@Composable
+fun rememberMenuScope(): kotlinx.coroutines.CoroutineScope = androidx.compose.runtime.rememberCoroutineScope()
+
+/** The menu grid's scroll state. */
+@Composable
+fun rememberMenuGrid(): androidx.compose.foundation.lazy.grid.LazyGridState = androidx.compose.foundation.lazy.grid.rememberLazyGridState()
+
+/**
+ * The guest's screen with KioskMain's jobs around it (KioskContent's guest host): every touch marks the last activity and
+ * hides the idle prompt (StateCollector); at the welcome step the hub's display starts over for the location
+ * (AttractResetJob, which loads its menu); an ordering step left idle resets the kiosk (stepTimeoutJob); the done step
+ * resets after the settings' confirmation time (DoneStateWatcher); the location's kiosk settings are read again every
+ * 30 s (runTerminalStatusPoller) and the device's desired config is synced (runDeviceSyncLoop). The states are the
+ * host's, in KioskMain.reset's order (step, payment, order, name, error, time, two flags, the tip); the second flag is
+ * the idle prompt, as stepTimeoutJob hands it there.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun GuestHostUi(
+    location: app.orders.AuditSyncRequest?, vm: app.kiosk2.KioskViewModel, settings: app.orders.KioskSettings, deviceId: String,
+    paused: Boolean, step: androidx.compose.runtime.MutableState<Any?>, payment: androidx.compose.runtime.MutableState<Any?>,
+    order: androidx.compose.runtime.MutableState<Any?>, name: androidx.compose.runtime.MutableState<Any?>,
+    error: androidx.compose.runtime.MutableState<Any?>, time: androidx.compose.runtime.MutableState<Any?>,
+    flag: androidx.compose.runtime.MutableState<Any?>, prompt: androidx.compose.runtime.MutableState<Any?>,
+    tip: androidx.compose.runtime.MutableIntState, live: androidx.compose.runtime.MutableState<Any?>,
+    fallback: androidx.compose.runtime.MutableState<Any?>, syncStatus: androidx.compose.runtime.MutableState<Any?>,
+    desired: androidx.compose.runtime.MutableState<Any?>, content: @Composable () -> Unit,
+) {
+    val clock = androidx.compose.runtime.remember { androidx.compose.runtime.mutableLongStateOf(System.currentTimeMillis()) }
+    val stepNow = step.value
+    androidx.compose.runtime.LaunchedEffect(location, stepNow) {
+        (AttractResetJob(vm, location, o0.T_2.of(step), null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
+    }
+    androidx.compose.runtime.LaunchedEffect(location, stepNow, clock.longValue) {
+        if (location != null) {
+            stepTimeoutJob(settings, androidx.compose.runtime.mutableStateOf(paused), step as androidx.compose.runtime.MutableState<kiosk.KioskStep?>,
+                clock, prompt as androidx.compose.runtime.MutableState<Boolean>, vm, location, name as androidx.compose.runtime.MutableState<String?>,
+                error as androidx.compose.runtime.MutableState<Triple<Int, Int, Int>?>, time as androidx.compose.runtime.MutableState<Int>, tip,
+                flag as androidx.compose.runtime.MutableState<Boolean>, order as androidx.compose.runtime.MutableState<KioskBaseState?>,
+                payment as androidx.compose.runtime.MutableState<CartItemMarker?>)
+        }
+    }
+    androidx.compose.runtime.LaunchedEffect(location, stepNow) {
+        if (location != null) {
+            DoneStateWatcher(settings, step as androidx.compose.runtime.MutableState<kiosk.KioskStep?>, vm, location,
+                payment as androidx.compose.runtime.MutableState<Int?>, order as androidx.compose.runtime.MutableState<List<app.orders.KioskPrintResult>>,
+                name as androidx.compose.runtime.MutableState<Map<String, String>?>, o0.Y_2.of(tip),
+                error as androidx.compose.runtime.MutableState<List<PreparedCopyPayload>>,
+                time as androidx.compose.runtime.MutableState<List<PrintCopyKind>>, flag as androidx.compose.runtime.MutableState<DoneInfo?>,
+                prompt as androidx.compose.runtime.MutableState<String?>).run()
+        }
+    }
+    androidx.compose.runtime.LaunchedEffect(location) {
+        runTerminalStatusPoller(location, vm, live as androidx.compose.runtime.MutableState<app.orders.KioskSettings?>,
+            fallback as androidx.compose.runtime.MutableState<app.orders.KioskSettings?>)
+    }
+    androidx.compose.runtime.LaunchedEffect(location, deviceId) {
+        runDeviceSyncLoop(location, vm, deviceId, syncStatus as androidx.compose.runtime.MutableState<Any>,
+            desired as androidx.compose.runtime.MutableState<KioskDesired?>)
+    }
+    Box(Modifier.fillMaxSize().pointerInput(Unit) { StateCollector(clock, prompt as androidx.compose.runtime.MutableState<Boolean>).collect(this) }) {
+        content()
+    }
+}
+
+/**
+ * The hub works at the kiosk's location (the one its set-up keeps, LocationSelectHandler's location_id), as the cash-shift
+ * screen's choice sets it for the POS (KioskViewModel.saveShiftLocation): its ticket, menu and orders are that location's.
+ */
+@Composable
+fun KioskLocationUi(hub: app.pos2.CashShiftRepository?, locationId: String?) {
+    androidx.compose.runtime.LaunchedEffect(hub, locationId) {
+        if (hub != null && locationId != null) hub.sessions.location.value = locationId
+    }
+}
