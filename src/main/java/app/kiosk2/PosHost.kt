@@ -1,6 +1,7 @@
 package app.kiosk2
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -9,13 +10,19 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.kiosk.KioskStateHandler
+import app.kiosk.OptionsSelector
+import app.core.formatQuantity
+import app.peldarel.PosViewModelAction
+import app.util.ContourSelector
+import money.AmountFormatter
 import app.pos2.CdnMenuItem
-import app.pos2.MenuCategory
+import app.pos2.SlotCategory
 import app.pos2.TakingUi
 
 /**
@@ -40,14 +47,36 @@ fun PosHost(vm: KioskViewModel) {
             taking.categories.isEmpty() -> Text(strings.menuEmpty)
         }
         val apply = KioskStateHandler(vm, 0)
-        for (category in taking.categories as List<MenuCategory>) {
-            Text(category.name)
+        for (category in taking.categories as List<SlotCategory>) {
+            Text(category.label)
             for (item in category.items) {
                 Button(onClick = { apply.invoke(item) }, Modifier.testTag("pos-item-" + item.id)) { Text(item.name) }
             }
         }
         Text(strings.ticket)
         if (taking.lines.isEmpty()) Text(strings.ticketEmpty)
-        for (line in taking.lines) Text(line.name, Modifier.testTag("pos-line-" + line.lineId))
+        for (line in taking.lines) {
+            // A line with its options, quantity and price; its steppers change the quantity by one (at zero it goes).
+            Text(line.name, Modifier.testTag("pos-line-" + line.lineId))
+            val options = line.optionNames.values.joinToString(", ")
+            if (options.isNotEmpty()) Text(options)
+            Row {
+                Button(onClick = { current.stepQuantity(line.lineId, -1, null) }, Modifier.testTag("pos-line-minus-" + line.lineId)) { Text("-") }
+                Text(formatQuantity(line.quantity), Modifier.testTag("pos-line-qty-" + line.lineId))
+                Button(onClick = { current.stepQuantity(line.lineId, 1, null) }, Modifier.testTag("pos-line-plus-" + line.lineId)) { Text("+") }
+                Text(AmountFormatter.format(line.totalPrice, taking.currency()))
+            }
+        }
+        // The ticket's price: its lines less the discount, with the service charge and the add-on tax.
+        val total = taking.subtotal() - taking.discountAmount() + taking.serviceChargeAmount() + (taking.buildBreakdown()?.amount ?: 0.0)
+        Text(strings.total + " " + AmountFormatter.format(total, taking.currency()), Modifier.testTag("pos-total"))
+        // The item being added with its options: the options sheet (ContourSelector); its add puts the line on the
+        // ticket (OptionsSelector), its close clears the item (PosViewModelAction kind 3). The sheet prices in the
+        // ticket's currency and names the options in the device's language.
+        taking.editing?.let { item ->
+            ContourSelector.renderContour(strings, item, taking.currency(),
+                PosViewModelAction(0, vm, KioskViewModel::class.java, "closeEditor", "closeEditor()V", 0, 3),
+                OptionsSelector(vm, item), null, vm.locale, o0.p_2.of(currentComposer), 0)
+        }
     }
 }

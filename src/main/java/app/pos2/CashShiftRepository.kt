@@ -2966,6 +2966,19 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         storeRepository = StoreRepository(StoreRepository.Store(owner.cashDrawerState.map { state ->
             StoreRepository.State(state.locationChoices.filterIsInstance<Location>())
         }.stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, StoreRepository.State(emptyList()))))
+        // The register works at the session's location. Guess, needs review: the tree loads no list of the station's
+        // locations, so the hub knows the session's one, in the signed-in brand's domain (its menu's folder on the CDN).
+        graph = AppGraph(AppGraph.Auth { owner.mediaLoader.subject() }, AppGraph.Locations(sessions.location.map { id ->
+            AppGraph.State(listOfNotNull(id?.let { Location(it, owner.mediaLoader.brand().domain, locationId = it, label = it) }), id)
+        }.stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, AppGraph.State(emptyList(), null))))
+        // No tables are loaded for the station's locations (the hall plan stands nowhere in the tree).
+        groups = emptyList()
+        // The hub's texts that CallController lacks: the plain words of their names (the loose items' category is
+        // CallController's "other").
+        posStrings = app.i18n.PosStrings(strings.other, app.i18n.PosStrings.Tickets("Superseded by {target}"),
+            app.i18n.PosStrings.AgeCheck("Age check", "Confirm the guest's age", "Confirm"),
+            app.i18n.PosStrings.RestrictedOrder("Restricted order"))
+        scope.launch { graph.locations.state.collect { if (it.defaultLocationId != null) refresh(it.defaultLocationId) } }
         // The cash-shift screen works at the session's location (its name and currency when the screen offers it) and
         // shows that location's current shift.
         scope.launch {
@@ -3001,11 +3014,65 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     suspend fun pendingBlockReason(order: OrderRef, current: Backend.Current?): String? = lost("pendingBlockReason")
     // FormSubmitter's status check before a table is loaded for payment (the message that blocks it, or null).
     suspend fun streamStatus(order: Order, file: OrderFile?): String? = lost("streamStatus")
-    suspend fun ping(): Unit = lost("ping")
-    suspend fun fetch(location: Location): Unit = lost("fetch")
+    // Guess, needs review: refresh launches it beside the menu's fetch; it checks that the shop API answers (the cash-shift
+    // API's current shift at the location) and keeps the answer in isOnline, which the order's sending reads.
+    suspend fun ping() {
+        val id = uiState.value.location?.id ?: return
+        isOnline.set(runCatching { fiscalService.currentShift(id) }.isSuccess)
+    }
+
+    /**
+     * The register's menu for [location]: the first of its domain's files on the menu CDN (MenuLoader.buildMenuUrls: the
+     * locale's, then English) that answers, put in force for the location (updateSelection); none: the menu's error.
+     * Guess, needs review: no line names the CDN's address; the "pos" settings' menuCdnUrl gives it (MENU_CDN by default).
+     */
+    suspend fun fetch(location: Location) {
+        val base = appContext.getSharedPreferences("pos", 0).getString("menuCdnUrl", null) ?: MENU_CDN
+        val client = app.command.CommandGateway.httpClientLazy.value
+        for (url in MenuLoader.buildMenuUrls(base, location.domain, locale)) {
+            val body = withContext(Dispatchers.IO) {
+                runCatching {
+                    client.newCall(okhttp3.Request.Builder().url(url).get().build()).execute().use {
+                        if (it.isSuccessful) it.body?.string() else null
+                    }
+                }.getOrNull()
+            } ?: continue
+            @Suppress("UNCHECKED_CAST")
+            val menu = runCatching { json.decodeFromString(CdnMenuSerializer.INSTANCE as kotlinx.serialization.KSerializer<CdnMenu>, body) }
+                .getOrNull() ?: continue
+            updateSelection(menu, location.locationId ?: location.id)
+            uiState.value = uiState.value.copy(loading = false)
+            return
+        }
+        uiState.value = uiState.value.copy(loading = false, menuLoadFailed = true, error = settings.menuEmpty)
+    }
     suspend fun flush(location: Location, hub: SettingsHub): Unit = lost("flush")
-    fun flattenMenu(menu: CdnMenu): ArrayList<Any?> = lost("flattenMenu")
-    suspend fun receive(): Unit = lost("receive")
+    /**
+     * The menu's categories as the category index takes them (CategoryIndexUtils.buildCategorySplit) and the register
+     * shows them (TakingUi.categories: FiscalCallbackLambda looks an item up in their slots): each visible one in its
+     * place, with its parent and the items it may sell, which make its count; the loose items lead as "__uncat__", as
+     * in buildCategories.
+     */
+    fun flattenMenu(menu: CdnMenu): ArrayList<Any?> {
+        val result = ArrayList<Any?>()
+        val loose = filterOutFailed(menu.uncategorized as List<CdnMenuItem>)
+        if (loose.isNotEmpty()) result.add(SlotCategory("__uncat__", posStrings.uncategorised, null, 0, loose, loose, "__uncat__"))
+        for (category in (menu.categories as List<MenuCategory>).filter { it.visibility != "hidden" }.sortedBy { it.position }) {
+            val items = filterOutFailed(category.items)
+            result.add(SlotCategory(category.id, category.name, category.parentId, category.position.toInt(), items, items, category.id))
+        }
+        return result
+    }
+
+    // Guess, needs review: updateSelection runs it while the menu has items whose availability or price changes with
+    // time (MenuRules.needsPolling); each minute it puts the menu in force again, so the schedules' changes show.
+    suspend fun receive() {
+        while (true) {
+            kotlinx.coroutines.delay(60_000L)
+            val menu = cachedState ?: return
+            updateSelection(menu, currentOrderId ?: return)
+        }
+    }
     fun submit(
         request: AuditSyncRequest, order: Order, amount: Double, note: String?, reference: String?,
         receipt: ReceiptAudit, tendered: Double, onDone: () -> Unit, onState: ((Any) -> Unit)?,
@@ -3021,7 +3088,8 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         kind: String, orderId: String, amount: Double, detail: String, tableId: String?, tableNumber: String?,
         code: String?, tip: Double, reason: String?,
     ): Unit = lost("logItemEvent")
-    fun filterOutFailed(items: List<MenuItem>): List<MenuItem> = lost("filterOutFailed")
+    // Guess, needs review: the items the register may sell: none on the stop-list, none whose status says it failed.
+    fun filterOutFailed(items: List<MenuItem>): List<MenuItem> = items.filter { !it.stoplist && it.status != "failed" }
     suspend fun submitToOpenOrder(ticket: AuditSyncRequest, order: Order, state: TakingUi, onDone: (String?, Boolean) -> Unit): Unit =
         lost("submitToOpenOrder")
     suspend fun updateOrder(ticket: AuditSyncRequest, order: Order, state: TakingUi, onDone: (String?, Boolean) -> Unit): Unit =
@@ -3065,6 +3133,9 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     companion object {
         private fun lost(member: String): Nothing =
             throw IllegalStateException("CashShiftRepository.$member: its body stands nowhere in the tree")
+
+        /** The menu CDN's address (a guess: no line names it; the "pos" settings' menuCdnUrl points the hub elsewhere). */
+        const val MENU_CDN = "https://cdn.menu.example"
 
         // FiscalSaleService's coverage check and line count; their bodies stand nowhere in the tree.
         @JvmStatic fun tryCheck(body: app.orders.IssueRemoteReceiptInput, lines: List<Any?>): Boolean = lost("tryCheck")
@@ -3131,7 +3202,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
             // entry, or an item without a category ("__uncat__"), gets course 1.
             // When coursing is off the field stays null.
             val courseEnabled = (current.view).coursing.enabled
-            val resolvedCategory = (current.categories as List<MenuCategory>)
+            val resolvedCategory = (current.categories as List<SlotCategory>)
                 .firstOrNull { c -> c.items.any { it.id == item.id } }
             val categoryName = resolvedCategory?.id?.takeIf { it != "__uncat__" }
             val lineCourse: Int? = when {

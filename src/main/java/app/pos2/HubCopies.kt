@@ -22,6 +22,8 @@ fun TakingUi.copy(
     orderNotes: String? = this.orderNotes,
     guests: Int? = this.guests,
     tabName: String? = this.tabName,
+    loading: Boolean = this.loading,
+    menuLoadFailed: Boolean = this.menuLoadFailed,
 ): TakingUi = TakingUi(
     active, loading, error, location, table, availableTables, targetOrder, categories, categoryNodes, lines, editing,
     submitting, menuCachedAtMs, menuLoadFailed, ArrayList(sentLines), draftMode, unsentCount, orderNotes, sentNotes, view,

@@ -25,4 +25,10 @@ public final class SlotCategory {
         this.slots = slots;
         this.value = value;
     }
+
+    /** The items it shows (its slots), as the POS hub's addItemToOrder reads them. */
+    @SuppressWarnings("unchecked")
+    public List<CdnMenuItem> getItems() {
+        return (List<CdnMenuItem>) slots;
+    }
 }

@@ -48,6 +48,7 @@ import fiscalcore.FiscalDriver;
 import org.robolectric.shadows.ShadowBuild;
 import server.AppsHost;
 import server.BridgeServer;
+import server.MenuCdn;
 import server.SettingsStore;
 import server.StandIn;
 import standin.AdminServer;
@@ -83,6 +84,7 @@ public final class StartProgram {
         STAND_INS.put("shifts", StartProgram::shifts); // shifts.json: the cashier that shifts are opened for
         STAND_INS.put("admin", StartProgram::admin); // admin.json: the counterparties
         STAND_INS.put("rpc", StartProgram::rpc); // shifts.json: the cashier that the RPC backend's shifts are opened for
+        STAND_INS.put("menu", data -> new MenuCdn(new File(data, "menu"))); // menu/DOMAIN/menu_LOCALE.json: the register's menus
         // Each new stand-in (the menu CDN, the RPC backend …)
         // adds its line here, reading its own file or folder of the data (e.g. terminals.json, shifts.json, menu/).
     }

@@ -1,0 +1,73 @@
+package com.lanmevia.pos.app;
+
+import android.app.Application;
+import app.pos2.CashShiftRepository;
+import app.pos2.TakingUi;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.rules.TemporaryFolder;
+import org.robolectric.RuntimeEnvironment;
+import server.MenuCdn;
+import standin.CashShiftServer;
+
+/**
+ * The register of a POS station (jobs O1-O5): the hub that the view model builds loads the session location's menu
+ * from the menu CDN stand-in, which the "pos" settings' menuCdnUrl points it at, and the POS host sells from it. Each
+ * job's test class runs in a JVM of its own (the view model's start-up stays in the process).
+ */
+abstract class PosRegisterScreen extends ComposeScreenTest {
+    static final String MENU = "{\"locationId\":\"loc-1\",\"categories\":[{\"id\":\"drinks\",\"name\":\"Drinks\",\"position\":1,\"items\":["
+            + "{\"id\":\"tea\",\"name\":\"Tea\",\"price\":3.0},"
+            + "{\"id\":\"coffee\",\"name\":\"Coffee\",\"price\":4.0,\"modifiers\":[{\"id\":\"milk\",\"name\":\"Milk\",\"minSelections\":0,"
+            + "\"maxSelections\":1,\"options\":[{\"id\":\"oat\",\"name\":\"Oat milk\",\"price\":0.5}]}]},"
+            + "{\"id\":\"juice\",\"name\":\"Juice\",\"price\":5.0,\"stoplist\":true}]}]}";
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    CashShiftServer shop;
+    MenuCdn cdn;
+    CashShiftRepository hub;
+
+    @Before
+    public void setUp() throws Exception {
+        shop = new CashShiftServer();
+        cdn = new MenuCdn(folder.getRoot());
+        Application app = RuntimeEnvironment.getApplication();
+        newProcess();
+        app.getSharedPreferences("sign_in", 0).edit().putString("servicesUrl", server.baseUrl()).commit();
+        app.getSharedPreferences("pos", 0).edit().putString("shopApiUrl", shop.baseUrl()).putString("menuCdnUrl", cdn.baseUrl()).commit();
+        app.getSharedPreferences("station", 0).edit().putString("mode", "station").commit();
+        startMain();
+        await(() -> tagged("pos-host") != null && vm.checkoutController != null);
+        hub = vm.checkoutController;
+        File menu = new File(folder.getRoot(), vm.mediaLoader.brand().domain + "/menu_" + hub.getLocale() + ".json");
+        menu.getParentFile().mkdirs();
+        Files.write(menu.toPath(), MENU.getBytes(StandardCharsets.UTF_8));
+    }
+
+    @After
+    public void stopServers() throws Exception {
+        newProcess();
+        shop.stop();
+        cdn.close();
+    }
+
+    TakingUi taking() {
+        return hub.uiState.getValue();
+    }
+
+    /** The node tagged tag in the windows shown (the options sheet is a window of its own). */
+    static androidx.compose.ui.semantics.SemanticsNode onTop(String tag) {
+        return com.lanmevia.Screen.tagged(com.lanmevia.Screen.allNodes(), tag);
+    }
+
+    /** The register at loc-1 with its menu shown. */
+    void registerHere() throws Exception {
+        hub.getSessions().getLocation().setValue("loc-1");
+        await(() -> tagged("pos-item-coffee") != null);
+    }
+}

@@ -1,0 +1,32 @@
+package com.lanmevia.pos.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import app.pos2.SlotCategory;
+import app.pos2.TakingUi;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The register loads its menu (O1). */
+@RunWith(RobolectricTestRunner.class)
+public class PosRegisterTest extends PosRegisterScreen {
+    /** O1: the session's location puts the register in force; its menu comes from the CDN, less what is on the stop-list. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void loadsTheRegistersMenu() throws Exception {
+        hub.getSessions().getLocation().setValue("loc-1");
+        await(() -> tagged("pos-item-tea") != null);
+        TakingUi ui = taking();
+        assertEquals("loc-1", ui.location.id);
+        assertTrue(!ui.loading);
+        List<SlotCategory> categories = (List<SlotCategory>) ui.categories;
+        assertEquals(1, categories.size());
+        assertEquals(List.of("tea", "coffee"), categories.get(0).getItems().stream().map(i -> i.id).toList());
+        assertNotNull(tagged("pos-item-coffee"));
+        assertTrue(cdn.received().toString(), cdn.received().get(0).endsWith("/menu_" + hub.getLocale() + ".json"));
+    }
+}
