@@ -70,6 +70,13 @@ fun PosHost(vm: KioskViewModel) {
         // The ticket's price: its lines less the discount, with the service charge and the add-on tax.
         val total = taking.subtotal() - taking.discountAmount() + taking.serviceChargeAmount() + (taking.buildBreakdown()?.amount ?: 0.0)
         Text(strings.total + " " + AmountFormatter.format(total, taking.currency()), Modifier.testTag("pos-total"))
+        // The ticket goes to the kitchen as a new order (submitTicket); what failed shows as the ticket's error.
+        if (taking.lines.isNotEmpty()) {
+            Button(onClick = { current.submitTicket { _, _ -> } }, Modifier.testTag("pos-send"), enabled = !taking.submitting) {
+                Text(strings.sendToKitchen)
+            }
+        }
+        taking.error?.let { Text(it, Modifier.testTag("pos-error")) }
         // The item being added with its options: the options sheet (ContourSelector); its add puts the line on the
         // ticket (OptionsSelector), its close clears the item (PosViewModelAction kind 3). The sheet prices in the
         // ticket's currency and names the options in the device's language.

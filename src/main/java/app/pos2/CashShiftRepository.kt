@@ -2971,6 +2971,9 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         graph = AppGraph(AppGraph.Auth { owner.mediaLoader.subject() }, AppGraph.Locations(sessions.location.map { id ->
             AppGraph.State(listOfNotNull(id?.let { Location(it, owner.mediaLoader.brand().domain, locationId = it, label = it) }), id)
         }.stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, AppGraph.State(emptyList(), null))))
+        // The orders the register sends go out through the orders side's uploader (CreateOrder's patchOrder: the order
+        // file in the orders storage).
+        orderService = ordersCtl.uploader
         // No tables are loaded for the station's locations (the hall plan stands nowhere in the tree).
         groups = emptyList()
         // The hub's texts that CallController lacks: the plain words of their names (the loose items' category is
