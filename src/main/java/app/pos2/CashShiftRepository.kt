@@ -2951,9 +2951,11 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         preferences = owner.mediaLoader
         imageLoader = owner.mediaLoader
         sessionRepository = AuditHttpClient(owner.mediaLoader)
-        // The orders board of the signed-in session, loaded at once (its polling follows).
+        // The orders board of the signed-in session, loaded each time the session signs in (the hub stands from the
+        // view model's start, signed in or not; its polling follows the first load).
         repository = OrderSync(appContext, owner.mediaLoader, scope)
-        repository.refresh()
+        // (Read untyped: the station's sign-in round sets the flow to an AuthStage.)
+        scope.launch { (owner.primaryState as kotlinx.coroutines.flow.Flow<Any?>).collect { if (it == app.kiosk2.AuthState.SignedIn) repository.refresh() } }
         val shopApiUrl = appContext.getSharedPreferences("pos", 0).getString("shopApiUrl", null)
         fiscalService = CashShiftApi(sessionRepository, app.fiscal2.NetworkProbe(appContext), null, shopApiUrl)
         cashShiftApi = fiscalService

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import app.brand.BrandRegistry;
 import app.kiosk2.AuthState;
 import app.orders.Order;
 import app.orders.GuestWaiterCall;
@@ -33,7 +32,7 @@ import server.SettingsStore;
 import standin.SignInServer;
 
 /**
- * B1: signed in on the stand-ins, the orders board shows the orders stored for the signed-in user, newest first; B3: a
+ * B1: signed in on the stand-ins, the orders board of the POS hub that the view model builds shows the orders stored for the signed-in user, newest first; B3: a
  * status action on one of them PUTs its change to the storage and the board shows the new status; B5: a waiter call
  * shows on its card and alerts once.
  */
@@ -41,13 +40,11 @@ import standin.SignInServer;
 public class OrdersBoardTest extends ComposeScreenTest {
     @Rule public TemporaryFolder folder = new TemporaryFolder();
     SettingsStore storage;
-    kotlinx.coroutines.CoroutineScope boardScope;
 
     @After
-    public void stopStorage() {
-        if (boardScope != null) kotlinx.coroutines.CoroutineScopeKt.cancel(boardScope, null);
+    public void stopStorage() throws Exception {
+        newProcess();
         storage.close();
-        BrandRegistry.setStorageUrl(null);
     }
 
     @Test
@@ -61,22 +58,20 @@ public class OrdersBoardTest extends ComposeScreenTest {
         storage = new SettingsStore(root);
         server.addAccount(new SignInServer.Account("bea@shop.example", "pw-b", "sub-bea", null));
         Application app = RuntimeEnvironment.getApplication();
-        // The addresses are set directly, not in the sign_in settings: the process's view model factory keeps the
-        // first test's Application, whose settings a later test's view model would read (then a stopped server's).
+        newProcess();
+        app.getSharedPreferences("sign_in", 0).edit().putString("servicesUrl", server.baseUrl())
+                .putString("storageUrl", storage.baseUrl()).commit();
         startMain();
-        BrandRegistry.setStorageUrl(storage.baseUrl());
         idle();
         type("sign-in-email", "bea@shop.example");
         type("sign-in-password", "pw-b");
         click("sign-in-submit");
         await(() -> vm.primaryState.getValue() == AuthState.SignedIn);
 
-        // As CashShiftRepository.join builds and loads it once the view model builds the hub.
-        // On a scope of its own that ends with the test (the board polls as long as its scope lives).
-        boardScope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
-        OrderSync board = new OrderSync(app, vm.mediaLoader, boardScope);
-        board.refresh();
-        await(() -> !board.listState.getValue().loading);
+        // The board of the POS hub that the view model builds once signed in: it loads at once.
+        await(() -> vm.checkoutController != null);
+        OrderSync board = vm.checkoutController.repository;
+        await(() -> board.listState.getValue().orders.size() == 2);
         List<Order> shown = board.listState.getValue().orders;
         assertEquals(null, board.listState.getValue().error);
         assertEquals(2, shown.size());
@@ -107,12 +102,15 @@ public class OrdersBoardTest extends ComposeScreenTest {
 
         // B5: a guest's waiter call reaches the board (the live events' handler, kind 1): the card shows it, the alert
         // goes out once for that call, and again only for a new one.
+        // The server's copy that the board polls holds the call too.
+        Files.write(orders.toPath(), ("{\"o1\":{\"orderNumber\":\"7\",\"locationId\":\"loc1\",\"totalPrice\":12.5},"
+                + "\"o2\":{\"orderNumber\":\"8\",\"locationId\":\"loc1\",\"status\":\"in_progress\",\"totalPrice\":4.0,"
+                + "\"waiterCallActive\":true}}").getBytes(StandardCharsets.UTF_8));
         GuestWaiterCall call = new GuestWaiterCall("o2", true, "en", "bill", "t1");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> new SyncEventHandler(board, 1).emit(call, k));
-        assertTrue(board.listState.getValue().orders.get(0).waiterCallActive);
-        assertTrue(board.listState.getValue().waiterCalls.containsKey("o2"));
+        // (A poll that read the server's copy before the call may land after it: the next one shows it again.)
+        await(() -> board.listState.getValue().orders.get(0).waiterCallActive && board.listState.getValue().waiterCalls.containsKey("o2"));
         assertEquals(false, board.waiterCallTracker.shouldAlert("o2", "t1", true));
         assertTrue(board.waiterCallTracker.shouldAlert("o2", "t2", true));
-        board.running = false;
     }
 }
