@@ -21,6 +21,10 @@ import app.printing.PrinterGateway
 import app.session.SessionManager
 import app.station.MachineChoice
 import app.sync3.SyncService
+import app.sync5.SessionHolder
+import app.orders2.ReceiptRecorder
+import pos.autonomy.PaymentOutbox
+import java.io.File
 import app.tasks.SessionWorker
 import app.terminal.TerminalSettings
 import kotlinx.coroutines.CancellationException
@@ -46,8 +50,9 @@ internal fun KioskViewModel.launchStartup() {
     startJob { StartupJob(vm)() }
     startJob { startConnection(vm, this) }
     startJob {
-        val coordinator = backgroundScope.await().engine
-        checkoutController = buildCheckout(coordinator.service)
+        val session = backgroundScope.await()
+        val coordinator = session.engine
+        checkoutController = buildCheckout(coordinator.service, session)
         checkoutController.join(vm)
         checkoutFlow.value = checkoutController
         startJob { CollectJob(vm).run(this) }
@@ -84,7 +89,7 @@ private fun KioskViewModel.startJob(block: suspend CoroutineScope.() -> Unit) {
  * side over the sync journal, the texts of the device's language, this device as its terminal, the signed-in staff
  * member as the cashier, the screen's layout form; what the hub only keeps is handed in new.
  */
-internal fun KioskViewModel.buildCheckout(sync: SyncService): CashShiftRepository {
+internal fun KioskViewModel.buildCheckout(sync: SyncService, session: SessionHolder): CashShiftRepository {
     val app = getApplication<Application>()
     val strings = LocaleRegistry.forLocale(locale)
     val sessions = SessionManager()
@@ -99,12 +104,22 @@ internal fun KioskViewModel.buildCheckout(sync: SyncService): CashShiftRepositor
         // The hub keeps the worker, the three hooks and the shift provider without calling them.
         SessionWorker(SessionApi(sessions)) { },
         { _, _ -> null }, { _, _ -> null }, { _, _ -> null },
-        ShiftLedger(app), { cashDrawerState.value.current }, strings,
+        buildSagaRecovery(app, session), { cashDrawerState.value.current }, strings,
         PeldaRelIdentity(getOrCreateDeviceId(), KioskViewModel.buildDeviceLabel()), PosGateway(), null,
         ConcurrentHashMap(), ConcurrentHashMap(), ItemMapper(), MutableStateFlow(null), LinkedHashMap(),
         MutableStateFlow(layout),
     )
 }
+
+/**
+ * The hub's sale-saga recovery (SagaRecoveryTask runs its reconcilePending): the sale sagas kept in the folders the hub's
+ * own saga store keeps them in, the session's receipt recorder over its rpc route (PosApp's sync settings always name
+ * the rpc tables), the session's journal; no order lookup (a null lookup leaves an unbooked sale for a later pass).
+ */
+private fun buildSagaRecovery(app: Application, session: SessionHolder) = ShiftLedger(
+    PaymentOutbox(File(app.filesDir, "pos-sale-saga"), File(app.filesDir, "pos-sale-context")) { System.currentTimeMillis() },
+    ReceiptRecorder(session.engine, session.rpc!!), session.engine.service, null,
+)
 
 /**
  * The autonomy screen's health monitor: its texts in the device's language (Georgian or, for any other, Russian: the

@@ -325,7 +325,8 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     val watchedKey: MutableStateFlow<Any?>
     val recentLookups: LinkedHashMap<String, Any>
     val deferredSetup: Lazy<Any?>
-    var onChanged: () -> Unit
+    // Set here, above init: the sale queue's change action (RepositoryAction kind 1) may run before init reaches it.
+    var onChanged: () -> Unit = {}
     val locks: ConcurrentHashMap<String, Any>
     val bannerState: StateFlow<Any?>
     val json: Json
@@ -402,7 +403,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
             PairCombiner(3, null, 0)
         )
         val queue = SaleQueue(scope, posUiState, combined, RepositoryAction(this, 1), RepositoryTask(this, null, 4))
-        // These launches happen before recentLookups, deferredSetup, onChanged, locks,
+        // These launches happen before recentLookups, deferredSetup, locks,
         // bannerState, json and pendingPrompt are assigned below.
         scope.launch(block = StartupTask(this, null))
         queue.scope.launch(block = QueueStartTask(queue, null))
@@ -3113,8 +3114,9 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     // RegisterSearchContinuation's frame: a closeShift that takes a model.ShiftEntry first (the fiscal API's other four arguments).
     suspend fun closeShift(entry: model.ShiftEntry?, shiftId: String?, countedCash: Double, cashier: String?, label: String?): Any? =
         lost("closeShift")
-    // kiosk2's DispatchJob collects it (into NoOpFlowCollector; a shared flow, as its Nothing-returning collect shows); what it emits stands nowhere in the tree.
-    val eventFlow: kotlinx.coroutines.flow.SharedFlow<Any?> get() = lost("eventFlow")
+    // kiosk2's DispatchJob collects it (into NoOpFlowCollector; a shared flow, as its Nothing-returning collect shows).
+    // Guess: the hub's one shared flow of events, the one init hands its pairing controller.
+    val eventFlow: kotlinx.coroutines.flow.SharedFlow<Any?> get() = pairing.events
     // kiosk2's CollectJob maps it (MapIdsMatcher kind 2) into CacheTask kind 2's queries; what it emits stands nowhere in the tree.
     val statusFlow: kotlinx.coroutines.flow.Flow<Any?> get() = lost("statusFlow")
     // The store SettingsFetchJob hands to its SettingsWriteTask; what it is stands nowhere in the tree.

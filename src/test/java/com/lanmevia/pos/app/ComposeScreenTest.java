@@ -67,6 +67,17 @@ abstract class ComposeScreenTest {
         BrandRegistry.setBackendUrl(null);
     }
 
+    /** Starts MainActivity and signs in through the sign-in form; returns once the view model has built the POS hub. */
+    void signInThroughForm(String email, String password) throws InterruptedException {
+        startMain();
+        idle();
+        type("sign-in-email", email);
+        type("sign-in-password", password);
+        click("sign-in-submit");
+        await(() -> vm.primaryState.getValue() == app.kiosk2.AuthState.SignedIn);
+        await(() -> vm.checkoutController != null);
+    }
+
     /** The activity whose screen the test drives. */
     Activity screenActivity() {
         return controller.get();
