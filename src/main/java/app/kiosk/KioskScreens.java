@@ -953,6 +953,10 @@ public final class KioskScreens {
         androidx.compose.foundation.lazy.grid.LazyGridState grid = KioskGuestUiKt.rememberMenuGrid(o0.p_2.real(composer), 0);
         composer.sync();
         o0.T_2 selected = rememberState(null, composer);
+        // The menu opens on its first category (the grid shows the selected one's items).
+        if (selected.getValue() == null && !items.isEmpty() && items.get(0) instanceof app.pos2.SlotCategory) {
+            selected.setValue(((app.pos2.SlotCategory) items.get(0)).id);
+        }
         Object positions = composer.P();
         if (positions == o0.l_2.a) {
             positions = new java.util.LinkedHashMap();
