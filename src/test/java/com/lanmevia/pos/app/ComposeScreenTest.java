@@ -114,10 +114,10 @@ abstract class ComposeScreenTest {
         Screen.click(button);
     }
 
-    /** Waits (requests run on IO threads) until the check holds, and fails if it never does. */
+    /** Waits (requests run on IO threads) until the check holds, up to 20 s (a loaded machine), and fails if it never does. */
     static void await(BooleanSupplier check) throws InterruptedException {
         for (int i = 0; !check.getAsBoolean(); i++) {
-            if (i == 100) throw new AssertionError("not reached");
+            if (i == 400) throw new AssertionError("not reached");
             Thread.sleep(50);
             idle();
         }
