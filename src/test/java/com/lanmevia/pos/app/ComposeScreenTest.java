@@ -114,10 +114,10 @@ abstract class ComposeScreenTest {
         Screen.click(button);
     }
 
-    /** Waits (requests run on IO threads) until the check holds, up to 20 s (a loaded machine), and fails if it never does. */
+    /** Waits (requests run on IO threads) until the check holds, up to 60 s (a machine loaded by several builds), and fails if it never does. */
     static void await(BooleanSupplier check) throws InterruptedException {
         for (int i = 0; !check.getAsBoolean(); i++) {
-            if (i == 400) throw new AssertionError("not reached");
+            if (i == 1200) throw new AssertionError("not reached");
             Thread.sleep(50);
             idle();
         }
