@@ -21,7 +21,10 @@ import app.core.formatQuantity
 import app.peldarel.PosViewModelAction
 import app.util.ContourSelector
 import money.AmountFormatter
+import app.pos2.CashShiftRepository
 import app.pos2.CdnMenuItem
+import app.pos2.OfflineSaleContext
+import kotlinx.coroutines.launch
 import app.pos2.SlotCategory
 import app.pos2.TakingUi
 
@@ -77,6 +80,15 @@ fun PosHost(vm: KioskViewModel) {
             }
         }
         taking.error?.let { Text(it, Modifier.testTag("pos-error")) }
+        // The ticket is paid at the register in cash or by card; the payment's outcome is the view model's message.
+        if (taking.lines.isNotEmpty()) {
+            Text(strings.payment)
+            Row {
+                Button(onClick = { payTicket(vm, current, "cash") }, Modifier.testTag("pos-pay-cash"), enabled = !taking.submitting) { Text(strings.cash) }
+            }
+        }
+        val message by vm.messageState.collectAsState()
+        message?.let { Text(it, Modifier.testTag("pos-message")) }
         // The item being added with its options: the options sheet (ContourSelector); its add puts the line on the
         // ticket (OptionsSelector), its close clears the item (PosViewModelAction kind 3). The sheet prices in the
         // ticket's currency and names the options in the device's language.
@@ -84,6 +96,27 @@ fun PosHost(vm: KioskViewModel) {
             ContourSelector.renderContour(strings, item, taking.currency(),
                 PosViewModelAction(0, vm, KioskViewModel::class.java, "closeEditor", "closeEditor()V", 0, 3),
                 OptionsSelector(vm, item), null, vm.locale, o0.p_2.of(currentComposer), 0)
+        }
+    }
+}
+
+/**
+ * Pays the ticket at the register: the ticket goes out as an order (submitTicket), and the order's sale (the ticket's
+ * lines, service fee, table and discount, as CreateOrder keeps a sale saved offline, which it takes when it kept one) is
+ * paid through the hub's processPayment in [method] at the drawer's current shift; its outcome goes to the view model's
+ * message (KioskStateHandler kind 3, as MessagePost publishes one). Guess, needs review: the tree keeps no pay button
+ * of the register, only processPayment and the sale context it pays.
+ */
+private fun payTicket(vm: KioskViewModel, hub: CashShiftRepository, method: String) {
+    val state = hub.uiState.value
+    val location = state.location ?: return
+    val pickup = state.table?.let { if (it.name.isBlank()) it.id else it.name }
+    hub.submitTicket { orderId, _ ->
+        if (orderId != null) {
+            val sale = hub.activeShift?.takeIf { it.orderId == orderId }
+                ?: OfflineSaleContext(orderId, null, location.domain, location.id, state.lines, state.serviceChargeRule(), pickup, state.discountAmount())
+            val shiftId = vm.cashDrawerState.value.current?.id
+            hub.scope.launch { hub.processPayment(sale, 0.0, method, shiftId, null, KioskStateHandler(vm, 3)) }
         }
     }
 }

@@ -11,7 +11,10 @@ import java.util.concurrent.CancellationException
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.put
 import kotlinx.serialization.json.jsonPrimitive
 import network.client.ApiClient
 import network.client.FiscalResult
@@ -274,10 +277,27 @@ class FiscalSaleService(
     }
   }
 
-  // The fiscal payload's builder and the terminal's selection that runSaleFlow calls: their bodies stand nowhere in the
-  // tree (written from that caller), so each says so when run.
-  private fun buildFiscalPayload(body: IssueRemoteReceiptInput, lineCount: Int, capabilities: DeviceCapabilities?): JsonObject =
-    throw IllegalStateException("FiscalSaleService.buildFiscalPayload: its body stands nowhere in the tree")
+  /**
+   * The sale as a fiscal register prints it (the payload ReceiptSender's plan reads): the first [lineCount] item lines
+   * at their unit prices in minor units, the service fee as a line of its own, and one payment in the sale's method for
+   * what the lines come to. Guess, needs review: the discount and the tip are not printed, and [capabilities] (what the
+   * device prints) change nothing for a sale in a kind every register takes.
+   */
+  @Suppress("UNUSED_PARAMETER")
+  private fun buildFiscalPayload(body: IssueRemoteReceiptInput, lineCount: Int, capabilities: DeviceCapabilities?): JsonObject {
+    val lines = (body.items as List<ReceiptItemInput>).take(lineCount)
+    return buildJsonObject {
+      put("items", buildJsonArray {
+        for (line in lines) add(buildJsonObject { put("name", line.name); put("price", Math.round(line.unitPrice * 100).toInt()); put("qty", line.qty) })
+        if (body.serviceFee > 0.0) add(buildJsonObject { put("name", body.serviceFeeLineName ?: ""); put("price", Math.round(body.serviceFee * 100).toInt()) })
+      })
+      val amount = lines.sumOf { Math.round(it.unitPrice * 100) * it.qty } + Math.round(body.serviceFee * 100)
+      put("payments", buildJsonArray { add(buildJsonObject { put("mode", body.paymentMethod ?: ""); put("amount", amount) }) })
+    }
+  }
+
+  // The terminal's selection that runSaleFlow calls: its body stands nowhere in the tree (written from that caller), so
+  // it says so when run.
 
   private fun JsonObject.select(key: String?): Any? =
     throw IllegalStateException("FiscalSaleService.select: its body stands nowhere in the tree")

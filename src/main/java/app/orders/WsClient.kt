@@ -8,3 +8,12 @@ import kotlinx.serialization.json.JsonObject
 interface WsClient {
     suspend fun request(locationId: String, type: String, body: JsonObject?, timeoutMs: Long): Result<JsonElement?>
 }
+
+/**
+ * The POS socket as FiscalSaleService's cloud channel finds it: PosSocketClient's connect stands nowhere in the tree, so
+ * no socket is open and each request fails (the sale flow reports it as the fiscal receipt's error).
+ */
+object UnconnectedSocket : WsClient {
+    override suspend fun request(locationId: String, type: String, body: JsonObject?, timeoutMs: Long): Result<JsonElement?> =
+        Result.failure(IllegalStateException("no POS socket open for $type"))
+}

@@ -2977,6 +2977,13 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         // The orders the register sends go out through the orders side's uploader (CreateOrder's patchOrder: the order
         // file in the orders storage).
         orderService = ordersCtl.uploader
+        // The register's payment (processPayment): the stock it checks, the receipts API's client, the fiscal sale service
+        // over the orders' uploader with the MSPOS register's receipt sender (the LAN channel), the paired bridge and the
+        // sale-saga journal. The cloud channel's socket never connects (its connect stands nowhere in the tree).
+        gateway = UntrackedStock
+        orderDataSource = ReceiptClient(sessionRepository)
+        fiscalReceipts = FiscalSaleService(orderService, sessionRepository, app.orders.UnconnectedSocket, { bridgeConfig() },
+            app.fiscal2.ReceiptSender(appContext), null, sagaStore)
         // No tables are loaded for the station's locations (the hall plan stands nowhere in the tree).
         groups = emptyList()
         // The hub's texts that CallController lacks: the plain words of their names (the loose items' category is
@@ -3084,11 +3091,33 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         receipt: ReceiptAudit, tendered: Double, onDone: () -> Unit, onState: ((Any) -> Unit)?,
         tip: Double?, options: CheckoutOptions,
     ): Unit = lost("submit")
+    /**
+     * The receipt of [sale] as processPayment pays it: the sale's lines at their prices (their options as the ticket
+     * names them), its service fee on the lines less the check discount, the tip and the total, in [method], for the
+     * shift and the cashier, with the payment's audit. Guess, needs review: cash counts as tendered exactly (received is
+     * the total, no change), since processPayment takes no tendered amount.
+     */
     fun buildReceipt(
         sale: OfflineSaleContext, tip: Double, method: String, shiftId: String?, cashierSub: String?,
         tokens: BridgeAuthTokens?,
-    ): app.orders.IssueRemoteReceiptInput = lost("buildReceipt")
-    suspend fun processAuthToken(orderId: String): Boolean = lost("processAuthToken")
+    ): app.orders.IssueRemoteReceiptInput {
+        val items = (sale.lines as List<TicketLine>).map { line ->
+            app.orders.ReceiptItemInput(line.itemId, line.name, (line.optionNames as Map<String, String>).values.joinToString(", ").ifEmpty { null },
+                line.quantity, line.unitPrice, line.totalPrice, line.lineId, line.note?.takeIf { it.isNotBlank() })
+        }
+        val subtotal = items.sumOf { it.lineTotal }
+        val net = subtotal - sale.checkDiscount
+        val fee = sale.fee?.takeIf { it.enabled && it.value > 0.0 }?.let { if (it.type == "fixed") it.value else net * it.value / 100.0 } ?: 0.0
+        val total = net + fee + tip
+        val cash = method == "cash"
+        return app.orders.IssueRemoteReceiptInput(sale.domainFolder, sale.orderId, sale.locationId, items, subtotal, fee, tip, total,
+            method, if (cash) total else null, if (cash) 0.0 else null, shiftId, cashierSub, tokens, null, null, sale.tableLabel, null,
+            null, CurrencyAmounts.majorToMinor(sale.checkDiscount, currencyFor(sale.locationId)), null, null, null, null, 0x80000)
+    }
+    // Guess, needs review: processPayment asks it before a receipt is queued ("an already-paid order gets no second
+    // receipt"): the order is paid when the orders board holds it as paid.
+    suspend fun processAuthToken(orderId: String): Boolean =
+        repository.listState.value.orders.any { it.id == orderId && it.paymentStatus == "paid" }
     fun fallbackReceipt(terminal: CheckoutSubmitOutcome, opId: String): app.orders.CheckoutState = lost("fallbackReceipt")
     fun logItemEvent(
         kind: String, orderId: String, amount: Double, detail: String, tableId: String?, tableNumber: String?,
@@ -3145,9 +3174,12 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         const val MENU_CDN = "https://cdn.menu.example"
 
         // FiscalSaleService's coverage check and line count; their bodies stand nowhere in the tree.
-        @JvmStatic fun tryCheck(body: app.orders.IssueRemoteReceiptInput, lines: List<Any?>): Boolean = lost("tryCheck")
-        @JvmStatic fun collectLines(body: app.orders.IssueRemoteReceiptInput, filter: Any?): List<Any?> = lost("collectLines")
-        @JvmStatic fun countLines(lines: List<Any?>): Int = lost("countLines")
+        // Guess, needs review: the sale is covered (no fiscal receipt is due) when it has no line to sell.
+        @JvmStatic fun tryCheck(body: app.orders.IssueRemoteReceiptInput, lines: List<Any?>): Boolean = lines.isEmpty()
+        /** The receipt's item lines, those [filter] keeps (a predicate on the line; null keeps all). */
+        @JvmStatic fun collectLines(body: app.orders.IssueRemoteReceiptInput, filter: Any?): List<Any?> =
+            (body.items as List<Any?>).filter { (filter as ((Any?) -> Boolean)?)?.invoke(it) ?: true }
+        @JvmStatic fun countLines(lines: List<Any?>): Int = lines.size
         // Only their frames show these (KdsLocationContinuation, LayoutLoadContinuation,
         // TableLoadContinuation): static, the hub passed first; their bodies stand nowhere in the tree.
         @JvmStatic suspend fun fetchOrderResult(hub: CashShiftRepository, id: String?): Any? = lost("fetchOrderResult")

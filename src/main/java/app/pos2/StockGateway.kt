@@ -14,3 +14,14 @@ interface StockGateway {
     /** The index, reloaded when older than [maxAgeMs] at [now] (SettingsPoller passes 300000 ms); it has no implementation in the tree. */
     suspend fun check(maxAgeMs: Long, now: Long): OrderIndex
 }
+
+/**
+ * The stock the register checks a sale against (processPayment's CartValidator) while no stock source is joined: the
+ * tree names no stock service or file, so no id is tracked (the validator passes an untracked id) and the catalog index
+ * is empty. Guess, needs review.
+ */
+object UntrackedStock : StockGateway {
+    override fun snapshot(): Map<String, Double> = emptyMap()
+    override suspend fun loadIndex(): OrderIndex = OrderIndex.EMPTY
+    override suspend fun check(maxAgeMs: Long, now: Long): OrderIndex = OrderIndex.EMPTY
+}

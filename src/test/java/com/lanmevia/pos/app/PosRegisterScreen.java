@@ -1,6 +1,7 @@
 package com.lanmevia.pos.app;
 
 import android.app.Application;
+import app.brand.BrandRegistry;
 import app.pos2.CashShiftRepository;
 import app.pos2.TakingUi;
 import java.io.File;
@@ -12,6 +13,7 @@ import org.junit.Rule;
 import org.junit.rules.TemporaryFolder;
 import org.robolectric.RuntimeEnvironment;
 import server.MenuCdn;
+import server.SettingsStore;
 import standin.CashShiftServer;
 
 /**
@@ -54,6 +56,25 @@ abstract class PosRegisterScreen extends ComposeScreenTest {
         newProcess();
         shop.stop();
         cdn.close();
+        if (storage != null) {
+            BrandRegistry.setStorageUrl(null);
+            storage.close();
+        }
+    }
+
+    File storageRoot;
+    SettingsStore storage;
+
+    /** The orders storage on its stand-in (the brand's storage, where the register's orders go). */
+    void useStorage() throws Exception {
+        storageRoot = folder.newFolder("storage");
+        storage = new SettingsStore(storageRoot);
+        BrandRegistry.setStorageUrl(storage.baseUrl());
+    }
+
+    /** The stored file at path (as the storage received it). */
+    String stored(String path) throws Exception {
+        return new String(Files.readAllBytes(new File(storageRoot, path.substring(1)).toPath()), StandardCharsets.UTF_8);
     }
 
     TakingUi taking() {
