@@ -5,10 +5,17 @@ import app.orders.CacheRecord
 import app.orders.Location
 import app.orders.Order
 import app.orders.OrderItem
+import app.orders.OrderService
+import app.orders.copy
 import app.orders.OrderSync
 import app.orders.PipelineStep
 import app.payment.MenuStrings
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 // Reads of the POS hub (CashShiftRepository) on classes that lack them, written from the hub's uses.
 // Where what they hold or do stands nowhere in the tree, they say so when run.
@@ -17,11 +24,57 @@ private fun lost(member: String): Nothing =
     throw IllegalStateException("$member: its body stands nowhere in the tree")
 
 // The hub's order repository (its OrderSync fields 'repository' and 'orderRepository').
-fun OrderSync.showMessage(message: String): Unit = lost("OrderSync.showMessage")
-fun OrderSync.launchLoad(order: Order, onSuccess: Any?, onFailure: PipelineStep, block: Any?): Unit = lost("OrderSync.launchLoad")
-suspend fun OrderSync.changeItemQuantity(location: Location, order: Order, lineId: String, quantity: Double): Unit =
-    lost("OrderSync.changeItemQuantity")
-suspend fun OrderSync.removeItem(location: Location, order: Order, lineId: String): Unit = lost("OrderSync.removeItem")
+
+/** A message for the staff (the busy order, an error that arrived): the detail view's flash text. */
+fun OrderSync.showMessage(message: String) {
+    selection.value = selection.value.copy(flash = message)
+}
+
+/**
+ * Runs the hub's suspend [block] for [order] on the board's scope (a payment's open or sale step): its result goes to
+ * [onSuccess], a failure's message to [onFailure]. Guess: while it runs, the detail view showing that order marks its
+ * order action as pending; the board is reloaded after a success.
+ */
+@Suppress("UNCHECKED_CAST")
+fun OrderSync.launchLoad(order: Order, onSuccess: Any?, onFailure: PipelineStep, block: Any?) {
+    scope.launch {
+        markPending(order, true)
+        val result = try {
+            (block as suspend () -> Any?).invoke()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            markPending(order, false)
+            onFailure(e.message ?: e.toString())
+            return@launch
+        }
+        markPending(order, false)
+        (onSuccess as? (Any?) -> Any?)?.invoke(result)
+        refresh()
+    }
+}
+
+private fun OrderSync.markPending(order: Order, pending: Boolean) {
+    val detail = selection.value
+    if (detail.order?.orderId == order.id) selection.value = detail.copy(pendingOrderAction = pending)
+}
+
+/** Sends a line's new quantity as the order's item change (the hub's delta: lineId, quantity); a failed send throws. */
+suspend fun OrderSync.changeItemQuantity(location: Location, order: Order, lineId: String, quantity: Double) {
+    sendItemChange(location, order, buildJsonObject { put("lineId", lineId); put("quantity", quantity) })
+}
+
+/** Sends a line's removal as the order's item change (lineId, delete); once sent, the detail view drops the line. */
+suspend fun OrderSync.removeItem(location: Location, order: Order, lineId: String) {
+    sendItemChange(location, order, buildJsonObject { put("lineId", lineId); put("delete", true) })
+    removeOrderItem(order.id, lineId)
+}
+
+/** One item change of [order] through the orders storage, in the [location]'s domain (as the hub's own edits go). */
+private suspend fun OrderSync.sendItemChange(location: Location, order: Order, change: JsonObject) {
+    val result = OrderService(diskCache).updateItems(location.domain, order.id, change)
+    check(result.success) { result.error ?: "item change not sent" }
+}
 
 /** When the cache entry was written, as the hub's fetchCurrentShift reads it (epoch ms). */
 val CacheRecord.timestamp: Long? get() = updatedAt.toLongOrNull()

@@ -14,6 +14,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import server.SettingsStore;
 import standin.SignInServer;
 
 /** What the tests of MainActivity's screen share: its Compose semantics read, typed into and clicked through. */
@@ -65,6 +66,31 @@ abstract class ComposeScreenTest {
         com.lanmevia.sync.room.SyncDatabase.instance = null;
         server.stop();
         BrandRegistry.setBackendUrl(null);
+    }
+
+    /**
+     * The storage stand-in over root with sub's orders file (what the orders board reads), in a new process whose
+     * sign_in settings point at it and at the sign-in stand-in, where email signs in as sub.
+     */
+    void boardStorage(java.io.File root, String email, String password, String sub, String orders) throws Exception {
+        java.io.File file = new java.io.File(root, "content.example/users/" + sub + "/orders.user.json");
+        file.getParentFile().mkdirs();
+        java.nio.file.Files.write(file.toPath(), orders.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        storage = new SettingsStore(root);
+        server.addAccount(new SignInServer.Account(email, password, sub, null));
+        newProcess();
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("sign_in", 0).edit()
+                .putString("servicesUrl", server.baseUrl()).putString("storageUrl", storage.baseUrl()).commit();
+    }
+
+    /** The storage stand-in of boardStorage, closed after the test. */
+    SettingsStore storage;
+
+    @After
+    public void stopStorage() throws Exception {
+        if (storage == null) return;
+        newProcess();
+        storage.close();
     }
 
     /** Starts MainActivity and signs in through the sign-in form; returns once the view model has built the POS hub. */

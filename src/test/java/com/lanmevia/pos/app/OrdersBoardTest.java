@@ -3,8 +3,6 @@ package com.lanmevia.pos.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import app.kiosk2.AuthState;
 import app.orders.Order;
 import app.orders.GuestWaiterCall;
 import app.orders.MutationResult;
@@ -21,15 +19,11 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import server.SettingsStore;
-import standin.SignInServer;
 
 /**
  * B1: signed in on the stand-ins, the orders board of the POS hub that the view model builds shows the orders stored for the signed-in user, newest first; B3: a
@@ -39,34 +33,14 @@ import standin.SignInServer;
 @RunWith(RobolectricTestRunner.class)
 public class OrdersBoardTest extends ComposeScreenTest {
     @Rule public TemporaryFolder folder = new TemporaryFolder();
-    SettingsStore storage;
-
-    @After
-    public void stopStorage() throws Exception {
-        newProcess();
-        storage.close();
-    }
-
     @Test
     public void storedOrdersShowOnTheBoard() throws Exception {
         File root = folder.newFolder("storage");
+        boardStorage(root, "bea@shop.example", "pw-b", "sub-bea",
+                "{\"o1\":{\"orderNumber\":\"7\",\"locationId\":\"loc1\",\"totalPrice\":12.5},"
+                + "\"o2\":{\"orderNumber\":\"8\",\"locationId\":\"loc1\",\"status\":\"in_progress\",\"totalPrice\":4.0}}");
         File orders = new File(root, "content.example/users/sub-bea/orders.user.json");
-        orders.getParentFile().mkdirs();
-        Files.write(orders.toPath(), ("{\"o1\":{\"orderNumber\":\"7\",\"locationId\":\"loc1\",\"totalPrice\":12.5},"
-                + "\"o2\":{\"orderNumber\":\"8\",\"locationId\":\"loc1\",\"status\":\"in_progress\",\"totalPrice\":4.0}}")
-                .getBytes(StandardCharsets.UTF_8));
-        storage = new SettingsStore(root);
-        server.addAccount(new SignInServer.Account("bea@shop.example", "pw-b", "sub-bea", null));
-        Application app = RuntimeEnvironment.getApplication();
-        newProcess();
-        app.getSharedPreferences("sign_in", 0).edit().putString("servicesUrl", server.baseUrl())
-                .putString("storageUrl", storage.baseUrl()).commit();
-        startMain();
-        idle();
-        type("sign-in-email", "bea@shop.example");
-        type("sign-in-password", "pw-b");
-        click("sign-in-submit");
-        await(() -> vm.primaryState.getValue() == AuthState.SignedIn);
+        signInThroughForm("bea@shop.example", "pw-b");
 
         // The board of the POS hub that the view model builds once signed in: it loads at once.
         await(() -> vm.checkoutController != null);
