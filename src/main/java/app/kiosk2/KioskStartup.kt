@@ -137,7 +137,7 @@ internal fun KioskViewModel.buildHealthMonitor(): HealthMonitor {
 /**
  * The machine's mode once the session is read (frame LoadContinuation: the mode fetched, whether the station works
  * offline): a station whose settings say it works offline runs as the offline POS, any other station as the POS, every
- * other device as the kiosk. The root screen shows what it chose.
+ * other device as the kiosk, signed in when a session was kept. The root screen shows what it chose.
  */
 internal suspend fun KioskViewModel.chooseMachine(): MachineChoice {
     val mode = fetchMode()
@@ -148,6 +148,8 @@ internal suspend fun KioskViewModel.chooseMachine(): MachineChoice {
         else -> MachineChoice.POS
     }
     machine.value = choice
+    // A kiosk with a kept session restarts signed in (SignInStateWatcher leaves a state set meanwhile as it is).
+    if (choice == MachineChoice.KIOSK && mediaLoader.hasSession()) primaryState.value = AuthState.SignedIn
     return choice
 }
 

@@ -266,7 +266,7 @@ public class KioskViewModel extends AndroidViewModel {
     public final app.orders.CachedDataSource dataCache = new app.orders.CachedDataSource(getApplication().getCacheDir(), mediaLoader, null,
             new app.staff.EventLogger());
     /** The sign-in client (getApi) and where the POS's sync runs (getSyncSource). */
-    private final SessionClient api = new SessionClient(mediaLoader);
+    private final SessionClient api = new SessionClient(mediaLoader, getApplication());
     private final PosSync syncSource = new PosSync(backgroundScope);
     /* completeSignIn's (the POS's post-sign-in task): the round that a sign-in request started (nothing in the tree sets
        it, so each round takes the reset path), the station's operator sign-in, its idle timer and its notice (null until a
@@ -336,16 +336,15 @@ public class KioskViewModel extends AndroidViewModel {
                         .collect((link, c) -> StaffSignInKt.socialSignIn(this, link, c), continuation));
     }
 
-    /** Reads the kept session: with one the kiosk is signed in, without one the mode is chosen (SignInStateWatcher). */
+    /**
+     * Reads the kept session (SignInStateWatcher); the state stays Loading, so that the machine's mode is chosen, and a
+     * kiosk with a kept session is signed in by that choice (determineMode).
+     */
     public final Object loadSession(Continuation<? super Unit> continuation) {
         // A kept session that can't be read leaves the kiosk signed out, as SyncManager's load does.
         try {
             mediaLoader.load();
         } catch (Exception unreadable) {
-        }
-        // Without one the state stays Loading, so that SignInStateWatcher chooses the machine's mode.
-        if (mediaLoader.getSession() != null) {
-            primaryState.setValue(AuthState.SignedIn);
         }
         return Unit.INSTANCE;
     }
@@ -357,7 +356,6 @@ public class KioskViewModel extends AndroidViewModel {
                 CoroutineStart.UNDISPATCHED, (scope, continuation) -> authRepository.signOut(continuation));
         mediaLoader.clearSession();
         primaryState.setValue(AuthState.SignedOut);
-        api.changed(false);
     }
 
     /** Device sign-in with a login code typed or read from a QR text, with the PIN when asked (the QR screen): the LoginOutcome. */

@@ -1,23 +1,31 @@
 package app.kiosk2
 
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import app.auth.MediaLoader
+import app.auth2.AuthStores
 import app.core.AppScope
 import app.sync5.SessionHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
-import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The view model's sign-in client (getApi) over its device session: ready once the kept session is read, its store
- * tells each sign-in and sign-out as it happens (changes only, so SignInStateWatcher's first choice stands until one),
- * and it is available while the view model lives (nothing in the tree makes it unavailable).
+ * The view model's sign-in client (getApi) over its device session: ready once the kept session is read; its store is
+ * the auth token store that the session is kept in, and tells each sign-in and sign-out as it happens there (changes
+ * only, so SignInStateWatcher's first choice stands until one); it is available while the view model lives (nothing in
+ * the tree makes it unavailable).
  */
-class SessionClient(private val sessions: MediaLoader) : SignInApi {
-    private val changes = MutableSharedFlow<Boolean>(extraBufferCapacity = 1)
+class SessionClient(private val sessions: MediaLoader, context: Context) : SignInApi {
+    @Suppress("UNCHECKED_CAST")
+    private val tokens = AuthStores.authTokensStore.getValue(context.applicationContext, AuthStores.delegatedProperties[0]) as DataStore<Preferences>
     private val available = MutableStateFlow(true)
     private val sessionStore = object : SignInApi.Store {
-        override fun getUpdates() = changes
+        override fun getUpdates() = tokens.data.map { it[AuthStores.tokensKey] != null }.distinctUntilChanged().drop(1)
     }
 
     override suspend fun awaitReady() {
@@ -35,10 +43,6 @@ class SessionClient(private val sessions: MediaLoader) : SignInApi {
     /** The token the device's was exchanged for (completeSignIn): the session's ID token. Guess: the tree shows no exchange. */
     suspend fun exchangeToken(): String? = sessions.fetchIdToken(false)
 
-    /** Tells the store's readers that the device signed in or out. */
-    fun changed(signedIn: Boolean) {
-        changes.tryEmit(signedIn)
-    }
 }
 
 /** A token the sign-in client fetched. */

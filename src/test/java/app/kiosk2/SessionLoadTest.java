@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The root screen follows the session: a device without one shows the sign-in screen, one with it is signed in (sign-out: StaffSignInTest). */
+/** The root screen follows the session: a device without one shows the sign-in screen, one kept in the store afterwards is signed in (sign-out: StaffSignInTest). */
 @RunWith(RobolectricTestRunner.class)
 public class SessionLoadTest {
 
@@ -29,8 +29,11 @@ public class SessionLoadTest {
 
         viewModel.mediaLoader.saveSession(new AuthResult("id-1", "access-1", "refresh-1", "pool-1", "client-1",
                 "ann@shop.example", "sub-ann", null, false));
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> viewModel.loadSession(cont));
+        // The state follows the auth token store that the session is kept in.
+        for (long end = System.currentTimeMillis() + 5000; viewModel.primaryState.getValue() != AuthState.SignedIn
+                && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            ShadowLooper.idleMainLooper();
+        }
         assertEquals(AuthState.SignedIn, viewModel.primaryState.getValue());
     }
 }

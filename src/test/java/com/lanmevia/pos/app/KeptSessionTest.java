@@ -28,7 +28,7 @@ public class KeptSessionTest extends ComposeScreenTest {
         newProcess();
     }
 
-    /** Signed in through the form, the program restarts signed in (no form); signing out brings the form back. */
+    /** Signed in through the form, the program restarts signed in (no form) as the kiosk; signing out brings the form back. */
     @Test
     public void aKeptSessionRestartsSignedIn_andSignOutShowsTheForm() throws Exception {
         server.addAccount(new SignInServer.Account("ann@shop.example", "pw-1", "sub-ann", null));
@@ -44,7 +44,8 @@ public class KeptSessionTest extends ComposeScreenTest {
         controller.pause().stop().destroy();
         newProcess();
         startMain();
-        idle();
+        await(() -> vm.machine.getValue() != null);
+        assertEquals(app.station.MachineChoice.KIOSK, vm.machine.getValue());
         assertEquals(AuthState.SignedIn, vm.primaryState.getValue());
         assertNull(tagged("sign-in-email"));
 
