@@ -11,6 +11,7 @@ import app.orders.OrderRepository
 import app.orders.OrderService
 import app.orders.OrdersController
 import app.orders.SessionApi
+import app.orders2.ShiftService
 import app.payment.AutonomyStrings
 import app.payment.LocaleRegistry
 import app.peldarel.PeldaRelIdentity
@@ -53,6 +54,10 @@ internal fun KioskViewModel.launchStartup() {
         val session = backgroundScope.await()
         val coordinator = session.engine
         checkoutController = buildCheckout(coordinator.service, session)
+        // The hub's offline shift service: on the offline station, shifts go through the sync journal (kept there until
+        // a sync sends them); on any other machine there is none, and the hub calls the shop API directly.
+        val rpc = session.rpc
+        checkoutController.cacheUseCase = { if (machine.value == MachineChoice.OFFLINE_POS && rpc != null) ShiftService(coordinator, rpc) else null }
         checkoutController.join(vm)
         checkoutFlow.value = checkoutController
         startJob { CollectJob(vm).run(this) }
