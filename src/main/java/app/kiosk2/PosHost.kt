@@ -15,6 +15,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
 import app.kiosk.KioskStateHandler
 import app.kiosk.OptionsSelector
 import app.core.formatQuantity
@@ -37,6 +38,12 @@ import app.pos2.TakingUi
 fun PosHost(vm: KioskViewModel) {
     val hub by vm.checkoutFlow.collectAsState()
     Column(Modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState()).testTag("pos-host")) {
+        // The POS's sign-out runs the view model's sign-out as the kiosk's exit does (DispatchLambda kind 19, without the
+        // lock task); once SignOutCoroutine has torn the session down, the root shows the sign-in form. Guess: the tree
+        // keeps no POS sign-out of its own, so it is labelled with the sign-in texts' signOut.
+        Button(onClick = { vm.isClosing = true; vm.viewModelScope.launch { SignOutCoroutine(vm) } }, Modifier.testTag("pos-sign-out")) {
+            Text(app.i18n.Strings.forLanguage(vm.locale).signOut)
+        }
         val current = hub
         if (current == null) {
             Text(app.payment.LocaleRegistry.forLocale(vm.locale).loading)

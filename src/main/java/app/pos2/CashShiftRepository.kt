@@ -2955,8 +2955,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         // The orders board of the signed-in session, loaded each time the session signs in (the hub stands from the
         // view model's start, signed in or not; its polling follows the first load).
         repository = OrderSync(appContext, owner.mediaLoader, scope)
-        // (Read untyped: the station's sign-in round sets the flow to an AuthStage.)
-        scope.launch { (owner.primaryState as kotlinx.coroutines.flow.Flow<Any?>).collect { if (it == app.kiosk2.AuthState.SignedIn) repository.refresh() } }
+        scope.launch { owner.primaryState.collect { if (it == app.kiosk2.AuthState.SignedIn) repository.refresh() } }
         val shopApiUrl = appContext.getSharedPreferences("pos", 0).getString("shopApiUrl", null)
         fiscalService = CashShiftApi(sessionRepository, app.fiscal2.NetworkProbe(appContext), null, shopApiUrl)
         cashShiftApi = fiscalService
@@ -3129,7 +3128,10 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         lost("submitToOpenOrder")
     suspend fun updateOrder(ticket: AuditSyncRequest, order: Order, state: TakingUi, onDone: (String?, Boolean) -> Unit): Unit =
         lost("updateOrder")
-    fun resetTicket(): Unit = lost("resetTicket")
+    // The ticket starts afresh once its lines went to an order (submitTicket), as CreateOrder leaves it after a placed order.
+    fun resetTicket() {
+        uiState.value = uiState.value.copy(lines = emptyList(), orderNotes = null, guests = null, tabName = null, submitting = false)
+    }
     // completeSignIn clears the checkout when the station's operator session is discarded: the ticket's lines and the
     // sale under way go (written from that caller).
     fun clear() {

@@ -5,7 +5,6 @@ import android.app.Application;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.kiosk.CheckoutActionHandler;
-import app.kiosk2.AuthState;
 import app.kiosk2.PayingStateCollector;
 import app.orders.AuditSyncRequest;
 import app.terminal.PairedBridge;
@@ -38,12 +37,7 @@ abstract class CardPayments extends ComposeScreenTest {
         server.addAccount(new SignInServer.Account("ann@shop.example", "pw-1", "sub-ann", null));
         newProcess();
         app.getSharedPreferences("sign_in", 0).edit().putString("servicesUrl", server.baseUrl()).commit();
-        startMain();
-        idle();
-        type("sign-in-email", "ann@shop.example");
-        type("sign-in-password", "pw-1");
-        click("sign-in-submit");
-        await(() -> vm.primaryState.getValue() == AuthState.SignedIn && vm.checkoutController != null);
+        signInThroughForm("ann@shop.example", "pw-1");
         bridge = PairedBridge.pair(vm.certificateManager);
     }
 

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import androidx.compose.ui.semantics.SemanticsNode;
-import app.kiosk2.AuthState;
 import app.station.MachineChoice;
 import com.lanmevia.Screen;
 import org.junit.Before;
@@ -30,12 +29,7 @@ public class KioskGuestHostTest extends ComposeScreenTest {
         newProcess();
         server.addAccount(new SignInServer.Account("ann@shop.example", "pw-1", "sub-ann", null));
         app.getSharedPreferences("sign_in", 0).edit().putString("servicesUrl", server.baseUrl()).commit();
-        startMain();
-        idle();
-        type("sign-in-email", "ann@shop.example");
-        type("sign-in-password", "pw-1");
-        click("sign-in-submit");
-        await(() -> vm.primaryState.getValue() == AuthState.SignedIn);
+        signInThroughForm("ann@shop.example", "pw-1");
     }
 
     SemanticsNode showing(String text) {

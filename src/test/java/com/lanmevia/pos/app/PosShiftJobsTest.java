@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import app.kiosk2.AuthState;
 import app.orders.CashMovement;
 import app.orders.CashMovementType;
 import app.orders.CashShift;
@@ -60,13 +59,7 @@ public class PosShiftJobsTest extends ComposeScreenTest {
         newProcess();
         application.getSharedPreferences("sign_in", 0).edit().putString("servicesUrl", server.baseUrl()).commit();
         application.getSharedPreferences("pos", 0).edit().putString("shopApiUrl", shop.baseUrl()).putString("adminApiUrl", admin.baseUrl()).commit();
-        startMain();
-        idle();
-        type("sign-in-email", "ann@shop.example");
-        type("sign-in-password", "pw-1");
-        click("sign-in-submit");
-        await(() -> vm.primaryState.getValue() == AuthState.SignedIn);
-        await(() -> vm.checkoutController != null);
+        signInThroughForm("ann@shop.example", "pw-1");
         hub = vm.checkoutController;
     }
 

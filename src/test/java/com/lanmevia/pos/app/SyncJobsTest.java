@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import app.kiosk2.AuthState;
 import app.orders2.ClosedOutcome;
 import app.orders2.FailedOutcome;
 import app.orders2.ShiftService;
@@ -44,13 +43,7 @@ public class SyncJobsTest extends ComposeScreenTest {
         newProcess();
         application.getSharedPreferences("sign_in", 0).edit().putString("servicesUrl", server.baseUrl()).commit();
         application.getSharedPreferences("sync", 0).edit().putString("rpcUrl", rpc.baseUrl()).commit();
-        startMain();
-        idle();
-        type("sign-in-email", "cy@shop.example");
-        type("sign-in-password", "pw-c");
-        click("sign-in-submit");
-        await(() -> vm.primaryState.getValue() == AuthState.SignedIn);
-        await(() -> vm.checkoutController != null);
+        signInThroughForm("cy@shop.example", "pw-c");
     }
 
     @After
