@@ -502,6 +502,11 @@ public final class KioskScreens {
             composer.t(false);
             KioskGuestUiKt.KioskLocationUi(hub, (String) locationId.getValue(), o0.p_2.real(composer), 0);
             composer.sync();
+            KioskDeviceEffectsKt.KioskTerminalEffect(viewModel, (String) terminalId.getValue(), recheck.e(), terminal, o0.p_2.real(composer), 0);
+            KioskDeviceEffectsKt.KioskShiftEffect(hub, (String) locationId.getValue(), (String) cashierSub.getValue(), (String) cashierName.getValue(),
+                    recheck.e(), shift, o0.p_2.real(composer), 0);
+            Status3 bridgeStatus = KioskDeviceEffectsKt.EmbeddedBridgeEffect(activity, embedded, o0.p_2.real(composer), 0);
+            composer.sync();
             app.pos2.TakingUi taking = takingState != null ? (app.pos2.TakingUi) takingState.getValue() : null;
             app.orders.AuditSyncRequest location = taking != null ? taking.location : null;
             app.orders.KioskSettings settings = (app.orders.KioskSettings) live.getValue();
@@ -553,7 +558,7 @@ public final class KioskScreens {
                         deviceId, pause, pause.active, nothing, nothing, new ShiftCashierSaver(activity, cashierSub, cashierName, recheck, 0), true,
                         null, java.util.Collections.emptyList(),
                         new FlagToggleAction(new setters.StateSetter(terminalDetails, 0), readFlag(terminalDetails), 0),
-                        new CashShiftStatus(readFlag(embedded) ? BridgeState.STOPPED : BridgeState.ABSENT, null, null),
+                        new CashShiftStatus(readFlag(embedded) ? bridgeStatus.state : BridgeState.ABSENT, null, null),
                         new app.kiosk.ui.StateSetterLambda(serviceOpen, 1), null, new LaunchActionBlock(serviceScope, activity, 0), nothing,
                         nothing, composer, 1, 0, 0, 0, 0);
             } else {

@@ -24,15 +24,19 @@ public class EmbeddedBridgeTest {
         BridgeService.INSTANCE.stop();
     }
 
-    @Test
-    public void bridgeGetsReadyFromItsProgram_andRedeemsALinkGrantOnce() throws Exception {
-        // The bridge program in the app's bridge folder: the bridge stand-in, with one link code.
+    /** Puts the bridge program in the app's bridge folder: the bridge stand-in run as a program, with the given arguments. */
+    public static void installProgram(Application app, String args) throws java.io.IOException {
         File directory = new File(app.getFilesDir(), "bridge");
         directory.mkdirs();
         File program = new File(directory, "bridge");
         Files.writeString(program.toPath(), "#!/bin/sh\nexec '" + System.getProperty("java.home") + "/bin/java' -cp '"
-                + System.getProperty("java.class.path") + "' server.BridgeServer --link grant-1=loc-1 \"$@\"\n");
+                + System.getProperty("java.class.path") + "' server.BridgeServer " + args + " \"$@\"\n");
         program.setExecutable(true);
+    }
+
+    @Test
+    public void bridgeGetsReadyFromItsProgram_andRedeemsALinkGrantOnce() throws Exception {
+        installProgram(app, "--link grant-1=loc-1");
 
         BridgeService.INSTANCE.start(app);
         long end = System.currentTimeMillis() + 20_000L;

@@ -1,0 +1,50 @@
+package app.kiosk
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import app.kiosk2.KioskViewModel
+import app.pos2.CashShiftRepository
+import app.terminal.ShiftResolver
+import app.terminal.TerminalResolver
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The service screen's card terminal: the paired bridge's terminals resolved to the kiosk's one (TerminalResolver),
+ * again when the pinned terminal (DeviceIdSaver) or the re-check counter that it and the readiness actions bump change
+ * ("anything keyed on it sees the new id").
+ */
+@Composable
+fun KioskTerminalEffect(viewModel: KioskViewModel, terminalId: String?, recheck: Int, terminal: MutableState<Any?>) {
+    LaunchedEffect(terminalId, recheck) {
+        terminal.value = TerminalResolver.resolve(viewModel.bridgeSpec, terminalId)
+    }
+}
+
+/**
+ * The service screen's cash shift, which the kiosk's card payments go into: the shift open at the kiosk's location
+ * (ShiftResolver over the hub's cash-shift API), again when the location, the pinned cashier (ShiftCashierSaver) or the
+ * re-check counter change.
+ */
+@Composable
+fun KioskShiftEffect(hub: CashShiftRepository?, locationId: String?, cashierSub: String?, cashierName: String?, recheck: Int,
+                 shift: MutableState<Any?>) {
+    LaunchedEffect(hub, locationId, cashierSub, recheck) {
+        if (hub != null) shift.value = ShiftResolver.resolve(hub.fiscalService, locationId, cashierSub, cashierName)
+    }
+}
+
+/**
+ * The service screen's bridge mode: the embedded bridge runs while its mode is chosen (ApplyKioskModeCoroutine, keyed on
+ * the flag it reads) and its state is what the screen shows.
+ */
+@Composable
+fun EmbeddedBridgeEffect(context: Context, embedded: o0.T_2<Boolean>): Status3 {
+    LaunchedEffect(embedded.value) {
+        @Suppress("UNCHECKED_CAST")
+        (ApplyKioskModeCoroutine(context, embedded, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+    return BridgeService.stateHolder.collectAsState().value
+}

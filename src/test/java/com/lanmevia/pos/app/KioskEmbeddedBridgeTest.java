@@ -1,0 +1,58 @@
+package com.lanmevia.pos.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import app.kiosk.BridgeService;
+import app.kiosk.BridgeState;
+import app.kiosk.EmbeddedBridgeTest;
+import app.kiosk.MessageBundle;
+import app.kiosk2.AuthState;
+import com.lanmevia.Screen;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.SignInServer;
+
+/** The embedded bridge (BD6): choosing it on the kiosk's service screen runs the bridge program until it is ready. */
+@RunWith(RobolectricTestRunner.class)
+public class KioskEmbeddedBridgeTest extends ComposeScreenTest {
+    @After
+    public void stopBridge() {
+        BridgeService.INSTANCE.stop();
+    }
+
+    @Test
+    public void choosingTheEmbeddedBridgeStartsItsProgram_theServiceScreenShowsItRunning() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // The bridge program in the app's bridge folder: the bridge stand-in run as a program.
+        EmbeddedBridgeTest.installProgram(app, "");
+        newProcess();
+        server.addAccount(new SignInServer.Account("ann@shop.example", "pw-1", "sub-ann", null));
+        app.getSharedPreferences("sign_in", 0).edit().putString("servicesUrl", server.baseUrl()).commit();
+        signInThroughForm("ann@shop.example", "pw-1");
+        await(() -> tagged("kiosk-service-close") != null);
+        assertEquals(BridgeState.STOPPED, BridgeService.stateHolder.getValue().state);
+
+        // The bridge mode's first choice: on this kiosk.
+        Screen.click(clickable(MessageBundle.english.detailText));
+        await(() -> texts().stream().anyMatch(t -> t.startsWith("Embedded bridge: Running")));
+        assertEquals(BridgeState.READY, BridgeService.stateHolder.getValue().state);
+        assertTrue(app.getSharedPreferences("lanmevia_kiosk_prefs", 0).getBoolean("embedded_bridge", false));
+    }
+
+    private SemanticsNode clickable(String text) {
+        for (SemanticsNode n : nodes()) {
+            if (!Screen.texts(n).contains(text)) continue;
+            for (SemanticsNode c = n; c != null; c = c.getParent()) {
+                if (c.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) return c;
+            }
+        }
+        throw new AssertionError("no " + text + " in " + texts());
+    }
+}
