@@ -1,0 +1,72 @@
+package com.lanmevia.pos.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import app.brand.BrandRegistry;
+import app.i18n.SignInStrings;
+import app.i18n.Strings;
+import app.kiosk2.AuthState;
+import com.lanmevia.Screen;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.SignInServer;
+
+/**
+ * Job 4 from the first screen: the sign-in form's QR button opens the code sign-in, a typed login code is asked for
+ * its PIN, and with the PIN the device signs in (the sign-in stand-in's login codes).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CodeSignInFormTest extends ComposeScreenTest {
+    @Test
+    public void aTypedCodeAskedForItsPinSignsIn() throws Exception {
+        SignInStrings s = Strings.ENGLISH;
+        server.setAuthMethods("{\"cloud\":\"aws\",\"brand\":\"shop\",\"channel\":\"kiosk\",\"authMethods\":[],\"modes\":{},\"codeMethods\":[\"login_code\",\"device_code\"]}",
+                RuntimeEnvironment.getApplication().getPackageName());
+        server.addLoginCode("AB12CD", new SignInServer.LoginCode("till@shop.example", "sub-till", "4821"));
+        BrandRegistry.setBackendUrl(server.baseUrl());
+        startMain();
+        await(() -> tagged("sign-in-qr") != null);
+        click("sign-in-qr");
+        await(() -> tagged("qr-sign-in") != null);
+
+        typeInto(s.qrCodeLabel, "ab12cd");
+        clickText(s.signIn);
+        await(() -> texts().contains(s.qrPinRequired));
+        assertEquals(AuthState.SignedOut, vm.primaryState.getValue());
+
+        typeInto(s.qrPinLabel, "4821");
+        clickText(s.signIn);
+        await(() -> vm.primaryState.getValue() == AuthState.SignedIn);
+        assertEquals("sub-till", vm.mediaLoader.getSession().getSub());
+    }
+
+    /** The field labelled so (the code sign-in's fields carry no tag). */
+    void typeInto(String label, String text) {
+        SemanticsNode field = null;
+        for (SemanticsNode n : nodes())
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && shows(n, label)) field = n;
+        assertNotNull(label, field);
+        Screen.setText(field, text);
+        idle();
+    }
+
+    void clickText(String text) {
+        SemanticsNode button = null;
+        for (SemanticsNode n : nodes())
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && shows(n, text)) button = n;
+        assertNotNull(text, button);
+        Screen.click(button);
+    }
+
+    /** Whether the node or one under it shows the text (a field's label and a button's text are its children). */
+    static boolean shows(SemanticsNode n, String text) {
+        if (Screen.texts(n).contains(text)) return true;
+        for (SemanticsNode c : n.getChildren()) if (shows(c, text)) return true;
+        return false;
+    }
+}
