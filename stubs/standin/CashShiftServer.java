@@ -1,4 +1,4 @@
-// Plain stand-in for the shop API's cash shifts (POST /cash-shift with action open, movement, close, current, x_report, open_shifts, list) on 127.0.0.1: it keeps the shifts and movements posted to it, adds the sales a run or test records, and answers from them.
+// Plain stand-in for the shop API's cash shifts (POST /cash-shift with action open, movement, close, current, x_report, open_shifts, list) and risk events (POST /risk-events) on 127.0.0.1: it keeps the shifts and movements posted to it, adds the sales a run or test records, and answers from them.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -42,12 +42,14 @@ public final class CashShiftServer implements server.StandIn {
     private final List<Shift> shifts = new ArrayList<>();
     /** Every action posted, in order (e.g. "open", "movement"). */
     public final List<String> actions = new ArrayList<>();
+    private final List<JsonObject> riskEvents = new ArrayList<>();
     private volatile String cashierSub = "staff";
     private volatile String cashierName = "Staff";
 
     public CashShiftServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/cash-shift", this::cashShift);
+        server.createContext("/risk-events", this::riskEvent);
         server.start();
     }
 
@@ -70,6 +72,27 @@ public final class CashShiftServer implements server.StandIn {
     public synchronized void recordSale(String locationId, String method, double amount) {
         Shift open = openAt(locationId);
         if (open != null) open.sales.add(new Object[]{method, amount});
+    }
+
+    /** The risk events posted to /risk-events (a void, a manual card confirmation, a discrepancy …), in order. */
+    public synchronized List<JsonObject> riskEvents() {
+        return new ArrayList<>(riskEvents);
+    }
+
+    /** POST /risk-events: keeps the event posted (the hub's void hook; the route is a guess) and answers with its id. */
+    private synchronized void riskEvent(HttpExchange ex) throws IOException {
+        JsonElement body;
+        try {
+            body = Json.Default.parseToJsonElement(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        } catch (RuntimeException bad) {
+            body = null;
+        }
+        if (!(body instanceof JsonObject)) {
+            SignInServer.reply(ex, 400, "{\"error\":\"bad_request\",\"message\":\"body is not a JSON object\"}");
+            return;
+        }
+        riskEvents.add((JsonObject) body);
+        SignInServer.reply(ex, 200, "{\"id\":\"risk-" + riskEvents.size() + "\"}");
     }
 
     public synchronized List<String> actions() {

@@ -18,6 +18,8 @@ import app.peldarel.PeldaRelIdentity
 import app.pos.PosGateway
 import app.pos.ShiftLedger
 import app.pos2.CashShiftRepository
+import app.pos2.RiskEventPost
+import app.orders.AuditHttpClient
 import app.printing.PrinterGateway
 import app.session.SessionManager
 import app.station.MachineChoice
@@ -106,15 +108,22 @@ internal fun KioskViewModel.buildCheckout(sync: SyncService, session: SessionHol
         strings, locale, TerminalSettings(getOrCreateDeviceId(), KioskViewModel.buildDeviceLabel()),
         { if (mediaLoader.hasSession()) CashierProfile(mediaLoader.subject(), null, null) else null },
         PrinterGateway(),
-        // The hub keeps the worker, the three hooks and the shift provider without calling them.
+        // The hub keeps the worker, the sale and failure hooks and the shift provider without calling them; its void hook
+        // posts the risk events it reports.
         SessionWorker(SessionApi(sessions)) { },
-        { _, _ -> null }, { _, _ -> null }, { _, _ -> null },
+        { _, _ -> null }, { _, _ -> null }, riskEventPost(app),
         buildSagaRecovery(app, session), { cashDrawerState.value.current }, strings,
         PeldaRelIdentity(getOrCreateDeviceId(), KioskViewModel.buildDeviceLabel()), PosGateway(), null,
         ConcurrentHashMap(), ConcurrentHashMap(), ItemMapper(), MutableStateFlow(null), LinkedHashMap(),
         MutableStateFlow(layout),
     )
 }
+
+/** The hub's void hook: the risk events go to the shop API that the "pos" settings' shopApiUrl names (a suspend function). */
+@Suppress("UNCHECKED_CAST")
+private fun KioskViewModel.riskEventPost(application: Application) = RiskEventPost(AuditHttpClient(mediaLoader)) {
+    application.getSharedPreferences("pos", 0).getString("shopApiUrl", null)
+} as (Any?, Any?) -> Any?
 
 /**
  * The hub's sale-saga recovery (SagaRecoveryTask runs its reconcilePending): the sale sagas kept in the folders the hub's
