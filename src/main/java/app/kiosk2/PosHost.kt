@@ -21,6 +21,8 @@ import app.kiosk.OptionsSelector
 import app.core.formatQuantity
 import app.peldarel.PosViewModelAction
 import app.util.ContourSelector
+import app.util.PinComposables
+import app.orders.OrderActionHandler
 import money.AmountFormatter
 import app.pos2.CashShiftRepository
 import app.pos2.CdnMenuItem
@@ -104,6 +106,15 @@ fun PosHost(vm: KioskViewModel) {
                 PosViewModelAction(0, vm, KioskViewModel::class.java, "closeEditor", "closeEditor()V", 0, 3),
                 OptionsSelector(vm, item), null, vm.locale, o0.p_2.of(currentComposer), 0)
         }
+        // The PIN pad (PinPadSheet) while an action waits for an employee's PIN or badge (the view model's PIN entry):
+        // its keys type (OrderActionHandler kind 4); its backspace, submit and close are PosViewModelAction kinds 4, 5, 6.
+        val pinEntry by vm.historyFlow.collectAsState()
+        PinComposables.PinPromptDialog(strings, pinEntry,
+            OrderActionHandler(1, vm, KioskViewModel::class.java, "typePinKey", "typePinKey(C)V", 0, 4),
+            PosViewModelAction(0, vm, KioskViewModel::class.java, "deletePinKey", "deletePinKey()V", 0, 4),
+            PosViewModelAction(0, vm, KioskViewModel::class.java, "submitPin", "submitPin()V", 0, 5),
+            PosViewModelAction(0, vm, KioskViewModel::class.java, "closePinPad", "closePinPad()V", 0, 6),
+            null, null, null, null, null, null, null, null, null, o0.p_2.of(currentComposer) as runtime.Composer, 0, 0)
     }
 }
 

@@ -1635,6 +1635,8 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     var balanceTracker: ShiftLedgerRepository? = null
     lateinit var providerRegistry: ProviderRegistry
     lateinit var analytics: PinLookup
+    // The PIN pad's lookup (OrderSubmitter asks it): the station's staff, by their signed PIN documents.
+    init { analytics = StationPins { pos.autonomy.OpsHolder.INSTANCE.getOps(appContext) } }
     lateinit var notifier: ShiftNotifier
     lateinit var pendingOperations: PendingOperations
     lateinit var orderSync: OrderSync

@@ -12,6 +12,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.json.Json;
 
 /** A station of brand b1, owner o1, location l1 that trusts the cloud key k1 and holds a roster signed with it. */
 public final class StationRosters {
@@ -20,8 +21,32 @@ public final class StationRosters {
 
     /** A roster person: staff member ID, active or not, with the one role "cashier". */
     public static Map<String, Object> person(String id, boolean active) {
-        return map("person", map("kind", "staff", "sub", id), "generation", 1L, "name", id, "roleId", "cashier",
+        return person(id, active, "cashier");
+    }
+
+    /** A roster person with the role [roleId]; the roster defines each role its people name. */
+    public static Map<String, Object> person(String id, boolean active, String roleId) {
+        return map("person", map("kind", "staff", "sub", id), "generation", 1L, "name", id, "roleId", roleId,
                 "roleVersion", 1L, "pinVersion", 1L, "active", active);
+    }
+
+    /** The state with a signed PIN document for each staff member of [pins] (ID to PIN) in its people. */
+    public static StationState withPins(StationState s, Map<String, String> pins) throws Exception {
+        byte[] salt = "0123456789abcdef".getBytes(StandardCharsets.UTF_8);
+        List<Object> people = new ArrayList<>();
+        for (Map.Entry<String, String> pin : pins.entrySet()) {
+            String token = cloudToken("acme-pos-pin-v2+jwt", map("v", 2L, "iss", "acme:cloud", "aud", "pos-autonomy-v2",
+                    "brand", "b1", "ownerId", "o1", "person", map("kind", "staff", "sub", pin.getKey()), "generation", 1L,
+                    "pinVersion", 1L, "kdf", map("alg", "PBKDF2-HMAC-SHA256", "iterations", 100_000L, "dkLen", 32L,
+                            "salt", Base64Url.encode(salt)),
+                    "verifier", Base64Url.encode(BridgeState.pbkdf2(pin.getValue(), salt, 100_000)), "iat", NOW, "jti", "pin-" + pin.getKey()));
+            people.add(Json.Default.parseToJsonElement("{\"person\":{\"kind\":\"staff\",\"sub\":\"" + pin.getKey()
+                    + "\"},\"pin\":\"" + token + "\"}"));
+        }
+        return new StationState(s.version, s.iss, s.brand, s.ownerId, s.locationId, s.installationId, s.deviceJkt, s.deviceEpoch,
+                s.certificate, s.trust, s.trustVersion, s.policy, s.policyVersion, s.roster, s.rosterVersion, s.revocations,
+                s.revocationsVersion, s.bundleVersion, s.bundleExp, s.bundleSyncUntil, people, s.localStaff, s.outgoingKits,
+                s.localRevocations, s.pinCounter, s.clock);
     }
 
     /** The station's state with the trust bundle and a roster of [people] signed with the trusted key. */
@@ -30,7 +55,8 @@ public final class StationRosters {
         String rightsHash = Base64Url.sha256Base64Url(JsonEncoder.encode(GrantParser.parseGrant(rights).extras));
         String roster = cloudToken("acme-pos-roster-v2+jwt", map("v", 2L, "iss", "acme:cloud", "aud", "pos-autonomy-v2",
                 "brand", "b1", "ownerId", "o1", "locationId", "l1", "rosterVersion", 1L,
-                "roles", List.of(map("roleId", "cashier", "roleVersion", 1L, "rights", rights, "rightsHash", rightsHash)),
+                "roles", people.stream().map(p -> p.get("roleId")).distinct()
+                        .map(role -> map("roleId", role, "roleVersion", 1L, "rights", rights, "rightsHash", rightsHash)).toList(),
                 "people", people, "iat", NOW, "jti", "r1"));
         String trust = new String(JsonEncoder.encode(map("keys", List.of(map("kid", "k1", "iss", "acme:cloud",
                 "crv", "Ed25519", "x", Base64Url.encode(rawEd25519(CLOUD)), "notAfter", NOW * 2)))), StandardCharsets.UTF_8);
