@@ -24,8 +24,22 @@ public final class Screen {
     private Screen() {
     }
 
+    /**
+     * The main looper moves on 200 ms, then each Compose window is measured and laid out: on a device its draw pass does
+     * that after each recomposition, and Robolectric draws nothing, so what composes only when measured (a
+     * BoxWithConstraints' content, a lazy list's items) would never show.
+     */
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) layOut(window);
+    }
+
+    private static void layOut(View view) {
+        if (view instanceof RootForTest) ((RootForTest) view).measureAndLayoutForTest();
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) layOut(group.getChildAt(i));
+        }
     }
 
     /** The unmerged semantics nodes under root's Compose views, in tree order. */

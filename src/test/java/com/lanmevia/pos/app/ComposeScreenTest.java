@@ -140,6 +140,21 @@ abstract class ComposeScreenTest {
         Screen.click(button);
     }
 
+    /** Clicks what shows the text (the nearest clickable node holding it), as a guest taps a menu item's card. */
+    void clickText(String text) {
+        for (SemanticsNode n : nodes()) {
+            if (Screen.texts(n).contains(text)) {
+                while (n != null && !n.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+                    n = n.getParent();
+                }
+                assertNotNull(text, n);
+                Screen.click(n);
+                return;
+            }
+        }
+        throw new AssertionError("no text " + text);
+    }
+
     /** Waits (requests run on IO threads) until the check holds, up to 60 s (a machine loaded by several builds), and fails if it never does. */
     static void await(BooleanSupplier check) throws InterruptedException {
         for (int i = 0; !check.getAsBoolean(); i++) {

@@ -1,9 +1,11 @@
 package com.lanmevia.pos.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import app.kiosk2.AuthState;
+import com.lanmevia.Screen;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -21,7 +23,8 @@ import standin.SignInServer;
 /**
  * The guest's order from the start (G1): a kiosk set up at a location (its set-up keeps the location's id and the exit
  * PIN) passes its readiness checks once the hub has loaded the location's menu (the menu CDN stand-in), so the guest
- * host opens on the welcome; the guest starts an order and picks its type, which the hub's ticket takes.
+ * host opens on the welcome; the guest starts an order and picks its type, which the hub's ticket takes, picks two items
+ * of the menu into the cart and goes on to pay.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KioskGuestOrderTest extends ComposeScreenTest {
@@ -60,7 +63,7 @@ public class KioskGuestOrderTest extends ComposeScreenTest {
     }
 
     @Test
-    public void theGuestStartsAnOrderAtTheKiosksLocation_andPicksItsType() throws Exception {
+    public void theGuestOrdersAtTheKiosksLocation_itemsToCartToPayment() throws Exception {
         await(() -> tagged("kiosk-service-close") != null);
         click("kiosk-service-close");
         await(() -> tagged("kiosk-start") != null);
@@ -70,6 +73,14 @@ public class KioskGuestOrderTest extends ComposeScreenTest {
         await(() -> tagged("kiosk-order-type-takeaway") != null);
         click("kiosk-order-type-takeaway");
         await(() -> "pickup".equals(vm.checkoutController.uiState.getValue().orderType));
-        await(() -> tagged("kiosk-order-type-takeaway") == null);
+        // The menu opens on its first category; each item tapped goes into the hub's cart.
+        await(() -> texts().contains("Lemonade"));
+        clickText("Tea");
+        clickText("Lemonade");
+        await(() -> vm.checkoutController.uiState.getValue().lines.size() == 2);
+        assertEquals(7.5, vm.checkoutController.uiState.getValue().subtotal(), 0.001);
+        click("kiosk-to-checkout");
+        await(() -> tagged("kiosk-checkout-total") != null);
+        assertTrue(Screen.texts(tagged("kiosk-checkout-total")).get(0).contains("7.50"));
     }
 }
