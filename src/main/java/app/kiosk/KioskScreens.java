@@ -655,9 +655,15 @@ public final class KioskScreens {
         DeviceInfoCard(strings, deviceId, sync, desired, pending, reportedAt, failedAt, composer, changed);
     }
 
-    /** The menu's category chips (KioskScreensUi); OptionList is its restart lambda's name for it. */
+    /**
+     * The menu's category chips (OptionList is its restart lambda's name for it): a lazy row of LazyListBuilder variant 0's
+     * items, CategoryItemLambda's chips (kiosk-cat-*), a tap selecting the category through KioskLayoutContent's
+     * MultiActionLambda. Written from those lambdas; the row's padding and spacing are a guess.
+     */
     public static final void CategoryTabs(java.util.List categories, String selected, d6.c_2 onSelect, o0.p_2 composer, int changed) {
-        KioskScreensUiKt.CategoryTabsUi(categories, selected, (kotlin.jvm.functions.Function1) onSelect, o0.p_2.real(composer), 0);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(A0.m_2.real(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 8, 8, 0)),
+                null, null, false, (androidx.compose.foundation.layout.Arrangement.Horizontal) new Z.f_2(8).real, null, null, false,
+                (kotlin.jvm.functions.Function1) new LazyListBuilder(categories, selected, (MultiActionLambda) onSelect, 0), o0.p_2.real(composer), 0, 2 | 4 | 8 | 32 | 64 | 128);
         composer.sync();
     }
 
@@ -665,16 +671,23 @@ public final class KioskScreens {
         CategoryTabs(categories, selected, onSelect, composer, changed);
     }
 
-    /** The menu's category side column (KioskScreensUi); OptionListWithPadding is its restart lambda's name for it. */
+    /** The menu's category side column; OptionListWithPadding is its restart lambda's name for it. */
     public static final void CategorySidebar(java.util.List categories, String selected, float width, d6.c_2 onSelect,
             o0.p_2 composer, int changed) {
         OptionListWithPadding(categories, selected, width, onSelect, o0.p_2.real(composer), changed);
         composer.sync();
     }
 
+    /**
+     * A lazy column of the given width with LazyListBuilder's other variant: CategoryItemLambda's side chips (kiosk-cat-*).
+     * Written from those lambdas; the column's padding is a guess.
+     */
     public static final void OptionListWithPadding(java.util.List categories, String selected, float width, d6.c_2 onSelect,
             androidx.compose.runtime.Composer composer, int changed) {
-        KioskScreensUiKt.CategorySidebarUi(categories, selected, width, (kotlin.jvm.functions.Function1) onSelect, composer, 0);
+        A0.m_2 column = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.b, width, width, 0);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(A0.m_2.real(androidx.compose.foundation.layout.a_2.i(column, 8, 0, 2)), null, null,
+                false, null, null, null, false, (kotlin.jvm.functions.Function1) new LazyListBuilder(categories, selected, (MultiActionLambda) onSelect, 1), composer, 0,
+                2 | 4 | 8 | 16 | 32 | 64 | 128);
     }
 
     /** A message in place of the menu (KioskScreensUi). */

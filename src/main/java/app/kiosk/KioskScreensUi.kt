@@ -2,22 +2,17 @@ package app.kiosk
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
-import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.foundation.verticalScroll
 import android.webkit.WebView
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
@@ -39,10 +34,8 @@ import app.terminal.MissingDevice
 import app.terminal.ReadyDevice
 import app.terminal.Unreachable
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.NavigationDrawerItem
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -57,7 +50,6 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.bill.TimeFormat
-import app.pos2.SlotCategory
 import java.time.Instant
 import kiosk.KioskFlowRequest
 
@@ -124,31 +116,6 @@ fun DeviceInfoCardUi(s: KioskRuntimeStrings, deviceId: String, sync: StateMaps?,
 
 /** Epoch milliseconds as the app's display time (TimeFormat, as the kiosk's other times). */
 private fun timeText(ms: Long): String = TimeFormat.formatTime(Instant.ofEpochMilli(ms))
-
-/** The menu's categories as a row of chips; a tap selects the category by its id. */
-@Composable
-fun CategoryTabsUi(categories: List<*>, selected: String?, onSelect: (String) -> Unit) {
-    Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 8.dp),
-        horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        for (item in categories) {
-            val category = item as SlotCategory
-            FilterChip(category.id == selected, { onSelect(category.id) }, { Text(category.label) },
-                Modifier.testTag("kiosk-category-" + category.id))
-        }
-    }
-}
-
-/** The menu's categories as a side column of the given width (dp); a tap selects the category. */
-@Composable
-fun CategorySidebarUi(categories: List<*>, selected: String?, width: Float, onSelect: (String) -> Unit) {
-    Column(Modifier.width(width.dp).fillMaxHeight().verticalScroll(rememberScrollState())) {
-        for (item in categories) {
-            val category = item as SlotCategory
-            NavigationDrawerItem({ Text(category.label) }, category.id == selected, { onSelect(category.id) },
-                Modifier.testTag("kiosk-category-" + category.id))
-        }
-    }
-}
 
 /** A message in place of the menu (loading). */
 @Composable

@@ -1,0 +1,86 @@
+package com.lanmevia.pos.app;
+
+import android.app.Application;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.rules.TemporaryFolder;
+import org.robolectric.RuntimeEnvironment;
+import server.MenuCdn;
+import server.SettingsStore;
+import standin.CashShiftServer;
+import standin.SignInServer;
+
+/**
+ * The guest's side of a kiosk (jobs G1-G6): a kiosk set up at a location (its set-up keeps the location's id and the exit
+ * PIN) signs in through the form; the hub loads the location's menu from the menu CDN stand-in, places orders in the
+ * orders storage stand-in and reaches the shop API's stand-in. Each job's test class runs in a JVM of its own.
+ */
+abstract class KioskGuestScreen extends ComposeScreenTest {
+    static final String MENU = "{\"locationId\":\"loc-1\",\"categories\":[{\"id\":\"drinks\",\"name\":\"Drinks\",\"position\":1,\"items\":["
+            + "{\"id\":\"tea\",\"name\":\"Tea\",\"price\":3.0},{\"id\":\"lemonade\",\"name\":\"Lemonade\",\"price\":4.5}]},"
+            + "{\"id\":\"snacks\",\"name\":\"Snacks\",\"position\":2,\"items\":[{\"id\":\"bun\",\"name\":\"Bun\",\"price\":2.5}]}]}";
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    MenuCdn cdn;
+    SettingsStore storage;
+    CashShiftServer shop;
+
+    @Before
+    public void setUp() throws Exception {
+        cdn = new MenuCdn(folder.newFolder("menu"));
+        storage = new SettingsStore(folder.newFolder("storage"));
+        shop = new CashShiftServer();
+        Application app = RuntimeEnvironment.getApplication();
+        newProcess();
+        server.addAccount(new SignInServer.Account("ann@shop.example", "pw-1", "sub-ann", null));
+        app.getSharedPreferences("sign_in", 0).edit().putString("servicesUrl", server.baseUrl()).putString("storageUrl", storage.baseUrl())
+                .commit();
+        app.getSharedPreferences("pos", 0).edit().putString("menuCdnUrl", cdn.baseUrl()).putString("shopApiUrl", shop.baseUrl()).commit();
+        // Where the kiosk's set-up (LocationSelectHandler, the exit PIN's KioskSettingsSaver) keeps the location and the PIN.
+        app.getSharedPreferences("lanmevia_kiosk_prefs", 0).edit().putString("location_id", "loc-1").putString("exit_pin", "1234").commit();
+        signInThroughForm("ann@shop.example", "pw-1");
+        File menu = new File(folder.getRoot(), "menu/" + vm.mediaLoader.brand().domain + "/menu_" + vm.checkoutController.getLocale() + ".json");
+        menu.getParentFile().mkdirs();
+        Files.write(menu.toPath(), MENU.getBytes(StandardCharsets.UTF_8));
+    }
+
+    @After
+    public void stopServers() throws Exception {
+        newProcess();
+        cdn.close();
+        storage.close();
+        shop.stop();
+    }
+
+    /** The service screen hands the kiosk to the guest, who starts a takeaway order: the menu shows. */
+    void toMenu() throws InterruptedException {
+        await(() -> tagged("kiosk-service-close") != null);
+        click("kiosk-service-close");
+        await(() -> tagged("kiosk-start") != null);
+        click("kiosk-start");
+        await(() -> tagged("kiosk-order-type-takeaway") != null);
+        click("kiosk-order-type-takeaway");
+        await(() -> texts().contains("Lemonade"));
+    }
+
+    /** The guest picks a tea and a lemonade and goes to checkout. */
+    void toCheckout() throws InterruptedException {
+        toMenu();
+        clickText("Tea");
+        clickText("Lemonade");
+        await(() -> vm.checkoutController.uiState.getValue().lines.size() == 2);
+        click("kiosk-to-checkout");
+        await(() -> tagged("kiosk-checkout-total") != null);
+    }
+
+    /** The screen runs on for so many seconds of real time (the guest host's timers wait on the clock of the device). */
+    static void passReal(int seconds) throws InterruptedException {
+        long until = System.nanoTime() + seconds * 1_000_000_000L;
+        await(() -> System.nanoTime() > until);
+    }
+}
