@@ -819,9 +819,20 @@ public final class KioskScreens {
         throw new IllegalStateException("KioskScreens.renderKioskTypeList: its body stands nowhere in the tree");
     }
 
+    /**
+     * The kiosk's cash-shift dialog (DeferredRenderer case 4 restarts it; the service screen shows it while its shift buttons
+     * ask for it): the cash-shift screen's dialog at the kiosk's location, KioskShiftUi's ShiftDialogUi. Written from its
+     * callers and ShiftScreenKt.ActionDialog.
+     */
     public static final void ShiftDialog(app.payment.CallController strings, KioskViewModel viewModel, app.orders.AuditSyncRequest location,
             d6.a_2 onDismiss, o0.p_2 composer, int changed) {
-        throw new IllegalStateException("KioskScreens.ShiftDialog: its body stands nowhere in the tree");
+        composer.a0(-1094620934);
+        KioskShiftUiKt.ShiftDialogUi(strings, viewModel, location, (kotlin.jvm.functions.Function0) onDismiss, o0.p_2.real(composer), 0);
+        o0.i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new DeferredRenderer(strings, viewModel, location, onDismiss, changed, 4);
+        }
+        composer.sync();
     }
 
     public static final void CancelableDialog(MessageBundle texts, app.reset.ResetState state, d6.a_2 onDismiss, d6.c_2 onConfirm,

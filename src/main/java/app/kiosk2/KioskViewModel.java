@@ -442,15 +442,23 @@ public class KioskViewModel extends AndroidViewModel {
     }
 
     /**
-     * SetScreenAction (the kiosk's shift open/close/manage buttons) and ResetAction kind 0 refresh the kiosk's data first,
-     * and the close button sends the pre-close message; what either does stands nowhere in the tree, so each says so when run.
+     * SetScreenAction (the kiosk's shift open/close/manage buttons) and ResetAction kind 0 refresh the kiosk's data first: the
+     * cash-shift state's current shift at its location is read again (KioskShiftUi's rereadShift), which the shift dialog
+     * then shows. Guess: the shift is the data those buttons refresh.
      */
     public final void refreshAll() {
-        throw new IllegalStateException("KioskViewModel.refreshAll: its body stands nowhere in the tree");
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> app.kiosk.KioskShiftUiKt.rereadShift(this, continuation));
     }
 
+    /**
+     * The close button's step before the close form (SetScreenAction kind 1; the shift overview's close): the X report that
+     * the form shows is read (KioskShiftUi's loadCloseReport; none read: the form closes offline). Guess: the pre-close
+     * message is that report's request.
+     */
     public final void sendPreClose() {
-        throw new IllegalStateException("KioskViewModel.sendPreClose: its body stands nowhere in the tree");
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> app.kiosk.KioskShiftUiKt.loadCloseReport(this, continuation));
     }
 
     /**

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Single-argument function whose behaviour is picked by kind; any kind above 8 runs the default
  * branch.
  */
-public final class PipelineStep extends Lambda implements Function1 {
+public final class PipelineStep extends e6.k_2 implements d6.c_2 {
     public final int kind;
     public final Function1 next;
 
