@@ -30,7 +30,12 @@ public final class Screen {
      * BoxWithConstraints' content, a lazy list's items) would never show.
      */
     public static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        idleFor(Duration.ofMillis(200));
+    }
+
+    /** The main looper moves on so long, then each Compose window is laid out (as idle does). */
+    public static void idleFor(Duration time) {
+        shadowOf(Looper.getMainLooper()).idleFor(time);
         for (View window : WindowManagerGlobal.getInstance().getWindowViews()) layOut(window);
     }
 

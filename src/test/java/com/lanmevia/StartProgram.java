@@ -319,7 +319,7 @@ public final class StartProgram {
                     // The main looper's clock moves on in steps, with real time for the requests on IO threads.
                     for (long ms = (long) (Double.parseDouble(args.get(0)) * 1000); ms > 0; ms -= 100) {
                         Thread.sleep(40);
-                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(ms, 100)));
+                        Screen.idleFor(Duration.ofMillis(Math.min(ms, 100)));
                     }
                     break;
                 case "restart":
