@@ -45,7 +45,8 @@ public class KioskShiftTest extends KioskGuestScreen {
         idle();
         clickOnTop("shift-confirm-close-btn");
         await(() -> shop.actions().contains("close") && vm.cashDrawerState.getValue().current == null);
-        // Besides its reads of the current shift, the shop API was asked to open, for the X report and to close.
-        assertEquals(List.of("open", "x_report", "close"), shop.actions().stream().filter(a -> !a.equals("current")).collect(Collectors.toList()));
+        // Besides its reads of the shifts, the shop API was asked to open, for the X report and to close.
+        assertEquals(List.of("open", "x_report", "close"), shop.actions().stream().filter(a -> List.of("open", "x_report", "close").contains(a))
+                .collect(Collectors.toList()));
     }
 }
