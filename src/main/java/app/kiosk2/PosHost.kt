@@ -27,6 +27,16 @@ import money.AmountFormatter
 import app.pos2.CashShiftRepository
 import app.pos2.CdnMenuItem
 import app.pos2.OfflineSaleContext
+import app.orders.ReceiptAudit
+import app.pos2.CardPaymentJob
+import app.pos2.paymentFailed
+import app.terminal.ChargingState
+import app.terminal.PayRequest
+import app.terminal.PendingOperation
+import app.terminal.TipPolicy
+import app.terminal.VerifyingState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import app.pos2.SlotCategory
 import app.pos2.TakingUi
@@ -94,6 +104,7 @@ fun PosHost(vm: KioskViewModel) {
             Text(strings.payment)
             Row {
                 Button(onClick = { payTicket(vm, current, "cash") }, Modifier.testTag("pos-pay-cash"), enabled = !taking.submitting) { Text(strings.cash) }
+                Button(onClick = { payTicket(vm, current, "card") }, Modifier.testTag("pos-pay-card"), enabled = !taking.submitting) { Text(strings.card) }
             }
         }
         val message by vm.messageState.collectAsState()
@@ -121,8 +132,8 @@ fun PosHost(vm: KioskViewModel) {
 /**
  * Pays the ticket at the register: the ticket goes out as an order (submitTicket), and the order's sale (the ticket's
  * lines, service fee, table and discount, as CreateOrder keeps a sale saved offline, which it takes when it kept one) is
- * paid through the hub's processPayment in [method] at the drawer's current shift; its outcome goes to the view model's
- * message (KioskStateHandler kind 3, as MessagePost publishes one). Guess, needs review: the tree keeps no pay button
+ * paid through the hub's processPayment in [method] at the drawer's current shift (by card once the terminal approved
+ * it); its outcome goes to the view model's message (KioskStateHandler kind 3, as MessagePost publishes one). Guess, needs review: the tree keeps no pay button
  * of the register, only processPayment and the sale context it pays.
  */
 private fun payTicket(vm: KioskViewModel, hub: CashShiftRepository, method: String) {
@@ -134,7 +145,27 @@ private fun payTicket(vm: KioskViewModel, hub: CashShiftRepository, method: Stri
             val sale = hub.activeShift?.takeIf { it.orderId == orderId }
                 ?: OfflineSaleContext(orderId, null, location.domain, location.id, state.lines, state.serviceChargeRule(), pickup, state.discountAmount())
             val shiftId = vm.cashDrawerState.value.current?.id
-            hub.scope.launch { hub.processPayment(sale, 0.0, method, shiftId, null, KioskStateHandler(vm, 3)) }
+            hub.scope.launch {
+                if (method == "card") chargeThenPay(vm, hub, sale, shiftId, this)
+                else hub.processPayment(sale, 0.0, method, shiftId, null, KioskStateHandler(vm, 3))
+            }
         }
     }
+}
+
+/**
+ * The card payment of [sale]: its receipt's total is charged on the paired bridge's terminal through the view model's
+ * card payment session, as the kiosk's checkout starts a fresh charge (ApplySettingsJob: the pending operation, then
+ * markSent, which journals, sends and records the approval); once approved, CardPaymentJob pays the sale by card. A
+ * charge that ends otherwise leaves the order unpaid with the payment's failure as the message.
+ */
+private suspend fun chargeThenPay(vm: KioskViewModel, hub: CashShiftRepository, sale: OfflineSaleContext, shiftId: String?, scope: CoroutineScope) {
+    val session = vm.paymentSession
+    val total = hub.buildReceipt(sale, 0.0, "card", shiftId, null, null).total
+    session.pending = PendingOperation(PayRequest(sale.orderId, sale.orderId, null, Math.round(total * 100.0),
+        hub.currencyFor(sale.locationId).uppercase(), "", "", "", TipPolicy.DISABLED), session.resolver(sale.orderId), 1)
+    session.markSent()
+    val end = session.inFlightFlow.first { it !is VerifyingState && it !is ChargingState }
+    if (end == null) CardPaymentJob(hub, sale, 0.0, shiftId ?: "", ReceiptAudit(null, null), KioskStateHandler(vm, 3))(scope)
+    else vm.messageState.value = hub.menuStrings.paymentFailed
 }

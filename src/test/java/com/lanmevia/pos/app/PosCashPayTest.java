@@ -3,7 +3,6 @@ package com.lanmevia.pos.app;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.lanmevia.Screen;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,12 +14,7 @@ public class PosCashPayTest extends PosRegisterScreen {
     @Test
     public void paysTheTicketInCash() throws Exception {
         useStorage();
-        registerHere();
-        click("pos-item-tea");
-        await(() -> tagged("pos-pay-cash") != null);
-        click("pos-pay-cash");
-        await(() -> tagged("pos-message") != null);
-        String message = String.join(" ", Screen.texts(tagged("pos-message")));
+        String message = payATea("pos-pay-cash");
         assertTrue(message, message.contains("paid"));
         String path = storage.received().stream().filter(p -> p.endsWith(".order.update.json")).findFirst().orElse(null);
         assertNotNull(storage.received().toString(), path);

@@ -86,6 +86,16 @@ abstract class PosRegisterScreen extends ComposeScreenTest {
         return com.lanmevia.Screen.tagged(com.lanmevia.Screen.allNodes(), tag);
     }
 
+    /** A tea on the ticket at loc-1, paid with the pay button tagged payTag: what the register then says. */
+    String payATea(String payTag) throws Exception {
+        registerHere();
+        click("pos-item-tea");
+        await(() -> tagged(payTag) != null);
+        click(payTag);
+        await(() -> tagged("pos-message") != null);
+        return String.join(" ", com.lanmevia.Screen.texts(tagged("pos-message")));
+    }
+
     /** The register at loc-1 with its menu shown. */
     void registerHere() throws Exception {
         hub.getSessions().getLocation().setValue("loc-1");
