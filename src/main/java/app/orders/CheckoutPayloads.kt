@@ -6,6 +6,7 @@ import kotlinx.serialization.json.jsonObject
 
 /** Builds the JSON bodies of checkout requests and reads their answers with [json]. Written from its callers. */
 class CheckoutPayloads(val json: Json) {
+    /** The submitted sale's receipt body, else the checkout itself. */
     fun buildBody(outcome: CheckoutSubmitOutcome): JsonObject =
-        json.encodeToJsonElement(CheckoutSubmitOutcome.serializer(), outcome).jsonObject
+        outcome.receipt ?: json.encodeToJsonElement(CheckoutSubmitOutcome.serializer(), outcome).jsonObject
 }

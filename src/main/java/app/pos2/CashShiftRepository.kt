@@ -2983,8 +2983,14 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         // sale-saga journal. The cloud channel's socket never connects (its connect stands nowhere in the tree).
         gateway = UntrackedStock
         orderDataSource = ReceiptClient(sessionRepository)
+        // A sale's receipt is confirmed through the sync session's receipts route (checkSaleResult: the sale-saga ledger's
+        // ReceiptRecorder), the checkout the fiscal sale service submits being the sale's record body.
+        checkoutPayloads = app.orders.CheckoutPayloads(json)
+        buildCheckoutCheck = { sagaRecovery.secondary as? CheckoutCheck }
         fiscalReceipts = FiscalSaleService(orderService, sessionRepository, app.orders.UnconnectedSocket, { bridgeConfig() },
-            app.fiscal2.ReceiptSender(appContext), null, sagaStore)
+            app.fiscal2.ReceiptSender(appContext), app.orders.DeviceBridge { sale ->
+                checkSaleResult(CheckoutSubmitOutcome(sale.locationId, sale.orderId ?: "", null, orderDataSource.buildRecordBody(sale)))
+            }, sagaStore)
         // No tables are loaded for the station's locations (the hall plan stands nowhere in the tree).
         groups = emptyList()
         // The hub's texts that CallController lacks: the plain words of their names (the loose items' category is
@@ -3119,7 +3125,9 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     // receipt"): the order is paid when the orders board holds it as paid.
     suspend fun processAuthToken(orderId: String): Boolean =
         repository.listState.value.orders.any { it.id == orderId && it.paymentStatus == "paid" }
-    fun fallbackReceipt(terminal: CheckoutSubmitOutcome, opId: String): app.orders.CheckoutState = lost("fallbackReceipt")
+    // checkSaleResult's receipt when the recorder's answer carries none: the one recorded under the checkout's opId, its
+    // server id not known yet.
+    fun fallbackReceipt(terminal: CheckoutSubmitOutcome, opId: String): app.orders.CheckoutState = app.orders.CheckoutState(null, opId)
     fun logItemEvent(
         kind: String, orderId: String, amount: Double, detail: String, tableId: String?, tableNumber: String?,
         code: String?, tip: Double, reason: String?,

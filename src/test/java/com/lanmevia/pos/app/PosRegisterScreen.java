@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.MenuCdn;
 import server.SettingsStore;
 import standin.CashShiftServer;
+import standin.RpcServer;
 
 /**
  * The register of a POS station (jobs O1-O5): the hub that the view model builds loads the session location's menu
@@ -31,6 +32,7 @@ abstract class PosRegisterScreen extends ComposeScreenTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
     CashShiftServer shop;
+    RpcServer rpc;
     MenuCdn cdn;
     CashShiftRepository hub;
 
@@ -43,6 +45,9 @@ abstract class PosRegisterScreen extends ComposeScreenTest {
         app.getSharedPreferences("sign_in", 0).edit().putString("servicesUrl", server.baseUrl()).commit();
         app.getSharedPreferences("pos", 0).edit().putString("shopApiUrl", shop.baseUrl()).putString("menuCdnUrl", cdn.baseUrl()).commit();
         app.getSharedPreferences("station", 0).edit().putString("mode", "station").commit();
+        // The sync session's rpc route (where the register's receipts go) on its stand-in.
+        rpc = new RpcServer();
+        app.getSharedPreferences("sync", 0).edit().putString("rpcUrl", rpc.baseUrl()).commit();
         startMain();
         await(() -> tagged("pos-host") != null && vm.checkoutController != null);
         hub = vm.checkoutController;
@@ -56,6 +61,7 @@ abstract class PosRegisterScreen extends ComposeScreenTest {
         newProcess();
         shop.stop();
         cdn.close();
+        rpc.close();
         if (storage != null) {
             BrandRegistry.setStorageUrl(null);
             storage.close();
