@@ -31,6 +31,7 @@ import app.orders.ReceiptAudit
 import app.pos2.CardPaymentJob
 import app.pos2.paymentFailed
 import app.terminal.ChargingState
+import app.terminal.KioskErrorState
 import app.terminal.PayRequest
 import app.terminal.PendingOperation
 import app.terminal.TipPolicy
@@ -107,6 +108,15 @@ fun PosHost(vm: KioskViewModel) {
                 Button(onClick = { payTicket(vm, current, "card") }, Modifier.testTag("pos-pay-card"), enabled = !taking.submitting) { Text(strings.card) }
             }
         }
+        // A card charge whose outcome the terminal left unknown is confirmed by hand: paid, or not paid
+        // (PaymentSession.finishCharge, which reports the manual confirmation).
+        val charge by vm.paymentSession.inFlightFlow.collectAsState()
+        if (charge is KioskErrorState) {
+            Row {
+                Button(onClick = { vm.paymentSession.finishCharge("", true) }, Modifier.testTag("pos-card-paid")) { Text(strings.markPaid) }
+                Button(onClick = { vm.paymentSession.finishCharge("", false) }, Modifier.testTag("pos-card-unpaid")) { Text(strings.badgeNotPaid) }
+            }
+        }
         val message by vm.messageState.collectAsState()
         message?.let { Text(it, Modifier.testTag("pos-message")) }
         // The item being added with its options: the options sheet (ContourSelector); its add puts the line on the
@@ -156,8 +166,9 @@ private fun payTicket(vm: KioskViewModel, hub: CashShiftRepository, method: Stri
 /**
  * The card payment of [sale]: its receipt's total is charged on the paired bridge's terminal through the view model's
  * card payment session, as the kiosk's checkout starts a fresh charge (ApplySettingsJob: the pending operation, then
- * markSent, which journals, sends and records the approval); once approved, CardPaymentJob pays the sale by card. A
- * charge that ends otherwise leaves the order unpaid with the payment's failure as the message.
+ * markSent, which journals, sends and records the approval); once approved (by the terminal, or by hand where the
+ * terminal left the outcome unknown), CardPaymentJob pays the sale by card. A charge that ends otherwise leaves the
+ * order unpaid with the payment's failure as the message.
  */
 private suspend fun chargeThenPay(vm: KioskViewModel, hub: CashShiftRepository, sale: OfflineSaleContext, shiftId: String?, scope: CoroutineScope) {
     val session = vm.paymentSession
@@ -165,7 +176,9 @@ private suspend fun chargeThenPay(vm: KioskViewModel, hub: CashShiftRepository, 
     session.pending = PendingOperation(PayRequest(sale.orderId, sale.orderId, null, Math.round(total * 100.0),
         hub.currencyFor(sale.locationId).uppercase(), "", "", "", TipPolicy.DISABLED), session.resolver(sale.orderId), 1)
     session.markSent()
-    val end = session.inFlightFlow.first { it !is VerifyingState && it !is ChargingState }
+    var end = session.inFlightFlow.first { it !is VerifyingState && it !is ChargingState }
+    // An outcome the terminal left unknown waits for the cashier to confirm it by hand (the host's paid / not paid).
+    if (end is KioskErrorState) end = session.inFlightFlow.first { it !is KioskErrorState }
     if (end == null) CardPaymentJob(hub, sale, 0.0, shiftId ?: "", ReceiptAudit(null, null), KioskStateHandler(vm, 3))(scope)
     else vm.messageState.value = hub.menuStrings.paymentFailed
 }

@@ -1,10 +1,8 @@
 package com.lanmevia.pos.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import app.terminal.PairedBridge;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,19 +14,12 @@ public class PosCardPayTest extends PosRegisterScreen {
     /** C1: the ticket goes out as an order, the terminal charges its total and, approved, the order is saved paid by card. */
     @Test
     public void paysTheTicketByCardOnTheTerminal() throws Exception {
-        BridgeServer bridge = PairedBridge.pair(vm.certificateManager);
-        try {
-            useStorage();
-            String message = payATea("pos-pay-card");
-            assertTrue(message, message.contains("paid"));
-            BridgeServer.Charge charge = bridge.charges().iterator().next();
-            assertEquals("300", charge.request.get("amountMinor").toString());
-            String path = storage.received().stream().filter(p -> p.endsWith(".order.update.json")).findFirst().orElse(null);
-            assertNotNull(storage.received().toString(), path);
-            assertTrue(stored(path).contains("\"method\":\"card\""));
-        } finally {
-            controller.pause().stop().destroy();
-            bridge.close();
-        }
+        pairBridge();
+        useStorage();
+        String message = payATea("pos-pay-card");
+        assertTrue(message, message.contains("paid"));
+        BridgeServer.Charge charge = bridge.charges().iterator().next();
+        assertEquals("300", charge.request.get("amountMinor").toString());
+        assertTrue(storedUpdate().contains("\"method\":\"card\""));
     }
 }

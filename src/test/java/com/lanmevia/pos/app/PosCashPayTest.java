@@ -1,6 +1,5 @@
 package com.lanmevia.pos.app;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -16,9 +15,7 @@ public class PosCashPayTest extends PosRegisterScreen {
         useStorage();
         String message = payATea("pos-pay-cash");
         assertTrue(message, message.contains("paid"));
-        String path = storage.received().stream().filter(p -> p.endsWith(".order.update.json")).findFirst().orElse(null);
-        assertNotNull(storage.received().toString(), path);
-        String update = stored(path);
+        String update = storedUpdate();
         assertTrue(update, update.contains("\"status\":\"paid\"") && update.contains("\"method\":\"cash\"") && update.contains("\"total\":3.0"));
     }
 }

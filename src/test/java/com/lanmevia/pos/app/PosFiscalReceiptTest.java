@@ -25,10 +25,7 @@ public class PosFiscalReceiptTest extends PosRegisterScreen {
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent(Session.DRIVER_ACTION).setPackage(Session.DRIVER_PACKAGE), new ComponentName(Session.DRIVER_PACKAGE, "FiscalCore"), driver);
         useStorage();
-        registerHere();
-        click("pos-item-tea");
-        await(() -> tagged("pos-pay-cash") != null);
-        click("pos-pay-cash");
+        startPayingATea("pos-pay-cash");
         await(() -> !driver.receipts.isEmpty());
         assertEquals(List.of(List.of("OpenRec 1", "PrintRecItem 1 x 3.00 Tea", "PrintRecTotal", "PrintRecItemPay 0 3.00 НАЛИЧНЫМИ", "CloseRec")),
                 driver.receipts);

@@ -1,5 +1,7 @@
 package com.lanmevia.pos.app;
 
+import static org.junit.Assert.assertNotNull;
+
 import android.app.Application;
 import app.brand.BrandRegistry;
 import app.pos2.CashShiftRepository;
@@ -12,6 +14,8 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.rules.TemporaryFolder;
 import org.robolectric.RuntimeEnvironment;
+import app.terminal.PairedBridge;
+import server.BridgeServer;
 import server.MenuCdn;
 import server.SettingsStore;
 import standin.CashShiftServer;
@@ -58,6 +62,11 @@ abstract class PosRegisterScreen extends ComposeScreenTest {
 
     @After
     public void stopServers() throws Exception {
+        if (bridge != null) {
+            // The activity ends, and with it its view model's jobs on the paired bridge.
+            controller.pause().stop().destroy();
+            bridge.close();
+        }
         newProcess();
         shop.stop();
         cdn.close();
@@ -78,6 +87,20 @@ abstract class PosRegisterScreen extends ComposeScreenTest {
         BrandRegistry.setStorageUrl(storage.baseUrl());
     }
 
+    BridgeServer bridge;
+
+    /** The bridge stand-in with its card terminal, paired through the view model's own pairing. */
+    void pairBridge() throws Exception {
+        bridge = PairedBridge.pair(vm.certificateManager);
+    }
+
+    /** The order's update event that the storage received (the payment's patch). */
+    String storedUpdate() throws Exception {
+        String path = storage.received().stream().filter(p -> p.endsWith(".order.update.json")).findFirst().orElse(null);
+        assertNotNull(storage.received().toString(), path);
+        return stored(path);
+    }
+
     /** The stored file at path (as the storage received it). */
     String stored(String path) throws Exception {
         return new String(Files.readAllBytes(new File(storageRoot, path.substring(1)).toPath()), StandardCharsets.UTF_8);
@@ -94,12 +117,17 @@ abstract class PosRegisterScreen extends ComposeScreenTest {
 
     /** A tea on the ticket at loc-1, paid with the pay button tagged payTag: what the register then says. */
     String payATea(String payTag) throws Exception {
+        startPayingATea(payTag);
+        await(() -> tagged("pos-message") != null);
+        return String.join(" ", com.lanmevia.Screen.texts(tagged("pos-message")));
+    }
+
+    /** A tea on the ticket at loc-1, its pay button tagged payTag clicked. */
+    void startPayingATea(String payTag) throws Exception {
         registerHere();
         click("pos-item-tea");
         await(() -> tagged(payTag) != null);
         click(payTag);
-        await(() -> tagged("pos-message") != null);
-        return String.join(" ", com.lanmevia.Screen.texts(tagged("pos-message")));
     }
 
     /** The register at loc-1 with its menu shown. */
