@@ -69,7 +69,10 @@ public class OrdersBoardTest extends ComposeScreenTest {
         };
         OrderStatusAction action = new OrderStatusAction(board, o1, null, (kotlin.jvm.functions.Function1) send, m -> kotlin.Unit.INSTANCE);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> action.invoke(s, k));
-        assertEquals("paid", board.listState.getValue().orders.get(1).status);
+        // The action reloads the board: the server's copy that it polls holds the change too, as the backend's would.
+        Files.write(orders.toPath(), ("{\"o1\":{\"orderNumber\":\"7\",\"locationId\":\"loc1\",\"status\":\"paid\",\"totalPrice\":12.5},"
+                + "\"o2\":{\"orderNumber\":\"8\",\"locationId\":\"loc1\",\"status\":\"in_progress\",\"totalPrice\":4.0}}").getBytes(StandardCharsets.UTF_8));
+        await(() -> "paid".equals(board.listState.getValue().orders.get(1).status));
         File[] sent = new File(root, "o.orders.example/LOC1").listFiles();
         assertEquals(1, sent.length);
         assertTrue(new String(Files.readAllBytes(sent[0].toPath()), StandardCharsets.UTF_8).contains("\"status\":\"paid\""));
@@ -77,7 +80,7 @@ public class OrdersBoardTest extends ComposeScreenTest {
         // B5: a guest's waiter call reaches the board (the live events' handler, kind 1): the card shows it, the alert
         // goes out once for that call, and again only for a new one.
         // The server's copy that the board polls holds the call too.
-        Files.write(orders.toPath(), ("{\"o1\":{\"orderNumber\":\"7\",\"locationId\":\"loc1\",\"totalPrice\":12.5},"
+        Files.write(orders.toPath(), ("{\"o1\":{\"orderNumber\":\"7\",\"locationId\":\"loc1\",\"status\":\"paid\",\"totalPrice\":12.5},"
                 + "\"o2\":{\"orderNumber\":\"8\",\"locationId\":\"loc1\",\"status\":\"in_progress\",\"totalPrice\":4.0,"
                 + "\"waiterCallActive\":true}}").getBytes(StandardCharsets.UTF_8));
         GuestWaiterCall call = new GuestWaiterCall("o2", true, "en", "bill", "t1");
