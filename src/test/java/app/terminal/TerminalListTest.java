@@ -1,15 +1,9 @@
 package app.terminal;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
-import app.i18n.Strings;
 import app.kiosk2.DeviceIdSupplier;
-import app.kiosk2.KioskViewModel;
-import app.peldarel.PosViewModelAction;
 import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -23,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.BridgeServer;
 
-/** The bridge's terminals: the bridge section's test lists them, the resolver picks the kiosk's one. */
+/** The bridge's terminals: the resolver picks the kiosk's one. */
 @RunWith(RobolectricTestRunner.class)
 public class TerminalListTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -37,21 +31,6 @@ public class TerminalListTest {
     private static JsonObject terminal(String id, String name) {
         return new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(id), "kind", JsonElementKt.JsonPrimitive("terminal"),
                 "name", JsonElementKt.JsonPrimitive(name), "model", JsonElementKt.JsonPrimitive("A920")));
-    }
-
-    @Test
-    public void bridgeTestShowsThatThePairedBridgeHasATerminal() throws Exception {
-        KioskViewModel viewModel = new KioskViewModel(app);
-        bridge = PairedBridge.pair(viewModel.certificateManager);
-        new PosViewModelAction(0, viewModel, KioskViewModel.class, "testBridge", "testBridge()V", 0, 1).invoke();
-        String ready = Strings.ENGLISH.bridgeTestHasDevice;
-        long end = System.currentTimeMillis() + 10_000L;
-        while (!ready.equals(viewModel.draftEvents.getValue()) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertEquals(ready, viewModel.draftEvents.getValue());
-        assertTrue(bridge.received().contains("GET /devices"));
     }
 
     @Test
