@@ -2955,9 +2955,12 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         imageLoader = owner.mediaLoader
         sessionRepository = AuditHttpClient(owner.mediaLoader)
         // The orders board of the signed-in session, loaded each time the session signs in (the hub stands from the
-        // view model's start, signed in or not; its polling follows the first load).
+        // view model's start, signed in or not; its polling follows the first load). A POS station signed in as itself
+        // has no user session, so no user's orders to load.
         repository = OrderSync(appContext, owner.mediaLoader, scope)
-        scope.launch { owner.primaryState.collect { if (it == app.kiosk2.AuthState.SignedIn) repository.refresh() } }
+        scope.launch {
+            owner.primaryState.collect { if (it == app.kiosk2.AuthState.SignedIn && owner.mediaLoader.hasSession()) repository.refresh() }
+        }
         val shopApiUrl = appContext.getSharedPreferences("pos", 0).getString("shopApiUrl", null)
         fiscalService = CashShiftApi(sessionRepository, app.fiscal2.NetworkProbe(appContext), null, shopApiUrl)
         cashShiftApi = fiscalService
