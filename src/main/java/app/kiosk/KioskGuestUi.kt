@@ -19,6 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -119,16 +120,24 @@ fun CheckoutUi(
     }
 }
 
-/** While the order is placed or paid: a progress, the total, the last message of the payment, and the reset. */
+/**
+ * While the order is placed or paid: a progress, the total, the last message of the payment, and the reset; a card the
+ * terminal declined shows so, with the charge's re-send (onRetry) instead of the progress.
+ */
 @Composable
-fun PayingUi(texts: MessageBundle, message: String?, onReset: () -> Unit) {
+fun PayingUi(texts: MessageBundle, message: String?, declined: Boolean, onRetry: () -> Unit, onReset: () -> Unit) {
     Column(
         Modifier.fillMaxSize().padding(32.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        CircularProgressIndicator(Modifier.testTag("kiosk-paying"))
-        Text(texts.statusText, fontSize = 22.sp)
+        if (declined) {
+            Text(texts.failedMessage, Modifier.testTag("kiosk-pay-declined"), fontSize = 22.sp)
+            Button(onRetry, Modifier.testTag("kiosk-pay-retry")) { Text(texts.checkoutLabel, fontSize = 22.sp) }
+        } else {
+            CircularProgressIndicator(Modifier.testTag("kiosk-paying"))
+            Text(texts.statusText, fontSize = 22.sp)
+        }
         if (message != null) Text(message)
         OutlinedButton(onReset) { Text(texts.cancel) }
     }
@@ -202,6 +211,13 @@ fun GuestHostUi(
                 prompt as androidx.compose.runtime.MutableState<String?>).run()
         }
     }
+    // A card charge approved for the order being paid settles it: the done screen (SettleOrderCoroutine, keyed as its
+    // states change).
+    val paid = vm.paidOrder.collectAsState()
+    androidx.compose.runtime.LaunchedEffect(payment.value, paid.value) {
+        (SettleOrderCoroutine(o0.T_2.of(payment), o0.T_2.of(paid), o0.T_2.of(order), o0.T_2.of(step), null)
+            as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
+    }
     androidx.compose.runtime.LaunchedEffect(location) {
         runTerminalStatusPoller(location, vm, live as androidx.compose.runtime.MutableState<app.orders.KioskSettings?>,
             fallback as androidx.compose.runtime.MutableState<app.orders.KioskSettings?>)
@@ -220,8 +236,14 @@ fun GuestHostUi(
  * screen's choice sets it for the POS (KioskViewModel.saveShiftLocation): its ticket, menu and orders are that location's.
  */
 @Composable
-fun KioskLocationUi(hub: app.pos2.CashShiftRepository?, locationId: String?) {
+fun KioskLocationUi(hub: app.pos2.CashShiftRepository?, locationId: String?, vm: app.kiosk2.KioskViewModel,
+    settings: androidx.compose.runtime.MutableState<Any?>) {
     androidx.compose.runtime.LaunchedEffect(hub, locationId) {
-        if (hub != null && locationId != null) hub.sessions.location.value = locationId
+        if (hub != null && locationId != null) {
+            hub.sessions.location.value = locationId
+            // The location's kiosk settings as its profile holds them, until runTerminalStatusPoller reads newer ones (the
+            // hub's location carries none).
+            vm.loadDetails(locationId)?.let { settings.value = it }
+        }
     }
 }

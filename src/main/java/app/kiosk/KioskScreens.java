@@ -500,7 +500,7 @@ public final class KioskScreens {
                 }
             }
             composer.t(false);
-            KioskGuestUiKt.KioskLocationUi(hub, (String) locationId.getValue(), o0.p_2.real(composer), 0);
+            KioskGuestUiKt.KioskLocationUi(hub, (String) locationId.getValue(), viewModel, fallback, o0.p_2.real(composer), 0);
             composer.sync();
             KioskDeviceEffectsKt.KioskTerminalEffect(viewModel, (String) terminalId.getValue(), recheck.e(), terminal, o0.p_2.real(composer), 0);
             KioskDeviceEffectsKt.KioskShiftEffect(hub, (String) locationId.getValue(), (String) cashierSub.getValue(), (String) cashierName.getValue(),
@@ -965,7 +965,9 @@ public final class KioskScreens {
     public static final void ItemScreen(MessageBundle texts, CartItemMarker state, app.terminal.KioskWarningState warning, String currency,
             app.terminal.PosChargeJournalEntry entry, boolean optionsEnabled, ViewModelCallback onClose, AvailabilityRefreshAction onRecover,
             KioskResetTask onReset, o0.p_2 composer, int changed) {
-        KioskGuestUiKt.PayingUi(texts, state instanceof EndedEvent ? ((EndedEvent) state).text : null, (kotlin.jvm.functions.Function0) onReset, o0.p_2.real(composer), 0);
+        KioskGuestUiKt.PayingUi(texts, state instanceof EndedEvent ? ((EndedEvent) state).text : null,
+                warning instanceof app.terminal.KioskSyncState, (kotlin.jvm.functions.Function0) onClose,
+                (kotlin.jvm.functions.Function0) onReset, o0.p_2.real(composer), 0);
         composer.sync();
     }
 

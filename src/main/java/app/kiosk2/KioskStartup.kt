@@ -113,7 +113,9 @@ internal fun KioskViewModel.buildCheckout(sync: SyncService, session: SessionHol
         SessionWorker(SessionApi(sessions)) { },
         { _, _ -> null }, { _, _ -> null }, riskEventPost(app),
         buildSagaRecovery(app, session), { cashDrawerState.value.current }, strings,
-        PeldaRelIdentity(getOrCreateDeviceId(), KioskViewModel.buildDeviceLabel()), PosGateway(), null,
+        // The offline order source (nextOfflineOrderId: this device's prefix and the view model's app for its count).
+        // Guess: the prefix is this device's id (no line names another).
+        PeldaRelIdentity(getOrCreateDeviceId(), KioskViewModel.buildDeviceLabel()), PosGateway(getOrCreateDeviceId(), this), null,
         ConcurrentHashMap(), ConcurrentHashMap(), ItemMapper(), MutableStateFlow(null), LinkedHashMap(),
         MutableStateFlow(layout),
     )

@@ -80,6 +80,11 @@ public class KioskViewModel extends AndroidViewModel {
     }
     /** The terminal that the last status fetch found, null when it failed (NameSuggestionLoader, FetchAndEmitJob). */
     public final MutableStateFlow<app.terminal.TerminalInfo> paymentError = StateFlowKt.MutableStateFlow(null);
+    /**
+     * The order whose card charge was approved last (the charge's key is the order's id): the guest's paying step settles its
+     * order on it (SettleOrderCoroutine, a guess: the tree keeps no other key that step compares).
+     */
+    public final MutableStateFlow<String> paidOrder = StateFlowKt.MutableStateFlow(null);
     /** The order being paid by card (PayingStateCollector reads it back after beginOrder). */
     public final MutableStateFlow<PayingState> state = StateFlowKt.MutableStateFlow(null);
     /** The ticket that the card checkout charges, and the last payment's result, cleared as a new one starts (FetchAndEmitJob). */
@@ -323,6 +328,7 @@ public class KioskViewModel extends AndroidViewModel {
                 (request, opId, prompt, paid) -> {
                     new app.kiosk.ui.MultiActionTask(this, new app.terminal.TerminalRecord(request.locationId, request.claimId,
                             request.orderRef), opId, paid, 2).invoke();
+                    paidOrder.setValue(request.locationId);
                     return Unit.INSTANCE;
                 },
                 (kotlin.jvm.functions.Function3) new app.orders.OrderScreenLambda(3, this));
@@ -863,7 +869,10 @@ public class KioskViewModel extends AndroidViewModel {
         return Boolean.TRUE;
     }
 
-    /** The location's kiosk settings as the bridge has them now; null when they can't be read. */
+    /**
+     * The location's kiosk settings as its profile holds them now (LocationRepository.fetchLocation, the hub's orders side);
+     * null when they can't be read or the hub doesn't stand yet.
+     */
     public final Object loadDetails(String locationId, Continuation<? super app.orders.KioskSettings> completion) {
         ConfigContinuation c = completion instanceof ConfigContinuation ? (ConfigContinuation) completion : null;
         if (c != null && (c.label & Integer.MIN_VALUE) != 0) {
@@ -875,16 +884,17 @@ public class KioskViewModel extends AndroidViewModel {
         if (c.label == 0) {
             e5.k6_2.b(result);
             c.label = 1;
-            // Guess: no first-commit line names this bridge route.
-            result = bridgeCall("GET", "/bridge/kiosk/settings?locationId=" + enc(locationId), null, c);
+            if (checkoutController == null) {
+                return null;
+            }
+            result = checkoutController.repository.getUploader().fetchLocation(locationId, c);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         } else {
             e5.k6_2.b(result);
         }
-        KioskApiResult answer = (KioskApiResult) result;
-        return answer.isSuccess() ? app.orders.KioskSettingsParser.parse(KioskBridgeClientKt.member(answer.body, "settings")) : null;
+        return result;
     }
 
     /** Writes this kiosk's presence document for the location to the bridge; true when written. */

@@ -325,7 +325,7 @@ class PosGateway : FutureCallback<Any?>, RouteErrorListener, RunRecord, Provider
     /** Next offline order id: the device prefix plus a persisted, zero-padded sequence number. */
     suspend fun nextOfflineOrderId(): String {
         val devicePrefix = primary as String
-        val context: Context = (subordinate as AppContextHolder).application
+        val context: Context = (subordinate as AppContextHolder).getApplication<android.app.Application>()
         val prefs = context.getSharedPreferences("lanmevia_pos_prefs", 0)
         // The first call yields 1. apply() persists the new value asynchronously.
         val seq = prefs.getInt("offline_seq", 0) + 1

@@ -43,6 +43,7 @@ abstract class KioskGuestScreen extends ComposeScreenTest {
         app.getSharedPreferences("pos", 0).edit().putString("menuCdnUrl", cdn.baseUrl()).putString("shopApiUrl", shop.baseUrl()).commit();
         // Where the kiosk's set-up (LocationSelectHandler, the exit PIN's KioskSettingsSaver) keeps the location and the PIN.
         app.getSharedPreferences("lanmevia_kiosk_prefs", 0).edit().putString("location_id", "loc-1").putString("exit_pin", "1234").commit();
+        beforeSignIn(app);
         signInThroughForm("ann@shop.example", "pw-1");
         File menu = new File(folder.getRoot(), "menu/" + vm.mediaLoader.brand().domain + "/menu_" + vm.checkoutController.getLocale() + ".json");
         menu.getParentFile().mkdirs();
@@ -55,6 +56,17 @@ abstract class KioskGuestScreen extends ComposeScreenTest {
         cdn.close();
         storage.close();
         shop.stop();
+    }
+
+    /** What a job's test sets up before the kiosk signs in (the location's profile, a paired bridge, an open shift). */
+    void beforeSignIn(Application app) throws Exception {
+    }
+
+    /** The location's profile in the brands' data storage with these kiosk settings (LocationRepository.fetchLocation reads it). */
+    void locationProfile(String kiosk) throws java.io.IOException {
+        File profile = new File(folder.getRoot(), "storage/data.example/users/sub-ann/locations/loc-1/profile.location.json");
+        profile.getParentFile().mkdirs();
+        Files.write(profile.toPath(), ("{\"settings\":{\"kiosk\":" + kiosk + "}}").getBytes(StandardCharsets.UTF_8));
     }
 
     /** The service screen hands the kiosk to the guest, who starts a takeaway order: the menu shows. */

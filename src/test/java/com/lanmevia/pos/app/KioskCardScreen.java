@@ -1,0 +1,43 @@
+package com.lanmevia.pos.app;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import app.terminal.PairedBridge;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import org.junit.After;
+import server.BridgeServer;
+
+/**
+ * A kiosk whose location's kiosk settings allow the terminal (its profile in the brands' data storage), with the bridge
+ * stand-in paired and a shift open at the location: the guest's checkout offers the card (G2/G4).
+ */
+abstract class KioskCardScreen extends KioskGuestScreen {
+    BridgeServer bridge;
+
+    @Override
+    void beforeSignIn(Application app) throws Exception {
+        shop.setCashier("sub-ann", "Ann");
+        HttpResponse<String> opened = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(shop.baseUrl() + "/cash-shift"))
+                .POST(HttpRequest.BodyPublishers.ofString("{\"action\":\"open\",\"locationId\":\"loc-1\",\"openingFloat\":100}")).build(),
+                HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, opened.statusCode());
+        locationProfile("{\"terminalPayment\":true}");
+        bridge = PairedBridge.pair(app);
+    }
+
+    @After
+    public void closeBridge() {
+        bridge.close();
+    }
+
+    /** The guest picks two items and pays by card on the terminal. */
+    void payByCard() throws InterruptedException {
+        toCheckout();
+        await(() -> tagged("kiosk-pay-card") != null);
+        click("kiosk-pay-card");
+    }
+}
