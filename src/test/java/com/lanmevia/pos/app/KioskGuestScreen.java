@@ -69,6 +69,15 @@ abstract class KioskGuestScreen extends ComposeScreenTest {
         Files.write(profile.toPath(), ("{\"settings\":{\"kiosk\":" + kiosk + "}}").getBytes(StandardCharsets.UTF_8));
     }
 
+    /** Pays at the counter and waits for the done screen; the order the orders storage keeps under the code it shows. */
+    String payAtCounter() throws Exception {
+        click("kiosk-pay-counter");
+        await(() -> tagged("kiosk-done-number") != null);
+        String code = com.lanmevia.Screen.texts(tagged("kiosk-done-number")).get(0);
+        String placed = storage.received().stream().filter(p -> p.endsWith("." + code + ".order.create.json")).findFirst().orElse(null);
+        return new String(Files.readAllBytes(new File(folder.getRoot(), "storage" + placed).toPath()), StandardCharsets.UTF_8);
+    }
+
     /** The service screen hands the kiosk to the guest, who starts a takeaway order: the menu shows. */
     void toMenu() throws InterruptedException {
         await(() -> tagged("kiosk-service-close") != null);

@@ -2,10 +2,6 @@ package com.lanmevia.pos.app;
 
 import static org.junit.Assert.assertTrue;
 
-import com.lanmevia.Screen;
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,11 +13,7 @@ public class KioskOfflineOrderTest extends KioskGuestScreen {
     public void withNoShopApiTheOrderIsPlacedOffline() throws Exception {
         shop.stop();
         toCheckout();
-        click("kiosk-pay-counter");
-        await(() -> tagged("kiosk-done-number") != null);
-        String code = Screen.texts(tagged("kiosk-done-number")).get(0);
-        String placed = storage.received().stream().filter(p -> p.endsWith("." + code + ".order.create.json")).findFirst().orElse(null);
-        String order = new String(Files.readAllBytes(new File(folder.getRoot(), "storage" + placed).toPath()), StandardCharsets.UTF_8);
+        String order = payAtCounter();
         assertTrue(order, order.contains("\"createdOffline\":true") && order.contains("\"offlineRef\":\"" + vm.getOrCreateDeviceId() + "-0001\""));
     }
 }
