@@ -57,8 +57,8 @@ internal class AuthStore(
     private var currentUser: Brand? = null
     @JvmField var loginJob: Job? = null
 
-    // The signed-in account and its enrollment step's model, kept while the account stays the same
-    // (BridgePairingKt.signInSection; written from its caller: nothing in the tree signs an account in here).
+    // The account that signed in last (a staff sign-in's result sets it) and its enrollment step's model, kept while
+    // the account stays the same (BridgePairingKt.signInSection; written from its caller).
     @JvmField val authState = r6.a0_2(AuthState(AuthState.Session(null)))
     @JvmField var lastAccount: AccountKey? = null
     @JvmField var cachedEnrollment: EnrollmentModel? = null

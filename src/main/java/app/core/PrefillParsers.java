@@ -1,13 +1,18 @@
 package app.core;
 
+import app.reset.PasswordResetStrings;
+import app.reset.PasswordResetTexts;
 import app.reset.PrefillState;
 
-/** What the enrollment step is prefilled with (signInSection; written from its caller): how the text is read stands nowhere in the tree. */
+/** The enrollment step's language and texts, from signInSection's language (written from its caller). */
 public final class PrefillParsers {
     private PrefillParsers() {
     }
 
     public static PrefillState parse(String prefill) {
-        throw new IllegalStateException("PrefillParsers.parse: how the enrollment prefill is read stands nowhere in the tree");
+        Object texts = PasswordResetStrings.localizedStrings.get(prefill);
+        if (texts == null) texts = PasswordResetStrings.localizedStrings.get("en");
+        return new PrefillState(prefill, LocaleUtils.localeInfoFor(prefill).codeSignIn, app.i18n.Strings.forLanguage(prefill).signIn,
+                (PasswordResetTexts) texts);
     }
 }

@@ -28,6 +28,8 @@ suspend fun socialSignIn(vm: KioskViewModel, link: Uri) {
 private fun KioskViewModel.finishSignIn(result: SignInResult): String? = when (result) {
     is SignInResult.Success -> {
         mfaFlow.value = null
+        // The account signed in is the sign-in store's account: the form's code sign-in (the enrollment step) is for it.
+        authStore.authState.value = app.auth3.AuthState(app.auth3.AuthState.Session(app.accounts.AccountKey(result.result.email, result.brand)))
         primaryState.value = AuthState.SignedIn
         null
     }

@@ -2,7 +2,7 @@ package app.kiosk.ui;
 
 import app.kiosk2.KioskViewModel;
 
-/** The enrollment step's done callback (signInSection; written from its caller): what it does stands nowhere in the tree, so it says so when run. */
+/** The enrollment step's done callback (signInSection; written from its caller): the code signed the account in, so the step closes and the signed-in root shows. */
 public final class EnrollmentCallback extends e6.k_2 implements d6.a_2 {
     public final KioskViewModel vm;
     public final o0.T_2 enrollmentVisible;
@@ -17,6 +17,8 @@ public final class EnrollmentCallback extends e6.k_2 implements d6.a_2 {
 
     @Override
     public final Object b() {
-        throw new IllegalStateException("EnrollmentCallback: what a finished enrollment does stands nowhere in the tree");
+        enrollmentVisible.setValue(Boolean.FALSE);
+        vm.navigateAfterSignIn();
+        return kotlin.Unit.INSTANCE;
     }
 }
