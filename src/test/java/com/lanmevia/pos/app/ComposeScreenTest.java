@@ -104,6 +104,19 @@ abstract class ComposeScreenTest {
         await(() -> vm.checkoutController != null);
     }
 
+    /** A new process set up as a POS station whose sign-in services are the stand-in. */
+    void stationProcess() throws ReflectiveOperationException {
+        newProcess();
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("sign_in", 0).edit().putString("servicesUrl", server.baseUrl()).commit();
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("station", 0).edit().putString("mode", "station").commit();
+    }
+
+    /** The POS host's sign-out, until the sign-in form shows. */
+    void signOutOfPos() throws InterruptedException {
+        click("pos-sign-out");
+        await(() -> tagged("sign-in-email") != null);
+    }
+
     /** The activity whose screen the test drives. */
     Activity screenActivity() {
         return controller.get();
