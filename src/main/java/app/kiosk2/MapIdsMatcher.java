@@ -2,7 +2,8 @@ package app.kiosk2;
 
 /**
  * The flow CollectJob builds over the hub's statusFlow (kind 2) and hands, deduplicated, to app.sync.CacheTask kind 2 as
- * queries. Which values it maps to which stands nowhere in the tree, so collecting it says so.
+ * queries. Guess: no kind's mapping stands in the tree, so each value of the source is handed on as it comes (the hub's
+ * statusFlow holds null, which CacheTask kind 2 takes as no query).
  */
 public final class MapIdsMatcher implements kotlinx.coroutines.flow.Flow<Object> {
    public final int kind;
@@ -14,7 +15,8 @@ public final class MapIdsMatcher implements kotlinx.coroutines.flow.Flow<Object>
    }
 
    @Override
+   @SuppressWarnings("unchecked")
    public final Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
-      throw new IllegalStateException("MapIdsMatcher.collect: its body stands nowhere in the tree");
+      return ((kotlinx.coroutines.flow.Flow<Object>) this.source).collect(collector, completion);
    }
 }

@@ -3,7 +3,7 @@ package app.kiosk2;
 /**
  * Where app.sync.CacheTask kind 2 reads a query's result for KioskViewModel (its `repository`): load gives the cached one,
  * refresh the fresh one, and CacheTask hands each that comes to applyResult. What either reads stands nowhere in the tree,
- * so each says so when run (CacheTask takes a failure as no result). Suspend-shaped: Kotlin calls them as suspend members.
+ * so each says so when run (CacheTask takes a failure as no result); the hub's statusFlow holds null, so no query comes. Suspend-shaped: Kotlin calls them as suspend members.
  */
 public final class QueryRepository {
     public final Object load(String query, kotlin.coroutines.Continuation<Object> completion) {

@@ -329,6 +329,9 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     var onChanged: () -> Unit = {}
     val locks: ConcurrentHashMap<String, Any>
     val bannerState: StateFlow<Any?>
+    // kiosk2's CollectJob maps it (MapIdsMatcher kind 2) into CacheTask kind 2's queries. Guess: it is the one flow init
+    // builds without a name (a read-only view whose MutableStateFlow nothing keeps, so it holds null).
+    val statusFlow: StateFlow<Any?>
     val json: Json
     val pendingPrompt: MutableStateFlow<Any?>
 
@@ -414,7 +417,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         // The callback runs on first access only; Kotlin's default lazy mode synchronizes that
         // first call.
         deferredSetup = lazy(RepositoryCallback(this, 0))
-        MutableStateFlow<Any?>(null).asStateFlow()
+        statusFlow = MutableStateFlow<Any?>(null).asStateFlow()
         onChanged = {}
         locks = ConcurrentHashMap()
         bannerState = MutableStateFlow<Any?>(null).asStateFlow()
@@ -3161,8 +3164,6 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     // kiosk2's DispatchJob collects it (into NoOpFlowCollector; a shared flow, as its Nothing-returning collect shows).
     // Guess: the hub's one shared flow of events, the one init hands its pairing controller.
     val eventFlow: kotlinx.coroutines.flow.SharedFlow<Any?> get() = pairing.events
-    // kiosk2's CollectJob maps it (MapIdsMatcher kind 2) into CacheTask kind 2's queries; what it emits stands nowhere in the tree.
-    val statusFlow: kotlinx.coroutines.flow.Flow<Any?> get() = lost("statusFlow")
     // The store SettingsFetchJob hands to its SettingsWriteTask; what it is stands nowhere in the tree.
     val settingsStore: Any? get() = lost("settingsStore")
     // Its body is CreateOrder.kt (same four arguments, same order).

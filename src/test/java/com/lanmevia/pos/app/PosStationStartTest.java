@@ -26,16 +26,28 @@ public class PosStationStartTest extends ComposeScreenTest {
 
     @org.junit.After
     public void endProcess() throws Exception {
+        timber.log.Timber.uproot(failures);
         newProcess();
     }
 
+    /** What the start-up's jobs log when one fails (the app plants no tree of its own). */
+    final java.util.List<String> logged = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+    final timber.log.Timber.Tree failures = new timber.log.Timber.Tree() {
+        @Override
+        protected void log(int priority, String tag, String message, Throwable t) {
+            if (t != null) logged.add(android.util.Log.getStackTraceString(t));
+        }
+    };
+
     /**
      * A POS station is signed in at once and shows the POS with the hub's texts, no sign-in form; its post-sign-in task
-     * completes the round once the hub stands (no request started it, so the operator session and the checkout are reset).
+     * completes the round once the hub stands (no request started it, so the operator session and the checkout are reset);
+     * the start-up's CollectJob runs over the hub's statusFlow into CacheTask kind 2 without failing.
      */
     @Test
     public void aStationIsThePos_signedInAtOnce() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("station", 0).edit().putString("mode", "station").commit();
+        timber.log.Timber.plant(failures);
         startMain();
         await(() -> tagged("pos-location") != null);
         assertEquals(MachineChoice.POS, vm.machine.getValue());
@@ -46,5 +58,9 @@ public class PosStationStartTest extends ComposeScreenTest {
         assertEquals(new app.ui.LoginNotice(null, null), vm.loginNotice.getValue());
         assertTrue(vm.checkoutController.uiState.getValue().lines.isEmpty());
         assertTrue(!vm.operatorLogin.refreshInFlight);
+        idle();
+        for (String failure : logged) {
+            assertTrue(failure, !failure.contains("app.kiosk2.CollectJob") && !failure.contains("app.sync.CacheTask"));
+        }
     }
 }
