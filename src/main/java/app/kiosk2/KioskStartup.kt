@@ -34,6 +34,8 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import pos.autonomy.HealthMonitor
 import pos.autonomy.ItemMapper
@@ -68,6 +70,9 @@ internal fun KioskViewModel.launchStartup() {
         // (PrefsDocLoader takes a location id; the hub's locationState is its one String? flow).
         startJob { checkoutController.locationState.collectLatest { loadPrefsDoc(vm, this, it) } }
         val bridge = lanBridgeManager
+        // A POS station's LAN sync session starts once the machine's mode is chosen (the stations of a location sync
+        // with one another; a kiosk takes no part). Guess: no line of the tree starts it.
+        startJob { if (machine.filterNotNull().first() != MachineChoice.KIOSK) bridge.start(checkoutController.locationState.value) }
         val job = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         val loadAgain = kotlin.jvm.internal.Ref.BooleanRef()
         val deadline = kotlin.jvm.internal.Ref.LongRef()

@@ -5,7 +5,10 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
 import androidx.lifecycle.MutableLiveData
+import java.io.File
 import java.net.Inet4Address
+import java.net.ServerSocket
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -21,7 +24,9 @@ class LanBridgeManager(
   @JvmField val appContext: Context,
   @JvmField val stationId: String?,
 ) {
-  @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+  /** A task of the bridge's that fails is logged and ends alone; the others go on. */
+  @JvmField val scope: CoroutineScope =
+    CoroutineScope(SupervisorJob() + Dispatchers.IO + CoroutineExceptionHandler { _, e -> timber.log.Timber.e(e) })
 
   /** The running LAN sync session; null while the bridge is stopped. */
   @JvmField @Volatile var bridgeStore: SyncSession? = null
@@ -60,6 +65,23 @@ class LanBridgeManager(
 
   private val storedKeys = LinkedHashSet<String>()
   @Volatile private var lastStatus: LanStatus? = null
+
+  /**
+   * Starts this station's LAN sync session, once: its shared log (the replica in the app's files), the NSD transport
+   * behind a route store, announcing the port on which the session's listener takes the other stations' links, and
+   * the session's tasks as ScanJob launches them (no feed context: the feed starts only with one).
+   */
+  @Synchronized
+  fun start(locationId: String?): SyncSession {
+    bridgeStore?.let { return it }
+    val listener = ServerSocket(0)
+    val session = SyncSession(stationId ?: "", LanReplica(File(appContext.filesDir, "lan/replica.db"), null))
+    val routes = ScopedRouteStore(KioskCurrencyOptions(appContext, listener.localPort), scope)
+    session.routes = routes
+    bridgeStore = session
+    ScanJob(this, null, session, routes, Delegation(), locationId, null).invoke(scope, null)
+    return session
+  }
 
   /** Keeps [key] among the active keys and reports it on [events]. */
   suspend fun storeKey(key: String) {
