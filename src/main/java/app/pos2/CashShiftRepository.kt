@@ -2973,11 +2973,25 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         storeRepository = StoreRepository(StoreRepository.Store(owner.cashDrawerState.map { state ->
             StoreRepository.State(state.locationChoices.filterIsInstance<Location>())
         }.stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, StoreRepository.State(emptyList()))))
-        // The register works at the session's location. Guess, needs review: the tree loads no list of the station's
-        // locations, so the hub knows the session's one, in the signed-in brand's domain (its menu's folder on the CDN).
+        // The register works at the session's location: the one of the user's locations offered (loadUserLocations), else
+        // one known by its id alone, in the signed-in brand's domain (its menu's folder on the CDN).
         graph = AppGraph(AppGraph.Auth { owner.mediaLoader.subject() }, AppGraph.Locations(sessions.location.map { id ->
-            AppGraph.State(listOfNotNull(id?.let { Location(it, owner.mediaLoader.brand().domain, locationId = it, label = it) }), id)
+            val choice = owner.cashDrawerState.value.locationChoices.filterIsInstance<Location>().firstOrNull { it.id == id }
+            AppGraph.State(listOfNotNull(choice ?: id?.let { Location(it, owner.mediaLoader.brand().domain, locationId = it, label = it) }), id)
         }.stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, AppGraph.State(emptyList(), null))))
+        // Each sign-in with a session loads the user's locations, which the cash-shift screen (and the kiosk's service
+        // screen) offers; a POS station that works at none yet takes the first (guess: the tree keeps no station's location
+        // of its own; the kiosk's set-up picks its own).
+        scope.launch {
+            owner.primaryState.collect {
+                if (it != app.kiosk2.AuthState.SignedIn || !owner.mediaLoader.hasSession()) return@collect
+                val choices = loadUserLocations(app.orders.LocationRepository(owner.dataCache), owner.mediaLoader.brand().domain)
+                owner.cashDrawerState.value = owner.cashDrawerState.value.copy(locationChoices = choices)
+                if (sessions.location.value == null && owner.machine.value != app.station.MachineChoice.KIOSK) {
+                    choices.firstOrNull()?.let { owner.saveShiftLocation(it.id) }
+                }
+            }
+        }
         // The orders the register sends go out through the orders side's uploader (CreateOrder's patchOrder: the order
         // file in the orders storage).
         orderService = ordersCtl.uploader

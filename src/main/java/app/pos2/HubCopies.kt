@@ -96,7 +96,7 @@ fun CashShift.copy(
 /**
  * CashShiftUiState's copy for the fields kiosk2's ShiftsUpdater, PrintSlipCoroutine and the hub's location follow
  * replace (the shift history, the busy flag and error, the shift after a movement as PrintSlipCoroutine's snapshot,
- * the location), with named arguments; every other field is kept.
+ * the location and the locations offered), with named arguments; every other field is kept.
  */
 fun CashShiftUiState.copy(
     busy: Boolean = this.busy,
@@ -108,6 +108,7 @@ fun CashShiftUiState.copy(
     locationId: String? = this.locationId,
     locationName: String? = this.locationName,
     locationCurrency: String? = this.locationCurrency,
+    locationChoices: List<*> = this.locationChoices,
 ): CashShiftUiState = CashShiftUiState(
     loading, busy, snapshot, error, closeXReport, closeOffline, report, history, historyFilter, historyCashiers, locationId,
     locationName, locationCurrency, locationChoices, copyAtMillis, closeXProvisional, ops,

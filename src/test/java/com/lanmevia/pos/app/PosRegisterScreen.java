@@ -130,6 +130,29 @@ abstract class PosRegisterScreen extends ComposeScreenTest {
         click(payTag);
     }
 
+    /**
+     * The owner signs in at the station (after its sign-out) through the sign-in form, her profile in the storage naming
+     * loc-1 (Cafe One): the station loads her locations and works at that one, whose menu it shows.
+     */
+    void ownerSignsIn() throws Exception {
+        useStorage();
+        write("data.example/users/sub-ann/userprofile.json", "{\"locations\":{\"loc-1\":{}}}");
+        write("data.example/users/sub-ann/locations/loc-1/profile.location.json", "{\"id\":\"loc-1\",\"name\":\"Cafe One\"}");
+        server.addAccount(new standin.SignInServer.Account("ann@shop.example", "pw-1", "sub-ann", null));
+        click("pos-sign-out");
+        await(() -> tagged("sign-in-email") != null);
+        type("sign-in-email", "ann@shop.example");
+        type("sign-in-password", "pw-1");
+        click("sign-in-submit");
+        await(() -> tagged("pos-item-coffee") != null);
+    }
+
+    void write(String path, String text) throws Exception {
+        File file = new File(storageRoot, path);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+    }
+
     /** The register at loc-1 with its menu shown. */
     void registerHere() throws Exception {
         hub.getSessions().getLocation().setValue("loc-1");
