@@ -59,7 +59,7 @@ public class PosStationStartTest extends ComposeScreenTest {
         assertTrue(vm.checkoutController.uiState.getValue().lines.isEmpty());
         assertTrue(!vm.operatorLogin.refreshInFlight);
         idle();
-        for (String failure : logged) {
+        for (String failure : new java.util.ArrayList<>(logged)) {
             assertTrue(failure, !failure.contains("app.kiosk2.CollectJob") && !failure.contains("app.sync.CacheTask"));
         }
     }
