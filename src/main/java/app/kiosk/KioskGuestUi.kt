@@ -232,6 +232,14 @@ fun GuestHostUi(
 }
 
 /**
+ * The location as the kiosk's own jobs know it: its kiosk key (runDeviceSyncLoop hands it to DeviceListCoroutine as the
+ * location's id, runTerminalStatusPoller to loadDetails, which reads that location's profile) is its id, where the hub's
+ * location carries none.
+ */
+fun kioskLocation(location: app.orders.AuditSyncRequest?): app.orders.AuditSyncRequest? =
+    location?.let { if (it.deviceKey != null) it else it.copy(deviceKey = it.id) }
+
+/**
  * The hub works at the kiosk's location (the one its set-up keeps, LocationSelectHandler's location_id), as the cash-shift
  * screen's choice sets it for the POS (KioskViewModel.saveShiftLocation): its ticket, menu and orders are that location's.
  */

@@ -508,7 +508,7 @@ public final class KioskScreens {
             Status3 bridgeStatus = KioskDeviceEffectsKt.EmbeddedBridgeEffect(activity, embedded, o0.p_2.real(composer), 0);
             composer.sync();
             app.pos2.TakingUi taking = takingState != null ? (app.pos2.TakingUi) takingState.getValue() : null;
-            app.orders.AuditSyncRequest location = taking != null ? taking.location : null;
+            app.orders.AuditSyncRequest location = KioskGuestUiKt.kioskLocation(taking != null ? taking.location : null);
             app.orders.KioskSettings settings = (app.orders.KioskSettings) live.getValue();
             if (settings == null) {
                 settings = (app.orders.KioskSettings) fallback.getValue();
