@@ -11,8 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 public class KioskDeviceSyncTest extends KioskGuestScreen {
     @Test
     public void theKioskRegistersAtItsLocation_andReadsItsDevices() throws Exception {
-        await(() -> tagged("kiosk-service-close") != null);
-        click("kiosk-service-close");
+        toGuest();
         await(() -> server.kioskDevices("loc-1").containsKey(vm.getOrCreateDeviceId()));
         await(() -> server.received().stream().filter(r -> r.contains("/bridge/kiosk/devices")).count() >= 2);
         assertEquals(app.kiosk2.KioskViewModel.buildDeviceLabel(), server.kioskDevices("loc-1").get(vm.getOrCreateDeviceId()));

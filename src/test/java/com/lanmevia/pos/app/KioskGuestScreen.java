@@ -78,10 +78,15 @@ abstract class KioskGuestScreen extends ComposeScreenTest {
         return new String(Files.readAllBytes(new File(folder.getRoot(), "storage" + placed).toPath()), StandardCharsets.UTF_8);
     }
 
-    /** The service screen hands the kiosk to the guest, who starts a takeaway order: the menu shows. */
-    void toMenu() throws InterruptedException {
+    /** The service screen hands the kiosk to the guest. */
+    void toGuest() throws InterruptedException {
         await(() -> tagged("kiosk-service-close") != null);
         click("kiosk-service-close");
+    }
+
+    /** The service screen hands the kiosk to the guest, who starts a takeaway order: the menu shows. */
+    void toMenu() throws InterruptedException {
+        toGuest();
         await(() -> tagged("kiosk-start") != null);
         click("kiosk-start");
         await(() -> tagged("kiosk-order-type-takeaway") != null);

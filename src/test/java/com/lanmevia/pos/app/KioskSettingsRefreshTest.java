@@ -4,7 +4,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** G13: the guest's screen reads its location's kiosk settings again every 30 s: a pause set meanwhile shows. */
+/** G10/G13: the guest's screen reads its location's kiosk settings again every 30 s: a pause set meanwhile shows, instead of the welcome. */
 @RunWith(RobolectricTestRunner.class)
 public class KioskSettingsRefreshTest extends KioskGuestScreen {
     @Override
@@ -14,10 +14,12 @@ public class KioskSettingsRefreshTest extends KioskGuestScreen {
 
     @Test
     public void aPauseSetAfterTheStartShowsWithTheNextRefresh() throws Exception {
-        await(() -> tagged("kiosk-service-close") != null);
-        click("kiosk-service-close");
+        toGuest();
         await(() -> tagged("kiosk-start") != null);
         locationProfile("{\"pause\":{\"active\":true,\"message\":\"Closed for cleaning\"}}");
+        // The refresh comes 30 s of real time after the guest's screen started; await alone gives up after 60 s.
+        passReal(20);
         await(() -> texts().contains("Closed for cleaning"));
+        org.junit.Assert.assertNull(tagged("kiosk-start"));
     }
 }
