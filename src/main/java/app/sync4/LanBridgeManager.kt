@@ -8,7 +8,10 @@ import androidx.lifecycle.MutableLiveData
 import java.io.File
 import java.net.Inet4Address
 import java.net.ServerSocket
+import app.auth.token.PosSyncManager
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -68,17 +71,29 @@ class LanBridgeManager(
 
   /**
    * Starts this station's LAN sync session, once: its shared log (the replica in the app's files), the NSD transport
-   * behind a route store, announcing the port on which the session's listener takes the other stations' links, and
-   * the session's tasks as ScanJob launches them (no feed context: the feed starts only with one).
+   * behind a route store, announcing the port on which the session's listener takes the other stations' links (each
+   * handed to the session's handshake), the station's authentication, and the session's tasks as ScanJob launches them
+   * (no feed context: the feed starts only with one).
    */
   @Synchronized
-  fun start(locationId: String?): SyncSession {
+  fun start(locationId: String?, station: PosSyncManager?): SyncSession {
     bridgeStore?.let { return it }
     val listener = ServerSocket(0)
-    val session = SyncSession(stationId ?: "", LanReplica(File(appContext.filesDir, "lan/replica.db"), null))
-    val routes = ScopedRouteStore(KioskCurrencyOptions(appContext, listener.localPort), scope)
+    val session = SyncSession(stationId ?: "", LanReplica(File(appContext.filesDir, "lan/replica-$stationId.db"), null))
+    val transport = KioskCurrencyOptions(appContext, listener.localPort)
+    val routes = ScopedRouteStore(transport, scope)
     session.routes = routes
+    session.endpoints = transport::endpointOf
+    session.scope = scope
+    // The station's authentication, once it is provisioned (LanAuthProvider refuses a station without a location).
+    session.auth = station?.let { lazy { LanAuthProvider(it, it.keyStore) } }
     bridgeStore = session
+    scope.launch {
+      while (true) {
+        val socket = runInterruptible { listener.accept() }
+        launch { SyncSession.handleHandshake(session, SocketLink(socket)) }
+      }
+    }
     ScanJob(this, null, session, routes, Delegation(), locationId, null).invoke(scope, null)
     return session
   }

@@ -17,7 +17,7 @@ class MessageLink(
   private val encryptor: Encryptor,
   private val decryptor: Encryptor,
   private val version: Int = 1,
-  private val listener: PeerIdentity? = null,
+  val listener: PeerIdentity? = null,
 ) {
   private val json = Json { ignoreUnknownKeys = true }
   /**

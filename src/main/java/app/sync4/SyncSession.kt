@@ -1,10 +1,25 @@
 package app.sync4
 
+import app.util.MapFieldReaders
+import app.util.P2_2
+import java.net.Socket
+import java.security.SecureRandom
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 /**
  * One station's LAN sync session: the shared entry log in [store], each entry under a local
@@ -63,6 +78,21 @@ class SyncSession(
   /** Where this station's advert goes and the other stations' adverts come from; set when the session starts. */
   @JvmField @Volatile var routes: LanTransport? = null
 
+  /** The station's LAN authentication (LanAuthProvider), made when first needed: a station not provisioned has none. */
+  @JvmField @Volatile var auth: Lazy<ClockRing>? = null
+
+  /** Where a station that was found takes links. */
+  @JvmField @Volatile var endpoints: ((String) -> LanEndpoint?)? = null
+
+  /** The scope the session's links and their senders run in. */
+  @JvmField @Volatile var scope: CoroutineScope? = null
+
+  @JvmField val random = SecureRandom()
+
+  /** The linked stations' channels by node id, and the last version each was sent. */
+  private val channels = LinkedHashMap<String, NodeChannel>()
+  private val sent = HashMap<String, Long>()
+
   /** When this station's session began: its advert's start, which the leader's choice weighs. */
   private val startedAt = System.currentTimeMillis()
   @Volatile private var role = Role.STOPPED
@@ -85,7 +115,15 @@ class SyncSession(
   // SetDeadlineContinuation, StartSearchContinuation, StopContinuation, SyncSessionContinuation, TickContinuation,
   // SyncContinuation, IdentContinuation, ProbeSyncContinuation, KeyContinuation) with the shapes they call; those whose
   // bodies stand nowhere in the tree yet say so when run.
-  suspend fun attach(channel: NodeChannel?): Any? = lost("attach")
+  /** A linked station: kept (a link it had before closes), its sender started, then sent the log it lacks. */
+  suspend fun attach(channel: NodeChannel?): Any? {
+    mutex.withLock {
+      channels.put(channel!!.nodeId, channel)?.close()
+      sent[channel.nodeId] = 0L
+      channel.start(scope!!, timing.pingMs)
+    }
+    return execute()
+  }
 
   /** This station leads the group: the others sync through it. */
   suspend fun becomeLeader(): Any? = mutex.withLock {
@@ -94,7 +132,20 @@ class SyncSession(
     publishStatus()
   }
 
-  suspend fun execute(): Any? = lost("execute")
+  /** Sends each linked station the entries of the log it has not been sent yet, a batch at a time. */
+  @Suppress("UNCHECKED_CAST")
+  suspend fun execute(): Any? = mutex.withLock {
+    for ((id, channel) in channels) {
+      if (channel.closed) continue
+      val page = store.listEventsAfter(sent[id] ?: 0L, timing.batch, Long.MAX_VALUE) as List<CashShiftState>
+      if (page.isEmpty()) continue
+      channel.deliver(buildJsonObject {
+        put("t", "entries")
+        put("entries", JsonArray(page.map { it.entry.toFrame() }))
+      })
+      sent[id] = page.last().version
+    }
+  }
 
   /** The adverts the route store holds now become the stations this one sees. */
   suspend fun routeList(routes: Collection<*>?): Any? = mutex.withLock {
@@ -135,7 +186,19 @@ class SyncSession(
     publishStatus()
   }
 
-  suspend fun syncSession(peer: LanAdvert?, exclusive: Boolean): Any? = lost("syncSession")
+  /**
+   * Links to [peer]: a socket to where it takes links, the client side of the handshake, then the link serves
+   * (handleRequest) until it closes. A station that cannot be reached or refuses the handshake is tried again later.
+   */
+  suspend fun syncSession(peer: LanAdvert?, exclusive: Boolean): Any? {
+    val endpoint = endpoints?.invoke(peer!!.nodeId) ?: return Unit
+    val ring = auth!!.value
+    val link = withContext(Dispatchers.IO) { SocketLink(Socket(endpoint.host, endpoint.port)) }
+    val outcome = ring.issueCert(link, random)
+    if (outcome !is HandshakeOutcome.Accepted) return Unit
+    outcome.link.send(identFrame())
+    return handleRequest(this, outcome.link to ring)
+  }
 
   /**
    * One pass of the election: of this station and the stations it sees, the one whose advert ranks highest leads
@@ -146,19 +209,93 @@ class SyncSession(
     if (role == Role.STOPPED) return Unit
     val leader = (peers + advert()).maxBy { SurfaceUtil.toSortKey(it) }
     if (leader.nodeId == nodeId) return becomeLeader()
-    return mutex.withLock {
+    mutex.withLock {
       role = Role.FOLLOWER
       leaderId = leader.nodeId
       publishStatus()
+      // A follower links to its leader, one link at a time (SessionCloser clears active when it ends).
+      if (channels[leader.nodeId]?.closed != false && !active && runCatching { auth?.value }.getOrNull() != null) {
+        active = true
+        scope!!.launch { SessionCloser(this@SyncSession, leader, Ref.BooleanRef()).run() }
+      }
     }
+    return execute()
+  }
+
+  /** What this station tells a station it links with: its id, surface, tier, start and whether it leads. */
+  private fun identFrame() = buildJsonObject {
+    put("t", "ident")
+    put("nodeId", nodeId)
+    put("surface", "pos")
+    put("tier", advert().tier)
+    put("sinceMs", startedAt)
+    put("leader", role == Role.LEADER)
   }
 
   suspend fun updateSubscriptions(entries: Any?): Any? = lost("updateSubscriptions")
 
   companion object {
-    @JvmStatic suspend fun handleRequest(session: SyncSession, request: Any?): Any? = session.lost("handleRequest")
-    @JvmStatic suspend fun processFrame(session: SyncSession, frame: Any?): Any? = session.lost("processFrame")
-    @JvmStatic suspend fun handleHandshake(session: SyncSession, channel: ByteLink?): Any? = session.lost("handleHandshake")
+    /**
+     * A link that passed the handshake (the link and the station's authentication): the other station's ident, its
+     * first message, makes the channel, which the policy gives its level and the session attaches; then each message
+     * is processed until the link closes, and the channel goes.
+     */
+    @JvmStatic suspend fun handleRequest(session: SyncSession, request: Any?): Any? {
+      val (link, ring) = request as Pair<*, *>
+      link as MessageLink
+      ring as ClockRing
+      val hello = link.receive()
+      if (hello == null || MapFieldReaders.getString(hello, "t") != "ident") {
+        link.close()
+        return Unit
+      }
+      val ident = LanIdent(MapFieldReaders.getString(hello, "nodeId") ?: "", MapFieldReaders.getString(hello, "surface") ?: "",
+        MapFieldReaders.getInt(hello, "tier") ?: 0, MapFieldReaders.getLong(hello, "sinceMs") ?: 0L,
+        MapFieldReaders.getBoolean(hello, "leader") == true, null, null, null, link.listener, emptyList<String>(), false)
+      val channel = NodeChannel(ident.nodeId, link, ring, ident, ring.policy.handle(ident))
+      session.attach(channel)
+      try {
+        while (true) {
+          val message = link.receive() ?: break
+          processFrame(session, channel to message)
+        }
+      } finally {
+        channel.close()
+        session.mutex.withLock { if (session.channels[channel.nodeId] === channel) session.channels.remove(channel.nodeId) }
+      }
+      return Unit
+    }
+
+    /** One message of a linked station (the channel and the message): entries go into the log; a ping keeps the link. */
+    @JvmStatic suspend fun processFrame(session: SyncSession, frame: Any?): Any? {
+      val message = (frame as Pair<*, *>).second as JsonObject
+      if (MapFieldReaders.getString(message, "t") == "entries") {
+        val entries = (message["entries"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonObject)?.let(P2_2::a) }
+        if (entries.isNotEmpty()) session.upsert(entries)
+      }
+      return Unit
+    }
+
+    /**
+     * A link another station opened: its hello, the server side of the handshake (which hands KeyContinuation, this
+     * member's frame, its outcome: the frame re-enters here without a link, and its completion takes the outcome), then
+     * the link serves as the linking side's does, after this station's ident.
+     */
+    @JvmStatic suspend fun handleHandshake(session: SyncSession, channel: ByteLink?): Any? {
+      val link = channel ?: return Unit
+      val hello = Handshake.readHello(link) ?: return Unit
+      val ring = session.auth?.let { runCatching { it.value }.getOrNull() } ?: return Unit.also { link.close() }
+      val outcome = suspendCoroutineUninterceptedOrReturn<Any?> { completion ->
+        lateinit var frame: KeyContinuation
+        frame = KeyContinuation(session, Continuation<Any?>(completion.context) { completion.resumeWith(Result.success(frame.result)) })
+        frame.`L$0` = session
+        frame.`L$1` = link
+        ring.issueCertWithKey(link, hello, session.random, frame)
+      }
+      if (outcome !is HandshakeOutcome.Accepted) return Unit
+      outcome.link.send(session.identFrame())
+      return handleRequest(session, outcome.link to ring)
+    }
   }
 
   private fun lost(member: String): Nothing =

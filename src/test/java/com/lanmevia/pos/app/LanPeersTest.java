@@ -39,18 +39,8 @@ public class LanPeersTest extends ComposeScreenTest {
         await(() -> vm.lanBridgeManager.bridgeStore != null);
         SyncSession a = vm.lanBridgeManager.bridgeStore;
         String idA = vm.getOrCreateDeviceId();
-        SyncSession b = new LanBridgeManager(RuntimeEnvironment.getApplication(), "station-b").start(null);
-
-        ShadowNsdManager nsd = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(NsdManager.class));
-        await(() -> registered(nsd, idA) != null && registered(nsd, "station-b") != null);
-        for (NsdServiceInfo info : List.of(registered(nsd, idA), registered(nsd, "station-b"))) {
-            for (NsdManager.DiscoveryListener listener : nsd.getDiscoveryListeners(KioskCurrencyOptions.SERVICE_TYPE)) {
-                listener.onServiceFound(info);
-            }
-            await(() -> nsd.getResolveListeners(info) != null && nsd.getResolveListeners(info).size() == 1);
-            info.setHost(InetAddress.getLoopbackAddress());
-            nsd.getResolveListeners(info).get(0).onServiceResolved(info);
-        }
+        SyncSession b = new LanBridgeManager(RuntimeEnvironment.getApplication(), "station-b").start(null, null);
+        handOver(idA, "station-b");
 
         await(() -> a.getStatus().getValue().peers.equals(List.of("station-b")) && b.getStatus().getValue().peers.equals(List.of(idA)));
         await(() -> a.getStatus().getValue().role == Role.LEADER && idA.equals(b.getStatus().getValue().leaderId));
@@ -59,6 +49,21 @@ public class LanPeersTest extends ComposeScreenTest {
         assertEquals(idA, a.getStatus().getValue().leaderId);
         // The view model's bridge publishes its session's status.
         await(() -> vm.lanBridgeManager.getSortedList().getValue() != null && vm.lanBridgeManager.getSortedList().getValue().role == Role.LEADER);
+    }
+
+    /** The network: each station's registration reaches the other stations' discovery and resolves at 127.0.0.1. */
+    static void handOver(String... stations) throws InterruptedException {
+        ShadowNsdManager nsd = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(NsdManager.class));
+        for (String name : stations) {
+            await(() -> registered(nsd, name) != null);
+            NsdServiceInfo info = registered(nsd, name);
+            for (NsdManager.DiscoveryListener listener : nsd.getDiscoveryListeners(KioskCurrencyOptions.SERVICE_TYPE)) {
+                listener.onServiceFound(info);
+            }
+            await(() -> nsd.getResolveListeners(info) != null && nsd.getResolveListeners(info).size() == stations.length - 1);
+            info.setHost(InetAddress.getLoopbackAddress());
+            for (NsdManager.ResolveListener listener : nsd.getResolveListeners(info)) listener.onServiceResolved(info);
+        }
     }
 
     private static NsdServiceInfo registered(ShadowNsdManager nsd, String name) {
