@@ -13,7 +13,7 @@ public class KioskCardDeclineTest extends KioskCardScreen {
     @Test
     public void aDeclinedCardIsSentAgain_andTheApprovalEndsOnTheDoneScreen() throws Exception {
         bridge.setTerminal(BridgeServer.Terminal.DECLINE);
-        payByCard();
+        payByCard(0);
         await(() -> tagged("kiosk-pay-declined") != null);
         bridge.setTerminal(BridgeServer.Terminal.APPROVE);
         click("kiosk-pay-retry");

@@ -8,15 +8,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.BridgeServer;
 
-/** G2/G4: the guest pays the order by card on the paired bridge's terminal and sees the done screen. */
+/** G2/G4: the guest pays the order with a tip by card on the paired bridge's terminal and sees the done screen. */
 @RunWith(RobolectricTestRunner.class)
 public class KioskCardPayTest extends KioskCardScreen {
     @Test
-    public void theGuestPaysByCardOnTheTerminal_andSeesTheDoneScreen() throws Exception {
-        payByCard();
+    public void theGuestPaysByCardWithATipOnTheTerminal_andSeesTheDoneScreen() throws Exception {
+        payByCard(10);
         await(() -> tagged("kiosk-done-number") != null);
         BridgeServer.Charge charge = bridge.charges().iterator().next();
-        assertEquals("750", charge.request.get("amountMinor").toString());
+        assertEquals("825", charge.request.get("amountMinor").toString());
         assertEquals("approved", charge.outcome);
         assertTrue(vm.checkoutController.uiState.getValue().lines.isEmpty());
     }

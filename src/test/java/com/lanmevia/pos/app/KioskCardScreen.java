@@ -25,7 +25,7 @@ abstract class KioskCardScreen extends KioskGuestScreen {
                 .POST(HttpRequest.BodyPublishers.ofString("{\"action\":\"open\",\"locationId\":\"loc-1\",\"openingFloat\":100}")).build(),
                 HttpResponse.BodyHandlers.ofString());
         assertEquals(200, opened.statusCode());
-        locationProfile("{\"terminalPayment\":true}");
+        locationProfile("{\"terminalPayment\":true,\"tipPrompt\":true}");
         bridge = PairedBridge.pair(app);
     }
 
@@ -34,10 +34,12 @@ abstract class KioskCardScreen extends KioskGuestScreen {
         bridge.close();
     }
 
-    /** The guest picks two items and pays by card on the terminal. */
-    void payByCard() throws InterruptedException {
+    /** The guest picks two items, a tip of so many percent (0: none) and pays by card on the terminal. */
+    void payByCard(int tipPercent) throws InterruptedException {
         toCheckout();
         await(() -> tagged("kiosk-pay-card") != null);
+        click("kiosk-tip-" + tipPercent);
+        idle();
         click("kiosk-pay-card");
     }
 }
