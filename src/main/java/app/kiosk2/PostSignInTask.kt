@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.first
 fun PostSignInTask(owner: KioskViewModel): suspend CoroutineScope.() -> Unit = {
     owner.checkoutFlow.filterNotNull().first()
     owner.completeSignIn()
+    // The round's reset drops the staff permissions: a session's are read again.
+    if (owner.mediaLoader.hasSession()) owner.activeOrder = app.pos2.loadStaffPermissions(app.orders.LocationRepository(owner.dataCache))
 }
 
 /** The sign-in state under the name completeSignIn uses. */

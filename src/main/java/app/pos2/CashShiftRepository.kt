@@ -2983,13 +2983,14 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
             AppGraph.State(listOfNotNull(choice ?: id?.let { Location(it, owner.mediaLoader.brand().domain, locationId = it, label = it) }), id)
         }.stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, AppGraph.State(emptyList(), null))))
         // Each sign-in with a session loads the user's locations, which the cash-shift screen (and the kiosk's service
-        // screen) offers; a POS station that works at none yet takes the first (guess: the tree keeps no station's location
+        // screen) offers, and the staff permissions; a POS station that works at none yet takes the first (guess: the tree keeps no station's location
         // of its own; the kiosk's set-up picks its own).
         scope.launch {
             owner.primaryState.collect {
                 if (it != app.kiosk2.AuthState.SignedIn || !owner.mediaLoader.hasSession()) return@collect
                 val choices = loadUserLocations(app.orders.LocationRepository(owner.dataCache), owner.mediaLoader.brand().domain)
                 owner.cashDrawerState.value = owner.cashDrawerState.value.copy(locationChoices = choices)
+                owner.activeOrder = loadStaffPermissions(app.orders.LocationRepository(owner.dataCache))
                 if (sessions.location.value == null && owner.machine.value != app.station.MachineChoice.KIOSK) {
                     choices.firstOrNull()?.let { owner.saveShiftLocation(it.id) }
                 }

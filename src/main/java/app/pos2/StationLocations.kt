@@ -4,6 +4,7 @@ import app.orders.KioskSettingsParser
 import app.orders.Location
 import app.orders.LocationProfile
 import app.orders.LocationRepository
+import app.orders.PosPermissionsConfig
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
@@ -31,3 +32,13 @@ internal suspend fun loadUserLocations(repo: LocationRepository, domain: String)
             settings = profile?.settings?.kiosk?.let { KioskSettingsParser.parse(it) })
     }
 }
+
+/**
+ * The staff permissions of the signed-in user's staff (the view model's activeOrder, which OrderSubmitter's approval check
+ * reads a role's from): users/ID/staff/pos-permissions.json on data.example, where RemoteService.hasManagerPermission
+ * reads them; null when none can be read.
+ */
+suspend fun loadStaffPermissions(repo: LocationRepository): PosPermissionsConfig? = runCatching {
+    val text = repo.s3.fetchInBackground("data.example", "users/${repo.s3.sessions.ownerId()}/staff/pos-permissions.json")
+    repo.json.decodeFromString(PosPermissionsConfig.Companion.serializer() as KSerializer<PosPermissionsConfig>, text)
+}.getOrNull()

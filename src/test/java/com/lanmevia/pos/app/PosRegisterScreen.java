@@ -132,12 +132,15 @@ abstract class PosRegisterScreen extends ComposeScreenTest {
 
     /**
      * The owner signs in at the station (after its sign-out) through the sign-in form, her profile in the storage naming
-     * loc-1 (Cafe One): the station loads her locations and works at that one, whose menu it shows.
+     * loc-1 (Cafe One) and her staff's permissions beside it: the station loads her locations and works at that one,
+     * whose menu it shows.
      */
     void ownerSignsIn() throws Exception {
         useStorage();
         write("data.example/users/sub-ann/userprofile.json", "{\"locations\":{\"loc-1\":{}}}");
         write("data.example/users/sub-ann/locations/loc-1/profile.location.json", "{\"id\":\"loc-1\",\"name\":\"Cafe One\"}");
+        write("data.example/users/sub-ann/staff/pos-permissions.json",
+                "{\"roles\":{\"manager\":{\"canApprove\":true,\"canVoid\":true},\"waiter\":{\"canVoid\":false}}}");
         server.addAccount(new standin.SignInServer.Account("ann@shop.example", "pw-1", "sub-ann", null));
         click("pos-sign-out");
         await(() -> tagged("sign-in-email") != null);
