@@ -8,14 +8,22 @@ import kotlinx.coroutines.delay
  * The ten tasks ScanJob launches, with the constructors it calls. Where the session's own members show a task's work
  * (a guess: only ScanJob's names and captures tell the tasks apart), it runs them: the search announces the station,
  * the routes follow the route store's adverts, the report hands each status to the bridge, the timeout runs the
- * election's passes. The others' bodies stand nowhere in the tree, so each says so when run.
+ * election's passes, the cache sync sends the linked stations what the log gained (execute, whose frame is
+ * CacheContinuation). The others' bodies stand nowhere in the tree, so each says so when run.
  */
 abstract class ScanTask(private val name: String) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? =
         throw IllegalStateException("$name: its body stands nowhere in the tree")
 }
 
-class CacheSyncContinuation(val session: SyncSession, val bridgeManager: LanBridgeManager, completion: Continuation<*>?) : ScanTask("CacheSyncContinuation")
+class CacheSyncContinuation(val session: SyncSession, val bridgeManager: LanBridgeManager, completion: Continuation<*>?) : ScanTask("CacheSyncContinuation") {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        while (true) {
+            session.execute()
+            delay(session.timing.tickMs)
+        }
+    }
+}
 
 class PeerSyncContinuation(val session: SyncSession, val bridgeManager: LanBridgeManager, completion: Continuation<*>?) : ScanTask("PeerSyncContinuation") {
     override suspend fun invoke(scope: CoroutineScope): Any? = session.startSearch()

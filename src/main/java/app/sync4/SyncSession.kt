@@ -219,7 +219,7 @@ class SyncSession(
         scope!!.launch { SessionCloser(this@SyncSession, leader, Ref.BooleanRef()).run() }
       }
     }
-    return execute()
+    return Unit
   }
 
   /** What this station tells a station it links with: its id, surface, tier, start and whether it leads. */
