@@ -25,14 +25,16 @@ class ClockRefVerifier(private val provider: ClockRing) {
     val config: Config get() = Config(auth.scopeDigest, Owner(Credential(auth.station.state.certificate)))
 
     /**
-     * A peer's device certificate: it must verify against the station's trusted keys and name this station's brand,
-     * owner and location (as BridgeState binds a station); the peer is its installation, its key and thumbprint and
+     * A peer's device certificate: it must verify against the station's trusted keys, be valid now and name this
+     * station's brand, owner and location (as BridgeState binds a station); the peer is its installation, its key and thumbprint and
      * its kind (pos, kds or bridge), the code it is refused with otherwise.
      */
     fun resolvePeer(cert: String): PeerLookup {
         val state = auth.station.state
         val context = DocContext(state.iss, state.brand, state.ownerId, state.locationId, System.currentTimeMillis() / 1000, 0L, "")
         val token = try {
+            // verifyByType also holds the certificate to its validity now, which verifyDeviceToken leaves to its callers.
+            TokenVerifier.verifyByType("device", cert, auth.station.loadKeys(), context)
             TokenVerifier.verifyDeviceToken(cert, auth.station.loadKeys(), context)
         } catch (e: AutonomyV2Exception) {
             return PeerRejected(e.reason)

@@ -19,12 +19,17 @@ public final class LanStations {
     }
 
     public static void provision(PosSyncManager station, String installationId) throws Exception {
+        provision(station, installationId, 86400);
+    }
+
+    /** The same with a certificate that expires [validSeconds] from now (expired when negative). */
+    public static void provision(PosSyncManager station, String installationId, long validSeconds) throws Exception {
         KeyPair device = gen("EC", "secp256r1");
         Map<String, Object> jwk = jwk(device);
         long now = System.currentTimeMillis() / 1000;
         String cert = cloudToken("acme-pos-device-v2+jwt", map("v", 2L, "iss", "acme:cloud", "aud", "pos-autonomy-v2",
                 "brand", "b1", "ownerId", "o1", "locationId", "l1", "installationId", installationId, "deviceEpoch", 1L,
-                "jwk", jwk, "jkt", thumbprint(jwk), "role", "pos", "iat", now - 100, "nbf", now - 100, "exp", now + 86400,
+                "jwk", jwk, "jkt", thumbprint(jwk), "role", "pos", "iat", now - 1000, "nbf", now - 1000, "exp", now + validSeconds,
                 "jti", installationId));
         StationState s = StationRosters.provisioned(station.state, List.of());
         station.save(new StationState(s.version, s.iss, s.brand, s.ownerId, s.locationId, installationId, thumbprint(jwk),
