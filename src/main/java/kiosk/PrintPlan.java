@@ -17,7 +17,7 @@ public final class PrintPlan {
     public final String orderId;
     public final EntryValue label;
     public final List jobs;
-    public final List results;
+    public final List<KioskPrintResult> results;
     public final Set required;
 
     /**

@@ -185,7 +185,8 @@ fun GuestHostUi(
     flag: androidx.compose.runtime.MutableState<Any?>, prompt: androidx.compose.runtime.MutableState<Any?>,
     tip: androidx.compose.runtime.MutableIntState, live: androidx.compose.runtime.MutableState<Any?>,
     fallback: androidx.compose.runtime.MutableState<Any?>, syncStatus: androidx.compose.runtime.MutableState<Any?>,
-    desired: androidx.compose.runtime.MutableState<Any?>, content: @Composable () -> Unit,
+    desired: androidx.compose.runtime.MutableState<Any?>, navigator: KioskNavigator, receipt: androidx.compose.runtime.MutableState<Any?>,
+    lastPrint: androidx.compose.runtime.MutableState<Any?>, printScope: kotlinx.coroutines.CoroutineScope, content: @Composable () -> Unit,
 ) {
     val clock = androidx.compose.runtime.remember { androidx.compose.runtime.mutableLongStateOf(System.currentTimeMillis()) }
     val stepNow = step.value
@@ -216,6 +217,15 @@ fun GuestHostUi(
     val paid = vm.paidOrder.collectAsState()
     androidx.compose.runtime.LaunchedEffect(payment.value, paid.value) {
         (SettleOrderCoroutine(o0.T_2.of(payment), o0.T_2.of(paid), o0.T_2.of(order), o0.T_2.of(step), null)
+            as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
+    }
+    // Once the order's result is known, its status is reported (while the reporting flag is on) and the ticket held at
+    // checkout is printed with it, in the guest screen's scope so that a reset doesn't cut the print short (PaymentCoroutine).
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val printing = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+    androidx.compose.runtime.LaunchedEffect(order.value) {
+        (PaymentCoroutine(navigator, location, settings, printScope, o0.T_2.of(order), o0.T_2.of(flag), o0.T_2.of(receipt),
+            desired.value as KioskDesired?, vm, o0.T_2.of(printing), context, o0.T_2.of(lastPrint), null)
             as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
     }
     androidx.compose.runtime.LaunchedEffect(location) {

@@ -189,6 +189,27 @@ public final class KioskScreens {
     }
 
     /**
+     * The printers the desired kiosk config binds to the kiosk's paper (PaymentCoroutine hands them to the print plan): its
+     * order-number and guest-receipt printers; none bound without a desired config. Written from its caller and
+     * KioskDesiredBindings.
+     */
+    public static final kiosk.KioskPrintBindings toPrintBindings(KioskDesired desired) {
+        KioskDesiredBindings bindings = desired != null ? desired.bindings : null;
+        return bindings == null ? new kiosk.KioskPrintBindings(null, null)
+                : new kiosk.KioskPrintBindings(bindings.orderNumberPrinterId, bindings.guestReceiptPrinterId);
+    }
+
+    /** Sets the print's busy flag (PrintJobRunner: on while its copies run). */
+    public static final void setExpanded(androidx.compose.runtime.MutableState busy, boolean value) {
+        busy.setValue(Boolean.valueOf(value));
+    }
+
+    /** The time a print is stamped with (PrintJobRunner's plan): an ISO-8601 instant, as currentTimestamp gives. */
+    public static final String currentPrintTime() {
+        return currentTimestamp();
+    }
+
+    /**
      * The order's ticket as it is printed once the order is placed (CheckoutHandler keeps it in the screen's receipt state;
      * PrintJobRunner prints it with the order's id and number): the location's name, the cart's lines, the tip, the total
      * that CheckoutHandler charges (the lines and the tip: no fee or packaging is charged), the currency and the language.
@@ -581,8 +602,8 @@ public final class KioskScreens {
                     return kotlin.Unit.INSTANCE;
                 });
                 KioskGuestUiKt.GuestHostUi(here, viewModel, kioskSettings, deviceId, pause.active, step, payment, order, name, error, time, reporting,
-                        prompt, tip, live, fallback, syncStatus, desired, (kotlin.jvm.functions.Function2) w0.a_2.real(guest),
-                        o0.p_2.real(composer), 0, 0);
+                        prompt, tip, live, fallback, syncStatus, desired, navigator, receipt, lastPrint, scope,
+                        (kotlin.jvm.functions.Function2) w0.a_2.real(guest), o0.p_2.real(composer), 0, 0, 0);
                 composer.sync();
             }
             composer.t(false);

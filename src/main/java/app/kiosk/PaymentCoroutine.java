@@ -5,7 +5,7 @@ import android.content.Context;
 import app.kiosk2.KioskViewModel;
 import app.orders.AuditSyncRequest;
 import app.orders.KioskSettings;
-import app.orders.PrintSettings;
+import app.orders.OutputSettings;
 import e5.k6_2;
 import kiosk.KioskPrintBindings;
 import kiosk.PrintOrder;
@@ -17,7 +17,7 @@ import kiosk.PrintOrder;
 public final class PaymentCoroutine extends W5.i_2 implements d6.e_2 {
    public final o0.T_2 $cache;
    public final Context $context$delegate;
-   public final OrderFlowController $display;
+   public final KioskNavigator $display;
    public final o0.T_2 $dueMsec$delegate;
    public final KioskDesired $inputGuard$delegate;
    public final KioskSettings $inputMode;
@@ -28,7 +28,7 @@ public final class PaymentCoroutine extends W5.i_2 implements d6.e_2 {
    public final o0.T_2 $selectedRowSelected$delegate;
    public final KioskViewModel $time$delegate;
 
-   public PaymentCoroutine(OrderFlowController $display, AuditSyncRequest $now, KioskSettings $inputMode, kotlinx.coroutines.CoroutineScope $msec, o0.T_2 $dueMsec$delegate, o0.T_2 $selectedId$delegate, o0.T_2 $selectedRow$delegate, KioskDesired $inputGuard$delegate, KioskViewModel $time$delegate, o0.T_2 $cache, Context $context$delegate, o0.T_2 $selectedRowSelected$delegate, kotlin.coroutines.Continuation $completion) {
+   public PaymentCoroutine(KioskNavigator $display, AuditSyncRequest $now, KioskSettings $inputMode, kotlinx.coroutines.CoroutineScope $msec, o0.T_2 $dueMsec$delegate, o0.T_2 $selectedId$delegate, o0.T_2 $selectedRow$delegate, KioskDesired $inputGuard$delegate, KioskViewModel $time$delegate, o0.T_2 $cache, Context $context$delegate, o0.T_2 $selectedRowSelected$delegate, kotlin.coroutines.Continuation $completion) {
       super(2, $completion);
       this.$display = $display;
       this.$now = $now;
@@ -85,7 +85,7 @@ public final class PaymentCoroutine extends W5.i_2 implements d6.e_2 {
          // A paid order gives "paid". An unpaid order that needs staff gives null. Any other
          // unpaid order gives "counter".
          String paymentStatus = it.paid ? "paid" : (it.needsStaff ? null : "counter");
-         this.$display.updatePaymentStatus(it.orderId, paymentStatus);
+         this.$display.reportStatus(it.orderId, paymentStatus);
       }
       o0.T_2 selectedRow = this.$selectedRow$delegate;
       PrintOrder order = (PrintOrder) selectedRow.getValue();
@@ -100,10 +100,10 @@ public final class PaymentCoroutine extends W5.i_2 implements d6.e_2 {
       if (request != null) {
          String id = request.id;
          if (id != null) {
-            PrintSettings printSettings = this.$inputMode.printSettings;
+            OutputSettings printSettings = this.$inputMode.outputs;
             KioskPrintBindings bindings = KioskScreens.toPrintBindings(this.$inputGuard$delegate);
             // Print the order that was waiting for the payment result.
-            PostPaymentPrintCoroutine printJob = new PostPaymentPrintCoroutine(order, it, this.$time$delegate, printSettings, bindings, this.$cache, this.$context$delegate, this.$selectedRowSelected$delegate, id, null);
+            PrintJobRunner printJob = new PrintJobRunner(order, it, this.$time$delegate, printSettings, bindings, this.$cache, this.$context$delegate, this.$selectedRowSelected$delegate, id, null);
             // The job is handed over with the $msec scope, and t returns unit straight after
             // without waiting for it.
             o6.B_2.v(this.$msec, null, null, printJob, 3);

@@ -4,7 +4,8 @@ import R5.m_2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.kiosk2.KioskViewModel
-import app.orders.CopyLayout
+import app.orders.OutputSettings as CopyLayout
+import app.kiosk.KioskScreens as BridgeOps
 import kiosk.KioskPrintBindings
 import kiosk.PrintJob
 import kiosk.PrintOrder
@@ -18,9 +19,17 @@ class PrintJobRunner(
     private val printerSettings: KioskPrintBindings,
     private val busyFlow: MutableState<Boolean?>,
     private val context: Context,
-    private val statusFlow: MutableState<KioskReadiness?>,
+    private val statusFlow: MutableState<KioskLastPrint?>,
     private val orderId: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // PaymentCoroutine launches it as PrintJobRunner(order, result, view model, outputs, bindings, busy flag, context,
+    // last-print state, location id, null).
+    constructor(orderHeader: PrintOrder, request: DoneInfo, repository: KioskViewModel, layoutConfig: CopyLayout,
+        printerSettings: KioskPrintBindings, busyFlow: MutableState<Boolean?>, context: Context, statusFlow: MutableState<KioskLastPrint?>,
+        orderId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(orderHeader, request, repository, layoutConfig, printerSettings, busyFlow, context, statusFlow, orderId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         // The busy flag is cleared in finally, so it resets on failure or cancellation too.
@@ -29,11 +38,7 @@ class PrintJobRunner(
             // Waits at most 6 s. On timeout, counted is null and the order number stays null.
             val counted = withTimeoutOrNull(6000) { CopyCountPoller(repository, request).run() }
 
-            val order = orderHeader.withOrderId(
-                id = request.orderId,
-                number = counted?.toString(),
-                paid = request.paid
-            )
+            val order = PrintOrder.withOrderId(orderHeader, request.orderId, counted?.toString(), request.paid)
 
             // A fiscal error is used only when it belongs to this order id.
             val fiscalError = repository.approvalFlow.value
@@ -52,7 +57,7 @@ class PrintJobRunner(
             )
             // The planned results are saved before any copy runs, so an interrupted run still
             // leaves a slot for this order.
-            BridgeOps.saveLastResult(context, statusFlow, KioskLastPrint(order, results = plan.results))
+            BridgeOps.saveLastResult(context, statusFlow, KioskLastPrint(order, plan.results, null, 0x10))
 
             val performed = PrintJob.runCopies(
                 jobs = plan.jobs,
@@ -68,7 +73,7 @@ class PrintJobRunner(
 
             BridgeOps.saveLastResult(
                 context, statusFlow,
-                KioskLastPrint(order, finalResults, requiredUnmet = requiredUnmet.map { it.code })
+                KioskLastPrint(order, finalResults, ArrayList(requiredUnmet.map { it.code }), 0)
             )
         } finally {
             BridgeOps.setExpanded(busyFlow, false)

@@ -535,14 +535,18 @@ public class KioskViewModel extends AndroidViewModel {
     /**
      * The receipt configs a print plan is built with, and the submit of one print job for a location key (WidgetRefresher's
      * print copy; PrintJobRunner and ItemUpdater call the same two; suspend, as their frames RefreshContinuation and
-     * ScheduleContinuation show). Written from their callers: their bodies stand nowhere in the tree, so they say so when run.
+     * ScheduleContinuation show). Written from their callers: the configs are the paired bridge's devices (KioskPrints.kt),
+     * and a job goes to the kiosk's print service, stamped now (kiosk/PrintJobService.submitPrintJob, its shape).
      */
     public final Object fetchReceiptConfig(Continuation<? super java.util.List<Object>> completion) {
-        throw new IllegalStateException("KioskViewModel.fetchReceiptConfig: its body stands nowhere in the tree");
+        return KioskPrintsKt.receiptConfigs(this, (Continuation) completion);
     }
 
+    /** The kiosk's print service, made on first use. */
+    public final kotlin.Lazy<kiosk.PrintJobService> printJobs = kotlin.LazyKt.lazy(() -> KioskPrintsKt.kioskPrintService(this));
+
     public final Object submitRequest(String locationKey, kiosk.KioskPrintJob job, Continuation<? super app.orders.KioskPrintResult> completion) {
-        throw new IllegalStateException("KioskViewModel.submitRequest: its body stands nowhere in the tree");
+        return printJobs.getValue().submitPrintJob(locationKey, job, app.kiosk.KioskScreens.currentTimestamp(), completion);
     }
 
     /**

@@ -1,0 +1,45 @@
+package com.lanmevia.pos.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import app.kiosk.KioskLastPrint;
+import app.kiosk.KioskWindow;
+import java.util.Map;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** G7: once the guest's card payment is approved, the order's ticket and receipt reach the bridge's printer and the kiosk keeps the paid print. */
+@RunWith(RobolectricTestRunner.class)
+public class KioskCardTicketTest extends KioskCardScreen {
+    @Override
+    void beforeSignIn(Application app) throws Exception {
+        super.beforeSignIn(app);
+        locationProfile("{\"terminalPayment\":true,\"tipPrompt\":true,\"outputs\":{\"orderNumber\":{\"paper\":true,\"required\":true},\"guestReceipt\":{\"enabled\":true}}}");
+        bridge.addDevice(new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive("prn-1"), "kind", JsonElementKt.JsonPrimitive("printer"),
+                "role", JsonElementKt.JsonPrimitive("receipt_printer"))));
+    }
+
+    @Test
+    public void anApprovedCardPayment_printsTheTicketAndReceiptAtTheBridge() throws Exception {
+        payByCard(0);
+        await(() -> tagged("kiosk-done-number") != null);
+        await(() -> bridge.printed.size() == 2);
+        String ticket = bridge.printed.get(0).toString();
+        assertTrue(ticket, ticket.contains("ORDER NUMBER"));
+        String receipt = bridge.printed.get(1).toString();
+        assertTrue(receipt, receipt.contains("Lemonade") && receipt.contains("Paid by card"));
+        await(() -> {
+            KioskLastPrint last = KioskWindow.INSTANCE.load(RuntimeEnvironment.getApplication());
+            return last != null && last.requiredUnmet.isEmpty() && "done".equals(last.results.get(0).outcome.code);
+        });
+        KioskLastPrint last = KioskWindow.INSTANCE.load(RuntimeEnvironment.getApplication());
+        assertTrue(last.order.paidAtKiosk);
+        assertEquals(vm.paidOrder.getValue(), last.order.orderId);
+    }
+}
