@@ -107,6 +107,13 @@ public final class SignInServer implements server.StandIn {
         return requests;
     }
 
+    /** A `device signin token-life SECONDS` step: how long the tokens issued from now on last (negative: past their life at once). */
+    @Override
+    public void behave(java.util.List<String> words) {
+        if (!words.get(0).equals("token-life")) throw new IllegalArgumentException("SignInServer takes token-life SECONDS: " + words);
+        tokenLifetimeSeconds = Long.parseLong(words.get(1));
+    }
+
     @Override
     public void close() {
         stop();
@@ -385,6 +392,7 @@ public final class SignInServer implements server.StandIn {
                         error(ex, "NotAuthorizedException", "Invalid Refresh Token");
                     } else {
                         refreshes.incrementAndGet();
+                        requests.add("  REFRESH_TOKEN_AUTH: new tokens for " + account.email);
                         reply(ex, 200, tokens(account, text(body.get("ClientId")), null));
                     }
                     return;
