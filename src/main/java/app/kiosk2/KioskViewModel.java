@@ -108,14 +108,16 @@ public class KioskViewModel extends AndroidViewModel {
 
     /** The lines ConnectionStarter builds from displaySource's state and displayExtras (buildLines) and SignInCheck mode 0 publishes. */
     public final LineBuffer lineBuffer = new LineBuffer();
-    public final DisplaySource displaySource = new DisplaySource();
+    /**
+     * The lines shown instead of the order's own (OrderListSuspend: null leaves the order's). Guess: no line of the tree
+     * sets it, so the lines follow the order.
+     */
+    public final MutableStateFlow<java.util.List<Object>> displayExtras = StateFlowKt.MutableStateFlow(null);
 
-    public final kotlinx.coroutines.flow.Flow<Object> getDisplayExtras() {
-        throw new IllegalStateException("KioskViewModel.displayExtras: its body stands nowhere in the tree");
-    }
-
+    /** ConnectionStarter's combine: the first commit's lambda OrderListSuspend (the extras, else the order's lines). */
+    @SuppressWarnings("unchecked")
     public final java.util.List<Object> buildLines(Object state, Object extras) {
-        throw new IllegalStateException("KioskViewModel.buildLines: its body stands nowhere in the tree");
+        return (java.util.List<Object>) new OrderListSuspend(this, null).i(state, extras, null);
     }
 
     /** SignInCheck: while set, its mode check is skipped (nothing in the tree sets it); reload on a true value (mode 1); the mode, and onSignIn(false) in STATION mode. */
@@ -197,6 +199,8 @@ public class KioskViewModel extends AndroidViewModel {
     public app.pos2.CashShiftRepository checkoutController;
     /** The hub as it comes to stand, for the screens that wait for it (the POS host). */
     public final MutableStateFlow<app.pos2.CashShiftRepository> checkoutFlow = StateFlowKt.MutableStateFlow(null);
+    /** The order on the screen (ConnectionStarter): the hub's order-taking state once the hub stands. */
+    public final DisplaySource displaySource = new DisplaySource(checkoutFlow);
 
     /* SignOutCoroutine's parts (written from it: it runs the last sync, stops, clears or resets each). */
     /** Whether cloud sync is on: while sync is configured (SyncManager.config), the only switch the tree has. */
@@ -682,7 +686,7 @@ public class KioskViewModel extends AndroidViewModel {
 
     /** The receipt lines built from the order when it has no item list (OrderListSuspend). */
     public static java.util.List buildReceiptLines(KioskViewModel owner, app.pos2.TakingUi order) {
-        throw new IllegalStateException("KioskViewModel.buildReceiptLines: its body stands nowhere in the tree");
+        return order.lines;
     }
 
     /** Frame OrderStepContinuation (keeps the view model and a String). */

@@ -61,6 +61,8 @@ public class PosStationStartTest extends ComposeScreenTest {
         idle();
         for (String failure : new java.util.ArrayList<>(logged)) {
             assertTrue(failure, !failure.contains("app.kiosk2.CollectJob") && !failure.contains("app.sync.CacheTask"));
+            // The start-up's own jobs reach no body that stands nowhere.
+            assertTrue(failure, !failure.contains("stands nowhere") || !failure.contains("ConnectionStarter.kt"));
         }
     }
 }
