@@ -3,13 +3,16 @@ package app.sync4
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.filter
 
 /**
  * The ten tasks ScanJob launches, with the constructors it calls. Where the session's own members show a task's work
  * (a guess: only ScanJob's names and captures tell the tasks apart), it runs them: the search announces the station,
  * the routes follow the route store's adverts, the report hands each status to the bridge, the timeout runs the
  * election's passes, the cache sync sends the linked stations what the log gained (execute, whose frame is
- * CacheContinuation). The others' bodies stand nowhere in the tree, so each says so when run.
+ * CacheContinuation), the subscription follows the linked stations that push feeds, the shift and settings tasks take
+ * the feeds received in, and the station sync keeps the stations seen. The feed's body stands nowhere in the tree, so
+ * it says so when run.
  */
 abstract class ScanTask(private val name: String) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? =
@@ -34,15 +37,34 @@ class RouteSyncContinuation(val session: SyncSession, val bridgeManager: LanBrid
         session.routes!!.adverts().collect { session.routeList(it as Collection<*>?) }
 }
 
-class SubscriptionContinuation(val session: SyncSession, val bridgeManager: LanBridgeManager, completion: Continuation<*>?) : ScanTask("SubscriptionContinuation")
+/** Each pass: the linked stations that push feeds (NodeChannel.supportsFeed) are the session's subscriptions, to SyncTopics' kinds. */
+class SubscriptionContinuation(val session: SyncSession, val bridgeManager: LanBridgeManager, completion: Continuation<*>?) : ScanTask("SubscriptionContinuation") {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        while (true) {
+            session.updateSubscriptions(session.feedChannels().map { SubscriptionEntry(it, SyncTopics.topics) })
+            delay(session.timing.tickMs)
+        }
+    }
+}
 
 class ReportContinuation(val session: SyncSession, val bridgeManager: LanBridgeManager, completion: Continuation<*>?) : ScanTask("ReportContinuation") {
     override suspend fun invoke(scope: CoroutineScope): Any? = session.status.collect { bridgeManager.refresh() }
 }
 
-class FetchShiftContinuation(val session: SyncSession, val bridgeManager: LanBridgeManager, completion: Continuation<*>?) : ScanTask("FetchShiftContinuation")
+/**
+ * Each feed received in goes to CacheTask kind 4 (the collector built with a status ref, a scope and the bridge): a feed
+ * with a new sync status hands the journal to the session again. Guess: nothing else builds that kind.
+ */
+class FetchShiftContinuation(val session: SyncSession, val bridgeManager: LanBridgeManager, completion: Continuation<*>?) : ScanTask("FetchShiftContinuation") {
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        session.feeds.collect(app.sync.CacheTask(kotlin.jvm.internal.Ref.ObjectRef(), scope, bridgeManager))
+}
 
-class SettingsContinuation(val session: SyncSession, val bridgeManager: LanBridgeManager, completion: Continuation<*>?) : ScanTask("SettingsContinuation")
+/** A "kds-settings" feed received in is the station's config (the bridge's configSink, which SettingsRefresher follows). */
+class SettingsContinuation(val session: SyncSession, val bridgeManager: LanBridgeManager, completion: Continuation<*>?) : ScanTask("SettingsContinuation") {
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        session.feeds.filter { it.kind == "kds-settings" }.collect { bridgeManager.configSink.publish(it.data) }
+}
 
 class StationSyncContinuation(
     val session: SyncSession,
@@ -50,7 +72,14 @@ class StationSyncContinuation(
     val delegation: Delegation,
     val bridgeManager: LanBridgeManager,
     completion: Continuation<*>?,
-) : ScanTask("StationSyncContinuation")
+) : ScanTask("StationSyncContinuation") {
+    /** The stations the route store holds, without this one, are the stations seen (StationStore, which the device poll reads). */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        routeStore.adverts().collect { adverts ->
+            bridgeManager.stationStore.stationsFlow.value = (adverts as List<LanAdvert>).filter { it.nodeId != bridgeManager.stationId }
+        }
+}
 
 class TimeoutContinuation(val session: SyncSession, val bridgeManager: LanBridgeManager, completion: Continuation<*>?) : ScanTask("TimeoutContinuation") {
     override suspend fun invoke(scope: CoroutineScope): Any? {

@@ -1,7 +1,7 @@
 package app.sync4
 
 /**
- * The subscription that SyncSession.updateSubscriptions works on (SyncContinuation keeps the current one); the
- * frame only holds it and its fields stand nowhere in the tree.
+ * A subscription that SyncSession.updateSubscriptions keeps (SyncContinuation keeps the current one): the linked station
+ * that pushes feeds and the feed kinds taken from it.
  */
-class SubscriptionEntry
+data class SubscriptionEntry(val nodeId: String, val topics: Set<String>)

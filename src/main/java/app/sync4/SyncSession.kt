@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -105,9 +106,21 @@ class SyncSession(
   /** This station's advert: its id, its start and the rank of a running POS (SurfaceUtil). */
   fun advert() = LanAdvert(nodeId, startedAt, SurfaceUtil.priorityOf("pos", role != Role.STOPPED))
 
+  /** The linked stations whose feeds this one takes (updateSubscriptions); the first is the status' feed bridge. */
+  @Volatile private var subscriptions: List<SubscriptionEntry> = emptyList()
+
+  /** The feeds received from the subscribed stations, each put together from its parts. */
+  val feeds = MutableSharedFlow<FeedEntry>(extraBufferCapacity = 16)
+  private val assemblers = HashMap<String, FeedAssembler>()
+
   private fun publishStatus() {
     _status.value = LanStatus(role, nodeId, leaderId, peers.map { it.nodeId }, null, stats.count, stats.open,
-      emptyList<String>(), null, stats.problem, stats.unreadable, 0)
+      subscriptions.map { it.nodeId }, subscriptions.firstOrNull()?.nodeId, stats.problem, stats.unreadable, 0)
+  }
+
+  /** The linked stations that push feeds. */
+  suspend fun feedChannels(): List<String> = mutex.withLock {
+    channels.values.filter { !it.closed && it.supportsFeed() }.map { it.nodeId }
   }
 
   // The suspend members that the first commit's frames re-enter (AttachContinuation, BecomeLeaderContinuation,
@@ -232,7 +245,15 @@ class SyncSession(
     put("leader", role == Role.LEADER)
   }
 
-  suspend fun updateSubscriptions(entries: Any?): Any? = lost("updateSubscriptions")
+  /** The session takes the feeds of these subscriptions from now on; the status names their stations. */
+  @Suppress("UNCHECKED_CAST")
+  suspend fun updateSubscriptions(entries: Any?): Any? = mutex.withLock {
+    val next = entries as List<SubscriptionEntry>
+    if (next != subscriptions) {
+      subscriptions = next
+      publishStatus()
+    }
+  }
 
   companion object {
     /**
@@ -266,12 +287,28 @@ class SyncSession(
       return Unit
     }
 
-    /** One message of a linked station (the channel and the message): entries go into the log; a ping keeps the link. */
+    /**
+     * One message of a linked station (the channel and the message): entries go into the log; a feed's part of a
+     * subscribed station, of a kind it was subscribed to, is put together with the others (FeedAssembler) and the
+     * whole feed is sent on; a ping keeps the link.
+     */
     @JvmStatic suspend fun processFrame(session: SyncSession, frame: Any?): Any? {
-      val message = (frame as Pair<*, *>).second as JsonObject
-      if (MapFieldReaders.getString(message, "t") == "entries") {
-        val entries = (message["entries"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonObject)?.let(P2_2::a) }
-        if (entries.isNotEmpty()) session.upsert(entries)
+      val channel = frame as Pair<*, *>
+      val message = channel.second as JsonObject
+      when (MapFieldReaders.getString(message, "t")) {
+        "entries" -> {
+          val entries = (message["entries"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonObject)?.let(P2_2::a) }
+          if (entries.isNotEmpty()) session.upsert(entries)
+        }
+        "feed" -> {
+          val kind = MapFieldReaders.getString(message, "kind") ?: return Unit
+          val from = (channel.first as NodeChannel).nodeId
+          if (session.subscriptions.none { it.nodeId == from && kind in it.topics }) return Unit
+          val feed = synchronized(session.assemblers) {
+            session.assemblers.getOrPut(kind) { FeedAssembler(kind) }.assemble(message, System.currentTimeMillis())
+          }
+          if (feed != null) session.feeds.emit(feed)
+        }
       }
       return Unit
     }
