@@ -5,7 +5,18 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
+import app.bridge.device.DeviceApi
+import app.bridge.device.DeviceSnapshot
+import app.bridge.device.DevicesFetchCoroutine
+import app.bridge.device.DevicesLoaded
 import app.kiosk2.KioskViewModel
+import app.kiosk2.bill
+import app.kiosk2.printReportSlipJob
+import app.kiosk2.updateStatusMessage
+import app.pos2.ReportRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.bridge.device.CashShift as DeviceKind
 import app.kiosk2.cashShiftStrings
 import app.orders.AuditSyncRequest
 import app.orders.CashMovementType
@@ -28,8 +39,8 @@ import kotlinx.coroutines.launch
  * kiosk's. It starts on the open form while no shift is open there, else on the shift's overview. Its steps go to the hub
  * and the view model: the shift opened and closed at the shop API, a movement recorded (recordMovement), the close form's X
  * report (sendPreClose, as the overview's close shows the form), the history under its filter (loadHistory), the X report
- * and a past shift's report, the location picked (saveShiftLocation), the suppliers looked up. No report is printed from
- * here: no print of a shift report stands in the tree (ReportDetails shows no print button then).
+ * and a past shift's report, the location picked (saveShiftLocation), the suppliers looked up; the report shown is printed
+ * at the paired bridge (ReportDetails' print button, printShownReport).
  */
 @Composable
 fun ShiftDialogUi(strings: CallController, vm: KioskViewModel, location: AuditSyncRequest?, onDismiss: () -> Unit) {
@@ -61,7 +72,7 @@ fun ShiftDialogUi(strings: CallController, vm: KioskViewModel, location: AuditSy
         if (vm.locale == "ka") AutonomyStrings.georgianStrings else AutonomyStrings.russianStrings,
         ShiftLocationsHolder.MAIN, vm.cashShiftStrings,
         object : d6.c_2 { override fun invoke(p1: Any?): Any? = vm.loadHistory(p1 as ShiftHistoryFilter) },
-        null,
+        object : d6.a_2 { override fun invoke(): Any? = scope.launch { vm.printShownReport() } },
         SupplierQuery(vm),
         o0.p_2.of(currentComposer), 0, 0,
     )
@@ -126,6 +137,22 @@ suspend fun KioskViewModel.showXReport() {
     } else {
         showReport(ShiftReport(read.report, AmountType.X, read.provisional))
     }
+}
+
+/**
+ * The report the dialog shows, printed as its X or Z slip (ReportSlipJob) on the paired bridge's printer: the first of its
+ * devices (DevicesFetchCoroutine) that is no card terminal (guess: the bridge's device kinds in the tree name only the
+ * terminal). No bridge or no printer: the print's failure text shows.
+ */
+suspend fun KioskViewModel.printShownReport() {
+    val shown = cashDrawerState.value.report ?: return
+    val texts = bill.value
+    val config = blockedFlow.value
+        ?: return updateStatusMessage(texts.printFailed.replace("{reason}", texts.reasonNoBridge))
+    val listed = withContext(Dispatchers.IO) { DevicesFetchCoroutine(DeviceApi(), config, null).t(Unit) }
+    val printer = (listed as? DevicesLoaded)?.devices?.filterIsInstance<DeviceSnapshot>()?.firstOrNull { it.kind != DeviceKind.Terminal }
+        ?: return updateStatusMessage(texts.printFailed.replace("{reason}", texts.reasonNoPrinter))
+    printReportSlipJob(ReportRequest(shown.report, shown.kind), printer.id)
 }
 
 /** Opens the shift at the cash-shift screen's location with its float and note, then reads it back. */

@@ -985,7 +985,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         // Any throwable, including a failed cast of the printer service, becomes a Failed result
         // instead of propagating.
         return try {
-            (services.receiptPrinter as ReceiptPrintService).printReceipt(orderNumber, report, cc, pm)
+            (services.receiptPrinter as ReceiptPrintService).print(orderNumber, report, cc, pm)
         } catch (e: Throwable) {
             // When the exception has no message, its toString is used.
             Failed(e.message ?: e.toString(), false)
@@ -1004,17 +1004,8 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     suspend fun submitRequest(id: String?, document: app.bridge.device.ReceiptDocument, idempotencyKey: String, printConfig: app.bill.BillStrings): String =
         printSlip(id, document, idempotencyKey, printConfig)
 
-    private suspend fun printSlip(deviceId: String?, document: app.bridge.device.ReceiptDocument, opId: String, printConfig: app.bill.BillStrings): String {
-        val config = bridgeConfig() ?: return printConfig.reasonNoBridge
-        val request = app.bridge.device.PrintRequest(document, opId, deviceId, app.bridge.device.DeviceRole.RECEIPT_PRINTER, null)
-        return when (val result = app.bill.SendReceiptCoroutine()(config, request)) {
-            is app.bridge.device.PrintResult.Printed, is app.bridge.device.PrintResult.Completed -> printConfig.printedOk
-            is app.bridge.device.PrintResult.Queued -> printConfig.printQueued
-            app.bridge.device.PrintResult.NoPrinter -> printConfig.reasonNoPrinter
-            is app.bridge.device.PrintResult.Rejected -> printConfig.printFailed + ": " + result.reason
-            else -> printConfig.printFailed
-        }
-    }
+    private suspend fun printSlip(deviceId: String?, document: app.bridge.device.ReceiptDocument, opId: String, printConfig: app.bill.BillStrings): String =
+        (services.receiptPrinter as ReceiptPrintService).printReceipt(deviceId, document, opId, printConfig)
 
     suspend fun buildOpenShift(
         openingFloat: Double,
@@ -2972,6 +2963,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         val adminApiUrl = appContext.getSharedPreferences("pos", 0).getString("adminApiUrl", null)
         terminals = PosGateway(sessionRepository, suspend { adminApiUrl ?: owner.mediaLoader.loadBaseUrl() })
         bridgeConfig = { owner.blockedFlow.value }
+        services = ServiceLocator(ReceiptPrintService { bridgeConfig() })
         // Guess, needs review: the locations whose currency the hub reads are the ones the cash-shift screen offers.
         storeRepository = StoreRepository(StoreRepository.Store(owner.cashDrawerState.map { state ->
             StoreRepository.State(state.locationChoices.filterIsInstance<Location>())
