@@ -1,13 +1,8 @@
 package com.lanmevia.pos.app;
 
-import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import app.terminal.PairedBridge;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import org.junit.After;
 import server.BridgeServer;
 
@@ -20,11 +15,7 @@ abstract class KioskCardScreen extends KioskGuestScreen {
 
     @Override
     void beforeSignIn(Application app) throws Exception {
-        shop.setCashier("sub-ann", "Ann");
-        HttpResponse<String> opened = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(shop.baseUrl() + "/cash-shift"))
-                .POST(HttpRequest.BodyPublishers.ofString("{\"action\":\"open\",\"locationId\":\"loc-1\",\"openingFloat\":100}")).build(),
-                HttpResponse.BodyHandlers.ofString());
-        assertEquals(200, opened.statusCode());
+        openShiftAtTheShop();
         locationProfile("{\"terminalPayment\":true,\"tipPrompt\":true}");
         bridge = PairedBridge.pair(app);
     }

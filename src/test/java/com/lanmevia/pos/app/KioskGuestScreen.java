@@ -2,6 +2,10 @@ package com.lanmevia.pos.app;
 
 import android.app.Application;
 import java.io.File;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import org.junit.After;
@@ -60,6 +64,15 @@ abstract class KioskGuestScreen extends ComposeScreenTest {
 
     /** What a job's test sets up before the kiosk signs in (the location's profile, a paired bridge, an open shift). */
     void beforeSignIn(Application app) throws Exception {
+    }
+
+    /** A shift open at the kiosk's location in the shop API under the signed-in cashier (set up before the kiosk signs in). */
+    void openShiftAtTheShop() throws Exception {
+        shop.setCashier("sub-ann", "Ann");
+        HttpResponse<String> opened = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(shop.baseUrl() + "/cash-shift"))
+                .POST(HttpRequest.BodyPublishers.ofString("{\"action\":\"open\",\"locationId\":\"loc-1\",\"openingFloat\":100}")).build(),
+                HttpResponse.BodyHandlers.ofString());
+        org.junit.Assert.assertEquals(200, opened.statusCode());
     }
 
     /** The location's profile in the brands' data storage with these kiosk settings (LocationRepository.fetchLocation reads it). */

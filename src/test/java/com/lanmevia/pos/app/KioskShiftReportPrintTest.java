@@ -6,10 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import app.core.BillStringsLookup;
 import app.terminal.PairedBridge;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.util.Map;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -29,11 +25,7 @@ public class KioskShiftReportPrintTest extends KioskGuestScreen {
 
     @Override
     void beforeSignIn(Application app) throws Exception {
-        shop.setCashier("sub-ann", "Ann");
-        HttpResponse<String> opened = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(shop.baseUrl() + "/cash-shift"))
-                .POST(HttpRequest.BodyPublishers.ofString("{\"action\":\"open\",\"locationId\":\"loc-1\",\"openingFloat\":100}")).build(),
-                HttpResponse.BodyHandlers.ofString());
-        assertEquals(200, opened.statusCode());
+        openShiftAtTheShop();
         shop.recordSale("loc-1", "cash", 45.5);
         bridge = PairedBridge.pair(app);
         bridge.addDevice(new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive("printer-1"), "kind", JsonElementKt.JsonPrimitive("printer"),
