@@ -109,10 +109,11 @@ fun PosHost(vm: KioskViewModel) {
             }
         }
         // A card charge whose outcome the terminal left unknown is confirmed by hand: paid, or not paid
-        // (PaymentSession.finishCharge, which reports the manual confirmation).
+        // (PaymentSession.finishCharge, which reports the manual confirmation), or charged again (retryPending).
         val charge by vm.paymentSession.inFlightFlow.collectAsState()
         if (charge is KioskErrorState) {
             Row {
+                Button(onClick = { vm.paymentSession.retryPending() }, Modifier.testTag("pos-card-retry")) { Text(strings.paymentRetry) }
                 Button(onClick = { vm.paymentSession.finishCharge("", true) }, Modifier.testTag("pos-card-paid")) { Text(strings.markPaid) }
                 Button(onClick = { vm.paymentSession.finishCharge("", false) }, Modifier.testTag("pos-card-unpaid")) { Text(strings.badgeNotPaid) }
             }
@@ -177,8 +178,9 @@ private suspend fun chargeThenPay(vm: KioskViewModel, hub: CashShiftRepository, 
         hub.currencyFor(sale.locationId).uppercase(), "", "", "", TipPolicy.DISABLED), session.resolver(sale.orderId), 1)
     session.markSent()
     var end = session.inFlightFlow.first { it !is VerifyingState && it !is ChargingState }
-    // An outcome the terminal left unknown waits for the cashier to confirm it by hand (the host's paid / not paid).
-    if (end is KioskErrorState) end = session.inFlightFlow.first { it !is KioskErrorState }
+    // An outcome the terminal left unknown waits for the cashier to confirm it by hand (the host's paid / not paid) or
+    // for the charge run again (its retry) to end.
+    if (end is KioskErrorState) end = session.inFlightFlow.first { it !is KioskErrorState && it !is ChargingState }
     if (end == null) CardPaymentJob(hub, sale, 0.0, shiftId ?: "", ReceiptAudit(null, null), KioskStateHandler(vm, 3))(scope)
     else vm.messageState.value = hub.menuStrings.paymentFailed
 }

@@ -1,0 +1,25 @@
+package com.lanmevia.pos.app;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.BridgeServer;
+
+/** T2: a card charge whose outcome the terminal left unknown is charged again from the register, and the approval pays the order. */
+@RunWith(RobolectricTestRunner.class)
+public class PosCardRetryTest extends PosRegisterScreen {
+    @Test
+    public void anUnknownChargeRetriedAndApprovedPaysTheOrder() throws Exception {
+        pairBridge();
+        bridge.setTerminal(BridgeServer.Terminal.UNKNOWN);
+        useStorage();
+        startPayingATea("pos-pay-card");
+        await(() -> tagged("pos-card-retry") != null);
+        bridge.setTerminal(BridgeServer.Terminal.APPROVE);
+        click("pos-card-retry");
+        await(() -> tagged("pos-message") != null);
+        assertTrue(storedUpdate().contains("\"method\":\"card\""));
+    }
+}
