@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import server.BridgeServer;
 
 /** A card charge whose outcome the terminal left unknown is confirmed by hand at the register (C7). */
 @RunWith(RobolectricTestRunner.class)
@@ -13,11 +12,7 @@ public class PosCardConfirmTest extends PosRegisterScreen {
     /** C7: the terminal gives no outcome; the cashier confirms the card paid, and the order is saved paid by card. */
     @Test
     public void anUnknownChargeConfirmedPaidPaysTheOrder() throws Exception {
-        pairBridge();
-        bridge.setTerminal(BridgeServer.Terminal.UNKNOWN);
-        useStorage();
-        startPayingATea("pos-pay-card");
-        await(() -> tagged("pos-card-paid") != null);
+        payATeaByCardLeftUnknown();
         click("pos-card-paid");
         await(() -> tagged("pos-message") != null);
         assertTrue(storedUpdate().contains("\"method\":\"card\""));

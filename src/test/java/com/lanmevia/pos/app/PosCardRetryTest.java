@@ -12,11 +12,7 @@ import server.BridgeServer;
 public class PosCardRetryTest extends PosRegisterScreen {
     @Test
     public void anUnknownChargeRetriedAndApprovedPaysTheOrder() throws Exception {
-        pairBridge();
-        bridge.setTerminal(BridgeServer.Terminal.UNKNOWN);
-        useStorage();
-        startPayingATea("pos-pay-card");
-        await(() -> tagged("pos-card-retry") != null);
+        payATeaByCardLeftUnknown();
         bridge.setTerminal(BridgeServer.Terminal.APPROVE);
         click("pos-card-retry");
         await(() -> tagged("pos-message") != null);

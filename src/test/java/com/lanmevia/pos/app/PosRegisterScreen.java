@@ -130,6 +130,15 @@ abstract class PosRegisterScreen extends ComposeScreenTest {
         click(payTag);
     }
 
+    /** A tea paid by card on the paired bridge's terminal, which leaves the outcome unknown: the register asks the cashier. */
+    void payATeaByCardLeftUnknown() throws Exception {
+        pairBridge();
+        bridge.setTerminal(BridgeServer.Terminal.UNKNOWN);
+        useStorage();
+        startPayingATea("pos-pay-card");
+        await(() -> tagged("pos-card-paid") != null);
+    }
+
     /**
      * The owner signs in at the station (after its sign-out) through the sign-in form, her profile in the storage naming
      * loc-1 (Cafe One) and her staff's permissions beside it: the station loads her locations and works at that one,
