@@ -603,11 +603,14 @@ public class KioskViewModel extends AndroidViewModel {
     }
 
     /**
-     * Picks the payment method again after the acting PIN operator changed (KioskStateHandler kind 1); nothing in the tree
-     * builds that kind, and what it refreshes stands nowhere (no body, no frame), so it says so when run.
+     * Refreshes the acting operator's permissions after the PIN operator changed (KioskStateHandler kind 1 keeps the
+     * previous ones, typed PaymentMethodInfo in the first commit, until this runs): those of the operator's role in the
+     * staff permissions (activeOrder); none without an operator.
      */
     public static void refreshPaymentMethod(KioskViewModel viewModel) {
-        throw new IllegalStateException("KioskViewModel.refreshPaymentMethod: its body stands nowhere in the tree");
+        app.orders.PinOperator operator = viewModel.operatorState.getValue().operator;
+        viewModel.operatorState.setValue(new app.pos2.OperatorUiState(operator,
+                operator == null ? null : app.orders.ProviderRegistry.policyFor(operator.role, viewModel.activeOrder)));
     }
 
     /*

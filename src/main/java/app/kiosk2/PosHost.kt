@@ -7,11 +7,15 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -126,6 +130,22 @@ fun PosHost(vm: KioskViewModel) {
             ContourSelector.renderContour(strings, item, taking.currency(),
                 PosViewModelAction(0, vm, KioskViewModel::class.java, "closeEditor", "closeEditor()V", 0, 3),
                 OptionsSelector(vm, item), null, vm.locale, o0.p_2.of(currentComposer), 0)
+        }
+        // The acting cashier, and the switch to the employee whose PIN is typed (V3).
+        val acting by vm.operatorState.collectAsState()
+        Text(strings.cashierName + ": " + (acting.operator?.name ?: ""), Modifier.testTag("pos-cashier"))
+        var cashierPin by remember { mutableStateOf("") }
+        Row {
+            OutlinedTextField(cashierPin, { cashierPin = it }, Modifier.testTag("pos-cashier-pin"), label = { Text(strings.enterPinToBecome) })
+            Button(onClick = { vm.switchCashier(cashierPin); cashierPin = "" }, Modifier.testTag("pos-cashier-switch")) { Text(strings.switchCashier) }
+        }
+        // The board's orders still open, each of which the register may void (V1; V2 where a manager must approve).
+        val board by current.repository.listState.collectAsState()
+        for (order in board.orders.filter { it.status !in app.orders.OrderMapper.FINAL_STATUSES && it.paymentStatus != "paid" }) {
+            Row {
+                Text("#" + order.number + " " + AmountFormatter.format(order.totalPrice, taking.currency()), Modifier.testTag("pos-order-" + order.id))
+                Button(onClick = { vm.voidOrder(order) }, Modifier.testTag("pos-order-void-" + order.id)) { Text(strings.cancel) }
+            }
         }
         // The PIN pad (PinPadSheet) while an action waits for an employee's PIN or badge (the view model's PIN entry):
         // its keys type (OrderActionHandler kind 4); its backspace, submit and close are PosViewModelAction kinds 4, 5, 6.

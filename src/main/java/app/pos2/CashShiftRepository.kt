@@ -2961,9 +2961,6 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         // view model's start, signed in or not; its polling follows the first load). A POS station signed in as itself
         // has no user session, so no user's orders to load.
         repository = OrderSync(appContext, owner.mediaLoader, scope)
-        scope.launch {
-            owner.primaryState.collect { if (it == app.kiosk2.AuthState.SignedIn && owner.mediaLoader.hasSession()) repository.refresh() }
-        }
         val shopApiUrl = appContext.getSharedPreferences("pos", 0).getString("shopApiUrl", null)
         fiscalService = CashShiftApi(sessionRepository, app.fiscal2.NetworkProbe(appContext), null, shopApiUrl)
         cashShiftApi = fiscalService
@@ -2982,15 +2979,18 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
             val choice = owner.cashDrawerState.value.locationChoices.filterIsInstance<Location>().firstOrNull { it.id == id }
             AppGraph.State(listOfNotNull(choice ?: id?.let { Location(it, owner.mediaLoader.brand().domain, locationId = it, label = it) }), id)
         }.stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, AppGraph.State(emptyList(), null))))
-        // Each sign-in with a session loads the user's locations, which the cash-shift screen (and the kiosk's service
-        // screen) offers, and the staff permissions; a POS station that works at none yet takes the first (guess: the tree keeps no station's location
-        // of its own; the kiosk's set-up picks its own).
+        // Each sign-in with a session reloads the board (its own job, not waiting on the reads below) and loads the user's
+        // locations, which the cash-shift screen (and the kiosk's service screen) offers, and the staff permissions; a POS
+        // station that works at none yet takes the first (guess: the tree keeps no station's location of its own; the
+        // kiosk's set-up picks its own).
         scope.launch {
             owner.primaryState.collect {
                 if (it != app.kiosk2.AuthState.SignedIn || !owner.mediaLoader.hasSession()) return@collect
-                val choices = loadUserLocations(app.orders.LocationRepository(owner.dataCache), owner.mediaLoader.brand().domain)
+                repository.refresh()
+                val profiles = app.orders.LocationRepository(owner.dataCache)
+                val choices = loadUserLocations(profiles, owner.mediaLoader.brand().domain)
                 owner.cashDrawerState.value = owner.cashDrawerState.value.copy(locationChoices = choices)
-                owner.activeOrder = loadStaffPermissions(app.orders.LocationRepository(owner.dataCache))
+                owner.activeOrder = loadStaffPermissions(profiles)
                 if (sessions.location.value == null && owner.machine.value != app.station.MachineChoice.KIOSK) {
                     choices.firstOrNull()?.let { owner.saveShiftLocation(it.id) }
                 }

@@ -141,6 +141,7 @@ abstract class PosRegisterScreen extends ComposeScreenTest {
         write("data.example/users/sub-ann/locations/loc-1/profile.location.json", "{\"id\":\"loc-1\",\"name\":\"Cafe One\"}");
         write("data.example/users/sub-ann/staff/pos-permissions.json",
                 "{\"roles\":{\"manager\":{\"canApprove\":true,\"canVoid\":true},\"waiter\":{\"canVoid\":false}}}");
+        if (ownerOrders != null) write("content.example/users/sub-ann/orders.user.json", ownerOrders);
         server.addAccount(new standin.SignInServer.Account("ann@shop.example", "pw-1", "sub-ann", null));
         click("pos-sign-out");
         await(() -> tagged("sign-in-email") != null);
@@ -149,6 +150,9 @@ abstract class PosRegisterScreen extends ComposeScreenTest {
         click("sign-in-submit");
         await(() -> tagged("pos-item-coffee") != null);
     }
+
+    /** The orders board's orders of the owner (her orders.user.json), if a test sets them before she signs in. */
+    String ownerOrders;
 
     void write(String path, String text) throws Exception {
         File file = new File(storageRoot, path);

@@ -1,0 +1,65 @@
+package app.kiosk2
+
+import androidx.lifecycle.viewModelScope
+import app.kiosk.KioskStateHandler
+import app.orders.Identity
+import app.orders.Order
+import app.orders.ReceiptApproval
+import app.pos2.ApprovalDecision
+import app.pos2.ErrorState
+import app.pos2.orderFailed
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.launch
+
+/**
+ * Asks for a manager's approval on the PIN pad: the pad opens with an ApprovalDecision (PinPadSheet's message for a
+ * void) and waits in the view model's pendingJob, which OrderSubmitter completes with the approval once a PIN whose role
+ * may approve is entered, and the pad's close (PosViewModelAction kind 6) with null.
+ */
+suspend fun KioskViewModel.requestApproval(detail: String?): ReceiptApproval? {
+    pendingJob?.cancel()
+    val job = CompletableDeferred<ReceiptApproval?>()
+    pendingJob = job
+    historyFlow.value = ErrorState(action = ApprovalDecision(detail))
+    return job.await()
+}
+
+/**
+ * The switch of cashier (V3): the employee whose PIN this is becomes the acting cashier (KioskStateHandler kind 1, which
+ * refreshes the permissions); a PIN that names no one says so. Guess: the tree keeps no switch-cashier sheet of its own
+ * (the PIN pad takes only approvals and the preview), only its texts and the handler it ends in.
+ */
+fun KioskViewModel.switchCashier(pin: String) {
+    val hub = checkoutController ?: return
+    viewModelScope.launch {
+        val operator = runCatching { hub.analytics.resolvePin(pin) }.getOrNull()
+        if (operator == null) messageState.value = hub.strings.pinNotRecognized
+        else KioskStateHandler(this@switchCashier, 1).invoke(operator)
+    }
+}
+
+/**
+ * Voids [order] at the register (V1): cancelled in the orders storage (OrderService.cancelOrder, by the acting cashier)
+ * and reported through the hub's void hook with the approval. An acting cashier whose role may not void (the staff
+ * permissions) needs a manager's approval first (V2); closing the pad leaves the order as it is. Guess: with no cashier
+ * switched in, the signed-in account acts and may void; the risk event's type "order_void" stands nowhere in the tree.
+ */
+fun KioskViewModel.voidOrder(order: Order) {
+    val hub = checkoutController ?: return
+    val domain = hub.uiState.value.location?.domain ?: return
+    viewModelScope.launch {
+        val acting = operatorState.value
+        val operator = acting.operator
+        val approval = if (operator == null || acting.permissions?.canVoid == true) null
+            else requestApproval("#" + order.number) ?: return@launch
+        val by = operator?.let { Identity(it.sub, it.name) } ?: Identity(mediaLoader.subject(), null)
+        val result = hub.orderService.cancelOrder(domain, order.id, null, by)
+        if (!result.success) {
+            messageState.value = result.error ?: hub.strings.orderFailed
+            return@launch
+        }
+        hub.reportDecline("order_void", order.locationId, order.totalPrice, "#" + order.number, order.id,
+            order.number.toString(), approval, order.tipAmount, null)
+        hub.repository.refresh()
+    }
+}

@@ -1,0 +1,54 @@
+package com.lanmevia.pos.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.auth.token.PosSyncManager;
+import app.auth.token.StationRosters;
+import com.lanmevia.Screen;
+import java.util.List;
+import java.util.Map;
+import kotlinx.serialization.json.JsonObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import pos.autonomy.OpsHolder;
+
+/** V3 and V2: a waiter switched in by her PIN voids an order only once a manager enters his PIN on the PIN pad. */
+@RunWith(RobolectricTestRunner.class)
+public class PosManagerApprovalTest extends PosRegisterScreen {
+    @Test
+    public void aWaitersVoidGoesOutOnceAManagerApprovesIt() throws Exception {
+        PosSyncManager station = OpsHolder.INSTANCE.getOps(RuntimeEnvironment.getApplication());
+        station.save(StationRosters.withPins(StationRosters.provisioned(station.state, List.of(
+                StationRosters.person("ann", true, "waiter"), StationRosters.person("max", true, "manager"))),
+                Map.of("ann", "1111", "max", "4821")));
+        ownerOrders = "{\"o1\":{\"orderNumber\":\"7\",\"locationId\":\"loc-1\",\"totalPrice\":12.5}}";
+        ownerSignsIn();
+        await(() -> vm.activeOrder != null && tagged("pos-order-void-o1") != null);
+
+        // V3: the waiter's PIN makes her the acting cashier, with her role's permissions.
+        type("pos-cashier-pin", "1111");
+        click("pos-cashier-switch");
+        await(() -> Screen.texts(tagged("pos-cashier")).toString().contains("ann"));
+        assertEquals(false, vm.operatorState.getValue().permissions.canVoid);
+
+        // V2: her void opens the PIN pad for a manager; his PIN approves it and the void goes out.
+        click("pos-order-void-o1");
+        await(() -> onTop("pin-pad-sheet") != null);
+        String pad = Screen.allNodes().stream().flatMap(n -> Screen.texts(n).stream()).toList().toString();
+        assertTrue(pad, pad.contains("Cancelling this order requires a manager PIN"));
+        assertTrue(shop.riskEvents().isEmpty());
+        for (String key : new String[]{"4", "8", "2", "1"}) Screen.click(onTop("pin-key-" + key));
+        idle();
+        Screen.click(onTop("pin-pad-submit"));
+        await(() -> shop.riskEvents().size() == 1);
+        JsonObject event = shop.riskEvents().get(0);
+        assertEquals("\"max\"", String.valueOf(event.get("approvedByName")));
+        assertEquals("\"ann\"", String.valueOf(((JsonObject) event.get("cashier")).get("sub")));
+        assertEquals(null, onTop("pin-pad-sheet"));
+        String cancel = storedUpdate();
+        assertTrue(cancel, cancel.contains("\"status\":\"cancelled\""));
+    }
+}
