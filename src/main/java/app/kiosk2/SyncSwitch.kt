@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.StateFlow
  * sync a last run only then. Written from its caller.
  */
 class SyncSwitch(@JvmField val enabled: StateFlow<Boolean>) {
-    /** The flow StartupJob collects (into CashShift, for as long as the view model lives); what it holds stands nowhere in the tree. */
-    val flow: StateFlow<Any?> get() = throw IllegalStateException("SyncSwitch.flow: its body stands nowhere in the tree")
+    /** The flow StartupJob collects (into CashShift, for as long as the view model lives): the switch's one state under the name that reader uses. */
+    val flow: StateFlow<Boolean> get() = enabled
 }

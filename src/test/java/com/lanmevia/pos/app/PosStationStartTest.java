@@ -62,7 +62,7 @@ public class PosStationStartTest extends ComposeScreenTest {
         for (String failure : new java.util.ArrayList<>(logged)) {
             assertTrue(failure, !failure.contains("app.kiosk2.CollectJob") && !failure.contains("app.sync.CacheTask"));
             // The start-up's own jobs reach no body that stands nowhere.
-            assertTrue(failure, !failure.contains("stands nowhere") || !failure.contains("ConnectionStarter.kt"));
+            assertTrue(failure, !failure.contains("stands nowhere") || !failure.contains("ConnectionStarter.kt") && !failure.contains("StartupJob.kt"));
         }
     }
 }
