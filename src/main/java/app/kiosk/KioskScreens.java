@@ -473,6 +473,7 @@ public final class KioskScreens {
             o0.T_2 embedded = rememberState(Boolean.valueOf(prefs.getBoolean("embedded_bridge", false)), composer);
             o0.T_2 locationId = rememberState(prefs.getString("location_id", null), composer);
             o0.T_2 serviceOpen = rememberState(Boolean.TRUE, composer);
+            o0.T_2 setupOpen = rememberState(Boolean.FALSE, composer);
             o0.T_2 terminalId = rememberState(prefs.getString("terminal_device_id", null), composer);
             o0.T_2 cashierSub = rememberState(prefs.getString("shift_cashier_sub", null), composer);
             o0.T_2 cashierName = rememberState(prefs.getString("shift_cashier_name", null), composer);
@@ -548,7 +549,17 @@ public final class KioskScreens {
             KioskReadinessReport report = KioskReadinessKt.kioskReadiness(location, settings, taking, (String) exitPin.getValue(), true,
                     (app.terminal.DeviceResult) terminal.getValue(), (app.terminal.KioskPaymentState) shift.getValue());
             composer.Z(-1741195532);
-            if (readFlag(serviceOpen) || hub == null) {
+            if (readFlag(setupOpen)) {
+                // The set-up wizard that the service screen's kiosk-open-setup opens; its close goes back to the service screen.
+                KioskSetupHostKt.KioskSetupUi(viewModel, activity, deviceId, language, locations, (String) locationId.getValue(), taking,
+                        (String) exitPin.getValue(), readFlag(embedded), readFlag(embedded) ? bridgeStatus.state : null,
+                        (app.terminal.DeviceResult) terminal.getValue(), (app.terminal.KioskPaymentState) shift.getValue(), settings.terminalPayment,
+                        () -> {
+                            setupOpen.setValue(Boolean.FALSE);
+                            return kotlin.Unit.INSTANCE;
+                        }, o0.p_2.real(composer), 0, 0);
+                composer.sync();
+            } else if (readFlag(serviceOpen) || hub == null) {
                 LocationSelectHandler onSelect = new LocationSelectHandler(activity, locationId, viewModel, location, step, payment, order, name,
                         tip, error, time, reporting, prompt, 0);
                 d6.e_2 deviceCard = (d6.e_2) w0.f_2.b(composer, -1741170021, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
@@ -573,7 +584,13 @@ public final class KioskScreens {
                 showShiftScreen(texts, app.payment.LocaleRegistry.forLocale(language), viewModel, activity, locations, location, onSelect,
                         exitPin.getValue() == null, new KioskSettingsSaver(activity, exitPin, 2), readFlag(embedded),
                         new KioskSettingsSaver(activity, embedded, 3), options, false, readFlag(terminalDetails), false,
-                        kiosk.KioskFlowSource.CANONICAL, (app.terminal.DeviceResult) terminal.getValue(), null, null, null, payOptions.cardBlock,
+                        kiosk.KioskFlowSource.CANONICAL, (app.terminal.DeviceResult) terminal.getValue(), new KioskStartAction() {
+                            @Override
+                            public Object invoke() {
+                                setupOpen.setValue(Boolean.TRUE);
+                                return kotlin.Unit.INSTANCE;
+                            }
+                        }, null, null, payOptions.cardBlock,
                         (app.terminal.KioskPaymentState) shift.getValue(), null, null, new DeviceIdSaver(activity, terminalId, recheck, 0), null,
                         null, deviceCard, nothing, strings, report, onReadinessAction,
                         deviceId, pause, pause.active, nothing, nothing, new ShiftCashierSaver(activity, cashierSub, cashierName, recheck, 0), true,

@@ -1,0 +1,75 @@
+package app.kiosk
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.kiosk2.KioskViewModel
+import app.orders.AuditSyncRequest
+import app.orders.OrderActionHandler
+import app.terminal.DeviceResult
+import app.terminal.KioskPaymentState
+
+/**
+ * The kiosk's set-up wizard, opened from the service screen (its kiosk-open-setup): the set-up controller
+ * (OrderFlowController over the kiosk's session and the progress kept across runs) takes each new snapshot of the facts
+ * (SessionUpdateCoroutine) and the wizard's state is built from them (setupState); ScreenContentComposable kind 1 shows
+ * it (KioskSetupScreen: the steps, the selected step's card, kiosk-setup-close), its actions go to the controller
+ * (OrderActionHandler kind 9). The facts are what the service screen knows: the session, the hub's locations and menu,
+ * the kept location and exit PIN, the bridge mode and state, the terminal and the shift; the location's settings make the
+ * terminal and the shift required, as the readiness checks do. Guess, needs review: the facts the service screen keeps
+ * no state of (the owner's sign-in, screen pinning, the default home, the bridge's link, the outputs' prints) stay
+ * unknown (null, none), and the session's actions are the ones it starts with until KioskStateFactory installs its own.
+ */
+@Composable
+fun KioskSetupUi(
+    vm: KioskViewModel, activity: android.app.Activity, deviceId: String, language: String?, locations: List<*>, locationId: String?,
+    taking: app.pos2.TakingUi?, exitPin: String?, embedded: Boolean, bridgeState: BridgeState?, terminal: DeviceResult?,
+    shift: KioskPaymentState?, cardPayments: Boolean, onClose: () -> Unit,
+) {
+    val facts = KioskSetupFacts(
+        vm.mediaLoader.ownerId(), vm.mediaLoader.hasSession(), null, taking != null,
+        locations.filterIsInstance<AuditSyncRequest>().map { KioskSetupLocation(it.id, it.displayName) }, locationId,
+        when { taking == null -> null; taking.menuLoadFailed -> false; taking.categories.isNotEmpty() -> true; else -> null },
+        exitPin != null, null, null, if (embedded) BridgeMode.EMBEDDED else BridgeMode.PC, bridgeState, vm.blockedFlow.value != null, null,
+        terminal, shift, null, if (cardPayments) setOf("terminal", "shift") else emptySet<String>(), emptyMap<String, Boolean>(), false, null,
+        false, null, true,
+    )
+    val scope = rememberCoroutineScope()
+    val controller = remember {
+        val store = SetupProgressStore(activity)
+        val progress = store.loadProgress() ?: KioskSetupProgress(null, 4095)
+        OrderFlowController(KioskSession(deviceId, null), store, scope, object : d6.a_2 {
+            override fun invoke(): Any = System.currentTimeMillis()
+        }, facts, setupState(facts, progress), progress)
+    }
+    LaunchedEffect(facts) {
+        @Suppress("UNCHECKED_CAST")
+        (SessionUpdateCoroutine(controller, facts, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
+        controller.storage.saveProgress(controller.progress.value)
+        controller.setupState.value = setupState(facts, controller.progress.value)
+    }
+    val state = controller.setupState.collectAsState().value
+    val busy = controller.busyKeys.collectAsState().value
+    val selection = remember { mutableStateOf<Any?>(null) }
+    val selected = selection.value as? CheckStep ?: state.current
+    @Suppress("UNCHECKED_CAST")
+    val steps = ArrayList((state.steps as List<KioskSetupStepView>).filter { it.step != CheckStep.READY })
+    val done = steps.count { it.state == StepProgress.DONE }
+    val strings = if (language == "ru") SetupTexts.RU else SetupTexts.EN
+    val actions = OrderActionHandler(1, controller, OrderFlowController::class.java, "dispatch", "dispatch(Lapp/kiosk/KeyedItem;)V", 0, 9)
+    val footer = object : d6.f_2 {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any = Unit
+    }
+    val close = object : d6.a_2 {
+        override fun invoke(): Any {
+            onClose()
+            return Unit
+        }
+    }
+    ScreenContentComposable(state, strings, selected, busy, actions, footer, close, done, steps, o0.T_2.of(selection))
+        .j(o0.p_2.of(currentComposer), 0)
+}
