@@ -474,6 +474,7 @@ public final class KioskScreens {
             o0.T_2 locationId = rememberState(prefs.getString("location_id", null), composer);
             o0.T_2 serviceOpen = rememberState(Boolean.TRUE, composer);
             o0.T_2 setupOpen = rememberState(Boolean.FALSE, composer);
+            o0.T_2 availabilityOpen = rememberState(Boolean.FALSE, composer);
             o0.T_2 terminalId = rememberState(prefs.getString("terminal_device_id", null), composer);
             o0.T_2 cashierSub = rememberState(prefs.getString("shift_cashier_sub", null), composer);
             o0.T_2 cashierName = rememberState(prefs.getString("shift_cashier_name", null), composer);
@@ -559,6 +560,13 @@ public final class KioskScreens {
                             return kotlin.Unit.INSTANCE;
                         }, o0.p_2.real(composer), 0, 0);
                 composer.sync();
+            } else if (readFlag(availabilityOpen) && hub != null) {
+                // The stop-list that the service screen's kiosk-open-availability opens; its close goes back to the service screen.
+                KioskAvailabilityHostKt.KioskAvailabilityUi(viewModel, taking, (String) locationId.getValue(), () -> {
+                    availabilityOpen.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, o0.p_2.real(composer), 0);
+                composer.sync();
             } else if (readFlag(serviceOpen) || hub == null) {
                 LocationSelectHandler onSelect = new LocationSelectHandler(activity, locationId, viewModel, location, step, payment, order, name,
                         tip, error, time, reporting, prompt, 0);
@@ -590,7 +598,13 @@ public final class KioskScreens {
                                 setupOpen.setValue(Boolean.TRUE);
                                 return kotlin.Unit.INSTANCE;
                             }
-                        }, null, null, payOptions.cardBlock,
+                        }, null, new KioskConfirmAction() {
+                            @Override
+                            public Object invoke() {
+                                availabilityOpen.setValue(Boolean.TRUE);
+                                return kotlin.Unit.INSTANCE;
+                            }
+                        }, payOptions.cardBlock,
                         (app.terminal.KioskPaymentState) shift.getValue(), null, null, new DeviceIdSaver(activity, terminalId, recheck, 0), null,
                         null, deviceCard, nothing, strings, report, onReadinessAction,
                         deviceId, pause, pause.active, nothing, nothing, new ShiftCashierSaver(activity, cashierSub, cashierName, recheck, 0), true,
