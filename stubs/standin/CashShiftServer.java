@@ -1,4 +1,4 @@
-// Plain stand-in for the shop API's cash shifts (POST /cash-shift with action open, movement, close, current, x_report, open_shifts, list) and risk events (POST /risk-events) on 127.0.0.1: it keeps the shifts and movements posted to it, adds the sales a run or test records, and answers from them.
+// Plain stand-in for the shop API's cash shifts (POST /cash-shift with action open, movement, close, current, x_report, open_shifts, list), risk events (POST /risk-events) and the menu request (POST /menu) on 127.0.0.1: it keeps the shifts and movements posted to it, adds the sales a run or test records, and answers from them; the menu periods are the ones a run or test sets for a location.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -50,6 +50,7 @@ public final class CashShiftServer implements server.StandIn {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/cash-shift", this::cashShift);
         server.createContext("/risk-events", this::riskEvent);
+        server.createContext("/menu", this::menu);
         server.start();
     }
 
@@ -93,6 +94,30 @@ public final class CashShiftServer implements server.StandIn {
         }
         riskEvents.add((JsonObject) body);
         SignInServer.reply(ex, 200, "{\"id\":\"risk-" + riskEvents.size() + "\"}");
+    }
+
+    private final Map<String, JsonElement> menuPeriods = new LinkedHashMap<>();
+
+    /** The menu periods of a location's menu ({"choices": [{sourceId, label, at, weekday, minutesAhead}], "active": {...}}). */
+    public synchronized void setMenuPeriods(String locationId, String periods) {
+        menuPeriods.put(locationId, Json.Default.parseToJsonElement(periods));
+    }
+
+    /**
+     * POST /menu: the register's menu request for a location (the route is a guess); its preview answers the location's
+     * menu periods, an empty answer where none were set.
+     */
+    private synchronized void menu(HttpExchange ex) throws IOException {
+        JsonObject body;
+        try {
+            body = (JsonObject) Json.Default.parseToJsonElement(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        } catch (RuntimeException bad) {
+            SignInServer.reply(ex, 400, "{\"error\":\"bad_request\",\"message\":\"body is not a JSON object\"}");
+            return;
+        }
+        actions.add("menu");
+        JsonElement periods = menuPeriods.get(String.valueOf(text(body.get("locationId"))));
+        SignInServer.reply(ex, 200, periods == null ? "{}" : periods.toString());
     }
 
     public synchronized List<String> actions() {

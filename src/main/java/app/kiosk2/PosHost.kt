@@ -148,6 +148,20 @@ fun PosHost(vm: KioskViewModel) {
                 Button(onClick = { vm.voidOrder(order) }, Modifier.testTag("pos-order-void-" + order.id)) { Text(strings.cancel) }
             }
         }
+        // M3: the menu's periods: an employee who may change the menu identifies on the PIN pad (PreviewAction), and the
+        // periods the server tells (OrderSubmitter puts them in the view model's cartState2) show until closed. Guess: the
+        // tree keeps no button of its own, so it is labelled with plain words.
+        Button(onClick = { vm.historyFlow.value = app.pos2.ErrorState(action = app.pos2.PreviewAction) }, Modifier.testTag("pos-menu-period")) {
+            Text("Menu period")
+        }
+        val periods by vm.cartState2.collectAsState()
+        periods?.let { ui ->
+            ui.form.active?.let { Text(listOfNotNull(it.label, it.weekday, it.at).joinToString(" · "), Modifier.testTag("pos-menu-period-active")) }
+            for (choice in ui.form.choices as List<app.pos2.MenuPeriodChoice>) {
+                Text(listOfNotNull(choice.label, choice.weekday, choice.at).joinToString(" · "), Modifier.testTag("pos-menu-period-" + choice.sourceId))
+            }
+            Button(onClick = { vm.cartState2.value = null }, Modifier.testTag("pos-menu-period-close")) { Text(strings.cancel) }
+        }
         // The PIN pad (PinPadSheet) while an action waits for an employee's PIN or badge (the view model's PIN entry):
         // its keys type (OrderActionHandler kind 4); its backspace, submit and close are PosViewModelAction kinds 4, 5, 6.
         val pinEntry by vm.historyFlow.collectAsState()

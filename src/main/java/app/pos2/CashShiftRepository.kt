@@ -2961,6 +2961,11 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         terminals = PosGateway(sessionRepository, suspend { adminApiUrl ?: owner.mediaLoader.loadBaseUrl() })
         bridgeConfig = { owner.blockedFlow.value }
         services = ServiceLocator(ReceiptPrintService { bridgeConfig() })
+        // The POS server's API (fetchMenuPreview's menu request) at the shop API: POST /menu (a guess, no line names the
+        // route); no response cache is kept here, and an order's server copy is the one the board's detail view loaded.
+        val menuUrl = (shopApiUrl?.trimEnd('/') ?: "https://api.shop.example") + "/menu"
+        api = app.api.PosApi(app.api.PosApi.Cache(null), { body -> sessionRepository.request("POST", menuUrl, body) },
+            { order -> repository.selection.value.order?.takeIf { it.orderId == order.id } })
         // Guess, needs review: the locations whose currency the hub reads are the ones the cash-shift screen offers.
         storeRepository = StoreRepository(StoreRepository.Store(owner.cashDrawerState.map { state ->
             StoreRepository.State(state.locationChoices.filterIsInstance<Location>())

@@ -187,11 +187,13 @@ public final class StartProgram {
         return driver;
     }
 
-    /** The shop API's cash shifts, opened for shifts.json's cashier ({sub, name}). */
+    /** The shop API's cash shifts, opened for shifts.json's cashier ({sub, name}), with its menuPeriods by location. */
     static StandIn shifts(File data) throws IOException {
         CashShiftServer server = new CashShiftServer();
         JsonElement cashier = json(new File(data, "shifts.json")).get("cashier");
         if (cashier instanceof JsonObject) server.setCashier(text((JsonObject) cashier, "sub"), text((JsonObject) cashier, "name"));
+        JsonElement periods = json(new File(data, "shifts.json")).get("menuPeriods");
+        if (periods instanceof JsonObject) ((JsonObject) periods).forEach((location, p) -> server.setMenuPeriods(location, p.toString()));
         return server;
     }
 

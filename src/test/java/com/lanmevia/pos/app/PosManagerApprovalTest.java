@@ -39,10 +39,12 @@ public class PosManagerApprovalTest extends PosRegisterScreen {
         await(() -> onTop("pin-pad-sheet") != null);
         String pad = Screen.allNodes().stream().flatMap(n -> Screen.texts(n).stream()).toList().toString();
         assertTrue(pad, pad.contains("Cancelling this order requires a manager PIN"));
+        // Her own PIN can't approve: the pad says so and stays open, and nothing goes out.
+        enterPin("1111");
+        await(() -> onTop("pin-pad-error") != null);
+        assertEquals("[This PIN cannot approve operations]", Screen.texts(onTop("pin-pad-error")).toString());
         assertTrue(shop.riskEvents().isEmpty());
-        for (String key : new String[]{"4", "8", "2", "1"}) Screen.click(onTop("pin-key-" + key));
-        idle();
-        Screen.click(onTop("pin-pad-submit"));
+        enterPin("4821");
         await(() -> shop.riskEvents().size() == 1);
         JsonObject event = shop.riskEvents().get(0);
         assertEquals("\"max\"", String.valueOf(event.get("approvedByName")));
@@ -50,5 +52,12 @@ public class PosManagerApprovalTest extends PosRegisterScreen {
         assertEquals(null, onTop("pin-pad-sheet"));
         String cancel = storedUpdate();
         assertTrue(cancel, cancel.contains("\"status\":\"cancelled\""));
+    }
+
+    /** Types pin on the PIN pad's keys and submits it. */
+    static void enterPin(String pin) {
+        for (char key : pin.toCharArray()) Screen.click(onTop("pin-key-" + key));
+        idle();
+        Screen.click(onTop("pin-pad-submit"));
     }
 }
