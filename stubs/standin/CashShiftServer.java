@@ -108,13 +108,8 @@ public final class CashShiftServer implements server.StandIn {
      * menu periods, an empty answer where none were set.
      */
     private synchronized void menu(HttpExchange ex) throws IOException {
-        JsonObject body;
-        try {
-            body = (JsonObject) Json.Default.parseToJsonElement(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-        } catch (RuntimeException bad) {
-            SignInServer.reply(ex, 400, "{\"error\":\"bad_request\",\"message\":\"body is not a JSON object\"}");
-            return;
-        }
+        JsonObject body = objectBody(ex);
+        if (body == null) return;
         actions.add("menu");
         JsonElement periods = menuPeriods.get(String.valueOf(text(body.get("locationId"))));
         SignInServer.reply(ex, 200, periods == null ? "{}" : periods.toString());
@@ -148,14 +143,19 @@ public final class CashShiftServer implements server.StandIn {
         return null;
     }
 
-    private synchronized void cashShift(HttpExchange ex) throws IOException {
-        JsonObject body;
+    /** The request's body as a JSON object; null (answered 400) when it is none. */
+    private static JsonObject objectBody(HttpExchange ex) throws IOException {
         try {
-            body = (JsonObject) Json.Default.parseToJsonElement(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            return (JsonObject) Json.Default.parseToJsonElement(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
         } catch (RuntimeException bad) {
             SignInServer.reply(ex, 400, "{\"error\":\"bad_request\",\"message\":\"body is not a JSON object\"}");
-            return;
+            return null;
         }
+    }
+
+    private synchronized void cashShift(HttpExchange ex) throws IOException {
+        JsonObject body = objectBody(ex);
+        if (body == null) return;
         String action = text(body.get("action"));
         String locationId = String.valueOf(text(body.get("locationId")));
         actions.add(String.valueOf(action));

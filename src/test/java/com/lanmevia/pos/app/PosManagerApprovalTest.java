@@ -3,27 +3,20 @@ package com.lanmevia.pos.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.auth.token.PosSyncManager;
 import app.auth.token.StationRosters;
 import com.lanmevia.Screen;
-import java.util.List;
 import java.util.Map;
 import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import pos.autonomy.OpsHolder;
 
 /** V3 and V2: a waiter switched in by her PIN voids an order only once a manager enters his PIN on the PIN pad. */
 @RunWith(RobolectricTestRunner.class)
 public class PosManagerApprovalTest extends PosRegisterScreen {
     @Test
     public void aWaitersVoidGoesOutOnceAManagerApprovesIt() throws Exception {
-        PosSyncManager station = OpsHolder.INSTANCE.getOps(RuntimeEnvironment.getApplication());
-        station.save(StationRosters.withPins(StationRosters.provisioned(station.state, List.of(
-                StationRosters.person("ann", true, "waiter"), StationRosters.person("max", true, "manager"))),
-                Map.of("ann", "1111", "max", "4821")));
+        staff(Map.of("ann", "1111", "max", "4821"), StationRosters.person("ann", true, "waiter"), StationRosters.person("max", true, "manager"));
         ownerOrders = "{\"o1\":{\"orderNumber\":\"7\",\"locationId\":\"loc-1\",\"totalPrice\":12.5}}";
         ownerSignsIn();
         await(() -> vm.activeOrder != null && tagged("pos-order-void-o1") != null);

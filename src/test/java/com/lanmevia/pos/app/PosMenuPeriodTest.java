@@ -3,25 +3,19 @@ package com.lanmevia.pos.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.auth.token.PosSyncManager;
 import app.auth.token.StationRosters;
 import com.lanmevia.Screen;
-import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import pos.autonomy.OpsHolder;
 
 /** M3: an employee identified on the PIN pad sees the menu periods the server tells for the register's location. */
 @RunWith(RobolectricTestRunner.class)
 public class PosMenuPeriodTest extends PosRegisterScreen {
     @Test
     public void anEmployeesPinShowsTheLocationsMenuPeriods() throws Exception {
-        PosSyncManager station = OpsHolder.INSTANCE.getOps(RuntimeEnvironment.getApplication());
-        station.save(StationRosters.withPins(StationRosters.provisioned(station.state, List.of(
-                StationRosters.person("max", true, "manager"))), Map.of("max", "4821")));
+        staff(Map.of("max", "4821"), StationRosters.person("max", true, "manager"));
         shop.setMenuPeriods("loc-1", "{\"active\":{\"label\":\"Breakfast\",\"weekday\":\"mon\",\"at\":\"08:00\",\"until\":\"11:00\"},"
                 + "\"choices\":[{\"sourceId\":\"lunch\",\"label\":\"Lunch\",\"weekday\":\"mon\",\"at\":\"12:00\",\"minutesAhead\":30},"
                 + "{\"sourceId\":\"broken\",\"label\":\"No time\"}]}");

@@ -160,6 +160,14 @@ abstract class PosRegisterScreen extends ComposeScreenTest {
         await(() -> tagged("pos-item-coffee") != null);
     }
 
+    /** The station's staff: its signed roster of people, each with the PIN that pins gives their id. */
+    @SafeVarargs
+    static void staff(java.util.Map<String, String> pins, java.util.Map<String, Object>... people) throws Exception {
+        app.auth.token.PosSyncManager station = pos.autonomy.OpsHolder.INSTANCE.getOps(RuntimeEnvironment.getApplication());
+        station.save(app.auth.token.StationRosters.withPins(app.auth.token.StationRosters.provisioned(station.state,
+                java.util.List.of(people)), pins));
+    }
+
     /** The orders board's orders of the owner (her orders.user.json), if a test sets them before she signs in. */
     String ownerOrders;
 
