@@ -1,4 +1,4 @@
-// Plain stand-in for the shop API's cash shifts (POST /cash-shift with action open, movement, close, current, x_report, open_shifts, list) and risk events (POST /risk-events) on 127.0.0.1: it keeps the shifts and movements posted to it, adds the sales a run or test records, and answers from them.
+// Plain stand-in for the shop API's cash shifts (POST /cash-shift with action open, movement, close, current, x_report, open_shifts, list), risk events (POST /risk-events) and the menu request (POST /menu) on 127.0.0.1: it keeps the shifts and movements posted to it, adds the sales a run or test records, and answers from them; the menu periods are the ones a run or test sets for a location.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -50,6 +50,7 @@ public final class CashShiftServer implements server.StandIn {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/cash-shift", this::cashShift);
         server.createContext("/risk-events", this::riskEvent);
+        server.createContext("/menu", this::menu);
         server.start();
     }
 
@@ -95,6 +96,25 @@ public final class CashShiftServer implements server.StandIn {
         SignInServer.reply(ex, 200, "{\"id\":\"risk-" + riskEvents.size() + "\"}");
     }
 
+    private final Map<String, JsonElement> menuPeriods = new LinkedHashMap<>();
+
+    /** The menu periods of a location's menu ({"choices": [{sourceId, label, at, weekday, minutesAhead}], "active": {...}}). */
+    public synchronized void setMenuPeriods(String locationId, String periods) {
+        menuPeriods.put(locationId, Json.Default.parseToJsonElement(periods));
+    }
+
+    /**
+     * POST /menu: the register's menu request for a location (the route is a guess); its preview answers the location's
+     * menu periods, an empty answer where none were set.
+     */
+    private synchronized void menu(HttpExchange ex) throws IOException {
+        JsonObject body = objectBody(ex);
+        if (body == null) return;
+        actions.add("menu");
+        JsonElement periods = menuPeriods.get(String.valueOf(text(body.get("locationId"))));
+        SignInServer.reply(ex, 200, periods == null ? "{}" : periods.toString());
+    }
+
     public synchronized List<String> actions() {
         return new ArrayList<>(actions);
     }
@@ -123,14 +143,19 @@ public final class CashShiftServer implements server.StandIn {
         return null;
     }
 
-    private synchronized void cashShift(HttpExchange ex) throws IOException {
-        JsonObject body;
+    /** The request's body as a JSON object; null (answered 400) when it is none. */
+    private static JsonObject objectBody(HttpExchange ex) throws IOException {
         try {
-            body = (JsonObject) Json.Default.parseToJsonElement(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            return (JsonObject) Json.Default.parseToJsonElement(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
         } catch (RuntimeException bad) {
             SignInServer.reply(ex, 400, "{\"error\":\"bad_request\",\"message\":\"body is not a JSON object\"}");
-            return;
+            return null;
         }
+    }
+
+    private synchronized void cashShift(HttpExchange ex) throws IOException {
+        JsonObject body = objectBody(ex);
+        if (body == null) return;
         String action = text(body.get("action"));
         String locationId = String.valueOf(text(body.get("locationId")));
         actions.add(String.valueOf(action));
