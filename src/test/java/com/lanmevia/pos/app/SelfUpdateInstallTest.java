@@ -49,25 +49,7 @@ public class SelfUpdateInstallTest extends ComposeScreenTest {
     public void theReminderInstallsTheDownloadedBuild_andTheInstallersAnswerReachesTheReceiver() throws Exception {
         newProcess();
         Application app = RuntimeEnvironment.getApplication();
-        File root = folder.newFolder("apps");
-        byte[] apk;
-        try (InputStream in = getClass().getResourceAsStream("/app/selfupdate/pos-2.apk")) {
-            apk = in.readAllBytes();
-        }
-        Files.write(new File(root, "pos-2.apk").toPath(), apk);
-        StringBuilder sha = new StringBuilder();
-        for (byte b : MessageDigest.getInstance("SHA-256").digest(apk)) sha.append(String.format("%02x", b));
-        Files.write(new File(root, "versions.json").toPath(), ("{\"apps\":{\"" + app.getPackageName() + "\":{\"file\":\"pos-2.apk\","
-                + "\"versionCode\":2,\"versionName\":\"2.0\",\"sizeBytes\":" + apk.length + ",\"sha256\":\"" + sha + "\"}}}")
-                .getBytes(StandardCharsets.UTF_8));
-        // The device: installs from this app allowed, on Wi-Fi.
-        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
-        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
-        try (AppsHost host = new AppsHost(root)) {
-            app.getSharedPreferences("self_update", 0).edit().putString("appsBaseUrl", host.baseUrl()).commit();
+        try (AppsHost host = publishBuild(folder.newFolder("apps"), true)) {
             startMain();
             await(() -> SelfUpdate.getState() instanceof UpdateState.InstallRequest);
             assertTrue(host.requests.contains("/apps/pos-2.apk"));
@@ -89,6 +71,32 @@ public class SelfUpdateInstallTest extends ComposeScreenTest {
     }
 
     /**
+     * The apps stand-in over [root] publishing this app's build 2.0 (test resource pos-2.apk), the updater pointed at it,
+     * installs from this app allowed and the device on Wi-Fi ([unmetered]) or a metered network.
+     */
+    static AppsHost publishBuild(File root, boolean unmetered) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        byte[] apk;
+        try (InputStream in = SelfUpdateInstallTest.class.getResourceAsStream("/app/selfupdate/pos-2.apk")) {
+            apk = in.readAllBytes();
+        }
+        Files.write(new File(root, "pos-2.apk").toPath(), apk);
+        StringBuilder sha = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("SHA-256").digest(apk)) sha.append(String.format("%02x", b));
+        Files.write(new File(root, "versions.json").toPath(), ("{\"apps\":{\"" + app.getPackageName() + "\":{\"file\":\"pos-2.apk\","
+                + "\"versionCode\":2,\"versionName\":\"2.0\",\"sizeBytes\":" + apk.length + ",\"sha256\":\"" + sha + "\"}}}")
+                .getBytes(StandardCharsets.UTF_8));
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities network = ShadowNetworkCapabilities.newInstance();
+        if (unmetered) shadowOf(network).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), network);
+        AppsHost host = new AppsHost(root);
+        app.getSharedPreferences("self_update", 0).edit().putString("appsBaseUrl", host.baseUrl()).commit();
+        return host;
+    }
+
+    /**
      * The host's installer session: Robolectric's answers a commit at once and without the status that the platform's
      * installer always puts in its answer; this one keeps the committed session's status receiver, and the test
      * answers as the platform does.
@@ -103,7 +111,7 @@ public class SelfUpdateInstallTest extends ComposeScreenTest {
     }
 
     /** The status receiver of the installer's one committed session, or null. */
-    private static IntentSender committed(Application app) {
+    static IntentSender committed(Application app) {
         PackageInstaller installer = app.getPackageManager().getPackageInstaller();
         if (installer.getAllSessions().size() != 1) return null;
         try {
