@@ -6,7 +6,8 @@ import android.app.AlertDialog
 /**
  * Shows the updater's state over the visible activity (SelfUpdate's listener, rendered again on each resume): the
  * offer of a version that a check found on a metered network and the downloaded version's install, each unless the
- * user snoozed that version ([SelfUpdate.isSnoozed], which listeners re-read), the download the user waits for, a
+ * user snoozed that version ([SelfUpdate.isSnoozed], which listeners re-read) and the install not while the app's gate
+ * holds it back ([SelfUpdate.installGate], recorded for listeners), the download the user waits for, a
  * failure, and a manual check's "up to date"; its buttons are [ActionFunction]'s activity actions. The prompt goes when
  * its activity pauses or is destroyed.
  * Guess, needs review: the tree keeps no text of these prompts and no line shows which action is which button; the
@@ -65,7 +66,7 @@ object UpdateRenderer {
             is UpdateState.Downloading -> if (!state.busy) null else builder
                 .setTitle("Downloading the update").setMessage(progress(state))
                 .setNegativeButton("Hide", act(ActionFunction.refreshAction))
-            is UpdateState.InstallRequest -> if (SelfUpdate.isSnoozed(state.apk)) null else builder
+            is UpdateState.InstallRequest -> if (SelfUpdate.isSnoozed(state.apk) || SelfUpdate.installGate != null) null else builder
                 .setTitle("Update ready").setMessage("Version ${state.apk.versionName} is downloaded.")
                 .setPositiveButton("Install", act(ActionFunction.promptInstallAction))
                 .setNegativeButton("Not now", act(ActionFunction.stopListenerAction))
