@@ -10,6 +10,8 @@ import app.orders.CashierProfile
 import app.orders.OrderRepository
 import app.orders.OrderService
 import app.orders.OrdersController
+import app.orders.PinOperator
+import app.orders.StaffInfoResolver
 import app.orders.SessionApi
 import app.orders2.ShiftService
 import app.payment.AutonomyStrings
@@ -66,6 +68,10 @@ internal fun KioskViewModel.launchStartup() {
         checkoutController.join(vm)
         checkoutFlow.value = checkoutController
         startJob { CollectJob(vm).run(this) }
+        // The waiter's stamp on the orders the hub sends (CreateOrder's "waiter"): the staff member signed in with a user
+        // session at a POS, as StaffInfoResolver resolves them; none for a station signed in as itself or a kiosk. Guess: no line sets the
+        // hub's credentials or calls the resolver.
+        startJob { primaryState.collectLatest { checkoutController.credentials.set(if (it == AuthState.SignedIn && machine.value != MachineChoice.KIOSK) actingWaiter() else null) } }
         startJob { DispatchJob(vm).run() }
         // Guess: the station document is loaded for the location the hub works at, again on each change
         // (PrefsDocLoader takes a location id; the hub's locationState is its one String? flow).
@@ -95,6 +101,13 @@ private fun KioskViewModel.startJob(block: suspend CoroutineScope.() -> Unit) {
             timber.log.Timber.e(e)
         }
     }
+}
+
+/** The signed-in staff member as the hub's waiter credentials (StaffInfoResolver: the staff file, else the session's own values). */
+private suspend fun KioskViewModel.actingWaiter(): PinOperator? {
+    if (!mediaLoader.hasSession()) return null
+    val who = StaffInfoResolver(dataCache, mediaLoader).resolveStaffInfo()
+    return PinOperator(7, who.id, who.name, who.role, null)
 }
 
 /**
