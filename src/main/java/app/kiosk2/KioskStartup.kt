@@ -73,7 +73,7 @@ internal fun KioskViewModel.launchStartup() {
         val bridge = lanBridgeManager
         // A POS station's LAN sync session starts once the machine's mode is chosen (the stations of a location sync
         // with one another; a kiosk takes no part). Guess: no line of the tree starts it.
-        startJob { if (machine.filterNotNull().first() != MachineChoice.KIOSK) bridge.start(checkoutController.locationState.value, OpsHolder.INSTANCE.getOps(getApplication())) }
+        startJob { if (machine.filterNotNull().first() != MachineChoice.KIOSK) bridge.start(checkoutController.locationState.value, OpsHolder.INSTANCE.getOps(getApplication()), coordinator) }
         val job = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         val loadAgain = kotlin.jvm.internal.Ref.BooleanRef()
         val deadline = kotlin.jvm.internal.Ref.LongRef()

@@ -99,7 +99,8 @@ class JournalStore(val syncDao: SyncDaoImpl) {
 
     /**
      * Stores a new PENDING command after the last seq, with its dependencies; [legacyId] is what a
-     * legacy import brought along (its remote id or why it has none).
+     * legacy import brought along (its remote id or why it has none). With [build] (the journal's StepCommand,
+     * given the seq) the record is the one it builds, its envelope the command's operation.
      */
     suspend fun insert(
         request: CommandRequest,
@@ -108,9 +109,10 @@ class JournalStore(val syncDao: SyncDaoImpl) {
         createdMs: Long,
         legacyId: String?,
         updatedAtMs: Long,
+        build: ((Long) -> CommandRecord)? = null,
     ): CommandRecord = syncDao.db.withTransaction {
         val seq = (syncDao.maxSeq() ?: 0L) + 1
-        val record = CommandRecord(
+        val record = build?.invoke(seq) ?: CommandRecord(
             operationId, seq, request.type ?: "", request.route, request.entity, request.financial, "", request.payloadJson,
             request.deps, actor, SyncState.PENDING, 0, 0L, null, legacyId, null, createdMs, updatedAtMs, null,
         )

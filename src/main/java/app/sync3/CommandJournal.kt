@@ -178,7 +178,7 @@ class CommandJournal(
                     // Counts every run of the block, so repeated runs by runCommand show up in
                     // diagnostics.
                     insertAttempts++
-                    database.insert(request, operationId, actor, now, null, now)
+                    database.insert(request, operationId, actor, now, null, now) { StepCommand(this, request, operationId, kotlin.jvm.internal.Ref.ObjectRef<Any?>(), actor, now).invoke(it) as CommandRecord }
                 }
                 Diagnostics.recordAttempts(insertAttempts)
                 // Keep the earliest time at which queued work becomes available.

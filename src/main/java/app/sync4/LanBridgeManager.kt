@@ -9,6 +9,8 @@ import java.io.File
 import java.net.Inet4Address
 import java.net.ServerSocket
 import app.auth.token.PosSyncManager
+import app.sync3.CommandJournal
+import app.sync3.SyncCoordinator
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runInterruptible
@@ -73,10 +75,13 @@ class LanBridgeManager(
    * Starts this station's LAN sync session, once: its shared log (the replica in the app's files), the NSD transport
    * behind a route store, announcing the port on which the session's listener takes the other stations' links (each
    * handed to the session's handshake), the station's authentication, and the session's tasks as ScanJob launches them
-   * (no feed context: the feed starts only with one).
+   * (no feed context: the feed starts only with one). With the sync [coordinator], the station's journal goes to the
+   * session (JournalSync, which syncBridges runs after each sync status): its commands for the location the station is
+   * provisioned at, the location whose stations share the LAN (LanAuthProvider's).
    */
   @Synchronized
-  fun start(locationId: String?, station: PosSyncManager?): SyncSession {
+  @JvmOverloads
+  fun start(locationId: String?, station: PosSyncManager?, coordinator: SyncCoordinator? = null): SyncSession {
     bridgeStore?.let { return it }
     val listener = ServerSocket(0)
     val session = SyncSession(stationId ?: "", LanReplica(File(appContext.filesDir, "lan/replica-$stationId.db"), null))
@@ -88,6 +93,11 @@ class LanBridgeManager(
     // The station's authentication, once it is provisioned (LanAuthProvider refuses a station without a location).
     session.auth = station?.let { lazy { LanAuthProvider(it, it.keyStore) } }
     bridgeStore = session
+    val location = station?.currentLocation()?.locationId
+    if (coordinator != null && location != null) {
+      // Guess: JournalSync's backoff (after the leader applied an rpc command of this station's) drains the journal again.
+      journal = JournalSync(coordinator.service as CommandJournal, session, stationId ?: "", location) { coordinator.drainQueue() }
+    }
     scope.launch {
       while (true) {
         val socket = runInterruptible { listener.accept() }

@@ -33,7 +33,7 @@ public class CommandJournalSubmitTest {
     }
 
     private static CommandRequest request(String entity, boolean financial, String payload, String operationId) {
-        return new CommandRequest("payment.capture", "payments:capture", entity, financial, null, payload, null, null, operationId, null, 128 | 256 | 1024);
+        return new CommandRequest("payment.capture", "payments:capture", entity, financial, java.util.Map.of(), payload, null, null, operationId, null, 128 | 256 | 1024);
     }
 
     private static CommandRecord submit(SyncCoordinator engine, CommandRequest request) throws InterruptedException {

@@ -29,7 +29,7 @@ public class SyncSessionJournalTest {
         SessionHolder holder = TestSessions.open(app);
         assertNotNull(holder);
 
-        CommandRequest request = new CommandRequest("order.create", "orders:create", "order-1", false, null,
+        CommandRequest request = new CommandRequest("order.create", "orders:create", "order-1", false, java.util.Map.of(),
                 "{\"total\":120}", null, null, null, null, 128 | 256 | 1024);
         CommandRecord submitted = (CommandRecord) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> holder.engine.applyChange(request, c));

@@ -70,7 +70,7 @@ public class PendingSaleReconcileTest {
     }
 
     private static CommandRecord payment(SyncCoordinator engine, String orderId) throws InterruptedException {
-        CommandRequest request = new CommandRequest("order.payment.add", "orders:payment", "order:" + orderId, false, null,
+        CommandRequest request = new CommandRequest("order.payment.add", "orders:payment", "order:" + orderId, false, java.util.Map.of(),
                 "{\"amount\":5}", null, null, null, null, 128 | 256 | 1024);
         return (CommandRecord) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> engine.applyChange(request, c));
     }

@@ -57,7 +57,7 @@ public class SyncDrainNotificationTest {
         SyncCoordinator engine = ((SessionHolder) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> SyncManager.INSTANCE.getSession(app, null, null, c))).engine;
         for (int i = 0; i < 1000; i++) {
-            CommandRequest request = new CommandRequest("payment.capture", "payments:capture", "order-" + i, false, null,
+            CommandRequest request = new CommandRequest("payment.capture", "payments:capture", "order-" + i, false, java.util.Map.of(),
                     "{\"amount\":" + i + "}", null, null, null, null, 128 | 256 | 1024);
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> engine.applyChange(request, c));
         }
