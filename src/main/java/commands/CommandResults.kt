@@ -31,19 +31,22 @@ data class Conflict(val code: String, val payloadJson: String?) : Decision() {
 /** Not settled yet; [checkAfterMs] is the delay (ms) after which to ask again, if the server gave one. */
 data class InFlight(val code: String, val checkAfterMs: Long?, val payloadJson: String?) : Decision()
 
-/** The server's decision on the command that was sent. */
-data class MessageAppError(val decision: Decision)
+/** What sending a command gave (a transport's execute). */
+sealed interface Submission
 
-data class NotAuthenticated(val message: String)
+/** The server's decision on the command that was sent. */
+data class MessageAppError(val decision: Decision) : Submission
+
+data class NotAuthenticated(val message: String) : Submission
 
 /** A gateway-wide failure (408, 429, 5xx): send again, after [retryAfterMs] when the server said. */
-data class RetryLater(val code: String, val retryAfterMs: Long?)
+data class RetryLater(val code: String, val retryAfterMs: Long?) : Submission
 
 /** The command can't be sent as it stands (bad route, unknown endpoint, unreadable body). */
-data class InvalidCommand(val message: String)
+data class InvalidCommand(val message: String) : Submission
 
-/** The request failed on the way; [offline] when the server was never reached. */
-data class TransportFailure(val message: String, val offline: Boolean)
+/** The request failed on the way (or the send threw); [offline] when the server was never reached. */
+data class TransportFailure(val message: String, val offline: Boolean = false) : Submission
 
 /** What asking the server about an earlier submission gave. */
 sealed class RecoveryOutcome {

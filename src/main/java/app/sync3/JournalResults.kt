@@ -18,6 +18,7 @@ typealias PushPath = Any?
 /** The server decided the command: [commands.MessageAppError.decision]. */
 typealias Delivered = GatewayDecision
 typealias MessageAppError = GatewayDecision
+typealias ReportRecord = GatewayDecision
 
 /** Not signed in: the pass stops. */
 typealias Fatal = NotAuthenticated

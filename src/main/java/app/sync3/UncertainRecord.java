@@ -9,6 +9,11 @@ import e6.Intrinsics;
  * - raw: 生データ
  */
 public final class UncertainRecord implements OutboxItem {
+    /** What asking about an earlier submission gives when the server doesn't know it (the LAN relay sends it again). */
+    public static final Object Missing = commands.RecoveryOutcome.Unknown.INSTANCE;
+    /** ... and when it can't be asked now (signed out): the relay's pass stops. Guess: the one answer left. */
+    public static final Object Pending = commands.RecoveryOutcome.SignedOut.INSTANCE;
+
     public final String code;
     public final Long checkAfterMs;
     public final String raw;

@@ -72,6 +72,14 @@ class SyncSession(
   fun queryFeed(peerId: String, sinceId: Long, limit: Int): List<LanEntry> =
     store.listByType(sinceId, peerId, limit) as List<LanEntry>
 
+  /** The open entries of the other stations after [after] in (at, origin, seq) order, at most [limit]: the leader relays them. */
+  @Suppress("UNCHECKED_CAST")
+  fun page(origin: String, after: LanOrderKey?, limit: Int): List<LanEntry> = store.listByStatus(origin, after, limit) as List<LanEntry>
+
+  /** The stored entries with these ids, by id. */
+  fun entriesById(ids: List<String>): Map<String, LanEntry> =
+    (store.mapByKey(ids) as Map<*, *>).entries.associate { it.key as String to (it.value as CashShiftState).entry }
+
   /** The adverts of the stations this one sees (the route store's, through [routeList]), without its own. */
   @Volatile var peers: List<LanAdvert> = emptyList()
     private set
