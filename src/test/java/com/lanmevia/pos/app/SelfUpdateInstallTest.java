@@ -110,15 +110,16 @@ public class SelfUpdateInstallTest extends ComposeScreenTest {
         }
     }
 
-    /** The status receiver of the installer's one committed session, or null. */
+    /**
+     * The status receiver of the installer's one committed session, or null. It reads the session that the app opened
+     * and does not open one itself: Robolectric's openSession makes and registers a new Session when none is registered
+     * yet, so a call racing the app's install thread could replace the session that the app then commits.
+     */
     static IntentSender committed(Application app) {
         PackageInstaller installer = app.getPackageManager().getPackageInstaller();
         if (installer.getAllSessions().size() != 1) return null;
-        try {
-            return ReflectionHelpers.getField(Shadow.extract(installer.openSession(installer.getAllSessions().get(0).getSessionId())),
-                    "statusReceiver");
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
+        java.util.Map<Integer, PackageInstaller.Session> sessions = ReflectionHelpers.getField(shadowOf(installer), "sessions");
+        PackageInstaller.Session session = sessions.get(installer.getAllSessions().get(0).getSessionId());
+        return session == null ? null : ReflectionHelpers.getField(Shadow.extract(session), "statusReceiver");
     }
 }
