@@ -5,17 +5,13 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
-import app.bridge.device.DeviceApi
 import app.bridge.device.DeviceSnapshot
-import app.bridge.device.DevicesFetchCoroutine
-import app.bridge.device.DevicesLoaded
 import app.kiosk2.KioskViewModel
 import app.kiosk2.bill
 import app.kiosk2.printReportSlipJob
+import app.kiosk2.receiptConfigs
 import app.kiosk2.updateStatusMessage
 import app.pos2.ReportRequest
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import app.bridge.device.CashShift as DeviceKind
 import app.kiosk2.cashShiftStrings
 import app.orders.AuditSyncRequest
@@ -141,16 +137,14 @@ suspend fun KioskViewModel.showXReport() {
 
 /**
  * The report the dialog shows, printed as its X or Z slip (ReportSlipJob) on the paired bridge's printer: the first of its
- * devices (DevicesFetchCoroutine) that is no card terminal (guess: the bridge's device kinds in the tree name only the
+ * devices (receiptConfigs: DevicesFetchCoroutine) that is no card terminal (guess: the bridge's device kinds in the tree name only the
  * terminal). No bridge or no printer: the print's failure text shows.
  */
 suspend fun KioskViewModel.printShownReport() {
     val shown = cashDrawerState.value.report ?: return
     val texts = bill.value
-    val config = blockedFlow.value
-        ?: return updateStatusMessage(texts.printFailed.replace("{reason}", texts.reasonNoBridge))
-    val listed = withContext(Dispatchers.IO) { DevicesFetchCoroutine(DeviceApi(), config, null).t(Unit) }
-    val printer = (listed as? DevicesLoaded)?.devices?.filterIsInstance<DeviceSnapshot>()?.firstOrNull { it.kind != DeviceKind.Terminal }
+    if (blockedFlow.value == null) return updateStatusMessage(texts.printFailed.replace("{reason}", texts.reasonNoBridge))
+    val printer = receiptConfigs(this).filterIsInstance<DeviceSnapshot>().firstOrNull { it.kind != DeviceKind.Terminal }
         ?: return updateStatusMessage(texts.printFailed.replace("{reason}", texts.reasonNoPrinter))
     printReportSlipJob(ReportRequest(shown.report, shown.kind), printer.id)
 }
