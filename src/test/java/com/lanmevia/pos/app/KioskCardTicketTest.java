@@ -14,7 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** G7: once the guest's card payment is approved, the order's ticket and receipt reach the bridge's printer and the kiosk keeps the paid print. */
+/**
+ * G2/G7: once the guest's card payment is approved, the order is marked paid by card in the orders storage, its ticket and
+ * receipt reach the bridge's printer and the kiosk keeps the paid print.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class KioskCardTicketTest extends KioskCardScreen {
     @Override
@@ -41,5 +44,11 @@ public class KioskCardTicketTest extends KioskCardScreen {
         KioskLastPrint last = KioskWindow.INSTANCE.load(RuntimeEnvironment.getApplication());
         assertTrue(last.order.paidAtKiosk);
         assertEquals(vm.paidOrder.getValue(), last.order.orderId);
+        String orderFile = last.order.orderId.toUpperCase(java.util.Locale.ROOT) + ".order.update.json";
+        await(() -> storage.received().stream().anyMatch(p -> p.endsWith(orderFile)));
+        String placed = storage.received().stream().filter(p -> p.endsWith(orderFile)).findFirst().get();
+        String update = new String(java.nio.file.Files.readAllBytes(new java.io.File(folder.getRoot(), "storage" + placed).toPath()));
+        assertTrue(update, update.contains("\"status\":\"paid\"") && update.contains("\"method\":\"card\"")
+                && update.contains("\"shiftId\""));
     }
 }
