@@ -10,6 +10,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -31,8 +32,6 @@ import money.AmountFormatter
 import app.pos2.CashShiftRepository
 import app.pos2.CdnMenuItem
 import app.pos2.OfflineSaleContext
-import app.orders.ReceiptAudit
-import app.pos2.CardPaymentJob
 import app.pos2.paymentFailed
 import app.terminal.ChargingState
 import app.terminal.KioskErrorState
@@ -40,7 +39,6 @@ import app.terminal.PayRequest
 import app.terminal.PendingOperation
 import app.terminal.TipPolicy
 import app.terminal.VerifyingState
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import app.pos2.SlotCategory
@@ -69,6 +67,10 @@ fun PosHost(vm: KioskViewModel) {
         val strings = current.strings
         val taking by current.uiState.collectAsState()
         Text(taking.location?.label ?: strings.noLocationAvailable, Modifier.testTag("pos-location"))
+        // At the register's location its terminal's status is fetched, and a card charge that the journal kept for it
+        // (approved, its sale not paid yet: a restart came between) resumes (NameSuggestionLoader, then AppError).
+        val locationId = taking.location?.id
+        LaunchedEffect(locationId) { if (locationId != null) NameSuggestionLoader(vm, locationId).load() }
         when {
             taking.loading -> Text(strings.loading)
             taking.categories.isEmpty() -> Text(strings.menuEmpty)
@@ -191,7 +193,7 @@ private fun payTicket(vm: KioskViewModel, hub: CashShiftRepository, method: Stri
                 ?: OfflineSaleContext(orderId, null, location.domain, location.id, state.lines, state.serviceChargeRule(), pickup, state.discountAmount())
             val shiftId = vm.cashDrawerState.value.current?.id
             hub.scope.launch {
-                if (method == "card") chargeThenPay(vm, hub, sale, shiftId, this)
+                if (method == "card") chargeThenPay(vm, hub, sale, shiftId)
                 else hub.processPayment(sale, 0.0, method, shiftId, null, KioskStateHandler(vm, 3))
             }
         }
@@ -202,19 +204,28 @@ private fun payTicket(vm: KioskViewModel, hub: CashShiftRepository, method: Stri
  * The card payment of [sale]: its receipt's total is charged on the paired bridge's terminal through the view model's
  * card payment session, as the kiosk's checkout starts a fresh charge (ApplySettingsJob: the pending operation, then
  * markSent, which journals, sends and records the approval); once approved (by the terminal, or by hand where the
- * terminal left the outcome unknown), CardPaymentJob pays the sale by card. A charge that ends otherwise leaves the
- * order unpaid with the payment's failure as the message.
+ * terminal left the outcome unknown), AppError pays the sale by card. The sale is kept (the hub's saga store, as an order
+ * placed offline is) and the charge journaled under the register's location, held there once approved, until the sale is
+ * paid, so that an approval a restart interrupts still pays it at the next start. A charge that ends otherwise leaves
+ * the order unpaid with the payment's failure as the message.
  */
-private suspend fun chargeThenPay(vm: KioskViewModel, hub: CashShiftRepository, sale: OfflineSaleContext, shiftId: String?, scope: CoroutineScope) {
+private suspend fun chargeThenPay(vm: KioskViewModel, hub: CashShiftRepository, sale: OfflineSaleContext, shiftId: String?) {
     val session = vm.paymentSession
     val total = hub.buildReceipt(sale, 0.0, "card", shiftId, null, null).total
-    session.pending = PendingOperation(PayRequest(sale.orderId, sale.orderId, null, Math.round(total * 100.0),
+    hub.sagaStore.save(sale)
+    val op = PendingOperation(PayRequest(sale.locationId, sale.orderId, null, Math.round(total * 100.0),
         hub.currencyFor(sale.locationId).uppercase(), "", "", "", TipPolicy.DISABLED), session.resolver(sale.orderId), 1)
+    session.pending = op
+    session.held = op.opId
     session.markSent()
     var end = session.inFlightFlow.first { it !is VerifyingState && it !is ChargingState }
     // An outcome the terminal left unknown waits for the cashier to confirm it by hand (the host's paid / not paid) or
     // for the charge run again (its retry) to end.
     if (end is KioskErrorState) end = session.inFlightFlow.first { it !is KioskErrorState && it !is ChargingState }
-    if (end == null) CardPaymentJob(hub, sale, 0.0, shiftId ?: "", ReceiptAudit(null, null), KioskStateHandler(vm, 3))(scope)
-    else vm.messageState.value = hub.menuStrings.paymentFailed
+    if (end == null) AppError(vm, sale.locationId).run()
+    else {
+        session.held = null
+        hub.sagaStore.deleteContext(sale.orderId)
+        vm.messageState.value = hub.menuStrings.paymentFailed
+    }
 }

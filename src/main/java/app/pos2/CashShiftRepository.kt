@@ -3000,6 +3000,9 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         // over the orders' uploader with the MSPOS register's receipt sender (the LAN channel), the paired bridge and the
         // sale-saga journal. The cloud channel's socket never connects (its connect stands nowhere in the tree).
         gateway = UntrackedStock
+        // The sales kept until paid (the saga store's sale contexts: an order placed offline, a card charge under way);
+        // a paid one is dropped there.
+        localOrders = app.local.LocalOrderStore(sagaStore.saleDir)
         orderDataSource = ReceiptClient(sessionRepository)
         // A sale's receipt is confirmed through the sync session's receipts route (checkSaleResult: the sale-saga ledger's
         // ReceiptRecorder), the checkout the fiscal sale service submits being the sale's record body.

@@ -36,8 +36,13 @@ class PaymentSession(
     val attempts: StateFlow<ReconcileTrail?> = mutableAttempts.asStateFlow()
     private var lastLocationId: String = ""
 
-    /** Records the terminal's transaction [terminalId] for operation [opId] (MultiActionTask kind 2): the sale holds it now, so its journal entry is dropped as [cancelOperation] drops it. */
-    fun record(terminalId: String, opId: String) = cancelOperation(terminalId, opId)
+    /** The operation whose sale is paid only after its approval (the register's card payment, AppError): its approved entry stays in the journal until that sale is paid. */
+    @JvmField var held: String? = null
+
+    /** Records the terminal's transaction [terminalId] for operation [opId] (MultiActionTask kind 2): the sale holds it now, so its journal entry is dropped as [cancelOperation] drops it; a [held] operation's entry stays until its sale is paid. */
+    fun record(terminalId: String, opId: String) {
+        if (held != opId) cancelOperation(terminalId, opId)
+    }
 
     /** Clears the session's order state (ResetAction kind 1): the pending operation, the charge in flight and the attempts; the journal stays. */
     fun clear() {

@@ -85,6 +85,11 @@ public final class PaymentOutbox {
         return BuildersKt.withContext(Dispatchers.getIO(), new SaveAndPruneCoroutine(this, context, null), continuation);
     }
 
+    /** The sale context kept for the order, or null (LoadStoredContextCoroutine). */
+    public Object loadContext(String orderId, Continuation<? super app.pos2.OfflineSaleContext> continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new LoadStoredContextCoroutine(this, orderId, null), continuation);
+    }
+
     /** Drops the stored sale context of the order. */
     public Object deleteContext(String orderId, Continuation<? super Unit> continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), new DeleteRecordCoroutine(this, orderId, null), continuation);
