@@ -52,6 +52,16 @@ import app.pos2.TakingUi
 @Composable
 fun PosHost(vm: KioskViewModel) {
     val hub by vm.checkoutFlow.collectAsState()
+    // M1: the stop-list of the register's location is the kiosk's (KioskAvailabilityUi: ItemListContent's rows, whose
+    // toggles save an item's mark at the location), opened by pos-open-availability. Guess: the tree keeps no POS
+    // button of its own for it.
+    var stopList by remember { mutableStateOf(false) }
+    val listed = hub
+    if (stopList && listed != null) {
+        val taking by listed.uiState.collectAsState()
+        app.kiosk.KioskAvailabilityUi(vm, taking, taking.location?.id) { stopList = false }
+        return
+    }
     Column(Modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState()).testTag("pos-host")) {
         // The POS's sign-out runs the view model's sign-out as the kiosk's exit does (DispatchLambda kind 19, without the
         // lock task); once SignOutCoroutine has torn the session down, the root shows the sign-in form. Guess: the tree
@@ -67,6 +77,7 @@ fun PosHost(vm: KioskViewModel) {
         val strings = current.strings
         val taking by current.uiState.collectAsState()
         Text(taking.location?.label ?: strings.noLocationAvailable, Modifier.testTag("pos-location"))
+        Button(onClick = { stopList = true }, Modifier.testTag("pos-open-availability")) { Text(app.kiosk.AvailabilityTexts.EN.title) }
         // At the register's location its terminal's status is fetched, and a card charge that the journal kept for it
         // (approved, its sale not paid yet: a restart came between) resumes (NameSuggestionLoader, then AppError).
         val locationId = taking.location?.id
