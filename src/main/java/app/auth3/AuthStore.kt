@@ -62,7 +62,12 @@ internal class AuthStore(
     @JvmField val authState = r6.a0_2(AuthState(AuthState.Session(null)))
     @JvmField var lastAccount: AccountKey? = null
     @JvmField var cachedEnrollment: EnrollmentModel? = null
-    @JvmField val enrollmentFactory: (AccountKey) -> EnrollmentModel = ::EnrollmentModel
+    @JvmField val enrollmentFactory: d6.c_2 = object : d6.c_2 {
+        override fun invoke(p1: Any?): Any? = EnrollmentModel(p1 as AccountKey)
+    }
+
+    // The sign-in screen's state as signInSection collects it (the first commit's name for [state]).
+    @JvmField val statusFlow: StateFlow<AppSignInUi> = state
 
     // Номер последнего запуска refreshAuthState: результат более раннего, медленного
     // запуска не затирает результат более свежего.

@@ -593,7 +593,7 @@ public abstract class BridgePairingKt {
             d6.c_2 setQrMode, o0.p_2 composer, int changed) {
         composer.a0(-1917987166);
         AuthStore authStore = vm.authStore;
-        o0.T_2 statusState = KioskLayouts2.collectAsState(authStore.state, composer);
+        o0.T_2 statusState = KioskLayouts2.collectAsState(authStore.statusFlow, composer);
         Object[] inputs = new Object[0];
         InitialFlagState initializer = InitialFlagState.INSTANCE;
         EnrollmentModel enrollment = null;
@@ -608,7 +608,7 @@ public abstract class BridgePairingKt {
                 // cached, and lastAccount is updated with it. A null account leaves enrollment
                 // null even with the flag set, and the QR or MFA screen is shown instead.
                 if (!account.equals(authStore.lastAccount) || authStore.cachedEnrollment == null) {
-                    authStore.cachedEnrollment = (EnrollmentModel) authStore.enrollmentFactory.invoke(account);
+                    authStore.cachedEnrollment = (EnrollmentModel) authStore.enrollmentFactory.l(account);
                     authStore.lastAccount = account;
                 }
                 enrollment = authStore.cachedEnrollment;
