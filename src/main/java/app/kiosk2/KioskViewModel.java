@@ -642,9 +642,10 @@ public class KioskViewModel extends AndroidViewModel {
         throw new IllegalStateException("KioskViewModel.linkSession: its body stands nowhere in the tree");
     }
 
-    /** Frame FiscalStepContinuation (keeps a state flow). */
+    /** Frame FiscalStepContinuation (keeps a state flow): the cash-shift screen's health lines (DeviceInfoLoader.kt). */
     public static Object loadDeviceInfo(KioskViewModel owner, Object first, Object second, Object third, Continuation<Object> completion) {
-        throw new IllegalStateException("KioskViewModel.loadDeviceInfo: its body stands nowhere in the tree");
+        return DeviceInfoLoaderKt.loadHealthLines(owner, (app.sync3.SyncService) first, (app.sync3.SyncStatus) second,
+                (java.util.List<app.sync4.LanAdvert>) third, completion);
     }
 
     /** The member form PollingLoop calls (the static one above is its frame's form). */
@@ -652,9 +653,12 @@ public class KioskViewModel extends AndroidViewModel {
         return loadDeviceInfo(this, first, second, third, completion);
     }
 
-    /** The state whose value PollingLoop hands to loadDeviceInfo; what it holds stands nowhere in the tree. */
+    /**
+     * The state whose value PollingLoop hands to loadDeviceInfo: the sync's state as RecordSync last published it (its
+     * counts, whether it needs a sign-in, its last error). Guess: the one sync state the view model keeps.
+     */
     public final kotlinx.coroutines.flow.StateFlow<Object> getConnectionState2() {
-        throw new IllegalStateException("KioskViewModel.connectionState2: its body stands nowhere in the tree");
+        return (kotlinx.coroutines.flow.StateFlow) syncStatus;
     }
 
     /** The machine's mode after the session is read (SignInStateWatcher; frame LoadContinuation). */

@@ -42,7 +42,8 @@ public class PosStationStartTest extends ComposeScreenTest {
     /**
      * A POS station is signed in at once and shows the POS with the hub's texts, no sign-in form; its post-sign-in task
      * completes the round once the hub stands (no request started it, so the operator session and the checkout are reset);
-     * the start-up's CollectJob runs over the hub's statusFlow into CacheTask kind 2 without failing.
+     * the start-up's CollectJob runs over the hub's statusFlow into CacheTask kind 2 without failing, and its device-info
+     * poll (PollingLoop) loads the cash-shift screen's health lines without reaching a body that stands nowhere.
      */
     @Test
     public void aStationIsThePos_signedInAtOnce() throws Exception {
@@ -62,7 +63,8 @@ public class PosStationStartTest extends ComposeScreenTest {
         for (String failure : new java.util.ArrayList<>(logged)) {
             assertTrue(failure, !failure.contains("app.kiosk2.CollectJob") && !failure.contains("app.sync.CacheTask"));
             // The start-up's own jobs reach no body that stands nowhere.
-            assertTrue(failure, !failure.contains("stands nowhere") || !failure.contains("ConnectionStarter.kt") && !failure.contains("StartupJob.kt"));
+            assertTrue(failure, !failure.contains("stands nowhere") || !failure.contains("ConnectionStarter.kt") && !failure.contains("StartupJob.kt")
+                    && !failure.contains("PollingLoop.kt"));
         }
     }
 }
