@@ -26,7 +26,7 @@ import app.sync4.SyncSession
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.sync.Mutex
 
-/** The LAN leader's pass over this origin's entries (a piece of the merged sync/SyncEngine.kt; nothing in the tree constructs it). */
+/** The LAN leader's pass over the other stations' open entries (a piece of the merged sync/SyncEngine.kt; LanBridgeManager.start builds it over the sync coordinator's transport). */
 class LanSyncPass {
     @JvmField
     var session: Any? = null

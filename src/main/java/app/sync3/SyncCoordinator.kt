@@ -6,7 +6,7 @@ import kotlin.random.Random
 /** Runs [SyncService] work and schedules the next wake-up through [SyncScheduler]. */
 class SyncCoordinator(
     val service: SyncService,
-    private val store: CommandExecutor,
+    val store: CommandExecutor,
     private val scheduler: SyncScheduler,
 ) {
     private val backoff: BackoffPolicy = BackoffPolicy()

@@ -20,6 +20,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.JsonObject
+import sync.LanSyncPass
 
 /**
  * The station's side of the LAN bridge: the current sync session ([bridgeStore]) and its journal
@@ -38,6 +39,12 @@ class LanBridgeManager(
 
   /** Pushes this station's journal to the session; null while the bridge is stopped. */
   @Volatile var journal: JournalSync? = null
+
+  /**
+   * The leader's relay of the other stations' open entries to the server through the sync's transport (LanSyncPass,
+   * over the coordinator's transport); null without a coordinator.
+   */
+  @Volatile var relay: LanSyncPass? = null
 
   /** Resolves the devices the session reports; null while nothing resolves them. */
   @Volatile var resolver: DeviceResolver? = null
@@ -98,6 +105,7 @@ class LanBridgeManager(
       // Guess: JournalSync's backoff (after the leader applied an rpc command of this station's) drains the journal again.
       journal = JournalSync(coordinator.service as CommandJournal, session, stationId ?: "", location) { coordinator.drainQueue() }
     }
+    if (coordinator != null) relay = LanSyncPass(session, coordinator.store, stationId ?: "")
     scope.launch {
       while (true) {
         val socket = runInterruptible { listener.accept() }
@@ -127,9 +135,17 @@ class LanBridgeManager(
     connectionEvents.emit(status)
   }
 
-  /** Hands the journal to the session, then refreshes the status. */
+  /**
+   * One pass of the leader's relay (a follower's pass does nothing): the other stations' open entries go to the server
+   * through this station's transport and the log keeps what it decided. Guess: no line names the origins a pass skips,
+   * so it skips none.
+   */
+  suspend fun relayEntries(): SyncResult = relay?.syncOnce(LinkedHashSet()) ?: SyncResult()
+
+  /** Hands the journal to the session and relays what the log holds open, then refreshes the status. */
   suspend fun syncBridges() {
     journal?.runSync()
+    relayEntries()
     allEntriesReady = journal != null
     refresh(true)
   }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.filter
 /**
  * The ten tasks ScanJob launches, with the constructors it calls. Where the session's own members show a task's work
  * (a guess: only ScanJob's names and captures tell the tasks apart), it runs them: the search announces the station,
- * the routes follow the route store's adverts, the report hands each status to the bridge, the timeout runs the
+ * the routes follow the route store's adverts, the report hands each status to the bridge and runs the leader's relay, the timeout runs the
  * election's passes, the cache sync sends the linked stations what the log gained (execute, whose frame is
  * CacheContinuation), the subscription follows the linked stations that push feeds, the shift and settings tasks take
  * the feeds received in, and the station sync keeps the stations seen. The feed's body stands nowhere in the tree, so
@@ -47,8 +47,12 @@ class SubscriptionContinuation(val session: SyncSession, val bridgeManager: LanB
     }
 }
 
+/** Each status goes to the bridge; what the log gained that stands open, the leader relays (LanBridgeManager.relayEntries). */
 class ReportContinuation(val session: SyncSession, val bridgeManager: LanBridgeManager, completion: Continuation<*>?) : ScanTask("ReportContinuation") {
-    override suspend fun invoke(scope: CoroutineScope): Any? = session.status.collect { bridgeManager.refresh() }
+    override suspend fun invoke(scope: CoroutineScope): Any? = session.status.collect {
+        bridgeManager.refresh()
+        bridgeManager.relayEntries()
+    }
 }
 
 /**
