@@ -164,9 +164,13 @@ fun PosHost(vm: KioskViewModel) {
         // M3: the menu's periods: an employee who may change the menu identifies on the PIN pad (PreviewAction), and the
         // periods the server tells (OrderSubmitter puts them in the view model's cartState2) show until closed. Guess: the
         // tree keeps no button of its own, so it is labelled with plain words.
-        Button(onClick = { vm.historyFlow.value = app.pos2.ErrorState(action = app.pos2.PreviewAction) }, Modifier.testTag("pos-menu-period")) {
+        Button(onClick = { vm.authState.value = null; vm.historyFlow.value = app.pos2.ErrorState(action = app.pos2.PreviewAction) }, Modifier.testTag("pos-menu-period")) {
             Text("Menu period")
         }
+        // A preview that shows no periods (none at the location, none found, the server busy) ends with OrderSubmitter's
+        // message in the view model's authState, which the register shows until the pad opens again.
+        val previewNotice by vm.authState.collectAsState()
+        previewNotice?.let { Text(it, Modifier.testTag("pos-menu-period-message")) }
         val periods by vm.cartState2.collectAsState()
         periods?.let { ui ->
             ui.form.active?.let { Text(listOfNotNull(it.label, it.weekday, it.at).joinToString(" · "), Modifier.testTag("pos-menu-period-active")) }
