@@ -3020,6 +3020,14 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
             app.i18n.PosStrings.AgeCheck("Age check", "Confirm the guest's age", "Confirm"),
             app.i18n.PosStrings.RestrictedOrder("Restricted order"))
         scope.launch { graph.locations.state.collect { if (it.defaultLocationId != null) refresh(it.defaultLocationId) } }
+        // The register's view settings at its location (the owner's POS settings there, else her own, with her KDS
+        // settings: the courses by category) go to the ticket through updateFilter (SettingsHub.loadSettings). Guess: no
+        // line of the tree loads them for the hub.
+        scope.launch {
+            sessions.location.collectLatest { id ->
+                if (id != null) SettingsHub(owner.mediaLoader.storage()).loadSettings(id)?.let { updateFilter(id, it) }
+            }
+        }
         // The cash-shift screen works at the session's location (its name and currency when the screen offers it) and
         // shows that location's current shift.
         scope.launch {

@@ -151,6 +151,7 @@ abstract class PosRegisterScreen extends ComposeScreenTest {
         write("data.example/users/sub-ann/staff/pos-permissions.json",
                 "{\"roles\":{\"manager\":{\"canApprove\":true,\"canVoid\":true},\"waiter\":{\"canVoid\":false}}}");
         if (ownerOrders != null) write("content.example/users/sub-ann/orders.user.json", ownerOrders);
+        if (ownerKdsSettings != null) write("bucket.example/users/sub-ann/kds-settings.json", ownerKdsSettings);
         server.addAccount(new standin.SignInServer.Account("ann@shop.example", "pw-1", "sub-ann", null));
         click("pos-sign-out");
         await(() -> tagged("sign-in-email") != null);
@@ -170,6 +171,8 @@ abstract class PosRegisterScreen extends ComposeScreenTest {
 
     /** The orders board's orders of the owner (her orders.user.json), if a test sets them before she signs in. */
     String ownerOrders;
+    /** The owner's KDS settings (her kds-settings.json), if a test sets them before she signs in. */
+    String ownerKdsSettings;
 
     void write(String path, String text) throws Exception {
         File file = new File(storageRoot, path);
