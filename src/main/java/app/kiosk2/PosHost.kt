@@ -227,6 +227,8 @@ private fun payTicket(vm: KioskViewModel, hub: CashShiftRepository, method: Stri
 private suspend fun chargeThenPay(vm: KioskViewModel, hub: CashShiftRepository, sale: OfflineSaleContext, shiftId: String?) {
     val session = vm.paymentSession
     val total = hub.buildReceipt(sale, 0.0, "card", shiftId, null, null).total
+    // The journal keeps one charge a location: an approval it still keeps there pays its sale before a new charge starts.
+    AppError(vm, sale.locationId).run()
     hub.sagaStore.save(sale)
     val op = PendingOperation(PayRequest(sale.locationId, sale.orderId, null, Math.round(total * 100.0),
         hub.currencyFor(sale.locationId).uppercase(), "", "", "", TipPolicy.DISABLED), session.resolver(sale.orderId), 1)
