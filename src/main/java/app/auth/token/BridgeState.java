@@ -51,6 +51,8 @@ public final class BridgeState {
      * "locked" (too many failed tries; see lockedUntil), "throttled" (a retry came too soon after
      * a failure), "wrong_pin", or the reason the PIN document was refused. A success clears the
      * person's counters; a wrong PIN counts as a failed try.
+     * Guess, needs review: the first commit's frame (PinVerifyContinuation) keeps a JSON object and a request builder,
+     * so the lost body asked a server (through ServerTimeSync); no route or answer of that request stands in the tree.
      */
     public final Object verifyPin(String personId, String pin, String pinToken, boolean localStaff,
                                   Continuation continuation) {
