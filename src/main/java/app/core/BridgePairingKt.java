@@ -337,7 +337,9 @@ public abstract class BridgePairingKt {
                 if (pairChanged || pairHolder == empty) {
                     // The handler receives the three state holders, not their current strings. It
                     // is kept across passes until pair changes, so typing does not recreate it.
-                    MultiActionTask multiActionTask = new MultiActionTask(pair, hostState, portState, pinState, 0);
+                    // Kind 0 reads the host from its state, the port from other and the PIN from payload: the constructor
+                    // that takes them in that order (a T_2 last would pick the one that puts the PIN first).
+                    MultiActionTask multiActionTask = new MultiActionTask(pair, hostState, portState, (Object) pinState, 0);
                     composer.l0(multiActionTask);
                     pairHolder = multiActionTask;
                 }

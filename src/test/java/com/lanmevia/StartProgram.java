@@ -309,7 +309,7 @@ public final class StartProgram {
                     break;
                 case "type": {
                     SemanticsNode field = find(args.get(0), SemanticsActions.INSTANCE.getSetText());
-                    Screen.setText(field, args.get(1));
+                    Screen.setText(field, expand(args.get(1)));
                     Screen.idle();
                     break;
                 }
@@ -390,14 +390,8 @@ public final class StartProgram {
                 edit.putStringSet(key, set);
             } else if (((JsonPrimitive) value).isString()) {
                 String text = ((JsonPrimitive) value).getContent();
-                Matcher m = Pattern.compile("\\$\\{([\\w-]+)(?:\\.(\\w+))?}").matcher(text);
-                StringBuilder out = new StringBuilder();
-                while (m.find()) {
-                    StandIn s = standIn(m.group(1));
-                    m.appendReplacement(out, Matcher.quoteReplacement(m.group(2) == null ? s.baseUrl() : s.value(m.group(2))));
-                }
-                boolean number = text.matches("\\$\\{[\\w-]+\\.\\w+}") && out.toString().matches("\\d+");
-                text = m.appendTail(out).toString();
+                boolean number = text.matches("\\$\\{[\\w-]+\\.\\w+}") && expand(text).matches("\\d+");
+                text = expand(text);
                 if (number) edit.putInt(key, Integer.parseInt(text));
                 else edit.putString(key, text);
             } else if (JsonElementKt.getBooleanOrNull((JsonPrimitive) value) != null) {
@@ -406,6 +400,17 @@ public final class StartProgram {
                 edit.putInt(key, JsonElementKt.getInt((JsonPrimitive) value));
             }
             edit.commit();
+        }
+
+        /** The text with each ${NAME} as that stand-in's address and ${NAME.KEY} as its value KEY (${NAME.port}: its port). */
+        String expand(String text) {
+            Matcher m = Pattern.compile("\\$\\{([\\w-]+)(?:\\.(\\w+))?}").matcher(text);
+            StringBuilder out = new StringBuilder();
+            while (m.find()) {
+                StandIn s = standIn(m.group(1));
+                m.appendReplacement(out, Matcher.quoteReplacement(m.group(2) == null ? s.baseUrl() : s.value(m.group(2))));
+            }
+            return m.appendTail(out).toString();
         }
 
         void start() throws ClassNotFoundException {
