@@ -27,12 +27,13 @@ fun KioskTerminalEffect(viewModel: KioskViewModel, terminalId: String?, recheck:
 /**
  * The service screen's cash shift, which the kiosk's card payments go into: the shift open at the kiosk's location
  * (ShiftResolver over the hub's cash-shift API), again when the location, the pinned cashier (ShiftCashierSaver) or the
- * re-check counter change.
+ * re-check counter change, and when the shift dialog opens or closes a shift (the shift it shows).
  */
 @Composable
-fun KioskShiftEffect(hub: CashShiftRepository?, locationId: String?, cashierSub: String?, cashierName: String?, recheck: Int,
-                 shift: MutableState<Any?>) {
-    LaunchedEffect(hub, locationId, cashierSub, recheck) {
+fun KioskShiftEffect(viewModel: KioskViewModel, hub: CashShiftRepository?, locationId: String?, cashierSub: String?, cashierName: String?,
+                 recheck: Int, shift: MutableState<Any?>) {
+    val shown = viewModel.cashDrawerState.collectAsState().value.current?.id
+    LaunchedEffect(hub, locationId, cashierSub, recheck, shown) {
         if (hub != null) shift.value = ShiftResolver.resolve(hub.fiscalService, locationId, cashierSub, cashierName)
     }
 }

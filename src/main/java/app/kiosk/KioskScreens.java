@@ -526,7 +526,7 @@ public final class KioskScreens {
             KioskGuestUiKt.KioskLocationUi(hub, (String) locationId.getValue(), viewModel, fallback, o0.p_2.real(composer), 0);
             composer.sync();
             KioskDeviceEffectsKt.KioskTerminalEffect(viewModel, (String) terminalId.getValue(), recheck.e(), terminal, o0.p_2.real(composer), 0);
-            KioskDeviceEffectsKt.KioskShiftEffect(hub, (String) locationId.getValue(), (String) cashierSub.getValue(), (String) cashierName.getValue(),
+            KioskDeviceEffectsKt.KioskShiftEffect(viewModel, hub, (String) locationId.getValue(), (String) cashierSub.getValue(), (String) cashierName.getValue(),
                     recheck.e(), shift, o0.p_2.real(composer), 0);
             Status3 bridgeStatus = KioskDeviceEffectsKt.EmbeddedBridgeEffect(activity, embedded, o0.p_2.real(composer), 0);
             composer.sync();
