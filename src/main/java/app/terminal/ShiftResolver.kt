@@ -2,6 +2,7 @@ package app.terminal
 
 import app.orders.CashShiftApi
 import app.orders.KioskShiftRef
+import kotlinx.coroutines.CancellationException
 
 /**
  * Picks the cash shift that the kiosk's card payments go into (the set-up's KioskShiftUi shows it): the open shifts at the
@@ -13,7 +14,8 @@ import app.orders.KioskShiftRef
 object ShiftResolver {
     suspend fun resolve(api: CashShiftApi, locationId: String?, cashierSub: String?, cashierName: String?): KioskPaymentState {
         if (locationId == null) return NoShift.INSTANCE
-        val shifts = runCatching { api.listOpenShifts(locationId) }.getOrElse { return NoShift.INSTANCE }
+        // A cancelled lookup (the screen asked again) ends here, so its caller never takes it for a location without a shift.
+        val shifts = runCatching { api.listOpenShifts(locationId) }.getOrElse { if (it is CancellationException) throw it; return NoShift.INSTANCE }
         val options = shifts.map { KioskShiftOption(KioskShiftRef(it.id, it.cashier?.name, it.openedAt, null), it.cashier?.sub ?: "") }
         if (cashierSub != null) {
             val pinned = options.firstOrNull { it.cashierSub == cashierSub } ?: return MissingShift(cashierSub, cashierName)
