@@ -1,6 +1,5 @@
 package com.lanmevia.pos.app;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -19,7 +18,7 @@ import standin.SignInServer;
 
 /**
  * The kiosk's service screen pairs the bridge (its address, port and PIN typed in the pairing form, then the fingerprint
- * confirmed): the pairing is put in force and the screen shows the bridge's card terminal.
+ * confirmed): the pairing is put in force, and the bridge's test lists its devices.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KioskBridgePairingTest extends ComposeScreenTest {
@@ -39,7 +38,7 @@ public class KioskBridgePairingTest extends ComposeScreenTest {
     }
 
     @Test
-    public void theServiceScreensFormPairsTheBridge_andShowsItsTerminal() throws Exception {
+    public void theServiceScreensFormPairsTheBridge_andItsTestListsItsDevices() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         bridge.addPairingCode("123456", "terminal");
         bridge.addDevice(new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive("dev-1"), "kind", JsonElementKt.JsonPrimitive("terminal"),
@@ -58,9 +57,10 @@ public class KioskBridgePairingTest extends ComposeScreenTest {
         await(() -> tagged("pos-bridge-fp-match") != null);
         click("pos-bridge-fp-match");
 
-        await(() -> tagged("kiosk-terminal-ready") != null);
-        assertEquals("[Counter terminal]", Screen.texts(tagged("kiosk-terminal-ready")).toString());
-        assertTrue(texts().contains("Paired with 127.0.0.1:" + bridge.port()));
+        await(() -> texts().contains("Paired with 127.0.0.1:" + bridge.port()) && tagged("pos-bridge-test") != null);
         assertTrue(bridge.received().toString(), bridge.received().contains("POST /pair {\"code\":\"123456\"}"));
+        click("pos-bridge-test");
+        await(() -> texts().contains(app.i18n.Strings.ENGLISH.bridgeTestHasDevice));
+        assertTrue(bridge.received().toString(), bridge.received().contains("GET /devices"));
     }
 }
