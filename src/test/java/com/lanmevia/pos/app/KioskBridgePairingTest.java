@@ -3,6 +3,7 @@ package com.lanmevia.pos.app;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import app.i18n.Strings;
 import androidx.compose.ui.semantics.SemanticsNode;
 import com.lanmevia.Screen;
 import java.util.Map;
@@ -60,7 +61,7 @@ public class KioskBridgePairingTest extends ComposeScreenTest {
         await(() -> texts().contains("Paired with 127.0.0.1:" + bridge.port()) && tagged("pos-bridge-test") != null);
         assertTrue(bridge.received().toString(), bridge.received().contains("POST /pair {\"code\":\"123456\"}"));
         click("pos-bridge-test");
-        await(() -> texts().contains(app.i18n.Strings.ENGLISH.bridgeTestHasDevice));
+        await(() -> texts().contains(Strings.ENGLISH.bridgeTestHasDevice));
         assertTrue(bridge.received().toString(), bridge.received().contains("GET /devices"));
     }
 }
