@@ -125,7 +125,7 @@ fun CheckoutUi(
  * terminal declined shows so, with the charge's re-send (onRetry) instead of the progress.
  */
 @Composable
-fun PayingUi(texts: MessageBundle, message: String?, declined: Boolean, onRetry: () -> Unit, onReset: () -> Unit) {
+fun PayingUi(texts: MessageBundle, message: String?, declined: Boolean, onRetry: () -> Unit, onReset: () -> Unit, unknown: Boolean = false) {
     Column(
         Modifier.fillMaxSize().padding(32.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
@@ -135,7 +135,9 @@ fun PayingUi(texts: MessageBundle, message: String?, declined: Boolean, onRetry:
             Text(texts.failedMessage, Modifier.testTag("kiosk-pay-declined"), fontSize = 22.sp)
             Button(onRetry, Modifier.testTag("kiosk-pay-retry")) { Text(texts.checkoutLabel, fontSize = 22.sp) }
         } else {
-            CircularProgressIndicator(Modifier.testTag("kiosk-paying"))
+            // A charge whose outcome the terminal left unknown waits for staff (the service screen's recovery): no progress
+            // runs for it (a guess: the tree shows no screen of its own for it).
+            if (!unknown) CircularProgressIndicator(Modifier.testTag("kiosk-paying"))
             Text(texts.statusText, fontSize = 22.sp)
         }
         if (message != null) Text(message)

@@ -157,7 +157,9 @@ public final class KioskScreens {
      * statusLabel, same shape; a null state before any snapshot). Its body (which text a state gets) stands nowhere in the tree.
      */
     public static final String statusMessage(CardPaymentText strings, app.terminal.KioskBannerState state) {
-        throw new IllegalStateException("KioskScreens.statusMessage: its body stands nowhere in the tree");
+        // Guess: no text of the server's states stands in the tree; before any snapshot the empty value shows, after it
+        // the state's own name in plain words.
+        return state == null ? strings.emptyValue : state.name().toLowerCase(java.util.Locale.ROOT).replace('_', ' ');
     }
 
     /** Reads an Int state. */
@@ -502,7 +504,9 @@ public final class KioskScreens {
             o0.T_2 receipt = rememberState(null, composer);
             o0.T_2 savedError = rememberState(null, composer);
             o0.Y_2 retries = rememberIntState(composer);
-            o0.T_2 pending = rememberState(null, composer);
+            o0.T_2 pending = rememberState(loadPending(activity), composer);
+            o0.T_2 pendingDialog = rememberState(null, composer);
+            o0.T_2 pendingError = rememberState(null, composer);
             o0.T_2 lastPrint = rememberState(KioskWindow.INSTANCE.load(activity), composer);
             State hubState = SnapshotStateKt.collectAsState(viewModel.checkoutFlow, EmptyCoroutineContext.INSTANCE, o0.p_2.real(composer), 8, 0);
             composer.sync();
@@ -577,6 +581,10 @@ public final class KioskScreens {
                 });
                 d6.e_2 nothing = (d6.e_2) w0.f_2.b(composer, -1741168120, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) ->
                         kotlin.Unit.INSTANCE);
+                // The pending order (KioskMainContent: its card recovery) in the first slot under the mode (a guess: the tree
+                // shows no place of it), at the kiosk's location with its shift; the ticket's currency where the location has none.
+                d6.e_2 pendingOrder = taking == null ? nothing : (d6.e_2) w0.f_2.b(composer, -1741166003, new KioskMainContent(texts, viewModel,
+                        cardTexts.title, location, readyShift, o0.q_2.P(taking, o0.O_2.Y), pending, activity, pendingDialog, pendingError, closed));
                 kotlinx.coroutines.CoroutineScope serviceScope = KioskGuestUiKt.rememberMenuScope(o0.p_2.real(composer), 0);
                 composer.sync();
                 // The terminal's choice pins it (DeviceIdSaver), the shift's pins its cashier (ShiftCashierSaver), the readiness
@@ -607,7 +615,7 @@ public final class KioskScreens {
                         }, payOptions.cardBlock,
                         (app.terminal.KioskPaymentState) shift.getValue(), null, null, new DeviceIdSaver(activity, terminalId, recheck, 0), null,
                         null, deviceCard, nothing, strings, report, onReadinessAction,
-                        deviceId, pause, pause.active, nothing, nothing, new ShiftCashierSaver(activity, cashierSub, cashierName, recheck, 0), true,
+                        deviceId, pause, pause.active, pendingOrder, nothing, new ShiftCashierSaver(activity, cashierSub, cashierName, recheck, 0), true,
                         null, java.util.Collections.emptyList(),
                         new FlagToggleAction(new setters.StateSetter(terminalDetails, 0), readFlag(terminalDetails), 0),
                         new CashShiftStatus(readFlag(embedded) ? bridgeStatus.state : BridgeState.ABSENT, null, null),
@@ -816,6 +824,30 @@ public final class KioskScreens {
     public static final void savePending(android.content.Context context, androidx.compose.runtime.MutableState pendingState,
             KioskPendingOrder order) {
         pendingState.setValue(order);
+        // Kept in the kiosk's settings, so that a restart finds it (CheckoutActionHandler); guess: the key and its form.
+        android.content.SharedPreferences.Editor kept = context.getSharedPreferences("lanmevia_kiosk_prefs", 0).edit();
+        if (order == null) {
+            kept.remove("pending_order");
+        } else {
+            kept.putString("pending_order", new org.json.JSONArray(java.util.Arrays.asList(String.valueOf(order.amountMinor), order.orderId,
+                    order.locationId, order.orderNumber, order.currency, order.createdAt)).toString());
+        }
+        kept.apply();
+    }
+
+    /** The pending order that savePending kept, null when none is kept. */
+    public static final KioskPendingOrder loadPending(android.content.Context context) {
+        String kept = context.getSharedPreferences("lanmevia_kiosk_prefs", 0).getString("pending_order", null);
+        if (kept == null) {
+            return null;
+        }
+        try {
+            org.json.JSONArray fields = new org.json.JSONArray(kept);
+            return new KioskPendingOrder(Long.parseLong(fields.getString(0)), fields.getString(1), fields.getString(2),
+                    fields.isNull(3) ? null : fields.getString(3), fields.isNull(4) ? null : fields.getString(4), fields.getString(5));
+        } catch (Exception unreadable) {
+            return null;
+        }
     }
 
     /** Drops the pending order once the order it names has ended; a pending order of another order stays. Written from its callers. */
@@ -975,9 +1007,67 @@ public final class KioskScreens {
      */
     public static final void PinEntryScreen(MessageBundle texts, KioskViewModel viewModel, String title, String requestId,
             String currency, String shiftId, KioskPendingOrder pending, kotlin.jvm.functions.Function1 onSavePending,
-            kotlin.jvm.functions.Function2 onOrderClosed, Object composer, int changed) {
-        throw new IllegalStateException("KioskScreens.PinEntryScreen: its body stands nowhere in the tree");
+            kotlin.jvm.functions.Function2 onOrderClosed, Object composerArg, int changed) {
+        // The pending order (KioskMainContent's, the order whose card payment didn't end) for staff: while the charge journal
+        // keeps its charge, the card recovery (KioskRecoveryContent, with the location, currency and shift as its three
+        // texts). Guess: a pending order whose charge the journal no longer keeps (the unpaid order's card, showUnpaidOrder,
+        // whose host stands nowhere) shows nothing here.
+        o0.p_2 composer = composerArg instanceof o0.p_2 ? (o0.p_2) composerArg : o0.p_2.of((androidx.compose.runtime.Composer) composerArg);
+        app.terminal.PosChargeJournalEntry entry = pending == null ? null
+                : app.terminal.PosChargeStore.loadCharge(viewModel.paymentSession.persist, pending.orderId);
+        if (entry != null) {
+            app.terminal.PaymentSession session = viewModel.paymentSession;
+            State inFlight = SnapshotStateKt.collectAsState(session.inFlightFlow, EmptyCoroutineContext.INSTANCE, o0.p_2.real(composer), 8, 0);
+            State trail = SnapshotStateKt.collectAsState(session.getAttempts(), EmptyCoroutineContext.INSTANCE, o0.p_2.real(composer), 8, 0);
+            composer.sync();
+            d6.c_2 onAction = new d6.c_2() {
+                @Override
+                public Object invoke(Object order) {
+                    return onSavePending.invoke(order);
+                }
+            };
+            d6.e_2 onDismiss = new d6.e_2() {
+                @Override
+                public Object invoke(Object orderId, Object closed) {
+                    return onOrderClosed.invoke(orderId, closed);
+                }
+            };
+            KioskRecoveryContent(texts, cardTexts, viewModel, recoveryStatus((app.terminal.KioskWarningState) inFlight.getValue(), entry), entry,
+                    (app.terminal.ReconcileTrail) trail.getValue(), requestId, currency, shiftId, pending, onAction, onDismiss, composer, 0, 0);
+        }
     }
+
+    /**
+     * How far the kept charge got, from what the payment session holds in flight for it: its restored state
+     * (KioskOfflineState), an unknown outcome, staff finishing it on the terminal, a charge under way; with nothing of it
+     * in flight (after a restart), by the journal's stage.
+     */
+    static app.terminal.OrderStatus recoveryStatus(app.terminal.KioskWarningState inFlight, app.terminal.PosChargeJournalEntry entry) {
+        if (inFlight instanceof app.terminal.KioskOfflineState && ((app.terminal.KioskOfflineState) inFlight).entry.opId.equals(entry.opId)) {
+            return app.terminal.OrderStatus.valueOf(((app.terminal.KioskOfflineState) inFlight).confirmation.name());
+        }
+        if (inFlight instanceof app.terminal.KioskErrorState) {
+            return app.terminal.OrderStatus.UNKNOWN;
+        }
+        if (inFlight instanceof app.terminal.KioskRetryState) {
+            return app.terminal.OrderStatus.MANUAL;
+        }
+        if (inFlight instanceof app.terminal.VerifyingState || inFlight instanceof app.terminal.ChargingState) {
+            return app.terminal.OrderStatus.IN_FLIGHT;
+        }
+        return "approved".equals(entry.stage) ? app.terminal.OrderStatus.APPROVED_UNRECORDED : app.terminal.OrderStatus.UNKNOWN;
+    }
+
+    /**
+     * The card recovery's texts: the plain words of CardPaymentText's fields (no instance of it stands in the tree), with
+     * the placeholders its readers fill in.
+     */
+    public static final CardPaymentText cardTexts = new CardPaymentText("Busy", "Settle", "-", "Evidence", "First", "Instructions",
+            "Manual note", "Manual", "Order {n} {amount}", "Refresh", "Reconciled {n} {at}", "Reconcile none", "Reference",
+            "Reference", "Reconcile", "Second", "Refresh", "Server hint", "Settle hint", "Settled elsewhere", "Acquirer", "Source",
+            "Source", "Terminal history", "Terminal slip", "In flight", "Approved unrecorded", "Unknown", "Manual",
+            "{n}: {amount}", "Terminal {terminal}", "Cancel", "Time {at} {op} {attempt}", "Card payment", "{n}: {amount}",
+            "Failure", "Alternate status", "Default status");
 
     /** The attract step (KioskScreenContent case 0): WelcomeUi; its start is MultiActionTask kind 1. */
     public static final void WelcomeScreen(MessageBundle texts, app.orders.KioskAppearance appearance, String locationName, boolean noPayOptions,
@@ -1019,7 +1109,7 @@ public final class KioskScreens {
             KioskResetTask onReset, o0.p_2 composer, int changed) {
         KioskGuestUiKt.PayingUi(texts, state instanceof EndedEvent ? ((EndedEvent) state).text : null,
                 warning instanceof app.terminal.KioskSyncState, (kotlin.jvm.functions.Function0) onClose,
-                (kotlin.jvm.functions.Function0) onReset, o0.p_2.real(composer), 0);
+                (kotlin.jvm.functions.Function0) onReset, warning instanceof app.terminal.KioskErrorState, o0.p_2.real(composer), 0, 0);
         composer.sync();
     }
 
@@ -1060,7 +1150,43 @@ public final class KioskScreens {
             app.terminal.OrderStatus status, app.terminal.PosChargeJournalEntry entry, app.terminal.ReconcileTrail trail,
             String title, String subtitle, String footer, KioskPendingOrder pending, d6.c_2 onAction, d6.e_2 onDismiss,
             o0.p_2 composer, int changed, int defaults) {
-        throw new IllegalStateException("KioskScreens.KioskRecoveryContent: its body stands nowhere in the tree");
+        // The recovery screen of a kept charge (RecoveryScreen, in a card; ResultCardContentLambda restarts it) with the states
+        // it reads: the reference typed, the order's server state, the refresh count, the message, busy, the evidence's source.
+        // The settle step looks the charge up under its journal key (the pending order's id) and operation; the dismissed
+        // charge's texts are the location, currency and shift (subtitle: the currency, as PaymentResultHandler takes it).
+        // Guess: which actions a status allows stands nowhere; an unknown or unrecorded charge may be reconciled (UNKNOWN)
+        // and settled, one under way none (the manual actions' handleAction stands nowhere).
+        composer.a0(-1208361142);
+        kotlinx.coroutines.CoroutineScope scope = KioskGuestUiKt.rememberMenuScope(o0.p_2.real(composer), 0);
+        composer.sync();
+        o0.T_2 reference = rememberState("", composer);
+        o0.T_2 serverState = rememberState(null, composer);
+        o0.Y_2 refresh = rememberIntState(composer);
+        o0.T_2 message = rememberState(null, composer);
+        o0.T_2 busy = rememberState(Boolean.FALSE, composer);
+        o0.T_2 source = rememberState(null, composer);
+        java.util.Set<app.terminal.KioskAction> actions = new java.util.LinkedHashSet<>();
+        if (status == app.terminal.OrderStatus.UNKNOWN) {
+            actions.add(app.terminal.KioskAction.RECONCILE);
+        }
+        if (status == app.terminal.OrderStatus.UNKNOWN || status == app.terminal.OrderStatus.APPROVED_UNRECORDED) {
+            actions.add(app.terminal.KioskAction.SETTLE_APPROVED);
+        }
+        String number = entry.orderNumber != null ? entry.orderNumber : pending.orderNumber != null ? pending.orderNumber : pending.orderId;
+        String amount = java.math.BigDecimal.valueOf(entry.amountMinor, 2).toPlainString() + " " + entry.currency;
+        w0.a_2 content = w0.f_2.b(composer, -1208352011, new RecoveryScreen(cardTexts, number, amount, entry, status, trail,
+                new app.terminal.KioskManualOptions(actions, false, false), reference, serverState, refresh, viewModel, message, busy,
+                entry.opId, scope, pending.orderId, source,
+                new app.terminal.KioskManualEvidence((app.terminal.EvidenceSource) source.getValue(), (String) reference.getValue()),
+                onAction, pending, subtitle, onDismiss));
+        KioskScreensUiKt.ContentCardUi((kotlin.jvm.functions.Function3) w0.a_2.real(content), o0.p_2.real(composer), 0);
+        composer.sync();
+        o0.i0_2 restart = composer.x();
+        if (restart != null) {
+            restart.d = new ResultCardContentLambda(texts, cardTexts, viewModel, status, entry, trail, title, subtitle, footer, pending, onAction,
+                    onDismiss, changed, defaults);
+            composer.sync();
+        }
     }
 
     public static final void onOrderClosed(KioskViewModel viewModel, MessageBundle texts, MutableState dialogState,
