@@ -1015,6 +1015,7 @@ public final class KioskScreens {
         o0.p_2 composer = composerArg instanceof o0.p_2 ? (o0.p_2) composerArg : o0.p_2.of((androidx.compose.runtime.Composer) composerArg);
         app.terminal.PosChargeJournalEntry entry = pending == null ? null
                 : app.terminal.PosChargeStore.loadCharge(viewModel.paymentSession.persist, pending.orderId);
+        composer.Z(-1208371530);
         if (entry != null) {
             app.terminal.PaymentSession session = viewModel.paymentSession;
             State inFlight = SnapshotStateKt.collectAsState(session.inFlightFlow, EmptyCoroutineContext.INSTANCE, o0.p_2.real(composer), 8, 0);
@@ -1035,6 +1036,7 @@ public final class KioskScreens {
             KioskRecoveryContent(texts, cardTexts, viewModel, recoveryStatus((app.terminal.KioskWarningState) inFlight.getValue(), entry), entry,
                     (app.terminal.ReconcileTrail) trail.getValue(), requestId, currency, shiftId, pending, onAction, onDismiss, composer, 0, 0);
         }
+        composer.t(false);
     }
 
     /**
