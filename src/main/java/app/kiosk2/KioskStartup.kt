@@ -68,10 +68,6 @@ internal fun KioskViewModel.launchStartup() {
         checkoutController.join(vm)
         checkoutFlow.value = checkoutController
         startJob { CollectJob(vm).run(this) }
-        // The waiter's stamp on the orders the hub sends (CreateOrder's "waiter"): the staff member signed in with a user
-        // session at a POS, as StaffInfoResolver resolves them; none for a station signed in as itself or a kiosk. Guess: no line sets the
-        // hub's credentials or calls the resolver.
-        startJob { primaryState.collectLatest { checkoutController.credentials.set(if (it == AuthState.SignedIn && machine.value != MachineChoice.KIOSK) actingWaiter() else null) } }
         startJob { DispatchJob(vm).run() }
         // Guess: the station document is loaded for the location the hub works at, again on each change
         // (PrefsDocLoader takes a location id; the hub's locationState is its one String? flow).
@@ -103,8 +99,14 @@ private fun KioskViewModel.startJob(block: suspend CoroutineScope.() -> Unit) {
     }
 }
 
-/** The signed-in staff member as the hub's waiter credentials (StaffInfoResolver: the staff file, else the session's own values). */
-private suspend fun KioskViewModel.actingWaiter(): PinOperator? {
+/**
+ * The waiter's stamp on the orders the hub sends (CreateOrder's "waiter"; the hub's sign-in collector in join sets it on
+ * each sign-in state): the staff member signed in with a user session at a POS, as StaffInfoResolver resolves them (the
+ * staff file, else the session's own values); none for a station signed in as itself or a kiosk. Guess: no line sets the
+ * hub's credentials or calls the resolver.
+ */
+internal suspend fun KioskViewModel.actingWaiter(): PinOperator? {
+    if (machine.value == MachineChoice.KIOSK) return null
     if (!mediaLoader.hasSession()) return null
     val who = StaffInfoResolver(dataCache, mediaLoader).resolveStaffInfo()
     return PinOperator(7, who.id, who.name, who.role, null)

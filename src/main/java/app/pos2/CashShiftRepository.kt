@@ -20,6 +20,7 @@ import app.core.ChargeCalculator
 import app.core.PayQuotes
 import app.core.ShiftMapper
 import app.credentials.CredentialStore
+import app.kiosk2.actingWaiter
 import app.util.Hashing
 import app.device.DeviceIdentity
 import app.di.ProviderHandle
@@ -2982,6 +2983,8 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         // kiosk's set-up picks its own).
         scope.launch {
             owner.primaryState.collect {
+                // Each sign-in state sets the waiter's stamp (KioskStartup's actingWaiter; none while signed out).
+                credentials.set(if (it == app.kiosk2.AuthState.SignedIn) owner.actingWaiter() else null)
                 if (it != app.kiosk2.AuthState.SignedIn || !owner.mediaLoader.hasSession()) return@collect
                 repository.refresh()
                 val profiles = app.orders.LocationRepository(owner.dataCache)
