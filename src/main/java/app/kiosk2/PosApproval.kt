@@ -3,6 +3,8 @@ package app.kiosk2
 import androidx.lifecycle.viewModelScope
 import app.kiosk.KioskStateHandler
 import app.orders.Identity
+import app.orders.MutationResult
+import app.orders.OrderStatusAction
 import app.orders.Order
 import app.orders.ReceiptApproval
 import app.pos2.ApprovalDecision
@@ -10,6 +12,8 @@ import app.pos2.ErrorState
 import app.pos2.orderFailed
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * Asks for a manager's approval on the PIN pad: the pad opens with an ApprovalDecision (PinPadSheet's message for a
@@ -62,4 +66,21 @@ fun KioskViewModel.voidOrder(order: Order) {
             order.number.toString(), approval, order.tipAmount, null)
         hub.repository.refresh()
     }
+}
+
+/**
+ * The board's status action on [order] (B3, OrderStatusAction): the order marked paid, shown at once and confirmed by
+ * the board's reloads, its change sent through the hub's OrderService.patchOrder to the orders storage under the hub
+ * location's domain (as the void's cancel); a failure is the register's message. Guess: the tree keeps no board screen
+ * that builds the action, so the POS host's open orders carry its button.
+ */
+fun KioskViewModel.markOrderPaid(order: Order) {
+    val hub = checkoutController ?: return
+    val domain = hub.uiState.value.location?.domain ?: return
+    val board = hub.repository
+    val send: suspend () -> Pair<MutationResult, String?> = {
+        val result = hub.orderService.patchOrder(domain, order.id, JsonObject(mapOf("status" to JsonPrimitive("paid"))), "update")
+        MutationResult(result.success) to result.error
+    }
+    board.scope.launch { OrderStatusAction(board, order, null, send) { messageState.value = it }(this) }
 }

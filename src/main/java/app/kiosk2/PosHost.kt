@@ -153,12 +153,14 @@ fun PosHost(vm: KioskViewModel) {
             OutlinedTextField(cashierPin, { cashierPin = it }, Modifier.testTag("pos-cashier-pin"), label = { Text(strings.enterPinToBecome) })
             Button(onClick = { vm.switchCashier(cashierPin); cashierPin = "" }, Modifier.testTag("pos-cashier-switch")) { Text(strings.switchCashier) }
         }
-        // The board's orders still open, each of which the register may void (V1; V2 where a manager must approve).
+        // The board's orders still open, each of which the register may void (V1; V2 where a manager must approve) or mark
+        // paid (B3).
         val board by current.repository.listState.collectAsState()
         for (order in board.orders.filter { it.status !in app.orders.OrderMapper.FINAL_STATUSES && it.paymentStatus != "paid" }) {
             Row {
                 Text("#" + order.number + " " + AmountFormatter.format(order.totalPrice, taking.currency()), Modifier.testTag("pos-order-" + order.id))
                 Button(onClick = { vm.voidOrder(order) }, Modifier.testTag("pos-order-void-" + order.id)) { Text(strings.cancel) }
+                Button(onClick = { vm.markOrderPaid(order) }, Modifier.testTag("pos-order-paid-" + order.id)) { Text(strings.markPaid) }
             }
         }
         // M3: the menu's periods: an employee who may change the menu identifies on the PIN pad (PreviewAction), and the

@@ -5,16 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import app.orders.Order;
 import app.orders.GuestWaiterCall;
-import app.orders.MutationResult;
-import app.orders.OrderService;
-import app.orders.OrderStatusAction;
 import app.orders.OrderSync;
-import app.orders.SignalResult;
 import app.orders.SyncEventHandler;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObject;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -26,9 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * B1: signed in on the stand-ins, the orders board of the POS hub that the view model builds shows the orders stored for the signed-in user, newest first; B3: a
- * status action on one of them PUTs its change to the storage and the board shows the new status; B5: a waiter call
- * shows on its card and alerts once.
+ * B1: signed in on the stand-ins, the orders board of the POS hub that the view model builds shows the orders stored for the signed-in user, newest first
+ * (B3, a status action, is PosOrderStatusTest's); B5: a waiter call shows on its card and alerts once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersBoardTest extends ComposeScreenTest {
@@ -52,30 +45,6 @@ public class OrdersBoardTest extends ComposeScreenTest {
         assertEquals(8, shown.get(0).number);
         assertEquals("in_progress", shown.get(0).status);
         assertEquals("new", shown.get(1).status);
-
-        // B3: a status action on order o1 sends its change (OrderService.patchOrder PUTs it to the storage) and the
-        // board shows the new status.
-        OrderService service = new OrderService(board.getDiskCache());
-        Order o1 = shown.get(1);
-        JsonObject patch = new JsonObject(java.util.Map.of("status", JsonElementKt.JsonPrimitive("paid")));
-        kotlin.jvm.functions.Function1<Object, Object> send = c -> {
-            try {
-                SignalResult r = (SignalResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                        (s, k) -> service.patchOrder(o1.locationId, o1.id, patch, "update", k));
-                return new kotlin.Pair<>(new MutationResult(r.success), r.error);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        };
-        OrderStatusAction action = new OrderStatusAction(board, o1, null, (kotlin.jvm.functions.Function1) send, m -> kotlin.Unit.INSTANCE);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> action.invoke(s, k));
-        // The action reloads the board: the server's copy that it polls holds the change too, as the backend's would.
-        Files.write(orders.toPath(), ("{\"o1\":{\"orderNumber\":\"7\",\"locationId\":\"loc1\",\"status\":\"paid\",\"totalPrice\":12.5},"
-                + "\"o2\":{\"orderNumber\":\"8\",\"locationId\":\"loc1\",\"status\":\"in_progress\",\"totalPrice\":4.0}}").getBytes(StandardCharsets.UTF_8));
-        await(() -> "paid".equals(board.listState.getValue().orders.get(1).status));
-        File[] sent = new File(root, "o.orders.example/LOC1").listFiles();
-        assertEquals(1, sent.length);
-        assertTrue(new String(Files.readAllBytes(sent[0].toPath()), StandardCharsets.UTF_8).contains("\"status\":\"paid\""));
 
         // B5: a guest's waiter call reaches the board (the live events' handler, kind 1): the card shows it, the alert
         // goes out once for that call, and again only for a new one.

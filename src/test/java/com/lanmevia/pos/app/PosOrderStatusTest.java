@@ -1,0 +1,27 @@
+package com.lanmevia.pos.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** B3: an open order of the board, marked paid at the POS, PUTs its new status to the orders storage and shows it. */
+@RunWith(RobolectricTestRunner.class)
+public class PosOrderStatusTest extends PosRegisterScreen {
+    @Test
+    public void anOrderMarkedPaidSendsItsStatusAndShowsIt() throws Exception {
+        ownerOrders = "{\"o1\":{\"orderNumber\":\"7\",\"locationId\":\"loc-1\",\"totalPrice\":12.5}}";
+        ownerSignsIn();
+        await(() -> tagged("pos-order-paid-o1") != null);
+        click("pos-order-paid-o1");
+        await(() -> storage.received().stream().anyMatch(p -> p.endsWith(".order.update.json")));
+        String update = storedUpdate();
+        assertTrue(update, update.contains("\"status\":\"paid\""));
+        // The action reloads the board: the server's copy that it polls holds the change too, as the backend's would.
+        write("content.example/users/sub-ann/orders.user.json", ownerOrders.replace("12.5}", "12.5,\"status\":\"paid\"}"));
+        await(() -> "paid".equals(hub.repository.listState.getValue().orders.get(0).status));
+        assertEquals(null, vm.messageState.getValue());
+    }
+}
