@@ -14,6 +14,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import pos.autonomy.OpsLine;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -22,7 +23,8 @@ import standin.CashShiftServer;
 
 /**
  * The offline station (OFFLINE_POS, resetToStation(true)) works on its offline data: with no network, a shift opened at
- * its POS is kept in the sync journal (the hub's offline shift service) as a local shift; the shop API hears nothing.
+ * its POS is kept in the sync journal (the hub's offline shift service) as a local shift; the shop API hears nothing, and
+ * the cash-shift screen's health lines say what is not in the cloud yet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineStationShiftTest extends ComposeScreenTest {
@@ -58,5 +60,9 @@ public class OfflineStationShiftTest extends ComposeScreenTest {
         assertTrue(shift.id, shift.id.startsWith("local-"));
         assertEquals(50.0, shift.openingFloat, 0.0);
         assertEquals(List.of(), shop.actions());
+        // The start-up's device-info poll lists what waits for the cloud among the cash-shift screen's health lines.
+        await(() -> vm.cashDrawerState.getValue().ops.stream().anyMatch(l -> ((OpsLine) l).id.equals("health-queue")));
+        OpsLine queue = (OpsLine) vm.cashDrawerState.getValue().ops.stream().filter(l -> ((OpsLine) l).id.equals("health-queue")).findFirst().get();
+        assertTrue(queue.text, queue.text.startsWith("Not in the cloud yet: 1 · oldest from "));
     }
 }
