@@ -6,7 +6,9 @@ import app.peldarel.SyncChannel
 import app.peldarel.PeldaRelClient
 import app.peldarel.PeldaRelDelta
 import app.peldarel.PeldaRelState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -33,6 +35,23 @@ class SyncEngine {
     var transport: Any? = null
 
     constructor()
+
+    /**
+     * The POS hub's engine: this station's id on the deltas it sends; the LAN stations it is linked with as its peers
+     * ([selfOrigin], set when the LAN bridge's session starts); without peers the channel, NONE until the ticket socket
+     * ([transport]) or the hardware bridge ([session]) connects, and nothing in the tree connects either. Guess: no line
+     * builds the engine for the hub.
+     */
+    constructor(peerId: String, scope: CoroutineScope) {
+        labels = peerId
+        mutex = Json
+        filter = MutableStateFlow(SyncChannel.NONE)
+        transport = PeldaRelClient(scope)
+        session = object : SyncBridge {
+            override val mutableState = MutableStateFlow(PeldaRelState.Disconnected)
+            override val state: StateFlow<PeldaRelState> = mutableState
+        }
+    }
 
     // Sends the delta to every connected peer; without peers it goes over the selected channel.
     fun broadcast(delta: PeldaRelDelta) {

@@ -61,6 +61,7 @@ internal fun KioskViewModel.launchStartup() {
         val session = backgroundScope.await()
         val coordinator = session.engine
         checkoutController = buildCheckout(coordinator.service, session)
+        checkoutController.syncEngine = sync.SyncEngine(getOrCreateDeviceId(), checkoutController.scope)
         // The hub's offline shift service: on the offline station, shifts go through the sync journal (kept there until
         // a sync sends them); on any other machine there is none, and the hub calls the shop API directly.
         val rpc = session.rpc
@@ -79,7 +80,15 @@ internal fun KioskViewModel.launchStartup() {
         val bridge = lanBridgeManager
         // A POS station's LAN sync session starts once the machine's mode is chosen (the stations of a location sync
         // with one another; a kiosk takes no part). Guess: no line of the tree starts it.
-        startJob { if (machine.filterNotNull().first() != MachineChoice.KIOSK) bridge.start(checkoutController.locationState.value, OpsHolder.INSTANCE.getOps(getApplication()), coordinator) }
+        // Once it stands, the hub's ticket broadcast reaches the stations it links with, and theirs reach the hub's order
+        // (OrderCommandHandler kind 0).
+        startJob {
+            if (machine.filterNotNull().first() != MachineChoice.KIOSK) {
+                val lan = bridge.start(checkoutController.locationState.value, OpsHolder.INSTANCE.getOps(getApplication()), coordinator)
+                checkoutController.syncEngine.selfOrigin = lan.mesh
+                lan.tickets.collect(app.pos2.OrderCommandHandler(checkoutController, 0))
+            }
+        }
         val job = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         val loadAgain = kotlin.jvm.internal.Ref.BooleanRef()
         val deadline = kotlin.jvm.internal.Ref.LongRef()

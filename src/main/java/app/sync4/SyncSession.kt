@@ -1,5 +1,7 @@
 package app.sync4
 
+import app.mesh.PeerMesh
+import app.peldarel.PeldaRelDelta
 import app.util.MapFieldReaders
 import app.util.P2_2
 import java.net.Socket
@@ -17,6 +19,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -100,6 +103,31 @@ class SyncSession(
 
   /** The linked stations' channels by node id, and the last version each was sent. */
   private val channels = LinkedHashMap<String, NodeChannel>()
+
+  /** The linked stations' channels as the ticket broadcast reads them (kept with [channels]), and their ids. */
+  private val linkedChannels = java.util.concurrent.ConcurrentHashMap<String, NodeChannel>()
+  private val linked = MutableStateFlow<Set<String>>(emptySet())
+
+  /** The ticket deltas that the linked stations broadcast ("ticket.sync"). */
+  val tickets = MutableSharedFlow<PeldaRelDelta>(extraBufferCapacity = 64)
+
+  /** The linked stations as the POS hub's ticket broadcast reaches them (SyncEngine's peers): a text goes to one over its link. */
+  val mesh: PeerMesh = object : PeerMesh {
+    override val peers: StateFlow<Set<String>> = linked
+
+    override fun send(peer: String, text: String) {
+      linkedChannels[peer]?.deliver(Json.parseToJsonElement(text) as JsonObject)
+    }
+
+    override fun close() {
+      linkedChannels.values.forEach { it.close() }
+    }
+  }
+
+  private fun keepLinked(channel: NodeChannel, on: Boolean) {
+    if (on) linkedChannels[channel.nodeId] = channel else linkedChannels.remove(channel.nodeId, channel)
+    linked.value = linkedChannels.keys.toSet()
+  }
   private val sent = HashMap<String, Long>()
 
   /** When this station's session began: its advert's start, which the leader's choice weighs. */
@@ -140,6 +168,7 @@ class SyncSession(
   suspend fun attach(channel: NodeChannel?): Any? {
     mutex.withLock {
       channels.put(channel!!.nodeId, channel)?.close()
+      keepLinked(channel, true)
       sent[channel.nodeId] = 0L
       channel.start(scope!!, timing.pingMs)
     }
@@ -290,7 +319,10 @@ class SyncSession(
         }
       } finally {
         channel.close()
-        session.mutex.withLock { if (session.channels[channel.nodeId] === channel) session.channels.remove(channel.nodeId) }
+        session.mutex.withLock {
+          if (session.channels[channel.nodeId] === channel) session.channels.remove(channel.nodeId)
+          session.keepLinked(channel, false)
+        }
       }
       return Unit
     }
@@ -298,7 +330,8 @@ class SyncSession(
     /**
      * One message of a linked station (the channel and the message): entries go into the log; a feed's part of a
      * subscribed station, of a kind it was subscribed to, is put together with the others (FeedAssembler) and the
-     * whole feed is sent on; a ping keeps the link.
+     * whole feed is sent on; a ticket delta that a station broadcast ("ticket.sync", the order's keys all given) goes to
+     * [tickets]; a ping keeps the link.
      */
     @JvmStatic suspend fun processFrame(session: SyncSession, frame: Any?): Any? {
       val channel = frame as Pair<*, *>
@@ -316,6 +349,13 @@ class SyncSession(
             session.assemblers.getOrPut(kind) { FeedAssembler(kind) }.assemble(message, System.currentTimeMillis())
           }
           if (feed != null) session.feeds.emit(feed)
+        }
+        null -> if (MapFieldReaders.getString(message, "action") == "ticket.sync") {
+          val locationId = MapFieldReaders.getString(message, "locationId") ?: return Unit
+          val orderId = MapFieldReaders.getString(message, "orderId") ?: return Unit
+          val deltaType = MapFieldReaders.getString(message, "deltaType") ?: return Unit
+          session.tickets.emit(PeldaRelDelta(message["payload"] as? JsonObject ?: JsonObject(emptyMap()), locationId, orderId, deltaType,
+            MapFieldReaders.getString(message, "fromPeerId")))
         }
       }
       return Unit
