@@ -22,7 +22,10 @@ public class LanSyncTest extends LanStationsScreen {
         LanEntry entry = new LanEntry("op-1", idA, 1L, System.currentTimeMillis(), "order.status.set", "lan:orders", "order-1",
                 false, "{}", "{\"status\":\"ready\"}", List.of(), null, "l1", Grant.OPEN, null, false);
         a.publish(List.of(entry));
-        await(() -> !b.queryFeed(idA, 0L, 10).isEmpty());
-        assertEquals(List.of(entry), b.queryFeed(idA, 0L, 10));
+        // The first station's journal may settle the entry meanwhile (JournalSync takes an open entry of its own that the
+        // journal lacks as applied), so it lands open or applied.
+        await(() -> b.entriesById(List.of("op-1")).containsKey("op-1"));
+        LanEntry landed = b.entriesById(List.of("op-1")).get("op-1");
+        assertEquals(LanEntry.copyWithState(entry, landed.state), landed);
     }
 }
