@@ -244,6 +244,19 @@ fun GuestHostUi(
 }
 
 /**
+ * The order whose card charge was approved (the view model's paidOrder, at the guest's checkout or the recovery's settle
+ * step) has ended: the pending order kept for it is dropped, so that the next guest starts with none (PersistValueEffect).
+ */
+@Composable
+fun PaidOrderEffect(vm: app.kiosk2.KioskViewModel, pending: o0.T_2<Any?>) {
+    val paid = vm.paidOrder.collectAsState()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    androidx.compose.runtime.LaunchedEffect(paid.value) {
+        (PersistValueEffect(o0.T_2.of(paid), pending, context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
+    }
+}
+
+/**
  * The location as the kiosk's own jobs know it: its kiosk key (runDeviceSyncLoop hands it to DeviceListCoroutine as the
  * location's id, runTerminalStatusPoller to loadDetails, which reads that location's profile) is its id, where the hub's
  * location carries none.

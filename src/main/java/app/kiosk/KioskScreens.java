@@ -505,6 +505,9 @@ public final class KioskScreens {
             o0.T_2 savedError = rememberState(null, composer);
             o0.Y_2 retries = rememberIntState(composer);
             o0.T_2 pending = rememberState(loadPending(activity), composer);
+            // An approved card charge ends its order: the pending order kept for it is dropped (PersistValueEffect).
+            KioskGuestUiKt.PaidOrderEffect(viewModel, pending, o0.p_2.real(composer), 0);
+            composer.sync();
             o0.T_2 pendingDialog = rememberState(null, composer);
             o0.T_2 pendingError = rememberState(null, composer);
             o0.T_2 lastPrint = rememberState(KioskWindow.INSTANCE.load(activity), composer);
