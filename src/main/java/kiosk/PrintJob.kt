@@ -27,7 +27,6 @@ object PrintJob {
         val orderId = orderHeader.orderId
         val number = orderHeader.orderNumber
         val label: EntryValue = if (number != null) NumberEntry(number, orderId) else CodeEntry(orderId)
-        val labels = PrintLabelsCompanion.fromCode(orderHeader.language)
         val known = receiptConfigs.mapNotNull { (it as? app.bridge.device.DeviceSnapshot)?.id }
         val jobs = ArrayList<Any?>()
         val results = ArrayList<KioskPrintResult>()
@@ -48,24 +47,9 @@ object PrintJob {
             results.add(KioskPrintResult(kind, FiscalStatus.PENDING, printer, printedAt, false, null, opId))
         }
         paper(FiscalSource.ORDER_NUMBER, layout.orderNumberPaper, layout.orderNumberRequired, settings.orderNumberPrinterId,
-            ReceiptFormatter.buildSection(labels.ticketTitle, listOf(if (number != null) label.displayValue() else labels.orderCode + " " + orderId),
-                emptyList<Row>(), 32))
-        val rows = ArrayList<Row>()
-        for (item in orderHeader.items) {
-            val line = item as KioskPrintItem
-            val qty = if (line.qty == Math.floor(line.qty)) line.qty.toLong().toString() else line.qty.toString()
-            rows.add(Row(qty + " x " + line.name, ReceiptFormatter.formatAmount(line.lineTotal, orderHeader.currency), false))
-        }
-        if (orderHeader.serviceFee > 0.0) rows.add(Row(labels.serviceFee, ReceiptFormatter.formatAmount(orderHeader.serviceFee, orderHeader.currency), false))
-        if (orderHeader.packaging > 0.0) rows.add(Row(labels.packaging, ReceiptFormatter.formatAmount(orderHeader.packaging, orderHeader.currency), false))
-        if (orderHeader.tip > 0.0) rows.add(Row(labels.tip, ReceiptFormatter.formatAmount(orderHeader.tip, orderHeader.currency), false))
-        rows.add(Row(labels.total, ReceiptFormatter.formatAmount(orderHeader.total, orderHeader.currency), true))
-        val notes = ArrayList<String>()
-        notes.add(if (number != null) label.displayValue() else labels.orderCode + " " + orderId)
-        if (orderHeader.paidAtKiosk) notes.add(labels.paidByCard)
-        notes.add(labels.notFiscal)
+            document(orderHeader, FiscalSource.ORDER_NUMBER))
         paper(FiscalSource.GUEST_RECEIPT, layout.guestReceiptEnabled, layout.guestReceiptRequired, settings.guestReceiptPrinterId,
-            ReceiptFormatter.buildSection(orderHeader.locationName, notes, rows, 32))
+            document(orderHeader, FiscalSource.GUEST_RECEIPT))
         // The fiscal receipt is the register's (a kiosk job never carries one): its result is the fiscal step's for this order.
         if (!layout.fiscalEnabled) {
             results.add(KioskPrintResult(FiscalSource.FISCAL, FiscalStatus.NOT_CONFIGURED, null, printedAt, false, null, null))
@@ -80,6 +64,31 @@ object PrintJob {
             results.add(KioskPrintResult(FiscalSource.FISCAL, outcome, null, printedAt, false, fiscalError?.error, null))
         }
         return PrintPlan(orderId, label, jobs, results, required)
+    }
+
+    /** The paper of one guest output for an order: the order-number slip or the guest receipt (as buildPlan prints them). */
+    fun document(orderHeader: PrintOrder, kind: FiscalSource): app.bridge.device.ReceiptDocument {
+        val orderId = orderHeader.orderId
+        val number = orderHeader.orderNumber
+        val label: EntryValue = if (number != null) NumberEntry(number, orderId) else CodeEntry(orderId)
+        val labels = PrintLabelsCompanion.fromCode(orderHeader.language)
+        val shown = if (number != null) label.displayValue() else labels.orderCode + " " + orderId
+        if (kind == FiscalSource.ORDER_NUMBER) return ReceiptFormatter.buildSection(labels.ticketTitle, listOf(shown), emptyList<Row>(), 32)
+        val rows = ArrayList<Row>()
+        for (item in orderHeader.items) {
+            val line = item as KioskPrintItem
+            val qty = if (line.qty == Math.floor(line.qty)) line.qty.toLong().toString() else line.qty.toString()
+            rows.add(Row(qty + " x " + line.name, ReceiptFormatter.formatAmount(line.lineTotal, orderHeader.currency), false))
+        }
+        if (orderHeader.serviceFee > 0.0) rows.add(Row(labels.serviceFee, ReceiptFormatter.formatAmount(orderHeader.serviceFee, orderHeader.currency), false))
+        if (orderHeader.packaging > 0.0) rows.add(Row(labels.packaging, ReceiptFormatter.formatAmount(orderHeader.packaging, orderHeader.currency), false))
+        if (orderHeader.tip > 0.0) rows.add(Row(labels.tip, ReceiptFormatter.formatAmount(orderHeader.tip, orderHeader.currency), false))
+        rows.add(Row(labels.total, ReceiptFormatter.formatAmount(orderHeader.total, orderHeader.currency), true))
+        val notes = ArrayList<String>()
+        notes.add(shown)
+        if (orderHeader.paidAtKiosk) notes.add(labels.paidByCard)
+        notes.add(labels.notFiscal)
+        return ReceiptFormatter.buildSection(orderHeader.locationName, notes, rows, 32)
     }
 
     /** Runs the plan's jobs one after another on [executor], each through [submitter]; their results in the same order. */

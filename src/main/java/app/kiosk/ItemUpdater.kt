@@ -20,7 +20,7 @@ class ItemUpdater(
     private val repo: KioskViewModel,
     private val widgetKey: FiscalSource,
     private val loadingFlag: MutableState<Boolean>,
-    private val requestParams: KioskDesired,
+    private val requestParams: KioskDesired?,
     private val itemKey: String,
     private val context: Context,
     private val errorFlag: MutableState<Boolean>,

@@ -183,11 +183,12 @@ public final class KioskScreens {
     }
 
     /**
-     * The print address that a print plan gets from the desired kiosk config (WidgetRefresher, ItemUpdater). Written from its
-     * callers: its body stands nowhere in the tree, so it says so when run.
+     * Where a kept order's copy or retry prints (WidgetRefresher, ItemUpdater hand it to OrderProcessor): the printers the
+     * desired kiosk config binds, as toPrintBindings gives them to a new order's plan (a guess: the tree keeps no other
+     * address of the kiosk's paper). Written from its callers.
      */
-    public static final String buildAddress(KioskDesired desired) {
-        throw new IllegalStateException("KioskScreens.buildAddress: its body stands nowhere in the tree");
+    public static final kiosk.KioskPrintBindings buildAddress(KioskDesired desired) {
+        return toPrintBindings(desired);
     }
 
     /**
@@ -508,6 +509,7 @@ public final class KioskScreens {
             o0.T_2 pendingDialog = rememberState(null, composer);
             o0.T_2 pendingError = rememberState(null, composer);
             o0.T_2 lastPrint = rememberState(KioskWindow.INSTANCE.load(activity), composer);
+            o0.T_2 printing = rememberState(Boolean.FALSE, composer);
             State hubState = SnapshotStateKt.collectAsState(viewModel.checkoutFlow, EmptyCoroutineContext.INSTANCE, o0.p_2.real(composer), 8, 0);
             composer.sync();
             app.pos2.CashShiftRepository hub = (app.pos2.CashShiftRepository) hubState.getValue();
@@ -587,6 +589,10 @@ public final class KioskScreens {
                         cardTexts.title, location, readyShift, o0.q_2.P(taking, o0.O_2.Y), pending, activity, pendingDialog, pendingError, closed));
                 kotlinx.coroutines.CoroutineScope serviceScope = KioskGuestUiKt.rememberMenuScope(o0.p_2.real(composer), 0);
                 composer.sync();
+                // The last order's prints (SignInScreenLambda kind 0) in the second slot under the mode (a guess, as the pending
+                // order's place): its copies and retries print with the kiosk's settings and desired printers.
+                d6.e_2 lastPrintSlot = (d6.e_2) w0.f_2.b(composer, -1741164118, new SignInScreenLambda(options, lastPrint, printing,
+                        KioskLastPrintUiKt.printLocation(location), serviceScope, settings, viewModel, (KioskDesired) desired.getValue(), activity));
                 // The terminal's choice pins it (DeviceIdSaver), the shift's pins its cashier (ShiftCashierSaver), the readiness
                 // actions are OrderEffects variant 1's, the bridge's reset reconnects it (LaunchActionBlock, KioskActions'
                 // repairBridge); each bumps or reads the re-check counter as KioskStateFactory joins them.
@@ -615,7 +621,7 @@ public final class KioskScreens {
                         }, payOptions.cardBlock,
                         (app.terminal.KioskPaymentState) shift.getValue(), null, null, new DeviceIdSaver(activity, terminalId, recheck, 0), null,
                         null, deviceCard, nothing, strings, report, onReadinessAction,
-                        deviceId, pause, pause.active, pendingOrder, nothing, new ShiftCashierSaver(activity, cashierSub, cashierName, recheck, 0), true,
+                        deviceId, pause, pause.active, pendingOrder, lastPrintSlot, new ShiftCashierSaver(activity, cashierSub, cashierName, recheck, 0), true,
                         null, java.util.Collections.emptyList(),
                         new FlagToggleAction(new setters.StateSetter(terminalDetails, 0), readFlag(terminalDetails), 0),
                         new CashShiftStatus(readFlag(embedded) ? bridgeStatus.state : BridgeState.ABSENT, null, null),
@@ -983,15 +989,22 @@ public final class KioskScreens {
         throw new IllegalStateException("KioskScreens.showSelfUpdate: its body stands nowhere in the tree");
     }
 
-    /*
-     * SignInScreenLambda kinds 0 and 1 show these two: the last order's prints (LastPrintScreen) and the signed-in main screen
-     * (MainScreen). Nothing in the tree builds those kinds, and neither body stands anywhere, so each says so when run.
-     * Written from their callers.
+    /**
+     * The last order's prints on the service screen (SignInScreenLambda kind 0, in its slot under the pending order): each
+     * output's last result, a copy of the guest's paper (PrintCopyHandler, KioskMain's printCopy) and the retry of a failed
+     * one (PrintRetryFunction, KioskMain's printRetry), both off while a print runs. Written from its caller
+     * (KioskLastPrintUi.kt).
      */
     public static final void LastPrintScreen(KioskCurrency texts, String orderLabel, java.util.List results, boolean busy,
-            CashShiftState onAction, d6.c_2 onCopy, o0.p_2 composer, int changed) {
-        throw new IllegalStateException("KioskScreens.LastPrintScreen: its body stands nowhere in the tree");
+            kotlin.jvm.functions.Function1 onRetry, d6.c_2 onCopy, o0.p_2 composer, int changed) {
+        KioskLastPrintUiKt.LastPrintUi(texts, orderLabel, results, busy, onRetry, onCopy, o0.p_2.real(composer), 0);
+        composer.sync();
     }
+
+    /*
+     * SignInScreenLambda kind 1 shows the signed-in main screen (MainScreen). Nothing in the tree builds that kind, and its
+     * body stands nowhere, so it says so when run. Written from its caller.
+     */
 
     public static final void MainScreen(KioskRuntimeStrings strings, String localeCode, String locationKey, java.util.List categories,
             boolean drawerOpen, boolean flag, app.orders.RemoteService user, Long shiftStartMs, String error, boolean hasLines,

@@ -3,7 +3,7 @@ package app.kiosk;
 import app.peldarel.PosViewModelAction;
 import app.sync3.BuilderHelpers;
 import app.orders.RemoteService;
-import app.orders.KioskConfig;
+import app.orders.KioskSettings;
 import app.orders.AuditSyncRequest;
 import app.orders.LabelLambda;
 import app.orders.StateFlags;
@@ -64,7 +64,7 @@ public final class SignInScreenLambda extends k_2 implements e_2 {
             MutableState s2,
             AuditSyncRequest locationInfo,
             CoroutineScope scope,
-            KioskConfig kioskCfg,
+            KioskSettings kioskCfg,
             KioskViewModel m,
             KioskDesired desired,
             Context context) {
@@ -165,10 +165,10 @@ public final class SignInScreenLambda extends k_2 implements e_2 {
                         merged = kotlin.collections.EmptyList.INSTANCE;
                     }
                     boolean dm = ((Boolean) this.state1.getValue()).booleanValue();
-                    // The same state0 and state1 reach CashShiftState and PrintCopyHandler. state1
+                    // The same state0 and state1 reach PrintRetryFunction and PrintCopyHandler. state1
                     // is shown here as dm and acts as printBusy there, so both handlers see one
                     // busy flag and one last print.
-                    KioskScreens.LastPrintScreen((KioskCurrency) this.arg0, localKey, merged, dm, new CashShiftState((AuditSyncRequest) this.arg2, (CoroutineScope) this.callback, this.state0, this.state1, (KioskConfig) this.arg4, (KioskViewModel) this.viewModelRef, (KioskDesired) this.arg6, (Context) this.arg7), new PrintCopyHandler((AuditSyncRequest) this.arg2, (CoroutineScope) this.callback, this.state0, this.state1, (KioskViewModel) this.viewModelRef, (KioskDesired) this.arg6, (Context) this.arg7), composer, 520);
+                    KioskScreens.LastPrintScreen((KioskCurrency) this.arg0, localKey, merged, dm, new PrintRetryFunction((AuditSyncRequest) this.arg2, (CoroutineScope) this.callback, o0.T_2.of(this.state0), o0.T_2.of(this.state1), (KioskSettings) this.arg4, (KioskViewModel) this.viewModelRef, (KioskDesired) this.arg6, (Context) this.arg7), new PrintCopyHandler((AuditSyncRequest) this.arg2, (CoroutineScope) this.callback, this.state0, this.state1, (KioskViewModel) this.viewModelRef, (KioskDesired) this.arg6, (Context) this.arg7), composer, 520);
                 }
                 return Unit.INSTANCE;
             case 1:

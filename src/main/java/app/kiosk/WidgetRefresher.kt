@@ -14,7 +14,7 @@ import java.util.UUID
 class WidgetRefresher(
     private val widgetData: KioskLastPrint,
     private val widgetUid: String,
-    private val requestParams: KioskDesired,
+    private val requestParams: KioskDesired?,
     private val context: Context,
     private val errorFlag: MutableState<Boolean>,
     private val loadingFlag: MutableState<Boolean>,
@@ -24,7 +24,7 @@ class WidgetRefresher(
     // PrintCopyHandler launches it as WidgetRefresher(last print, source, view model, location key, busy flag, desired,
     // context, last-print state, null).
     constructor(widgetData: KioskLastPrint, widgetKey: FiscalSource, repo: KioskViewModel, widgetUid: String,
-        loadingFlag: MutableState<Boolean>, requestParams: KioskDesired, context: Context, errorFlag: MutableState<Boolean>,
+        loadingFlag: MutableState<Boolean>, requestParams: KioskDesired?, context: Context, errorFlag: MutableState<Boolean>,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
         this(widgetData, widgetUid, requestParams, context, errorFlag, loadingFlag, widgetKey, repo)
 

@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import app.kiosk.KioskLastPrint;
 import app.kiosk.KioskWindow;
-import java.util.Map;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,9 +20,7 @@ public class KioskCardTicketTest extends KioskCardScreen {
     @Override
     void beforeSignIn(Application app) throws Exception {
         super.beforeSignIn(app);
-        locationProfile("{\"terminalPayment\":true,\"tipPrompt\":true,\"outputs\":{\"orderNumber\":{\"paper\":true,\"required\":true},\"guestReceipt\":{\"enabled\":true}}}");
-        bridge.addDevice(new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive("prn-1"), "kind", JsonElementKt.JsonPrimitive("printer"),
-                "role", JsonElementKt.JsonPrimitive("receipt_printer"))));
+        printsAtTheBridge("{\"orderNumber\":{\"paper\":true,\"required\":true},\"guestReceipt\":{\"enabled\":true}}");
     }
 
     @Test
