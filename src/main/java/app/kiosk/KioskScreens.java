@@ -567,7 +567,9 @@ public final class KioskScreens {
                         () -> {
                             setupOpen.setValue(Boolean.FALSE);
                             return kotlin.Unit.INSTANCE;
-                        }, o0.p_2.real(composer), 0, 0);
+                        }, setupActions(activity, viewModel, location, settings, strings, deviceId, locationId, step, payment, order, name, tip,
+                                error, time, reporting, prompt, exitPin, embedded, recheck, terminalId, cashierSub, cashierName, terminal, shift,
+                                serviceOpen), o0.p_2.real(composer), 0, 0);
                 composer.sync();
             } else if (readFlag(availabilityOpen) && hub != null) {
                 // The stop-list that the service screen's kiosk-open-availability opens; its close goes back to the service screen.
@@ -661,6 +663,32 @@ public final class KioskScreens {
             scope.d = new DeferredRenderer(activity, viewModel, texts, language, changed, 0);
             composer.sync();
         }
+    }
+
+    /**
+     * The set-up's actions (K1): KioskStateFactory builds them over the kiosk's states, as the service screen holds them (the
+     * location, the guest's order in KioskMain.reset's order, the exit PIN, the bridge mode, the re-check counter, the
+     * terminal and the shift cashier, the terminal's and the shift's lookups), and installs them on the set-up's session.
+     * The factory's captures follow from the handlers it builds (LocationSelectHandler as the service screen's location
+     * choice, KioskSettingsSaver kinds 0 and 1, DeviceIdSaver, ShiftCashierSaver; LockTaskAction hands its states to reset and
+     * buildLockReport, whose last two are the terminal and the shift). Guess: the service screen shows while the control
+     * order, the guest mode and the payment recovery set their last flag (serviceOpen); the states that only the set-up's
+     * own panels read (the bridge page, the pairing form, the shift sheet, the pinning checks' states) are its own.
+     */
+    static kotlin.jvm.functions.Function2 setupActions(androidx.activity.ComponentActivity activity, KioskViewModel viewModel,
+            app.orders.AuditSyncRequest location, app.orders.KioskSettings settings, KioskRuntimeStrings strings, String deviceId,
+            o0.T_2 locationId, o0.T_2 step, o0.T_2 payment, o0.T_2 order, o0.T_2 name, o0.Y_2 tip, o0.T_2 error, o0.T_2 time,
+            o0.T_2 reporting, o0.T_2 prompt, o0.T_2 exitPin, o0.T_2 embedded, o0.Y_2 recheck, o0.T_2 terminalId, o0.T_2 cashierSub,
+            o0.T_2 cashierName, o0.T_2 terminal, o0.T_2 shift, o0.T_2 serviceOpen) {
+        return (session, scope) -> {
+            java.util.function.Supplier<o0.T_2> own = () -> o0.T_2.of(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
+            new KioskStateFactory((KioskSession) session, activity, locationId, viewModel, location, step, payment, order, name, tip, error, time,
+                    reporting, prompt, exitPin, activity, recheck, embedded, (kotlinx.coroutines.CoroutineScope) scope, own.get(), own.get(), terminalId,
+                    recheck, own.get(), cashierSub, cashierName, false, settings, true, false, own.get(), own.get(), own.get(), own.get(), own.get(),
+                    terminal, shift, own.get(), own.get(), own.get(), serviceOpen, own.get(), strings, own.get(), own.get(), deviceId, deviceId,
+                    own.get(), own.get()).b();
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** remember { mutableIntStateOf(0) }. */

@@ -22,13 +22,14 @@ import app.terminal.KioskPaymentState
  * the kept location and exit PIN, the bridge mode and state, the terminal and the shift; the location's settings make the
  * terminal and the shift required, as the readiness checks do. Guess, needs review: the facts the service screen keeps
  * no state of (the owner's sign-in, screen pinning, the default home, the bridge's link, the outputs' prints) stay
- * unknown (null, none), and the session's actions are the ones it starts with until KioskStateFactory installs its own.
+ * unknown (null, none); the session's actions are those KioskStateFactory builds over the service screen's states (installActions).
  */
 @Composable
 fun KioskSetupUi(
     vm: KioskViewModel, activity: android.app.Activity, deviceId: String, language: String?, locations: List<*>, locationId: String?,
     taking: app.pos2.TakingUi?, exitPin: String?, embedded: Boolean, bridgeState: BridgeState?, terminal: DeviceResult?,
     shift: KioskPaymentState?, cardPayments: Boolean, onClose: () -> Unit,
+    installActions: (KioskSession, kotlinx.coroutines.CoroutineScope) -> Unit,
 ) {
     val facts = KioskSetupFacts(
         vm.mediaLoader.ownerId(), vm.mediaLoader.hasSession(), null, taking != null,
@@ -42,15 +43,23 @@ fun KioskSetupUi(
     val controller = remember {
         val store = SetupProgressStore(activity)
         val progress = store.loadProgress() ?: KioskSetupProgress(null, 4095)
-        OrderFlowController(KioskSession(deviceId, null), store, scope, object : d6.a_2 {
+        val session = KioskSession(deviceId, null)
+        installActions(session, scope)
+        OrderFlowController(session, store, scope, object : d6.a_2 {
             override fun invoke(): Any = System.currentTimeMillis()
         }, facts, setupState(facts, progress), progress)
     }
     LaunchedEffect(facts) {
         @Suppress("UNCHECKED_CAST")
         (SessionUpdateCoroutine(controller, facts, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
-        controller.storage.saveProgress(controller.progress.value)
         controller.setupState.value = setupState(facts, controller.progress.value)
+    }
+    // The progress as the controller and its steps (the register step, the control order) change it is kept and shown.
+    LaunchedEffect(controller) {
+        controller.progress.collect {
+            controller.storage.saveProgress(it as KioskSetupProgress)
+            controller.setupState.value = setupState(controller.facts, it)
+        }
     }
     val state = controller.setupState.collectAsState().value
     val busy = controller.busyKeys.collectAsState().value

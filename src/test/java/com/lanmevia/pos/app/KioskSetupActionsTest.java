@@ -1,0 +1,35 @@
+package com.lanmevia.pos.app;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * K1/K3: the set-up's actions are the ones KioskStateFactory builds over the service screen's states: opened at the kiosk's
+ * location (one of the owner's), the set-up registers the kiosk there with the brand backend and shows it in the location's
+ * device list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class KioskSetupActionsTest extends KioskGuestScreen {
+    @Override
+    void beforeSignIn(Application app) throws Exception {
+        File profile = new File(folder.getRoot(), "storage/data.example/users/sub-ann/userprofile.json");
+        profile.getParentFile().mkdirs();
+        Files.write(profile.toPath(), "{\"locations\":{\"loc-1\":{}}}".getBytes());
+    }
+
+    @Test
+    public void theSetUpRegistersTheKioskAtItsLocation() throws Exception {
+        await(() -> tagged("kiosk-open-setup") != null);
+        click("kiosk-open-setup");
+        await(() -> tagged("kiosk-setup-step-LOCATION") != null);
+        click("kiosk-setup-step-LOCATION");
+        await(() -> texts().contains("Kiosk in the location's device list · done"));
+        assertTrue(server.kioskDevices("loc-1").containsKey(vm.getOrCreateDeviceId()));
+    }
+}
