@@ -559,8 +559,9 @@ public final class KioskScreens {
             KioskReadinessReport report = KioskReadinessKt.kioskReadiness(location, settings, taking, (String) exitPin.getValue(), true,
                     (app.terminal.DeviceResult) terminal.getValue(), (app.terminal.KioskPaymentState) shift.getValue());
             composer.Z(-1741195532);
-            if (readFlag(setupOpen)) {
+            if (readFlag(setupOpen) && readFlag(serviceOpen)) {
                 // The set-up wizard that the service screen's kiosk-open-setup opens; its close goes back to the service screen.
+                // A control order or the guest mode started there closes the service screen (LockTaskAction): the guest's.
                 KioskSetupHostKt.KioskSetupUi(viewModel, activity, deviceId, language, locations, (String) locationId.getValue(), taking,
                         (String) exitPin.getValue(), readFlag(embedded), readFlag(embedded) ? bridgeStatus.state : null,
                         (app.terminal.DeviceResult) terminal.getValue(), (app.terminal.KioskPaymentState) shift.getValue(), settings.terminalPayment,
@@ -1259,7 +1260,7 @@ public final class KioskScreens {
     /*
      * The lock-task start's steps (LockUpdateCoroutine's lockUpdate, LockTaskAction): load the kiosk's order state and its
      * balance into the given states, then the readiness report whose blocking checks keep the screen from being pinned
-     * (LockTaskAction called it buildChecklist). Their bodies stand nowhere in the tree, so each says so when run.
+     * (LockTaskAction called it buildChecklist). The two loads' bodies stand nowhere in the tree, so each says so when run.
      */
     public static final void loadKioskState(app.orders.AuditSyncRequest location, KioskViewModel viewModel, String sessionId,
             MutableState a, MutableState b, MutableState c, MutableState d, MutableState e, MutableState f, MutableState g,
@@ -1275,7 +1276,13 @@ public final class KioskScreens {
             boolean isKiosk, boolean isLocked, boolean isOffline, KioskViewModel viewModel, MutableState a, MutableState b,
             MutableState c, MutableState d, MutableState e, MutableState f, MutableState g, MutableState h, MutableState i,
             MutableState j) {
-        throw new IllegalStateException("KioskScreens.buildLockReport: its body stands nowhere in the tree");
+        // The kiosk's readiness (kioskReadiness) at the location with the hub's ticket, the kept exit PIN, the terminal (g) and
+        // the shift (h) that the service screen looked up (KioskStateFactory hands its terminal and shift states there). Guess:
+        // the fourth flag is the network (the factory's isOnline); the other states appear in no check of the report.
+        app.pos2.CashShiftRepository hub = viewModel.checkoutController;
+        String pin = viewModel.getApplication().getSharedPreferences("lanmevia_kiosk_prefs", 0).getString("exit_pin", null);
+        return KioskReadinessKt.kioskReadiness(location, settings, hub != null ? (app.pos2.TakingUi) hub.uiState.getValue() : null, pin,
+                isLocked, (app.terminal.DeviceResult) g.getValue(), (app.terminal.KioskPaymentState) h.getValue());
     }
 
     /**
