@@ -3,8 +3,6 @@ package com.lanmevia.pos.app;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import java.io.File;
-import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,9 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class KioskControlOrderTest extends KioskGuestScreen {
     @Override
     void beforeSignIn(Application app) throws Exception {
-        File profile = new File(folder.getRoot(), "storage/data.example/users/sub-ann/userprofile.json");
-        profile.getParentFile().mkdirs();
-        Files.write(profile.toPath(), "{\"locations\":{\"loc-1\":{}}}".getBytes());
+        ownerProfile();
     }
 
     /** The kiosk starts again (the menu it serves now stands on the CDN) and its set-up opens on the control order's step. */
@@ -40,13 +36,7 @@ public class KioskControlOrderTest extends KioskGuestScreen {
         await(() -> texts().contains("Place a control order"));
         clickText("Place a control order");
         await(() -> tagged("kiosk-start") != null);
-        click("kiosk-start");
-        await(() -> tagged("kiosk-order-type-takeaway") != null);
-        click("kiosk-order-type-takeaway");
-        await(() -> texts().contains("Tea"));
-        clickText("Tea");
-        await(() -> vm.checkoutController.uiState.getValue().lines.size() == 1);
-        click("kiosk-to-checkout");
+        nextGuestOrdersTea();
         await(() -> tagged("kiosk-pay-counter") != null);
         payAtCounter();
         restartToControlStep();

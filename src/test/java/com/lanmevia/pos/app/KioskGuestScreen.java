@@ -91,6 +91,24 @@ abstract class KioskGuestScreen extends ComposeScreenTest {
         return new String(Files.readAllBytes(new File(folder.getRoot(), "storage" + placed).toPath()), StandardCharsets.UTF_8);
     }
 
+    /** The owner's profile in the brands' data storage lists the kiosk's location (her locations, which the set-up offers). */
+    void ownerProfile() throws java.io.IOException {
+        File profile = new File(folder.getRoot(), "storage/data.example/users/sub-ann/userprofile.json");
+        profile.getParentFile().mkdirs();
+        Files.write(profile.toPath(), "{\"locations\":{\"loc-1\":{}}}".getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** From the welcome, the next guest starts a takeaway order of one tea and goes to checkout. */
+    void nextGuestOrdersTea() throws InterruptedException {
+        click("kiosk-start");
+        await(() -> tagged("kiosk-order-type-takeaway") != null);
+        click("kiosk-order-type-takeaway");
+        await(() -> texts().contains("Tea"));
+        clickText("Tea");
+        await(() -> vm.checkoutController.uiState.getValue().lines.size() == 1);
+        click("kiosk-to-checkout");
+    }
+
     /** The service screen hands the kiosk to the guest. */
     void toGuest() throws InterruptedException {
         await(() -> tagged("kiosk-service-close") != null);

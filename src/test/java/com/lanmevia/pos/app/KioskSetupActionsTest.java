@@ -3,8 +3,6 @@ package com.lanmevia.pos.app;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import java.io.File;
-import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,9 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class KioskSetupActionsTest extends KioskGuestScreen {
     @Override
     void beforeSignIn(Application app) throws Exception {
-        File profile = new File(folder.getRoot(), "storage/data.example/users/sub-ann/userprofile.json");
-        profile.getParentFile().mkdirs();
-        Files.write(profile.toPath(), "{\"locations\":{\"loc-1\":{}}}".getBytes());
+        ownerProfile();
     }
 
     @Test

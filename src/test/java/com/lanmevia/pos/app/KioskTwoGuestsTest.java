@@ -22,13 +22,7 @@ public class KioskTwoGuestsTest extends KioskCardScreen {
         await(() -> KioskScreens.loadPending(RuntimeEnvironment.getApplication()) == null);
         click("kiosk-done-close");
         await(() -> tagged("kiosk-start") != null && vm.checkoutController.uiState.getValue().lines.isEmpty());
-        click("kiosk-start");
-        await(() -> tagged("kiosk-order-type-takeaway") != null);
-        click("kiosk-order-type-takeaway");
-        await(() -> texts().contains("Tea"));
-        clickText("Tea");
-        await(() -> vm.checkoutController.uiState.getValue().lines.size() == 1);
-        click("kiosk-to-checkout");
+        nextGuestOrdersTea();
         await(() -> tagged("kiosk-pay-card") != null);
         click("kiosk-pay-card");
         await(() -> tagged("kiosk-done-number") != null);
