@@ -94,6 +94,14 @@ fun PosHost(vm: KioskViewModel) {
             }
         }
         Text(strings.ticket)
+        // An open order picked from the list below is the ticket's target: what is added, changed or removed goes to it;
+        // "New order" takes a new one again.
+        taking.targetOrder?.let { order ->
+            Row {
+                Text(strings.addItems + " #" + order.number, Modifier.testTag("pos-target"))
+                Button(onClick = { current.openOrder(null) }, Modifier.testTag("pos-new-order")) { Text(strings.newOrder) }
+            }
+        }
         if (taking.lines.isEmpty()) Text(strings.ticketEmpty)
         for (line in taking.lines) {
             // A line with its options, quantity and price; its steppers change the quantity by one (at zero it goes).
@@ -153,12 +161,13 @@ fun PosHost(vm: KioskViewModel) {
             OutlinedTextField(cashierPin, { cashierPin = it }, Modifier.testTag("pos-cashier-pin"), label = { Text(strings.enterPinToBecome) })
             Button(onClick = { vm.switchCashier(cashierPin); cashierPin = "" }, Modifier.testTag("pos-cashier-switch")) { Text(strings.switchCashier) }
         }
-        // The board's orders still open, each of which the register may void (V1; V2 where a manager must approve) or mark
-        // paid (B3).
+        // The board's orders still open, each of which the register may take as its ticket's order (B4: items added to it),
+        // void (V1; V2 where a manager must approve) or mark paid (B3).
         val board by current.repository.listState.collectAsState()
         for (order in board.orders.filter { it.status !in app.orders.OrderMapper.FINAL_STATUSES && it.paymentStatus != "paid" }) {
             Row {
                 Text("#" + order.number + " " + AmountFormatter.format(order.totalPrice, taking.currency()), Modifier.testTag("pos-order-" + order.id))
+                Button(onClick = { current.openOrder(order) }, Modifier.testTag("pos-order-open-" + order.id)) { Text(strings.addItems) }
                 Button(onClick = { vm.voidOrder(order) }, Modifier.testTag("pos-order-void-" + order.id)) { Text(strings.cancel) }
                 Button(onClick = { vm.markOrderPaid(order) }, Modifier.testTag("pos-order-paid-" + order.id)) { Text(strings.markPaid) }
             }

@@ -3174,6 +3174,15 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     fun resetTicket() {
         uiState.value = uiState.value.copy(lines = emptyList(), orderNotes = null, guests = null, tabName = null, submitting = false)
     }
+    /**
+     * Guess, needs review: no line of the tree sets the ticket's targetOrder. An open order picked from the register's
+     * list becomes the ticket's target, live (not a draft): its lines, as sent, are the ticket's, and each item added,
+     * changed or removed then goes to that order (updateItem, changeQuantity, removeLine); null takes a new order again.
+     */
+    fun openOrder(order: Order?) {
+        val lines = order?.items.orEmpty().map { app.core.RequestMapperKt.buildRequest(it) }
+        uiState.value = uiState.value.copy(targetOrder = order, lines = lines, sentLines = lines, error = null)
+    }
     // completeSignIn clears the checkout when the station's operator session is discarded: the ticket's lines and the
     // sale under way go (written from that caller).
     fun clear() {

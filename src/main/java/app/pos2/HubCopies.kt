@@ -24,6 +24,7 @@ fun TakingUi.copy(
     tabName: String? = this.tabName,
     loading: Boolean = this.loading,
     menuLoadFailed: Boolean = this.menuLoadFailed,
+    targetOrder: app.orders.Order? = this.targetOrder,
 ): TakingUi = TakingUi(
     active, loading, error, location, table, availableTables, targetOrder, categories, categoryNodes, lines, editing,
     submitting, menuCachedAtMs, menuLoadFailed, ArrayList(sentLines), draftMode, unsentCount, orderNotes, sentNotes, view,

@@ -92,9 +92,13 @@ val PosUiState.salesPoint: SalesPoint? get() = lost("PosUiState.salesPoint")
 class SalesPoint(val schedule: SalesSchedule?)
 class SalesSchedule(val dayStart: String?)
 
-// submitTicket's checks for sent lines that were edited or voided.
-fun TakingUi.hasEditedItems(): Boolean = lost("TakingUi.hasEditedItems")
-fun TakingUi.hasVoidedItems(): Boolean = lost("TakingUi.hasVoidedItems")
+// submitTicket's checks for sent lines that were edited or voided: a sent line (sentLines) whose ticket line now has
+// another quantity or note; a sent line no longer on the ticket. Guess: the tree keeps neither body; the sent lines are
+// compared by line id, as hasUnsentChanges compares the order's other sent values.
+fun TakingUi.hasEditedItems(): Boolean = lines.any { line ->
+    sentLines.any { it.lineId == line.lineId && (it.quantity != line.quantity || it.note != line.note) }
+}
+fun TakingUi.hasVoidedItems(): Boolean = sentLines.any { sent -> lines.none { it.lineId == sent.lineId } }
 
 // refreshDisplayedState's copy: TakingUi holds no per-category item lists or pill index.
 fun TakingUi.copy(catLists: List<List<MenuItem>>, indexByPill: Map<String, Int>): TakingUi = lost("TakingUi.catLists/indexByPill")
