@@ -3192,7 +3192,11 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         uiState.value = uiState.value.copy(lines = emptyList())
     }
     suspend fun shouldSync(shift: PageKey?, force: Boolean): Any? = lost("shouldSync")
-    suspend fun syncPendingChanges(): Unit = lost("syncPendingChanges")
+    // Guess, needs review: submitTicket runs it once an open order's new lines are on their way (each went out as it was
+    // added, updateItem): the board is loaded again, as CreateOrder does after a new order, so the order shows them.
+    suspend fun syncPendingChanges() {
+        repository.refresh()
+    }
     // RegisterSearchContinuation's frame: a closeShift that takes a model.ShiftEntry first (the fiscal API's other four arguments).
     suspend fun closeShift(entry: model.ShiftEntry?, shiftId: String?, countedCash: Double, cashier: String?, label: String?): Any? =
         lost("closeShift")
