@@ -3174,6 +3174,15 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     fun resetTicket() {
         uiState.value = uiState.value.copy(lines = emptyList(), orderNotes = null, guests = null, tabName = null, submitting = false)
     }
+    /**
+     * Guess, needs review: no line of the tree sets the ticket's targetOrder. An open order picked from the register's
+     * list becomes the ticket's target, live (not a draft): its lines, as sent, are the ticket's, and each item added,
+     * changed or removed then goes to that order (updateItem, changeQuantity, removeLine); null takes a new order again.
+     */
+    fun openOrder(order: Order?) {
+        val lines = order?.items.orEmpty().map { app.core.RequestMapperKt.buildRequest(it) }
+        uiState.value = uiState.value.copy(targetOrder = order, lines = lines, sentLines = lines, error = null)
+    }
     // completeSignIn clears the checkout when the station's operator session is discarded: the ticket's lines and the
     // sale under way go (written from that caller).
     fun clear() {
@@ -3183,7 +3192,11 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         uiState.value = uiState.value.copy(lines = emptyList())
     }
     suspend fun shouldSync(shift: PageKey?, force: Boolean): Any? = lost("shouldSync")
-    suspend fun syncPendingChanges(): Unit = lost("syncPendingChanges")
+    // Guess, needs review: submitTicket runs it once an open order's new lines are on their way (each went out as it was
+    // added, updateItem): the board is loaded again, as CreateOrder does after a new order, so the order shows them.
+    suspend fun syncPendingChanges() {
+        repository.refresh()
+    }
     // RegisterSearchContinuation's frame: a closeShift that takes a model.ShiftEntry first (the fiscal API's other four arguments).
     suspend fun closeShift(entry: model.ShiftEntry?, shiftId: String?, countedCash: Double, cashier: String?, label: String?): Any? =
         lost("closeShift")
