@@ -23,6 +23,7 @@ class BundleManifest(val bundleId: String, val pageCount: Int, val manifestJson:
 /**
  * The bundle server's client. Its address is the setting "bundle_base_url" of the "autonomy"
  * preferences. Every call blocks; an answer other than 2xx throws [BundleHttpException].
+ * Guess: no line of the tree names the server's routes (/v2/bundle/challenge, /manifest, /ID/pages/N) or its address.
  */
 class ApiClient(context: Context) {
     private val baseUrl: String =

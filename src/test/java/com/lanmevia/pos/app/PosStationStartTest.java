@@ -41,7 +41,7 @@ public class PosStationStartTest extends ComposeScreenTest {
 
     /**
      * A POS station is signed in at once and shows the POS with the hub's texts, no sign-in form; its post-sign-in task
-     * completes the round once the hub stands (no request started it, so the operator session and the checkout are reset);
+     * completes the round once the hub stands (the tokens match the round's request, so the operator session is kept);
      * the start-up's CollectJob runs over the hub's statusFlow into CacheTask kind 2 without failing, and its device-info
      * poll (PollingLoop) loads the cash-shift screen's health lines without reaching a body that stands nowhere.
      */
@@ -55,8 +55,7 @@ public class PosStationStartTest extends ComposeScreenTest {
         assertEquals(AuthState.SignedIn, vm.primaryState.getValue());
         assertNull(tagged("sign-in-email"));
         assertTrue(texts().toString(), texts().contains(vm.checkoutController.getStrings().ticket));
-        await(() -> vm.loginNotice.getValue() != null);
-        assertEquals(new app.ui.LoginNotice(null, null), vm.loginNotice.getValue());
+        await(() -> vm.signInRequest == null);
         assertTrue(vm.checkoutController.uiState.getValue().lines.isEmpty());
         assertTrue(!vm.operatorLogin.refreshInFlight);
         idle();
