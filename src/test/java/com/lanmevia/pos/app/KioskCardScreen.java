@@ -23,6 +23,11 @@ abstract class KioskCardScreen extends KioskGuestScreen {
     /** The location's kiosk outputs (its settings' "outputs") and a receipt printer among the bridge's devices. */
     void printsAtTheBridge(String outputs) throws java.io.IOException {
         locationProfile("{\"terminalPayment\":true,\"tipPrompt\":true,\"outputs\":" + outputs + "}");
+        addPrinter();
+    }
+
+    /** A receipt printer among the bridge's devices. */
+    void addPrinter() {
         bridge.addDevice(new kotlinx.serialization.json.JsonObject(java.util.Map.of("id", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("prn-1"),
                 "kind", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("printer"),
                 "role", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("receipt_printer"))));
