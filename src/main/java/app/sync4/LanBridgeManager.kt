@@ -106,6 +106,9 @@ class LanBridgeManager(
       journal = JournalSync(coordinator.service as CommandJournal, session, stationId ?: "", location) { coordinator.drainQueue() }
     }
     if (coordinator != null) relay = LanSyncPass(session, coordinator.store, stationId ?: "")
+    // What a linked station sends goes back to the journal: this station's commands that the leader applied are sent
+    // again (their replay settles them) or released (JournalSync.sendPending). Guess: no line calls sendPending.
+    scope.launch { session.received.collect { journal?.sendPending(it) } }
     scope.launch {
       while (true) {
         val socket = runInterruptible { listener.accept() }

@@ -108,6 +108,9 @@ class SyncSession(
   private val linkedChannels = java.util.concurrent.ConcurrentHashMap<String, NodeChannel>()
   private val linked = MutableStateFlow<Set<String>>(emptySet())
 
+  /** The entries each linked station sends, as they came (the bridge hands them to this station's journal, JournalSync.sendPending). */
+  val received = MutableSharedFlow<List<LanEntry>>(extraBufferCapacity = 64)
+
   /** The ticket deltas that the linked stations broadcast ("ticket.sync"). */
   val tickets = MutableSharedFlow<PeldaRelDelta>(extraBufferCapacity = 64)
 
@@ -339,7 +342,10 @@ class SyncSession(
       when (MapFieldReaders.getString(message, "t")) {
         "entries" -> {
           val entries = (message["entries"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonObject)?.let(P2_2::a) }
-          if (entries.isNotEmpty()) session.upsert(entries)
+          if (entries.isNotEmpty()) {
+            session.upsert(entries)
+            session.received.emit(entries)
+          }
         }
         "feed" -> {
           val kind = MapFieldReaders.getString(message, "kind") ?: return Unit
