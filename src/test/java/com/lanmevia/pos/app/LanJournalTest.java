@@ -19,7 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import standin.RpcServer;
-import standin.SignInServer;
 
 /**
  * A command queued in a station's journal reaches the other station over the LAN (L6): the offline station that
@@ -63,7 +62,6 @@ public class LanJournalTest extends LanStationsScreen {
 
     @Test
     public void aShiftOpenedOnOneStationReachesTheOtherAndGoesOutOnceApplied() throws Exception {
-        server.addAccount(new SignInServer.Account("cy@shop.example", "pw-c", "sub-cy", null));
         startStations(86400);
         await(() -> vm.checkoutController != null && vm.lanBridgeManager.getJournal() != null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.checkoutController.openShift("l1", 50.0, "offline", c));
@@ -74,12 +72,7 @@ public class LanJournalTest extends LanStationsScreen {
         assertEquals("l1", entries.get(0).locationId);
 
         String opId = entries.get(0).operationId;
-        await(() -> tagged("pos-host") != null);
-        signOutOfPos();
-        type("sign-in-email", "cy@shop.example");
-        type("sign-in-password", "pw-c");
-        click("sign-in-submit");
-        await(() -> tagged("pos-host") != null);
+        cySignsInAtA();
         assertEquals(List.of(), rpc.received());
         // The leader's decision in the second station's log (its relay pass is LanRelayTest's).
         b.publish(List.of(LanEntry.copyWithState(entries.get(0), Grant.APPLIED)));

@@ -12,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.RpcServer;
-import standin.SignInServer;
 
 /**
  * The leader relays (L6): MainActivity's station leads the LAN; the shift that the second station queued (an open entry of
@@ -33,15 +32,9 @@ public class LanRelayTest extends LanStationsScreen {
     public void aFollowersQueuedShiftIsRelayedByTheLeader() throws Exception {
         rpc = new RpcServer();
         rpc.shifts.setCashier("sub-cy", "Cy");
-        server.addAccount(new SignInServer.Account("cy@shop.example", "pw-c", "sub-cy", null));
         RuntimeEnvironment.getApplication().getSharedPreferences("sync", 0).edit().putString("rpcUrl", rpc.baseUrl()).commit();
         startStations(86400);
-        await(() -> tagged("pos-host") != null);
-        signOutOfPos();
-        type("sign-in-email", "cy@shop.example");
-        type("sign-in-password", "pw-c");
-        click("sign-in-submit");
-        await(() -> tagged("pos-host") != null);
+        cySignsInAtA();
 
         String opId = UuidV7Generator.generate(System.currentTimeMillis());
         LanEntry queued = new LanEntry(opId, "station-b", 1L, System.currentTimeMillis(), "shift.open", "rpc:cash-shift:open", "shift:l1", true,

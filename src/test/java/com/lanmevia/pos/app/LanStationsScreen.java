@@ -33,4 +33,15 @@ abstract class LanStationsScreen extends ComposeScreenTest {
         b = new LanBridgeManager(RuntimeEnvironment.getApplication(), "station-b").start(null, stationB);
         LanPeersTest.handOver(idA, "station-b");
     }
+
+    /** The owner Cy signs in at MainActivity's station, once it shows the POS, after its sign-out. */
+    void cySignsInAtA() throws InterruptedException {
+        server.addAccount(new standin.SignInServer.Account("cy@shop.example", "pw-c", "sub-cy", null));
+        await(() -> tagged("pos-host") != null);
+        signOutOfPos();
+        type("sign-in-email", "cy@shop.example");
+        type("sign-in-password", "pw-c");
+        click("sign-in-submit");
+        await(() -> tagged("pos-host") != null);
+    }
 }
