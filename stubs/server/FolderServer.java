@@ -84,8 +84,18 @@ public abstract class FolderServer implements StandIn {
         }
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), body);
+        stored(file.getName(), body);
         exchange.getResponseHeaders().set("ETag", etag(body));
         send(exchange, 200, null, new byte[0]);
+    }
+
+    /** After a PUT stored [body] as the file [name] (nothing by default). */
+    protected void stored(String name, byte[] body) throws IOException {
+    }
+
+    /** The root folder's file at [path]. */
+    protected File file(String path) {
+        return new File(root, path);
     }
 
     /** The quoted hex SHA-256 of body. */

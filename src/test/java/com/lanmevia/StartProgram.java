@@ -78,7 +78,7 @@ public final class StartProgram {
     static {
         STAND_INS.put("signin", StartProgram::signIn); // accounts.json, brand.json
         STAND_INS.put("apps", data -> new AppsHost(new File(data, "apps"))); // apps/NAME
-        STAND_INS.put("storage", data -> new SettingsStore(new File(data, "storage"))); // storage/BUCKET/KEY
+        STAND_INS.put("storage", data -> new SettingsStore(copy(new File(data, "storage")))); // storage/BUCKET/KEY, a copy the run may change
         STAND_INS.put("bridge", StartProgram::bridge); // bridge.json: pairing codes, devices, the terminal, link codes
         STAND_INS.put("fiscal", StartProgram::fiscal); // fiscal.json: the device model, the day and its cashier
         STAND_INS.put("shifts", StartProgram::shifts); // shifts.json: the cashier that shifts are opened for
@@ -87,6 +87,18 @@ public final class StartProgram {
         STAND_INS.put("menu", data -> new MenuCdn(new File(data, "menu"))); // menu/DOMAIN/menu_LOCALE.json: the register's menus
         // Each new stand-in (the menu CDN, the RPC backend …)
         // adds its line here, reading its own file or folder of the data (e.g. terminals.json, shifts.json, menu/).
+    }
+
+    /** A copy of [folder] under target/ (what the run puts or applies changes it, not the data). */
+    static File copy(File folder) throws IOException {
+        File to = Files.createTempDirectory(new File("target").toPath(), folder.getName()).toFile();
+        try (var paths = Files.walk(folder.toPath())) {
+            for (java.nio.file.Path path : (Iterable<java.nio.file.Path>) paths::iterator) {
+                java.nio.file.Path target = to.toPath().resolve(folder.toPath().relativize(path).toString());
+                if (Files.isDirectory(path)) Files.createDirectories(target); else Files.copy(path, target);
+            }
+        }
+        return to;
     }
 
     public static void main(String[] args) {

@@ -19,8 +19,7 @@ public class PosOrderStatusTest extends PosRegisterScreen {
         await(() -> storage.received().stream().anyMatch(p -> p.endsWith(".order.update.json")));
         String update = storedUpdate();
         assertTrue(update, update.contains("\"status\":\"paid\""));
-        // The action reloads the board: the server's copy that it polls holds the change too, as the backend's would.
-        write("content.example/users/sub-ann/orders.user.json", ownerOrders.replace("12.5}", "12.5,\"status\":\"paid\"}"));
+        // The action reloads the board: the storage applied the update to the owner's orders file, which it polls.
         await(() -> "paid".equals(hub.repository.listState.getValue().orders.get(0).status));
         assertEquals(null, vm.messageState.getValue());
     }
