@@ -1,15 +1,15 @@
 package app.kiosk;
 
 import app.orders.DevicePresence;
-import app.orders.FiscalVendor;
+import app.orders.FiscalDeviceKind;
 import app.orders.ItemState;
 import app.orders.NativeFiscalCheck;
 import app.orders.NativeFiscalDay;
 import app.orders.NativeFiscalDevice;
 import app.orders.NativeFiscalOperation;
 import app.orders.NativeFiscalResult;
-import app.orders.NativeVerdict;
-import app.orders.StatusSlot;
+import app.orders.NativeStatus;
+import app.orders.NativeFiscalUiState;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -43,10 +43,10 @@ public final class FiscalStatusBuilder {
             Function1 time,
             boolean scanAllowed,
             boolean controlOrderAllowed) {
-        StatusSlot state = input.state;
+        NativeFiscalUiState state = input.state;
         Boolean cloudShiftOpen = input.cloudShiftOpen;
         // cloudShiftOpen is three-valued (TRUE, FALSE, null) and is passed as is.
-        NativeVerdict verdict = state.nativeStatus(cloudShiftOpen);
+        NativeStatus verdict = state.nativeStatus(cloudShiftOpen);
 
         NativeFiscalDevice device = state.activeNative();
         // Чек продажи — только когда фискализация идёт на нативной кассе.
@@ -157,7 +157,7 @@ public final class FiscalStatusBuilder {
             // Without a device, only a non-ok sale check raises attention, whatever the verdict.
             boolean absentNeedsAttention = check != null && !
                     Intrinsics.areEqual(check.state, "ok");
-            // The verdict line here is always verdictUnknown at INFO, but verdict.wire still
+            // The verdict line here is always noNative at INFO, but verdict.wire still
             // reports the real verdict.
             return new KioskNativeHardwareView(
                     false,
@@ -168,7 +168,7 @@ public final class FiscalStatusBuilder {
                     verdict.wire,
                     absentNeedsAttention,
                     new KioskNativeLine(
-                            s.verdictUnknown,
+                            s.noNative,
                             Severity.INFO,
                             "kiosk-native-absent"
                     ),
@@ -198,7 +198,7 @@ public final class FiscalStatusBuilder {
         boolean canRefreshT = operations.contains(NativeFiscalOperation.STATUS_READ) ||
                 device.presence == DevicePresence.DETECTED;
 
-        FiscalVendor vendor = device.vendor;
+        FiscalDeviceKind vendor = device.vendor;
         String vendorLabel;
         // This switch, like the presence, verdict, step, kind and operation switches below, works
         // on enum declaration order. Reordering those enums remaps labels silently. An ordinal
@@ -271,7 +271,7 @@ public final class FiscalStatusBuilder {
         );
 
         // "Нужно внимание" — по вердикту и по чеку продажи.
-        boolean needsAttention = verdict == NativeVerdict.FAILED || verdict == NativeVerdict.NOT_READY || verdict == NativeVerdict.LOST || verdict == NativeVerdict.MISMATCH || check != null && !
+        boolean needsAttention = verdict == NativeStatus.FAILED || verdict == NativeStatus.NOT_READY || verdict == NativeStatus.LOST || verdict == NativeStatus.MISMATCH || check != null && !
                 Intrinsics.areEqual(check.state, "ok");
 
         // The tag carries the wire value, so it stays stable across locales.
@@ -315,8 +315,8 @@ public final class FiscalStatusBuilder {
                     displayDiagnostic = "";
                 }
 
-                String failedText = displayDiagnostic.length() == 0 ? s.verdictFailed
-                        : m6.p_2.n(s.verdictFailedDetail, "{error}", displayDiagnostic);
+                String failedText = displayDiagnostic.length() == 0 ? s.verdictFailedNoText
+                        : m6.p_2.n(s.verdictFailed, "{error}", displayDiagnostic);
                 verdictLine = new KioskNativeLine(
                         failedText,
                         Severity.ERROR,
@@ -398,10 +398,10 @@ public final class FiscalStatusBuilder {
                     case STATUS:
                         stampLabel = s.dayStampStatus;
                         break;
-                    case OPEN:
+                    case OPEN_DAY:
                         stampLabel = s.dayStampOpen;
                         break;
-                    case CLOSE:
+                    case CLOSE_DAY:
                         stampLabel = s.dayStampClose;
                         break;
                     default:
@@ -465,7 +465,7 @@ public final class FiscalStatusBuilder {
                 dayInfo = new Pair(s.dayUnconfirmed,
                         Severity.WARN
                 );
-            } else if (vendor == FiscalVendor.AQSI) {
+            } else if (vendor == FiscalDeviceKind.AQSI) {
                 dayInfo = new Pair(s.dayAqsi,
                         Severity.INFO
                 );
@@ -638,7 +638,7 @@ public final class FiscalStatusBuilder {
             }
         }
 
-        KioskNativeLine aqsiNoteLine = vendor == FiscalVendor.AQSI ?
+        KioskNativeLine aqsiNoteLine = vendor == FiscalDeviceKind.AQSI ?
                 new KioskNativeLine(
                         s.aqsiNote,
                         Severity.WARN,
@@ -745,7 +745,7 @@ public final class FiscalStatusBuilder {
 
         // The test print line is always present on the full card; AQSI gets its own text.
         KioskNativeLine testPrintLine = new KioskNativeLine(
-                vendor == FiscalVendor.AQSI ? s.testPrintAqsi : s.testPrint,
+                vendor == FiscalDeviceKind.AQSI ? s.testPrintAqsi : s.testPrint,
                 Severity.INFO,
                 "kiosk-native-test-print"
         );

@@ -98,6 +98,20 @@ public final class KioskNativeHardwareStrings {
     public final String verdictOk;
     public final String verdictUnknown;
 
+    /*
+     * The same texts under the names FiscalStatusBuilder reads them by (its step, kind and verdict slots by the enums'
+     * order: OPEN_DAY, CLOSE_DAY, STATUS; OK … UNAVAILABLE; UNKNOWN).
+     */
+    public final String operationsTitle, operationsHint, operationsFootnote, vendorModel, vendorAqsi;
+    public final String presenceIdle, presenceError, presenceDisconnected, verdictPending, verdictMismatchOpen;
+    public final String verdictMismatchClosed, cloudShiftOpened, cloudShiftOpenedLabel, dayTitle, dayOpen;
+    public final String dayNumber, dayOpenedAt, dayClosed, dayStampStatus, dayStampOpen;
+    public final String dayStampClose, dayUnreported, dayUnconfirmed, dayAqsi, lastResultText;
+    public final String lastResultErrorText, stepZReport, stepXReport, stepReceipt, kindSuccess;
+    public final String kindPending, kindDayMismatch, kindPrintFailed, kindStale, kindExpired;
+    public final String opScannerHint, fiscalUnknown, fiscalDayMismatch, scan, testPrint;
+    public final String testPrintAqsi;
+
     /**
      * All 81 parameters are Strings taken by position, so swapping two arguments at a call site
      * still compiles and only shows up as the wrong text on screen. Nothing here checks for null
@@ -186,6 +200,47 @@ public final class KioskNativeHardwareStrings {
         this.testPrintMissing = testPrintMissing;
         this.testPrintMissingAqsi = testPrintMissingAqsi;
         this.controlOrder = controlOrder;
+        this.operationsTitle = capsTitle;
+        this.operationsHint = capYes;
+        this.operationsFootnote = capNo;
+        this.vendorModel = deviceMspos;
+        this.vendorAqsi = deviceAqsi;
+        this.presenceIdle = presenceDetected;
+        this.presenceError = presenceNotReady;
+        this.presenceDisconnected = presenceLost;
+        this.verdictPending = verdictUnknown;
+        this.verdictMismatchOpen = verdictMismatchCloudOpen;
+        this.verdictMismatchClosed = verdictMismatchCloudClosed;
+        this.cloudShiftOpened = cloudShiftOpen;
+        this.cloudShiftOpenedLabel = cloudShiftOpenLabel;
+        this.dayTitle = nativeDayTitle;
+        this.dayOpen = nativeDayOpen;
+        this.dayNumber = nativeDayNumber;
+        this.dayOpenedAt = nativeDayOpenedAt;
+        this.dayClosed = nativeDayClosed;
+        this.dayStampStatus = nativeDaySourceRead;
+        this.dayStampOpen = nativeDaySourceOpen;
+        this.dayStampClose = nativeDaySourceClose;
+        this.dayUnreported = nativeDayUnknown;
+        this.dayUnconfirmed = nativeDayUnknownAfterFailure;
+        this.dayAqsi = nativeDayUnknownAqsi;
+        this.lastResultText = lastResult;
+        this.lastResultErrorText = lastResultError;
+        this.stepZReport = stepOpenDay;
+        this.stepXReport = stepCloseDay;
+        this.stepReceipt = stepStatus;
+        this.kindSuccess = kindOk;
+        this.kindPending = kindAlready;
+        this.kindDayMismatch = kindFailed;
+        this.kindPrintFailed = kindNotReady;
+        this.kindStale = kindNotPresent;
+        this.kindExpired = kindUnavailable;
+        this.opScannerHint = capScannerModelNote;
+        this.fiscalUnknown = fiscalNotChecked;
+        this.fiscalDayMismatch = fiscalMismatch;
+        this.scan = scanTest;
+        this.testPrint = testPrintMissing;
+        this.testPrintAqsi = testPrintMissingAqsi;
     }
 
     /**

@@ -590,6 +590,14 @@ public final class KioskScreens {
                 // shows no place of it), at the kiosk's location with its shift; the ticket's currency where the location has none.
                 d6.e_2 pendingOrder = taking == null ? nothing : (d6.e_2) w0.f_2.b(composer, -1741166003, new KioskMainContent(texts, viewModel,
                         cardTexts.title, location, readyShift, o0.q_2.P(taking, o0.O_2.Y), pending, activity, pendingDialog, pendingError, closed));
+                // The built-in fiscal register's panel (P10) in the third slot under the mode (a guess: the tree shows no place of it).
+                app.orders.KioskSettings fiscalSettings = settings;
+                d6.e_2 fiscalPanel = hub == null ? nothing : (d6.e_2) w0.f_2.b(composer, -1741165102,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                            NativeHardwareUiKt.KioskFiscalPanelUi(viewModel, hub, readyShift, fiscalSettings, shift, o0.p_2.real(c), 0);
+                            ((o0.p_2) c).sync();
+                            return kotlin.Unit.INSTANCE;
+                        });
                 kotlinx.coroutines.CoroutineScope serviceScope = KioskGuestUiKt.rememberMenuScope(o0.p_2.real(composer), 0);
                 composer.sync();
                 // The last order's prints (SignInScreenLambda kind 0) in the second slot under the mode (a guess, as the pending
@@ -628,7 +636,7 @@ public final class KioskScreens {
                         null, java.util.Collections.emptyList(),
                         new FlagToggleAction(new setters.StateSetter(terminalDetails, 0), readFlag(terminalDetails), 0),
                         new CashShiftStatus(readFlag(embedded) ? bridgeStatus.state : BridgeState.ABSENT, null, null),
-                        new app.kiosk.ui.StateSetterLambda(serviceOpen, 1), null, new LaunchActionBlock(serviceScope, activity, 0), nothing,
+                        new app.kiosk.ui.StateSetterLambda(serviceOpen, 1), null, new LaunchActionBlock(serviceScope, activity, 0), fiscalPanel,
                         nothing, composer, 1, 0, 0, 0, 0);
             } else {
                 app.orders.AuditSyncRequest here = location;
@@ -1251,12 +1259,12 @@ public final class KioskScreens {
     }
 
     /**
-     * Polls the embedded bridge's device state into the two states (BridgeStartAction; StateResumeContinuation is its frame,
-     * which saves the two states). Its body stands nowhere in the tree, so it says so when run.
+     * The native panel's refresh (LaunchBranchAction through StateRefreshJob and BridgeStartAction; StateResumeContinuation
+     * is its frame, which saves the two states): the busy flag, then the registers' state read (refreshNativeStatus).
      */
     public static final Object pollDeviceStatus(KioskViewModel viewModel, MutableState stateFlow,
             MutableState resultFlow, kotlin.coroutines.Continuation continuation) {
-        throw new IllegalStateException("KioskScreens.pollDeviceStatus: its body stands nowhere in the tree");
+        return NativeHardwareUiKt.refreshNativeStatus(viewModel, stateFlow, resultFlow, continuation);
     }
 
     /**
@@ -1271,12 +1279,22 @@ public final class KioskScreens {
     }
 
     /**
-     * The built-in fiscal device's panel of the set-up (OptionRowLambda restarts it; KioskSetupPanel calls it). What it
-     * shows would come from FiscalStatusBuilder.buildStatus, but its body stands nowhere in the tree, so it says so when run.
+     * The built-in fiscal device's panel (OptionRowLambda restarts it; KioskSetupPanel and KioskNativeScreen call it): what
+     * FiscalStatusBuilder.buildStatus builds from the input, laid out by NativeHardwarePanelUi. Guess: the scan and
+     * control-order buttons are allowed where their actions are given; enabled and onSelect (false and null from every
+     * caller) change nothing.
      */
     public static final void NativeHardwarePanel(KioskNativeHardwareInput input, KioskNativeHardwareActions actions,
             KioskNativeHardwareStrings strings, A0.m_2 modifier, boolean enabled, d6.c_2 onSelect, o0.p_2 composer, int changed) {
-        throw new IllegalStateException("KioskScreens.NativeHardwarePanel: its body stands nowhere in the tree");
+        composer.a0(-1406210542);
+        KioskNativeHardwareView view = FiscalStatusBuilder.buildStatus(input, strings, NativeHardwareUiKt.getNativeTime(),
+                actions.onScannerTest != null, actions.onControlOrder != null);
+        NativeHardwareUiKt.NativeHardwarePanelUi(view, actions, o0.p_2.real(composer), 0);
+        o0.i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new OptionRowLambda(input, actions, strings, modifier, enabled, onSelect, changed, 0);
+        }
+        composer.sync();
     }
 
     /** An ISO-8601 instant as display time text, "" when it can't be read (the kiosk's IsoInstantParser). */

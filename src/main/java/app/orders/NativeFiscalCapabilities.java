@@ -17,10 +17,13 @@ public final class NativeFiscalCapabilities {
     public static final NativeFiscalCapabilities BASIC = new NativeFiscalCapabilities(R5.H_2.g(new NativeFiscalOperation[]{NativeFiscalOperation.SHIFT_MIRROR, NativeFiscalOperation.STATUS_READ}));
 
     public final Set supported;
+    /** The supported set as FiscalStatusBuilder reads it. */
+    public final Set operations;
 
     public NativeFiscalCapabilities(Set supported) {
         j_2.f(supported, "supported");
         this.supported = supported;
+        this.operations = supported;
     }
 
     @Override

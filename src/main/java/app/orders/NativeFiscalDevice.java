@@ -103,6 +103,11 @@ public final class NativeFiscalDevice {
         return (NativeFiscalResult) best;
     }
 
+    /** mostRecent as FiscalStatusBuilder calls it. */
+    public final NativeFiscalResult lastResult() {
+        return mostRecent();
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {
