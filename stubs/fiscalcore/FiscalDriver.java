@@ -40,6 +40,29 @@ public final class FiscalDriver extends Binder implements StandIn {
     private volatile String cashier;
     private volatile int storno;
     private volatile String lastMarking;
+    private volatile String scanCode;
+    /** The driver's scanner (Session.getScanner): a scan answers its code callback with the code set, once. */
+    private final Binder scanner = new Binder() {
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            if (code != 1 && code != 2) return super.onTransact(code, data, reply, flags);
+            data.enforceInterface(app.core.Session.ScannerClient.DESCRIPTOR);
+            if (code == 2) {
+                commands.add("StopScan");
+                return true;
+            }
+            int timeout = data.readInt();
+            IBinder onCode = data.readStrongBinder();
+            data.readStrongBinder();
+            commands.add("Scan " + timeout);
+            String read = scanCode;
+            if (read != null) {
+                scanCode = null;
+                ((Callback) onCode.queryLocalInterface(CallbackStub.DESCRIPTOR)).onResult(0, 0, null, read);
+            }
+            return true;
+        }
+    };
 
     /** The day the register starts with (null: closed) and its cashier. */
     public void setDay(String dayKey, String cashier) {
@@ -49,6 +72,11 @@ public final class FiscalDriver extends Binder implements StandIn {
 
     public String day() {
         return day;
+    }
+
+    /** The code the scanner reads at its next scan (null: no code comes until the scan stops). */
+    public void setScan(String code) {
+        scanCode = code;
     }
 
     public void setStorno(int amount) {
@@ -76,7 +104,7 @@ public final class FiscalDriver extends Binder implements StandIn {
         return commands;
     }
 
-    /** A `device fiscal …` step: "refuse CODE ERROR SUBCODE [TEXT]", "answer CODE", "marking CODE ERROR SUBCODE [TEXT]", "day KEY|closed [CASHIER]". */
+    /** A `device fiscal …` step: "refuse CODE ERROR SUBCODE [TEXT]", "answer CODE", "marking CODE ERROR SUBCODE [TEXT]", "day KEY|closed [CASHIER]", "scan CODE". */
     @Override
     public void behave(List<String> words) {
         String text = words.size() > 4 ? words.get(4) : "refused";
@@ -92,6 +120,9 @@ public final class FiscalDriver extends Binder implements StandIn {
                 break;
             case "day":
                 setDay(words.get(1).equals("closed") ? null : words.get(1), words.size() > 2 ? words.get(2) : cashier);
+                break;
+            case "scan":
+                setScan(words.get(1));
                 break;
             default:
                 throw new IllegalArgumentException("fiscal driver: no behaviour " + words);
@@ -212,6 +243,10 @@ public final class FiscalDriver extends Binder implements StandIn {
                 if (refusal == null) answer.onResult(0, 0, "accepted", lastMarking);
                 return true;
             }
+            case app.core.Session.SCANNER_TRANSACTION:
+                reply.writeNoException();
+                reply.writeStrongBinder(scanner);
+                return true;
             default:
                 return super.onTransact(code, data, reply, flags);
         }

@@ -61,8 +61,61 @@ public class Session {
         return service.asBinder().pingBinder();
     }
 
-    public ScannerHandle getScanner() {
-        throw new IllegalStateException("Session.getScanner: its body stands nowhere in the tree");
+    /**
+     * The driver's scanner (ScannerService), null where the driver has none. Guess: no transaction of it stands in the
+     * tree; the driver hands the scanner's binder back on transaction SCANNER_TRANSACTION, which takes scans as
+     * ScannerClient sends them.
+     */
+    public ScannerHandle getScanner() throws android.os.RemoteException {
+        android.os.Parcel data = android.os.Parcel.obtain();
+        android.os.Parcel reply = android.os.Parcel.obtain();
+        try {
+            data.writeInterfaceToken(DRIVER_ACTION);
+            service.asBinder().transact(SCANNER_TRANSACTION, data, reply, 0);
+            reply.readException();
+            android.os.IBinder scanner = reply.readStrongBinder();
+            return scanner == null ? null : new ScannerClient(scanner);
+        } finally {
+            data.recycle();
+            reply.recycle();
+        }
+    }
+
+    public static final int SCANNER_TRANSACTION = 200;
+
+    /** The driver's scanner binder: scan (1: the timeout, then the code and error callbacks) and stop (2). */
+    public static final class ScannerClient implements ScannerHandle {
+        public static final String DESCRIPTOR = "com.multisoft.drivers.fiscalcore.IScanner";
+        private final android.os.IBinder remote;
+
+        ScannerClient(android.os.IBinder remote) {
+            this.remote = remote;
+        }
+
+        @Override
+        public void scanCode(int timeout, fiscalcore.Callback onCode, fiscalcore.Callback onError) throws android.os.RemoteException {
+            android.os.Parcel data = android.os.Parcel.obtain();
+            try {
+                data.writeInterfaceToken(DESCRIPTOR);
+                data.writeInt(timeout);
+                data.writeStrongBinder(onCode.asBinder());
+                data.writeStrongBinder(onError.asBinder());
+                remote.transact(1, data, null, android.os.IBinder.FLAG_ONEWAY);
+            } finally {
+                data.recycle();
+            }
+        }
+
+        @Override
+        public void stopScan() throws android.os.RemoteException {
+            android.os.Parcel data = android.os.Parcel.obtain();
+            try {
+                data.writeInterfaceToken(DESCRIPTOR);
+                remote.transact(2, data, null, android.os.IBinder.FLAG_ONEWAY);
+            } finally {
+                data.recycle();
+            }
+        }
     }
 
     // Guess (which query is which): the day's state is transaction 32, the cashier's name 37 (the one

@@ -1,32 +1,15 @@
 package com.lanmevia.pos.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
-import app.core.Session;
 import com.lanmevia.Screen;
-import fiscalcore.FiscalDriver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowBuild;
 
 /** P10: the kiosk's service screen shows the built-in fiscal register's status and reads it from the driver on its refresh. */
 @RunWith(RobolectricTestRunner.class)
-public class KioskFiscalStatusTest extends KioskGuestScreen {
-    private final FiscalDriver driver = new FiscalDriver();
-
-    @Override
-    void beforeSignIn(Application app) {
-        ShadowBuild.setModel("T2MINI");
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(Session.DRIVER_ACTION).setPackage(Session.DRIVER_PACKAGE),
-                new ComponentName(Session.DRIVER_PACKAGE, "FiscalCore"), driver);
-        driver.setDay("day-1", "Ann");
-    }
-
+public class KioskFiscalStatusTest extends KioskFiscalScreen {
     @Test
     public void theServiceScreenShowsTheRegistersDayOnceRefreshed() throws Exception {
         await(() -> tagged("kiosk-native-device") != null);

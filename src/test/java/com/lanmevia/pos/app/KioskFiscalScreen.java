@@ -1,0 +1,23 @@
+package com.lanmevia.pos.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import app.core.Session;
+import fiscalcore.FiscalDriver;
+import org.robolectric.shadows.ShadowBuild;
+
+/** A kiosk on a device with the built-in MSPOS register (a listed model), its driver the stand-in, its day open. */
+abstract class KioskFiscalScreen extends KioskGuestScreen {
+    final FiscalDriver driver = new FiscalDriver();
+
+    @Override
+    void beforeSignIn(Application app) {
+        ShadowBuild.setModel("T2MINI");
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(Session.DRIVER_ACTION).setPackage(Session.DRIVER_PACKAGE),
+                new ComponentName(Session.DRIVER_PACKAGE, "FiscalCore"), driver);
+        driver.setDay("day-1", "Ann");
+    }
+}
