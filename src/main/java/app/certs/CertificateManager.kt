@@ -3,6 +3,7 @@ package app.certs
 import android.app.Application
 import app.core.BridgeConfigStore
 import app.core.TlsConfigUtils
+import app.i18n.Strings
 import app.peldarel.BridgeConfig
 import app.peldarel.JsonSettings
 import app.peldarel.PairResponse
@@ -51,7 +52,7 @@ class CertificateManager(private val app: Application, private val onPaired: (Br
         state.value = try {
             CertificateState(false, PendingCertificate(host, port, code, readFingerprint(host, port)), null, null)
         } catch (e: Exception) {
-            CertificateState(false, null, CertificateStatus.UNREACHABLE, e.message ?: e.toString())
+            CertificateState(false, null, CertificateStatus.UNREACHABLE, failure(e, true))
         }
     }
 
@@ -63,7 +64,7 @@ class CertificateManager(private val app: Application, private val onPaired: (Br
             val body = buildJsonObject { put("code", pending.code) }.toString().toRequestBody("application/json".toMediaType())
             val request = Request.Builder().url(TlsConfigUtils.buildBaseUrl(pinned) + "/pair").post(body).build()
             val reply = TlsConfigUtils.applyTls(G6.x_2(), pinned).newCall(request).execute().use {
-                if (!it.isSuccessful) throw IOException("HTTP ${it.code}")
+                if (!it.isSuccessful) throw PairRefused(it.code)
                 json.decodeFromString(PairResponseSerializer.INSTANCE, it.body!!.string()) as PairResponse
             }
             val config = BridgeConfig(pending.host, pending.port, reply.token ?: "", pending.fingerprint, reply.scopes.orEmpty().toSet())
@@ -71,7 +72,7 @@ class CertificateManager(private val app: Application, private val onPaired: (Br
             onPaired(config)
             CertificateState(false, null, CertificateStatus.PAIRED, null)
         } catch (e: Exception) {
-            CertificateState(false, pending, CertificateStatus.PAIR_FAILED, e.message ?: e.toString())
+            CertificateState(false, pending, CertificateStatus.PAIR_FAILED, failure(e, false))
         } finally {
             linkedDevice.value = null
         }
@@ -90,6 +91,24 @@ class CertificateManager(private val app: Application, private val onPaired: (Br
             socket.soTimeout = 10_000
             socket.startHandshake()
             return FingerprintTrustManager.sha256Hex(socket.session.peerCertificates[0] as X509Certificate)
+        }
+    }
+
+    /** The bridge's answer to /pair when it refuses the pairing. */
+    private class PairRefused(val code: Int) : IOException("HTTP $code")
+
+    /**
+     * A failed pairing as the form's notice, in the sign-in texts of the device's language (SignInStrings' bridge errors;
+     * a guess: no line maps them): reading the certificate, a bridge without TLS is an old one; pairing, a refused code,
+     * too many tries, a failed secure connection; else the network.
+     */
+    private fun failure(e: Exception, reading: Boolean): String {
+        val s = Strings.forLanguage(java.util.Locale.getDefault().language)
+        return when {
+            e is javax.net.ssl.SSLException -> if (reading) s.bridgeErrorOldBridge else s.bridgeErrorNoSecure
+            e is PairRefused && (e.code == 401 || e.code == 403) -> s.bridgeErrorInvalidPin
+            e is PairRefused && e.code == 429 -> s.bridgeErrorRateLimited
+            else -> s.bridgeErrorNetwork
         }
     }
 
