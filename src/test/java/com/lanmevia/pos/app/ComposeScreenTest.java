@@ -59,6 +59,10 @@ abstract class ComposeScreenTest {
 
     @After
     public void tearDown() {
+        // The screen takes what the test changed last (a state it collects, as the register panel the hub's fiscal state):
+        // a UI dispatch still pending is dropped by Robolectric's looper reset and leaves Compose's shared dispatcher
+        // waiting for good, so the next test's screen would never recompose (its sign-in form never submits).
+        idle();
         // The session is kept in the app's auth token store, which the tests of a run share.
         vm.mediaLoader.clearSession();
         // The view model's start-up built a sync session on this test's database: the next test opens its own.
