@@ -6,10 +6,14 @@ package app.kiosk;
  * status and reason labels, the copy and retry buttons and the bridge hints.
  */
 public final class KioskCurrency {
-    public final String wizardTitle;
+    /** kiosk-open-setup's label (ButtonContentLambda2 variant 3), the wizard's name. */
+    public final String outlinedLabel;
     public final String confirmLabel;
+    /** kiosk-restart-setup's label (variant 4). */
+    public final String textLabel;
     public final String setupAgainPrompt;
-    public final String availabilityTitle;
+    /** kiosk-open-availability's label (variant 5). */
+    public final String alternateLabel;
     public final String availabilityHeader;
     public final String closedTitle;
     public final String closedMessage;
@@ -22,9 +26,9 @@ public final class KioskCurrency {
     public final String fiscalLabel;
     public final java.util.Map statusLabels;
     public final java.util.Map reasonLabels;
-    public final String outlinedLabel;
-    public final String alternateLabel;
-    public final String textLabel;
+    public final String ticketCopyLabel;
+    public final String receiptCopyLabel;
+    public final String retryLabel;
     public final String queuedHint;
     public final String checkPrinterHint;
     public final String checkTillHint;
@@ -33,11 +37,13 @@ public final class KioskCurrency {
     public final String bridgeNotReadyText;
     public final String dismissLabel;
 
-    public KioskCurrency(String wizardTitle, String confirmLabel, String setupAgainPrompt, String availabilityTitle, String availabilityHeader, String closedTitle, String closedMessage, String lastPrintTitle, String lastPrintEmpty, String orderTitle, String ticketLabel, String receiptLabel, String kitchenLabel, String fiscalLabel, java.util.Map statusLabels, java.util.Map reasonLabels, String outlinedLabel, String alternateLabel, String textLabel, String queuedHint, String checkPrinterHint, String checkTillHint, String showNumberHint, String ownerRequiredText, String bridgeNotReadyText, String dismissLabel) {
-        this.wizardTitle = wizardTitle;
-        this.confirmLabel = confirmLabel;
+    public KioskCurrency(String wizardTitle, String setupAgainLabel, String setupAgainPrompt, String availabilityTitle, String availabilityHeader, String closedTitle, String closedMessage, String lastPrintTitle, String lastPrintEmpty, String orderTitle, String ticketLabel, String receiptLabel, String kitchenLabel, String fiscalLabel, java.util.Map statusLabels, java.util.Map reasonLabels, String ticketCopyLabel, String receiptCopyLabel, String retryLabel, String queuedHint, String checkPrinterHint, String checkTillHint, String showNumberHint, String ownerRequiredText, String bridgeNotReadyText, String dismissLabel) {
+        this.outlinedLabel = wizardTitle;
+        // Guess: KioskScreenContent4's wizard button (variant 0, which nothing builds) says "set up again" too.
+        this.confirmLabel = setupAgainLabel;
+        this.textLabel = setupAgainLabel;
         this.setupAgainPrompt = setupAgainPrompt;
-        this.availabilityTitle = availabilityTitle;
+        this.alternateLabel = availabilityTitle;
         this.availabilityHeader = availabilityHeader;
         this.closedTitle = closedTitle;
         this.closedMessage = closedMessage;
@@ -50,9 +56,9 @@ public final class KioskCurrency {
         this.fiscalLabel = fiscalLabel;
         this.statusLabels = statusLabels;
         this.reasonLabels = reasonLabels;
-        this.outlinedLabel = outlinedLabel;
-        this.alternateLabel = alternateLabel;
-        this.textLabel = textLabel;
+        this.ticketCopyLabel = ticketCopyLabel;
+        this.receiptCopyLabel = receiptCopyLabel;
+        this.retryLabel = retryLabel;
         this.queuedHint = queuedHint;
         this.checkPrinterHint = checkPrinterHint;
         this.checkTillHint = checkTillHint;

@@ -55,11 +55,11 @@ fun LastPrintUi(texts: KioskCurrency, orderLabel: String?, results: List<*>, bus
             if (kind != FiscalSource.ORDER_NUMBER && kind != FiscalSource.GUEST_RECEIPT || result.outcome == FiscalStatus.NOT_CONFIGURED) continue
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedButton({ onCopy(kind) }, Modifier.testTag("kiosk-last-print-copy-" + kind.code), enabled = !busy) {
-                    Text(if (kind == FiscalSource.ORDER_NUMBER) texts.outlinedLabel else texts.alternateLabel)
+                    Text(if (kind == FiscalSource.ORDER_NUMBER) texts.ticketCopyLabel else texts.receiptCopyLabel)
                 }
                 if (failed) {
                     TextButton({ if (result.reprint) onCopy(kind) else onRetry(kind) }, Modifier.testTag("kiosk-last-print-retry-" + kind.code),
-                        enabled = !busy) { Text(texts.textLabel) }
+                        enabled = !busy) { Text(texts.retryLabel) }
                 }
             }
         }

@@ -1,5 +1,6 @@
 package com.lanmevia.pos.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -12,6 +13,7 @@ public class KioskSetupWizardTest extends KioskGuestScreen {
     @Test
     public void theServiceScreenOpensTheSetUp_andAStepShowsItsChecks() throws Exception {
         await(() -> tagged("kiosk-open-setup") != null);
+        assertEquals(java.util.List.of("“Connect kiosk” wizard"), com.lanmevia.Screen.texts(tagged("kiosk-open-setup").getChildren().get(0)));
         click("kiosk-open-setup");
         await(() -> tagged("kiosk-setup-step-SCREEN") != null);
         assertTrue(texts().toString(), texts().contains("Set up the kiosk"));

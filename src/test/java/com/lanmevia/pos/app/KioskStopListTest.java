@@ -1,5 +1,6 @@
 package com.lanmevia.pos.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -15,6 +16,7 @@ public class KioskStopListTest extends KioskGuestScreen {
     @Test
     public void theStaffStopListAnItem_andTheMarkIsSavedForTheLocation() throws Exception {
         await(() -> tagged("kiosk-open-availability") != null);
+        assertEquals(java.util.List.of("Item availability"), com.lanmevia.Screen.texts(tagged("kiosk-open-availability").getChildren().get(0)));
         click("kiosk-open-availability");
         await(() -> tagged("kiosk-availability-toggle-tea") != null);
         click("kiosk-availability-toggle-tea");
