@@ -3,12 +3,13 @@ package kiosk;
 import kotlin.coroutines.Continuation;
 
 /**
- * The owner of the suspend function runJobs, written from its continuation frame OrderSuspendState (the only
- * trace): it runs a collection of print jobs one by one. Nothing else in the tree names it or calls it, and its
- * body stands nowhere, so it says so when run.
+ * The owner of the suspend function runJobs, whose only trace is its continuation frame OrderSuspendState: a collection of
+ * print jobs run one by one, their results collected in order. That is PrintJob.runCopies, which the first commit's
+ * PrintJobRunner calls with its three arguments (the plan's jobs, where they run, the submitter); runJobs hands on to it.
  */
 public final class ObjectMap {
     public final Object runJobs(Object first, Object second, Object third, Continuation continuation) {
-        throw new IllegalStateException("ObjectMap.runJobs: its body stands nowhere in the tree");
+        return PrintJob.INSTANCE.runCopies((java.util.List) first, (kotlinx.coroutines.CoroutineDispatcher) second,
+                (kotlin.jvm.functions.Function2) third, continuation);
     }
 }
