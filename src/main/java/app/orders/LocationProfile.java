@@ -23,6 +23,12 @@ public final class LocationProfile {
     public final String timezone;
     public final LocationSettings settings;
 
+    /** The companion's serializer, as Kotlin callers name it on the class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<LocationProfile> serializer() {
+        return (KSerializer<LocationProfile>) Companion.serializer();
+    }
+
     /**
      * Bit k of seen keeps the kth field, with id at bit 0 and settings at bit 5. A clear bit
      * forces null even when a value is passed. Example: seen 33 (1 | 32) keeps id and settings

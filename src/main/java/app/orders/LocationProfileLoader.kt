@@ -64,8 +64,8 @@ class LocationProfileLoader(
         val restaurantId = (profile.restaurantId ?: fallback.restaurantId ?: locationId).uppercase()
         val profileSettings = profile.settings
 
-        // The stored tax rate only counts when tax is switched on and the rate is positive.
-        val fallbackTaxRate = profileSettings?.takeIf { it.taxEnabled == true }?.taxRate?.takeIf { it > 0.0 } ?: 0.0
+        // The dual-pricing percent only counts when dual pricing is on and the percent is positive.
+        val fallbackTaxRate = profileSettings?.takeIf { it.dualPricingEnabled == true }?.dualPricingPercent?.takeIf { it > 0.0 } ?: 0.0
 
         // A manager PIN is required when the block is enabled and at least one entry is enabled.
         val managerPin = profileSettings?.managerPin
@@ -124,8 +124,8 @@ class LocationProfileLoader(
             )
         }
 
-        // Service charge applies only when enabled, not already included, and the rate is a positive number.
-        val serviceCharge = if (profileSettings != null && profileSettings.serviceChargeEnabled == true && profileSettings.serviceChargeIncluded != true) {
+        // The add-on tax applies only when tax is on, not included in the prices, and the rate is a positive number.
+        val serviceCharge = if (profileSettings != null && profileSettings.taxEnabled == true && profileSettings.serviceChargeIncluded != true) {
             (profileSettings.serviceChargeRate as? JsonPrimitive)?.content?.toDoubleOrNull()
                 ?.takeIf { it.isFinite() && it > 0.0 }
                 ?.let { rate ->

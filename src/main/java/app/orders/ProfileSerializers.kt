@@ -4,10 +4,12 @@ import app.chat.LostSerializer
 import kotlinx.serialization.KSerializer
 
 /**
- * The serializers that com.lanmevia.orders' UserProfileLocation and EmployeesIndex companions hand
- * out (UserProfile's locations map takes the first): their data classes and fields stand nowhere in
- * the tree.
+ * The serializer that com.lanmevia.orders' UserProfileLocation companion hands out (UserProfile's locations
+ * map takes it): the entry's, as UserProfileLocation carries it.
  */
-object UserProfileLocationSerializer : KSerializer<Any> by LostSerializer("com.lanmevia.orders.UserProfileLocation")
+@Suppress("UNCHECKED_CAST")
+object UserProfileLocationSerializer : KSerializer<Any> by (UserProfileLocation.serializer() as KSerializer<Any>)
+
+/** The serializer that com.lanmevia.orders' EmployeesIndex companion hands out: its data class and fields stand nowhere in the tree. */
 
 object EmployeesIndexSerializer : KSerializer<Any> by LostSerializer("com.lanmevia.orders.EmployeesIndex")

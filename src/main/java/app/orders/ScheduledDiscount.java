@@ -17,7 +17,7 @@ public final class ScheduledDiscount {
     public final String label;
     public final double percent;
 
-    public final List<SchedulePeriod> schedule;
+    public final List<ScheduleDay> schedule;
     public final boolean enabled;
 
     public final String segmentId;
@@ -30,7 +30,7 @@ public final class ScheduledDiscount {
         String id,
         String label,
         double percent,
-        List<SchedulePeriod> schedule,
+        List<ScheduleDay> schedule,
         boolean enabled,
         String segmentId
     ) {

@@ -1,10 +1,16 @@
 package app.orders
 
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
 /**
  * One location entry of the user's profile (users/{u}/userprofile.json, UserProfile.locations: location id to
  * entry): the hints LocationProfileLoader falls back on when the location's own profile can't be read. Only
- * the fields it reads; the JSON form (UserProfileLocationSerializer) stands nowhere in the tree.
+ * the fields it reads. Guess: its JSON form (UserProfileLocationSerializer's, which stands nowhere in the tree)
+ * names them as the loader does.
  */
+@Serializable
+@SerialName("com.lanmevia.orders.UserProfileLocation")
 class UserProfileLocation(@JvmField val restaurantName: String? = null, @JvmField val restaurantId: String? = null)
 
 /** UserProfileLoader's name for the entry it hands each location's load. */

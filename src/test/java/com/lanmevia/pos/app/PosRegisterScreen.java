@@ -147,7 +147,8 @@ abstract class PosRegisterScreen extends ComposeScreenTest {
     void ownerSignsIn() throws Exception {
         useStorage();
         write("data.example/users/sub-ann/userprofile.json", "{\"locations\":{\"loc-1\":{}}}");
-        write("data.example/users/sub-ann/locations/loc-1/profile.location.json", "{\"id\":\"loc-1\",\"name\":\"Cafe One\"}");
+        write("data.example/users/sub-ann/locations/loc-1/profile.location.json", "{\"id\":\"loc-1\",\"name\":\"Cafe One\""
+                + (ownerLocationSettings != null ? ",\"timezone\":\"Asia/Tbilisi\",\"settings\":" + ownerLocationSettings : "") + "}");
         write("data.example/users/sub-ann/staff/pos-permissions.json",
                 "{\"roles\":{\"manager\":{\"canApprove\":true,\"canVoid\":true},\"waiter\":{\"canVoid\":false}}}");
         if (ownerOrders != null) write("content.example/users/sub-ann/orders.user.json", ownerOrders);
@@ -171,6 +172,8 @@ abstract class PosRegisterScreen extends ComposeScreenTest {
 
     /** The orders board's orders of the owner (her orders.user.json), if a test sets them before she signs in. */
     String ownerOrders;
+    /** The settings of loc-1's profile (its profile.location.json), if a test sets them before she signs in. */
+    String ownerLocationSettings;
     /** The owner's KDS settings (her kds-settings.json), if a test sets them before she signs in. */
     String ownerKdsSettings;
 
