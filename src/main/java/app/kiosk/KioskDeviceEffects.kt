@@ -14,11 +14,12 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The service screen's card terminal: the paired bridge's terminals resolved to the kiosk's one (TerminalResolver),
  * again when the pinned terminal (DeviceIdSaver) or the re-check counter that it and the readiness actions bump change
- * ("anything keyed on it sees the new id").
+ * ("anything keyed on it sees the new id"), and when a bridge is paired or unpaired (the config in force).
  */
 @Composable
 fun KioskTerminalEffect(viewModel: KioskViewModel, terminalId: String?, recheck: Int, terminal: MutableState<Any?>) {
-    LaunchedEffect(terminalId, recheck) {
+    val bridge = viewModel.pairFingerprintFlow.collectAsState().value
+    LaunchedEffect(terminalId, recheck, bridge) {
         terminal.value = TerminalResolver.resolve(viewModel.bridgeSpec, terminalId)
     }
 }

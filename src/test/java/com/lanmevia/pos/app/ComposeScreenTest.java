@@ -26,6 +26,28 @@ abstract class ComposeScreenTest {
     @Before
     public void startServer() throws Exception {
         server = new SignInServer();
+        restartUiDispatcher();
+    }
+
+    /**
+     * Compose's UI dispatcher is one for the main thread of the whole run: a dispatch that an earlier test posted (work
+     * that ended after it, as a lookup on an IO thread) and Robolectric's looper reset dropped leaves it marked as
+     * scheduled, and nothing handed to it runs again (no screen recomposes). Its marks are cleared and it is handed an
+     * empty task, which runs what it still holds.
+     */
+    static void restartUiDispatcher() throws ReflectiveOperationException {
+        Class<?> type = androidx.compose.ui.platform.AndroidUiDispatcher.class;
+        Object ui = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key);
+        java.lang.reflect.Field lock = type.getDeclaredField("lock");
+        lock.setAccessible(true);
+        synchronized (lock.get(ui)) {
+            for (String mark : new String[]{"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+                java.lang.reflect.Field field = type.getDeclaredField(mark);
+                field.setAccessible(true);
+                field.setBoolean(ui, false);
+            }
+        }
+        ((androidx.compose.ui.platform.AndroidUiDispatcher) ui).dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> { });
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.lanmevia.pos.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.i18n.Strings;
@@ -12,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The kiosk's service screen pairs the bridge (its address, port and PIN typed in the pairing form, then the fingerprint
- * confirmed): the pairing is put in force, and the bridge's test lists its devices.
+ * confirmed): the pairing is put in force, the screen shows its card terminal at once, and the bridge's test lists its devices.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KioskBridgePairingTest extends KioskBridgeForm {
@@ -25,6 +26,9 @@ public class KioskBridgePairingTest extends KioskBridgeForm {
 
         await(() -> texts().contains("Paired with 127.0.0.1:" + bridge.port()) && tagged("pos-bridge-test") != null);
         assertTrue(bridge.received().toString(), bridge.received().contains("POST /pair {\"code\":\"123456\"}"));
+        // The newly paired bridge's card terminal shows at once (no re-check).
+        await(() -> tagged("kiosk-terminal-ready") != null);
+        assertEquals("[Counter terminal]", com.lanmevia.Screen.texts(tagged("kiosk-terminal-ready")).toString());
         click("pos-bridge-test");
         await(() -> texts().contains(Strings.ENGLISH.bridgeTestHasDevice));
         assertTrue(bridge.received().toString(), bridge.received().contains("GET /devices"));
