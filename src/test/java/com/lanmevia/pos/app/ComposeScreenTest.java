@@ -30,24 +30,29 @@ abstract class ComposeScreenTest {
     }
 
     /**
-     * Compose's UI dispatcher is one for the main thread of the whole run: a dispatch that an earlier test posted (work
-     * that ended after it, as a lookup on an IO thread) and Robolectric's looper reset dropped leaves it marked as
-     * scheduled, and nothing handed to it runs again (no screen recomposes). Its marks are cleared and it is handed an
-     * empty task, which runs what it still holds.
+     * Compose's UI dispatcher is one for the main thread of the whole run: a dispatch that an earlier test of the JVM
+     * posted (work that ended after it, as a lookup on an IO thread) and Robolectric's looper reset dropped leaves it
+     * marked as scheduled, and nothing handed to it runs again (no screen recomposes). Such marks are cleared and it is
+     * handed an empty task, which runs what it still holds.
      */
     static void restartUiDispatcher() throws ReflectiveOperationException {
         Class<?> type = androidx.compose.ui.platform.AndroidUiDispatcher.class;
+        java.lang.reflect.Field main = type.getDeclaredField("Main$delegate");
+        main.setAccessible(true);
+        if (!((kotlin.Lazy<?>) main.get(null)).isInitialized()) return;
         Object ui = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key);
         java.lang.reflect.Field lock = type.getDeclaredField("lock");
         lock.setAccessible(true);
+        boolean stuck = false;
         synchronized (lock.get(ui)) {
             for (String mark : new String[]{"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
                 java.lang.reflect.Field field = type.getDeclaredField(mark);
                 field.setAccessible(true);
+                stuck |= field.getBoolean(ui);
                 field.setBoolean(ui, false);
             }
         }
-        ((androidx.compose.ui.platform.AndroidUiDispatcher) ui).dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> { });
+        if (stuck) ((androidx.compose.ui.platform.AndroidUiDispatcher) ui).dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> { });
     }
 
     /**
