@@ -11,9 +11,22 @@ import android.content.Context;
  */
 public final class ControlOrderNavigator implements KioskNavigator {
     public final SetupProgressStore store;
+    public final o0.T_2 ordersState;
 
-    public ControlOrderNavigator(Context context) {
+    public ControlOrderNavigator(Context context, o0.T_2 ordersState) {
         this.store = new SetupProgressStore(context);
+        this.ordersState = ordersState;
+    }
+
+    private String number(String orderId) {
+        Integer number = null;
+        for (app.orders.Order order : ((app.orders.OrdersUi) this.ordersState.getValue()).orders) {
+            if (orderId.equals(order.id)) {
+                number = order.number;
+                break;
+            }
+        }
+        return kiosk.OrderNumbers.resolve(number != null && number > 0 ? number.toString() : null, orderId).display();
     }
 
     private void record(String orderId, String method, String result) {
@@ -21,8 +34,8 @@ public final class ControlOrderNavigator implements KioskNavigator {
         if (progress == null || progress.control == null) {
             return;
         }
-        KioskControlOrder control = KioskControlOrder.copy(progress.control, orderId, null, method, result,
-                4 | (method == null ? 8 : 0) | (result == null ? 16 : 0));
+        KioskControlOrder control = KioskControlOrder.copy(progress.control, orderId, number(orderId), method, result,
+                (method == null ? 8 : 0) | (result == null ? 16 : 0));
         this.store.saveProgress(KioskSetupProgress.copy(progress, null, null, null, null, null, null, null, null, control, null, null,
                 4095 & ~512));
     }

@@ -651,7 +651,7 @@ public final class KioskScreens {
                 o0.T_2 orders = o0.T_2.of(SnapshotStateKt.collectAsState(hub.repository.listState, EmptyCoroutineContext.INSTANCE,
                         o0.p_2.real(composer), 8, 0));
                 composer.sync();
-                KioskNavigator navigator = new ControlOrderNavigator(activity);
+                KioskNavigator navigator = new ControlOrderNavigator(activity, orders);
                 w0.a_2 screen = w0.f_2.b(composer, -1741140117, new KioskScreenContent(texts, preview, here, kioskSettings, strings, pause, options,
                         report, preview.getValue() != null, kioskSettings.appearance, payOptions, viewModel, false, o0.q_2.P(Boolean.valueOf(pause.active), o0.O_2.Y),
                         step, closed, payment, order, name, tip, error, time, reporting, prompt, cart, readyShift, readyDevice, language, receipt,
@@ -1268,16 +1268,26 @@ public final class KioskScreens {
     /*
      * The lock-task start's steps (LockUpdateCoroutine's lockUpdate, LockTaskAction): load the kiosk's order state and its
      * balance into the given states, then the readiness report whose blocking checks keep the screen from being pinned
-     * (LockTaskAction called it buildChecklist). The two loads' bodies stand nowhere in the tree, so each says so when run.
+     * (LockTaskAction called it buildChecklist). The states are KioskStateFactory's: a the pinned terminal's id (DeviceIdSaver's),
+     * b the terminal and c the shift the report reads, d and e the pinned cashier (ShiftCashierSaver's).
      */
     public static final void loadKioskState(app.orders.AuditSyncRequest location, KioskViewModel viewModel, String sessionId,
             MutableState a, MutableState b, MutableState c, MutableState d, MutableState e, MutableState f, MutableState g,
             String lockMessage, MutableState lockState) {
-        throw new IllegalStateException("KioskScreens.loadKioskState: its body stands nowhere in the tree");
+        // Guess: the kiosk's kept choices (the pinned terminal, the shift's cashier) are read again from where their savers keep
+        // them; the terminal and the shift stay as the service screen resolved them, which a passing start re-checks (its counter).
+        android.content.SharedPreferences prefs = viewModel.getApplication().getSharedPreferences("lanmevia_kiosk_prefs", 0);
+        a.setValue(prefs.getString("terminal_device_id", null));
+        d.setValue(prefs.getString("shift_cashier_sub", null));
+        e.setValue(prefs.getString("shift_cashier_name", null));
     }
 
     public static final void loadBalance(KioskViewModel viewModel, MutableState cartState, MutableState balanceState) {
-        throw new IllegalStateException("KioskScreens.loadBalance: its body stands nowhere in the tree");
+        // Guess: the guest's cart is the hub's ticket, its balance the ticket's amount due.
+        app.pos2.CashShiftRepository hub = viewModel.checkoutController;
+        app.pos2.TakingUi ticket = hub != null ? (app.pos2.TakingUi) hub.uiState.getValue() : null;
+        cartState.setValue(ticket);
+        balanceState.setValue(ticket != null ? ticket.subtotal() : null);
     }
 
     public static final KioskReadinessReport buildLockReport(app.orders.KioskSettings settings, app.orders.AuditSyncRequest location,

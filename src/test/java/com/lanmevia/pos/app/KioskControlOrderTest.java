@@ -10,7 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * K13: the set-up's control order (KioskStateFactory's startControlOrder, LockTaskAction) hands the ready kiosk to a guest
  * with the reporting flag on; the guest's order at the counter is reported into the set-up's progress, whose control-order
- * step shows it done after a restart.
+ * step shows it done, under the number the done screen showed, after a restart. K1: the set-up is then ready and its start
+ * (startGuestMode, lockUpdate) hands the kiosk to the guest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KioskControlOrderTest extends KioskGuestScreen {
@@ -31,16 +32,21 @@ public class KioskControlOrderTest extends KioskGuestScreen {
     }
 
     @Test
-    public void aControlOrderPaidAtTheCounterIsDoneInTheSetUp() throws Exception {
+    public void aControlOrderPaidAtTheCounterIsDoneInTheSetUp_andItsStartOpensTheGuestScreen() throws Exception {
         restartToControlStep();
         await(() -> texts().contains("Place a control order"));
         clickText("Place a control order");
         await(() -> tagged("kiosk-start") != null);
         nextGuestOrdersTea();
         await(() -> tagged("kiosk-pay-counter") != null);
-        payAtCounter();
+        String order = payAtCounter();
+        String code = order.replaceAll("(?s).*\"orderId\":\"([^\"]+)\".*", "$1");
         restartToControlStep();
         await(() -> texts().contains("Control order · done"));
-        assertTrue(texts().toString(), texts().stream().anyMatch(t -> t.endsWith("waits for payment at the counter.")));
+        assertTrue(texts().toString(), texts().contains("Order " + code + " waits for payment at the counter."));
+        click("kiosk-setup-step-READY");
+        await(() -> texts().contains("Start work"));
+        clickText("Start work");
+        await(() -> tagged("kiosk-start") != null);
     }
 }
