@@ -81,6 +81,8 @@ public final class BridgeServer implements StandIn {
     private final Map<String, String> linkCodes = new ConcurrentHashMap<>();
     /** Each request as it came (method, path and body), in order. */
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    /** The kiosk orders the bridge knows, by id: their status and payment status (set up by the run, changed by the kiosk's steps). */
+    private final Map<String, String[]> orders = new ConcurrentHashMap<>();
     /** The locations this bridge is linked to (/health's links). */
     public final List<String> links = Collections.synchronizedList(new ArrayList<>());
 
@@ -136,6 +138,8 @@ public final class BridgeServer implements StandIn {
         s.createContext("/print", guarded(this::print, true));
         s.createContext("/customer-display", guarded(this::display, true));
         s.createContext("/links/redeem", guarded(this::redeem, true));
+        // Guess: the kiosk's order routes (KioskViewModel's /bridge/kiosk/orders/…) that no first-commit line names.
+        s.createContext("/bridge/kiosk/orders/", guarded(this::kioskOrder, true));
     }
 
     public int port() {
@@ -181,6 +185,17 @@ public final class BridgeServer implements StandIn {
         return charges.get(opId);
     }
 
+    /** A kiosk order as the bridge knows it: its status (e.g. "open") and payment status (e.g. "unpaid", "paid"). */
+    public void setOrder(String orderId, String status, String paymentStatus) {
+        orders.put(orderId, new String[] {status, paymentStatus});
+    }
+
+    /** The status of a kiosk order the bridge knows, or null. */
+    public String orderStatus(String orderId) {
+        String[] order = orders.get(orderId);
+        return order == null ? null : order[0];
+    }
+
     /** A link code that /links/redeem takes, linking this bridge to the location (once linked, 400). */
     public void addLinkCode(String code, String locationId) {
         linkCodes.put(code, locationId);
@@ -196,10 +211,11 @@ public final class BridgeServer implements StandIn {
         return requests;
     }
 
-    /** A `device bridge …` step: the terminal's behaviour (approve, decline, hang, unknown) or "tip N". */
+    /** A `device bridge …` step: the terminal's behaviour (approve, decline, hang, unknown), "tip N" or "order ID STATUS PAYMENT". */
     @Override
     public void behave(List<String> words) {
         if (words.get(0).equals("tip")) setTip(Long.parseLong(words.get(1)));
+        else if (words.get(0).equals("order")) setOrder(words.get(1), words.get(2), words.get(3));
         else setTerminal(Terminal.valueOf(words.get(0).toUpperCase(java.util.Locale.ROOT)));
     }
 
@@ -361,6 +377,41 @@ public final class BridgeServer implements StandIn {
             reply(ex, 200, object("ok", true, "result", object("found", true, "outcome", charge.outcome,
                     "transactionId", charge.transactionId, "tipMinor", charge.tipMinor)));
         }
+    }
+
+    /**
+     * GET /bridge/kiosk/orders/ID: the order as the bridge knows it; POST …/ID/pay-at-counter and …/ID/cancel: the step on an
+     * open unpaid order (its status becomes "pay_at_counter" or "cancelled"), 409 with the order once it is paid or cancelled.
+     */
+    private void kioskOrder(HttpExchange ex, JsonObject body) throws IOException {
+        String[] parts = ex.getRequestURI().getPath().substring("/bridge/kiosk/orders/".length()).split("/");
+        String id = URLDecoder.decode(parts[0], StandardCharsets.UTF_8);
+        String[] order = orders.get(id);
+        if (order == null) {
+            reply(ex, 404, error("no order " + id));
+            return;
+        }
+        if (parts.length > 1) {
+            String step = parts[1];
+            synchronized (order) {
+                if (!step.equals("pay-at-counter") && !step.equals("cancel")) {
+                    reply(ex, 404, error("no step " + step));
+                    return;
+                }
+                if ("paid".equals(order[1]) || "cancelled".equals(order[0])) {
+                    reply(ex, 409, object("error", "order is " + ("paid".equals(order[1]) ? "paid" : "cancelled"), "order", orderJson(id, order)));
+                    return;
+                }
+                order[0] = step.equals("cancel") ? "cancelled" : "pay_at_counter";
+            }
+            reply(ex, 200, object("ok", true, "order", orderJson(id, order)));
+            return;
+        }
+        reply(ex, 200, object("order", orderJson(id, order)));
+    }
+
+    private static JsonObject orderJson(String id, String[] order) {
+        return object("id", id, "status", order[0], "paymentStatus", order[1]);
     }
 
     private void print(HttpExchange ex, JsonObject body) throws IOException {

@@ -49,3 +49,16 @@ fun EmbeddedBridgeEffect(context: Context, embedded: o0.T_2<Boolean>): Status3 {
     }
     return BridgeService.stateHolder.collectAsState().value
 }
+
+/**
+ * The unpaid order's card (KioskScreens.showUnpaidOrder): the order as the bridge has it (paymentStatus into the card's
+ * snapshot), again when the card's refresh count changes; a paid or cancelled order ends the card (its pending order
+ * dropped through [onAction], the order closed with its outcome through [onFinished]).
+ */
+@Composable
+fun UnpaidOrderEffect(viewModel: KioskViewModel, order: KioskPendingOrder, refresh: Int, snapshot: MutableState<app.kiosk2.KioskOrderSnapshot?>,
+                      onAction: (Any?) -> Any?, onFinished: (Any?, Any?) -> Any?) {
+    LaunchedEffect(order.orderId, refresh) {
+        paymentStatus(viewModel, order, { onAction(it) }, { id, status -> onFinished(id, status) }, snapshot)
+    }
+}

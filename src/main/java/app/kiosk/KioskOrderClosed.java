@@ -1,8 +1,9 @@
 package app.kiosk;
 
 /**
- * How an order ended, as KioskMain's onOrderClosed takes it (OnOrderClosedHandler). No line reads a member of it, so
- * its fields stand nowhere in the tree.
+ * How an order ended, as KioskMain's onOrderClosed takes it (OnOrderClosedHandler): the payment screens' PaymentStatus, which
+ * the recovery's and the unpaid card's steps hand to that callback (PaymentResultHandler, ConfirmPaymentCoroutine,
+ * ConfirmResultContinuation, paymentStatus).
  */
-public final class KioskOrderClosed {
+public interface KioskOrderClosed {
 }

@@ -147,9 +147,9 @@ public final class KioskScreens {
         throw new IllegalStateException("KioskScreens.UpdatePanel: its body stands nowhere in the tree");
     }
 
-    /** The unpaid card's details line for the pending order (UnpaidCardContent). Its body stands nowhere in the tree. */
+    /** The unpaid card's details line for the pending order (UnpaidCardContent). Guess: its id and when it was placed. */
     public static final String formatDetails(KioskPendingOrder order) {
-        throw new IllegalStateException("KioskScreens.formatDetails: its body stands nowhere in the tree");
+        return order.createdAt != null ? order.orderId + " · " + order.createdAt : order.orderId;
     }
 
     /**
@@ -511,6 +511,7 @@ public final class KioskScreens {
             composer.sync();
             o0.T_2 pendingDialog = rememberState(null, composer);
             o0.T_2 pendingError = rememberState(null, composer);
+            o0.T_2 pendingClosed = rememberState(null, composer);
             o0.T_2 lastPrint = rememberState(KioskWindow.INSTANCE.load(activity), composer);
             o0.T_2 printing = rememberState(Boolean.FALSE, composer);
             State hubState = SnapshotStateKt.collectAsState(viewModel.checkoutFlow, EmptyCoroutineContext.INSTANCE, o0.p_2.real(composer), 8, 0);
@@ -592,7 +593,7 @@ public final class KioskScreens {
                 // The pending order (KioskMainContent: its card recovery) in the first slot under the mode (a guess: the tree
                 // shows no place of it), at the kiosk's location with its shift; the ticket's currency where the location has none.
                 d6.e_2 pendingOrder = taking == null ? nothing : (d6.e_2) w0.f_2.b(composer, -1741166003, new KioskMainContent(texts, viewModel,
-                        cardTexts.title, location, readyShift, o0.q_2.P(taking, o0.O_2.Y), pending, activity, pendingDialog, pendingError, closed));
+                        cardTexts.title, location, readyShift, o0.q_2.P(taking, o0.O_2.Y), pending, activity, pendingDialog, pendingError, pendingClosed));
                 // The built-in fiscal register's panel (P10) in the third slot under the mode (a guess: the tree shows no place of it).
                 app.orders.KioskSettings fiscalSettings = settings;
                 d6.e_2 fiscalPanel = hub == null ? nothing : (d6.e_2) w0.f_2.b(composer, -1741165102,
@@ -914,11 +915,18 @@ public final class KioskScreens {
 
     /**
      * The message after the bridge answered a pay-at-counter (retry) or cancel step on an unpaid order (ConfirmResultContinuation,
-     * ConfirmPaymentCoroutine). Which text each outcome shows stands nowhere in the tree (CardPaymentText has no text for an
-     * acknowledgement, and nothing builds a CardPaymentText), so it says so when run.
+     * ConfirmPaymentCoroutine). Guess: CardPaymentText has no text of an acknowledgement; a step taken shows the order's status
+     * as the bridge gives it, one overtaken by the order's own state the settled-elsewhere hint, a refused one the failure.
      */
     public static final String statusText(CardPaymentText texts, app.kiosk2.KioskOrderAck ack, boolean isRetry) {
-        throw new IllegalStateException("KioskScreens.statusText: its body stands nowhere in the tree");
+        switch (ack.outcome) {
+            case CONFIRMED:
+                return ack.status != null ? ack.status.replace('_', ' ') : texts.emptyValue;
+            case SUPERSEDED:
+                return texts.settledElsewhereHint;
+            default:
+                return ack.error != null ? texts.failureMessage + ": " + ack.error : texts.failureMessage;
+        }
     }
 
     /**
@@ -992,13 +1000,33 @@ public final class KioskScreens {
     }
 
     /**
-     * An unpaid order's card (ContentLambda kind 2, its restart block, is the only trace). Its content is UnpaidCardContent,
-     * but what the host holds for it (the order's snapshot and how it is loaded and refreshed, the count and amount texts,
-     * the busy and message states) stands nowhere, and nothing calls it, so it says so when run.
+     * An unpaid order's card (ContentLambda kind 2 restarts it): UnpaidCardContent in a card, with the states it reads: the
+     * order as the bridge has it (UnpaidOrderEffect: paymentStatus, again at each refresh, the card's refresh button and a
+     * step overtaken), the refresh count, busy and the message; the order's number (else its id) and amount as its texts.
+     * Written from UnpaidCardContent's captures and paymentStatus.
      */
     public static final void showUnpaidOrder(MessageBundle texts, CardPaymentText cardText, KioskViewModel viewModel,
             KioskPendingOrder order, d6.c_2 onAction, d6.e_2 onFinished, o0.p_2 composer, int changed) {
-        throw new IllegalStateException("KioskScreens.showUnpaidOrder: its host stands nowhere in the tree");
+        composer.a0(-1208342718);
+        kotlinx.coroutines.CoroutineScope scope = KioskGuestUiKt.rememberMenuScope(o0.p_2.real(composer), 0);
+        composer.sync();
+        o0.T_2 snapshot = rememberState(null, composer);
+        o0.Y_2 refresh = rememberIntState(composer);
+        o0.T_2 busy = rememberState(Boolean.FALSE, composer);
+        o0.T_2 message = rememberState(null, composer);
+        KioskDeviceEffectsKt.UnpaidOrderEffect(viewModel, order, refresh.e(), snapshot, onAction, onFinished, o0.p_2.real(composer), 0);
+        composer.sync();
+        String number = order.orderNumber != null ? order.orderNumber : order.orderId;
+        String amount = java.math.BigDecimal.valueOf(order.amountMinor, 2).toPlainString() + " " + order.currency;
+        w0.a_2 content = w0.f_2.b(composer, -1208339604, new UnpaidCardContent(cardText, number, amount, order, snapshot, refresh, busy,
+                scope, message, viewModel, texts, onAction, onFinished));
+        KioskScreensUiKt.ContentCardUi((kotlin.jvm.functions.Function3) w0.a_2.real(content), o0.p_2.real(composer), 0);
+        composer.sync();
+        o0.i0_2 restart = composer.x();
+        if (restart != null) {
+            restart.d = new ContentLambda(texts, cardText, viewModel, order, onAction, onFinished, changed, 2);
+            composer.sync();
+        }
     }
 
     /**
@@ -1055,16 +1083,15 @@ public final class KioskScreens {
     /*
      * The ordering screen's pieces that KioskMain's lambdas re-invoke: the staff PIN step (KioskMainContent,
      * ScreenContentComposable; the composer comes real or wrapped), the cart (KioskScreenContent2), the card recovery screen
-     * (ResultCardContentLambda) and the order-closed callback (OnOrderClosedHandler). Their bodies stand nowhere in the tree
-     * and nothing on the signed-out start path runs them, so each says so when run. Written from their callers.
+     * (ResultCardContentLambda) and the order-closed callback (OnOrderClosedHandler). Written from their callers.
      */
     public static final void PinEntryScreen(MessageBundle texts, KioskViewModel viewModel, String title, String requestId,
             String currency, String shiftId, KioskPendingOrder pending, kotlin.jvm.functions.Function1 onSavePending,
             kotlin.jvm.functions.Function2 onOrderClosed, Object composerArg, int changed) {
         // The pending order (KioskMainContent's, the order whose card payment didn't end) for staff: while the charge journal
         // keeps its charge, the card recovery (KioskRecoveryContent, with the location, currency and shift as its three
-        // texts). Guess: a pending order whose charge the journal no longer keeps (the unpaid order's card, showUnpaidOrder,
-        // whose host stands nowhere) shows nothing here.
+        // texts); else, the journal no longer keeping its charge (the terminal declined it), the unpaid order's card
+        // (showUnpaidOrder: staff send it to the counter or cancel it).
         o0.p_2 composer = composerArg instanceof o0.p_2 ? (o0.p_2) composerArg : o0.p_2.of((androidx.compose.runtime.Composer) composerArg);
         app.terminal.PosChargeJournalEntry entry = pending == null ? null
                 : app.terminal.PosChargeStore.loadCharge(viewModel.paymentSession.persist, pending.orderId);
@@ -1088,6 +1115,18 @@ public final class KioskScreens {
             };
             KioskRecoveryContent(texts, cardTexts, viewModel, recoveryStatus((app.terminal.KioskWarningState) inFlight.getValue(), entry), entry,
                     (app.terminal.ReconcileTrail) trail.getValue(), requestId, currency, shiftId, pending, onAction, onDismiss, composer, 0, 0);
+        } else if (pending != null) {
+            showUnpaidOrder(texts, cardTexts, viewModel, pending, new d6.c_2() {
+                @Override
+                public Object invoke(Object order) {
+                    return onSavePending.invoke(order);
+                }
+            }, new d6.e_2() {
+                @Override
+                public Object invoke(Object orderId, Object closed) {
+                    return onOrderClosed.invoke(orderId, closed);
+                }
+            }, composer, 0);
         }
         composer.t(false);
     }
@@ -1247,7 +1286,15 @@ public final class KioskScreens {
     public static final void onOrderClosed(KioskViewModel viewModel, MessageBundle texts, MutableState dialogState,
             MutableState errorState, MutableState closedState, String orderId,
             KioskOrderClosed closed) {
-        throw new IllegalStateException("KioskScreens.onOrderClosed: its body stands nowhere in the tree");
+        // The pending order's card (OnOrderClosedHandler: the recovery's or the unpaid card's end, a PaymentStatus) closes with
+        // the order: its dialog and error cleared, its outcome kept; a paid order is the view model's paid order, as an approved
+        // card's is. Guess: the three states are the card's own; nothing else of the body stands in the tree.
+        dialogState.setValue(null);
+        errorState.setValue(null);
+        closedState.setValue(closed);
+        if (closed == app.payment.PaymentStatus.PAID) {
+            viewModel.paidOrder.setValue(orderId);
+        }
     }
 
     /*

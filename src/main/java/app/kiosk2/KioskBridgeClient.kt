@@ -30,12 +30,18 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class KioskBridgeClient(private val token: () -> String?) {
     private val http = CommandGateway.httpClientLazy.value.newBuilder().connectTimeout(10, TimeUnit.SECONDS).readTimeout(20, TimeUnit.SECONDS).build()
 
-    suspend fun send(method: String, url: String, body: JsonObject?): KioskApiResult = withContext(Dispatchers.IO) {
+    /** A call to the paired bridge at [path]: https pinned to its fingerprint when it has one (TlsConfigUtils), as its other clients call it. */
+    suspend fun send(method: String, config: BridgeConfig, path: String, body: JsonObject?): KioskApiResult =
+        call(method, app.core.TlsConfigUtils.buildBaseUrl(config) + path, body, app.core.TlsConfigUtils.applyTls(G6.x_2(G6.w_2(http.newBuilder())), config))
+
+    suspend fun send(method: String, url: String, body: JsonObject?): KioskApiResult = call(method, url, body, http)
+
+    private suspend fun call(method: String, url: String, body: JsonObject?, client: okhttp3.OkHttpClient): KioskApiResult = withContext(Dispatchers.IO) {
         try {
             val builder = Request.Builder().url(url)
                 .method(method, body?.toString()?.toRequestBody("application/json".toMediaType()))
             token()?.let { builder.header("Authorization", "Bearer $it") }
-            http.newCall(builder.build()).execute().use { response ->
+            client.newCall(builder.build()).execute().use { response ->
                 val text = response.body?.string()
                 val json = text?.takeIf { it.isNotBlank() }?.let { runCatching { Json.parseToJsonElement(it) }.getOrNull() }
                 val error = if (response.isSuccessful) null else (json as? JsonObject)?.str("error") ?: text ?: response.message

@@ -788,7 +788,7 @@ public class KioskViewModel extends AndroidViewModel {
         if (config == null) {
             return new KioskApiResult(0, null, "no bridge");
         }
-        return lazyRefunds.getValue().send(method, "http://" + config.host + ":" + config.port + path, body, completion);
+        return lazyRefunds.getValue().send(method, config, path, body, completion);
     }
 
     private static String enc(String value) {

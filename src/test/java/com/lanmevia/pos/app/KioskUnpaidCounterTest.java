@@ -1,0 +1,41 @@
+package com.lanmevia.pos.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.BridgeServer;
+
+/**
+ * G9/T2: a guest's card that the terminal declines leaves the order unpaid and kept; after a restart the service screen shows
+ * the unpaid order's card (its state as the bridge has it), whose counter step sends the order to be paid at the counter:
+ * the bridge takes it and the card ends with the order.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class KioskUnpaidCounterTest extends KioskCardScreen {
+    @Override
+    void beforeSignIn(Application app) throws Exception {
+        super.beforeSignIn(app);
+        bridge.setTerminal(BridgeServer.Terminal.DECLINE);
+    }
+
+    @Test
+    public void aDeclinedOrderIsSentToTheCounterFromItsUnpaidCardAfterARestart() throws Exception {
+        payByCard(0);
+        await(() -> tagged("kiosk-pay-declined") != null);
+        String orderId = vm.stateHolder.paying.order.id;
+        bridge.setOrder(orderId, "open", "unpaid");
+
+        controller.pause().stop().destroy();
+        newProcess();
+        startMain();
+        await(() -> tagged("kiosk-unpaid-counter") != null && texts().contains("open unpaid"));
+        click("kiosk-unpaid-counter");
+        await(() -> tagged("kiosk-unpaid-counter") == null);
+        assertEquals("pay_at_counter", bridge.orderStatus(orderId));
+        assertTrue(bridge.received().toString(), bridge.received().stream().anyMatch(r -> r.startsWith("POST /bridge/kiosk/orders/" + orderId + "/pay-at-counter")));
+    }
+}
