@@ -3,10 +3,9 @@ package app.kiosk;
 import app.kiosk2.KioskViewModel;
 
 /**
- * The kiosk set-up's check of its control order (KioskActions.checkControlOrder, OrderActionFunction
- * kind 1; written from that caller): the view model, the order code typed, the location and the
- * state the result goes to. What the check asks and what it puts in that state stand nowhere in the
- * tree, so it only logs that and changes nothing.
+ * The kiosk set-up's check of its control order (KioskActions.checkControlOrder, OrderActionFunction kind 1; written from
+ * that caller): the view model, the control order's id, the location and the state the result goes to: the order as the
+ * bridge has it (KioskViewModel.loadOrder, a KioskOrderSnapshot), whose server state the set-up's facts then carry.
  */
 public final class BigDecimalSerializer implements d6.e_2 {
     public final KioskViewModel viewModel;
@@ -24,7 +23,7 @@ public final class BigDecimalSerializer implements d6.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        android.util.Log.w("Kiosk", "the control order check's body stands nowhere in the tree");
-        return kotlin.Unit.INSTANCE;
+        return KioskSetupHostKt.checkControlOrder(this.viewModel, this.orderCode, this.locationId, this.resultState,
+                (kotlin.coroutines.Continuation) completion);
     }
 }

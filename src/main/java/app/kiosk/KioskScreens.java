@@ -683,19 +683,20 @@ public final class KioskScreens {
      * choice, KioskSettingsSaver kinds 0 and 1, DeviceIdSaver, ShiftCashierSaver; LockTaskAction hands its states to reset and
      * buildLockReport, whose last two are the terminal and the shift). Guess: the service screen shows while the control
      * order, the guest mode and the payment recovery set their last flag (serviceOpen); the states that only the set-up's
-     * own panels read (the bridge page, the pairing form, the shift sheet, the pinning checks' states) are its own.
+     * own panels read (the bridge page, the pairing form, the shift sheet, the pinning checks' states) are its own, but the
+     * control order's check (OrderActionFunction kind 1) answers into the set-up's own check state.
      */
-    static kotlin.jvm.functions.Function2 setupActions(androidx.activity.ComponentActivity activity, KioskViewModel viewModel,
+    static kotlin.jvm.functions.Function3 setupActions(androidx.activity.ComponentActivity activity, KioskViewModel viewModel,
             app.orders.AuditSyncRequest location, app.orders.KioskSettings settings, KioskRuntimeStrings strings, String deviceId,
             o0.T_2 locationId, o0.T_2 step, o0.T_2 payment, o0.T_2 order, o0.T_2 name, o0.Y_2 tip, o0.T_2 error, o0.T_2 time,
             o0.T_2 reporting, o0.T_2 prompt, o0.T_2 exitPin, o0.T_2 embedded, o0.Y_2 recheck, o0.T_2 terminalId, o0.T_2 cashierSub,
             o0.T_2 cashierName, o0.T_2 terminal, o0.T_2 shift, o0.T_2 serviceOpen) {
-        return (session, scope) -> {
+        return (session, scope, check) -> {
             java.util.function.Supplier<o0.T_2> own = () -> o0.T_2.of(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
             new KioskStateFactory((KioskSession) session, activity, locationId, viewModel, location, step, payment, order, name, tip, error, time,
                     reporting, prompt, exitPin, activity, recheck, embedded, (kotlinx.coroutines.CoroutineScope) scope, own.get(), own.get(), terminalId,
                     recheck, own.get(), cashierSub, cashierName, false, settings, true, false, own.get(), own.get(), own.get(), own.get(), own.get(),
-                    terminal, shift, own.get(), own.get(), own.get(), serviceOpen, own.get(), strings, own.get(), own.get(), deviceId, deviceId,
+                    terminal, shift, own.get(), own.get(), own.get(), serviceOpen, o0.T_2.of((State) check), strings, own.get(), own.get(), deviceId, deviceId,
                     own.get(), own.get()).b();
             return kotlin.Unit.INSTANCE;
         };

@@ -22,29 +22,32 @@ import app.terminal.KioskPaymentState
  * the kept location and exit PIN, the bridge mode and state, the terminal and the shift; the location's settings make the
  * terminal and the shift required, as the readiness checks do. Guess, needs review: the facts the service screen keeps
  * no state of (the owner's sign-in, screen pinning, the default home, the bridge's link, the outputs' prints) stay
- * unknown (null, none); the session's actions are those KioskStateFactory builds over the service screen's states (installActions).
+ * unknown (null, none); the control order's server state is what its check read (checkControlOrder); the session's actions are
+ * those KioskStateFactory builds over the service screen's states (installActions).
  */
 @Composable
 fun KioskSetupUi(
     vm: KioskViewModel, activity: android.app.Activity, deviceId: String, language: String?, locations: List<*>, locationId: String?,
     taking: app.pos2.TakingUi?, exitPin: String?, embedded: Boolean, bridgeState: BridgeState?, terminal: DeviceResult?,
     shift: KioskPaymentState?, cardPayments: Boolean, onClose: () -> Unit,
-    installActions: (KioskSession, kotlinx.coroutines.CoroutineScope) -> Unit,
+    installActions: (KioskSession, kotlinx.coroutines.CoroutineScope, androidx.compose.runtime.MutableState<Any?>) -> Unit,
 ) {
+    // The control order's check (checkControlOrder) puts the order as the bridge has it here; its state is the facts' server state.
+    val check = remember { mutableStateOf<Any?>(null) }
     val facts = KioskSetupFacts(
         vm.mediaLoader.ownerId(), vm.mediaLoader.hasSession(), null, taking != null,
         locations.filterIsInstance<AuditSyncRequest>().map { KioskSetupLocation(it.id, it.displayName) }, locationId,
         when { taking == null -> null; taking.menuLoadFailed -> false; taking.categories.isNotEmpty() -> true; else -> null },
         exitPin != null, null, null, if (embedded) BridgeMode.EMBEDDED else BridgeMode.PC, bridgeState, vm.blockedFlow.value != null, null,
         terminal, shift, null, if (cardPayments) setOf("terminal", "shift") else emptySet<String>(), emptyMap<String, Boolean>(), false, null,
-        false, null, true,
+        false, (check.value as? app.kiosk2.KioskOrderSnapshot)?.state, true,
     )
     val scope = rememberCoroutineScope()
     val controller = remember {
         val store = SetupProgressStore(activity)
         val progress = store.loadProgress() ?: KioskSetupProgress(null, 4095)
         val session = KioskSession(deviceId, null)
-        installActions(session, scope)
+        installActions(session, scope, check)
         OrderFlowController(session, store, scope, object : d6.a_2 {
             override fun invoke(): Any = System.currentTimeMillis()
         }, facts, setupState(facts, progress), progress)
@@ -81,4 +84,9 @@ fun KioskSetupUi(
     }
     ScreenContentComposable(state, strings, selected, busy, actions, footer, close, done, steps, o0.T_2.of(selection))
         .j(o0.p_2.of(currentComposer), 0)
+}
+
+/** The set-up's check of its control order (BigDecimalSerializer): the order as the bridge has it, into [result]. */
+suspend fun checkControlOrder(vm: KioskViewModel, orderId: String, locationId: String, result: androidx.compose.runtime.MutableState<Any?>) {
+    result.value = vm.loadOrder(orderId, locationId)
 }

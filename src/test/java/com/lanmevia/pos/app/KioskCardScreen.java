@@ -41,6 +41,11 @@ abstract class KioskCardScreen extends KioskGuestScreen {
     /** The guest picks two items, a tip of so many percent (0: none) and pays by card on the terminal. */
     void payByCard(int tipPercent) throws InterruptedException {
         toCheckout();
+        payCard(tipPercent);
+    }
+
+    /** At checkout, the guest picks a tip of so many percent (0: none) and pays by card on the terminal. */
+    void payCard(int tipPercent) throws InterruptedException {
         await(() -> tagged("kiosk-pay-card") != null);
         click("kiosk-tip-" + tipPercent);
         idle();

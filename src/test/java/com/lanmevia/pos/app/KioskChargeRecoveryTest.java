@@ -30,9 +30,7 @@ public class KioskChargeRecoveryTest extends KioskCardScreen {
         await(() -> vm.paymentSession.inFlightFlow.getValue() instanceof KioskErrorState);
         String orderId = vm.stateHolder.paying.order.id;
 
-        controller.pause().stop().destroy();
-        newProcess();
-        startMain();
+        restartApp();
         await(() -> tagged("kiosk-recovery-settle") != null);
         assertTrue(texts().toString(), texts().contains("Unknown"));
         bridge.setTerminal(BridgeServer.Terminal.APPROVE);

@@ -22,21 +22,14 @@ public class KioskControlOrderTest extends KioskGuestScreen {
 
     /** The kiosk starts again (the menu it serves now stands on the CDN) and its set-up opens on the control order's step. */
     void restartToControlStep() throws Exception {
-        controller.pause().stop().destroy();
-        newProcess();
-        startMain();
-        await(() -> tagged("kiosk-open-setup") != null);
-        click("kiosk-open-setup");
-        await(() -> tagged("kiosk-setup-step-CONTROL_ORDER") != null);
-        click("kiosk-setup-step-CONTROL_ORDER");
+        restartApp();
+        openControlStep();
     }
 
     @Test
     public void aControlOrderPaidAtTheCounterIsDoneInTheSetUp_andItsStartOpensTheGuestScreen() throws Exception {
         restartToControlStep();
-        await(() -> texts().contains("Place a control order"));
-        clickText("Place a control order");
-        await(() -> tagged("kiosk-start") != null);
+        placeControlOrder();
         nextGuestOrdersTea();
         await(() -> tagged("kiosk-pay-counter") != null);
         String order = payAtCounter();

@@ -109,6 +109,28 @@ abstract class KioskGuestScreen extends ComposeScreenTest {
         click("kiosk-to-checkout");
     }
 
+    /** The activity and its view model end and MainActivity starts again (what the app kept, stays). */
+    void restartApp() throws Exception {
+        controller.pause().stop().destroy();
+        newProcess();
+        startMain();
+    }
+
+    /** The service screen opens the set-up on its control-order step. */
+    void openControlStep() throws InterruptedException {
+        await(() -> tagged("kiosk-open-setup") != null);
+        click("kiosk-open-setup");
+        await(() -> tagged("kiosk-setup-step-CONTROL_ORDER") != null);
+        click("kiosk-setup-step-CONTROL_ORDER");
+    }
+
+    /** The set-up places a control order: the kiosk goes to the guest's welcome. */
+    void placeControlOrder() throws InterruptedException {
+        await(() -> texts().contains("Place a control order"));
+        clickText("Place a control order");
+        await(() -> tagged("kiosk-start") != null);
+    }
+
     /** The service screen hands the kiosk to the guest. */
     void toGuest() throws InterruptedException {
         await(() -> tagged("kiosk-service-close") != null);

@@ -29,9 +29,7 @@ public class KioskUnpaidCounterTest extends KioskCardScreen {
         String orderId = vm.stateHolder.paying.order.id;
         bridge.setOrder(orderId, "open", "unpaid");
 
-        controller.pause().stop().destroy();
-        newProcess();
-        startMain();
+        restartApp();
         await(() -> tagged("kiosk-unpaid-counter") != null && texts().contains("open unpaid"));
         click("kiosk-unpaid-counter");
         await(() -> tagged("kiosk-unpaid-counter") == null);

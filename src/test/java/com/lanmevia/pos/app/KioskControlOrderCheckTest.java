@@ -1,0 +1,42 @@
+package com.lanmevia.pos.app;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.BridgeServer;
+
+/**
+ * K13: a control order paid by a card the terminal declined has no outcome yet; once the order is paid elsewhere, the
+ * set-up's check (checkControlOrder) reads it from the bridge and the control-order step shows it paid.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class KioskControlOrderCheckTest extends KioskCardScreen {
+    @Override
+    void beforeSignIn(Application app) throws Exception {
+        super.beforeSignIn(app);
+        ownerProfile();
+        bridge.setTerminal(BridgeServer.Terminal.DECLINE);
+    }
+
+    @Test
+    public void theCheckFindsTheDeclinedControlOrderPaidElsewhere() throws Exception {
+        restartApp(); // the menu it serves now stands on the CDN
+        openControlStep();
+        placeControlOrder();
+        nextGuestOrdersTea();
+        payCard(0);
+        await(() -> tagged("kiosk-pay-declined") != null);
+        String orderId = vm.stateHolder.paying.order.id;
+        bridge.setOrder(orderId, "closed", "paid");
+
+        restartApp();
+        openControlStep();
+        await(() -> texts().contains("Check the order"));
+        clickText("Check the order");
+        await(() -> texts().contains("Control order · done"));
+        assertTrue(texts().toString(), texts().contains("Order " + orderId + " is paid."));
+    }
+}
