@@ -19,7 +19,7 @@ import app.terminal.KioskPaymentState
  * (SessionUpdateCoroutine) and the wizard's state is built from them (setupState); ScreenContentComposable kind 1 shows
  * it (KioskSetupScreen: the steps, the selected step's card, kiosk-setup-close), its actions go to the controller
  * (OrderActionHandler kind 9). The facts are what the service screen knows: the session, the hub's locations and menu,
- * the kept location and exit PIN, the bridge mode and state, the terminal and the shift; the location's settings make the
+ * the kept location and exit PIN, the bridge mode and state, the terminal and the shift, the kept pending order; the location's settings make the
  * terminal and the shift required, as the readiness checks do. Guess, needs review: the facts the service screen keeps
  * no state of (the owner's sign-in, screen pinning, the default home, the bridge's link, the outputs' prints) stay
  * unknown (null, none); the control order's server state is what its check read (checkControlOrder); the session's actions are
@@ -34,13 +34,17 @@ fun KioskSetupUi(
 ) {
     // The control order's check (checkControlOrder) puts the order as the bridge has it here; its state is the facts' server state.
     val check = remember { mutableStateOf<Any?>(null) }
+    // The kiosk's kept pending order (a card payment that didn't end): unresolved while the charge journal keeps its charge
+    // (the service screen's recovery), else an unpaid order (its unpaid card).
+    val pending = KioskScreens.loadPending(activity)
+    val keptCharge = pending?.let { app.terminal.PosChargeStore.loadCharge(vm.paymentSession.persist, it.orderId) }
     val facts = KioskSetupFacts(
         vm.mediaLoader.ownerId(), vm.mediaLoader.hasSession(), null, taking != null,
         locations.filterIsInstance<AuditSyncRequest>().map { KioskSetupLocation(it.id, it.displayName) }, locationId,
         when { taking == null -> null; taking.menuLoadFailed -> false; taking.categories.isNotEmpty() -> true; else -> null },
         exitPin != null, null, null, if (embedded) BridgeMode.EMBEDDED else BridgeMode.PC, bridgeState, vm.blockedFlow.value != null, null,
-        terminal, shift, null, if (cardPayments) setOf("terminal", "shift") else emptySet<String>(), emptyMap<String, Boolean>(), false, null,
-        false, (check.value as? app.kiosk2.KioskOrderSnapshot)?.state, true,
+        terminal, shift, null, if (cardPayments) setOf("terminal", "shift") else emptySet<String>(), emptyMap<String, Boolean>(),
+        keptCharge != null, if (keptCharge == null) pending?.orderId else null, false, (check.value as? app.kiosk2.KioskOrderSnapshot)?.state, true,
     )
     val scope = rememberCoroutineScope()
     val controller = remember {

@@ -9,8 +9,9 @@ import org.robolectric.RobolectricTestRunner;
 import server.BridgeServer;
 
 /**
- * K13: a control order paid by a card the terminal declined has no outcome yet; once the order is paid elsewhere, the
- * set-up's check (checkControlOrder) reads it from the bridge and the control-order step shows it paid.
+ * K13: a control order paid by a card the terminal declined has no outcome; while the kiosk keeps it as unpaid, the set-up's
+ * control step asks to resolve it first. Once the order is paid elsewhere, the service screen's unpaid card drops it and the
+ * set-up's check (checkControlOrder) reads it from the bridge: the control-order step shows it paid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KioskControlOrderCheckTest extends KioskCardScreen {
@@ -30,9 +31,13 @@ public class KioskControlOrderCheckTest extends KioskCardScreen {
         payCard(0);
         await(() -> tagged("kiosk-pay-declined") != null);
         String orderId = vm.stateHolder.paying.order.id;
-        bridge.setOrder(orderId, "closed", "paid");
 
         restartApp();
+        openControlStep();
+        await(() -> texts().contains("There is an unfinished payment or unpaid order — resolve it on the payment card."));
+        bridge.setOrder(orderId, "closed", "paid");
+        click("kiosk-setup-close");
+        await(() -> app.kiosk.KioskScreens.loadPending(vm.getApplication()) == null);
         openControlStep();
         await(() -> texts().contains("Check the order"));
         clickText("Check the order");
