@@ -44,6 +44,20 @@ abstract class KioskCardScreen extends KioskGuestScreen {
         payCard(tipPercent);
     }
 
+    /**
+     * The guest's card is declined and the app restarts: the service screen shows the order, open and unpaid at the bridge,
+     * on its unpaid card. Returns the order's id.
+     */
+    String declinedOrderAfterRestart() throws Exception {
+        payByCard(0);
+        await(() -> tagged("kiosk-pay-declined") != null);
+        String orderId = vm.stateHolder.paying.order.id;
+        bridge.setOrder(orderId, "open", "unpaid");
+        restartApp();
+        await(() -> tagged("kiosk-unpaid-counter") != null && texts().contains("open unpaid"));
+        return orderId;
+    }
+
     /** At checkout, the guest picks a tip of so many percent (0: none) and pays by card on the terminal. */
     void payCard(int tipPercent) throws InterruptedException {
         await(() -> tagged("kiosk-pay-card") != null);

@@ -24,13 +24,7 @@ public class KioskUnpaidCounterTest extends KioskCardScreen {
 
     @Test
     public void aDeclinedOrderIsSentToTheCounterFromItsUnpaidCardAfterARestart() throws Exception {
-        payByCard(0);
-        await(() -> tagged("kiosk-pay-declined") != null);
-        String orderId = vm.stateHolder.paying.order.id;
-        bridge.setOrder(orderId, "open", "unpaid");
-
-        restartApp();
-        await(() -> tagged("kiosk-unpaid-counter") != null && texts().contains("open unpaid"));
+        String orderId = declinedOrderAfterRestart();
         click("kiosk-unpaid-counter");
         await(() -> tagged("kiosk-unpaid-counter") == null);
         assertEquals("pay_at_counter", bridge.orderStatus(orderId));

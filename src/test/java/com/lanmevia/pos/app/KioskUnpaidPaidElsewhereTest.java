@@ -1,0 +1,32 @@
+package com.lanmevia.pos.app;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.BridgeServer;
+
+/**
+ * G9/T2: an unpaid order paid meanwhile elsewhere: the bridge refuses its counter step (the order's own state overtook it),
+ * the card reads the order again, finds it paid and ends with it: the kiosk drops it and takes it as its paid order.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class KioskUnpaidPaidElsewhereTest extends KioskCardScreen {
+    @Override
+    void beforeSignIn(Application app) throws Exception {
+        super.beforeSignIn(app);
+        bridge.setTerminal(BridgeServer.Terminal.DECLINE);
+    }
+
+    @Test
+    public void theCounterStepOfAnOrderPaidElsewhereEndsTheCardAsPaid() throws Exception {
+        String orderId = declinedOrderAfterRestart();
+        bridge.setOrder(orderId, "closed", "paid");
+        click("kiosk-unpaid-counter");
+        await(() -> app.kiosk.KioskScreens.loadPending(vm.getApplication()) == null);
+        assertEquals(orderId, vm.paidOrder.getValue());
+        assertEquals("closed", bridge.orderStatus(orderId));
+    }
+}
