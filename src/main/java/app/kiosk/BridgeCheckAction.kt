@@ -2,6 +2,7 @@ package app.kiosk
 
 import app.kiosk2.KioskViewModel
 import app.orders.RemoteService
+import app.pos2.OperatorUiState
 import androidx.compose.runtime.ProduceStateScope
 
 /**

@@ -58,6 +58,8 @@ public class KioskViewModel extends AndroidViewModel {
     public final r6.a0_2<String> authState = new r6.a0_2<>(null);
     /** The staff permission service of the signed-in user (SignInScreenLambda kind 1 reads it; ScreenDependencyFactory kind 8 builds it). */
     public final r6.a0_2<app.orders.RemoteService> remoteState = new r6.a0_2<>(null);
+    /** BridgeCheckAction's name for remoteState (the hall permission asks its RemoteService). */
+    public final r6.a0_2<app.orders.RemoteService> lazyOffline = remoteState;
     /**
      * Set while the kiosk waits for its first cloud contact (from the start); KioskScreenLambda case 4 clears it on the first
      * success and runs the refresh then. Written from its caller.
@@ -67,6 +69,8 @@ public class KioskViewModel extends AndroidViewModel {
     public collections.SyncStatus activeSessionIds = collections.SyncStatus.IDLE;
     /** The PIN operator acting at the till and their permissions (KioskStateHandler kind 1 replaces the operator, ScreenDependencyFactory kind 1 reads the permissions). */
     public final r6.a0_2<app.pos2.OperatorUiState> operatorState = new r6.a0_2<>(new app.pos2.OperatorUiState(null, null));
+    /** BridgeCheckAction's name for operatorState (the hall permission asks for its operator's role). */
+    public final r6.a0_2<app.pos2.OperatorUiState> paymentMethodState = operatorState;
     /** The bridge config in force: saved through BridgeConfigStore, then published here. */
     public final r6.a0_2<BridgeConfig> blockedFlow = new r6.a0_2<>(null);
     /** The saved bridge config that testBridge connects to and unpairBridge clears (PosViewModelAction kinds 1, 2): the config in force, blockedFlow under its other name. */
@@ -215,7 +219,8 @@ public class KioskViewModel extends AndroidViewModel {
     /** POS state that sign-out clears; what sets them and what they hold stand nowhere in the tree. */
     public final r6.a0_2<Object> discountFlow2 = new r6.a0_2<>(null);
     public final r6.a0_2<Object> cartSelection = new r6.a0_2<>(null);
-    public final r6.a0_2<Object> activeDevice = new r6.a0_2<>(null);
+    /** The device at the location that counts as active, whose name BridgeCheckAction asks the permission of when no operator acts. Guess, needs review: typed as KioskComponents.activeDevicesForShift's entries (nothing sets it). */
+    public final r6.a0_2<app.kiosk.ShiftDeviceEntry> activeDevice = new r6.a0_2<>(null);
     public Object activeSession;
     /** The receipts screen's state. */
     public final r6.a0_2<app.pos2.ReceiptsUiState> errorState = new r6.a0_2<>(new app.pos2.ReceiptsUiState());
