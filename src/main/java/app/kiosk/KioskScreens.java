@@ -477,6 +477,9 @@ public final class KioskScreens {
             o0.T_2 locationId = rememberState(prefs.getString("location_id", null), composer);
             o0.T_2 serviceOpen = rememberState(Boolean.TRUE, composer);
             o0.T_2 setupOpen = rememberState(Boolean.FALSE, composer);
+            // Guess: the set-up's "open the payment card" (KioskActions.openPaymentRecovery, ShowFlagAction kind 0) shows the
+            // service screen, where the pending order's card stands; the next kiosk-open-setup clears it.
+            o0.T_2 recoveryShown = rememberState(Boolean.FALSE, composer);
             o0.T_2 availabilityOpen = rememberState(Boolean.FALSE, composer);
             o0.T_2 terminalId = rememberState(prefs.getString("terminal_device_id", null), composer);
             o0.T_2 cashierSub = rememberState(prefs.getString("shift_cashier_sub", null), composer);
@@ -560,7 +563,7 @@ public final class KioskScreens {
             KioskReadinessReport report = KioskReadinessKt.kioskReadiness(location, settings, taking, (String) exitPin.getValue(), true,
                     (app.terminal.DeviceResult) terminal.getValue(), (app.terminal.KioskPaymentState) shift.getValue());
             composer.Z(-1741195532);
-            if (readFlag(setupOpen) && readFlag(serviceOpen)) {
+            if (readFlag(setupOpen) && readFlag(serviceOpen) && !readFlag(recoveryShown)) {
                 // The set-up wizard that the service screen's kiosk-open-setup opens; its close goes back to the service screen.
                 // A control order or the guest mode started there closes the service screen (LockTaskAction): the guest's.
                 KioskSetupHostKt.KioskSetupUi(viewModel, activity, deviceId, language, locations, (String) locationId.getValue(), taking,
@@ -571,7 +574,7 @@ public final class KioskScreens {
                             return kotlin.Unit.INSTANCE;
                         }, setupActions(activity, viewModel, location, settings, strings, deviceId, locationId, step, payment, order, name, tip,
                                 error, time, reporting, prompt, exitPin, embedded, recheck, terminalId, cashierSub, cashierName, terminal, shift,
-                                serviceOpen), o0.p_2.real(composer), 0, 0);
+                                serviceOpen, recoveryShown), o0.p_2.real(composer), 0, 0);
                 composer.sync();
             } else if (readFlag(availabilityOpen) && hub != null) {
                 // The stop-list that the service screen's kiosk-open-availability opens; its close goes back to the service screen.
@@ -625,6 +628,7 @@ public final class KioskScreens {
                             @Override
                             public Object invoke() {
                                 setupOpen.setValue(Boolean.TRUE);
+                                recoveryShown.setValue(Boolean.FALSE);
                                 return kotlin.Unit.INSTANCE;
                             }
                         }, null, new KioskConfirmAction() {
@@ -684,19 +688,20 @@ public final class KioskScreens {
      * buildLockReport, whose last two are the terminal and the shift). Guess: the service screen shows while the control
      * order, the guest mode and the payment recovery set their last flag (serviceOpen); the states that only the set-up's
      * own panels read (the bridge page, the pairing form, the shift sheet, the pinning checks' states) are its own, but the
-     * control order's check (OrderActionFunction kind 1) answers into the set-up's own check state.
+     * control order's check (OrderActionFunction kind 1) answers into the set-up's own check state, and the payment card's
+     * opening (ShowFlagAction kind 0's visible flag) shows the service screen.
      */
     static kotlin.jvm.functions.Function3 setupActions(androidx.activity.ComponentActivity activity, KioskViewModel viewModel,
             app.orders.AuditSyncRequest location, app.orders.KioskSettings settings, KioskRuntimeStrings strings, String deviceId,
             o0.T_2 locationId, o0.T_2 step, o0.T_2 payment, o0.T_2 order, o0.T_2 name, o0.Y_2 tip, o0.T_2 error, o0.T_2 time,
             o0.T_2 reporting, o0.T_2 prompt, o0.T_2 exitPin, o0.T_2 embedded, o0.Y_2 recheck, o0.T_2 terminalId, o0.T_2 cashierSub,
-            o0.T_2 cashierName, o0.T_2 terminal, o0.T_2 shift, o0.T_2 serviceOpen) {
+            o0.T_2 cashierName, o0.T_2 terminal, o0.T_2 shift, o0.T_2 serviceOpen, o0.T_2 recoveryShown) {
         return (session, scope, check) -> {
             java.util.function.Supplier<o0.T_2> own = () -> o0.T_2.of(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
             new KioskStateFactory((KioskSession) session, activity, locationId, viewModel, location, step, payment, order, name, tip, error, time,
                     reporting, prompt, exitPin, activity, recheck, embedded, (kotlinx.coroutines.CoroutineScope) scope, own.get(), own.get(), terminalId,
                     recheck, own.get(), cashierSub, cashierName, false, settings, true, false, own.get(), own.get(), own.get(), own.get(), own.get(),
-                    terminal, shift, own.get(), own.get(), own.get(), serviceOpen, o0.T_2.of((State) check), strings, own.get(), own.get(), deviceId, deviceId,
+                    terminal, shift, own.get(), own.get(), recoveryShown, serviceOpen, o0.T_2.of((State) check), strings, own.get(), own.get(), deviceId, deviceId,
                     own.get(), own.get()).b();
             return kotlin.Unit.INSTANCE;
         };

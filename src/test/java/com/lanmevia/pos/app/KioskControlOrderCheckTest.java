@@ -10,7 +10,8 @@ import server.BridgeServer;
 
 /**
  * K13: a control order paid by a card the terminal declined has no outcome; while the kiosk keeps it as unpaid, the set-up's
- * control step asks to resolve it first. Once the order is paid elsewhere, the service screen's unpaid card drops it and the
+ * control step asks to resolve it on the payment card first. Once the order is paid elsewhere, the set-up's "Open the payment
+ * card" shows the service screen, whose unpaid card drops it, and the
  * set-up's check (checkControlOrder) reads it from the bridge: the control-order step shows it paid.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +37,7 @@ public class KioskControlOrderCheckTest extends KioskCardScreen {
         openControlStep();
         await(() -> texts().contains("There is an unfinished payment or unpaid order — resolve it on the payment card."));
         bridge.setOrder(orderId, "closed", "paid");
-        click("kiosk-setup-close");
+        clickText("Open the payment card");
         await(() -> app.kiosk.KioskScreens.loadPending(vm.getApplication()) == null);
         openControlStep();
         await(() -> texts().contains("Check the order"));
