@@ -12,12 +12,15 @@ import server.BridgeServer;
  */
 abstract class KioskCardScreen extends KioskGuestScreen {
     BridgeServer bridge;
+    /** How the terminal answers from the start (a test class may set another). */
+    BridgeServer.Terminal terminal = BridgeServer.Terminal.APPROVE;
 
     @Override
     void beforeSignIn(Application app) throws Exception {
         openShiftAtTheShop();
         locationProfile("{\"terminalPayment\":true,\"tipPrompt\":true}");
         bridge = PairedBridge.pair(app);
+        bridge.setTerminal(terminal);
     }
 
     /** The location's kiosk outputs (its settings' "outputs") and a receipt printer among the bridge's devices. */

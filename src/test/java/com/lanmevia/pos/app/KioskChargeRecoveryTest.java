@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import app.terminal.KioskErrorState;
 import app.terminal.PosChargeStore;
 import org.junit.Test;
@@ -18,10 +17,8 @@ import server.BridgeServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class KioskChargeRecoveryTest extends KioskCardScreen {
-    @Override
-    void beforeSignIn(Application app) throws Exception {
-        super.beforeSignIn(app);
-        bridge.setTerminal(BridgeServer.Terminal.UNKNOWN);
+    {
+        terminal = BridgeServer.Terminal.UNKNOWN;
     }
 
     @Test

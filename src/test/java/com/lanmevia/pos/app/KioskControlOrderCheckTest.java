@@ -16,11 +16,14 @@ import server.BridgeServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class KioskControlOrderCheckTest extends KioskCardScreen {
+    {
+        terminal = BridgeServer.Terminal.DECLINE;
+    }
+
     @Override
     void beforeSignIn(Application app) throws Exception {
         super.beforeSignIn(app);
         ownerProfile();
-        bridge.setTerminal(BridgeServer.Terminal.DECLINE);
     }
 
     @Test

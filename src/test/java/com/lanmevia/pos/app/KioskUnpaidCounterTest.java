@@ -3,7 +3,6 @@ package com.lanmevia.pos.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,10 +15,8 @@ import server.BridgeServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class KioskUnpaidCounterTest extends KioskCardScreen {
-    @Override
-    void beforeSignIn(Application app) throws Exception {
-        super.beforeSignIn(app);
-        bridge.setTerminal(BridgeServer.Terminal.DECLINE);
+    {
+        terminal = BridgeServer.Terminal.DECLINE;
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.lanmevia.pos.app;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,10 +13,8 @@ import server.BridgeServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class KioskUnpaidPaidElsewhereTest extends KioskCardScreen {
-    @Override
-    void beforeSignIn(Application app) throws Exception {
-        super.beforeSignIn(app);
-        bridge.setTerminal(BridgeServer.Terminal.DECLINE);
+    {
+        terminal = BridgeServer.Terminal.DECLINE;
     }
 
     @Test
