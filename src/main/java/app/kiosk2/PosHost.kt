@@ -155,7 +155,7 @@ fun PosHost(vm: KioskViewModel) {
         }
         // The acting cashier, and the switch to the employee whose PIN is typed (V3).
         val acting by vm.operatorState.collectAsState()
-        Text(strings.cashierName + ": " + (acting.operator?.name ?: ""), Modifier.testTag("pos-cashier"))
+        Text(strings.cashierName.replace("{name}", acting.operator?.name ?: ""), Modifier.testTag("pos-cashier"))
         var cashierPin by remember { mutableStateOf("") }
         Row {
             OutlinedTextField(cashierPin, { cashierPin = it }, Modifier.testTag("pos-cashier-pin"), label = { Text(strings.enterPinToBecome) })

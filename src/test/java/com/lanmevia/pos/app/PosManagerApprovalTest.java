@@ -24,7 +24,7 @@ public class PosManagerApprovalTest extends PosRegisterScreen {
         // V3: the waiter's PIN makes her the acting cashier, with her role's permissions.
         type("pos-cashier-pin", "1111");
         click("pos-cashier-switch");
-        await(() -> Screen.texts(tagged("pos-cashier")).toString().contains("ann"));
+        await(() -> Screen.texts(tagged("pos-cashier")).equals(java.util.List.of("Cashier: ann")));
         assertEquals(false, vm.operatorState.getValue().permissions.canVoid);
 
         // V2: her void opens the PIN pad for a manager; his PIN approves it and the void goes out.
