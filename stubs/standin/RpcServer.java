@@ -1,4 +1,4 @@
-// Plain stand-in for the RPC backend (api.pos.example: POST /cash-shift, POST /receipts) on 127.0.0.1: it applies each command once by its Idempotency-Key (the cash-shift table on a shift store of its own, the shop API's stand-in), keeps the receipts posted to it, and answers a repeat with the stored receipt as a replay.
+// Plain stand-in for the RPC backend (api.pos.example: POST /cash-shift, POST /receipts) on 127.0.0.1: it applies each command once by its Idempotency-Key (the cash-shift table on a shift store of its own, the shop API's stand-in), keeps the receipts posted to it (or, when a run says so, takes them in to decide later), and answers a repeat with the stored receipt as a replay.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -24,6 +24,8 @@ public final class RpcServer implements server.StandIn {
     public final CashShiftServer shifts;
     /** Each applied command's receipt, by its operation id (the Idempotency-Key). */
     private final Map<String, JsonObject> receipts = new LinkedHashMap<>();
+    /** Whether the receipts table takes a receipt in to decide later (answers 202 "pending"), as a run sets it. */
+    public volatile boolean receiptsLater;
     /** Every command received, one line each ("cash-shift open OP", "receipts OP", "replay OP"). */
     private final List<String> received = new ArrayList<>();
 
@@ -43,6 +45,12 @@ public final class RpcServer implements server.StandIn {
     /** The receipt of operation [operationId] once applied, else null. */
     public synchronized JsonObject receipt(String operationId) {
         return receipts.get(operationId);
+    }
+
+    /** Decides a receipt taken in to decide later: its state ("applied", "rejected", "conflict") and its code. */
+    public synchronized void decide(String operationId, String state, String code) {
+        receipts.put(operationId, json(Map.of("operationId", JsonElementKt.JsonPrimitive(operationId), "state", JsonElementKt.JsonPrimitive(state),
+                "result", json(Map.of("code", JsonElementKt.JsonPrimitive(code))))));
     }
 
     @Override
@@ -103,6 +111,12 @@ public final class RpcServer implements server.StandIn {
             }
             case "receipts":
                 received.add("receipts " + operationId);
+                if (receiptsLater) {
+                    JsonObject pending = json(Map.of("operationId", JsonElementKt.JsonPrimitive(operationId), "state", JsonElementKt.JsonPrimitive("pending")));
+                    receipts.put(operationId, pending);
+                    SignInServer.reply(ex, 202, pending.toString());
+                    return;
+                }
                 break;
             default:
                 SignInServer.reply(ex, 404, "{\"error\":\"unknown_table\"}");

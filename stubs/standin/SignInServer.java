@@ -1,4 +1,4 @@
-// Plain stand-in for the sign-in services (the login-code gateway, the brand backend's /auth/methods, /auth/email-code and /auth/oauth/*, its kiosk routes /bridge/kiosk/register, /devices and /bootstrap-grant, the Cognito-style user pool at / (with REFRESH_TOKEN_AUTH for the refresh tokens it issued), the storage with no profiles and its /admin/storage/session) on 127.0.0.1; it answers from the accounts and codes a test or run sets up and the kiosks registered with it.
+// Plain stand-in for the sign-in services (the login-code gateway, the brand backend's /auth/methods, /auth/email-code and /auth/oauth/*, its kiosk routes /bridge/kiosk/register, /devices and /bootstrap-grant, the Cognito-style user pool at / (with REFRESH_TOKEN_AUTH for the refresh tokens it issued), the storage with no profiles and its /admin/storage/session, and the storage ops /admin/storage/ops/ID from the RPC backend's records) on 127.0.0.1; it answers from the accounts and codes a test or run sets up and the kiosks registered with it.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -89,6 +89,7 @@ public final class SignInServer implements server.StandIn {
         record(server.createContext("/auth/email-code", this::emailCode));
         record(server.createContext("/auth/oauth/", this::oauth));
         record(server.createContext("/admin/storage/session", this::storageSession));
+        record(server.createContext("/admin/storage/ops/", this::storageOps));
         record(server.createContext("/bridge/kiosk/", this::kiosk));
         record(server.createContext("/", this::userPool));
         server.start();
@@ -351,6 +352,23 @@ public final class SignInServer implements server.StandIn {
             }
         } else {
             reply(ex, 404, "{\"error\":\"not_found\"}");
+        }
+    }
+
+    /** The storage ops: an operation's state by its id (the RPC backend's record of it, RpcServer.receipt), or null when unknown. */
+    public volatile java.util.function.Function<String, String> operations = id -> null;
+
+    /** GET /admin/storage/ops/ID for a signed-in session: the operation's state as the backend keeps it, 404 when it has none. */
+    private void storageOps(HttpExchange ex) throws IOException {
+        String auth = String.valueOf(ex.getRequestHeaders().getFirst("Authorization"));
+        String id = ex.getRequestURI().getPath().substring("/admin/storage/ops/".length());
+        String state = operations.apply(id);
+        if (sessions.get(auth.substring(auth.indexOf(' ') + 1)) == null) {
+            reply(ex, 401, "{}");
+        } else if (state == null) {
+            reply(ex, 404, "{\"error\":\"unknown_operation\"}");
+        } else {
+            reply(ex, 200, state);
         }
     }
 

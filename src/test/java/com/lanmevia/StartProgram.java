@@ -282,6 +282,9 @@ public final class StartProgram {
                         standIns.put(s.getKey(), s.getValue().start(data));
                         System.out.println("Stand-in " + s.getKey() + ": " + java.util.Objects.toString(standIns.get(s.getKey()).baseUrl(), "a device"));
                     }
+                    // The brand backend's storage ops tell the RPC backend's record of each operation.
+                    standin.RpcServer rpc = (standin.RpcServer) standIns.get("rpc");
+                    ((SignInServer) standIns.get("signin")).operations = id -> java.util.Objects.toString(rpc.receipt(id), null);
                     JsonObject prefs = json(new File(data, "prefs.json"));
                     for (String file : prefs.keySet())
                         for (Map.Entry<String, JsonElement> e : JsonElementKt.getJsonObject(prefs.get(file)).entrySet())
