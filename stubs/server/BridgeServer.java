@@ -76,6 +76,8 @@ public final class BridgeServer implements StandIn {
     public final List<JsonObject> printed = Collections.synchronizedList(new ArrayList<>());
     /** Each body posted to /customer-display, in order. */
     public final List<JsonObject> displayed = Collections.synchronizedList(new ArrayList<>());
+    /** Each sale posted to /fiscal/sale (its payload), in order: the fiscal device's receipts. */
+    public final List<JsonObject> fiscalSales = Collections.synchronizedList(new ArrayList<>());
     /** Tokens whose pairing was abandoned. */
     public final List<String> abandoned = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, String> linkCodes = new ConcurrentHashMap<>();
@@ -138,6 +140,9 @@ public final class BridgeServer implements StandIn {
         s.createContext("/print", guarded(this::print, true));
         s.createContext("/customer-display", guarded(this::display, true));
         s.createContext("/links/redeem", guarded(this::redeem, true));
+        // Guess: the fiscal device's routes (ApiClient's describe and deliver) that no first-commit line names.
+        s.createContext("/fiscal/status", guarded(this::fiscalStatus, true));
+        s.createContext("/fiscal/sale", guarded(this::fiscalSale, true));
         // Guess: the kiosk's order routes (KioskViewModel's /bridge/kiosk/orders/…) that no first-commit line names.
         s.createContext("/bridge/kiosk/orders/", guarded(this::kioskOrder, true));
     }
@@ -439,6 +444,34 @@ public final class BridgeServer implements StandIn {
     private void display(HttpExchange ex, JsonObject body) throws IOException {
         displayed.add(body);
         reply(ex, 200, object("ok", true));
+    }
+
+    /** The first device of kind "fiscal" (its capabilities as the run sets them), or null. */
+    private JsonObject fiscalDevice() {
+        synchronized (devices) {
+            for (JsonObject d : devices) if ("fiscal".equals(text(d, "kind"))) return d;
+        }
+        return null;
+    }
+
+    private void fiscalStatus(HttpExchange ex, JsonObject body) throws IOException {
+        JsonObject device = fiscalDevice();
+        if (device == null) reply(ex, 404, error("no fiscal device"));
+        else reply(ex, 200, device);
+    }
+
+    /** Records the sale on the fiscal device and answers its receipt's number (the count of its receipts). */
+    private void fiscalSale(HttpExchange ex, JsonObject body) throws IOException {
+        if (fiscalDevice() == null) {
+            reply(ex, 404, error("no fiscal device"));
+            return;
+        }
+        int number;
+        synchronized (fiscalSales) {
+            fiscalSales.add(body);
+            number = fiscalSales.size();
+        }
+        reply(ex, 200, object("ok", true, "fiscalReceiptNo", number));
     }
 
     private void redeem(HttpExchange ex, JsonObject body) throws IOException {
