@@ -22,4 +22,13 @@ public class PosBridgeFiscalTest extends PosRegisterScreen {
         assertTrue(message, message.contains("Fiscal receipt printed #1"));
         assertEquals("[{\"name\":\"Tea\",\"price\":300,\"qty\":1.0}]", bridge.fiscalSales.get(0).get("items").toString());
     }
+
+    /** A bridge without a fiscal device passes the sale over: the sale stays paid, its receipt not fiscalized. */
+    @Test
+    public void aBridgeWithoutAFiscalDeviceLeavesTheSaleUnfiscalized() throws Exception {
+        pairBridge();
+        useStorage();
+        String message = payATea("pos-pay-cash");
+        assertTrue(message, message.contains("paid") && message.contains("Receipt was not fiscalized"));
+    }
 }
