@@ -63,3 +63,14 @@ fun UnpaidOrderEffect(viewModel: KioskViewModel, order: KioskPendingOrder, refre
         paymentStatus(viewModel, order, { onAction(it) }, { id, status -> onFinished(id, status) }, snapshot)
     }
 }
+
+/**
+ * The card recovery's server line (KioskScreens.KioskRecoveryContent: RecoveryScreen's order state, which its manual
+ * outcomes read): the kept charge's order as the bridge has it (loadReadableState), again when the card's refresh count
+ * changes.
+ */
+@Composable
+fun RecoveryOrderEffect(viewModel: KioskViewModel, entry: app.terminal.PosChargeJournalEntry, locationId: String, refresh: Int,
+                        state: MutableState<app.terminal.KioskBannerState?>) {
+    LaunchedEffect(entry.opId, refresh) { loadReadableState(entry, viewModel, locationId, state) }
+}

@@ -1255,7 +1255,9 @@ public final class KioskScreens {
         // The settle step looks the charge up under its journal key (the pending order's id) and operation; the dismissed
         // charge's texts are the location, currency and shift (subtitle: the currency, as PaymentResultHandler takes it).
         // Guess: which actions a status allows stands nowhere; an unknown or unrecorded charge may be reconciled (UNKNOWN)
-        // and settled, one under way none (the manual actions' handleAction stands nowhere).
+        // and settled, one under way none; an unknown or manual one staff may mark paid, not paid or settled elsewhere by
+        // their evidence, an approved unrecorded one dismiss (the manual actions, KioskViewModel.handleAction). The server
+        // line is the order as the bridge has it (loadReadableState), again at each refresh.
         composer.a0(-1208361142);
         kotlinx.coroutines.CoroutineScope scope = KioskGuestUiKt.rememberMenuScope(o0.p_2.real(composer), 0);
         composer.sync();
@@ -1272,6 +1274,15 @@ public final class KioskScreens {
         if (status == app.terminal.OrderStatus.UNKNOWN || status == app.terminal.OrderStatus.APPROVED_UNRECORDED) {
             actions.add(app.terminal.KioskAction.SETTLE_APPROVED);
         }
+        if (status == app.terminal.OrderStatus.UNKNOWN || status == app.terminal.OrderStatus.MANUAL) {
+            actions.addAll(java.util.List.of(app.terminal.KioskAction.PAID, app.terminal.KioskAction.NOT_PAID,
+                    app.terminal.KioskAction.CHARGED_SETTLED_ELSEWHERE));
+        }
+        if (status == app.terminal.OrderStatus.APPROVED_UNRECORDED) {
+            actions.add(app.terminal.KioskAction.DISMISS_APPROVED);
+        }
+        KioskDeviceEffectsKt.RecoveryOrderEffect(viewModel, entry, pending.locationId, refresh.e(), serverState, o0.p_2.real(composer), 0);
+        composer.sync();
         String number = entry.orderNumber != null ? entry.orderNumber : pending.orderNumber != null ? pending.orderNumber : pending.orderId;
         String amount = java.math.BigDecimal.valueOf(entry.amountMinor, 2).toPlainString() + " " + entry.currency;
         w0.a_2 content = w0.f_2.b(composer, -1208352011, new RecoveryScreen(cardTexts, number, amount, entry, status, trail,

@@ -1,8 +1,15 @@
 package app.kiosk2
 
 import app.terminal.CardPromptStrings
+import app.terminal.KioskAction
+import app.terminal.KioskBannerState
+import app.terminal.KioskGate
+import app.terminal.KioskManualEvidence
 import app.terminal.OrderContext
 import app.terminal.PaymentRequest
+import app.terminal.PosChargeJournalEntry
+import app.terminal.PosChargeStore
+import app.terminal.TipPolicy
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -31,4 +38,42 @@ fun KioskViewModel.recordCardPayment(request: PaymentRequest, prompt: CardPrompt
         hub.orderService.recordPayment(location.domain, orderId, "card", (request.sessionId + terminalTip) / 100.0,
             (checkout?.tip ?: 0.0) + terminalTip / 100.0, null, null, checkout?.shiftId, checkout?.cashierSub, null, terminal, null)
     }
+}
+
+/**
+ * The kept charge of [orderId] recorded as approved, as the payment session records an approval (resumeApproved: its
+ * record, the order marked paid, the view model's paid order): the recovery's settle step with the terminal's approval,
+ * a manual PAID with the evidence's reference as its transaction.
+ */
+fun KioskViewModel.resumeKept(orderId: String, entry: PosChargeJournalEntry, location: app.orders.AuditSyncRequest?,
+                              transactionId: String?, tipMinor: Long, tipUnknown: Boolean) =
+    paymentSession.resumeApproved(
+        PaymentRequest(orderId, entry.deviceId, entry.deviceName, entry.vendor, entry.amountMinor, location?.currency ?: entry.currency,
+            entry.orderId, entry.orderNumber, TipPolicy.AUTO),
+        entry.opId, CardPromptStrings(entry.deviceId, entry.vendor, transactionId, null, null, null, null, null),
+        OrderContext(maxOf(0L, tipMinor), tipUnknown))
+
+/**
+ * A manual outcome of the kept pending order's charge (KioskViewModel.handleAction: the recovery card's manual buttons,
+ * through PaymentResultHandler, which then keeps the order unpaid or closes it by the server's state): true when it took.
+ * Guess: the charge is the kiosk's kept pending order's (the action carries no order); RECONCILE asks the terminal as the
+ * settle step does; any other outcome is reported as the payment session reports a manual finish (its trace: the action,
+ * the evidence, the server's state and the note), then PAID and SETTLE_APPROVED record the charge as approved, the rest
+ * drop it from the journal.
+ */
+suspend fun KioskViewModel.resolveKeptCharge(action: KioskAction, evidence: KioskManualEvidence, server: KioskBannerState,
+                                             note: String): Boolean {
+    val orderId = app.kiosk.KioskScreens.loadPending(getApplication())?.orderId ?: return false
+    val entry = PosChargeStore.loadCharge(paymentSession.persist, orderId) ?: return false
+    if (action == KioskAction.RECONCILE) return startPayment(orderId, entry.opId) == KioskGate.ALLOWED
+    val paid = action == KioskAction.PAID || action == KioskAction.SETTLE_APPROVED
+    val reference = evidence.normalizedReference().ifEmpty { null }
+    val how = listOfNotNull(action.name.lowercase(), evidence.source?.tag, reference, server.name.lowercase(), note)
+    app.orders.OrderScreenLambda(3, this).invoke(entry, paid, how.joinToString(" · "))
+    if (paid) {
+        resumeKept(orderId, entry, checkoutController?.uiState?.value?.location, reference ?: entry.transactionId, entry.tipMinor, entry.tipUnknown)
+    } else {
+        paymentSession.cancelOperation(orderId, entry.opId)
+    }
+    return true
 }

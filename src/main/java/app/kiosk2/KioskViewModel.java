@@ -606,15 +606,14 @@ public class KioskViewModel extends AndroidViewModel {
             return app.terminal.KioskGate.OFFLINE;
         }
         app.terminal.Approved2 approved = (app.terminal.Approved2) outcome;
-        app.orders.AuditSyncRequest location = c.L$4;
-        String currency = location != null && location.currency != null ? location.currency : entry.currency;
-        paymentSession.resumeApproved(
-                new app.terminal.PaymentRequest(c.L$1, entry.deviceId, entry.deviceName, entry.vendor, entry.amountMinor, currency,
-                        entry.orderId, entry.orderNumber, app.terminal.TipPolicy.AUTO),
-                entry.opId,
-                new app.terminal.CardPromptStrings(entry.deviceId, entry.vendor, approved.transactionId, null, null, null, null, null),
-                new app.terminal.OrderContext(Math.max(0L, approved.tipMinor), approved.tipUnknown));
+        KioskCardPaidKt.resumeKept(this, c.L$1, entry, c.L$4, approved.transactionId, approved.tipMinor, approved.tipUnknown);
         return app.terminal.KioskGate.ALLOWED;
+    }
+
+    /** The manual payment outcome with its banner state and note (PaymentResultHandler; frame CheckoutContinuation): true when it took. */
+    public final Object handleAction(app.terminal.KioskAction action, app.terminal.KioskManualEvidence evidence,
+            app.terminal.KioskBannerState bannerState, String note, Continuation<? super Boolean> completion) {
+        return KioskCardPaidKt.resolveKeptCharge(this, action, evidence, bannerState, note, completion);
     }
 
     /**
@@ -633,11 +632,6 @@ public class KioskViewModel extends AndroidViewModel {
      * little or nothing but the view model): declared with the shape the frame and the callers use; what each does
      * stands nowhere in the tree, so each says so when run. Argument types that neither frame nor caller shows are Object.
      */
-    /** The manual payment outcome with its banner state and note (PaymentResultHandler; frame CheckoutContinuation): true when it took. */
-    public final Object handleAction(app.terminal.KioskAction action, app.terminal.KioskManualEvidence evidence,
-            app.terminal.KioskBannerState bannerState, String note, Continuation<? super Boolean> completion) {
-        throw new IllegalStateException("KioskViewModel.handleAction: its body stands nowhere in the tree");
-    }
 
     /** Frame DeviceSignInContinuation (it keeps nothing across its one step): the device sign-in with a login code and a PIN. */
     public final Object initializeSession(Object first, Object second, Continuation<Object> completion) {

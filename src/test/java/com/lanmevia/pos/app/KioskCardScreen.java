@@ -61,6 +61,23 @@ abstract class KioskCardScreen extends KioskGuestScreen {
         return orderId;
     }
 
+    /**
+     * The guest's card charge is left unknown by the terminal and the app restarts (the bridge then has the order in the
+     * given status, unpaid, where one is given): the service screen shows the kept charge's recovery card. Returns the
+     * order's id.
+     */
+    String unknownChargeAfterRestart(String bridgeStatus) throws Exception {
+        payByCard(0);
+        await(() -> vm.paymentSession.inFlightFlow.getValue() instanceof app.terminal.KioskErrorState);
+        String orderId = vm.stateHolder.paying.order.id;
+        if (bridgeStatus != null) {
+            bridge.setOrder(orderId, bridgeStatus, "unpaid");
+        }
+        restartApp();
+        await(() -> tagged("kiosk-recovery-settle") != null);
+        return orderId;
+    }
+
     /** At checkout, the guest picks a tip of so many percent (0: none) and pays by card on the terminal. */
     void payCard(int tipPercent) throws InterruptedException {
         await(() -> tagged("kiosk-pay-card") != null);

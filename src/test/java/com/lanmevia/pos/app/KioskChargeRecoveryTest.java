@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.terminal.KioskErrorState;
 import app.terminal.PosChargeStore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,12 +22,7 @@ public class KioskChargeRecoveryTest extends KioskCardScreen {
 
     @Test
     public void aChargeLeftUnknownIsSettledFromTheRecoveryAfterARestart() throws Exception {
-        payByCard(0);
-        await(() -> vm.paymentSession.inFlightFlow.getValue() instanceof KioskErrorState);
-        String orderId = vm.stateHolder.paying.order.id;
-
-        restartApp();
-        await(() -> tagged("kiosk-recovery-settle") != null);
+        String orderId = unknownChargeAfterRestart(null);
         assertTrue(texts().toString(), texts().contains("Unknown"));
         bridge.setTerminal(BridgeServer.Terminal.APPROVE);
         click("kiosk-recovery-settle");
