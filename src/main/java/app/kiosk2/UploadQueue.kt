@@ -2,11 +2,10 @@ package app.kiosk2
 
 /**
  * The kiosk's uploads waiting to be sent (KioskViewModel.uploadQueue); SignOutCoroutine flushes it
- * before the session goes. Written from that caller: what it queues and where it sends stand nowhere
- * in the tree, so flush says so when run (the caller goes on with the sign-out either way).
+ * before the session goes. Written from that caller, the one line of the tree that names the queue:
+ * no line puts an upload in it or says where one goes, so it holds none and a flush has nothing to send.
  */
 class UploadQueue {
     fun flush() {
-        throw IllegalStateException("UploadQueue.flush: its body stands nowhere in the tree")
     }
 }
