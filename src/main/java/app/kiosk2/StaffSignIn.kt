@@ -3,9 +3,9 @@ package app.kiosk2
 import android.net.Uri
 import app.auth.SignInResult
 
-/** Password sign-in: null when signed in or when a TOTP code is asked for (mfaFlow), else the refusal's message. */
+/** Password sign-in: null when signed in or when a TOTP code is asked for (mfaFlow), else the refusal's text. */
 suspend fun staffSignIn(vm: KioskViewModel, email: String?, password: String?): String? =
-    vm.finishSignIn(vm.authRepository.signIn(email.orEmpty().trim(), password.orEmpty()))
+    vm.finishSignIn(vm.authRepository.signIn(email.orEmpty().trim(), password.orEmpty()), password = true)
 
 /** Answers the pending TOTP challenge with [code]; as [staffSignIn]. */
 suspend fun staffConfirmMfa(vm: KioskViewModel, code: String): String? {
@@ -25,7 +25,7 @@ suspend fun socialSignIn(vm: KioskViewModel, link: Uri) {
     if (taken) vm.deepLinks.pending.compareAndSet(link, null)
 }
 
-private fun KioskViewModel.finishSignIn(result: SignInResult): String? = when (result) {
+private fun KioskViewModel.finishSignIn(result: SignInResult, password: Boolean = false): String? = when (result) {
     is SignInResult.Success -> {
         mfaFlow.value = null
         // The account signed in is the sign-in store's account: the form's code sign-in (the enrollment step) is for it.
@@ -37,5 +37,22 @@ private fun KioskViewModel.finishSignIn(result: SignInResult): String? = when (r
         mfaFlow.value = result.mfa
         null
     }
-    is SignInResult.Error -> result.error.message ?: result.error.javaClass.simpleName
+    is SignInResult.Error -> refusalText(result.error, password)
+}
+
+/**
+ * The form's text for a refusal, from the sign-in texts (Strings' pos_app block) in the device's language: a wrong
+ * e-mail or password (as AuthRepository.signIn tells one from a disabled account), no connection, a step the form
+ * can't take, else a failed sign-in.
+ */
+private fun KioskViewModel.refusalText(e: Throwable, password: Boolean): String {
+    val s = app.i18n.Strings.forLanguage(locale)
+    val wrongCredentials = e is app.auth2.AuthResponseException && e.code == "NotAuthorizedException" ||
+        e is app.cloud.ApiException && e.code == "invalid_credentials"
+    return when {
+        e is java.io.IOException -> s.errorNetwork
+        e is app.auth2.AuthChallengeException -> s.errorAdditionalStep
+        password && wrongCredentials && !authRepository.isAccountDisabled(e) -> s.invalidCredentials
+        else -> s.errorSignInFailed
+    }
 }

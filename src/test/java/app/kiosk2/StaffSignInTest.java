@@ -18,6 +18,7 @@ import app.auth.ResetState;
 import app.auth.ResetStep;
 import app.auth.TokenContext;
 import app.brand.BrandRegistry;
+import app.i18n.Strings;
 import app.pos.PreferenceStore;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -64,8 +65,8 @@ public class StaffSignInTest {
 
     /** Job 1. */
     @Test
-    public void passwordSignIn_andAWrongPasswordIsRefusedWithItsMessage() throws Exception {
-        assertEquals("Incorrect username or password.", run((s, c) -> vm.signIn("ann@shop.example", "pw-x", c)));
+    public void passwordSignIn_andAWrongPasswordIsRefusedWithItsText() throws Exception {
+        assertEquals(Strings.ENGLISH.invalidCredentials, run((s, c) -> vm.signIn("ann@shop.example", "pw-x", c)));
         assertEquals(AuthState.SignedOut, vm.primaryState.getValue());
 
         assertNull(run((s, c) -> vm.signIn(" ann@shop.example ", "pw-1", c)));
@@ -76,6 +77,14 @@ public class StaffSignInTest {
         assertEquals("login.example", session.getBrandDomain());
     }
 
+    /** The sign-in services down: the form's network text, not the connection's exception. */
+    @Test
+    public void aSignInWithTheServicesDownGetsTheNetworkText() throws Exception {
+        server.stop();
+        assertEquals(Strings.ENGLISH.errorNetwork, run((s, c) -> vm.signIn("ann@shop.example", "pw-1", c)));
+        assertEquals(AuthState.SignedOut, vm.primaryState.getValue());
+    }
+
     /** Job 2. */
     @Test
     public void anAccountWithTotpFinishesWithItsCode() throws Exception {
@@ -84,7 +93,7 @@ public class StaffSignInTest {
         assertEquals("sub-bob", mfa.getUsername());
         assertEquals(AuthState.SignedOut, vm.primaryState.getValue());
 
-        assertEquals("Invalid code received for user", run((s, c) -> vm.confirmMfa("000000", c)));
+        assertEquals(Strings.ENGLISH.errorSignInFailed, run((s, c) -> vm.confirmMfa("000000", c)));
         assertSame(mfa, vm.mfaFlow.getValue());
         assertNull(run((s, c) -> vm.confirmMfa("123 456", c)));
         assertNull(vm.mfaFlow.getValue());
@@ -119,7 +128,7 @@ public class StaffSignInTest {
         assertEquals(AuthError.INVALID_CODE, ((ResetState) run((s, c) -> reset.confirmPasswordReset("000 000", "pw-new-12", "pw-new-12", c))).error);
         ResetState done = (ResetState) run((s, c) -> reset.confirmPasswordReset(code.substring(0, 3) + "-" + code.substring(3), "pw-new-12", "pw-new-12", c));
         assertEquals(ResetStep.DONE, done.step);
-        assertEquals("Incorrect username or password.", run((s, c) -> vm.signIn("ann@shop.example", "pw-1", c)));
+        assertEquals(Strings.ENGLISH.invalidCredentials, run((s, c) -> vm.signIn("ann@shop.example", "pw-1", c)));
         assertNull(run((s, c) -> vm.signIn("ann@shop.example", "pw-new-12", c)));
 
         // An unknown address moves on to the code step just as a known one does.

@@ -46,8 +46,8 @@ public class MainActivitySignInTest extends ComposeScreenTest {
         type("sign-in-email", "ann@shop.example");
         type("sign-in-password", "pw-x");
         click("sign-in-submit");
-        await(() -> texts().contains("Incorrect username or password."));
-        assertTrue(texts().toString(), texts().contains("Incorrect username or password."));
+        await(() -> texts().contains(s.invalidCredentials));
+        assertTrue(texts().toString(), texts().contains(s.invalidCredentials));
         assertEquals(AuthState.SignedOut, vm.primaryState.getValue());
 
         type("sign-in-password", "pw-1");
