@@ -115,7 +115,8 @@ fun QrScannerUi(
                     message = try {
                         qrOutcomeText(strings, code.trim(), handler(code.trim(), pin.ifBlank { null }))
                     } catch (e: IOException) {
-                        e.message ?: e.javaClass.simpleName
+                        // The sign-in texts' network error, in the device's language as the form's.
+                        app.i18n.Strings.forLanguage(java.util.Locale.getDefault().language).errorNetwork
                     }
                     busy = false
                 }

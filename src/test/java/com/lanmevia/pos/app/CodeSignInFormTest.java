@@ -45,6 +45,25 @@ public class CodeSignInFormTest extends ComposeScreenTest {
         assertEquals("sub-till", vm.mediaLoader.getSession().getSub());
     }
 
+    /** The sign-in services gone once the code sign-in stands: a typed code gets the sign-in texts' network error. */
+    @Test
+    public void aTypedCodeWithTheServicesDownGetsTheNetworkText() throws Exception {
+        SignInStrings s = Strings.ENGLISH;
+        server.setAuthMethods("{\"cloud\":\"aws\",\"brand\":\"shop\",\"channel\":\"kiosk\",\"authMethods\":[],\"modes\":{},\"codeMethods\":[\"device_code\"]}",
+                RuntimeEnvironment.getApplication().getPackageName());
+        BrandRegistry.setBackendUrl(server.baseUrl());
+        startMain();
+        await(() -> tagged("sign-in-qr") != null);
+        click("sign-in-qr");
+        await(() -> tagged("qr-sign-in") != null);
+
+        server.stop();
+        typeInto(s.qrCodeLabel, "ab12cd");
+        clickText(s.signIn);
+        await(() -> texts().contains(s.errorNetwork));
+        assertEquals(AuthState.SignedOut, vm.primaryState.getValue());
+    }
+
     /** The field labelled so (the code sign-in's fields carry no tag). */
     void typeInto(String label, String text) {
         SemanticsNode field = null;
