@@ -49,12 +49,11 @@ class CachedDataSource(
     @Suppress("UNCHECKED_CAST")
     suspend fun assignedPoints(session: StaffSession): List<String>? = staffAuth.resolveSession()?.sections as List<String>?
 
-    // AppearanceLoader reads the KDS settings file through these (a token and the file's path); their
-    // bodies stand nowhere in the tree, so each says so when run.
-    suspend fun readSettings(token: String?, path: String): String? =
-        throw IllegalStateException("CachedDataSource.readSettings: its body stands nowhere in the tree")
-    suspend fun readSettingsFallback(token: String?, path: String): String? =
-        throw IllegalStateException("CachedDataSource.readSettingsFallback: its body stands nowhere in the tree")
+    // AppearanceLoader reads the KDS settings file through these (a token and the file's path). Guess, needs review: the
+    // file is the settings storage's object, as SettingsHub reads the owner's files there (the storage takes no token),
+    // and the fallback reads it once more.
+    suspend fun readSettings(token: String?, path: String): String? = app.settings.SettingsHub(sessions.storage()).readObject(path)
+    suspend fun readSettingsFallback(token: String?, path: String): String? = readSettings(token, path)
     // WinnerCache reads a winner's body by its key, and fetches a candidate's; their bodies stand nowhere in the tree.
     suspend fun readBody(key: String?): String? =
         throw IllegalStateException("CachedDataSource.readBody: its body stands nowhere in the tree")

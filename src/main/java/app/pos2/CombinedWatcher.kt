@@ -4,6 +4,7 @@ import app.kiosk2.SequencedFlowCollector
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.launch
 
 /** syncClient, remoteSource, flow を組み合わせた draft を監視する。 */
 private class CombinedWatcher(private val owner: PosDraftSession) {
@@ -22,3 +23,6 @@ private class CombinedWatcher(private val owner: PosDraftSession) {
             }
     }
 }
+
+/** Launches the session's draft watch in its scope (PosDraftSession's constructor). */
+fun startDraftWatch(owner: PosDraftSession) = owner.scope.launch { CombinedWatcher(owner).watch() }

@@ -30,7 +30,7 @@ import java.util.Set;
  * Combines the UI state, an enabled flag and the config into an optional JSON ticket. It returns
  * null whenever any condition below fails.
  */
-public final class KdsTicketBuilder extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class KdsTicketBuilder extends SuspendLambda implements d6.g_2 {
 	public TakingUi state;
 	public boolean enabled;
 	public KdsDraftConfig config;

@@ -40,5 +40,9 @@ public final class PosDraftSession {
       // Every session starts from a default KdsDraftConfig, not one passed in by the caller.
       this.configState = r6.N_2.c(new KdsDraftConfig());
       this.settingsHub = new SettingsHub(12, false);
+      // Guess, needs review: the session starts its two watchers (CombinedWatcher and ConnectRunner hold only the
+      // session, and no line launches them elsewhere): the drafts it sends, and its config reloaded as the register opens.
+      CombinedWatcherKt.startDraftWatch(this);
+      ConnectRunnerKt.startConfigWatch(this);
    }
 }

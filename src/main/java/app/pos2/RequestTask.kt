@@ -1,7 +1,14 @@
 package app.pos2
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 @Suppress("INCOMPLETE_WHEN_COVERAGE")
-private class RequestTask(private val caseIndex: Int, private val owner: CashShiftRepository) {
+internal class RequestTask(private val caseIndex: Int, private val owner: CashShiftRepository) : Role {
+        /** As a suspend function of no argument (the KDS session's roleHandler): the call's continuation runs the task. */
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(p1: Any?): Any? = ::invokeSuspend.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+
         suspend fun invokeSuspend(): Any? =
             when (caseIndex) {
                 0 -> owner.repository.diskCache.client.fetch()

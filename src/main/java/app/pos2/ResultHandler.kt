@@ -1,6 +1,5 @@
 package app.pos2
 
-import app.pos2.PosDraftSession as KdsSettingsViewModel
 import kotlinx.coroutines.CoroutineScope
 
 internal class ResultHandler(
@@ -12,13 +11,11 @@ internal class ResultHandler(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val result = runCatching {
-            // The session's config loader is its roleHandler (guess, to review: the hub's suspend block that loads the KDS
-            // appearance; nothing in the tree constructs the session or implements Role).
-            (viewModel.roleHandler as suspend () -> KdsDraftConfig?)()
+            viewModel.loadConfig()
         }
 
         result.getOrNull()?.let { config ->
-            viewModel.configState.value = config
+            viewModel.appearanceState.value = config
         }
 
         if (result.exceptionOrNull() != null) {

@@ -66,7 +66,7 @@ public class LanPeersTest extends ComposeScreenTest {
         }
     }
 
-    private static NsdServiceInfo registered(ShadowNsdManager nsd, String name) {
+    static NsdServiceInfo registered(ShadowNsdManager nsd, String name) {
         NsdServiceInfo key = new NsdServiceInfo();
         key.setServiceName(name);
         key.setServiceType(KioskCurrencyOptions.SERVICE_TYPE);

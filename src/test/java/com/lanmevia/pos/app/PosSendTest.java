@@ -17,8 +17,9 @@ public class PosSendTest extends PosRegisterScreen {
         click("pos-item-tea");
         await(() -> tagged("pos-send") != null);
         click("pos-send");
-        await(() -> taking().lines.isEmpty() && !storage.received().isEmpty());
-        String path = storage.received().get(0);
+        // The storage also answers the register's read of the owner's KDS settings: the order is the file it received.
+        await(() -> taking().lines.isEmpty() && storage.received().stream().anyMatch(p -> p.endsWith(".order.create.json")));
+        String path = storage.received().stream().filter(p -> p.endsWith(".order.create.json")).findFirst().get();
         assertTrue(path, path.contains("/" + vm.mediaLoader.brand().domain.toUpperCase() + "/") && path.endsWith(".order.create.json"));
         String order = stored(path);
         assertTrue(order, order.contains("\"itemId\":\"tea\"") && order.contains("\"status\":\"new\""));
