@@ -621,17 +621,19 @@ public final class KioskScreens {
                         return readinessActions.invoke(action);
                     }
                 };
+                KioskStartAction openSetup = new KioskStartAction() {
+                    @Override
+                    public Object invoke() {
+                        setupOpen.setValue(Boolean.TRUE);
+                        recoveryShown.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
                 showShiftScreen(texts, app.payment.LocaleRegistry.forLocale(language), viewModel, activity, locations, location, onSelect,
                         exitPin.getValue() == null, new KioskSettingsSaver(activity, exitPin, 2), readFlag(embedded),
                         new KioskSettingsSaver(activity, embedded, 3), options, false, readFlag(terminalDetails), false,
-                        kiosk.KioskFlowSource.CANONICAL, (app.terminal.DeviceResult) terminal.getValue(), new KioskStartAction() {
-                            @Override
-                            public Object invoke() {
-                                setupOpen.setValue(Boolean.TRUE);
-                                recoveryShown.setValue(Boolean.FALSE);
-                                return kotlin.Unit.INSTANCE;
-                            }
-                        }, null, new KioskConfirmAction() {
+                        kiosk.KioskFlowSource.CANONICAL, (app.terminal.DeviceResult) terminal.getValue(), openSetup,
+                        restartSetup(activity, openSetup), new KioskConfirmAction() {
                             @Override
                             public Object invoke() {
                                 availabilityOpen.setValue(Boolean.TRUE);
@@ -677,6 +679,25 @@ public final class KioskScreens {
             scope.d = new DeferredRenderer(activity, viewModel, texts, language, changed, 0);
             composer.sync();
         }
+    }
+
+    /**
+     * kiosk-restart-setup's action, once the set-up has kept its progress here (it ran before): confirmed, the set-up opens
+     * again over a new progress (KioskTexts: the PIN, location, terminal and shift stay, the wizard only re-checks them).
+     * Guess: no line of the tree keeps the action the service screen's call passed.
+     */
+    static d6.a_2 restartSetup(androidx.activity.ComponentActivity activity, d6.a_2 openSetup) {
+        SetupProgressStore store = new SetupProgressStore(activity);
+        if (store.loadProgress() == null) {
+            return null;
+        }
+        return new d6.a_2() {
+            @Override
+            public Object invoke() {
+                store.saveProgress(new KioskSetupProgress(null, 4095));
+                return openSetup.invoke();
+            }
+        };
     }
 
     /**
@@ -1468,6 +1489,8 @@ public final class KioskScreens {
                     onStepReset, statusText, onDismiss, onRefresh, onInput, options, restartAsked, onPrimaryChoice, typedPin, pinShown, items,
                     kioskState, onSelect, onSecondaryChoice, onClose, statusAsked, shift, actions, shiftPage, shiftDialogShown,
                     activity).j(composer, 0);
+            KioskSetupHostKt.KioskRestartSetupDialog(restartAsked, options, runtimeStrings, onCancel, o0.p_2.real(composer), 0);
+            composer.sync();
             composer.Z(1457851512);
             if (readFlag(shiftDialogShown)) {
                 ShiftDialog(callController, viewModel, kioskState, new app.kiosk.ui.StateSetterLambda(shiftDialogShown, 1), composer, 0);

@@ -1,5 +1,7 @@
 package app.kiosk
 
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -88,6 +90,22 @@ fun KioskSetupUi(
     }
     ScreenContentComposable(state, strings, selected, busy, actions, footer, close, done, steps, o0.T_2.of(selection))
         .j(o0.p_2.of(currentComposer), 0)
+}
+
+/**
+ * kiosk-restart-setup's confirmation, while the service screen's restart asked state (its button's) is set: the set-up's
+ * prompt, the confirm (KioskScreenLambda kind 2: the state cleared, then the action) and the cancel (KioskDialogContent's
+ * last variant: the state cleared; guess: its cancel label and state fit this dialog, the pause dialog's has its own).
+ */
+@Composable
+fun KioskRestartSetupDialog(asked: o0.T_2<Any?>, texts: KioskCurrency, strings: KioskRuntimeStrings, onConfirm: d6.a_2?) {
+    if (asked.value != true) return
+    AlertDialog(
+        onDismissRequest = { asked.value = false },
+        confirmButton = { KioskScreenLambda(onConfirm, asked, strings, 2).invoke(o0.p_2.of(currentComposer), 0) },
+        dismissButton = { KioskDialogContent(asked, strings, 2).invoke(o0.p_2.of(currentComposer), 0) },
+        text = { Text(texts.setupAgainPrompt) },
+    )
 }
 
 /** The set-up's check of its control order (BigDecimalSerializer): the order as the bridge has it, into [result]. */
