@@ -13,6 +13,7 @@ abstract class LanStationsScreen extends ComposeScreenTest {
     SyncSession a;
     SyncSession b;
     String idA;
+    PosSyncManager stationB;
 
     @Before
     public void setUp() throws Exception {
@@ -28,7 +29,7 @@ abstract class LanStationsScreen extends ComposeScreenTest {
         await(() -> vm.lanBridgeManager.bridgeStore != null);
         a = vm.lanBridgeManager.bridgeStore;
         idA = vm.getOrCreateDeviceId();
-        PosSyncManager stationB = new PosSyncManager(() -> "inst-b", OpsHolder.clock.getValue());
+        stationB = new PosSyncManager(() -> "inst-b", OpsHolder.clock.getValue());
         LanStations.provision(stationB, "inst-b", validSeconds);
         b = new LanBridgeManager(RuntimeEnvironment.getApplication(), "station-b").start(null, stationB);
         LanPeersTest.handOver(idA, "station-b");
