@@ -2985,7 +2985,9 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
             owner.primaryState.collect {
                 // Each sign-in state sets the waiter's stamp (KioskStartup's actingWaiter; none while signed out).
                 credentials.set(if (it == app.kiosk2.AuthState.SignedIn) owner.actingWaiter() else null)
-                if (it != app.kiosk2.AuthState.SignedIn || !owner.mediaLoader.hasSession()) return@collect
+                // Without a user's session the board's polling stops (OrderPollingLoop ends on the stop its running flag
+                // asks for); the next sign-in's first load starts it again (onOrdersLoaded). Guess: no line sets the stop.
+                if (it != app.kiosk2.AuthState.SignedIn || !owner.mediaLoader.hasSession()) return@collect run { repository.running = false }
                 repository.refresh()
                 val profiles = app.orders.LocationRepository(owner.dataCache)
                 val choices = loadUserLocations(profiles, owner.mediaLoader.brand().domain)

@@ -23,4 +23,19 @@ public class PosOrderStatusTest extends PosRegisterScreen {
         await(() -> "paid".equals(hub.repository.listState.getValue().orders.get(0).status));
         assertEquals(null, vm.messageState.getValue());
     }
+
+    /** The owner signs out: the board stops polling her orders file (the storage is asked for it no more). */
+    @Test
+    public void theBoardStopsPollingAtSignOut() throws Exception {
+        ownerOrders = "{}";
+        ownerSignsIn();
+        await(() -> hub.repository.running);
+        signOutOfPos();
+        await(() -> !hub.repository.running);
+        long reads = storage.received().stream().filter(p -> p.endsWith("orders.user.json")).count();
+        // Longer than the poll's shortest wait (5 s).
+        long until = System.currentTimeMillis() + 7000;
+        await(() -> System.currentTimeMillis() > until);
+        assertEquals(reads, storage.received().stream().filter(p -> p.endsWith("orders.user.json")).count());
+    }
 }
