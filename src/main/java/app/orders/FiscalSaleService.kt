@@ -296,11 +296,10 @@ class FiscalSaleService(
     }
   }
 
-  // The terminal's selection that runSaleFlow calls: its body stands nowhere in the tree (written from that caller), so
-  // it says so when run.
-
-  private fun JsonObject.select(key: String?): Any? =
-    throw IllegalStateException("FiscalSaleService.select: its body stands nowhere in the tree")
+  // The terminal's selection that runSaleFlow calls (written from that caller): the member under [key], or with no key
+  // the terminal itself once it reports anything (an empty one counts as none, as recordPayment treats it). Guess, needs
+  // review: no line shows what else a key-less selection picks.
+  private fun JsonObject.select(key: String?): Any? = if (key == null) takeIf { it.isNotEmpty() } else this[key]
 
   companion object {
     private val RETRYABLE_ERRORS =

@@ -15,12 +15,23 @@ import org.robolectric.RobolectricTestRunner;
 public class PosBridgeFiscalTest extends PosRegisterScreen {
     @Test
     public void aCashSaleGetsItsReceiptFromTheBridgesFiscalDevice() throws Exception {
+        assertEquals("[{\"name\":\"Tea\",\"price\":300,\"qty\":1.0}]", payATeaOnTheBridgesFiscalDevice("pos-pay-cash").get("items").toString());
+    }
+
+    /** A sale paid by card on the bridge's terminal gets its receipt from the bridge's fiscal device as well. */
+    @Test
+    public void aCardSaleGetsItsReceiptFromTheBridgesFiscalDevice() throws Exception {
+        assertTrue(payATeaOnTheBridgesFiscalDevice("pos-pay-card").get("payments").toString().contains("\"mode\":\"card\""));
+    }
+
+    /** A tea paid with payTag at a register paired with a bridge that has a fiscal device: the sale the device recorded. */
+    private JsonObject payATeaOnTheBridgesFiscalDevice(String payTag) throws Exception {
         pairBridge();
         bridge.addDevice(new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive("kkt-1"), "kind", JsonElementKt.JsonPrimitive("fiscal"))));
         useStorage();
-        String message = payATea("pos-pay-cash");
+        String message = payATea(payTag);
         assertTrue(message, message.contains("Fiscal receipt printed #1"));
-        assertEquals("[{\"name\":\"Tea\",\"price\":300,\"qty\":1.0}]", bridge.fiscalSales.get(0).get("items").toString());
+        return bridge.fiscalSales.get(0);
     }
 
     /** A bridge without a fiscal device passes the sale over: the sale stays paid, its receipt not fiscalized. */
