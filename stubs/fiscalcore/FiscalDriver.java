@@ -37,7 +37,7 @@ public final class FiscalDriver extends Binder implements StandIn {
     private final Map<String, Refusal> markingRefusals = new ConcurrentHashMap<>();
     private List<String> open;
     private volatile String day;
-    private volatile String cashier;
+    private volatile String openedAt;
     private volatile int storno;
     private volatile String lastMarking;
     private volatile String scanCode;
@@ -64,10 +64,10 @@ public final class FiscalDriver extends Binder implements StandIn {
         }
     };
 
-    /** The day the register starts with (null: closed) and its cashier. */
-    public void setDay(String dayKey, String cashier) {
+    /** The day the register starts with (null: closed) and the time it opened, as the driver keeps it. */
+    public void setDay(String dayKey, String openedAt) {
         this.day = dayKey;
-        this.cashier = cashier;
+        this.openedAt = openedAt;
     }
 
     public String day() {
@@ -104,7 +104,7 @@ public final class FiscalDriver extends Binder implements StandIn {
         return commands;
     }
 
-    /** A `device fiscal …` step: "refuse CODE ERROR SUBCODE [TEXT]", "answer CODE", "marking CODE ERROR SUBCODE [TEXT]", "day KEY|closed [CASHIER]", "scan CODE". */
+    /** A `device fiscal …` step: "refuse CODE ERROR SUBCODE [TEXT]", "answer CODE", "marking CODE ERROR SUBCODE [TEXT]", "day KEY|closed [OPENED_AT]", "scan CODE". */
     @Override
     public void behave(List<String> words) {
         String text = words.size() > 4 ? words.get(4) : "refused";
@@ -119,7 +119,7 @@ public final class FiscalDriver extends Binder implements StandIn {
                 refuseMarking(words.get(1), new Refusal(Integer.parseInt(words.get(2)), Integer.parseInt(words.get(3)), text));
                 break;
             case "day":
-                setDay(words.get(1).equals("closed") ? null : words.get(1), words.size() > 2 ? words.get(2) : cashier);
+                setDay(words.get(1).equals("closed") ? null : words.get(1), words.size() > 2 ? words.get(2) : openedAt);
                 break;
             case "scan":
                 setScan(words.get(1));
@@ -148,7 +148,7 @@ public final class FiscalDriver extends Binder implements StandIn {
             case 37:
                 cb = callback(data);
                 reply.writeNoException();
-                if (code == 37) reply.writeString(cashier); else reply.writeInt(code == 32 ? (day != null ? 1 : 0) : storno);
+                if (code == 37) reply.writeString(openedAt); else reply.writeInt(code == 32 ? (day != null ? 1 : 0) : storno);
                 answer(cb, refusal);
                 return true;
             case 43:
@@ -160,6 +160,7 @@ public final class FiscalDriver extends Binder implements StandIn {
                 if (refusal == null && (day != null) == opening) refusal = new Refusal(3, 1, opening ? "day already open" : "day already closed");
                 if (refusal == null) {
                     day = opening ? dayKey : null;
+                    if (opening) openedAt = java.time.LocalDateTime.now().withSecond(0).withNano(0).toString().replace('T', ' ');
                     commands.add((opening ? "OpenDay " : "CloseDay ") + dayKey);
                 }
                 break;

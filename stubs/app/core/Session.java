@@ -118,8 +118,8 @@ public class Session {
         }
     }
 
-    // Guess (which query is which): the day's state is transaction 32, the cashier's name 37 (the one
-    // text answer), the storno amount 31.
+    // Guess (which query is which): the day's state is transaction 32, the day's opening time 37 (the one
+    // text answer; NetworkProbe keeps it as DayState's openedAt), the storno amount 31.
     public int getReceiptStatus() {
         return (Integer) connection().call(new FiscalQuery(probe, 0));
     }

@@ -65,7 +65,7 @@ public class MsposFiscalTest {
 
     @Test
     public void saleIsRecordedAsTheDriversCommandSequence() throws Exception {
-        driver.setDay("d-1", "Anna");
+        driver.setDay("d-1", "2026-12-17 08:30");
         ReceiptSender sender = new ReceiptSender(app);
         Object outcome = run((s, c) -> sender.processReceipt(sale("{\"name\":\"Coffee\",\"price\":12345,\"qty\":1}"), null, c));
         assertTrue(String.valueOf(outcome), outcome instanceof SendOutcome.DoneResult);
@@ -76,7 +76,7 @@ public class MsposFiscalTest {
 
     @Test
     public void refusedMarkingCodeStopsTheReceiptWithTheDriversReason() throws Exception {
-        driver.setDay("d-1", "Anna");
+        driver.setDay("d-1", "2026-12-17 08:30");
         driver.refuseMarking("0104601234567890215abc", new FiscalDriver.Refusal(5, 2, "code not valid"));
         ReceiptSender sender = new ReceiptSender(app);
         Object outcome = run((s, c) -> sender.processReceipt(
@@ -92,7 +92,7 @@ public class MsposFiscalTest {
         assertEquals("2026-12-17", driver.day());
         assertSame(Operation.Skipped, run((s, c) -> new DayOpenLoader("2026-12-17").invoke(probe, c)));
 
-        driver.setDay("2026-12-17", " Anna ");
+        driver.setDay("2026-12-17", " 2026-12-17 08:30 ");
         ReadDay read = (ReadDay) run((s, c) -> probe.fetchStatus(c));
         assertEquals(Boolean.TRUE, read.day.open);
         assertSame(Operation.SuccessNoticed, run((s, c) -> probe.runStep("CloseDay", 1, session -> {

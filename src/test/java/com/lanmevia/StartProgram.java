@@ -187,12 +187,12 @@ public final class StartProgram {
         return bridge;
     }
 
-    /** The fiscal driver, bound through bindService on fiscal.json's device model (one DeviceModels lists), with its day and cashier. */
+    /** The fiscal driver, bound through bindService on fiscal.json's device model (one DeviceModels lists), with its day and its opening time. */
     static StandIn fiscal(File data) throws IOException {
         JsonObject o = json(new File(data, "fiscal.json"));
         FiscalDriver driver = new FiscalDriver();
         if (text(o, "model") != null) ShadowBuild.setModel(text(o, "model"));
-        driver.setDay(text(o, "day"), text(o, "cashier"));
+        driver.setDay(text(o, "day"), text(o, "openedAt"));
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent(Session.DRIVER_ACTION).setPackage(Session.DRIVER_PACKAGE),
                 new ComponentName(Session.DRIVER_PACKAGE, "FiscalCore"), driver);

@@ -18,6 +18,6 @@ abstract class KioskFiscalScreen extends KioskGuestScreen {
         ShadowBuild.setModel("T2MINI");
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(Session.DRIVER_ACTION).setPackage(Session.DRIVER_PACKAGE),
                 new ComponentName(Session.DRIVER_PACKAGE, "FiscalCore"), driver);
-        driver.setDay("day-1", "Ann");
+        driver.setDay("day-1", "2026-12-18 08:30");
     }
 }

@@ -20,7 +20,7 @@ public class PosFiscalReceiptTest extends PosRegisterScreen {
     @Test
     public void aCashSaleIsRecordedOnTheRegisterAsTheDriversCommandSequence() throws Exception {
         FiscalDriver driver = new FiscalDriver();
-        driver.setDay("2026-12-17", "Ann");
+        driver.setDay("2026-12-17", "2026-12-17 08:30");
         ShadowBuild.setModel("T2MINI");
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent(Session.DRIVER_ACTION).setPackage(Session.DRIVER_PACKAGE), new ComponentName(Session.DRIVER_PACKAGE, "FiscalCore"), driver);
