@@ -38,7 +38,7 @@ public final class FiscalDriver extends Binder implements StandIn {
     private List<String> open;
     private volatile String day;
     private volatile String openedAt;
-    private volatile int storno;
+    private volatile int number;
     private volatile String lastMarking;
     private volatile String scanCode;
     /** The driver's scanner (Session.getScanner): a scan answers its code callback with the code set, once. */
@@ -64,8 +64,9 @@ public final class FiscalDriver extends Binder implements StandIn {
         }
     };
 
-    /** The day the register starts with (null: closed) and the time it opened, as the driver keeps it. */
+    /** The day the register starts with (null: closed) and the time it opened, as the driver keeps it; a day opened takes the next number. */
     public void setDay(String dayKey, String openedAt) {
+        if (dayKey != null && day == null) number++;
         this.day = dayKey;
         this.openedAt = openedAt;
     }
@@ -77,10 +78,6 @@ public final class FiscalDriver extends Binder implements StandIn {
     /** The code the scanner reads at its next scan (null: no code comes until the scan stops). */
     public void setScan(String code) {
         scanCode = code;
-    }
-
-    public void setStorno(int amount) {
-        storno = amount;
     }
 
     /** The next calls of this transaction code are refused so (null: answered again). */
@@ -148,7 +145,7 @@ public final class FiscalDriver extends Binder implements StandIn {
             case 37:
                 cb = callback(data);
                 reply.writeNoException();
-                if (code == 37) reply.writeString(openedAt); else reply.writeInt(code == 32 ? (day != null ? 1 : 0) : storno);
+                if (code == 37) reply.writeString(openedAt); else reply.writeInt(code == 32 ? (day != null ? 1 : 0) : number);
                 answer(cb, refusal);
                 return true;
             case 43:
@@ -159,6 +156,7 @@ public final class FiscalDriver extends Binder implements StandIn {
                 // Opening an open day or closing a closed one is refused with code 3, sub-code 1 (the step's "already").
                 if (refusal == null && (day != null) == opening) refusal = new Refusal(3, 1, opening ? "day already open" : "day already closed");
                 if (refusal == null) {
+                    if (opening) number++;
                     day = opening ? dayKey : null;
                     if (opening) openedAt = java.time.LocalDateTime.now().withSecond(0).withNano(0).toString().replace('T', ' ');
                     commands.add((opening ? "OpenDay " : "CloseDay ") + dayKey);

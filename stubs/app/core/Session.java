@@ -119,7 +119,7 @@ public class Session {
     }
 
     // Guess (which query is which): the day's state is transaction 32, the day's opening time 37 (the one
-    // text answer; NetworkProbe keeps it as DayState's openedAt), the storno amount 31.
+    // text answer; NetworkProbe keeps it as DayState's openedAt), the day's number 31 (kept as DayState's number).
     public int getReceiptStatus() {
         return (Integer) connection().call(new FiscalQuery(probe, 0));
     }

@@ -16,7 +16,7 @@ public class KioskFiscalStatusTest extends KioskFiscalScreen {
         assertEquals("[MSPOS T2MINI · detected]", Screen.texts(tagged("kiosk-native-device")).toString());
         assertEquals("[Register day: unknown]", Screen.texts(tagged("kiosk-native-day")).toString());
         click("kiosk-native-refresh");
-        await(() -> Screen.texts(tagged("kiosk-native-day")).get(0).startsWith("Register day: open since 2026-12-18 08:30 (read "));
+        await(() -> Screen.texts(tagged("kiosk-native-day")).get(0).startsWith("Register day: open no. 1 since 2026-12-18 08:30 (read "));
         // The register's day is open while the kiosk's location has no cloud shift open.
         assertEquals("[The register's day is open while the cloud shift is closed]",
                 Screen.texts(tagged("kiosk-native-verdict-mismatch")).toString());
