@@ -22,8 +22,9 @@ import app.terminal.KioskPaymentState
  * it (KioskSetupScreen: the steps, the selected step's card, kiosk-setup-close), its actions go to the controller
  * (OrderActionHandler kind 9). The facts are what the service screen knows: the session, the hub's locations and menu,
  * the kept location and exit PIN, the bridge mode and state, the terminal and the shift, the kept pending order; the location's settings make the
- * terminal and the shift required, as the readiness checks do. Guess, needs review: the facts the service screen keeps
- * no state of (the owner's sign-in, screen pinning, the default home, the bridge's link, the outputs' prints) stay
+ * terminal and the shift required, as the readiness checks do. Guess, needs review: screen pinning is the activity's
+ * lock task as Android reports it (no line of the tree reads it); the facts the service screen keeps
+ * no state of (the owner's sign-in, the default home, the bridge's link, the outputs' prints) stay
  * unknown (null, none); the control order's server state is what its check read (checkControlOrder); the session's actions are
  * those KioskStateFactory builds over the service screen's states (installActions).
  */
@@ -44,7 +45,7 @@ fun KioskSetupUi(
         vm.mediaLoader.ownerId(), vm.mediaLoader.hasSession(), null, taking != null,
         locations.filterIsInstance<AuditSyncRequest>().map { KioskSetupLocation(it.id, it.displayName) }, locationId,
         when { taking == null -> null; taking.menuLoadFailed -> false; taking.categories.isNotEmpty() -> true; else -> null },
-        exitPin != null, null, null, if (embedded) BridgeMode.EMBEDDED else BridgeMode.PC, bridgeState, vm.blockedFlow.value != null, null,
+        exitPin != null, lockTaskActive(activity), null, if (embedded) BridgeMode.EMBEDDED else BridgeMode.PC, bridgeState, vm.blockedFlow.value != null, null,
         terminal, shift, null, if (cardPayments) setOf("terminal", "shift") else emptySet<String>(), emptyMap<String, Boolean>(),
         keptCharge != null, if (keptCharge == null) pending?.orderId else null, false, (check.value as? app.kiosk2.KioskOrderSnapshot)?.state, true,
     )
@@ -107,6 +108,11 @@ fun KioskRestartSetupDialog(asked: o0.T_2<Any?>, texts: KioskCurrency, strings: 
         text = { Text(texts.setupAgainPrompt) },
     )
 }
+
+/** Whether the activity's screen is pinned (its lock task, which the set-up's LOCK and the guest mode's start begin). */
+fun lockTaskActive(activity: android.app.Activity): Boolean =
+    (activity.getSystemService(android.content.Context.ACTIVITY_SERVICE) as android.app.ActivityManager).lockTaskModeState !=
+        android.app.ActivityManager.LOCK_TASK_MODE_NONE
 
 /** The set-up's check of its control order (BigDecimalSerializer): the order as the bridge has it, into [result]. */
 suspend fun checkControlOrder(vm: KioskViewModel, orderId: String, locationId: String, result: androidx.compose.runtime.MutableState<Any?>) {
