@@ -21,7 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * B1: signed in on the stand-ins, the orders board of the POS hub that the view model builds shows the orders stored for the signed-in user, newest first
- * (B3, a status action, is PosOrderStatusTest's); B5: a waiter call shows on its card and alerts once.
+ * (B3, a status action, is PosOrderStatusTest's); and the rule of a waiter call handed to the live events' handler (kind 1:
+ * no line of the program builds it, so B5 doesn't run from the start): it shows on its card and alerts once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersBoardTest extends ComposeScreenTest {
@@ -46,7 +47,7 @@ public class OrdersBoardTest extends ComposeScreenTest {
         assertEquals("in_progress", shown.get(0).status);
         assertEquals("new", shown.get(1).status);
 
-        // B5: a guest's waiter call reaches the board (the live events' handler, kind 1): the card shows it, the alert
+        // A guest's waiter call handed to the live events' handler (kind 1): the card shows it, the alert
         // goes out once for that call, and again only for a new one.
         // The server's copy that the board polls holds the call too.
         Files.write(orders.toPath(), ("{\"o1\":{\"orderNumber\":\"7\",\"locationId\":\"loc1\",\"status\":\"paid\",\"totalPrice\":12.5},"

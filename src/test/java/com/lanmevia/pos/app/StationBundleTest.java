@@ -20,7 +20,7 @@ import standin.SignInServer;
 /**
  * The station's readiness (A21): a provisioned POS station restarted with the owner's kept session completes its sign-in
  * round, and its autonomy check renews the station's signed bundle at the bundle server, proving its device key; the
- * station's readiness then carries the bundle's version and expiry.
+ * station's readiness then carries the bundle's version and expiry; at the next start the autonomy monitor reports it ready (X6).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StationBundleTest extends ComposeScreenTest {
@@ -60,5 +60,12 @@ public class StationBundleTest extends ComposeScreenTest {
         await(() -> station.buildStatus().bundleVersion == 3);
         assertEquals(exp, station.buildStatus().bundleExp);
         assertTrue(bundles.received().toString(), bundles.received().contains("manifest l1 inst-1 v3"));
+
+        // X6: at the next start nothing is due, and the autonomy monitor reports the station ready (provisioned, renewed).
+        assertTrue(!vm.syncManager.getState().getValue().ready);
+        controller.pause().stop().destroy();
+        startMain();
+        await(() -> vm.syncManager.getState().getValue().ready);
+        assertTrue(vm.syncManager.getState().getValue().available);
     }
 }
