@@ -78,6 +78,12 @@ fun PosHost(vm: KioskViewModel) {
         val taking by current.uiState.collectAsState()
         Text(taking.location?.label ?: strings.noLocationAvailable, Modifier.testTag("pos-location"))
         Button(onClick = { stopList = true }, Modifier.testTag("pos-open-availability")) { Text(app.kiosk.AvailabilityTexts.EN.title) }
+        // P1-P9: the cashier's shift in the cash-shift screen's dialog at the register's location (the one the kiosk's
+        // service screen opens, KioskShiftUi's ShiftDialogUi). Guess: the tree keeps no POS button of its own for it.
+        var shiftDialog by remember { mutableStateOf(false) }
+        val shiftStrings = app.payment.LocaleRegistry.forLocale(vm.locale)
+        Button(onClick = { shiftDialog = true }, Modifier.testTag("pos-shift")) { Text(shiftStrings.shiftTitle) }
+        if (shiftDialog) app.kiosk.ShiftDialogUi(shiftStrings, vm, taking.location) { shiftDialog = false }
         // At the register's location its terminal's status is fetched, and a card charge that the journal kept for it
         // (approved, its sale not paid yet: a restart came between) resumes (NameSuggestionLoader, then AppError).
         val locationId = taking.location?.id

@@ -1,0 +1,80 @@
+package com.lanmevia.pos.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.SemanticsNode;
+import com.lanmevia.Screen;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The cashier's shift from the register: pos-shift opens the cash-shift dialog at the register's location. */
+@RunWith(RobolectricTestRunner.class)
+public class PosShiftDialogTest extends PosRegisterScreen {
+    /**
+     * P1, P2 and P7: the open form opens the shift at the shop API; the close form shows the discrepancy of the cash
+     * counted against the X report and closes it; the history then lists the closed shift.
+     */
+    @Test
+    public void theCashierOpensAndClosesHerShiftAtTheRegister() throws Exception {
+        String id = openShiftHere();
+        Screen.click(onTop("shift-close-btn"));
+        await(() -> vm.cashDrawerState.getValue().closeXReport != null && onTop("shift-counted-cash-input") != null);
+        Screen.setText(onTop("shift-counted-cash-input"), "95");
+        idle();
+        await(() -> onTop("shift-discrepancy") != null);
+        String shown = shows(onTop("shift-discrepancy"));
+        assertTrue(shown, shown.contains(app.payment.LocaleRegistry.forLocale(vm.locale).shortageLabel) && shown.contains("5"));
+        Screen.click(onTop("shift-confirm-close-btn"));
+        await(() -> shop.actions().contains("close") && vm.cashDrawerState.getValue().current == null);
+        assertNull(vm.cashDrawerState.getValue().error);
+        await(() -> onTop("shift-history-btn") != null);
+        Screen.click(onTop("shift-history-btn"));
+        await(() -> onTop("shift-history-row-" + id) != null);
+    }
+
+    /** P3 and P5: a cash-in from the move form is on the shift, and the X report counts it in the cash expected. */
+    @Test
+    public void aCashInShowsInTheXReport() throws Exception {
+        openShiftHere();
+        Screen.click(onTop("shift-move-btn"));
+        await(() -> onTop("shift-move-amount-input") != null);
+        Screen.click(onTop("shift-move-type-pay_in"));
+        idle();
+        Screen.click(onTop("shift-move-category-change"));
+        Screen.setText(onTop("shift-move-amount-input"), "20");
+        idle();
+        Screen.click(onTop("shift-confirm-move-btn"));
+        await(() -> vm.cashDrawerState.getValue().current.movements.size() == 1);
+        assertEquals("pay_in", vm.cashDrawerState.getValue().current.movements.get(0).type);
+        Screen.click(onTop("shift-back-btn"));
+        await(() -> onTop("shift-x-report-btn") != null);
+        Screen.click(onTop("shift-x-report-btn"));
+        await(() -> onTop("shift-report-summary") != null);
+        String expected = shows(onTop("shift-expected-cash"));
+        assertTrue(expected, expected.contains("120"));
+    }
+
+    /** The owner signed in at the register opens her shift there with a float of 100 through the dialog's open form. */
+    String openShiftHere() throws Exception {
+        shop.setCashier("sub-ann", "Ann");
+        ownerSignsIn();
+        click("pos-shift");
+        await(() -> onTop("shift-opening-float-input") != null);
+        Screen.setText(onTop("shift-opening-float-input"), "100");
+        idle();
+        Screen.click(onTop("shift-confirm-open-btn"));
+        await(() -> vm.cashDrawerState.getValue().current != null && onTop("shift-close-btn") != null);
+        assertEquals(100.0, vm.cashDrawerState.getValue().current.openingFloat, 0.0);
+        return vm.cashDrawerState.getValue().current.id;
+    }
+
+    /** The texts a node and the nodes inside it show. */
+    static String shows(SemanticsNode n) {
+        StringBuilder out = new StringBuilder(String.join(" ", Screen.texts(n)));
+        for (SemanticsNode c : n.getChildren()) out.append(' ').append(shows(c));
+        return out.toString();
+    }
+}
