@@ -5,6 +5,7 @@ import app.auth.PasswordResetViewModel
 import app.auth.ResetState
 import app.auth.ResetStep
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
 /**
@@ -28,4 +29,9 @@ class PasswordResetCoroutine(
             viewModel.confirmPasswordReset(code.value, password.value, confirm.value)
         }
     }
+}
+
+/** The reset form's resend button (ResetScreen's reset-resend, U0.J_2 kind 25: the screen's scope and view model): the code again. */
+fun resendCode(scope: CoroutineScope, viewModel: PasswordResetViewModel) {
+    scope.launch { viewModel.resendCode() }
 }
