@@ -49,7 +49,8 @@ public class KeptSessionTest extends ComposeScreenTest {
         assertEquals(AuthState.SignedIn, vm.primaryState.getValue());
         assertNull(tagged("sign-in-email"));
 
-        vm.signOut();
+        // The service screen's sign-out (DispatchLambda 19: its label is the first commit's "Help" field).
+        clickText("Help");
         await(() -> tagged("sign-in-email") != null);
         assertEquals(AuthState.SignedOut, vm.primaryState.getValue());
     }
