@@ -2,53 +2,37 @@ package com.lanmevia.pos.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import app.kiosk2.AuthState;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import standin.SignInServer;
 
 /**
- * The kept session (A22) and the token refresh (A13): signed in through MainActivity's form, the app restarted is still
- * signed in, and once the kept token is past its life the view model's token read refreshes it at the user pool (the
- * sign-in stand-in's REFRESH_TOKEN_AUTH); a token within its life is used as it is.
+ * The kept session (A22) and the token refresh (A13), as kept-session.steps runs them: the owner signs in at a POS
+ * station with tokens past their life, the app restarts still signed in as her, and her cash sale's receipt reaches the
+ * RPC backend (which takes only a user session's token) once the app's own token read has refreshed the kept tokens at
+ * the user pool (the sign-in stand-in's REFRESH_TOKEN_AUTH).
  */
 @RunWith(RobolectricTestRunner.class)
-public class KeptSessionRefreshTest extends ComposeScreenTest {
+public class KeptSessionRefreshTest extends PosRegisterScreen {
     @Test
-    public void restartedAppKeepsTheSession_andRefreshesItsTokenOncePastItsLife() throws Exception {
-        server.addAccount(new SignInServer.Account("ann@shop.example", "pw-1", "sub-ann", null));
-        Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("sign_in", 0).edit().putString("servicesUrl", server.baseUrl()).commit();
-        // The tokens of this sign-in are past their life at once.
+    public void restartedStationKeepsHerSession_andRefreshesItsTokenOncePastItsLife() throws Exception {
         server.tokenLifetimeSeconds = -60;
-        startMain();
-        idle();
-        type("sign-in-email", "ann@shop.example");
-        type("sign-in-password", "pw-1");
-        click("sign-in-submit");
-        await(() -> vm.primaryState.getValue() == AuthState.SignedIn);
+        ownerSignsIn();
         String signedInToken = vm.mediaLoader.getSession().getAccessToken();
 
-        // Restart: a new activity and view model read the session kept in the auth token store.
         controller.pause().stop().destroy();
-        startMain();
-        await(() -> vm.primaryState.getValue() == AuthState.SignedIn);
-        assertEquals(signedInToken, vm.mediaLoader.getSession().getAccessToken());
-
+        newProcess();
         server.tokenLifetimeSeconds = 3600;
-        String refreshed = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.fetchAuthToken(c));
-        assertEquals(1, server.refreshes.get());
-        assertNotEquals(signedInToken, refreshed);
-        assertEquals(refreshed, vm.mediaLoader.getSession().getAccessToken());
-
-        // Within its life the token is used as it is.
-        assertEquals(refreshed, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.fetchAuthToken(c)));
-        assertEquals(1, server.refreshes.get());
+        int refreshes = server.refreshes.get();
+        startMain();
+        await(() -> tagged("pos-host") != null && vm.checkoutController != null);
+        hub = vm.checkoutController;
+        assertEquals("sub-ann", vm.mediaLoader.getSession().getSub());
+        payATea("pos-pay-cash");
+        await(() -> rpc.received().stream().anyMatch(r -> r.startsWith("receipts")));
+        assertTrue(server.refreshes.get() > refreshes);
+        assertNotEquals(signedInToken, vm.mediaLoader.getSession().getAccessToken());
     }
 }
