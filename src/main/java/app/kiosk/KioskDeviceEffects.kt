@@ -40,15 +40,19 @@ fun KioskShiftEffect(viewModel: KioskViewModel, hub: CashShiftRepository?, locat
 
 /**
  * The service screen's bridge mode: the embedded bridge runs while its mode is chosen (ApplyKioskModeCoroutine, keyed on
- * the flag it reads) and its state is what the screen shows.
+ * the flag it reads) and its state is what the screen shows; once it is ready the kiosk pairs with it (ConnectionCheck, at
+ * each state it reports; guess: no line of the tree launches it).
  */
 @Composable
-fun EmbeddedBridgeEffect(context: Context, embedded: o0.T_2<Boolean>): Status3 {
+fun EmbeddedBridgeEffect(context: Context, embedded: o0.T_2<Boolean>, viewModel: KioskViewModel): Status3 {
     LaunchedEffect(embedded.value) {
         @Suppress("UNCHECKED_CAST")
         (ApplyKioskModeCoroutine(context, embedded, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
-    return BridgeService.stateHolder.collectAsState().value
+    val status = BridgeService.stateHolder.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(status.value) { ConnectionCheck(viewModel, status as androidx.compose.runtime.State<Any?>, embedded as MutableState<Any?>)() }
+    return status.value
 }
 
 /**

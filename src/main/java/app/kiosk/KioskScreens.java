@@ -541,7 +541,7 @@ public final class KioskScreens {
             KioskDeviceEffectsKt.KioskTerminalEffect(viewModel, (String) terminalId.getValue(), recheck.e(), terminal, o0.p_2.real(composer), 0);
             KioskDeviceEffectsKt.KioskShiftEffect(viewModel, hub, (String) locationId.getValue(), (String) cashierSub.getValue(), (String) cashierName.getValue(),
                     recheck.e(), shift, o0.p_2.real(composer), 0);
-            Status3 bridgeStatus = KioskDeviceEffectsKt.EmbeddedBridgeEffect(activity, embedded, o0.p_2.real(composer), 0);
+            Status3 bridgeStatus = KioskDeviceEffectsKt.EmbeddedBridgeEffect(activity, embedded, viewModel, o0.p_2.real(composer), 0);
             composer.sync();
             app.pos2.TakingUi taking = takingState != null ? (app.pos2.TakingUi) takingState.getValue() : null;
             app.orders.AuditSyncRequest location = KioskGuestUiKt.kioskLocation(taking != null ? taking.location : null);

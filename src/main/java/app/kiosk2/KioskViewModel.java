@@ -865,11 +865,12 @@ public class KioskViewModel extends AndroidViewModel {
             c.I$0 = port;
             c.label = 1;
             java.util.Map<String, kotlinx.serialization.json.JsonElement> fields = new java.util.LinkedHashMap<>();
-            fields.put("pin", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(pin));
+            fields.put("code", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(pin));
             fields.put("deviceId", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(deviceId));
-            fields.put("fingerprint", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(deviceName));
-            // Guess: no first-commit line names this bridge route.
-            result = lazyRefunds.getValue().send("POST", "http://127.0.0.1:" + port + "/bridge/kiosk/pair", new kotlinx.serialization.json.JsonObject(fields), c);
+            // The bridge's own pairing (/pair with its PIN as the code, as the pairing form sends it), over its LAN port's TLS
+            // pinned to the fingerprint it announced (guess: the tree shows only the frame's port, PIN and fingerprint).
+            result = lazyRefunds.getValue().send("POST", new app.peldarel.BridgeConfig("127.0.0.1", port, "", deviceName,
+                    java.util.Collections.emptySet()), "/pair", new kotlinx.serialization.json.JsonObject(fields), c);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.SignInServer;
 
-/** The embedded bridge (BD6): choosing it on the kiosk's service screen runs the bridge program until it is ready. */
+/** The embedded bridge (BD6, K6): choosing it on the kiosk's service screen runs the bridge program until it is ready, and the kiosk pairs with it. */
 @RunWith(RobolectricTestRunner.class)
 public class KioskEmbeddedBridgeTest extends ComposeScreenTest {
     @After
@@ -44,6 +44,10 @@ public class KioskEmbeddedBridgeTest extends ComposeScreenTest {
         await(() -> texts().stream().anyMatch(t -> t.startsWith("Embedded bridge: Running")));
         assertEquals(BridgeState.READY, BridgeService.stateHolder.getValue().state);
         assertTrue(app.getSharedPreferences("lanmevia_kiosk_prefs", 0).getBoolean("embedded_bridge", false));
+        // Once ready, the kiosk pairs with it on its LAN port, pinned to the fingerprint it announced (ConnectionCheck).
+        await(() -> vm.blockedFlow.getValue() != null);
+        assertEquals(BridgeService.stateHolder.getValue().lanPort.intValue(), vm.blockedFlow.getValue().port);
+        assertEquals(BridgeService.stateHolder.getValue().fingerprint, vm.blockedFlow.getValue().fingerprint);
     }
 
     private SemanticsNode clickable(String text) {
