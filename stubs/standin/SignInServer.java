@@ -187,6 +187,13 @@ public final class SignInServer implements server.StandIn {
         desiredConfigs.put(locationId + "|" + deviceId, json);
     }
 
+    /** The grant bootstrap-grant issues for a location's bridge (the link code its bridge takes); else a new one each time. */
+    private final Map<String, String> grantCodes = new ConcurrentHashMap<>();
+
+    public void setBridgeGrant(String locationId, String grant) {
+        grantCodes.put(locationId, grant);
+    }
+
     public void stop() {
         server.stop(0);
     }
@@ -346,7 +353,7 @@ public final class SignInServer implements server.StandIn {
             if (!kioskDevices.getOrDefault(location, Map.of()).containsKey(device)) {
                 reply(ex, 403, "{\"reason\":\"device_unknown\"}");
             } else {
-                String grant = "grant-" + UUID.randomUUID();
+                String grant = grantCodes.getOrDefault(location, "grant-" + UUID.randomUUID());
                 bridgeGrants.put(grant, location + "|" + text(body.get("bridgeId")));
                 reply(ex, 200, "{\"grant\":\"" + grant + "\"}");
             }

@@ -480,6 +480,8 @@ public final class KioskScreens {
             // Guess: the set-up's "open the payment card" (KioskActions.openPaymentRecovery, ShowFlagAction kind 0) shows the
             // service screen, where the pending order's card stands; the next kiosk-open-setup clears it.
             o0.T_2 recoveryShown = rememberState(Boolean.FALSE, composer);
+            // The set-up's bridge page (KioskActions.openBridgePage): the embedded bridge's web UI is shown while it is set.
+            o0.T_2 bridgePage = rememberState(Boolean.FALSE, composer);
             o0.T_2 availabilityOpen = rememberState(Boolean.FALSE, composer);
             o0.T_2 terminalId = rememberState(prefs.getString("terminal_device_id", null), composer);
             o0.T_2 cashierSub = rememberState(prefs.getString("shift_cashier_sub", null), composer);
@@ -574,8 +576,15 @@ public final class KioskScreens {
                             return kotlin.Unit.INSTANCE;
                         }, setupActions(activity, viewModel, location, settings, strings, deviceId, locationId, step, payment, order, name, tip,
                                 error, time, reporting, prompt, exitPin, embedded, recheck, terminalId, cashierSub, cashierName, terminal, shift,
-                                serviceOpen, recoveryShown), o0.p_2.real(composer), 0, 0);
+                                serviceOpen, recoveryShown, bridgePage), o0.p_2.real(composer), 0, 0);
                 composer.sync();
+                // The bridge's web UI over the set-up, on the embedded bridge's loopback port (guess: no line of the tree shows
+                // ConfirmCloseDialog; its close clears the page state).
+                composer.Z(-1741195533);
+                if (readFlag(bridgePage) && bridgeStatus.httpPort != null) {
+                    ConfirmCloseDialog(bridgeStatus.httpPort, new app.kiosk.ui.StateSetterLambda(bridgePage, 1), composer, 0);
+                }
+                composer.w();
             } else if (readFlag(availabilityOpen) && hub != null) {
                 // The stop-list that the service screen's kiosk-open-availability opens; its close goes back to the service screen.
                 KioskAvailabilityHostKt.KioskAvailabilityUi(viewModel, taking, (String) locationId.getValue(), () -> {
@@ -708,19 +717,19 @@ public final class KioskScreens {
      * choice, KioskSettingsSaver kinds 0 and 1, DeviceIdSaver, ShiftCashierSaver; LockTaskAction hands its states to reset and
      * buildLockReport, whose last two are the terminal and the shift). Guess: the service screen shows while the control
      * order, the guest mode and the payment recovery set their last flag (serviceOpen); the states that only the set-up's
-     * own panels read (the bridge page, the pairing form, the shift sheet, the pinning checks' states) are its own, but the
-     * control order's check (OrderActionFunction kind 1) answers into the set-up's own check state, and the payment card's
+     * own panels read (the pairing form, the shift sheet, the pinning checks' states) are its own, but the bridge page
+     * (openBridgePage) opens the embedded bridge's web UI over the set-up, the control order's check (OrderActionFunction kind 1) answers into the set-up's own check state, and the payment card's
      * opening (ShowFlagAction kind 0's visible flag) shows the service screen.
      */
     static kotlin.jvm.functions.Function3 setupActions(androidx.activity.ComponentActivity activity, KioskViewModel viewModel,
             app.orders.AuditSyncRequest location, app.orders.KioskSettings settings, KioskRuntimeStrings strings, String deviceId,
             o0.T_2 locationId, o0.T_2 step, o0.T_2 payment, o0.T_2 order, o0.T_2 name, o0.Y_2 tip, o0.T_2 error, o0.T_2 time,
             o0.T_2 reporting, o0.T_2 prompt, o0.T_2 exitPin, o0.T_2 embedded, o0.Y_2 recheck, o0.T_2 terminalId, o0.T_2 cashierSub,
-            o0.T_2 cashierName, o0.T_2 terminal, o0.T_2 shift, o0.T_2 serviceOpen, o0.T_2 recoveryShown) {
+            o0.T_2 cashierName, o0.T_2 terminal, o0.T_2 shift, o0.T_2 serviceOpen, o0.T_2 recoveryShown, o0.T_2 bridgePage) {
         return (session, scope, check) -> {
             java.util.function.Supplier<o0.T_2> own = () -> o0.T_2.of(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
             new KioskStateFactory((KioskSession) session, activity, locationId, viewModel, location, step, payment, order, name, tip, error, time,
-                    reporting, prompt, exitPin, activity, recheck, embedded, (kotlinx.coroutines.CoroutineScope) scope, own.get(), own.get(), terminalId,
+                    reporting, prompt, exitPin, activity, recheck, embedded, (kotlinx.coroutines.CoroutineScope) scope, bridgePage, own.get(), terminalId,
                     recheck, own.get(), cashierSub, cashierName, false, settings, true, false, own.get(), own.get(), own.get(), own.get(), own.get(),
                     terminal, shift, own.get(), own.get(), recoveryShown, serviceOpen, o0.T_2.of((State) check), strings, own.get(), own.get(), deviceId, deviceId,
                     own.get(), own.get()).b();

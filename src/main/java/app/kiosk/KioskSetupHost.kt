@@ -23,9 +23,10 @@ import app.terminal.KioskPaymentState
  * (OrderActionHandler kind 9). The facts are what the service screen knows: the session, the hub's locations and menu,
  * the kept location and exit PIN, the bridge mode and state, the terminal and the shift, the kept pending order; the location's settings make the
  * terminal and the shift required, as the readiness checks do. Guess, needs review: screen pinning is the activity's
- * lock task as Android reports it (no line of the tree reads it); the facts the service screen keeps
- * no state of (the owner's sign-in, the default home, the bridge's link, the outputs' prints) stay
- * unknown (null, none); the control order's server state is what its check read (checkControlOrder); the session's actions are
+ * lock task as Android reports it (no line of the tree reads it); the owner is signed in while the session has an identity
+ * (syncOrder sends it as the owner's id), the bridge's link is the embedded bridge's (its /health; the session's
+ * BridgeRequestHandler links it); the facts the service screen keeps no state of (the default home, the outputs' prints)
+ * stay unknown (null, none); the control order's server state is what its check read (checkControlOrder); the session's actions are
  * those KioskStateFactory builds over the service screen's states (installActions).
  */
 @Composable
@@ -41,11 +42,18 @@ fun KioskSetupUi(
     // (the service screen's recovery), else an unpaid order (its unpaid card).
     val pending = KioskScreens.loadPending(activity)
     val keptCharge = pending?.let { app.terminal.PosChargeStore.loadCharge(vm.paymentSession.persist, it.orderId) }
+    // The embedded bridge's link to the location (its /health) while it is ready, read again after each link attempt.
+    val linkAttempt = remember { mutableStateOf<Any?>(null) }
+    val linked = remember { mutableStateOf<Boolean?>(null) }
+    LaunchedEffect(bridgeState, locationId, linkAttempt.value) {
+        linked.value = if (bridgeState != BridgeState.READY || locationId == null) null
+            else kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { BridgeService.currentBridge()?.hasCloudLink(locationId) }
+    }
     val facts = KioskSetupFacts(
-        vm.mediaLoader.ownerId(), vm.mediaLoader.hasSession(), null, taking != null,
+        vm.mediaLoader.ownerId(), vm.mediaLoader.hasSession(), vm.mediaLoader.identityId() != null, taking != null,
         locations.filterIsInstance<AuditSyncRequest>().map { KioskSetupLocation(it.id, it.displayName) }, locationId,
         when { taking == null -> null; taking.menuLoadFailed -> false; taking.categories.isNotEmpty() -> true; else -> null },
-        exitPin != null, lockTaskActive(activity), null, if (embedded) BridgeMode.EMBEDDED else BridgeMode.PC, bridgeState, vm.blockedFlow.value != null, null,
+        exitPin != null, lockTaskActive(activity), null, if (embedded) BridgeMode.EMBEDDED else BridgeMode.PC, bridgeState, vm.blockedFlow.value != null, linked.value,
         terminal, shift, null, if (cardPayments) setOf("terminal", "shift") else emptySet<String>(), emptyMap<String, Boolean>(),
         keptCharge != null, if (keptCharge == null) pending?.orderId else null, false, (check.value as? app.kiosk2.KioskOrderSnapshot)?.state, true,
     )
@@ -53,7 +61,7 @@ fun KioskSetupUi(
     val controller = remember {
         val store = SetupProgressStore(activity)
         val progress = store.loadProgress() ?: KioskSetupProgress(null, 4095)
-        val session = KioskSession(deviceId, null)
+        val session = KioskSession(deviceId, BridgeRequestHandler(vm))
         installActions(session, scope, check)
         OrderFlowController(session, store, scope, object : d6.a_2 {
             override fun invoke(): Any = System.currentTimeMillis()
@@ -67,7 +75,8 @@ fun KioskSetupUi(
     // The progress as the controller and its steps (the register step, the control order) change it is kept and shown.
     LaunchedEffect(controller) {
         controller.progress.collect {
-            controller.storage.saveProgress(it as KioskSetupProgress)
+            linkAttempt.value = (it as KioskSetupProgress).link
+            controller.storage.saveProgress(it)
             controller.setupState.value = setupState(controller.facts, it)
         }
     }
