@@ -6,9 +6,9 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-// OrderEffects variant 1 launches these for a readiness check's actions (ClaimType ordinals 3 and 8). Nothing in the tree
-// builds that variant, ClaimType shows no such action, and what they do stands nowhere (no body, no frame), so each says
-// so when run. Written from their callers.
+// OrderEffects variant 1 (the service screen's readiness actions) launches these for a readiness check's actions (ClaimType
+// ordinals 3 and 8). No readiness check carries such an action (ClaimType shows none), and what they do stands nowhere (no
+// body, no frame), so each says so when run. Written from their callers.
 
 class ContextCoroutine(
     @Suppress("UNUSED_PARAMETER") context: Context,

@@ -446,8 +446,8 @@ public class KioskViewModel extends AndroidViewModel {
     }
 
     /**
-     * OrderEffects variant 1 selects a readiness action's item by its id (null: none); nothing in the tree builds that variant
-     * and what selecting does stands nowhere, so it says so when run.
+     * OrderEffects variant 1 (the service screen's readiness actions) selects a readiness action's item by its id (null: none)
+     * for an action that no readiness check carries, and what selecting does stands nowhere, so it says so when run.
      */
     public final void select(String itemId) {
         throw new IllegalStateException("KioskViewModel.select: its body stands nowhere in the tree");
