@@ -40,7 +40,8 @@ public class PosCardResumeTest extends PosRegisterScreen {
         startMain();
         await(() -> vm.checkoutController != null);
         hub = vm.checkoutController;
-        registerHere();
+        // The owner's session is kept: the register comes back at her location.
+        await(() -> tagged("pos-item-coffee") != null);
         await(() -> storage.received().stream().anyMatch(p -> p.endsWith(".order.update.json")));
         assertTrue(storedUpdate().contains("\"method\":\"card\""));
         await(() -> PosChargeStore.loadCharge(vm.paymentSession.persist, "loc-1") == null);

@@ -145,7 +145,7 @@ abstract class PosRegisterScreen extends ComposeScreenTest {
      * whose menu it shows.
      */
     void ownerSignsIn() throws Exception {
-        useStorage();
+        if (storage == null) useStorage();
         write("data.example/users/sub-ann/userprofile.json", "{\"locations\":{\"loc-1\":{}}}");
         write("data.example/users/sub-ann/locations/loc-1/profile.location.json", "{\"id\":\"loc-1\",\"name\":\"Cafe One\""
                 + (ownerLocationSettings != null ? ",\"timezone\":\"Asia/Tbilisi\",\"settings\":" + ownerLocationSettings : "") + "}");
@@ -183,9 +183,8 @@ abstract class PosRegisterScreen extends ComposeScreenTest {
         Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
     }
 
-    /** The register at loc-1 with its menu shown. */
+    /** The register at loc-1 with its menu shown: the owner signs in at the station, which works at her location. */
     void registerHere() throws Exception {
-        hub.getSessions().getLocation().setValue("loc-1");
-        await(() -> tagged("pos-item-coffee") != null);
+        ownerSignsIn();
     }
 }

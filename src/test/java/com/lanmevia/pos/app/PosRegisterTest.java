@@ -14,12 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 /** The register loads its menu (O1). */
 @RunWith(RobolectricTestRunner.class)
 public class PosRegisterTest extends PosRegisterScreen {
-    /** O1: the session's location puts the register in force; its menu comes from the CDN, less what is on the stop-list. */
+    /** O1: the owner signed in at the station puts the register in force at her location; its menu comes from the CDN, less what is on the stop-list. */
     @Test
     @SuppressWarnings("unchecked")
     public void loadsTheRegistersMenu() throws Exception {
-        hub.getSessions().getLocation().setValue("loc-1");
-        await(() -> tagged("pos-item-tea") != null);
+        registerHere();
         TakingUi ui = taking();
         assertEquals("loc-1", ui.location.id);
         assertTrue(!ui.loading);

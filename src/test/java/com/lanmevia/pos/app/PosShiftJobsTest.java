@@ -10,7 +10,6 @@ import app.orders.CashMovementType;
 import app.orders.CashShift;
 import app.orders.SupplierPayout;
 import app.pos2.CashShiftRepository;
-import app.pos2.ShiftHistoryFilter;
 import app.pos2.XReportRead;
 import java.util.List;
 import java.util.Map;
@@ -39,8 +38,9 @@ import standin.CashShiftServer;
 import standin.SignInServer;
 
 /**
- * The cashier's shift jobs (P1-P10) through the POS hub that the view model builds, signed in through the sign-in
- * form, on the cash-shift stand-in that the "pos" settings' shopApiUrl points the hub at.
+ * The rules of the cashier's shift jobs (P1-P10) in the POS hub that the view model builds, signed in through the sign-in
+ * form, on the cash-shift stand-in that the "pos" settings' shopApiUrl points the hub at (the dialog's own path from the
+ * register is PosShiftDialogTest's).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PosShiftJobsTest extends ComposeScreenTest {
@@ -96,18 +96,6 @@ public class PosShiftJobsTest extends ComposeScreenTest {
         assertEquals("morning", shift.openNote);
         assertEquals("Ann", shift.cashier.name);
         assertEquals(List.of("open"), shop.actions());
-    }
-
-    /** P3: a cash-in from the shift screen (recordMovement) is recorded on the open shift, which the screen then shows. */
-    @Test
-    public void cashIn() throws Exception {
-        CashShift shift = openHere();
-        vm.recordMovement(CashMovementType.PAY_IN, 20.0, "change", null, false);
-        await(() -> vm.cashDrawerState.getValue().current.movements.size() == 1);
-        CashMovement in = vm.cashDrawerState.getValue().current.movements.get(0);
-        assertEquals("pay_in", in.type);
-        assertEquals(20.0, in.amount, 0.0);
-        assertEquals(shift.id, vm.cashDrawerState.getValue().current.id);
     }
 
     /**
@@ -188,19 +176,6 @@ public class PosShiftJobsTest extends ComposeScreenTest {
         List<CashShift> openShifts = run((scope, c) -> hub.loadCatalogItems("loc-1", c));
         assertEquals(1, openShifts.size());
         assertEquals(shift.id, openShifts.get(0).id);
-    }
-
-    /** P7: the history of the session's location, read for the filter put in force. */
-    @Test
-    public void shiftHistory() throws Exception {
-        CashShift first = open();
-        run((scope, c) -> hub.fetchLatest(100.0, "loc-1", first.id, null, c));
-        open();
-        hub.getSessions().getLocation().setValue("loc-1");
-        await(() -> "loc-1".equals(vm.cashDrawerState.getValue().locationId));
-        vm.loadHistory(new ShiftHistoryFilter());
-        await(() -> vm.cashDrawerState.getValue().history != null);
-        assertEquals(2, vm.cashDrawerState.getValue().history.size());
     }
 
     /** P10: the fiscal register's status is read (no MSPOS register on this device: reported as not present). */
