@@ -84,6 +84,12 @@ fun PosHost(vm: KioskViewModel) {
         val shiftStrings = app.payment.LocaleRegistry.forLocale(vm.locale)
         Button(onClick = { shiftDialog = true }, Modifier.testTag("pos-shift")) { Text(shiftStrings.shiftTitle) }
         if (shiftDialog) app.kiosk.ShiftDialogUi(shiftStrings, vm, taking.location) { shiftDialog = false }
+        // The register's bridge (its card terminal, printer, fiscal device) is paired in the kiosk service screen's pairing
+        // form (BridgePairingKt.bridgeSectionForViewModel), which pos-bridge shows. Guess: the tree keeps no POS button for it.
+        var bridgeForm by remember { mutableStateOf(false) }
+        val signInStrings = app.i18n.Strings.forLanguage(vm.locale)
+        Button(onClick = { bridgeForm = !bridgeForm }, Modifier.testTag("pos-bridge")) { Text(signInStrings.bridgeSection) }
+        if (bridgeForm) app.core.BridgePairingKt.bridgeSectionForViewModel(vm, signInStrings, o0.p_2.of(currentComposer), 8)
         // At the register's location its terminal's status is fetched, and a card charge that the journal kept for it
         // (approved, its sale not paid yet: a restart came between) resumes (NameSuggestionLoader, then AppError).
         val locationId = taking.location?.id
