@@ -333,10 +333,12 @@ public final class StartProgram {
                     Screen.idle();
                     break;
                 case "wait":
-                    // The main looper's clock moves on in steps, with real time for the requests on IO threads.
-                    for (long ms = (long) (Double.parseDouble(args.get(0)) * 1000); ms > 0; ms -= 100) {
-                        Thread.sleep(40);
-                        Screen.idleFor(Duration.ofMillis(Math.min(ms, 100)));
+                    // The main looper's clock moves on in steps, and real time as much as a user's waiting (the requests on IO
+                    // threads and the app's coroutine delays, as the guest's idle timer, run on real time).
+                    long from = System.nanoTime(), ms = (long) (Double.parseDouble(args.get(0)) * 1000);
+                    for (long done = 0; done < ms; done += 100) {
+                        Thread.sleep(Math.max(0, (from - System.nanoTime()) / 1_000_000 + Math.min(ms, done + 100)));
+                        Screen.idleFor(Duration.ofMillis(Math.min(ms - done, 100)));
                     }
                     break;
                 case "restart":
