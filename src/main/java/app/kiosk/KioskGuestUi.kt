@@ -9,6 +9,12 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.ui.semantics.onLongClick
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
@@ -188,7 +194,8 @@ fun GuestHostUi(
     tip: androidx.compose.runtime.MutableIntState, live: androidx.compose.runtime.MutableState<Any?>,
     fallback: androidx.compose.runtime.MutableState<Any?>, syncStatus: androidx.compose.runtime.MutableState<Any?>,
     desired: androidx.compose.runtime.MutableState<Any?>, navigator: KioskNavigator, receipt: androidx.compose.runtime.MutableState<Any?>,
-    lastPrint: androidx.compose.runtime.MutableState<Any?>, printScope: kotlinx.coroutines.CoroutineScope, content: @Composable () -> Unit,
+    lastPrint: androidx.compose.runtime.MutableState<Any?>, printScope: kotlinx.coroutines.CoroutineScope,
+    texts: MessageBundle, exitPin: String?, onService: () -> Unit, content: @Composable () -> Unit,
 ) {
     val clock = androidx.compose.runtime.remember { androidx.compose.runtime.mutableLongStateOf(System.currentTimeMillis()) }
     val stepNow = step.value
@@ -238,9 +245,52 @@ fun GuestHostUi(
         runDeviceSyncLoop(location, vm, deviceId, syncStatus as androidx.compose.runtime.MutableState<Any>,
             desired as androidx.compose.runtime.MutableState<KioskDesired?>)
     }
-    Box(Modifier.fillMaxSize().pointerInput(Unit) { StateCollector(clock, prompt as androidx.compose.runtime.MutableState<Boolean>).collect(this) }) {
+    val serviceAsked = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    Box(Modifier.fillMaxSize().pointerInput(Unit) { StateCollector(clock, prompt as androidx.compose.runtime.MutableState<Boolean>).collect(this) }
+        .pointerInput(Unit) {
+            // A hold on the top-left corner, whatever lies there (the touch is watched, not taken).
+            awaitEachGesture {
+                val down = awaitFirstDown(requireUnconsumed = false)
+                val corner = 64.dp.toPx()
+                if (down.position.x < corner && down.position.y < corner &&
+                    withTimeoutOrNull(viewConfiguration.longPressTimeoutMillis) { waitForUpOrCancellation() } == null) serviceAsked.value = true
+            }
+        }) {
         content()
+        Box(Modifier.align(Alignment.TopStart).size(64.dp).testTag("kiosk-service-corner")
+            .semantics { onLongClick { serviceAsked.value = true; true } })
     }
+    if (serviceAsked.value) ServiceMenuDialog(texts, exitPin, { serviceAsked.value = false }, onService)
+}
+
+/**
+ * The service menu from the guest's screens, as the service screen's hint tells it ("press and hold the top-left corner of
+ * the screen, then the staff PIN"): KioskScreenContent4's PIN entry (variant 1: the PIN, its shown toggle, the wrong-PIN
+ * flag) in a dialog; the kiosk's exit PIN (PinUtil.resolveCode, in its PIN mode) opens the service screen, another PIN
+ * shows the PIN error. Guess: the corner's size, the dialog and its buttons stand nowhere in the tree.
+ */
+@Composable
+fun ServiceMenuDialog(texts: MessageBundle, exitPin: String?, onDismiss: () -> Unit, onService: () -> Unit) {
+    val pin = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>("") }
+    val shown = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+    val wrong = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+    val request = kiosk.PinUtil.pinMode(exitPin, null)
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            Button({
+                val code = kiosk.PinUtil.resolveCode(exitPin, null)
+                if (code != null && kiosk.PinUtil.normalizePin(pin.value as String, request) == code) { onDismiss(); onService() }
+                else wrong.value = true
+            }, Modifier.testTag("kiosk-service-pin-ok")) { Text(texts.confirm) }
+        },
+        dismissButton = { OutlinedButton(onDismiss) { Text(texts.cancel) } },
+        title = { Text(texts.pinTitle) },
+        text = {
+            KioskScreenContent4(texts, request, o0.T_2.of(pin), o0.T_2.of(shown), o0.T_2.of(wrong), 1)
+                .j(o0.p_2.of(androidx.compose.runtime.currentComposer), 0)
+        },
+    )
 }
 
 /**

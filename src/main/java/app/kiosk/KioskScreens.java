@@ -677,8 +677,11 @@ public final class KioskScreens {
                     return kotlin.Unit.INSTANCE;
                 });
                 KioskGuestUiKt.GuestHostUi(here, viewModel, kioskSettings, deviceId, pause.active, step, payment, order, name, error, time, reporting,
-                        prompt, tip, live, fallback, syncStatus, desired, navigator, receipt, lastPrint, scope,
-                        (kotlin.jvm.functions.Function2) w0.a_2.real(guest), o0.p_2.real(composer), 0, 0, 0);
+                        prompt, tip, live, fallback, syncStatus, desired, navigator, receipt, lastPrint, scope, texts, (String) exitPin.getValue(),
+                        () -> {
+                            serviceOpen.setValue(Boolean.TRUE);
+                            return kotlin.Unit.INSTANCE;
+                        }, (kotlin.jvm.functions.Function2) w0.a_2.real(guest), o0.p_2.real(composer), 0, 0, 0);
                 composer.sync();
             }
             composer.t(false);

@@ -1,18 +1,22 @@
 package com.lanmevia.pos.app;
 
-import static org.junit.Assert.assertTrue;
-
-import app.kiosk.KioskStrings;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** K16: the service screen's device card names this kiosk by the id it registers under, its settings not read yet. */
+/**
+ * K16: the service screen's device card: this kiosk's id; once the guest's screen has registered it and read its desired
+ * config, the service menu shows them there.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class KioskDeviceInfoTest extends KioskGuestScreen {
     @Test
-    public void theServiceScreenShowsThisKiosksDeviceId() throws Exception {
+    public void theDeviceCardShowsTheKioskAndItsDesiredConfig() throws Exception {
+        server.setDesired("loc-1", vm.getOrCreateDeviceId(), "{\"revision\":3}");
         await(() -> texts().contains("device id " + vm.getOrCreateDeviceId()));
-        assertTrue(texts().toString(), texts().contains(KioskStrings.english.deviceUnknown));
+        toGuest();
+        await(() -> server.received().stream().anyMatch(r -> r.contains("/bridge/kiosk/devices")));
+        serviceMenu("1234");
+        await(() -> texts().contains("Device settings: revision 3."));
     }
 }

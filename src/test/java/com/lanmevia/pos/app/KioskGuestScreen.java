@@ -1,6 +1,7 @@
 package com.lanmevia.pos.app;
 
 import android.app.Application;
+import com.lanmevia.Screen;
 import java.io.File;
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -135,6 +136,18 @@ abstract class KioskGuestScreen extends ComposeScreenTest {
     void toGuest() throws InterruptedException {
         await(() -> tagged("kiosk-service-close") != null);
         click("kiosk-service-close");
+    }
+
+    /** From the guest's screen: a hold on the top-left corner asks for the staff PIN, which is typed and confirmed. */
+    @SuppressWarnings("unchecked")
+    void serviceMenu(String pin) throws InterruptedException {
+        if (Screen.tagged(Screen.allNodes(), "kiosk-pin") == null) {
+            ((androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) tagged("kiosk-service-corner").getConfig()
+                    .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnLongClick())).getAction().invoke();
+            await(() -> Screen.tagged(Screen.allNodes(), "kiosk-pin") != null);
+        }
+        Screen.setText(Screen.tagged(Screen.allNodes(), "kiosk-pin"), pin);
+        Screen.click(Screen.tagged(Screen.allNodes(), "kiosk-service-pin-ok"));
     }
 
     /** The service screen hands the kiosk to the guest, who starts a takeaway order: the menu shows. */
