@@ -172,7 +172,7 @@ public final class SignInServer implements server.StandIn {
         return kioskDevices.getOrDefault(locationId, Map.of());
     }
 
-    /** Revokes a device: its next registration is refused with the reason "revoked". */
+    /** Revokes a device: its next registration is refused with the reason "revoked", and its location lists it as revoked. */
     public void revokeDevice(String deviceId) {
         revokedDevices.add(deviceId);
     }
@@ -345,7 +345,8 @@ public final class SignInServer implements server.StandIn {
             for (Map.Entry<String, String> entry : kioskDevices.getOrDefault(location, Map.of()).entrySet()) {
                 String desired = desiredConfigs.getOrDefault(location + "|" + entry.getKey(), "{\"revision\":0}");
                 list.append(list.length() == 0 ? "" : ",").append("{\"deviceId\":").append(JsonElementKt.JsonPrimitive(entry.getKey()))
-                        .append(",\"registered\":true,\"record\":{\"status\":\"active\",\"name\":")
+                        .append(",\"registered\":true,\"record\":{\"status\":\"").append(revokedDevices.contains(entry.getKey()) ? "revoked" : "active")
+                        .append("\",\"name\":")
                         .append(JsonElementKt.JsonPrimitive(entry.getValue())).append(",\"desired\":").append(desired).append("}}");
             }
             reply(ex, 200, "{\"devices\":[" + list + "]}");
