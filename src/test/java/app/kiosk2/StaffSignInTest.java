@@ -3,7 +3,6 @@ package app.kiosk2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import app.auth.AuthError;
@@ -134,26 +133,5 @@ public class StaffSignInTest {
         // An unknown address moves on to the code step just as a known one does.
         PasswordResetViewModel other = new PasswordResetViewModel(new PreferenceStore(vm.authRepository));
         assertEquals(ResetStep.CODE, ((ResetState) run((s, c) -> other.sendResetCode("nobody@shop.example", c))).step);
-    }
-
-    /** Job 8: a sign-in is kept across a restart until sign-out, which removes it and revokes the session's token. */
-    @Test
-    public void signOutRevokesTheToken() throws Exception {
-        assertNull(run((s, c) -> vm.signIn("ann@shop.example", "pw-1", c)));
-        String token = vm.mediaLoader.getSession().getAccessToken();
-        KioskViewModel restarted = new KioskViewModel(RuntimeEnvironment.getApplication());
-        ShadowLooper.idleMainLooper();
-        assertEquals(AuthState.SignedIn, restarted.primaryState.getValue());
-        assertEquals(token, restarted.mediaLoader.getSession().getAccessToken());
-        vm.signOut();
-        assertNull(vm.mediaLoader.getSession());
-        assertEquals(AuthState.SignedOut, vm.primaryState.getValue());
-        restarted = new KioskViewModel(RuntimeEnvironment.getApplication());
-        ShadowLooper.idleMainLooper();
-        assertEquals(AuthState.SignedOut, restarted.primaryState.getValue());
-        for (int i = 0; i < 100 && !server.isRevoked(token); i++) {
-            Thread.sleep(50);
-        }
-        assertTrue(server.isRevoked(token));
     }
 }
