@@ -521,8 +521,8 @@ class PosGateway : FutureCallback<Any?>, RouteErrorListener, RunRecord, Provider
     }
 
     companion object {
-        /** The key under which RemoveItem and ChangeItemQuantity attach a line's change record to its update (written
-         *  from those callers): which key it is stands nowhere in the tree, so it says so when run. */
-        fun changesKey(): String = throw IllegalStateException("PosGateway.changesKey: its body stands nowhere in the tree")
+        /** The key under which RemoveItem and ChangeItemQuantity attach a line's change record (LineUpdateBuilder.changesFor)
+         *  to its update. Guess: the tree names no key; the record's own name, "changes". */
+        fun changesKey(): String = "changes"
     }
 }

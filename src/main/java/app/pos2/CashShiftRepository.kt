@@ -1213,7 +1213,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         val line = ui.lines.getOrNull(index)
         scope.launch {
             val result = runCatching {
-                repository.changeItemQuantity(location, order, lineId, quantity)
+                changeItemQuantity(location, order, lineId, quantity, null, line, ui, index)
             }
             callback?.onResult(ui, line, index, result.isSuccess)
         }
@@ -1237,7 +1237,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         val line = ui.lines.getOrNull(index)
         scope.launch {
             val result = runCatching {
-                repository.removeItem(location, order, lineId)
+                removeItem(location, order, lineId, null, line, ui, index)
             }
             callback?.onResult(ui, line, index, result.isSuccess)
         }

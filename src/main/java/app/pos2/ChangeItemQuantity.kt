@@ -28,3 +28,10 @@ private class ChangeItemQuantity(
     posController.handleResult(itemRef.id, previousLine?.id, r, "changeItemQuantity $lineId") { lines: List<TicketLine> ->
         if (previousLine == null) lines else lines.map { if (it.lineId == lineId) previousLine else it } }
 } } }
+
+/** The hub's changeQuantity sends a line's new quantity through it (its captures are that member's values, in order; the
+ *  steppers give no void reason). */
+fun CashShiftRepository.changeItemQuantity(
+    session: AuditSyncRequest, itemRef: Order, lineId: String, quantity: Double,
+    reason: VoidReason?, previousLine: TicketLine?, auditState: TakingUi, position: Int,
+) = ChangeItemQuantity(this, session, itemRef, lineId, quantity, reason, previousLine, auditState, position)(scope)

@@ -2,10 +2,8 @@ package app.pos2
 
 import actor.ActorKey
 import app.orders.CacheRecord
-import app.orders.Location
 import app.orders.Order
 import app.orders.OrderItem
-import app.orders.OrderService
 import app.orders.copy
 import app.orders.OrderSync
 import app.orders.PipelineStep
@@ -13,9 +11,6 @@ import app.payment.MenuStrings
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 
 // Reads of the POS hub (CashShiftRepository) on classes that lack them, written from the hub's uses.
 // Where what they hold or do stands nowhere in the tree, they say so when run.
@@ -57,23 +52,6 @@ fun OrderSync.launchLoad(order: Order, onSuccess: Any?, onFailure: PipelineStep,
 private fun OrderSync.markPending(order: Order, pending: Boolean) {
     val detail = selection.value
     if (detail.order?.orderId == order.id) selection.value = detail.copy(pendingOrderAction = pending)
-}
-
-/** Sends a line's new quantity as the order's item change (the hub's delta: lineId, quantity); a failed send throws. */
-suspend fun OrderSync.changeItemQuantity(location: Location, order: Order, lineId: String, quantity: Double) {
-    sendItemChange(location, order, buildJsonObject { put("lineId", lineId); put("quantity", quantity) })
-}
-
-/** Sends a line's removal as the order's item change (lineId, delete); once sent, the detail view drops the line. */
-suspend fun OrderSync.removeItem(location: Location, order: Order, lineId: String) {
-    sendItemChange(location, order, buildJsonObject { put("lineId", lineId); put("delete", true) })
-    removeOrderItem(order.id, lineId)
-}
-
-/** One item change of [order] through the orders storage, in the [location]'s domain (as the hub's own edits go). */
-private suspend fun OrderSync.sendItemChange(location: Location, order: Order, change: JsonObject) {
-    val result = OrderService(diskCache).updateItems(location.domain, order.id, change)
-    check(result.success) { result.error ?: "item change not sent" }
 }
 
 /** When the cache entry was written, as the hub's fetchCurrentShift reads it (epoch ms). */

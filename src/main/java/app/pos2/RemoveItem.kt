@@ -28,3 +28,9 @@ private class RemoveItem(
         if (previousLine == null || lines.any { it.lineId == lineId }) lines
         else lines.toMutableList().also { it.add(position.coerceIn(0, it.size), previousLine) } }
 } } }
+
+/** The hub's removeLine sends a line's removal through it (its captures are that member's values, in order). */
+fun CashShiftRepository.removeItem(
+    session: AuditSyncRequest, itemRef: Order, lineId: String,
+    reason: VoidReason?, previousLine: TicketLine?, auditState: TakingUi, position: Int,
+) = RemoveItem(this, session, itemRef, lineId, reason, previousLine, auditState, position)(scope)
