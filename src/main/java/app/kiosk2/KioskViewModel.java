@@ -703,22 +703,22 @@ public class KioskViewModel extends AndroidViewModel {
 
     /** Frame OrderStepContinuation (keeps the view model and a String). */
     public static Object fetchResult(KioskViewModel owner, Object first, Continuation<Object> completion) {
-        throw new IllegalStateException("KioskViewModel.fetchResult: its body stands nowhere in the tree");
+        return PosOrderReadsKt.fetchResult(owner, (String) first, completion);
     }
 
     /** Frame ReadContinuation (keeps the view model and an id). */
     public final Object readOrder(String id, Continuation<Object> completion) {
-        throw new IllegalStateException("KioskViewModel.readOrder: its body stands nowhere in the tree");
+        return PosOrderReadsKt.readOrder(this, id, completion);
     }
 
     /** Frame UpdateStateContinuation (keeps the view model). */
     public final Object updateState(Object first, Object second, Continuation<Object> completion) {
-        throw new IllegalStateException("KioskViewModel.updateState: its body stands nowhere in the tree");
+        return PosOrderReadsKt.updateState(this, completion);
     }
 
     /** Frame RefreshOpenOrdersContinuation (keeps the view model, a list and a long). */
     public static Object refreshOpenOrders(KioskViewModel owner, Continuation<Object> completion, Object first, Object second) {
-        throw new IllegalStateException("KioskViewModel.refreshOpenOrders: its body stands nowhere in the tree");
+        return PosOrderReadsKt.refreshOpenOrders(owner, completion);
     }
 
     /** While the cloud link is not UP, on each LAN bridge connection event (ReceiverCollector variant 0; frame RefreshPatchesContinuation). */

@@ -3170,16 +3170,57 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     // checkSaleResult's receipt when the recorder's answer carries none: the one recorded under the checkout's opId, its
     // server id not known yet.
     fun fallbackReceipt(terminal: CheckoutSubmitOutcome, opId: String): app.orders.CheckoutState = app.orders.CheckoutState(null, opId)
+    // Guess, needs review: an item's event (logVoidAfterSend's void of a sent line) is a risk event of its kind at the
+    // ticket's location, as reportDecline, whose arguments it shares in shape, reports a void (its code from the reason).
     fun logItemEvent(
         kind: String, orderId: String, amount: Double, detail: String, tableId: String?, tableNumber: String?,
         code: String?, tip: Double, reason: String?,
-    ): Unit = lost("logItemEvent")
+    ) = reportDecline(kind, uiState.value.location?.locationId.orEmpty(), amount, detail, orderId, null, null, tip, reason)
     // Guess, needs review: the items the register may sell: none on the stop-list, none whose status says it failed.
     fun filterOutFailed(items: List<MenuItem>): List<MenuItem> = items.filter { !it.stoplist && it.status != "failed" }
-    suspend fun submitToOpenOrder(ticket: AuditSyncRequest, order: Order, state: TakingUi, onDone: (String?, Boolean) -> Unit): Unit =
-        lost("submitToOpenOrder")
-    suspend fun updateOrder(ticket: AuditSyncRequest, order: Order, state: TakingUi, onDone: (String?, Boolean) -> Unit): Unit =
-        lost("updateOrder")
+    // Guess, needs review: in draft mode the ticket's lines are the open order's unsent ones and its sentLines the order's
+    // own (OrderCommandHandler, KdsTicketBuilder): each line goes to the order as updateItem's AppendItem sends one, the
+    // order's other unsent values (hasUnsentChanges: notes, guests, tab) as its patch; then they are all sent lines.
+    suspend fun submitToOpenOrder(ticket: AuditSyncRequest, order: Order, state: TakingUi, onDone: (String?, Boolean) -> Unit) {
+        val patch = buildJsonObject {
+            state.orderNotes?.trim()?.takeIf { it.isNotEmpty() }?.let { put("notes", it) }
+            state.guests?.let { put("guests", it) }
+            state.tabName?.trim()?.takeIf { it.isNotEmpty() }?.let { put("tabName", it) }
+        }.takeIf { state.hasUnsentChanges() }
+        sendToOrder(ticket, order, state.lines.map { it.toJson() }, patch, emptyList(), state.sentLines + state.lines, onDone)
+    }
+    // Guess, needs review: each sent line edited or voided goes to the order as its item change, as ChangeItemQuantity and
+    // RemoveItem send one (the line id with its quantity, or delete); then the ticket's lines are the order's sent lines.
+    suspend fun updateOrder(ticket: AuditSyncRequest, order: Order, state: TakingUi, onDone: (String?, Boolean) -> Unit) {
+        val changes = state.sentLines.mapNotNull { sent ->
+            val line = state.lines.firstOrNull { it.lineId == sent.lineId }
+            when {
+                line == null -> buildJsonObject { put("lineId", sent.lineId); put("delete", true) }
+                line.quantity != sent.quantity || line.note != sent.note ->
+                    buildJsonObject { put("lineId", sent.lineId); put("quantity", line.quantity); line.note?.let { put("note", it) } }
+                else -> null
+            }
+        }
+        sendToOrder(ticket, order, changes, null, state.lines, state.lines, onDone)
+    }
+    // The open order's sends (submitToOpenOrder, updateOrder): a failure shows as CreateOrder shows its own.
+    private suspend fun sendToOrder(
+        ticket: AuditSyncRequest, order: Order, changes: List<JsonObject>, patch: JsonObject?, lines: List<TicketLine>,
+        sent: List<TicketLine>, onDone: (String?, Boolean) -> Unit,
+    ) {
+        val results = changes.map { orderService.updateItems(ticket.domain, order.id, it) } +
+            listOfNotNull(patch?.let { orderService.patchOrder(ticket.domain, order.id, it, "update") })
+        val failed = results.firstOrNull { !it.success }
+        if (failed != null) {
+            val message = mapFailureReason(failed.error)?.let { "${strings.orderFailed}: $it" } ?: strings.orderFailed
+            uiState.value = uiState.value.copy(error = message, submitting = false)
+            onDone(null, false)
+            return
+        }
+        uiState.value = uiState.value.copy(lines = lines, sentLines = sent, submitting = false)
+        onDone(order.id, false)
+        syncPendingChanges()
+    }
     // The ticket starts afresh once its lines went to an order (submitTicket), as CreateOrder leaves it after a placed order.
     fun resetTicket() {
         uiState.value = uiState.value.copy(lines = emptyList(), orderNotes = null, guests = null, tabName = null, submitting = false)

@@ -81,8 +81,8 @@ fun TakingUi.hasVoidedItems(): Boolean = sentLines.any { sent -> lines.none { it
 // refreshDisplayedState's copy: TakingUi holds no per-category item lists or pill index.
 fun TakingUi.copy(catLists: List<List<MenuItem>>, indexByPill: Map<String, Int>): TakingUi = lost("TakingUi.catLists/indexByPill")
 
-// The table number logVoidAfterSend sends; TableCode holds none.
-val TableCode.number: Int get() = lost("TableCode.number")
+// The table number logVoidAfterSend sends. Guess: TableCode holds none, so it is the number its name is ("12"), else 0.
+val TableCode.number: Int get() = name.trim().toIntOrNull() ?: 0
 
 // The decoded order line (OrderItemSerializer) carries no custom-price reason, so none is ever set.
 val OrderItem.customPriceReason: String? get() = null
