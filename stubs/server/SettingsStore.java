@@ -47,6 +47,8 @@ public final class SettingsStore extends FolderServer {
         if (!name.endsWith(".order.update.json") || name.indexOf('.') < 0) return;
         String orderId = name.substring(name.indexOf('.') + 1, name.length() - ".order.update.json".length());
         JsonObject patch = (JsonObject) Json.Default.parseToJsonElement(new String(body, StandardCharsets.UTF_8));
+        // A line's change (ChangeItemQuantity, RemoveItem: the line id with its quantity or removal) sets no field of the order.
+        if (patch.containsKey("lineId")) return;
         File[] users = file("content.example/users").listFiles();
         if (users == null) return;
         for (File user : users) {
