@@ -1,4 +1,7 @@
 package app.checkout
 
-/** The options a checkout is submitted with, handed on to the submit (written from its callers, which only pass it). */
-class CheckoutOptions
+/**
+ * The options a checkout is submitted with: the metadata object that the submit hands FormSubmitter in the same place
+ * (its JsonObject, as WinnerUpdateAction's startCheckout takes its last argument).
+ */
+typealias CheckoutOptions = kotlinx.serialization.json.JsonObject

@@ -3070,12 +3070,17 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     // the open shifts of the local ledger; with no ledger there are none.
     suspend fun loadOpenTickets(menuId: String): List<PageKey> = shiftLedger?.listOpenShifts(menuId) ?: emptyList()
 
-    // The hub calls these members, but their bodies stand nowhere in the tree: each is declared with
-    // the shape its callers use and says so when run (the companion's lost).
-    fun paymentPlanFor(order: Order): PaymentPlan? = lost("paymentPlanFor")
-    suspend fun pendingBlockReason(order: OrderRef, current: Backend.Current?): String? = lost("pendingBlockReason")
-    // FormSubmitter's status check before a table is loaded for payment (the message that blocks it, or null).
-    suspend fun streamStatus(order: Order, file: OrderFile?): String? = lost("streamStatus")
+    // Guess, needs review: the order's own payment method, with no breakdown (doLoad's plain plan); none chosen, no plan.
+    fun paymentPlanFor(order: Order): PaymentPlan? = order.paymentMethod?.let { PaymentPlan(it, null) }
+    // Guess, needs review: an operation still pending on the order blocks its checkout, as doLoad's busy check reports a
+    // table (its cached payment parts or its active corporate line).
+    suspend fun pendingBlockReason(order: OrderRef, current: Backend.Current?): String? {
+        val key = order.id.lowercase(Locale.ROOT)
+        return settings.pleaseWaitPreviousOperation.takeIf { !cacheByShift[key].isNullOrEmpty() || activeLines.containsKey(key) }
+    }
+    // FormSubmitter's status check before a table is loaded for payment (the message that blocks it, or null): the
+    // superseded order's notice, supersededNotice (the same order and file; its frame SuspendContinuation3 keeps both).
+    suspend fun streamStatus(order: Order, file: OrderFile?): String? = supersededNotice(order, file)
     // Guess, needs review: refresh launches it beside the menu's fetch; it checks that the shop API answers (the cash-shift
     // API's current shift at the location) and keeps the answer in isOnline, which the order's sending reads.
     suspend fun ping() {
@@ -3135,11 +3140,21 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
             updateSelection(menu, currentOrderId ?: return)
         }
     }
+    /**
+     * requestSubmit's submit: FormSubmitter on the hub's scope (its captures are these values in this order, the
+     * location's place taken by the order's loaded file, applyPromotion). Guess, needs review: its message also goes to
+     * the board, as doLoad's busy message does.
+     */
     fun submit(
         request: AuditSyncRequest, order: Order, amount: Double, note: String?, reference: String?,
         receipt: ReceiptAudit, tendered: Double, onDone: () -> Unit, onState: ((Any) -> Unit)?,
         tip: Double?, options: CheckoutOptions,
-    ): Unit = lost("submit")
+    ) {
+        scope.launch {
+            FormSubmitter(this@CashShiftRepository, order, applyPromotion(order), amount, note.orEmpty(), reference, receipt,
+                tendered, onDone, onState, tip, options) { repository.showMessage(it) }(this)
+        }
+    }
     /**
      * The receipt of [sale] as processPayment pays it: the sale's lines at their prices (their options as the ticket
      * names them), its service fee on the lines less the check discount, the tip and the total, in [method], for the
