@@ -30,6 +30,13 @@ import app.util.PinComposables
 import app.orders.OrderActionHandler
 import money.AmountFormatter
 import app.pos2.CashShiftRepository
+import app.pos2.MenuLoadTask
+import app.orders.CashShift
+import app.orders.KioskSettings
+import app.kiosk.KioskFiscalPanelUi
+import app.kiosk.KioskShiftEffect
+import app.kiosk.NativeHardwareTexts
+import app.terminal.ReadyShift
 import app.pos2.CdnMenuItem
 import app.pos2.OfflineSaleContext
 import app.pos2.paymentFailed
@@ -94,6 +101,26 @@ fun PosHost(vm: KioskViewModel) {
         // (approved, its sale not paid yet: a restart came between) resumes (NameSuggestionLoader, then AppError).
         val locationId = taking.location?.id
         LaunchedEffect(locationId) { if (locationId != null) NameSuggestionLoader(vm, locationId).load() }
+        // P9: the shifts open at the register's location, which the hub's menu task lists (its catalog step, the hub's
+        // loadCatalogItems), again when the drawer's shift opens or closes; the payment below names the one its sale goes
+        // to (the register's texts: noOpenCashShift, chooseCashierShift, attributedToShift). Guess: nothing in the tree runs
+        // the menu task, and the register's own payment screen stands nowhere.
+        val drawerShift = vm.cashDrawerState.collectAsState().value.current?.id
+        var openShifts by remember { mutableStateOf(emptyList<CashShift>()) }
+        var saleShift by remember { mutableStateOf<String?>(null) }
+        LaunchedEffect(locationId, drawerShift) {
+            if (locationId != null) openShifts = (current.menuTask.task as MenuLoadTask).openShifts(locationId)
+        }
+        // P10: the register's built-in fiscal device, in the kiosk service screen's register panel (KioskFiscalPanelUi over
+        // the hub's fiscal state, its refresh and scan test), the cloud shift read at the register's location as the kiosk
+        // reads it (KioskShiftEffect). Guess: the tree keeps no POS button of its own for it.
+        var fiscalPanel by remember { mutableStateOf(false) }
+        Button(onClick = { fiscalPanel = !fiscalPanel }, Modifier.testTag("pos-fiscal")) { Text(NativeHardwareTexts.EN.title) }
+        if (fiscalPanel) {
+            val cloudShift = remember { mutableStateOf<Any?>(null) }
+            KioskShiftEffect(vm, current, locationId, null, null, 0, cloudShift)
+            KioskFiscalPanelUi(vm, current, cloudShift.value as? ReadyShift, taking.location?.settings ?: KioskSettings(), o0.T_2.of(cloudShift))
+        }
         when {
             taking.loading -> Text(strings.loading)
             taking.categories.isEmpty() -> Text(strings.menuEmpty)
@@ -140,9 +167,20 @@ fun PosHost(vm: KioskViewModel) {
         // The ticket is paid at the register in cash or by card; the payment's outcome is the view model's message.
         if (taking.lines.isNotEmpty()) {
             Text(strings.payment)
+            val shift = openShifts.singleOrNull() ?: openShifts.firstOrNull { it.id == saleShift }
+            when {
+                shift != null -> Text(strings.attributedToShift.replace("{name}", shift.cashier.name ?: shift.cashier.sub), Modifier.testTag("pos-sale-shift"))
+                openShifts.isEmpty() -> Text(strings.noOpenCashShift, Modifier.testTag("pos-sale-shift"))
+                else -> Text(strings.chooseCashierShift, Modifier.testTag("pos-sale-shift"))
+            }
+            if (openShifts.size > 1) Row {
+                for (open in openShifts) {
+                    Button(onClick = { saleShift = open.id }, Modifier.testTag("pos-open-shift-" + open.id)) { Text(open.cashier.name ?: open.cashier.sub) }
+                }
+            }
             Row {
-                Button(onClick = { payTicket(vm, current, "cash") }, Modifier.testTag("pos-pay-cash"), enabled = !taking.submitting) { Text(strings.cash) }
-                Button(onClick = { payTicket(vm, current, "card") }, Modifier.testTag("pos-pay-card"), enabled = !taking.submitting) { Text(strings.card) }
+                Button(onClick = { payTicket(vm, current, "cash", shift?.id) }, Modifier.testTag("pos-pay-cash"), enabled = !taking.submitting) { Text(strings.cash) }
+                Button(onClick = { payTicket(vm, current, "card", shift?.id) }, Modifier.testTag("pos-pay-card"), enabled = !taking.submitting) { Text(strings.card) }
             }
         }
         // A card charge whose outcome the terminal left unknown is confirmed by hand: paid, or not paid
@@ -217,11 +255,11 @@ fun PosHost(vm: KioskViewModel) {
 /**
  * Pays the ticket at the register: the ticket goes out as an order (submitTicket), and the order's sale (the ticket's
  * lines, service fee, table and discount, as CreateOrder keeps a sale saved offline, which it takes when it kept one) is
- * paid through the hub's processPayment in [method] at the drawer's current shift (by card once the terminal approved
- * it); its outcome goes to the view model's message (KioskStateHandler kind 3, as MessagePost publishes one). Guess, needs review: the tree keeps no pay button
+ * paid through the hub's processPayment in [method] at [openShift], the open shift the payment names, else at the
+ * drawer's current shift (by card once the terminal approved it); its outcome goes to the view model's message (KioskStateHandler kind 3, as MessagePost publishes one). Guess, needs review: the tree keeps no pay button
  * of the register, only processPayment and the sale context it pays.
  */
-private fun payTicket(vm: KioskViewModel, hub: CashShiftRepository, method: String) {
+private fun payTicket(vm: KioskViewModel, hub: CashShiftRepository, method: String, openShift: String?) {
     val state = hub.uiState.value
     val location = state.location ?: return
     val pickup = state.table?.let { if (it.name.isBlank()) it.id else it.name }
@@ -229,7 +267,7 @@ private fun payTicket(vm: KioskViewModel, hub: CashShiftRepository, method: Stri
         if (orderId != null) {
             val sale = hub.activeShift?.takeIf { it.orderId == orderId }
                 ?: OfflineSaleContext(orderId, null, location.domain, location.id, state.lines, state.serviceChargeRule(), pickup, state.discountAmount())
-            val shiftId = vm.cashDrawerState.value.current?.id
+            val shiftId = openShift ?: vm.cashDrawerState.value.current?.id
             hub.scope.launch {
                 if (method == "card") chargeThenPay(vm, hub, sale, shiftId)
                 else hub.processPayment(sale, 0.0, method, shiftId, null, KioskStateHandler(vm, 3))

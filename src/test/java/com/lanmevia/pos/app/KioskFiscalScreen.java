@@ -15,6 +15,11 @@ abstract class KioskFiscalScreen extends KioskGuestScreen {
 
     @Override
     void beforeSignIn(Application app) {
+        onListedModel(app, driver);
+    }
+
+    /** The device is a listed MSPOS model (T2MINI) whose driver, bound through bindService, is driver, its day open. */
+    static void onListedModel(Application app, FiscalDriver driver) {
         ShadowBuild.setModel("T2MINI");
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(Session.DRIVER_ACTION).setPackage(Session.DRIVER_PACKAGE),
                 new ComponentName(Session.DRIVER_PACKAGE, "FiscalCore"), driver);

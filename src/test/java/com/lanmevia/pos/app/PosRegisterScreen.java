@@ -52,12 +52,17 @@ abstract class PosRegisterScreen extends ComposeScreenTest {
         // The sync session's rpc route (where the register's receipts go) on its stand-in.
         rpc = new RpcServer();
         app.getSharedPreferences("sync", 0).edit().putString("rpcUrl", rpc.baseUrl()).commit();
+        beforeStart(app);
         startMain();
         await(() -> tagged("pos-host") != null && vm.checkoutController != null);
         hub = vm.checkoutController;
         File menu = new File(folder.getRoot(), vm.mediaLoader.brand().domain + "/menu_" + hub.getLocale() + ".json");
         menu.getParentFile().mkdirs();
         Files.write(menu.toPath(), MENU.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** What a test sets up on the device before the station starts (nothing by default). */
+    void beforeStart(Application app) {
     }
 
     @After
