@@ -3257,15 +3257,25 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         activeTicketId = null
         uiState.value = uiState.value.copy(lines = emptyList())
     }
-    suspend fun shouldSync(shift: PageKey?, force: Boolean): Any? = lost("shouldSync")
+    // Guess, needs review: only its frame (FlowContinuation2: the shift and the flag kept across one suspension) shows it.
+    // A shift is synced through the offline shift service when forced or while it is pending (the shop API has not
+    // confirmed it); without that service there is nothing to sync it through.
+    suspend fun shouldSync(shift: PageKey?, force: Boolean): Any? {
+        shiftServiceProvider?.invoke() ?: return false
+        return shift != null && (force || shift.pending)
+    }
     // Guess, needs review: submitTicket runs it once an open order's new lines are on their way (each went out as it was
     // added, updateItem): the board is loaded again, as CreateOrder does after a new order, so the order shows them.
     suspend fun syncPendingChanges() {
         repository.refresh()
     }
     // RegisterSearchContinuation's frame: a closeShift that takes a model.ShiftEntry first (the fiscal API's other four arguments).
-    suspend fun closeShift(entry: model.ShiftEntry?, shiftId: String?, countedCash: Double, cashier: String?, label: String?): Any? =
-        lost("closeShift")
+    // Guess, needs review: only the frame shows it and no member of ShiftEntry stands in the tree, so [shiftId] is closed at
+    // the fiscal API at the register's location (none: nothing is closed).
+    suspend fun closeShift(entry: model.ShiftEntry?, shiftId: String?, countedCash: Double, cashier: String?, label: String?): Any? {
+        val locationId = uiState.value.location?.id ?: return null
+        return fiscalService.closeShift(locationId, shiftId ?: return null, countedCash, cashier, label ?: getLabel())
+    }
     // kiosk2's DispatchJob collects it (into NoOpFlowCollector; a shared flow, as its Nothing-returning collect shows).
     // Guess: the hub's one shared flow of events, the one init hands its pairing controller.
     val eventFlow: kotlinx.coroutines.flow.SharedFlow<Any?> get() = pairing.events
