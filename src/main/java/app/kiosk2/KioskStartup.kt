@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.core.AppScope
 import app.kiosk.KioskStateHandler
 import app.modes.Mode
+import app.settings.SettingsHub
 import app.orders.CachedDataSource
 import app.orders.CashierProfile
 import app.orders.OrderRepository
@@ -145,7 +146,10 @@ internal fun KioskViewModel.buildCheckout(sync: SyncService, session: SessionHol
         buildSagaRecovery(app, session), { cashDrawerState.value.current }, strings,
         // The offline order source (nextOfflineOrderId: this device's prefix and the view model's app for its count).
         // Guess: the prefix is this device's id (no line names another).
-        PeldaRelIdentity(getOrCreateDeviceId(), KioskViewModel.buildDeviceLabel()), PosGateway(getOrCreateDeviceId(), this), null,
+        PeldaRelIdentity(getOrCreateDeviceId(), KioskViewModel.buildDeviceLabel()), PosGateway(getOrCreateDeviceId(), this),
+        // The hub's SettingsHub is the app's settings storage (its one role that reads view settings, which refresh's
+        // flush applies).
+        SettingsHub(mediaLoader.storage()),
         ConcurrentHashMap(), ConcurrentHashMap(), ItemMapper(), MutableStateFlow(null), LinkedHashMap(),
         MutableStateFlow(layout),
     )

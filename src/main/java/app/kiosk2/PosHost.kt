@@ -43,6 +43,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import app.pos2.SlotCategory
 import app.pos2.TakingUi
+import app.pos2.copy
 
 /**
  * The POS on the signed-in root screen (the tree keeps no top-level POS composable, only the pieces that hang from
@@ -130,6 +131,19 @@ fun PosHost(vm: KioskViewModel) {
         // The ticket's price: its lines less the discount, with the service charge and the add-on tax.
         val total = taking.subtotal() - taking.discountAmount() + taking.serviceChargeAmount() + (taking.buildBreakdown()?.amount ?: 0.0)
         Text(strings.total + " " + AmountFormatter.format(total, taking.currency()), Modifier.testTag("pos-total"))
+        // O8: the ticket's parts that the owner's view settings at the location switch (TakingUi.view, as updateFilter
+        // resolved them): the guest count where they show it, the order note unless they hide it; what is set goes with
+        // the order sent (CreateOrder's guests and notes). Guess: the tree's register screen stands nowhere; its texts are
+        // the menu texts'.
+        val menuTexts = strings.menuStrings
+        if (taking.view.showGuestCount) Row {
+            val step = { by: Int -> current.uiState.value.let { current.uiState.value = it.copy(guests = ((it.guests ?: 0) + by).takeIf { n -> n > 0 }) } }
+            Button(onClick = { step(-1) }, Modifier.testTag("pos-guests-minus")) { Text(menuTexts.fewerGuests) }
+            Text(menuTexts.guests.replace("{n}", (taking.guests ?: 0).toString()), Modifier.testTag("pos-guests"))
+            Button(onClick = { step(1) }, Modifier.testTag("pos-guests-plus")) { Text(menuTexts.moreGuests) }
+        }
+        if (taking.view.showOrderNote) OutlinedTextField(taking.orderNotes ?: "", { current.uiState.value = current.uiState.value.copy(orderNotes = it) },
+            Modifier.testTag("pos-order-note"), label = { Text(menuTexts.orderNote) })
         // The ticket goes to the kitchen as a new order (submitTicket); what failed shows as the ticket's error.
         if (taking.lines.isNotEmpty()) {
             Button(onClick = { current.submitTicket { _, _ -> } }, Modifier.testTag("pos-send"), enabled = !taking.submitting) {

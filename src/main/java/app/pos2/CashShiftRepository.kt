@@ -3033,14 +3033,6 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         repository.socketClient = app.orders.PosSocketClient(scope)
         PosDraftSession(scope, uiState, owner.machine.map { it != null && it != app.station.MachineChoice.KIOSK }
             .stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, false), ScreenActionHandler(this, 1), RequestTask(4, this))
-        // The register's view settings at its location (the owner's POS settings there, else her own, with her KDS
-        // settings: the courses by category) go to the ticket through updateFilter (SettingsHub.loadSettings). Guess: no
-        // line of the tree loads them for the hub.
-        scope.launch {
-            sessions.location.collectLatest { id ->
-                if (id != null) SettingsHub(owner.mediaLoader.storage()).loadSettings(id)?.let { updateFilter(id, it) }
-            }
-        }
         // The cash-shift screen works at the session's location (its name and currency when the screen offers it) and
         // shows that location's current shift.
         scope.launch {
@@ -3113,7 +3105,15 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         }
         uiState.value = uiState.value.copy(loading = false, menuLoadFailed = true, error = settings.menuEmpty)
     }
-    suspend fun flush(location: Location, hub: SettingsHub): Unit = lost("flush")
+    /**
+     * refresh runs it with the hub's SettingsHub, the owner's settings storage (KioskStartup hands it in): the register's
+     * view settings at [location] (her POS settings there, else her own, with her KDS settings: the screen's show flags
+     * and layout, the courses by category) go to the ticket through updateFilter, which keeps them for a later refresh.
+     * Guess, needs review: written from refresh, updateFilter and SettingsHub's storage role, which alone take these types.
+     */
+    suspend fun flush(location: Location, hub: SettingsHub) {
+        hub.loadSettings(location.id)?.let { updateFilter(location.id, it) }
+    }
     /**
      * The menu's categories as the category index takes them (CategoryIndexUtils.buildCategorySplit) and the register
      * shows them (TakingUi.categories: FiscalCallbackLambda looks an item up in their slots): each visible one in its

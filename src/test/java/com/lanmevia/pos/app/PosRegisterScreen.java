@@ -52,6 +52,8 @@ abstract class PosRegisterScreen extends ComposeScreenTest {
         // The sync session's rpc route (where the register's receipts go) on its stand-in.
         rpc = new RpcServer();
         app.getSharedPreferences("sync", 0).edit().putString("rpcUrl", rpc.baseUrl()).commit();
+        // The app's storage is the stand-in from the start, as a run's storageUrl setting makes it.
+        useStorage();
         startMain();
         await(() -> tagged("pos-host") != null && vm.checkoutController != null);
         hub = vm.checkoutController;
@@ -82,6 +84,7 @@ abstract class PosRegisterScreen extends ComposeScreenTest {
 
     /** The orders storage on its stand-in (the brand's storage, where the register's orders go). */
     void useStorage() throws Exception {
+        if (storage != null) return;
         storageRoot = folder.newFolder("storage");
         storage = new SettingsStore(storageRoot);
         BrandRegistry.setStorageUrl(storage.baseUrl());
