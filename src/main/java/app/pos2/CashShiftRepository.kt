@@ -3269,8 +3269,9 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     // kiosk2's DispatchJob collects it (into NoOpFlowCollector; a shared flow, as its Nothing-returning collect shows).
     // Guess: the hub's one shared flow of events, the one init hands its pairing controller.
     val eventFlow: kotlinx.coroutines.flow.SharedFlow<Any?> get() = pairing.events
-    // The store SettingsFetchJob hands to its SettingsWriteTask; what it is stands nowhere in the tree.
-    val settingsStore: Any? get() = lost("settingsStore")
+    // The store SettingsFetchJob hands to its SettingsWriteTask. Guess, needs review: the hub's settings store is its
+    // SettingsHub, the app's settings storage (which refresh's flush reads).
+    val settingsStore: Any? get() = logger
     // Its body is CreateOrder.kt (same four arguments, same order).
     fun createOrder(onDone: (String?, Boolean) -> Unit, state: TakingUi, ticket: AuditSyncRequest) {
         CreateOrder(this, onDone, state, ticket)(scope)
@@ -3304,7 +3305,9 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         // Only their frames show these (KdsLocationContinuation, LayoutLoadContinuation,
         // TableLoadContinuation): static, the hub passed first; their bodies stand nowhere in the tree.
         @JvmStatic suspend fun fetchOrderResult(hub: CashShiftRepository, id: String?): Any? = lost("fetchOrderResult")
-        @JvmStatic suspend fun awaitSync(hub: CashShiftRepository): Any? = lost("awaitSync")
+        // Guess, needs review: its frame keeps no local, so it waits for one thing: the hub's receipt sync under way
+        // (syncPendingReceipts holds syncMutex while it runs) to end.
+        @JvmStatic suspend fun awaitSync(hub: CashShiftRepository): Any? = hub.syncMutex.lock().also { hub.syncMutex.unlock() }
         @JvmStatic suspend fun submitPendingOrder(hub: CashShiftRepository): Any? = lost("submitPendingOrder")
 
         /**
