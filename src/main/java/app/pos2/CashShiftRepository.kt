@@ -3303,8 +3303,15 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
             (body.items as List<Any?>).filter { (filter as ((Any?) -> Boolean)?)?.invoke(it) ?: true }
         @JvmStatic fun countLines(lines: List<Any?>): Int = lines.size
         // Only their frames show these (KdsLocationContinuation, LayoutLoadContinuation,
-        // TableLoadContinuation): static, the hub passed first; their bodies stand nowhere in the tree.
-        @JvmStatic suspend fun fetchOrderResult(hub: CashShiftRepository, id: String?): Any? = lost("fetchOrderResult")
+        // TableLoadContinuation): static, the hub passed first; submitPendingOrder's body stands nowhere in the tree.
+        // Guess, needs review: a member R8 made static (the hub first), whose frame keeps the hub, a receipt record and a
+        // String: the record's receipt as the hub confirms a sale's (checkSaleResult over its /receipts body, under the
+        // record's order id), as the fiscal sale service's device bridge hands the hub a record.
+        @JvmStatic suspend fun fetchOrderResult(hub: CashShiftRepository, memo: app.orders.RecordReceiptInput?): Any? {
+            val record = memo ?: return null
+            val id = record.orderId ?: ""
+            return hub.checkSaleResult(CheckoutSubmitOutcome(record.locationId, id, null, hub.orderDataSource.buildRecordBody(record)))
+        }
         // Guess, needs review: its frame keeps no local, so it waits for one thing: the hub's receipt sync under way
         // (syncPendingReceipts holds syncMutex while it runs) to end.
         @JvmStatic suspend fun awaitSync(hub: CashShiftRepository): Any? = hub.syncMutex.lock().also { hub.syncMutex.unlock() }
