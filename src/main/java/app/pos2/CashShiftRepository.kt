@@ -3033,14 +3033,6 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         repository.socketClient = app.orders.PosSocketClient(scope)
         PosDraftSession(scope, uiState, owner.machine.map { it != null && it != app.station.MachineChoice.KIOSK }
             .stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, false), ScreenActionHandler(this, 1), RequestTask(4, this))
-        // The register's view settings at its location (the owner's POS settings there, else her own, with her KDS
-        // settings: the courses by category) go to the ticket through updateFilter (SettingsHub.loadSettings). Guess: no
-        // line of the tree loads them for the hub.
-        scope.launch {
-            sessions.location.collectLatest { id ->
-                if (id != null) SettingsHub(owner.mediaLoader.storage()).loadSettings(id)?.let { updateFilter(id, it) }
-            }
-        }
         // The cash-shift screen works at the session's location (its name and currency when the screen offers it) and
         // shows that location's current shift.
         scope.launch {
@@ -3113,7 +3105,15 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         }
         uiState.value = uiState.value.copy(loading = false, menuLoadFailed = true, error = settings.menuEmpty)
     }
-    suspend fun flush(location: Location, hub: SettingsHub): Unit = lost("flush")
+    /**
+     * refresh runs it with the hub's SettingsHub, the owner's settings storage (KioskStartup hands it in): the register's
+     * view settings at [location] (her POS settings there, else her own, with her KDS settings: the screen's show flags
+     * and layout, the courses by category) go to the ticket through updateFilter, which keeps them for a later refresh.
+     * Guess, needs review: written from refresh, updateFilter and SettingsHub's storage role, which alone take these types.
+     */
+    suspend fun flush(location: Location, hub: SettingsHub) {
+        hub.loadSettings(location.id)?.let { updateFilter(location.id, it) }
+    }
     /**
      * The menu's categories as the category index takes them (CategoryIndexUtils.buildCategorySplit) and the register
      * shows them (TakingUi.categories: FiscalCallbackLambda looks an item up in their slots): each visible one in its
@@ -3279,8 +3279,9 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     // kiosk2's DispatchJob collects it (into NoOpFlowCollector; a shared flow, as its Nothing-returning collect shows).
     // Guess: the hub's one shared flow of events, the one init hands its pairing controller.
     val eventFlow: kotlinx.coroutines.flow.SharedFlow<Any?> get() = pairing.events
-    // The store SettingsFetchJob hands to its SettingsWriteTask; what it is stands nowhere in the tree.
-    val settingsStore: Any? get() = lost("settingsStore")
+    // The store SettingsFetchJob hands to its SettingsWriteTask. Guess, needs review: the hub's settings store is its
+    // SettingsHub, the app's settings storage (which refresh's flush reads).
+    val settingsStore: Any? get() = logger
     // Its body is CreateOrder.kt (same four arguments, same order).
     fun createOrder(onDone: (String?, Boolean) -> Unit, state: TakingUi, ticket: AuditSyncRequest) {
         CreateOrder(this, onDone, state, ticket)(scope)
@@ -3312,9 +3313,18 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
             (body.items as List<Any?>).filter { (filter as ((Any?) -> Boolean)?)?.invoke(it) ?: true }
         @JvmStatic fun countLines(lines: List<Any?>): Int = lines.size
         // Only their frames show these (KdsLocationContinuation, LayoutLoadContinuation,
-        // TableLoadContinuation): static, the hub passed first; their bodies stand nowhere in the tree.
-        @JvmStatic suspend fun fetchOrderResult(hub: CashShiftRepository, id: String?): Any? = lost("fetchOrderResult")
-        @JvmStatic suspend fun awaitSync(hub: CashShiftRepository): Any? = lost("awaitSync")
+        // TableLoadContinuation): static, the hub passed first; submitPendingOrder's body stands nowhere in the tree.
+        // Guess, needs review: a member R8 made static (the hub first), whose frame keeps the hub, a receipt record and a
+        // String: the record's receipt as the hub confirms a sale's (checkSaleResult over its /receipts body, under the
+        // record's order id), as the fiscal sale service's device bridge hands the hub a record.
+        @JvmStatic suspend fun fetchOrderResult(hub: CashShiftRepository, memo: app.orders.RecordReceiptInput?): Any? {
+            val record = memo ?: return null
+            val id = record.orderId ?: ""
+            return hub.checkSaleResult(CheckoutSubmitOutcome(record.locationId, id, null, hub.orderDataSource.buildRecordBody(record)))
+        }
+        // Guess, needs review: its frame keeps no local, so it waits for one thing: the hub's receipt sync under way
+        // (syncPendingReceipts holds syncMutex while it runs) to end.
+        @JvmStatic suspend fun awaitSync(hub: CashShiftRepository): Any? = hub.syncMutex.lock().also { hub.syncMutex.unlock() }
         @JvmStatic suspend fun submitPendingOrder(hub: CashShiftRepository): Any? = lost("submitPendingOrder")
 
         /**

@@ -53,6 +53,8 @@ abstract class PosRegisterScreen extends ComposeScreenTest {
         rpc = new RpcServer();
         app.getSharedPreferences("sync", 0).edit().putString("rpcUrl", rpc.baseUrl()).commit();
         beforeStart(app);
+        // The app's storage is the stand-in from the start, as a run's storageUrl setting makes it.
+        useStorage();
         startMain();
         await(() -> tagged("pos-host") != null && vm.checkoutController != null);
         hub = vm.checkoutController;
@@ -87,6 +89,7 @@ abstract class PosRegisterScreen extends ComposeScreenTest {
 
     /** The orders storage on its stand-in (the brand's storage, where the register's orders go). */
     void useStorage() throws Exception {
+        if (storage != null) return;
         storageRoot = folder.newFolder("storage");
         storage = new SettingsStore(storageRoot);
         BrandRegistry.setStorageUrl(storage.baseUrl());
