@@ -3014,9 +3014,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         checkoutPayloads = app.orders.CheckoutPayloads(json)
         buildCheckoutCheck = { sagaRecovery.secondary as? CheckoutCheck }
         fiscalReceipts = FiscalSaleService(orderService, sessionRepository, app.orders.UnconnectedSocket, { bridgeConfig() },
-            app.fiscal2.ReceiptSender(appContext), app.orders.DeviceBridge { sale ->
-                checkSaleResult(CheckoutSubmitOutcome(sale.locationId, sale.orderId ?: "", null, orderDataSource.buildRecordBody(sale)))
-            }, sagaStore)
+            app.fiscal2.ReceiptSender(appContext), app.orders.DeviceBridge { sale -> fetchOrderResult(this, sale) }, sagaStore)
         // No tables are loaded for the station's locations (the hall plan stands nowhere in the tree).
         groups = emptyList()
         // The hub's texts that CallController lacks: the plain words of their names (the loose items' category is
@@ -3316,8 +3314,8 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         // TableLoadContinuation): static, the hub passed first; submitPendingOrder's body stands nowhere in the tree.
         // Guess, needs review: a member R8 made static (the hub first), whose frame keeps the hub, a receipt record and a
         // String: the record's receipt as the hub confirms a sale's (checkSaleResult over its /receipts body, under the
-        // record's order id), as the fiscal sale service's device bridge hands the hub a record.
-        @JvmStatic suspend fun fetchOrderResult(hub: CashShiftRepository, memo: app.orders.RecordReceiptInput?): Any? {
+        // record's order id); the fiscal sale service's device bridge hands the hub its records here.
+        @JvmStatic suspend fun fetchOrderResult(hub: CashShiftRepository, memo: app.orders.RecordReceiptInput?): app.orders.DurableReceiptRecord? {
             val record = memo ?: return null
             val id = record.orderId ?: ""
             return hub.checkSaleResult(CheckoutSubmitOutcome(record.locationId, id, null, hub.orderDataSource.buildRecordBody(record)))
