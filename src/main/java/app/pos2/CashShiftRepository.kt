@@ -3155,7 +3155,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     }
     /**
      * The receipt of [sale] as processPayment pays it: the sale's lines at their prices (their options as the ticket
-     * names them), its service fee on the lines less the check discount, the tip and the total, in [method], for the
+     * names them), its service fee on the lines less the check discount, the location's add-on tax, the tip and the total, in [method], for the
      * shift and the cashier, with the payment's audit. Guess, needs review: cash counts as tendered exactly (received is
      * the total, no change), since processPayment takes no tendered amount.
      */
@@ -3170,11 +3170,14 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         val subtotal = items.sumOf { it.lineTotal }
         val net = subtotal - sale.checkDiscount
         val fee = sale.fee?.takeIf { it.enabled && it.value > 0.0 }?.let { if (it.type == "fixed") it.value else net * it.value / 100.0 } ?: 0.0
-        val total = net + fee + tip
+        // The location's add-on tax, as buildOrderDraft puts it in the order's total and its tax block.
+        val rule = findLocation(sale.locationId)?.addOnTaxRule
+        val addOnTax = rule?.let { ChargeCalculator.buildCharge(it.rate, it.applyTo, it.label, subtotal, sale.checkDiscount, fee, currencyFor(sale.locationId)) }
+        val total = net + fee + (addOnTax?.amount ?: 0.0) + tip
         val cash = method == "cash"
         return app.orders.IssueRemoteReceiptInput(sale.domainFolder, sale.orderId, sale.locationId, items, subtotal, fee, tip, total,
             method, if (cash) total else null, if (cash) 0.0 else null, shiftId, cashierSub, tokens, null, null, sale.tableLabel, null,
-            null, CurrencyAmounts.majorToMinor(sale.checkDiscount, currencyFor(sale.locationId)), null, null, null, null, 0x80000)
+            null, CurrencyAmounts.majorToMinor(sale.checkDiscount, currencyFor(sale.locationId)), null, addOnTax?.toTaxLine(), null, null, 0x80000)
     }
     // Guess, needs review: processPayment asks it before a receipt is queued ("an already-paid order gets no second
     // receipt"): the order is paid when the orders board holds it as paid.

@@ -1,5 +1,7 @@
 package com.lanmevia.pos.app;
 
+import static org.junit.Assert.assertTrue;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -9,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 public class PosLocationProfileTest extends PosRegisterScreen {
     /**
      * Loc-1's settings carry a 10% add-on tax and a 10% scheduled discount open every day: a tea (3.00) less the
-     * discount (0.30) with the tax on the rest (0.27) totals 2.97.
+     * discount (0.30) with the tax on the rest (0.27) totals 2.97, which the cash payment takes.
      */
     @Test
     public void theLocationsTaxAndDiscountPriceTheTicket() throws Exception {
@@ -24,5 +26,10 @@ public class PosLocationProfileTest extends PosRegisterScreen {
         click("pos-item-tea");
         await(() -> taking().lines.size() == 1);
         await(() -> texts().contains(hub.getStrings().total + " " + money.AmountFormatter.format(2.97, taking().currency())));
+        // C1: the cash payment takes the total the ticket shows, the tax with it.
+        click("pos-pay-cash");
+        await(() -> tagged("pos-message") != null);
+        String update = storedUpdate();
+        assertTrue(update, update.contains("\"total\":2.97"));
     }
 }
