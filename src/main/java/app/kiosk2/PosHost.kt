@@ -228,7 +228,7 @@ fun PosHost(vm: KioskViewModel) {
         // The board's orders still open, each of which the register may take as its ticket's order (B4: items added to it),
         // void (V1; V2 where a manager must approve) or mark paid (B3).
         val board by current.repository.listState.collectAsState()
-        for (order in board.orders.filter { it.status !in app.orders.OrderMapper.FINAL_STATUSES && it.paymentStatus != "paid" }) {
+        for (order in openOrders(board.orders)) {
             Row {
                 Text("#" + order.number + " " + AmountFormatter.format(order.totalPrice, taking.currency()), Modifier.testTag("pos-order-" + order.id))
                 Button(onClick = { current.openOrder(order) }, Modifier.testTag("pos-order-open-" + order.id)) { Text(strings.addItems) }

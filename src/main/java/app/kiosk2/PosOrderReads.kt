@@ -23,6 +23,12 @@ suspend fun fetchResult(vm: KioskViewModel, id: String?): String? = readOrder(vm
 /** refreshOpenOrders': the board's orders still open once it is loaded again. */
 suspend fun refreshOpenOrders(vm: KioskViewModel): List<Order> {
     updateState(vm)
-    val orders = vm.checkoutController?.repository?.listState?.value?.orders.orEmpty()
-    return orders.filter { it.status !in OrderMapper.FINAL_STATUSES && it.paymentStatus != "paid" }
+    return openOrders(vm.checkoutController?.repository?.listState?.value?.orders.orEmpty())
 }
+
+/**
+ * The board's orders still open at the register (the POS host's list): none in a final status, none paid (the status
+ * that OrderStatusAction writes, or the payment's) and none completed.
+ */
+fun openOrders(orders: List<Order>): List<Order> =
+    orders.filter { it.status !in OrderMapper.FINAL_STATUSES && it.status != "paid" && it.status != "completed" && it.paymentStatus != "paid" }

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B3: an open order of the board, marked paid at the POS, PUTs its new status to the orders storage and shows it. */
+/** B3: an open order of the board, marked paid at the POS, PUTs its new status to the orders storage and leaves the open orders. */
 @RunWith(RobolectricTestRunner.class)
 public class PosOrderStatusTest extends PosRegisterScreen {
     @Test
@@ -22,6 +22,8 @@ public class PosOrderStatusTest extends PosRegisterScreen {
         // The action reloads the board: the storage applied the update to the owner's orders file, which it polls.
         await(() -> "paid".equals(hub.repository.listState.getValue().orders.get(0).status));
         assertEquals(null, vm.messageState.getValue());
+        // Paid, it leaves the register's list of open orders.
+        await(() -> tagged("pos-order-o1") == null);
     }
 
     /** The owner signs out: the board stops polling her orders file (the storage is asked for it no more). */
