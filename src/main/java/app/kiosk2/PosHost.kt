@@ -301,6 +301,8 @@ private fun payTicket(vm: KioskViewModel, hub: CashShiftRepository, method: Stri
  */
 private suspend fun chargeThenPay(vm: KioskViewModel, hub: CashShiftRepository, sale: OfflineSaleContext, shiftId: String?) {
     val session = vm.paymentSession
+    // What an earlier payment ended with (a declined charge's failure) goes as this charge starts.
+    vm.messageState.value = null
     val total = hub.buildReceipt(sale, 0.0, "card", shiftId, null, null).total
     // The journal keeps one charge a location: an approval it still keeps there pays its sale before a new charge starts.
     AppError(vm, sale.locationId).run()

@@ -1,0 +1,27 @@
+package com.lanmevia.pos.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.BridgeServer;
+
+/** A declined card charge at the register: its failure shows until the next charge starts. */
+@RunWith(RobolectricTestRunner.class)
+public class PosCardDeclineTest extends PosRegisterScreen {
+    @Test
+    public void aDeclinedChargesFailureGoesWithTheNextCharge() throws Exception {
+        pairBridge();
+        bridge.setTerminal(BridgeServer.Terminal.DECLINE);
+        useStorage();
+        assertEquals(app.pos2.HubReadsKt.getPaymentFailed(hub.getMenuStrings()), payATea("pos-pay-card"));
+        bridge.setTerminal(BridgeServer.Terminal.UNKNOWN);
+        click("pos-item-tea");
+        await(() -> tagged("pos-pay-card") != null);
+        click("pos-pay-card");
+        await(() -> tagged("pos-card-paid") != null);
+        assertNull(tagged("pos-message"));
+    }
+}
