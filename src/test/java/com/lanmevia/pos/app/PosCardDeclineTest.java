@@ -13,10 +13,7 @@ import server.BridgeServer;
 public class PosCardDeclineTest extends PosRegisterScreen {
     @Test
     public void aDeclinedChargesFailureGoesWithTheNextCharge() throws Exception {
-        pairBridge();
-        bridge.setTerminal(BridgeServer.Terminal.DECLINE);
-        useStorage();
-        assertEquals(app.pos2.HubReadsKt.getPaymentFailed(hub.getMenuStrings()), payATea("pos-pay-card"));
+        assertEquals(app.pos2.HubReadsKt.getPaymentFailed(hub.getMenuStrings()), payATeaByCard(BridgeServer.Terminal.DECLINE));
         bridge.setTerminal(BridgeServer.Terminal.UNKNOWN);
         click("pos-item-tea");
         await(() -> tagged("pos-pay-card") != null);

@@ -130,6 +130,14 @@ abstract class PosRegisterScreen extends ComposeScreenTest {
         return String.join(" ", com.lanmevia.Screen.texts(tagged("pos-message")));
     }
 
+    /** A tea paid by card on the paired bridge's terminal, which answers as terminal says: what the register then says. */
+    String payATeaByCard(BridgeServer.Terminal terminal) throws Exception {
+        pairBridge();
+        bridge.setTerminal(terminal);
+        useStorage();
+        return payATea("pos-pay-card");
+    }
+
     /** A tea on the ticket at loc-1, its pay button tagged payTag clicked. */
     void startPayingATea(String payTag) throws Exception {
         registerHere();
