@@ -1504,8 +1504,10 @@ public final class KioskScreens {
             o0.T_2 statusAsked = rememberState(Boolean.FALSE, composer);
             o0.T_2 shiftPage = rememberState(stepper.DeviceKind.MAIN, composer);
             o0.T_2 shiftDialogShown = rememberState(Boolean.FALSE, composer);
+            // The shift the kiosk's card payments go into is this kiosk's: its device is the one KioskScreen reads as its own
+            // (pinText, its currentDeviceId).
             o0.T_2 shift = o0.q_2.P(new KioskComponents.ShiftState(
-                    paymentState instanceof app.terminal.ReadyShift ? new app.orders.ShiftInfo(null) : null), o0.O_2.Y);
+                    paymentState instanceof app.terminal.ReadyShift ? new app.orders.ShiftInfo(pinText) : null), o0.O_2.Y);
             new KioskScreen(messages, onUpdate, readinessReport, onStart, onCancel, busy, flowSource, runtimeStrings, pause, paused, onMove,
                     onConfirm, secondaryEnabled, prompt, compact, viewModel, deviceResult, locked, title, subtitle, onTextChange, onRetry,
                     offline, paymentState, errorText, onShiftPick, pinText, flowTarget, onLocationPick, onTerminalPick, onStepChange,

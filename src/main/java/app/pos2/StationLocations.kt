@@ -23,8 +23,9 @@ internal suspend fun loadUserLocations(repo: LocationRepository, domain: String)
     val loader = UserProfileLoader(repo, { path -> runCatching { repo.s3.fetchInBackground("data.example", path) }.getOrNull() },
         AuditSendContinuation(null, true, ""))
     (loader(this) ?: emptyList()).map {
+        // The kiosk's location chip hands on the location's requestId (KioskCallbackAction → LocationSelectHandler): its id.
         Location(it.locationId, domain, currency = it.currencyCode, locationId = it.locationId, displayName = it.restaurantName,
-            label = it.restaurantName, settings = it.ingredientConfig, addOnTaxRule = it.posConfig, pointRules = it.location)
+            label = it.restaurantName, requestId = it.locationId, settings = it.ingredientConfig, addOnTaxRule = it.posConfig, pointRules = it.location)
     }
 }
 

@@ -17,7 +17,10 @@ import org.robolectric.RuntimeEnvironment;
 import standin.CashShiftServer;
 import standin.SignInServer;
 
-/** The kiosk's payment shift (T7): its service screen shows the cash shift open at its location, which its card payments go into. */
+/**
+ * The kiosk's payment shift (T7): its service screen shows the cash shift open at its location, which its card payments go
+ * into, as this kiosk's (K15: closing it closes this kiosk's card payment).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class KioskPaymentShiftTest extends ComposeScreenTest {
     private CashShiftServer shop;
@@ -45,6 +48,7 @@ public class KioskPaymentShiftTest extends ComposeScreenTest {
         signInThroughForm("ann@shop.example", "pw-1");
         await(() -> tagged("kiosk-shift-ready") != null);
         assertEquals("[Ann]", Screen.texts(tagged("kiosk-shift-ready")).toString());
+        assertEquals("[Closing this shift closes card payment on: this kiosk.]", Screen.texts(tagged("kiosk-shift-affects")).toString());
         assertTrue(shop.actions().contains("open_shifts"));
     }
 }
