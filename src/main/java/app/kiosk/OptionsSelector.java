@@ -40,7 +40,7 @@ public final class OptionsSelector extends e6.k_2 implements d6.h {
         CdnMenuItem item = this.item;
         e6.j_2.f(item, "item");
         // The quantity is passed on as given, with no range check here.
-        CashShiftRepository.addItemToOrder(kioskViewModel.checkoutController, item, variants, addons, quantity, modifiers, prefixes);
+        CashShiftRepository.addItem(kioskViewModel.checkoutController, item, variants, addons, quantity, modifiers, prefixes, 240);
         return Q5.y_2.a;
     }
 }

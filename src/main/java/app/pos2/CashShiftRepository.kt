@@ -3335,6 +3335,19 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
                 kind == null || !ExcludedKinds.kinds.contains(kind)
             }
 
+        /**
+         * The options sheet's add (OptionsSelector): the item goes on the ticket with the sheet's choices, then the item
+         * that the sheet was open for (TakingUi.editing, which onProductSelected set) is cleared, so the sheet closes as its
+         * close does (PosViewModelAction kind 3) and the item's next add opens a fresh one. [defaults] is the call's mask of
+         * defaulted arguments; every argument is passed here. Guess: the tree keeps only this call of it.
+         */
+        @JvmStatic
+        fun addItem(service: CashShiftRepository, item: CdnMenuItem, variants: Map<String, String>, addons: List<String>, quantity: Int,
+                    modifiers: Map<String, List<String>>, prefixes: Map<String, String>, @Suppress("UNUSED_PARAMETER") defaults: Int) {
+            addItemToOrder(service, item, variants, addons, quantity.toDouble(), modifiers, prefixes)
+            service.uiState.value = service.uiState.value.copy(editing = null)
+        }
+
         /** Add new product into the order. */
         @JvmStatic
         fun addItemToOrder(
