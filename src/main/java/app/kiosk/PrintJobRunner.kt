@@ -38,7 +38,13 @@ class PrintJobRunner(
             // Waits at most 6 s. On timeout, counted is null and the order number stays null.
             val counted = withTimeoutOrNull(6000) { CopyCountPoller(repository, request).run() }
 
-            val order = PrintOrder.withOrderId(orderHeader, request.orderId, counted?.toString(), request.paid)
+            val held = PrintOrder.withOrderId(orderHeader, request.orderId, counted?.toString(), request.paid)
+            // G7: the receipt follows the order as paid: a tip the guest added on the terminal to its approved charge (the view
+            // model's paid order) is on it, in its tip and total.
+            val terminalTip = repository.paidTipMinor.takeIf { request.paid && it > 0 && repository.paidOrder.value == request.orderId }
+                ?.div(100.0)
+            val order = if (terminalTip == null) held else PrintOrder(held.orderId, held.orderNumber, held.locationName, held.items,
+                held.serviceFee, held.packaging, held.tip + terminalTip, held.total + terminalTip, held.currency, held.paidAtKiosk, held.language)
 
             // A fiscal error is used only when it belongs to this order id.
             val fiscalError = repository.approvalFlow.value

@@ -89,6 +89,8 @@ public class KioskViewModel extends AndroidViewModel {
      * order on it (SettleOrderCoroutine, a guess: the tree keeps no other key that step compares).
      */
     public final MutableStateFlow<String> paidOrder = StateFlowKt.MutableStateFlow(null);
+    /** The tip added on the terminal to that order's charge, in minor units (G7: its receipt prints it, PrintJobRunner). */
+    public volatile long paidTipMinor;
     /** The order being paid by card (PayingStateCollector reads it back after beginOrder). */
     public final MutableStateFlow<PayingState> state = StateFlowKt.MutableStateFlow(null);
     /** The ticket that the card checkout charges, and the last payment's result, cleared as a new one starts (FetchAndEmitJob). */
@@ -339,6 +341,7 @@ public class KioskViewModel extends AndroidViewModel {
                     new app.kiosk.ui.MultiActionTask(this, new app.terminal.TerminalRecord(request.locationId, request.claimId,
                             request.orderRef), opId, paid, 2).invoke();
                     KioskCardPaidKt.recordCardPayment(this, request, prompt, paid);
+                    paidTipMinor = Math.max(0L, paid.tipMinor);
                     paidOrder.setValue(request.locationId);
                     return Unit.INSTANCE;
                 },

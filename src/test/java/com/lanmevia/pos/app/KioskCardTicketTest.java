@@ -46,4 +46,14 @@ public class KioskCardTicketTest extends KioskCardScreen {
         assertTrue(update, update.contains("\"status\":\"paid\"") && update.contains("\"method\":\"card\"")
                 && update.contains("\"shiftId\""));
     }
+
+    /** G7: a tip that the guest adds on the terminal is on the receipt, whose total is the amount paid. */
+    @Test
+    public void aTipAddedOnTheTerminal_isOnTheReceiptsTotal() throws Exception {
+        bridge.setTip(40);
+        payByCard(0);
+        await(() -> bridge.printed.size() == 2);
+        String receipt = bridge.printed.get(1).toString();
+        assertTrue(receipt, receipt.contains("0.40") && receipt.contains("7.90"));
+    }
 }
