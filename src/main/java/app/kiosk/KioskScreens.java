@@ -1271,6 +1271,9 @@ public final class KioskScreens {
         app.core.k7.a(androidx.compose.foundation.layout.c_2.c, null, false, w0.f_2.b(composer, -1155461311, new KioskLayoutContent(appearance,
                 (java.util.Map) positions, selected, scope, grid, items, texts, viewModel, categoryName, slot, addButtonScale, onPointerActivity,
                 (d6.a_2) callback, isHome, items, error, onListReady, categoryId)), composer, 3078);
+        // G1: an item with options picked on the menu shows the register's options sheet (PosHost's OptionsSheet).
+        app.kiosk2.PosHostKt.OptionsSheet(viewModel, o0.p_2.real(composer), 0);
+        composer.sync();
         o0.i0_2 restart = composer.x();
         if (restart != null) {
             restart.d = new KioskScreenContent2(texts, viewModel, appearance, items, isHome, error, categoryId, categoryName, slot, addButtonScale,

@@ -209,14 +209,7 @@ fun PosHost(vm: KioskViewModel) {
         }
         val message by vm.messageState.collectAsState()
         message?.let { Text(it, Modifier.testTag("pos-message")) }
-        // The item being added with its options: the options sheet (ContourSelector); its add puts the line on the
-        // ticket (OptionsSelector), its close clears the item (PosViewModelAction kind 3). The sheet prices in the
-        // ticket's currency and names the options in the device's language.
-        taking.editing?.let { item ->
-            ContourSelector.renderContour(strings, item, taking.currency(),
-                PosViewModelAction(0, vm, KioskViewModel::class.java, "closeEditor", "closeEditor()V", 0, 3),
-                OptionsSelector(vm, item), null, vm.locale, o0.p_2.of(currentComposer), 0)
-        }
+        OptionsSheet(vm)
         // The acting cashier, and the switch to the employee whose PIN is typed (V3).
         val acting by vm.operatorState.collectAsState()
         Text(strings.cashierName.replace("{name}", acting.operator?.name ?: ""), Modifier.testTag("pos-cashier"))
@@ -273,6 +266,23 @@ fun PosHost(vm: KioskViewModel) {
  * drawer's current shift (by card once the terminal approved it); its outcome goes to the view model's message (KioskStateHandler kind 3, as MessagePost publishes one). Guess, needs review: the tree keeps no pay button
  * of the register, only processPayment and the sale context it pays.
  */
+/**
+ * The item being added with its options (the hub's TakingUi.editing, which onProductSelected sets for an item with
+ * variants, modifiers or add-ons), at the register and on the guest's menu (KioskScreens.CartScreen): the options sheet
+ * (ContourSelector); its add puts the line on the ticket (OptionsSelector), its close clears the item
+ * (PosViewModelAction kind 3). The sheet prices in the ticket's currency and names the options in the device's language.
+ */
+@Composable
+fun OptionsSheet(vm: KioskViewModel) {
+    val hub = vm.checkoutController ?: return
+    val taking by hub.uiState.collectAsState()
+    taking.editing?.let { item ->
+        ContourSelector.renderContour(hub.strings, item, taking.currency(),
+            PosViewModelAction(0, vm, KioskViewModel::class.java, "closeEditor", "closeEditor()V", 0, 3),
+            OptionsSelector(vm, item), null, vm.locale, o0.p_2.of(currentComposer), 0)
+    }
+}
+
 private fun payTicket(vm: KioskViewModel, hub: CashShiftRepository, method: String, openShift: String?) {
     val state = hub.uiState.value
     val location = state.location ?: return

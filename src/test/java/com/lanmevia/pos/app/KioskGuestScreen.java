@@ -26,7 +26,9 @@ import standin.SignInServer;
  */
 abstract class KioskGuestScreen extends ComposeScreenTest {
     static final String MENU = "{\"locationId\":\"loc-1\",\"categories\":[{\"id\":\"drinks\",\"name\":\"Drinks\",\"position\":1,\"items\":["
-            + "{\"id\":\"tea\",\"name\":\"Tea\",\"price\":3.0},{\"id\":\"lemonade\",\"name\":\"Lemonade\",\"price\":4.5}]},"
+            + "{\"id\":\"tea\",\"name\":\"Tea\",\"price\":3.0},{\"id\":\"lemonade\",\"name\":\"Lemonade\",\"price\":4.5},"
+            + "{\"id\":\"cocoa\",\"name\":\"Cocoa\",\"price\":3.5,\"modifiers\":[{\"id\":\"syrup\",\"name\":\"Syrup\",\"minSelections\":0,"
+            + "\"maxSelections\":1,\"options\":[{\"id\":\"vanilla\",\"name\":\"Vanilla syrup\",\"price\":0.5}]}]}]},"
             + "{\"id\":\"snacks\",\"name\":\"Snacks\",\"position\":2,\"items\":[{\"id\":\"bun\",\"name\":\"Bun\",\"price\":2.5}]}]}";
 
     @Rule
