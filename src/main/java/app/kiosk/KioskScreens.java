@@ -1271,6 +1271,9 @@ public final class KioskScreens {
         app.core.k7.a(androidx.compose.foundation.layout.c_2.c, null, false, w0.f_2.b(composer, -1155461311, new KioskLayoutContent(appearance,
                 (java.util.Map) positions, selected, scope, grid, items, texts, viewModel, categoryName, slot, addButtonScale, onPointerActivity,
                 (d6.a_2) callback, isHome, items, error, onListReady, categoryId)), composer, 3078);
+        // G1: an item with options picked on the menu shows the register's options sheet (PosHost's OptionsSheet).
+        app.kiosk2.PosHostKt.OptionsSheet(viewModel, o0.p_2.real(composer), 0);
+        composer.sync();
         o0.i0_2 restart = composer.x();
         if (restart != null) {
             restart.d = new KioskScreenContent2(texts, viewModel, appearance, items, isHome, error, categoryId, categoryName, slot, addButtonScale,
@@ -1504,8 +1507,10 @@ public final class KioskScreens {
             o0.T_2 statusAsked = rememberState(Boolean.FALSE, composer);
             o0.T_2 shiftPage = rememberState(stepper.DeviceKind.MAIN, composer);
             o0.T_2 shiftDialogShown = rememberState(Boolean.FALSE, composer);
+            // The shift the kiosk's card payments go into is this kiosk's: its device is the one KioskScreen reads as its own
+            // (pinText, its currentDeviceId).
             o0.T_2 shift = o0.q_2.P(new KioskComponents.ShiftState(
-                    paymentState instanceof app.terminal.ReadyShift ? new app.orders.ShiftInfo(null) : null), o0.O_2.Y);
+                    paymentState instanceof app.terminal.ReadyShift ? new app.orders.ShiftInfo(pinText) : null), o0.O_2.Y);
             new KioskScreen(messages, onUpdate, readinessReport, onStart, onCancel, busy, flowSource, runtimeStrings, pause, paused, onMove,
                     onConfirm, secondaryEnabled, prompt, compact, viewModel, deviceResult, locked, title, subtitle, onTextChange, onRetry,
                     offline, paymentState, errorText, onShiftPick, pinText, flowTarget, onLocationPick, onTerminalPick, onStepChange,
