@@ -1,4 +1,4 @@
-// Plain stand-in for the sign-in services (the login-code gateway, the brand backend's /auth/methods, /auth/email-code and /auth/oauth/*, its kiosk routes /bridge/kiosk/register, /devices and /bootstrap-grant, the Cognito-style user pool at / (with REFRESH_TOKEN_AUTH for the refresh tokens it issued), the storage with no profiles and its /admin/storage/session, and the storage ops /admin/storage/ops/ID from the RPC backend's records) on 127.0.0.1; it answers from the accounts and codes a test or run sets up and the kiosks registered with it.
+// Plain stand-in for the sign-in services (the login-code gateway, the brand backend's /auth/methods, /auth/login, /auth/email-code and /auth/oauth/*, its kiosk routes /bridge/kiosk/register, /devices and /bootstrap-grant, the Cognito-style user pool at / (with REFRESH_TOKEN_AUTH for the refresh tokens it issued), the storage with no profiles and its /admin/storage/session, and the storage ops /admin/storage/ops/ID from the RPC backend's records) on 127.0.0.1; it answers from the accounts and codes a test or run sets up and the kiosks registered with it.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -86,6 +86,7 @@ public final class SignInServer implements server.StandIn {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         record(server.createContext("/auth/login-code", this::loginCode));
         record(server.createContext("/auth/methods", this::authMethods));
+        record(server.createContext("/auth/login", this::login));
         record(server.createContext("/auth/email-code", this::emailCode));
         record(server.createContext("/auth/oauth/", this::oauth));
         record(server.createContext("/admin/storage/session", this::storageSession));
@@ -215,6 +216,18 @@ public final class SignInServer implements server.StandIn {
             String idToken = unsignedJwt("{\"iss\":\"" + baseUrl() + "/pool-1\",\"aud\":\"client-1\",\"sub\":\"" + account.sub + "\"}");
             reply(ex, 200, "{\"authResult\":{\"tokens\":{\"IdToken\":\"" + idToken + "\",\"AccessToken\":\"access-" + account.sub
                     + "\",\"RefreshToken\":\"refresh-" + account.sub + "\"}},\"user\":{\"email\":\"" + account.email + "\"}}");
+        }
+    }
+
+    /** The cloud brand's staff sign-in (YcAuthClient): an account's e-mail and password, answered with its tokens as the user pool's. */
+    private void login(HttpExchange ex) throws IOException {
+        JsonObject body = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(
+                new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+        Account account = accounts.get(String.valueOf(text(body.get("email"))).toLowerCase());
+        if (account == null || !account.password.equals(text(body.get("password")))) {
+            reply(ex, 401, "{\"code\":\"invalid_credentials\",\"message\":\"Invalid email or password\"}");
+        } else {
+            reply(ex, 200, tokens(account, "client-1", "refresh-" + UUID.randomUUID()));
         }
     }
 
