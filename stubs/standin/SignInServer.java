@@ -1,4 +1,4 @@
-// Plain stand-in for the sign-in services (the login-code gateway, the brand backend's /auth/methods, /auth/login, /auth/email-code and /auth/oauth/*, its kiosk routes /bridge/kiosk/register, /devices and /bootstrap-grant, the Cognito-style user pool at / (with REFRESH_TOKEN_AUTH for the refresh tokens it issued), the storage with no profiles and its /admin/storage/session, and the storage ops /admin/storage/ops/ID from the RPC backend's records) on 127.0.0.1; it answers from the accounts and codes a test or run sets up and the kiosks registered with it.
+// Plain stand-in for the sign-in services (the login-code routes of the brand backend and of the production gateway, the brand backend's /auth/methods, /auth/login, /auth/email-code and /auth/oauth/*, its kiosk routes /bridge/kiosk/register, /devices and /bootstrap-grant, the Cognito-style user pool at / (with REFRESH_TOKEN_AUTH for the refresh tokens it issued), the storage with no profiles and its /admin/storage/session, and the storage ops /admin/storage/ops/ID from the RPC backend's records) on 127.0.0.1; it answers from the accounts and codes a test or run sets up and the kiosks registered with it.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -85,6 +85,7 @@ public final class SignInServer implements server.StandIn {
     public SignInServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         record(server.createContext("/auth/login-code", this::loginCode));
+        record(server.createContext("/production/auth/login-code", this::loginCode));
         record(server.createContext("/auth/methods", this::authMethods));
         record(server.createContext("/auth/login", this::login));
         record(server.createContext("/auth/email-code", this::emailCode));

@@ -26,7 +26,7 @@ public final class LoginCodeApi {
         List list = endpoint == null
                 ? R5.n_2.f(new String[]{"https://api.login.example/auth/login-code", "https://gateway.login.example/production/auth/login-code"})
                 : endpoint.circuit == Circuit.AWS
-                ? R5.n_2.f(new String[]{TextAppender.append(endpoint.baseUrl, "/auth/login-code"), "https://gateway.login.example/production/auth/login-code"})
+                ? R5.n_2.f(new String[]{TextAppender.append(endpoint.baseUrl, "/auth/login-code"), LoginConfig.gateway("https://gateway.login.example/production/auth/login-code")})
                 : R5.n_2.e(endpoint.baseUrl + "/auth/login-code");
         builder.endpoints = list;
         this.client = builder;

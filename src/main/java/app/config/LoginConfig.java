@@ -22,4 +22,10 @@ public final class LoginConfig {
     public Brand brand;
     public Function1<AuthResult, Boolean> onSuccess;
     public CoroutineScope scope;
+
+    /** The login-code gateway at [fixed], or on the sign-in services when a setting points them elsewhere (the stand-in in runs and tests). */
+    public static String gateway(String fixed) {
+        String services = app.brand.BrandRegistry.getBackendUrl();
+        return services == null ? fixed : services + java.net.URI.create(fixed).getPath();
+    }
 }

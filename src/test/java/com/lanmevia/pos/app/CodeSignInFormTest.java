@@ -64,6 +64,24 @@ public class CodeSignInFormTest extends ComposeScreenTest {
         assertEquals(AuthState.SignedOut, vm.primaryState.getValue());
     }
 
+    /** A4: a code that the brand backend and then the production gateway (the setting's, the stand-in) don't know is not linked. */
+    @Test
+    public void anUnknownCodeGetsTheNotLinkedText() throws Exception {
+        SignInStrings s = Strings.ENGLISH;
+        server.setAuthMethods("{\"cloud\":\"aws\",\"brand\":\"shop\",\"channel\":\"kiosk\",\"authMethods\":[],\"modes\":{},\"codeMethods\":[\"device_code\"]}",
+                RuntimeEnvironment.getApplication().getPackageName());
+        BrandRegistry.setBackendUrl(server.baseUrl());
+        startMain();
+        await(() -> tagged("sign-in-qr") != null);
+        click("sign-in-qr");
+        await(() -> tagged("qr-sign-in") != null);
+
+        typeInto(s.qrCodeLabel, "ZZ99ZZ");
+        clickText(s.signIn);
+        await(() -> texts().contains(String.format(s.qrNotConnected, "ZZ99ZZ")));
+        assertEquals(AuthState.SignedOut, vm.primaryState.getValue());
+    }
+
     /** The field labelled so (the code sign-in's fields carry no tag). */
     void typeInto(String label, String text) {
         SemanticsNode field = null;
