@@ -10,8 +10,11 @@ public class Z_2 {
         this.scope = scope;
     }
 
-    /** The empty modifier (Modifier.Companion). */
+    /**
+     * weight(Modifier, 1f, true): its callers' spacers, side-by-side buttons and the menu's grid take the rest of their row
+     * (a guess: the minified static keeps no arguments; as the empty modifier the menu's grid left the side cart no width).
+     */
     public static A0.m_2 a() {
-        return A0.j_2.U;
+        return A0.m_2.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1f, true));
     }
 }

@@ -13,9 +13,13 @@ public class v {
         this.scope = scope;
     }
 
-    /** The empty modifier (Modifier.Companion). */
+    /**
+     * weight(Modifier, 1f, true): its four callers' full-size parts (the menu's row, the step box, the main pane) take the
+     * rest of their column (a guess: the minified static keeps no arguments; as the empty modifier the bars under them got
+     * no height, so no tap reached the cart's checkout).
+     */
     public static A0.m_2 b() {
-        return A0.j_2.U;
+        return A0.m_2.of(ColumnScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1f, true));
     }
 
     /** align(modifier, alignment). */

@@ -7,8 +7,12 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -143,6 +147,9 @@ public final class StartProgram {
             for (JsonElement app : array(brand, "apps")) apps.add(((JsonPrimitive) app).getContent());
             server.setAuthMethods(brand.get("methods").toString(), apps.toArray(new String[0]));
         }
+        // The grant its bootstrap-grant issues for a location's bridge: the link code bridge.json gives the bridge for it.
+        for (JsonElement l : array(json(new File(data, "bridge.json")), "linkCodes"))
+            server.setBridgeGrant(text((JsonObject) l, "locationId"), text((JsonObject) l, "code"));
         // The brand backend's kiosk devices: each location's limit, the devices revoked, the config each device is to take.
         JsonObject devices = json(new File(data, "devices.json"));
         if (devices.get("limits") instanceof JsonObject)
@@ -243,9 +250,10 @@ public final class StartProgram {
                 ? ((JsonPrimitive) o.get(key)).getContent() : null;
     }
 
-    /** Robolectric hosts the program in this one "test". */
+    /** Robolectric hosts the program in this one "test", on a 10-inch tablet's screen (a kiosk's or a register's; a guess). */
     @RunWith(RobolectricTestRunner.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(qualifiers = "w1280dp-h800dp")
     public static final class Host {
         final Map<String, StandIn> standIns = new LinkedHashMap<>();
         /** How many of each stand-in's requests a `received` step has printed. */
@@ -254,6 +262,8 @@ public final class StartProgram {
         /** What the app logged (its Timber calls) and the exceptions no one caught, in order; a `logged` step prints the new ones. */
         final List<String> logged = java.util.Collections.synchronizedList(new ArrayList<>());
         int loggedPrinted;
+        /** The step being taken, as its line is written. */
+        String line = "";
 
         /** A log line: its level's letter, the message's first line and, for an exception, where it was thrown. */
         void log(String level, String message, Throwable t) {
@@ -291,6 +301,7 @@ public final class StartProgram {
                             setting(file, e.getKey(), e.getValue());
                 }
                 for (String line : steps) {
+                    this.line = line;
                     List<String> words = words(line);
                     if (words.isEmpty()) continue;
                     System.out.println("> " + line.trim());
@@ -313,10 +324,10 @@ public final class StartProgram {
         void step(String verb, List<String> args) throws Exception {
             switch (verb) {
                 case "setting": {
-                    // The value read as prefs.json reads it where it is a number, true/false or an array, else as text.
+                    // The value read as prefs.json reads it where it is a number, true/false or an array, else (or "quoted") as text.
                     String v = args.get(2);
-                    setting(args.get(0), args.get(1), v.matches("-?\\d+|true|false|\\[.*]") ? Json.Default.parseToJsonElement(v)
-                            : JsonElementKt.JsonPrimitive(v));
+                    setting(args.get(0), args.get(1), v.matches("-?\\d+|true|false|\\[.*]") && !line.trim().endsWith('"' + v + '"')
+                            ? Json.Default.parseToJsonElement(v) : JsonElementKt.JsonPrimitive(v));
                     break;
                 }
                 case "start":
@@ -329,7 +340,7 @@ public final class StartProgram {
                     break;
                 }
                 case "click":
-                    Screen.click(find(args.get(0), SemanticsActions.INSTANCE.getOnClick()));
+                    tap(find(args.get(0), SemanticsActions.INSTANCE.getOnClick()), args.get(0));
                     Screen.idle();
                     break;
                 case "wait":
@@ -459,6 +470,74 @@ public final class StartProgram {
             throw new IllegalArgumentException("Nothing on the screen is tagged or shows \"" + target + "\" with that action");
         }
 
+        /**
+         * A finger's tap at the node's centre: a down and, a moment later, an up, sent as Android's input dispatcher sends
+         * them, to the topmost window that takes a touch there (a dialog or sheet takes every touch, a window that lets
+         * touches outside it through only those inside it), in that window's coordinates. So a disabled control or one under
+         * an open dialog or sheet takes nothing, and the app sees the touch.
+         */
+        static void tap(SemanticsNode node, String target) {
+            scrollTo(node);
+            List<View> windows = new ArrayList<>(WindowManagerGlobal.getInstance().getWindowViews());
+            windows.sort(java.util.Comparator.comparingInt(w -> ((WindowManager.LayoutParams) w.getLayoutParams()).type));
+            android.graphics.Rect at = new android.graphics.Rect();
+            for (View w : windows)
+                if (Screen.nodes(w).stream().anyMatch(n -> n.getLayoutInfo() == node.getLayoutInfo())) at = place(w);
+            androidx.compose.ui.geometry.Rect bounds = node.getBoundsInWindow();
+            float x = at.left + (bounds.getLeft() + bounds.getRight()) / 2, y = at.top + (bounds.getTop() + bounds.getBottom()) / 2;
+            for (int i = windows.size() - 1; i >= 0; i--) {
+                View window = windows.get(i);
+                int flags = ((WindowManager.LayoutParams) window.getLayoutParams()).flags;
+                if (!window.isShown() || (flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) != 0) continue;
+                at = place(window);
+                if (!at.contains((int) x, (int) y) && (flags & WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL) != 0) continue;
+                long down = SystemClock.uptimeMillis();
+                boolean taken = window.dispatchTouchEvent(touch(down, down, MotionEvent.ACTION_DOWN, x - at.left, y - at.top));
+                Screen.idleFor(Duration.ofMillis(50));
+                taken |= window.dispatchTouchEvent(touch(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x - at.left, y - at.top));
+                if (taken) return;
+                break;
+            }
+            throw new IllegalArgumentException("Nothing at (" + x + ", " + y + ") takes a tap on \"" + target + "\"");
+        }
+
+        /** Where the window manager places a window on the screen: its size, gravity (none: centred) and offset (Robolectric puts each at 0, 0). */
+        static android.graphics.Rect place(View window) {
+            WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
+            android.util.DisplayMetrics screen = window.getResources().getDisplayMetrics();
+            android.graphics.Rect at = new android.graphics.Rect();
+            android.view.Gravity.apply(params.gravity, window.getWidth(), window.getHeight(),
+                    new android.graphics.Rect(0, 0, screen.widthPixels, screen.heightPixels), params.x, params.y, at);
+            return at;
+        }
+
+        /** Each scrolling container around the node scrolls until the node stands in its view, as a user's swipe would (Compose's scroll-to). */
+        @SuppressWarnings("unchecked")
+        static void scrollTo(SemanticsNode node) {
+            for (SemanticsNode a = node.getParent(); a != null; a = a.getParent()) {
+                if (!a.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) continue;
+                androidx.compose.ui.geometry.Rect n = bounds(node), view = a.getBoundsInRoot();
+                float dx = n.getLeft() < view.getLeft() ? n.getLeft() - view.getLeft() : Math.max(0, Math.min(n.getRight() - view.getRight(), n.getLeft() - view.getLeft()));
+                float dy = n.getTop() < view.getTop() ? n.getTop() - view.getTop() : Math.max(0, Math.min(n.getBottom() - view.getBottom(), n.getTop() - view.getTop()));
+                if (dx == 0 && dy == 0) continue;
+                ((AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>>) a.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()))
+                        .getAction().invoke(dx, dy);
+                Screen.idle();
+            }
+        }
+
+        /** The node's bounds in its window's root, unclipped. */
+        static androidx.compose.ui.geometry.Rect bounds(SemanticsNode node) {
+            androidx.compose.ui.layout.LayoutCoordinates c = node.getLayoutInfo().getCoordinates();
+            return androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(c).localBoundingBoxOf(c, false);
+        }
+
+        static MotionEvent touch(long down, long time, int action, float x, float y) {
+            MotionEvent event = MotionEvent.obtain(down, time, action, x, y, 0);
+            event.setSource(android.view.InputDevice.SOURCE_TOUCHSCREEN);
+            return event;
+        }
+
         /** Each node's tag and texts, indented by depth: #tag "text" [typed]; then each dialog's or sheet's window. */
         static void screen() {
             System.out.println("Screen texts and tags:");
@@ -478,19 +557,17 @@ public final class StartProgram {
             }
         }
 
-        /** The activity's window, with the dialogs and sheets shown over it where they stand. */
+        /** The activity's window, with the dialogs and sheets shown over it where the window manager places them. */
         void png(File out) throws IOException {
             View root = controller.get().getWindow().getDecorView();
             int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
             Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
             root.draw(canvas);
-            int[] at = new int[2];
             for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
                 if (window == root || !window.isShown()) continue;
-                window.getLocationOnScreen(at);
                 canvas.save();
-                canvas.translate(at[0], at[1]);
+                canvas.translate(place(window).left, place(window).top);
                 window.draw(canvas);
                 canvas.restore();
             }
