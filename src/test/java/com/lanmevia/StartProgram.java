@@ -538,7 +538,7 @@ public final class StartProgram {
             return event;
         }
 
-        /** Each node's tag and texts, indented by depth: #tag "text" [typed]; then each dialog's or sheet's window. */
+        /** Each node's tag and texts, indented by depth: #tag "text" [typed] (disabled); then each dialog's or sheet's window. */
         static void screen() {
             System.out.println("Screen texts and tags:");
             List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
@@ -549,6 +549,7 @@ public final class StartProgram {
                     if (Screen.tag(n) != null) line.append(" #").append(Screen.tag(n));
                     for (String t : Screen.texts(n)) line.append(" \"").append(t).append('"');
                     if (Screen.editableText(n) != null) line.append(" [").append(Screen.editableText(n)).append(']');
+                    if (n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) line.append(" (disabled)");
                     if (line.length() == 0) continue;
                     int depth = 0;
                     for (SemanticsNode p = n.getParent(); p != null; p = p.getParent()) depth++;
