@@ -7,12 +7,15 @@ import com.lanmevia.Screen;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * G1: an item with options on the guest's menu opens its options sheet; the option picked and the add put the line in the
- * cart and close the sheet, and the order placed carries the option and its price.
+ * cart and close the sheet, and the order placed carries the option and its price. On a kiosk's tablet screen, where the
+ * menu's grid shows the cocoa.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h800dp")
 public class KioskGuestOptionsTest extends KioskGuestScreen {
     @Test
     public void theGuestAddsAnItemWithOptionsThroughItsSheet() throws Exception {
