@@ -80,7 +80,6 @@ fun OrderTypeUi(texts: MessageBundle, orderTypes: List<*>, onCancel: () -> Unit,
         verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Text(texts.captionText, fontSize = 32.sp, fontWeight = FontWeight.Bold)
         for (type in orderTypes.filterIsInstance<String>()) {
             Button({ onSelect(type) }, Modifier.fillMaxWidth().testTag("kiosk-order-type-$type")) {
                 Text(type, fontSize = 24.sp)
@@ -92,8 +91,8 @@ fun OrderTypeUi(texts: MessageBundle, orderTypes: List<*>, onCancel: () -> Unit,
 
 /**
  * Checkout: the total (with the chosen tip), the guest's name when the settings ask for it, the tip choices when they
- * prompt for one and the card is offered, the error of the last attempt, a button for each way to pay, and back to
- * the menu.
+ * prompt for one and the card is offered, the error of the last attempt, a button for each way to pay (the card's in
+ * the register's text for it; the tree keeps no text for paying at the counter), and back to the menu.
  */
 @Composable
 fun CheckoutUi(
@@ -117,7 +116,7 @@ fun CheckoutUi(
         }
         if (error != null) Text(error, Modifier.testTag("kiosk-pay-error"), color = MaterialTheme.colorScheme.error)
         if (BridgeState.CARD in methods) {
-            Button({ onPay(KioskAction.CARD) }, Modifier.fillMaxWidth().testTag("kiosk-pay-card")) { Text(texts.checkoutLabel, fontSize = 24.sp) }
+            Button({ onPay(KioskAction.CARD) }, Modifier.fillMaxWidth().testTag("kiosk-pay-card")) { Text(app.payment.UiStrings2.englishStrings.card, fontSize = 24.sp) }
         }
         if (BridgeState.COUNTER in methods) {
             Button({ onPay(KioskAction.COUNTER) }, Modifier.fillMaxWidth().testTag("kiosk-pay-counter")) { Text(texts.submit, fontSize = 24.sp) }
@@ -127,8 +126,8 @@ fun CheckoutUi(
 }
 
 /**
- * While the order is placed or paid: a progress, the total, the last message of the payment, and the reset; a card the
- * terminal declined shows so, with the charge's re-send (onRetry) instead of the progress.
+ * While the order is placed or paid (the register's payment text): a progress, the last message of the payment, and the
+ * reset; a card the terminal declined shows so, with the charge's re-send (onRetry) instead of the progress.
  */
 @Composable
 fun PayingUi(texts: MessageBundle, message: String?, declined: Boolean, onRetry: () -> Unit, onReset: () -> Unit, unknown: Boolean = false) {
@@ -144,7 +143,7 @@ fun PayingUi(texts: MessageBundle, message: String?, declined: Boolean, onRetry:
             // A charge whose outcome the terminal left unknown waits for staff (the service screen's recovery): no progress
             // runs for it (a guess: the tree shows no screen of its own for it).
             if (!unknown) CircularProgressIndicator(Modifier.testTag("kiosk-paying"))
-            Text(texts.statusText, fontSize = 22.sp)
+            Text(app.payment.UiStrings2.englishStrings.payment, fontSize = 22.sp)
         }
         if (message != null) Text(message)
         OutlinedButton(onReset) { Text(texts.cancel) }

@@ -640,7 +640,7 @@ public final class KioskScreens {
                 };
                 showShiftScreen(texts, app.payment.LocaleRegistry.forLocale(language), viewModel, activity, locations, location, onSelect,
                         exitPin.getValue() == null, new KioskSettingsSaver(activity, exitPin, 2), readFlag(embedded),
-                        new KioskSettingsSaver(activity, embedded, 3), options, false, readFlag(terminalDetails), false,
+                        new KioskSettingsSaver(activity, embedded, 3), options, readFlag(embedded), readFlag(terminalDetails), false,
                         kiosk.KioskFlowSource.CANONICAL, (app.terminal.DeviceResult) terminal.getValue(), openSetup,
                         restartSetup(activity, openSetup), new KioskConfirmAction() {
                             @Override
@@ -1193,12 +1193,13 @@ public final class KioskScreens {
 
     /**
      * The card recovery's texts: the plain words of CardPaymentText's fields (no instance of it stands in the tree), with
-     * the placeholders its readers fill in.
+     * the placeholders its readers fill in; the manual PAID and NOT_PAID buttons (RecoveryScreen's refActionLabel and
+     * sourceActionLabel) are the register's texts for them (PosHost's pos-card-paid, pos-card-unpaid).
      */
     public static final CardPaymentText cardTexts = new CardPaymentText("Busy", "Settle", "-", "Evidence", "First", "Instructions",
-            "Manual note", "Manual", "Order {n} {amount}", "Refresh", "Reconciled {n} {at}", "Reconcile none", "Reference",
-            "Reference", "Reconcile", "Second", "Refresh", "Server hint", "Settle hint", "Settled elsewhere", "Acquirer", "Source",
-            "Source", "Terminal history", "Terminal slip", "In flight", "Approved unrecorded", "Unknown", "Manual",
+            "Manual note", "Manual", "Order {n} {amount}", "Refresh", "Reconciled {n} {at}", "Reconcile none",
+            app.payment.UiStrings2.englishStrings.markPaid, "Reference", "Reconcile", "Second", "Refresh", "Server hint",
+            "Settle hint", "Settled elsewhere", "Acquirer", app.payment.UiStrings2.englishStrings.badgeNotPaid, "Source", "Terminal history", "Terminal slip", "In flight", "Approved unrecorded", "Unknown", "Manual",
             "{n}: {amount}", "Terminal {terminal}", "Cancel", "Time {at} {op} {attempt}", "Card payment", "{n}: {amount}",
             "Failure", "Alternate status", "Default status");
 

@@ -75,10 +75,11 @@ public final class MessageBundle {
 
     /**
      * The English texts. The tree has no set of these texts (it blanks none: no line constructs a MessageBundle), so
-     * each is the plain words of its slot's name and use, in the constructor's order.
+     * each is the plain words of its slot's name and use, in the constructor's order; the service screen's bridge mode
+     * chips (KioskScreen's TextContent kinds 5 and 6: detailText, captionText) are the set-up's texts for the two modes.
      */
     public static final MessageBundle english = new MessageBundle(
-            "Back", "Cancel", "Your order", "Change", "Proceed to checkout", "Close", "Confirm", "Details", "Details",
+            "Back", "Cancel", SetupTexts.EN.modePc, "Change", "Proceed to checkout", "Close", "Confirm", SetupTexts.EN.modeEmbedded, "Details",
             "No card terminal is assigned to this kiosk", "Dismiss", "Exit", "Welcome", "Help", "Tap to start your order",
             "This kiosk is not active", "Card payment needs the network", "Choose", "Selected", "Later", "Next", "Note", "Order number", "No photo",
             "Preview", "Start order", "Continue", "Reset", "No open cash shift for this kiosk", "Skip", "Status", "Submit",

@@ -3,7 +3,6 @@ package com.lanmevia.pos.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.i18n.Strings;
 import java.util.Map;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -30,7 +29,7 @@ public class KioskBridgePairingTest extends KioskBridgeForm {
         await(() -> tagged("kiosk-terminal-ready") != null);
         assertEquals("[Counter terminal]", com.lanmevia.Screen.texts(tagged("kiosk-terminal-ready")).toString());
         click("pos-bridge-test");
-        await(() -> texts().contains(Strings.ENGLISH.bridgeTestHasDevice));
+        await(() -> texts().contains("Payment terminal · ready"));
         assertTrue(bridge.received().toString(), bridge.received().contains("GET /devices"));
     }
 }

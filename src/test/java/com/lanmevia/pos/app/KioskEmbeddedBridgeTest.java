@@ -9,7 +9,6 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import app.kiosk.BridgeService;
 import app.kiosk.BridgeState;
 import app.kiosk.EmbeddedBridgeTest;
-import app.kiosk.MessageBundle;
 import app.kiosk2.AuthState;
 import com.lanmevia.Screen;
 import org.junit.After;
@@ -39,9 +38,9 @@ public class KioskEmbeddedBridgeTest extends ComposeScreenTest {
         await(() -> tagged("kiosk-service-close") != null);
         assertEquals(BridgeState.STOPPED, BridgeService.stateHolder.getValue().state);
 
-        // The bridge mode's first choice: on this kiosk.
-        Screen.click(clickable(MessageBundle.english.detailText));
-        await(() -> texts().stream().anyMatch(t -> t.startsWith("Embedded bridge: Running")));
+        // The bridge mode's first choice: on this kiosk (the set-up's built-in bridge).
+        Screen.click(clickable("Built-in bridge"));
+        await(() -> texts().contains("Embedded bridge: Running · on this kiosk"));
         assertEquals(BridgeState.READY, BridgeService.stateHolder.getValue().state);
         assertTrue(app.getSharedPreferences("lanmevia_kiosk_prefs", 0).getBoolean("embedded_bridge", false));
         // Once ready, the kiosk pairs with it on its LAN port, pinned to the fingerprint it announced (ConnectionCheck).
