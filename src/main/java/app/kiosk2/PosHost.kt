@@ -221,7 +221,7 @@ fun PosHost(vm: KioskViewModel) {
         // The board's orders still open, each of which the register may take as its ticket's order (B4: items added to it),
         // void (V1; V2 where a manager must approve) or mark paid (B3).
         val board by current.repository.listState.collectAsState()
-        for (order in board.orders.filter { it.status !in app.orders.OrderMapper.FINAL_STATUSES && it.paymentStatus != "paid" }) {
+        for (order in openOrders(board.orders)) {
             Row {
                 Text("#" + order.number + " " + AmountFormatter.format(order.totalPrice, taking.currency()), Modifier.testTag("pos-order-" + order.id))
                 Button(onClick = { current.openOrder(order) }, Modifier.testTag("pos-order-open-" + order.id)) { Text(strings.addItems) }
@@ -311,6 +311,8 @@ private fun payTicket(vm: KioskViewModel, hub: CashShiftRepository, method: Stri
  */
 private suspend fun chargeThenPay(vm: KioskViewModel, hub: CashShiftRepository, sale: OfflineSaleContext, shiftId: String?) {
     val session = vm.paymentSession
+    // What an earlier payment ended with (a declined charge's failure) goes as this charge starts.
+    vm.messageState.value = null
     val total = hub.buildReceipt(sale, 0.0, "card", shiftId, null, null).total
     // The journal keeps one charge a location: an approval it still keeps there pays its sale before a new charge starts.
     AppError(vm, sale.locationId).run()
