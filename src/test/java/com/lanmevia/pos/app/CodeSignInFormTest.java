@@ -25,14 +25,8 @@ public class CodeSignInFormTest extends ComposeScreenTest {
     @Test
     public void aTypedCodeAskedForItsPinSignsIn() throws Exception {
         SignInStrings s = Strings.ENGLISH;
-        server.setAuthMethods("{\"cloud\":\"aws\",\"brand\":\"shop\",\"channel\":\"kiosk\",\"authMethods\":[],\"modes\":{},\"codeMethods\":[\"login_code\",\"device_code\"]}",
-                RuntimeEnvironment.getApplication().getPackageName());
         server.addLoginCode("AB12CD", new SignInServer.LoginCode("till@shop.example", "sub-till", "4821"));
-        BrandRegistry.setBackendUrl(server.baseUrl());
-        startMain();
-        await(() -> tagged("sign-in-qr") != null);
-        click("sign-in-qr");
-        await(() -> tagged("qr-sign-in") != null);
+        openCodeSignIn();
 
         typeInto(s.qrCodeLabel, "ab12cd");
         clickText(s.signIn);
@@ -49,13 +43,7 @@ public class CodeSignInFormTest extends ComposeScreenTest {
     @Test
     public void aTypedCodeWithTheServicesDownGetsTheNetworkText() throws Exception {
         SignInStrings s = Strings.ENGLISH;
-        server.setAuthMethods("{\"cloud\":\"aws\",\"brand\":\"shop\",\"channel\":\"kiosk\",\"authMethods\":[],\"modes\":{},\"codeMethods\":[\"device_code\"]}",
-                RuntimeEnvironment.getApplication().getPackageName());
-        BrandRegistry.setBackendUrl(server.baseUrl());
-        startMain();
-        await(() -> tagged("sign-in-qr") != null);
-        click("sign-in-qr");
-        await(() -> tagged("qr-sign-in") != null);
+        openCodeSignIn();
 
         server.stop();
         typeInto(s.qrCodeLabel, "ab12cd");
@@ -68,6 +56,16 @@ public class CodeSignInFormTest extends ComposeScreenTest {
     @Test
     public void anUnknownCodeGetsTheNotLinkedText() throws Exception {
         SignInStrings s = Strings.ENGLISH;
+        openCodeSignIn();
+
+        typeInto(s.qrCodeLabel, "ZZ99ZZ");
+        clickText(s.signIn);
+        await(() -> texts().contains(String.format(s.qrNotConnected, "ZZ99ZZ")));
+        assertEquals(AuthState.SignedOut, vm.primaryState.getValue());
+    }
+
+    /** Starts MainActivity on a brand that offers the device code and opens the form's code sign-in. */
+    void openCodeSignIn() throws InterruptedException {
         server.setAuthMethods("{\"cloud\":\"aws\",\"brand\":\"shop\",\"channel\":\"kiosk\",\"authMethods\":[],\"modes\":{},\"codeMethods\":[\"device_code\"]}",
                 RuntimeEnvironment.getApplication().getPackageName());
         BrandRegistry.setBackendUrl(server.baseUrl());
@@ -75,11 +73,6 @@ public class CodeSignInFormTest extends ComposeScreenTest {
         await(() -> tagged("sign-in-qr") != null);
         click("sign-in-qr");
         await(() -> tagged("qr-sign-in") != null);
-
-        typeInto(s.qrCodeLabel, "ZZ99ZZ");
-        clickText(s.signIn);
-        await(() -> texts().contains(String.format(s.qrNotConnected, "ZZ99ZZ")));
-        assertEquals(AuthState.SignedOut, vm.primaryState.getValue());
     }
 
     /** The field labelled so (the code sign-in's fields carry no tag). */
