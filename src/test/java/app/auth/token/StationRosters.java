@@ -30,7 +30,7 @@ public final class StationRosters {
                 "roleVersion", 1L, "pinVersion", 1L, "active", active);
     }
 
-    /** The state with a signed PIN document for each staff member of [pins] (ID to PIN) in its people. */
+    /** The state with a signed PIN document for each staff member of [pins] (ID to PIN) in its people, and no failed tries yet. */
     public static StationState withPins(StationState s, Map<String, String> pins) throws Exception {
         byte[] salt = "0123456789abcdef".getBytes(StandardCharsets.UTF_8);
         List<Object> people = new ArrayList<>();
@@ -46,7 +46,7 @@ public final class StationRosters {
         return new StationState(s.version, s.iss, s.brand, s.ownerId, s.locationId, s.installationId, s.deviceJkt, s.deviceEpoch,
                 s.certificate, s.trust, s.trustVersion, s.policy, s.policyVersion, s.roster, s.rosterVersion, s.revocations,
                 s.revocationsVersion, s.bundleVersion, s.bundleExp, s.bundleSyncUntil, people, s.localStaff, s.outgoingKits,
-                s.localRevocations, s.pinCounter, s.clock);
+                s.localRevocations, new PinCounterState(), s.clock);
     }
 
     /** The station's state with the trust bundle and a roster of [people] signed with the trusted key. */

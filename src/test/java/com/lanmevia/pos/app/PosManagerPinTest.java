@@ -3,10 +3,12 @@ package com.lanmevia.pos.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import app.auth.token.BridgeState;
 import app.auth.token.PosSyncManager;
 import app.auth.token.StationRosters;
 import app.orders.PinOperator;
 import app.pos2.PinLookup;
+import app.pos2.StationPins;
 import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
@@ -60,5 +62,22 @@ public class PosManagerPinTest extends ComposeScreenTest {
         assertNull(resolve(pins, "0000"));
         // Bob's PIN opens his document, but the roster has him inactive.
         assertNull(resolve(pins, "7777"));
+    }
+
+    /** A19: five wrong PINs in a row lock the staff out; a sixth and the manager's right PIN are refused until the lockout ends. */
+    @Test
+    public void wrongPinsLockTheStaffOutUntilTheLockoutEnds() throws Exception {
+        StationPins pins = (StationPins) vm.checkoutController.analytics;
+        long[] now = {System.currentTimeMillis()};
+        pins.setClockMs(() -> now[0]);
+        for (int i = 0; i < 6; i++) {
+            now[0] += 60_000; // past the wait that each failure sets before the next try
+            assertNull(resolve(pins, "0000"));
+        }
+        long lockedAt = now[0] - 60_000; // the fifth failure
+        now[0] = lockedAt + BridgeState.LOCKOUT_MS - 1;
+        assertNull(resolve(pins, "4821"));
+        now[0] = lockedAt + BridgeState.LOCKOUT_MS;
+        assertEquals("max", resolve(pins, "4821").sub);
     }
 }
