@@ -78,8 +78,11 @@ fun QrScannerUi(
     var scanning by remember { mutableStateOf(false) }
     if (scanning) {
         // A signed-in device leaves the screen, so the success texts are never read; every other outcome comes as
-        // LoginResult.Error with its QR text.
-        val labels = remember { ScanLabels("", "", "", "", "%s") }
+        // LoginResult.Error with its QR text. The screen's words are the QR texts.
+        val labels = remember(strings) {
+            ScanLabels("", "", "", "", "%s", strings.qrSignInTitle, strings.qrCameraPermNeeded, strings.qrGrantPermission,
+                strings.qrEnterManually, strings.qrAlignHint, strings.qrPinLabel)
+        }
         val authenticator = remember(strings, authenticate) {
             object : QrAuthenticator {
                 override suspend fun authenticate(code: String, extra: String?) = qrLoginResult(strings, code, authenticate(code, extra))

@@ -22,7 +22,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * The camera scanner's view factory (written from app.core.BarcodeScannerScreen, its caller, from what it captures):
  * the camera preview, bound for the screen's lifecycle with an analysis whose frames go to the barcode scanner on the
  * executor while scanning is enabled. Each frame's codes and size become the scan state; a code other than the last
- * result becomes the result, bumps the highlight and goes to the screen's handler. A bind or scan failure is the error.
+ * result becomes the result, bumps the highlight and goes to the screen's handler. A bind or scan failure is the error,
+ * the scanner's and the screen's.
  */
 public final class ScanContent extends e6.k_2 implements d6.c_2 {
     public final o0.T_2 error;
@@ -79,8 +80,15 @@ public final class ScanContent extends e6.k_2 implements d6.c_2 {
             provider.unbindAll();
             provider.bindToLifecycle(lifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, preview, analysis);
         } catch (Exception e) {
-            error.setValue(String.valueOf(e.getMessage()));
+            fail(e);
         }
+    }
+
+    /** Keeps the failure's message as the scanner's error and the screen's (its configuration's holder). */
+    private void fail(Exception e) {
+        error.setValue(String.valueOf(e.getMessage()));
+        BundleResult screen = (BundleResult) config.getValue();
+        if (screen.error != null) screen.error.setValue(String.valueOf(e.getMessage()));
     }
 
     @SuppressWarnings("unchecked")
@@ -95,7 +103,7 @@ public final class ScanContent extends e6.k_2 implements d6.c_2 {
         int height = frame.getHeight();
         scanner.process(InputImage.fromMediaImage(image, frame.getImageInfo().getRotationDegrees()))
                 .addOnSuccessListener(codes -> found(codes, width, height))
-                .addOnFailureListener(e -> error.setValue(String.valueOf(e.getMessage())))
+                .addOnFailureListener(this::fail)
                 .addOnCompleteListener(task -> frame.close());
     }
 

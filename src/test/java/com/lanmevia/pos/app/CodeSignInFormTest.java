@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import app.brand.BrandRegistry;
 import app.i18n.SignInStrings;
 import app.i18n.Strings;
 import app.kiosk2.AuthState;
@@ -13,7 +12,6 @@ import com.lanmevia.Screen;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import standin.SignInServer;
 
 /**
@@ -62,17 +60,6 @@ public class CodeSignInFormTest extends ComposeScreenTest {
         clickText(s.signIn);
         await(() -> texts().contains(String.format(s.qrNotConnected, "ZZ99ZZ")));
         assertEquals(AuthState.SignedOut, vm.primaryState.getValue());
-    }
-
-    /** Starts MainActivity on a brand that offers the device code and opens the form's code sign-in. */
-    void openCodeSignIn() throws InterruptedException {
-        server.setAuthMethods("{\"cloud\":\"aws\",\"brand\":\"shop\",\"channel\":\"kiosk\",\"authMethods\":[],\"modes\":{},\"codeMethods\":[\"device_code\"]}",
-                RuntimeEnvironment.getApplication().getPackageName());
-        BrandRegistry.setBackendUrl(server.baseUrl());
-        startMain();
-        await(() -> tagged("sign-in-qr") != null);
-        click("sign-in-qr");
-        await(() -> tagged("qr-sign-in") != null);
     }
 
     /** The field labelled so (the code sign-in's fields carry no tag). */

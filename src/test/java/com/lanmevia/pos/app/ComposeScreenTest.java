@@ -142,6 +142,17 @@ abstract class ComposeScreenTest {
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("station", 0).edit().putString("mode", "station").commit();
     }
 
+    /** Starts MainActivity on a brand that offers the device code and opens the form's code sign-in. */
+    void openCodeSignIn() throws InterruptedException {
+        server.setAuthMethods("{\"cloud\":\"aws\",\"brand\":\"shop\",\"channel\":\"kiosk\",\"authMethods\":[],\"modes\":{},\"codeMethods\":[\"device_code\"]}",
+                org.robolectric.RuntimeEnvironment.getApplication().getPackageName());
+        BrandRegistry.setBackendUrl(server.baseUrl());
+        startMain();
+        await(() -> tagged("sign-in-qr") != null);
+        click("sign-in-qr");
+        await(() -> tagged("qr-sign-in") != null);
+    }
+
     /** The POS host's sign-out, until the sign-in form shows. */
     void signOutOfPos() throws InterruptedException {
         click("pos-sign-out");

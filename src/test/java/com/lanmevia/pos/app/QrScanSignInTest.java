@@ -13,7 +13,7 @@ import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.Preview;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.PreviewView;
-import app.brand.BrandRegistry;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,15 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 public class QrScanSignInTest extends ComposeScreenTest {
     @Test
     public void theQrSignInsScannerBindsTheCameraForTheScreen() throws Exception {
-        server.setAuthMethods("{\"cloud\":\"aws\",\"brand\":\"shop\",\"channel\":\"kiosk\",\"authMethods\":[],\"modes\":{},\"codeMethods\":[\"login_code\",\"device_code\"]}",
-                RuntimeEnvironment.getApplication().getPackageName());
-        BrandRegistry.setBackendUrl(server.baseUrl());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        startMain();
-
-        await(() -> tagged("sign-in-qr") != null);
-        click("sign-in-qr");
-        await(() -> tagged("qr-use-scanner") != null);
+        openCodeSignIn();
         click("qr-use-scanner");
         ProcessCameraProvider camera = ProcessCameraProvider.getInstance(screenActivity()).get();
         await(() -> camera.owner != null);
@@ -49,6 +42,22 @@ public class QrScanSignInTest extends ComposeScreenTest {
         ImageAnalysis analysis = (ImageAnalysis) camera.bound.get(1);
         assertEquals(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST, analysis.backpressureStrategy);
         assertTrue(analysis.analyzer != null && analysis.executor != null);
+        // X12: the screen's words are the QR texts, and the camera's failed bind (no camera here) shows on it.
+        app.i18n.SignInStrings s = app.i18n.Strings.ENGLISH;
+        await(() -> texts().contains("Provided camera selector unable to resolve a camera for the given use case"));
+        assertTrue(texts().toString(), texts().containsAll(List.of(s.qrSignInTitle, s.qrAlignHint, s.qrPinLabel)));
+    }
+
+    /** X12: without the camera permission the screen says why and offers to ask for it. */
+    @Test
+    public void withoutThePermissionTheCameraScreenAsksForIt() throws Exception {
+        app.i18n.SignInStrings s = app.i18n.Strings.ENGLISH;
+        openCodeSignIn();
+        click("qr-use-scanner");
+        await(() -> texts().contains(s.qrCameraPermNeeded));
+        clickText(s.qrGrantPermission);
+        idle();
+        assertTrue(List.of(shadowOf(screenActivity()).getLastRequestedPermission().requestedPermissions).contains(Manifest.permission.CAMERA));
     }
 
     static PreviewView find(View view) {
