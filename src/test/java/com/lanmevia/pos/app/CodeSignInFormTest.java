@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import app.brand.BrandRegistry;
 import app.i18n.SignInStrings;
 import app.i18n.Strings;
 import app.kiosk2.AuthState;
@@ -13,7 +12,6 @@ import com.lanmevia.Screen;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import standin.SignInServer;
 
 /**
@@ -25,14 +23,8 @@ public class CodeSignInFormTest extends ComposeScreenTest {
     @Test
     public void aTypedCodeAskedForItsPinSignsIn() throws Exception {
         SignInStrings s = Strings.ENGLISH;
-        server.setAuthMethods("{\"cloud\":\"aws\",\"brand\":\"shop\",\"channel\":\"kiosk\",\"authMethods\":[],\"modes\":{},\"codeMethods\":[\"login_code\",\"device_code\"]}",
-                RuntimeEnvironment.getApplication().getPackageName());
         server.addLoginCode("AB12CD", new SignInServer.LoginCode("till@shop.example", "sub-till", "4821"));
-        BrandRegistry.setBackendUrl(server.baseUrl());
-        startMain();
-        await(() -> tagged("sign-in-qr") != null);
-        click("sign-in-qr");
-        await(() -> tagged("qr-sign-in") != null);
+        openCodeSignIn();
 
         typeInto(s.qrCodeLabel, "ab12cd");
         clickText(s.signIn);
@@ -49,13 +41,7 @@ public class CodeSignInFormTest extends ComposeScreenTest {
     @Test
     public void aTypedCodeWithTheServicesDownGetsTheNetworkText() throws Exception {
         SignInStrings s = Strings.ENGLISH;
-        server.setAuthMethods("{\"cloud\":\"aws\",\"brand\":\"shop\",\"channel\":\"kiosk\",\"authMethods\":[],\"modes\":{},\"codeMethods\":[\"device_code\"]}",
-                RuntimeEnvironment.getApplication().getPackageName());
-        BrandRegistry.setBackendUrl(server.baseUrl());
-        startMain();
-        await(() -> tagged("sign-in-qr") != null);
-        click("sign-in-qr");
-        await(() -> tagged("qr-sign-in") != null);
+        openCodeSignIn();
 
         server.stop();
         typeInto(s.qrCodeLabel, "ab12cd");
@@ -68,13 +54,7 @@ public class CodeSignInFormTest extends ComposeScreenTest {
     @Test
     public void anUnknownCodeGetsTheNotLinkedText() throws Exception {
         SignInStrings s = Strings.ENGLISH;
-        server.setAuthMethods("{\"cloud\":\"aws\",\"brand\":\"shop\",\"channel\":\"kiosk\",\"authMethods\":[],\"modes\":{},\"codeMethods\":[\"device_code\"]}",
-                RuntimeEnvironment.getApplication().getPackageName());
-        BrandRegistry.setBackendUrl(server.baseUrl());
-        startMain();
-        await(() -> tagged("sign-in-qr") != null);
-        click("sign-in-qr");
-        await(() -> tagged("qr-sign-in") != null);
+        openCodeSignIn();
 
         typeInto(s.qrCodeLabel, "ZZ99ZZ");
         clickText(s.signIn);
