@@ -46,7 +46,15 @@ public final class CashShiftServer implements server.StandIn {
     private volatile String cashierSub = "staff";
     private volatile String cashierName = "Staff";
 
+    /** The one started last: in a run, the cash-shift stand-in, whose store the RPC stand-in then shares. */
+    private static volatile CashShiftServer started;
+
+    public static CashShiftServer started() {
+        return started;
+    }
+
     public CashShiftServer() throws IOException {
+        started = this;
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/cash-shift", this::cashShift);
         server.createContext("/risk-events", this::riskEvent);

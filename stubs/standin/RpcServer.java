@@ -1,4 +1,4 @@
-// Plain stand-in for the RPC backend (api.pos.example: POST /cash-shift, POST /receipts) on 127.0.0.1: it applies each command once by its Idempotency-Key (the cash-shift table on a shift store of its own, the shop API's stand-in), keeps the receipts posted to it (or, when a run says so, takes them in to decide later), and answers a repeat with the stored receipt as a replay.
+// Plain stand-in for the RPC backend (api.pos.example: POST /cash-shift, POST /receipts) on 127.0.0.1: it applies each command once by its Idempotency-Key (the cash-shift table on the shop API stand-in's shift store: its own, or in a run the cash-shift stand-in's), keeps the receipts posted to it (or, when a run says so, takes them in to decide later), and answers a repeat with the stored receipt as a replay.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -20,7 +20,7 @@ import kotlinx.serialization.json.JsonObject;
 
 public final class RpcServer implements server.StandIn {
     private final HttpServer server;
-    /** The cash-shift table: the shop API's shifts, kept by a stand-in of its own. */
+    /** The cash-shift table: the shop API's shifts, kept by its stand-in. */
     public final CashShiftServer shifts;
     /** Each applied command's receipt, by its operation id (the Idempotency-Key). */
     private final Map<String, JsonObject> receipts = new LinkedHashMap<>();
@@ -30,7 +30,12 @@ public final class RpcServer implements server.StandIn {
     private final List<String> received = new ArrayList<>();
 
     public RpcServer() throws IOException {
-        shifts = new CashShiftServer();
+        this(new CashShiftServer());
+    }
+
+    /** The RPC backend whose cash-shift table is [shifts]' store (a run's: the cash-shift stand-in's, as one backend keeps one). */
+    public RpcServer(CashShiftServer shifts) throws IOException {
+        this.shifts = shifts;
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::command);
         server.start();

@@ -149,14 +149,18 @@ suspend fun KioskViewModel.printShownReport() {
     printReportSlipJob(ReportRequest(shown.report, shown.kind), printer.id)
 }
 
-/** Opens the shift at the cash-shift screen's location with its float and note, then reads it back. */
+/**
+ * Opens the shift at the cash-shift screen's location with its float and note, and shows the shift the hub opened (on an
+ * offline station the one its journal keeps until it syncs, which the shop API can't report yet); a failed open reads
+ * the current shift back.
+ */
 suspend fun KioskViewModel.openKioskShift(openingFloat: Double, note: String?) {
     val hub = checkoutController ?: return
     val id = cashDrawerState.value.locationId ?: return
     cashDrawerState.value = cashDrawerState.value.copy(busy = true, error = null)
-    val failed = runCatching { hub.openShift(id, openingFloat, note) }.isFailure
-    cashDrawerState.value = cashDrawerState.value.copy(busy = false, error = if (failed) hub.strings.operationFailed else null)
-    rereadShift()
+    val opened = runCatching { hub.openShift(id, openingFloat, note) }
+    cashDrawerState.value = cashDrawerState.value.copy(busy = false, error = if (opened.isFailure) hub.strings.operationFailed else null)
+    opened.getOrNull()?.let { cashDrawerState.value = cashDrawerState.value.copy(snapshot = it) } ?: rereadShift()
 }
 
 /** Closes the open shift with the cash counted and the note (the shop API reports the discrepancy), then reads it back. */

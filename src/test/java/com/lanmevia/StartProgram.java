@@ -211,7 +211,7 @@ public final class StartProgram {
 
     /** The RPC backend; its cash-shift table opens shifts for shifts.json's cashier. */
     static StandIn rpc(File data) throws IOException {
-        standin.RpcServer server = new standin.RpcServer();
+        standin.RpcServer server = new standin.RpcServer(CashShiftServer.started());
         JsonElement cashier = json(new File(data, "shifts.json")).get("cashier");
         if (cashier instanceof JsonObject) server.shifts.setCashier(text((JsonObject) cashier, "sub"), text((JsonObject) cashier, "name"));
         return server;

@@ -199,6 +199,20 @@ abstract class PosRegisterScreen extends ComposeScreenTest {
         Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
     }
 
+    /** The owner signed in at the register opens her shift there with a float of 100 through the dialog's open form. */
+    String openShiftHere() throws Exception {
+        shop.setCashier("sub-ann", "Ann");
+        ownerSignsIn();
+        click("pos-shift");
+        await(() -> onTop("shift-opening-float-input") != null);
+        com.lanmevia.Screen.setText(onTop("shift-opening-float-input"), "100");
+        idle();
+        com.lanmevia.Screen.click(onTop("shift-confirm-open-btn"));
+        await(() -> vm.cashDrawerState.getValue().current != null && onTop("shift-close-btn") != null);
+        org.junit.Assert.assertEquals(100.0, vm.cashDrawerState.getValue().current.openingFloat, 0.0);
+        return vm.cashDrawerState.getValue().current.id;
+    }
+
     /** The register at loc-1 with its menu shown: the owner signs in at the station, which works at her location. */
     void registerHere() throws Exception {
         ownerSignsIn();

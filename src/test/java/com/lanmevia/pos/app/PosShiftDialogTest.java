@@ -57,20 +57,6 @@ public class PosShiftDialogTest extends PosRegisterScreen {
         assertTrue(expected, expected.contains("120"));
     }
 
-    /** The owner signed in at the register opens her shift there with a float of 100 through the dialog's open form. */
-    String openShiftHere() throws Exception {
-        shop.setCashier("sub-ann", "Ann");
-        ownerSignsIn();
-        click("pos-shift");
-        await(() -> onTop("shift-opening-float-input") != null);
-        Screen.setText(onTop("shift-opening-float-input"), "100");
-        idle();
-        Screen.click(onTop("shift-confirm-open-btn"));
-        await(() -> vm.cashDrawerState.getValue().current != null && onTop("shift-close-btn") != null);
-        assertEquals(100.0, vm.cashDrawerState.getValue().current.openingFloat, 0.0);
-        return vm.cashDrawerState.getValue().current.id;
-    }
-
     /** The texts a node and the nodes inside it show. */
     static String shows(SemanticsNode n) {
         StringBuilder out = new StringBuilder(String.join(" ", Screen.texts(n)));
