@@ -279,19 +279,21 @@ class FiscalSaleService(
 
   /**
    * The sale as a fiscal register prints it (the payload ReceiptSender's plan reads): the first [lineCount] item lines
-   * at their unit prices in minor units, the service fee as a line of its own, and one payment in the sale's method for
-   * what the lines come to. Guess, needs review: the discount and the tip are not printed, and [capabilities] (what the
+   * at their unit prices in minor units, the service fee and each add-on tax of its tax block as a line of its own, and
+   * one payment in the sale's method for what the lines come to. Guess, needs review: the discount and the tip are not printed, and [capabilities] (what the
    * device prints) change nothing for a sale in a kind every register takes.
    */
   @Suppress("UNUSED_PARAMETER")
   private fun buildFiscalPayload(body: IssueRemoteReceiptInput, lineCount: Int, capabilities: DeviceCapabilities?): JsonObject {
     val lines = (body.items as List<ReceiptItemInput>).take(lineCount)
+    val taxes = body.tax?.lines.orEmpty() as List<ReceiptTaxBlockLine>
     return buildJsonObject {
       put("items", buildJsonArray {
         for (line in lines) add(buildJsonObject { put("name", line.name); put("price", Math.round(line.unitPrice * 100).toInt()); put("qty", line.qty) })
         if (body.serviceFee > 0.0) add(buildJsonObject { put("name", body.serviceFeeLineName ?: ""); put("price", Math.round(body.serviceFee * 100).toInt()) })
+        for (tax in taxes) add(buildJsonObject { put("name", tax.label); put("price", Math.round(tax.amount * 100).toInt()) })
       })
-      val amount = lines.sumOf { Math.round(it.unitPrice * 100) * it.qty } + Math.round(body.serviceFee * 100)
+      val amount = lines.sumOf { Math.round(it.unitPrice * 100) * it.qty } + Math.round(body.serviceFee * 100) + taxes.sumOf { Math.round(it.amount * 100) }
       put("payments", buildJsonArray { add(buildJsonObject { put("mode", body.paymentMethod ?: ""); put("amount", amount) }) })
     }
   }
