@@ -260,13 +260,6 @@ fun PosHost(vm: KioskViewModel) {
 }
 
 /**
- * Pays the ticket at the register: the ticket goes out as an order (submitTicket), and the order's sale (the ticket's
- * lines, service fee, table and discount, as CreateOrder keeps a sale saved offline, which it takes when it kept one) is
- * paid through the hub's processPayment in [method] at [openShift], the open shift the payment names, else at the
- * drawer's current shift (by card once the terminal approved it); its outcome goes to the view model's message (KioskStateHandler kind 3, as MessagePost publishes one). Guess, needs review: the tree keeps no pay button
- * of the register, only processPayment and the sale context it pays.
- */
-/**
  * The item being added with its options (the hub's TakingUi.editing, which onProductSelected sets for an item with
  * variants, modifiers or add-ons), at the register and on the guest's menu (KioskScreens.CartScreen): the options sheet
  * (ContourSelector); its add puts the line on the ticket (OptionsSelector), its close clears the item
@@ -283,6 +276,13 @@ fun OptionsSheet(vm: KioskViewModel) {
     }
 }
 
+/**
+ * Pays the ticket at the register: the ticket goes out as an order (submitTicket), and the order's sale (the ticket's
+ * lines, service fee, table and discount, as CreateOrder keeps a sale saved offline, which it takes when it kept one) is
+ * paid through the hub's processPayment in [method] at [openShift], the open shift the payment names, else at the
+ * drawer's current shift (by card once the terminal approved it); its outcome goes to the view model's message (KioskStateHandler kind 3, as MessagePost publishes one). Guess, needs review: the tree keeps no pay button
+ * of the register, only processPayment and the sale context it pays.
+ */
 private fun payTicket(vm: KioskViewModel, hub: CashShiftRepository, method: String, openShift: String?) {
     val state = hub.uiState.value
     val location = state.location ?: return
