@@ -3,6 +3,7 @@ package com.lanmevia.pos.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.i18n.Strings;
 import java.util.Map;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -12,12 +13,12 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The kiosk's service screen pairs the bridge (its address, port and PIN typed in the pairing form, then the fingerprint
- * confirmed): the pairing is put in force, the screen shows its card terminal at once, and the bridge's test lists its devices.
+ * confirmed): the pairing is put in force, the screen shows its card terminal at once, and the bridge's test finds no fiscal device.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KioskBridgePairingTest extends KioskBridgeForm {
     @Test
-    public void theServiceScreensFormPairsTheBridge_andItsTestListsItsDevices() throws Exception {
+    public void theServiceScreensFormPairsTheBridge_andItsTestFindsNoFiscalDevice() throws Exception {
         bridge.addPairingCode("123456", "terminal");
         bridge.addDevice(new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive("dev-1"), "kind", JsonElementKt.JsonPrimitive("terminal"),
                 "name", JsonElementKt.JsonPrimitive("Counter terminal"))));
@@ -29,7 +30,7 @@ public class KioskBridgePairingTest extends KioskBridgeForm {
         await(() -> tagged("kiosk-terminal-ready") != null);
         assertEquals("[Counter terminal]", com.lanmevia.Screen.texts(tagged("kiosk-terminal-ready")).toString());
         click("pos-bridge-test");
-        await(() -> texts().contains("Payment terminal · ready"));
-        assertTrue(bridge.received().toString(), bridge.received().contains("GET /devices"));
+        await(() -> texts().contains(Strings.ENGLISH.bridgeTestNoDevice));
+        assertTrue(bridge.received().toString(), bridge.received().contains("GET /fiscal/status"));
     }
 }
