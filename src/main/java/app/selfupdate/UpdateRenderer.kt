@@ -2,6 +2,7 @@ package app.selfupdate
 
 import android.app.Activity
 import android.app.AlertDialog
+import com.lanmevia.R
 
 /**
  * Shows the updater's state over the visible activity (SelfUpdate's listener, rendered again on each resume): the
@@ -10,6 +11,7 @@ import android.app.AlertDialog
  * holds it back ([SelfUpdate.installGate], recorded for listeners), the download the user waits for, a
  * failure, and a manual check's "up to date"; its buttons are [ActionFunction]'s activity actions. The prompt goes when
  * its activity pauses or is destroyed.
+ * Its texts are the app's update_* resources, as SelfUpdate's failures are, in the device's language.
  * Guess, needs review: the tree keeps no text of these prompts and no line shows which action is which button; the
  * texts are plain words, and "Not now" is the snooze that an offer or a failure answers to ("an error after «Not now»
  * does not stay").
@@ -28,7 +30,7 @@ object UpdateRenderer {
             if (state === shown) return
             // A download's progress is shown in the prompt already up.
             if (state is UpdateState.Downloading && state.busy && shown is UpdateState.Downloading) {
-                current.setMessage(progress(state))
+                current.setMessage(progress(activity, state))
                 shown = state
                 return
             }
@@ -53,30 +55,31 @@ object UpdateRenderer {
         shown = null
     }
 
-    private fun progress(state: UpdateState.Downloading) = "Version ${state.apk.versionName}: ${state.percent}%"
+    private fun progress(activity: Activity, state: UpdateState.Downloading) =
+        activity.getString(R.string.update_progress, state.apk.versionName, state.percent)
 
     private fun prompt(activity: Activity, state: UpdateState): AlertDialog.Builder? {
         val builder = AlertDialog.Builder(activity)
         fun act(action: ActionFunction) = android.content.DialogInterface.OnClickListener { _, _ -> action.invoke(activity) }
         return when (state) {
             is UpdateState.UpdateAvailable -> if (SelfUpdate.isSnoozed(state.apk)) null else builder
-                .setTitle("Update available").setMessage("Version ${state.apk.versionName} can be downloaded.")
-                .setPositiveButton("Download", act(ActionFunction.startUpdateAction))
-                .setNegativeButton("Not now", act(ActionFunction.stopListenerAction))
+                .setTitle(R.string.update_available).setMessage(activity.getString(R.string.update_available_message, state.apk.versionName))
+                .setPositiveButton(R.string.update_download, act(ActionFunction.startUpdateAction))
+                .setNegativeButton(R.string.update_not_now, act(ActionFunction.stopListenerAction))
             is UpdateState.Downloading -> if (!state.busy) null else builder
-                .setTitle("Downloading the update").setMessage(progress(state))
-                .setNegativeButton("Hide", act(ActionFunction.refreshAction))
+                .setTitle(R.string.update_downloading).setMessage(progress(activity, state))
+                .setNegativeButton(R.string.update_hide, act(ActionFunction.refreshAction))
             is UpdateState.InstallRequest -> if (SelfUpdate.isSnoozed(state.apk) || SelfUpdate.installGate != null) null else builder
-                .setTitle("Update ready").setMessage("Version ${state.apk.versionName} is downloaded.")
-                .setPositiveButton("Install", act(ActionFunction.promptInstallAction))
-                .setNegativeButton("Not now", act(ActionFunction.stopListenerAction))
+                .setTitle(R.string.update_ready).setMessage(activity.getString(R.string.update_ready_message, state.apk.versionName))
+                .setPositiveButton(R.string.update_install, act(ActionFunction.promptInstallAction))
+                .setNegativeButton(R.string.update_not_now, act(ActionFunction.stopListenerAction))
             is UpdateState.Error -> builder
-                .setTitle("Update failed").setMessage(state.message)
-                .setPositiveButton("Retry", act(ActionFunction.pauseCheckAction))
-                .setNegativeButton("Not now", act(ActionFunction.stopListenerAction))
+                .setTitle(R.string.update_failed).setMessage(state.message)
+                .setPositiveButton(R.string.update_retry, act(ActionFunction.pauseCheckAction))
+                .setNegativeButton(R.string.update_not_now, act(ActionFunction.stopListenerAction))
             is UpdateState.UpToDate -> builder
-                .setMessage("Version ${state.versionName} is up to date.")
-                .setPositiveButton("OK", act(ActionFunction.resetIdleAction))
+                .setMessage(activity.getString(R.string.update_up_to_date, state.versionName))
+                .setPositiveButton(R.string.update_ok, act(ActionFunction.resetIdleAction))
             else -> null
         }
     }
