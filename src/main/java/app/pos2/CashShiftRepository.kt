@@ -3155,7 +3155,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     }
     /**
      * The receipt of [sale] as processPayment pays it: the sale's lines at their prices (their options as the ticket
-     * names them), its service fee on the lines less the check discount, the tip and the total, in [method], for the
+     * names them), its service fee on the lines less the check discount, the location's add-on tax, the tip and the total, in [method], for the
      * shift and the cashier, with the payment's audit. Guess, needs review: cash counts as tendered exactly (received is
      * the total, no change), since processPayment takes no tendered amount.
      */
@@ -3170,11 +3170,14 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         val subtotal = items.sumOf { it.lineTotal }
         val net = subtotal - sale.checkDiscount
         val fee = sale.fee?.takeIf { it.enabled && it.value > 0.0 }?.let { if (it.type == "fixed") it.value else net * it.value / 100.0 } ?: 0.0
-        val total = net + fee + tip
+        // The location's add-on tax, as buildOrderDraft puts it in the order's total and its tax block.
+        val rule = findLocation(sale.locationId)?.addOnTaxRule
+        val addOnTax = rule?.let { ChargeCalculator.buildCharge(it.rate, it.applyTo, it.label, subtotal, sale.checkDiscount, fee, currencyFor(sale.locationId)) }
+        val total = net + fee + (addOnTax?.amount ?: 0.0) + tip
         val cash = method == "cash"
         return app.orders.IssueRemoteReceiptInput(sale.domainFolder, sale.orderId, sale.locationId, items, subtotal, fee, tip, total,
             method, if (cash) total else null, if (cash) 0.0 else null, shiftId, cashierSub, tokens, null, null, sale.tableLabel, null,
-            null, CurrencyAmounts.majorToMinor(sale.checkDiscount, currencyFor(sale.locationId)), null, null, null, null, 0x80000)
+            null, CurrencyAmounts.majorToMinor(sale.checkDiscount, currencyFor(sale.locationId)), null, addOnTax?.toTaxLine(), null, null, 0x80000)
     }
     // Guess, needs review: processPayment asks it before a receipt is queued ("an already-paid order gets no second
     // receipt"): the order is paid when the orders board holds it as paid.
@@ -3334,6 +3337,19 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
                 val kind = it.kind
                 kind == null || !ExcludedKinds.kinds.contains(kind)
             }
+
+        /**
+         * The options sheet's add (OptionsSelector): the item goes on the ticket with the sheet's choices, then the item
+         * that the sheet was open for (TakingUi.editing, which onProductSelected set) is cleared, so the sheet closes as its
+         * close does (PosViewModelAction kind 3) and the item's next add opens a fresh one. [defaults] is the call's mask of
+         * defaulted arguments; every argument is passed here. Guess: the tree keeps only this call of it.
+         */
+        @JvmStatic
+        fun addItem(service: CashShiftRepository, item: CdnMenuItem, variants: Map<String, String>, addons: List<String>, quantity: Int,
+                    modifiers: Map<String, List<String>>, prefixes: Map<String, String>, @Suppress("UNUSED_PARAMETER") defaults: Int) {
+            addItemToOrder(service, item, variants, addons, quantity.toDouble(), modifiers, prefixes)
+            service.uiState.value = service.uiState.value.copy(editing = null)
+        }
 
         /** Add new product into the order. */
         @JvmStatic
