@@ -10,8 +10,11 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.widget.EditText;
+import android.widget.TextView;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -48,6 +51,12 @@ import org.robolectric.annotation.GraphicsMode;
 import app.core.Session;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentSender;
+import android.content.pm.PackageInstaller;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowPackageInstaller;
+import org.robolectric.util.ReflectionHelpers;
 import fiscalcore.FiscalDriver;
 import org.robolectric.shadows.ShadowBuild;
 import server.AppsHost;
@@ -82,6 +91,8 @@ public final class StartProgram {
     static {
         STAND_INS.put("signin", StartProgram::signIn); // accounts.json, brand.json
         STAND_INS.put("apps", data -> new AppsHost(new File(data, "apps"))); // apps/NAME
+        STAND_INS.put("mirror", data -> new AppsHost(new File(data, "mirror"))); // mirror/NAME: a second apps host (a mirror)
+        STAND_INS.put("installer", data -> new Installer()); // the device's package installer
         STAND_INS.put("storage", data -> new SettingsStore(copy(new File(data, "storage")))); // storage/BUCKET/KEY, a copy the run may change
         STAND_INS.put("bridge", StartProgram::bridge); // bridge.json: pairing codes, devices, the terminal, link codes
         STAND_INS.put("fiscal", StartProgram::fiscal); // fiscal.json: the device model, the day and its cashier
@@ -96,6 +107,7 @@ public final class StartProgram {
     /** A copy of [folder] under target/ (what the run puts or applies changes it, not the data). */
     static File copy(File folder) throws IOException {
         File to = Files.createTempDirectory(new File("target").toPath(), folder.getName()).toFile();
+        if (!folder.isDirectory()) return to; // a data folder without one: empty
         try (var paths = Files.walk(folder.toPath())) {
             for (java.nio.file.Path path : (Iterable<java.nio.file.Path>) paths::iterator) {
                 java.nio.file.Path target = to.toPath().resolve(folder.toPath().relativize(path).toString());
@@ -235,6 +247,52 @@ public final class StartProgram {
         return server;
     }
 
+    /**
+     * The device's package installer (a device): it lets this app install packages (as a user allows in the system's
+     * settings), and installs each session the app commits, answering as the platform's installer answers an update that
+     * needs no user action (Robolectric's session answers with no status); it received: each install, its package.
+     */
+    static final class Installer implements StandIn {
+        static final List<String> installed = java.util.Collections.synchronizedList(new ArrayList<>());
+
+        Installer() {
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+            installed.clear();
+        }
+
+        @Override
+        public String baseUrl() {
+            return null;
+        }
+
+        @Override
+        public List<String> received() {
+            return installed;
+        }
+
+        @Override
+        public void close() {
+        }
+    }
+
+    /** The installer's session (Host's shadow): a commit installs the package and answers STATUS_SUCCESS. */
+    @Implements(PackageInstaller.Session.class)
+    public static class InstallerSession extends ShadowPackageInstaller.ShadowSession {
+        @Implementation
+        @Override
+        protected void commit(IntentSender statusReceiver) {
+            PackageInstaller installer = RuntimeEnvironment.getApplication().getPackageManager().getPackageInstaller();
+            int id = ReflectionHelpers.getField(this, "sessionId");
+            Installer.installed.add("install " + installer.getSessionInfo(id).getAppPackageName() + " (session " + id + ")");
+            try {
+                statusReceiver.sendIntent(RuntimeEnvironment.getApplication(), 0, new Intent()
+                        .putExtra(PackageInstaller.EXTRA_SESSION_ID, id).putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS), null, null);
+            } catch (IntentSender.SendIntentException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     /** A data file's JSON object (empty when the folder has no such file). */
     static JsonObject json(File file) throws IOException {
         if (!file.isFile()) return new JsonObject(Map.of());
@@ -253,7 +311,7 @@ public final class StartProgram {
     /** Robolectric hosts the program in this one "test", on a 10-inch tablet's screen (a kiosk's or a register's; a guess). */
     @RunWith(RobolectricTestRunner.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @org.robolectric.annotation.Config(qualifiers = "w1280dp-h800dp")
+    @org.robolectric.annotation.Config(qualifiers = "w1280dp-h800dp", shadows = InstallerSession.class)
     public static final class Host {
         final Map<String, StandIn> standIns = new LinkedHashMap<>();
         /** How many of each stand-in's requests a `received` step has printed. */
@@ -339,10 +397,14 @@ public final class StartProgram {
                     Screen.idle();
                     break;
                 }
-                case "click":
-                    tap(find(args.get(0), SemanticsActions.INSTANCE.getOnClick()), args.get(0));
+                case "click": {
+                    // A Compose node first; where none shows TARGET, a View (an Android dialog's button).
+                    View view = node(args.get(0), SemanticsActions.INSTANCE.getOnClick()) == null ? view(args.get(0)) : null;
+                    if (view != null) tap(view, args.get(0));
+                    else tap(find(args.get(0), SemanticsActions.INSTANCE.getOnClick()), args.get(0));
                     Screen.idle();
                     break;
+                }
                 case "wait":
                     // The main looper's clock moves on in steps, and real time as much as a user's waiting (the requests on IO
                     // threads and the app's coroutine delays, as the guest's idle timer, run on real time).
@@ -457,6 +519,13 @@ public final class StartProgram {
 
         /** The node tagged TARGET, or else one showing TARGET (text, label, content description) or inside one, that has the action. */
         static SemanticsNode find(String target, SemanticsPropertyKey<?> action) {
+            SemanticsNode node = node(target, action);
+            if (node == null) throw new IllegalArgumentException("Nothing on the screen is tagged or shows \"" + target + "\" with that action");
+            return node;
+        }
+
+        /** As find, or null. */
+        static SemanticsNode node(String target, SemanticsPropertyKey<?> action) {
             List<SemanticsNode> nodes = Screen.allNodes();
             SemanticsNode tagged = Screen.tagged(nodes, target);
             if (tagged != null) return tagged;
@@ -467,7 +536,36 @@ public final class StartProgram {
                 for (SemanticsNode a = n; shows && a != null; a = a.getParent())
                     if (a.getConfig().contains(action)) return a;
             }
-            throw new IllegalArgumentException("Nothing on the screen is tagged or shows \"" + target + "\" with that action");
+            return null;
+        }
+
+        /** The clickable View (or the one around it) that shows TARGET (its text as shown or written, its content description), the topmost window first; or null. */
+        static View view(String target) {
+            List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+            List<View> views = new ArrayList<>();
+            for (int i = windows.size() - 1; i >= 0; i--) views(windows.get(i), 0, (v, depth) -> views.add(v));
+            for (View v : views) {
+                boolean shows = target.equals(shown(v)) || v instanceof TextView && target.contentEquals(((TextView) v).getText())
+                        || v.getContentDescription() != null && target.contentEquals(v.getContentDescription());
+                for (View a = v; shows && a != null; a = a.getParent() instanceof View ? (View) a.getParent() : null)
+                    if (a.isClickable()) return a;
+            }
+            return null;
+        }
+
+        /** Each View shown under root, with its depth, in tree order. */
+        static void views(View root, int depth, java.util.function.ObjIntConsumer<View> each) {
+            if (!root.isShown()) return;
+            each.accept(root, depth);
+            if (root instanceof ViewGroup)
+                for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) views(((ViewGroup) root).getChildAt(i), depth + 1, each);
+        }
+
+        /** A TextView's text as it shows it (its transformation: a dialog button's capitals, a password's dots), or null. */
+        static String shown(View v) {
+            if (!(v instanceof TextView) || ((TextView) v).getText().length() == 0) return null;
+            TextView t = (TextView) v;
+            return String.valueOf(t.getTransformationMethod() == null ? t.getText() : t.getTransformationMethod().getTransformation(t.getText(), t));
         }
 
         /**
@@ -484,7 +582,24 @@ public final class StartProgram {
             for (View w : windows)
                 if (Screen.nodes(w).stream().anyMatch(n -> n.getLayoutInfo() == node.getLayoutInfo())) at = place(w);
             androidx.compose.ui.geometry.Rect bounds = node.getBoundsInWindow();
-            float x = at.left + (bounds.getLeft() + bounds.getRight()) / 2, y = at.top + (bounds.getTop() + bounds.getBottom()) / 2;
+            tap(at.left + (bounds.getLeft() + bounds.getRight()) / 2, at.top + (bounds.getTop() + bounds.getBottom()) / 2, target);
+        }
+
+        /** The same tap at the centre of a View, once the scrolling views around it have scrolled it into view. */
+        static void tap(View view, String target) {
+            view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            Screen.idle();
+            int[] in = new int[2];
+            view.getLocationInWindow(in);
+            android.graphics.Rect at = place(view.getRootView());
+            tap(at.left + in[0] + view.getWidth() / 2f, at.top + in[1] + view.getHeight() / 2f, target);
+        }
+
+        /** A tap at (x, y) on the screen, given to the topmost window that takes a touch there. */
+        static void tap(float x, float y, String target) {
+            List<View> windows = new ArrayList<>(WindowManagerGlobal.getInstance().getWindowViews());
+            windows.sort(java.util.Comparator.comparingInt(w -> ((WindowManager.LayoutParams) w.getLayoutParams()).type));
+            android.graphics.Rect at;
             for (int i = windows.size() - 1; i >= 0; i--) {
                 View window = windows.get(i);
                 int flags = ((WindowManager.LayoutParams) window.getLayoutParams()).flags;
@@ -538,7 +653,7 @@ public final class StartProgram {
             return event;
         }
 
-        /** Each node's tag and texts, indented by depth: #tag "text" [typed] (disabled); then each dialog's or sheet's window. */
+        /** Each node's tag and texts, indented by depth: #tag "text" [typed] (disabled), then each TextView's; then each dialog's or sheet's window. */
         static void screen() {
             System.out.println("Screen texts and tags:");
             List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
@@ -555,6 +670,10 @@ public final class StartProgram {
                     for (SemanticsNode p = n.getParent(); p != null; p = p.getParent()) depth++;
                     System.out.println(" ".repeat(depth) + line);
                 }
+                views(windows.get(i), 0, (v, depth) -> {
+                    if (shown(v) != null) System.out.println(" ".repeat(depth) + (v instanceof EditText ? " [" + shown(v) + "]" : " \"" + shown(v) + '"')
+                            + (v.isEnabled() ? "" : " (disabled)"));
+                });
             }
         }
 
