@@ -23,7 +23,7 @@ import app.pos2.SlotCategory
 
 /**
  * The kiosk's stop-list (G11), opened from the service screen's kiosk-open-availability (showShiftScreen's onConfirm): the
- * location's menu items (the hub's categories), each one a row of ItemListContent (availabilityRow, whose toggle
+ * location's menu items (the hub's menu with its stopped items, in its categories), each one a row of ItemListContent (availabilityRow, whose toggle
  * kiosk-availability-toggle-ID saves the item's stop-list mark at the location through the view model's RemoteService,
  * OrderEffects variant 0 → ItemSaveCoroutine), read from the location's menu, which opening the list loads anew;
  * kiosk-availability-close goes back. Guess, needs review: the tree keeps
@@ -33,8 +33,12 @@ import app.pos2.SlotCategory
 @Composable
 fun KioskAvailabilityUi(vm: KioskViewModel, taking: app.pos2.TakingUi?, locationId: String?, onClose: () -> Unit) {
     val strings = AvailabilityTexts.EN
+    // The location's menu with its stopped items (the register's categories hide them), so a stopped item can be given back.
+    val hub = vm.checkoutFlow.value
+    val menu = hub?.cachedState
+    val categories = if (hub != null && menu != null) hub.flattenMenu(hub.filterMenu(menu)) { it } else taking?.categories
     @Suppress("UNCHECKED_CAST")
-    val items = ((taking?.categories ?: emptyList<Any?>()) as List<Any?>).filterIsInstance<SlotCategory>().flatMap { category ->
+    val items = ((categories ?: emptyList<Any?>()) as List<Any?>).filterIsInstance<SlotCategory>().flatMap { category ->
         (category.slots as List<Any?>).filterIsInstance<CdnMenuItem>()
             .map { KioskAvailabilityItem(it.id, category.id, it.name, category.label, false, it.stoplist) }
     }

@@ -3116,14 +3116,14 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
      * The menu's categories as the category index takes them (CategoryIndexUtils.buildCategorySplit) and the register
      * shows them (TakingUi.categories: FiscalCallbackLambda looks an item up in their slots): each visible one in its
      * place, with its parent and the items it may sell, which make its count; the loose items lead as "__uncat__", as
-     * in buildCategories.
+     * in buildCategories. The stop list (KioskAvailabilityUi) takes them with every item ([sellable]: all).
      */
-    fun flattenMenu(menu: CdnMenu): ArrayList<Any?> {
+    fun flattenMenu(menu: CdnMenu, sellable: (List<CdnMenuItem>) -> List<CdnMenuItem> = ::filterOutFailed): ArrayList<Any?> {
         val result = ArrayList<Any?>()
-        val loose = filterOutFailed(menu.uncategorized as List<CdnMenuItem>)
+        val loose = sellable(menu.uncategorized as List<CdnMenuItem>)
         if (loose.isNotEmpty()) result.add(SlotCategory("__uncat__", posStrings.uncategorised, null, 0, loose, loose, "__uncat__"))
         for (category in (menu.categories as List<MenuCategory>).filter { it.visibility != "hidden" }.sortedBy { it.position }) {
-            val items = filterOutFailed(category.items)
+            val items = sellable(category.items)
             result.add(SlotCategory(category.id, category.name, category.parentId, category.position.toInt(), items, items, category.id))
         }
         return result

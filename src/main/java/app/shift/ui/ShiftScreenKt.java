@@ -182,6 +182,8 @@ public abstract class ShiftScreenKt {
         // `currentId` is the key passed with ShiftEffect. It is null whenever `state.current` is
         // null, so opening or closing a shift changes it.
         o0.q_2.d(new ShiftEffect(state, page, null), currentId, composer);
+        MovementDoneEffectKt.MovementDoneEffect(state, page, o0.p_2.real(composer), 0);
+        composer.sync();
         compose.A_2.b(onDismiss, null, null,
                 w0.f_2.b(composer, 2105831801,
                 new ActionDialogContent(state, strings, currency, onBack, offlineStrings, shiftStrings, onPrint,

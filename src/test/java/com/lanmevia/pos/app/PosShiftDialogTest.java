@@ -35,7 +35,10 @@ public class PosShiftDialogTest extends PosRegisterScreen {
         await(() -> onTop("shift-history-row-" + id) != null);
     }
 
-    /** P3 and P5: a cash-in from the move form is on the shift, and the X report counts it in the cash expected. */
+    /**
+     * P3 and P5: a cash-in from the move form is on the shift, once: the dialog goes back to its overview; the X report
+     * counts it in the cash expected.
+     */
     @Test
     public void aCashInShowsInTheXReport() throws Exception {
         openShiftHere();
@@ -49,8 +52,8 @@ public class PosShiftDialogTest extends PosRegisterScreen {
         Screen.click(onTop("shift-confirm-move-btn"));
         await(() -> vm.cashDrawerState.getValue().current.movements.size() == 1);
         assertEquals("pay_in", vm.cashDrawerState.getValue().current.movements.get(0).type);
-        Screen.click(onTop("shift-back-btn"));
         await(() -> onTop("shift-x-report-btn") != null);
+        assertNull(onTop("shift-confirm-move-btn"));
         Screen.click(onTop("shift-x-report-btn"));
         await(() -> onTop("shift-report-summary") != null);
         String expected = shows(onTop("shift-expected-cash"));

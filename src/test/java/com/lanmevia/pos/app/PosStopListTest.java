@@ -1,5 +1,6 @@
 package com.lanmevia.pos.app;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -18,5 +19,19 @@ public class PosStopListTest extends PosRegisterScreen {
         await(() -> storage.received().stream().anyMatch(p -> p.endsWith(".menu-item.update.json")));
         String update = stored(storage.received().stream().filter(p -> p.endsWith(".menu-item.update.json")).findFirst().get());
         assertTrue(update, update.contains("tea") && update.contains("loc-1"));
+    }
+
+    /** O1: an item already stopped (the juice) is listed as unavailable and given back; the register's menu still hides it. */
+    @Test
+    public void theOwnerGivesBackAStoppedItem() throws Exception {
+        ownerSignsIn();
+        assertNull(tagged("pos-item-juice"));
+        click("pos-open-availability");
+        await(() -> tagged("kiosk-availability-toggle-juice") != null);
+        assertTrue(texts().contains("Mark available"));
+        click("kiosk-availability-toggle-juice");
+        await(() -> storage.received().stream().anyMatch(p -> p.endsWith(".menu-item.update.json")));
+        String update = stored(storage.received().stream().filter(p -> p.endsWith(".menu-item.update.json")).findFirst().get());
+        assertTrue(update, update.contains("juice") && update.contains("false"));
     }
 }
