@@ -4,6 +4,7 @@ import app.bill.TimeFormat
 import app.payment.LocaleRegistry
 import app.pos2.CashShiftUiState
 import app.sync3.CommandJournal
+import app.sync3.CommandRecord
 import app.sync3.SyncService
 import app.sync3.SyncState
 import app.sync3.SyncStatus
@@ -36,7 +37,7 @@ internal suspend fun KioskViewModel.loadHealthLines(journal: SyncService, status
 
 private suspend fun KioskViewModel.healthLines(journal: SyncService, status: SyncStatus, stations: List<LanAdvert>): List<OpsLine> {
     val s = LocaleRegistry.forLocale(locale).syncStrings
-    val records = runCatching { (journal as CommandJournal).collectRecords(500) }.getOrNull()
+    val records = runCatching { waitingRecords(journal as CommandJournal) }.getOrNull()
         ?: return listOf(OpsLine("health-queue", s.healthIncomplete, Tone.BAD))
     val waiting = status.pendingTotal()
     return buildList {
@@ -68,5 +69,12 @@ private suspend fun KioskViewModel.healthLines(journal: SyncService, status: Syn
 }
 
 private val WAITING = setOf(SyncState.PENDING, SyncState.SUBMITTED, SyncState.UNCERTAIN)
+
+/** The journal's financial commands, read where it keeps them all: its pages of heads (replayPending), then their records. */
+private suspend fun waitingRecords(journal: CommandJournal): List<CommandRecord> {
+    val found = ArrayList<CommandRecord>()
+    journal.replayPending(500) { heads -> found += journal.loadEntries(heads.filter { it.financial }.map { it.operationId }) }
+    return found
+}
 
 private fun time(ms: Long): String = TimeFormat.formatTime(Instant.ofEpochMilli(ms))
