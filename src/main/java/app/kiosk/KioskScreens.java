@@ -1003,8 +1003,14 @@ public final class KioskScreens {
      */
     public static final void ShiftDialog(app.payment.CallController strings, KioskViewModel viewModel, app.orders.AuditSyncRequest location,
             d6.a_2 onDismiss, o0.p_2 composer, int changed) {
+        ShiftDialog(strings, viewModel, location, app.shift.ui.ShiftLocationsHolder.MAIN, onDismiss, composer, changed);
+    }
+
+    /** The dialog starting on page (the close form where the service screen's close button, SetScreenAction kind 1, asks for it). */
+    public static final void ShiftDialog(app.payment.CallController strings, KioskViewModel viewModel, app.orders.AuditSyncRequest location,
+            app.shift.ui.ShiftLocationsHolder page, d6.a_2 onDismiss, o0.p_2 composer, int changed) {
         composer.a0(-1094620934);
-        KioskShiftUiKt.ShiftDialogUi(strings, viewModel, location, (kotlin.jvm.functions.Function0) onDismiss, o0.p_2.real(composer), 0);
+        KioskShiftUiKt.ShiftDialogUi(strings, viewModel, location, page, (kotlin.jvm.functions.Function0) onDismiss, o0.p_2.real(composer), 0, 0);
         o0.i0_2 scope = composer.x();
         if (scope != null) {
             scope.d = new DeferredRenderer(strings, viewModel, location, onDismiss, changed, 4);
@@ -1522,7 +1528,9 @@ public final class KioskScreens {
             composer.sync();
             composer.Z(1457851512);
             if (readFlag(shiftDialogShown)) {
-                ShiftDialog(callController, viewModel, kioskState, new app.kiosk.ui.StateSetterLambda(shiftDialogShown, 1), composer, 0);
+                ShiftDialog(callController, viewModel, kioskState, shiftPage.getValue() == stepper.DeviceKind.CLOSE
+                        ? app.shift.ui.ShiftLocationsHolder.CLOSE : app.shift.ui.ShiftLocationsHolder.MAIN,
+                        new app.kiosk.ui.StateSetterLambda(shiftDialogShown, 1), composer, 0);
             }
             composer.w();
         }

@@ -32,14 +32,16 @@ import kotlinx.coroutines.launch
 /**
  * The kiosk's cash-shift dialog (KioskScreens.ShiftDialog, which the service screen's shift buttons open): the cash-shift
  * screen's dialog (ShiftScreenKt.ActionDialog) over the view model's cash-shift state, whose location the hub keeps at the
- * kiosk's. It starts on the open form while no shift is open there, else on the shift's overview. Its steps go to the hub
+ * kiosk's. It starts on the open form while no shift is open there, else on page (the overview, or the close form that the
+ * service screen's close button asks for). Its steps go to the hub
  * and the view model: the shift opened and closed at the shop API, a movement recorded (recordMovement), the close form's X
  * report (sendPreClose, as the overview's close shows the form), the history under its filter (loadHistory), the X report
  * and a past shift's report, the location picked (saveShiftLocation), the suppliers looked up; the report shown is printed
  * at the paired bridge (ReportDetails' print button, printShownReport).
  */
 @Composable
-fun ShiftDialogUi(strings: CallController, vm: KioskViewModel, location: AuditSyncRequest?, onDismiss: () -> Unit) {
+fun ShiftDialogUi(strings: CallController, vm: KioskViewModel, location: AuditSyncRequest?,
+    page: ShiftLocationsHolder = ShiftLocationsHolder.MAIN, onDismiss: () -> Unit) {
     val state by vm.cashDrawerState.collectAsState()
     val scope = rememberCoroutineScope()
     val currency = state.locationCurrency ?: location?.currency ?: ""
@@ -66,7 +68,7 @@ fun ShiftDialogUi(strings: CallController, vm: KioskViewModel, location: AuditSy
         state.current == null,
         object : d6.c_2 { override fun invoke(p1: Any?): Any? = vm.saveShiftLocation(p1 as String) },
         if (vm.locale == "ka") AutonomyStrings.georgianStrings else AutonomyStrings.russianStrings,
-        ShiftLocationsHolder.MAIN, vm.cashShiftStrings,
+        page, vm.cashShiftStrings,
         object : d6.c_2 { override fun invoke(p1: Any?): Any? = vm.loadHistory(p1 as ShiftHistoryFilter) },
         object : d6.a_2 { override fun invoke(): Any? = scope.launch { vm.printShownReport() } },
         SupplierQuery(vm),
