@@ -31,6 +31,9 @@ internal suspend fun runDeviceSyncLoop(
     // Auto-registration runs at most once per loop. Later no-config or unregistered results just
     // wait and refresh.
     var autoAttempted = false
+    // A registration refused as revoked (its reason, as resolveRegistration reads it) is the device's revoked state, kept
+    // while the list names no entry of this device.
+    var refused: KioskOk? = null
     var currentOutcome = repository.syncOrder { baseUrl, ownerId -> DeviceListCoroutine(baseUrl, ownerId, endpoint, repository) as KioskApiResult }
 
     while (true) {
@@ -105,6 +108,7 @@ internal suspend fun runDeviceSyncLoop(
         }
         
         statusFlow.value = newStatus
+        if (newStatus is DefaultCallbackPolicy) refused?.let { statusFlow.value = it }
         val everyX = (newStatus as? KioskOk)?.desired
         
         // Auto-registration lifecycle
@@ -122,6 +126,10 @@ internal suspend fun runDeviceSyncLoop(
             if (regOutcome.isSuccess) {
                 // Continue quickly to sync desired state
             } else {
+                if (ReasonParser.getReason(regOutcome.error) == "revoked") {
+                    refused = KioskOk(KioskDesired(false, "revoked", null, 0L, PauseState(), null, KioskDesiredBindings()))
+                        .also { statusFlow.value = it }
+                }
                 // Wait 1 minute before standard refresh
                 if (isReady) {
                     // stateFlow only ever receives registered desired states. Otherwise it keeps

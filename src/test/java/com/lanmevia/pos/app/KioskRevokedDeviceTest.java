@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** K3: a kiosk registered at its location and then revoked in the admin: its device card says so on the service screen. */
+/** K3: a kiosk revoked in the admin: its device card says so on the service screen. */
 @RunWith(RobolectricTestRunner.class)
 public class KioskRevokedDeviceTest extends KioskGuestScreen {
     @Test
@@ -23,6 +23,16 @@ public class KioskRevokedDeviceTest extends KioskGuestScreen {
         server.revokeDevice(device);
         toGuest();
         await(() -> server.received().stream().anyMatch(r -> r.contains("/bridge/kiosk/devices")));
+        serviceMenu("1234");
+        await(() -> texts().contains(app.kiosk.KioskStrings.english.deviceRevoked));
+    }
+
+    /** K3: a kiosk that the admin revoked before it registered: its registration is refused, which its device card says. */
+    @Test
+    public void aRefusedRegistrationShowsAsRevoked() throws Exception {
+        server.revokeDevice(vm.getOrCreateDeviceId());
+        toGuest();
+        await(() -> server.received().stream().anyMatch(r -> r.contains("/bridge/kiosk/register")));
         serviceMenu("1234");
         await(() -> texts().contains(app.kiosk.KioskStrings.english.deviceRevoked));
     }
