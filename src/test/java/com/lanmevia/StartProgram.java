@@ -397,22 +397,20 @@ public final class StartProgram {
                     Screen.idle();
                     break;
                 }
-                case "click": {
-                    // A Compose node first; where none shows TARGET, a View (an Android dialog's button).
-                    View view = node(args.get(0), SemanticsActions.INSTANCE.getOnClick()) == null ? view(args.get(0)) : null;
-                    if (view != null) tap(view, args.get(0));
-                    else tap(find(args.get(0), SemanticsActions.INSTANCE.getOnClick()), args.get(0));
+                case "click":
+                case "hold": {
+                    // A Compose node first; where none shows TARGET, a View (an Android dialog's button). A hold: the finger
+                    // stays down for SECONDS (default 1) as `wait` passes them, then lifts (a long press).
+                    long hold = verb.equals("hold") ? (long) (Double.parseDouble(args.size() > 1 ? args.get(1) : "1") * 1000) : 0;
+                    SemanticsPropertyKey<?> action = hold > 0 ? SemanticsActions.INSTANCE.getOnLongClick() : SemanticsActions.INSTANCE.getOnClick();
+                    View view = node(args.get(0), action) == null ? view(args.get(0)) : null;
+                    if (view != null) tap(view, args.get(0), hold);
+                    else tap(find(args.get(0), action), args.get(0), hold);
                     Screen.idle();
                     break;
                 }
                 case "wait":
-                    // The main looper's clock moves on in steps, and real time as much as a user's waiting (the requests on IO
-                    // threads and the app's coroutine delays, as the guest's idle timer, run on real time).
-                    long from = System.nanoTime(), ms = (long) (Double.parseDouble(args.get(0)) * 1000);
-                    for (long done = 0; done < ms; done += 100) {
-                        Thread.sleep(Math.max(0, (from - System.nanoTime()) / 1_000_000 + Math.min(ms, done + 100)));
-                        Screen.idleFor(Duration.ofMillis(Math.min(ms - done, 100)));
-                    }
+                    pass((long) (Double.parseDouble(args.get(0)) * 1000));
                     break;
                 case "restart":
                     // The activity and its view model end (as when the process ends); what the app kept stays.
@@ -443,6 +441,18 @@ public final class StartProgram {
                 }
                 default:
                     throw new IllegalArgumentException("No such step: " + verb);
+            }
+        }
+
+        /**
+         * The main looper's clock moves on in steps, and real time as much as a user's waiting (the requests on IO threads and
+         * the app's coroutine delays, as the guest's idle timer or a long press's timeout, run on real time).
+         */
+        static void pass(long ms) throws InterruptedException {
+            long from = System.nanoTime();
+            for (long done = 0; done < ms; done += 100) {
+                Thread.sleep(Math.max(0, (from - System.nanoTime()) / 1_000_000 + Math.min(ms, done + 100)));
+                Screen.idleFor(Duration.ofMillis(Math.min(ms - done, 100)));
             }
         }
 
@@ -572,9 +582,9 @@ public final class StartProgram {
          * A finger's tap at the node's centre: a down and, a moment later, an up, sent as Android's input dispatcher sends
          * them, to the topmost window that takes a touch there (a dialog or sheet takes every touch, a window that lets
          * touches outside it through only those inside it), in that window's coordinates. So a disabled control or one under
-         * an open dialog or sheet takes nothing, and the app sees the touch.
+         * an open dialog or sheet takes nothing, and the app sees the touch. With HOLD ms, the finger stays down that long (pass).
          */
-        static void tap(SemanticsNode node, String target) {
+        static void tap(SemanticsNode node, String target, long hold) throws InterruptedException {
             scrollTo(node);
             List<View> windows = new ArrayList<>(WindowManagerGlobal.getInstance().getWindowViews());
             windows.sort(java.util.Comparator.comparingInt(w -> ((WindowManager.LayoutParams) w.getLayoutParams()).type));
@@ -582,21 +592,21 @@ public final class StartProgram {
             for (View w : windows)
                 if (Screen.nodes(w).stream().anyMatch(n -> n.getLayoutInfo() == node.getLayoutInfo())) at = place(w);
             androidx.compose.ui.geometry.Rect bounds = node.getBoundsInWindow();
-            tap(at.left + (bounds.getLeft() + bounds.getRight()) / 2, at.top + (bounds.getTop() + bounds.getBottom()) / 2, target);
+            tap(at.left + (bounds.getLeft() + bounds.getRight()) / 2, at.top + (bounds.getTop() + bounds.getBottom()) / 2, target, hold);
         }
 
         /** The same tap at the centre of a View, once the scrolling views around it have scrolled it into view. */
-        static void tap(View view, String target) {
+        static void tap(View view, String target, long hold) throws InterruptedException {
             view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
             Screen.idle();
             int[] in = new int[2];
             view.getLocationInWindow(in);
             android.graphics.Rect at = place(view.getRootView());
-            tap(at.left + in[0] + view.getWidth() / 2f, at.top + in[1] + view.getHeight() / 2f, target);
+            tap(at.left + in[0] + view.getWidth() / 2f, at.top + in[1] + view.getHeight() / 2f, target, hold);
         }
 
-        /** A tap at (x, y) on the screen, given to the topmost window that takes a touch there. */
-        static void tap(float x, float y, String target) {
+        /** A tap at (x, y) on the screen, given to the topmost window that takes a touch there (held HOLD ms, where not 0). */
+        static void tap(float x, float y, String target, long hold) throws InterruptedException {
             List<View> windows = new ArrayList<>(WindowManagerGlobal.getInstance().getWindowViews());
             windows.sort(java.util.Comparator.comparingInt(w -> ((WindowManager.LayoutParams) w.getLayoutParams()).type));
             android.graphics.Rect at;
@@ -608,7 +618,7 @@ public final class StartProgram {
                 if (!at.contains((int) x, (int) y) && (flags & WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL) != 0) continue;
                 long down = SystemClock.uptimeMillis();
                 boolean taken = window.dispatchTouchEvent(touch(down, down, MotionEvent.ACTION_DOWN, x - at.left, y - at.top));
-                Screen.idleFor(Duration.ofMillis(50));
+                if (hold > 0) pass(hold); else Screen.idleFor(Duration.ofMillis(50));
                 taken |= window.dispatchTouchEvent(touch(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x - at.left, y - at.top));
                 if (taken) return;
                 break;
