@@ -162,7 +162,7 @@ public final class CheckoutHandler extends Lambda implements Function1 {
                                     }
                                     // Total is in hundredths. With 12.34 + 1.85 it becomes
                                     // round(1419.0) = 1419.
-                                    long total = Math.round((((TakingUi) this.$checkoutLines.getValue()).subtotal() + tip) * 100.0d);
+                                    long total = Math.round((((TakingUi) this.$checkoutLines.getValue()).totalDue() + tip) * 100.0d);
                                     String currencyCode = ((TakingUi) this.$checkoutLines.getValue()).currencyCode();
                                     AuditSyncRequest checkoutLocation = this.$checkoutLocation;
                                     String locationId = checkoutLocation != null ? checkoutLocation.id : null;

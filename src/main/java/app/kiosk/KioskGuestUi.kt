@@ -90,19 +90,20 @@ fun OrderTypeUi(texts: MessageBundle, orderTypes: List<*>, onCancel: () -> Unit,
 }
 
 /**
- * Checkout: the total (with the chosen tip), the guest's name when the settings ask for it, the tip choices when they
+ * Checkout: the total as the card charge takes it (the ticket's [due], with the location's add-on tax, and the tip chosen on
+ * its [subtotal]), the guest's name when the settings ask for it, the tip choices when they
  * prompt for one and the card is offered, the error of the last attempt, a button for each way to pay (the card's in
  * the register's text for it; the tree keeps no text for paying at the counter), and back to the menu.
  */
 @Composable
 fun CheckoutUi(
-    texts: MessageBundle, askName: Boolean, tipPrompt: Boolean, currency: String, subtotal: Double, tipOptions: List<*>,
+    texts: MessageBundle, askName: Boolean, tipPrompt: Boolean, currency: String, subtotal: Double, due: Double, tipOptions: List<*>,
     name: String, onNameChange: (String) -> Unit, tipPercent: Int, onTipChange: (Int) -> Unit, methods: List<*>,
     error: String?, onBack: () -> Unit, onPay: (KioskAction) -> Unit,
 ) {
     Column(Modifier.fillMaxSize().padding(32.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
         val tip = if (subtotal > 0 && tipPercent > 0) Math.round(subtotal * tipPercent) / 100.0 else 0.0
-        Text(texts.totalLabel + ": " + AmountFormatter.format(subtotal + tip, currency), Modifier.testTag("kiosk-checkout-total"),
+        Text(texts.totalLabel + ": " + AmountFormatter.format(due + tip, currency), Modifier.testTag("kiosk-checkout-total"),
             fontSize = 32.sp, fontWeight = FontWeight.Bold)
         if (askName) {
             OutlinedTextField(name, onNameChange, Modifier.fillMaxWidth().testTag("kiosk-name"), label = { Text(texts.noteText) })

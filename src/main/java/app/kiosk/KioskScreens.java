@@ -215,7 +215,8 @@ public final class KioskScreens {
     /**
      * The order's ticket as it is printed once the order is placed (CheckoutHandler keeps it in the screen's receipt state;
      * PrintJobRunner prints it with the order's id and number): the location's name, the cart's lines, the tip, the total
-     * that CheckoutHandler charges (the lines and the tip: no fee or packaging is charged), the currency and the language.
+     * that the card charge takes (the ticket's total due, with the location's add-on tax, and the tip: no packaging is
+     * charged), the currency and the language.
      * Written from its callers and PrintOrder.
      */
     public static final kiosk.PrintOrder buildReceipt(app.orders.AuditSyncRequest location, String language, o0.T_2 cartState, double tip) {
@@ -225,7 +226,7 @@ public final class KioskScreens {
             items.add(new kiosk.KioskPrintItem(line.name, line.quantity, line.getTotalPrice()));
         }
         String name = location != null ? location.displayName : null;
-        return new kiosk.PrintOrder(null, null, name != null ? name : "", items, 0.0d, 0.0d, tip, cart.subtotal() + tip, cart.currency(), false, language);
+        return new kiosk.PrintOrder(null, null, name != null ? name : "", items, 0.0d, 0.0d, tip, cart.totalDue() + tip, cart.currency(), false, language);
     }
 
     /** The current time as an ISO-8601 instant ("nowIso"). */
@@ -1227,8 +1228,8 @@ public final class KioskScreens {
             kotlin.jvm.functions.Function1 onTipChange, kotlin.collections.builders.ListBuilder methods, String error,
             kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function1 onPay,
             o0.p_2 composer, int changed, int defaults) {
-        double subtotal = ((app.pos2.TakingUi) viewModel.checkoutController.uiState.getValue()).subtotal();
-        KioskGuestUiKt.CheckoutUi(texts, settings.askName, settings.tipPrompt, currency, subtotal, tipOptions, name == null ? "" : name,
+        app.pos2.TakingUi cart = (app.pos2.TakingUi) viewModel.checkoutController.uiState.getValue();
+        KioskGuestUiKt.CheckoutUi(texts, settings.askName, settings.tipPrompt, currency, cart.subtotal(), cart.totalDue(), tipOptions, name == null ? "" : name,
                 onNameChange, tipPercent, onTipChange, methods, error, onSubmit, onPay, o0.p_2.real(composer), 0, 0);
         composer.sync();
     }

@@ -208,6 +208,15 @@ public final class TakingUi {
         return CurrencyAmounts.minorToMajor(Math.round(Math.min(100.0, d.percent) * minor / 100.0), currency());
     }
 
+    /**
+     * The ticket's total as the kiosk's card charge takes it (FetchAndEmitJob): its lines less the discount, with the
+     * location's add-on tax and the service charge.
+     */
+    public final double totalDue() {
+        AddOnTaxAmount tax = buildBreakdown();
+        return subtotal() - discountAmount() + (tax == null ? 0.0 : tax.amount) + serviceChargeAmount();
+    }
+
     /** The ticket's currency as the kiosk's checkout names it (CheckoutHandler). */
     public final String currencyCode() {
         return currency();
