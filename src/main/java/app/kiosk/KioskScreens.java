@@ -482,6 +482,8 @@ public final class KioskScreens {
             o0.T_2 recoveryShown = rememberState(Boolean.FALSE, composer);
             // The set-up's bridge page (KioskActions.openBridgePage): the embedded bridge's web UI is shown while it is set.
             o0.T_2 bridgePage = rememberState(Boolean.FALSE, composer);
+            // The set-up's shift sheet (KioskActions.openShiftSheet, ResetAction kind 0): the kiosk's shift dialog over the set-up.
+            o0.T_2 shiftSheet = rememberState(Boolean.FALSE, composer);
             o0.T_2 availabilityOpen = rememberState(Boolean.FALSE, composer);
             o0.T_2 terminalId = rememberState(prefs.getString("terminal_device_id", null), composer);
             o0.T_2 cashierSub = rememberState(prefs.getString("shift_cashier_sub", null), composer);
@@ -576,13 +578,17 @@ public final class KioskScreens {
                             return kotlin.Unit.INSTANCE;
                         }, setupActions(activity, viewModel, location, settings, strings, deviceId, locationId, step, payment, order, name, tip,
                                 error, time, reporting, prompt, exitPin, embedded, recheck, terminalId, cashierSub, cashierName, terminal, shift,
-                                serviceOpen, recoveryShown, bridgePage), o0.p_2.real(composer), 0, 0);
+                                serviceOpen, recoveryShown, bridgePage, shiftSheet), o0.p_2.real(composer), 0, 0);
                 composer.sync();
                 // The bridge's web UI over the set-up, on the embedded bridge's loopback port (guess: no line of the tree shows
                 // ConfirmCloseDialog; its close clears the page state).
                 composer.Z(-1741195533);
                 if (readFlag(bridgePage) && bridgeStatus.httpPort != null) {
                     ConfirmCloseDialog(bridgeStatus.httpPort, new app.kiosk.ui.StateSetterLambda(bridgePage, 1), composer, 0);
+                }
+                if (readFlag(shiftSheet)) {
+                    ShiftDialog(app.payment.LocaleRegistry.forLocale(language), viewModel, location,
+                            new app.kiosk.ui.StateSetterLambda(shiftSheet, 1), composer, 0);
                 }
                 composer.w();
             } else if (readFlag(availabilityOpen) && hub != null) {
@@ -720,20 +726,21 @@ public final class KioskScreens {
      * choice, KioskSettingsSaver kinds 0 and 1, DeviceIdSaver, ShiftCashierSaver; LockTaskAction hands its states to reset and
      * buildLockReport, whose last two are the terminal and the shift). Guess: the service screen shows while the control
      * order, the guest mode and the payment recovery set their last flag (serviceOpen); the states that only the set-up's
-     * own panels read (the pairing form, the shift sheet, the pinning checks' states) are its own, but the bridge page
-     * (openBridgePage) opens the embedded bridge's web UI over the set-up, the control order's check (OrderActionFunction kind 1) answers into the set-up's own check state, and the payment card's
+     * own panels read (the pairing form, the pinning checks' states) are its own, but the bridge page
+     * (openBridgePage) opens the embedded bridge's web UI over the set-up, the shift sheet (openShiftSheet) the kiosk's shift dialog, the control order's check (OrderActionFunction kind 1) answers into the set-up's own check state, and the payment card's
      * opening (ShowFlagAction kind 0's visible flag) shows the service screen.
      */
     static kotlin.jvm.functions.Function3 setupActions(androidx.activity.ComponentActivity activity, KioskViewModel viewModel,
             app.orders.AuditSyncRequest location, app.orders.KioskSettings settings, KioskRuntimeStrings strings, String deviceId,
             o0.T_2 locationId, o0.T_2 step, o0.T_2 payment, o0.T_2 order, o0.T_2 name, o0.Y_2 tip, o0.T_2 error, o0.T_2 time,
             o0.T_2 reporting, o0.T_2 prompt, o0.T_2 exitPin, o0.T_2 embedded, o0.Y_2 recheck, o0.T_2 terminalId, o0.T_2 cashierSub,
-            o0.T_2 cashierName, o0.T_2 terminal, o0.T_2 shift, o0.T_2 serviceOpen, o0.T_2 recoveryShown, o0.T_2 bridgePage) {
+            o0.T_2 cashierName, o0.T_2 terminal, o0.T_2 shift, o0.T_2 serviceOpen, o0.T_2 recoveryShown, o0.T_2 bridgePage,
+            o0.T_2 shiftSheet) {
         return (session, scope, check) -> {
             java.util.function.Supplier<o0.T_2> own = () -> o0.T_2.of(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
             new KioskStateFactory((KioskSession) session, activity, locationId, viewModel, location, step, payment, order, name, tip, error, time,
                     reporting, prompt, exitPin, activity, recheck, embedded, (kotlinx.coroutines.CoroutineScope) scope, bridgePage, own.get(), terminalId,
-                    recheck, own.get(), cashierSub, cashierName, false, settings, true, false, own.get(), own.get(), own.get(), own.get(), own.get(),
+                    recheck, shiftSheet, cashierSub, cashierName, false, settings, true, false, own.get(), own.get(), own.get(), own.get(), own.get(),
                     terminal, shift, own.get(), own.get(), recoveryShown, serviceOpen, o0.T_2.of((State) check), strings, own.get(), own.get(), deviceId, deviceId,
                     own.get(), own.get()).b();
             return kotlin.Unit.INSTANCE;

@@ -4,6 +4,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -62,11 +63,12 @@ fun KioskSetupUi(
         val store = SetupProgressStore(activity)
         val progress = store.loadProgress() ?: KioskSetupProgress(null, 4095)
         val session = KioskSession(deviceId, BridgeRequestHandler(vm))
-        installActions(session, scope, check)
         OrderFlowController(session, store, scope, object : d6.a_2 {
             override fun invoke(): Any = System.currentTimeMillis()
         }, facts, setupState(facts, progress), progress)
     }
+    // The session's actions over the service screen's states as they stand (the location its step chose, with its settings).
+    SideEffect { installActions(controller.session, scope, check) }
     LaunchedEffect(facts) {
         @Suppress("UNCHECKED_CAST")
         (SessionUpdateCoroutine(controller, facts, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)

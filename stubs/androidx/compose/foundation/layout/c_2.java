@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.SizeKt (minified name): size, height, heightIn, widthIn, fill.
+// Stands for androidx.compose.foundation.layout.SizeKt (minified name): size, height, width, heightIn, widthIn, fill.
 package androidx.compose.foundation.layout;
 
 import A0.m_2;
@@ -17,6 +17,7 @@ public final class c_2 {
 
     private static final MethodHandle HEIGHT = mh("height-3ABfNKs", float.class);
     private static final MethodHandle SIZE = mh("size-3ABfNKs", float.class);
+    private static final MethodHandle WIDTH = mh("width-3ABfNKs", float.class);
     private static final MethodHandle HEIGHT_IN = mh("heightIn-VpY3zN4$default", float.class, float.class, int.class, Object.class);
     private static final MethodHandle WIDTH_IN = mh("widthIn-VpY3zN4$default", float.class, float.class, int.class, Object.class);
     private static final MethodHandle MIN_SIZE = mh("defaultMinSize-VpY3zN4", float.class, float.class);
@@ -72,9 +73,9 @@ public final class c_2 {
         return call(SIZE, m_2.real(modifier), size);
     }
 
-    /** Modifier.height(height). */
-    public static m_2 k(float height) {
-        return call(HEIGHT, Modifier.Companion, height);
+    /** Modifier.width(width). */
+    public static m_2 k(float width) {
+        return call(WIDTH, Modifier.Companion, width);
     }
 
     /** widthIn(min, max), bit 1 of mask leaving min and bit 2 max at their default. */
