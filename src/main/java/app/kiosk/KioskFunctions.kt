@@ -1,6 +1,7 @@
 package app.kiosk
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -9,6 +10,8 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -27,12 +30,15 @@ import money.AmountFormatter
 // (KioskScreens hands on to them).
 
 /**
- * The cart as a panel beside the menu (the menu layout's sideCart): the same total, checkout
- * button and reset button that the bar below the menu shows (KioskCheckoutRow), one above the other.
+ * The cart as a panel beside the menu (the menu layout's sideCart): its lines (StepListContent2's, each with its minus and
+ * plus), then the same total, checkout button and reset button that the bar below the menu shows (KioskCheckoutRow), one
+ * above the other.
  */
 @Composable
-fun SideCartUi(texts: MessageBundle, currency: String, count: Int, total: Double, onReset: () -> Unit, onCheckout: () -> Unit) {
+fun SideCartUi(texts: MessageBundle, currency: String, count: Int, total: Double, onReset: () -> Unit, onCheckout: () -> Unit,
+    lines: LazyListScope.() -> Unit) {
     Column(Modifier.fillMaxHeight().width(280.dp).padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        LazyColumn(Modifier.weight(1f), content = lines)
         Text(
             if (count == 0) texts.emptyText else texts.totalLabel + ": " + AmountFormatter.format(total, currency),
             fontSize = if (count == 0) 18.sp else 24.sp,
@@ -44,6 +50,18 @@ fun SideCartUi(texts: MessageBundle, currency: String, count: Int, total: Double
         OutlinedButton(onReset, Modifier.fillMaxWidth()) {
             Text(texts.reset)
         }
+    }
+}
+
+/** The checkout's pane (PauseResult, ResponsiveLayout's side pane): CheckoutUi in the place the layout gives it. */
+@Composable
+fun CheckoutPaneUi(
+    modifier: Modifier, texts: MessageBundle, askName: Boolean, tipPrompt: Boolean, currency: String, subtotal: Double,
+    tipOptions: List<*>, name: String, onNameChange: (String) -> Unit, tipPercent: Int, onTipChange: (Int) -> Unit, methods: List<*>,
+    error: String?, onBack: () -> Unit, onPay: (kiosk.KioskAction) -> Unit,
+) {
+    Box(modifier) {
+        CheckoutUi(texts, askName, tipPrompt, currency, subtotal, tipOptions, name, onNameChange, tipPercent, onTipChange, methods, error, onBack, onPay)
     }
 }
 

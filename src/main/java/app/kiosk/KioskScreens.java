@@ -1225,19 +1225,24 @@ public final class KioskScreens {
     }
 
     /**
-     * Checkout (KioskScreenContent case 3; ScreenContent restarts it): the hub's cart amount in its currency, the guest's
-     * name, the tip choices (the tip percent is the selected value), the ways to pay, the last error, back (onSubmit) and
-     * the payment action (CheckoutHandler, handed a KioskAction).
+     * Checkout (KioskScreenContent case 3; ScreenContent restarts it), laid out by ResponsiveLayout: the ticket's lines, each
+     * with its minus and plus, beside the pane with the hub's cart amount in its currency, the guest's name, the tip choices
+     * (the tip percent is the selected value), the ways to pay, the last error, back (onSubmit) and the payment action
+     * (CheckoutHandler, handed a KioskAction).
      */
     public static final void PaymentScreen(MessageBundle texts, KioskViewModel viewModel, app.orders.KioskSettings settings, String currency,
             java.util.List tipOptions, String name, kotlin.jvm.functions.Function1 onNameChange, int tipPercent,
             kotlin.jvm.functions.Function1 onTipChange, kotlin.collections.builders.ListBuilder methods, String error,
             kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function1 onPay,
             o0.p_2 composer, int changed, int defaults) {
-        double subtotal = ((app.pos2.TakingUi) viewModel.checkoutController.uiState.getValue()).subtotal();
-        KioskGuestUiKt.CheckoutUi(texts, settings.askName, settings.tipPrompt, currency, subtotal, tipOptions, name == null ? "" : name,
-                onNameChange, tipPercent, onTipChange, methods, error, onSubmit, onPay, o0.p_2.real(composer), 0, 0);
+        o0.T_2 taking = o0.T_2.of(SnapshotStateKt.collectAsState(viewModel.checkoutController.uiState, EmptyCoroutineContext.INSTANCE,
+                o0.p_2.real(composer), 8, 0));
         composer.sync();
+        double subtotal = ((app.pos2.TakingUi) viewModel.checkoutController.uiState.getValue()).subtotal();
+        // The ticket's lines (ScreenContent2 kind 0) beside the checkout's pane (PauseResult) or above it, by the width.
+        app.core.k7.a(androidx.compose.foundation.layout.c_2.c, null, false, w0.f_2.b(composer, -1263716451, new ResponsiveLayout(texts,
+                taking, currency, viewModel, settings, name, onNameChange, methods, subtotal, error, onSubmit, tipPercent, onTipChange,
+                tipOptions, (CheckoutHandler) onPay)), composer, 3078);
     }
 
     /**
@@ -1455,10 +1460,15 @@ public final class KioskScreens {
         return (String) new app.kiosk2.IsoInstantParser(1).l(iso);
     }
 
-    /** The cart beside the menu (KioskFunctions' SideCartUi); NumericInputLambda is its restart lambda. */
+    /** The cart beside the menu (KioskFunctions' SideCartUi) with its lines; NumericInputLambda is its restart lambda. */
     public static final void renderSideCart(MessageBundle texts, KioskViewModel viewModel, String currency, int count, double total,
             KioskResetTask onReset, kotlin.jvm.functions.Function0 onCheckout, o0.p_2 composer, int changed) {
-        KioskFunctionsKt.SideCartUi(texts, currency, count, total, (kotlin.jvm.functions.Function0) onReset, onCheckout, o0.p_2.real(composer), 0);
+        o0.T_2 taking = o0.T_2.of(SnapshotStateKt.collectAsState(viewModel.checkoutController.uiState, EmptyCoroutineContext.INSTANCE,
+                o0.p_2.real(composer), 8, 0));
+        composer.sync();
+        // Guess: the cart's lines are StepListContent2's variant 1 (the name above its stepper and total), which no line builds.
+        KioskFunctionsKt.SideCartUi(texts, currency, count, total, (kotlin.jvm.functions.Function0) onReset, onCheckout,
+                (kotlin.jvm.functions.Function1) new StepListContent2(taking, currency, viewModel, 1), o0.p_2.real(composer), 0);
         composer.sync();
     }
 
