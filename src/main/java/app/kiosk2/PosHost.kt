@@ -156,7 +156,7 @@ fun PosHost(vm: KioskViewModel) {
             }
         }
         // The ticket's price: its lines less the discount, with the service charge and the add-on tax.
-        val total = taking.subtotal() - taking.discountAmount() + taking.serviceChargeAmount() + (taking.buildBreakdown()?.amount ?: 0.0)
+        val total = taking.totalDue()
         Text(strings.total + " " + AmountFormatter.format(total, taking.currency()), Modifier.testTag("pos-total"))
         // O8: the ticket's parts that the owner's view settings at the location switch (TakingUi.view, as updateFilter
         // resolved them): the guest count where they show it, the order note unless they hide it; what is set goes with

@@ -209,8 +209,8 @@ public final class TakingUi {
     }
 
     /**
-     * The ticket's total as the kiosk's card charge takes it (FetchAndEmitJob): its lines less the discount, with the
-     * location's add-on tax and the service charge.
+     * The ticket's total as the kiosk's card charge takes it (FetchAndEmitJob) and the register shows it (PosHost): its
+     * lines less the discount, with the location's add-on tax and the service charge.
      */
     public final double totalDue() {
         AddOnTaxAmount tax = buildBreakdown();
