@@ -146,7 +146,7 @@ class GenerationCache(@JvmField val rootDir: File) {
             val current = File(setDir, CUR_FILE)
             // If the rotation fails, the IOException leaves current.json in place and the finally
             // deletes the staged temp.
-            if (current.exists() &&
+            if (state.first != null && current.exists() &&
                 !current.renameTo(File(setDir, PREV_FILE))
             ) throw IOException("rotate current.json failed")
             if (!tmp.renameTo(current)) { throw IOException("activate generation ${manifest.generation} failed") }
@@ -263,6 +263,8 @@ class GenerationCache(@JvmField val rootDir: File) {
                     if (cur != null) writeAtomic(File(setDir, CUR_FILE), encodeManifest(cur).toByteArray())
                     File(setDir, PREV_FILE).delete()
                 }
+                // Dropping the cached state makes the next load reread the disk.
+                generations.clear()
                 removeStaleFiles()
             }
         }
