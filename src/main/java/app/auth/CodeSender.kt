@@ -2,6 +2,7 @@ package app.auth
 
 import app.auth2.HttpClients
 import app.brand.Brand
+import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -19,7 +20,7 @@ class CodeSender(private val brand: Brand, val authClient: MediaLoader) {
         val body = buildJsonObject { put("email", email); put("language", language) }.toString()
         val request = Request.Builder().url(brand.baseUrl.trimEnd('/') + "/auth/email-code")
             .post(body.toRequestBody("application/json".toMediaType())).build()
-        HttpClients.shared().newCall(request).execute().use { response ->
+        try { HttpClients.shared().newCall(request).execute().use { response ->
             val json = runCatching { Json.parseToJsonElement(response.body!!.string()) as JsonObject }.getOrNull()
             val code = (json?.get("code") as? JsonPrimitive)?.content
             when {
@@ -31,6 +32,6 @@ class CodeSender(private val brand: Brand, val authClient: MediaLoader) {
                 response.code in 400..499 -> CodeRejected(code ?: "HTTP ${response.code}")
                 else -> HttpResponse(code ?: "HTTP ${response.code}")
             }
-        }
+        } } catch (e: IOException) { HttpResponse(e.message ?: "network error") }
     }
 }
