@@ -16,7 +16,7 @@ class DurableFileStore(@JvmField val directory: File) {
     private val lock = Mutex()
 
     suspend fun loadValue(key: String): String? {
-        return findEntry(key)?.second
+        return findEntry(key)?.second?.substringAfter("\n")
     }
 
     suspend fun storeValue(key: String, rawValue: String) {
@@ -25,7 +25,7 @@ class DurableFileStore(@JvmField val directory: File) {
                 // Line one is the key without CR or LF, line two the durable flag, the rest the
                 // raw value, which may span lines.
                 fileFor(key).writeText(
-                    "${key.replace("\r", "").replace("\n", "")}\n${isDurable(rawValue)}\n${rawValue}",
+                    "${key.replace("\r", "").replace("\n", "")}\n${isDurable(key)}\n${rawValue}",
                     Charsets.UTF_8
                 )
             }

@@ -215,9 +215,8 @@ class OrderSync(@JvmField val scope: CoroutineScope, @JvmField val timeoutMs: Lo
     class SnapshotFetcher(private val dataSource: CachedDataSource) {
         suspend fun fetchSnapshot(): Pair<List<*>, Long> {
             val key = CachedDataSource.buildKey(dataSource.resolveBucket(SessionPathReader.BUCKET), SessionPathReader.ordersPath(dataSource.sessions))
-            // The disk cache's value starts with its durable flag's line (DurableFileStore.storeValue).
             val saved = dataSource.diskCache.loadValue(key) ?: return emptyList<Order>() to 0L
-            return OrderParser.parseOrders(saved.substringAfter('\n')) to dataSource.diskCache.fileFor(key).lastModified()
+            return OrderParser.parseOrders(saved) to dataSource.diskCache.fileFor(key).lastModified()
         }
         /** An order type's details at a location (pos's ItemDetailsJob). */
         suspend fun fetchDetails(locationKey: String, orderType: String?): app.pos2.AdjustedLine? =
