@@ -25,9 +25,8 @@ public final class LoginSuccess implements HttpRequest {
 
     @Override
     public final int hashCode() {
-        // Both idToken and email must be non-null here, since hashCode is called on each without a
-        // check.
-        return (this.idToken.hashCode() * 31) + this.email.hashCode();
+        // idToken is non-null here, as the constructor checks it; email may be null.
+        return (this.idToken.hashCode() * 31) + (this.email == null ? 0 : this.email.hashCode());
     }
 
     @Override
