@@ -84,18 +84,20 @@ class ClockRefVerifier(private val provider: ClockRing) {
         val peer = (resolvePeer(cert) as? PeerFound)?.peer ?: return null
         if (!SignatureVerifier.verify(peer.publicKey, timeInput(nonce, ms), Base64Url.decode(time.substringAfter('.')))) return null
         val refMs = ms + elapsedMs / 2
-        val state = auth.station.state
-        val obs = observe()
-        val current = clockOf(state.clock)
-        val advanced = ClockEvaluator.advance(current, "peer", refMs, ClockEvaluator.verdict(current, obs, null).status, obs, null)
-        val next = advanced.first as ClockState2
-        val note = ClockRefNote(obs.wallMs, refMs, "peer", peerId ?: peer.deviceId, (advanced.second as app.auth.token.Result).status)
-        val anchor = next.anchor
-        val clock = if (anchor == null) ClockState.copy(state.clock, next.hwmMs, 0L, 0L, 0L, null, null, null, 0L, null, 0L, note, 0x3FE)
-        else ClockState.copy(state.clock, next.hwmMs, 0L, anchor.refMs + anchor.offsetMs, anchor.monoMs, anchor.bootId, null, null,
-            anchor.offsetMs, anchor.source, 0L, note, 0x262)
-        auth.station.save(StationState.copy(state, 0L, null, null, 0L, null, 0L, null, 0L, null, 0L, 0L, 0L, 0L, null, null, null, clock, 0x1FFFF80))
-        return note
+        synchronized(auth.station) {
+            val state = auth.station.state
+            val obs = observe()
+            val current = clockOf(state.clock)
+            val advanced = ClockEvaluator.advance(current, "peer", refMs, ClockEvaluator.verdict(current, obs, null).status, obs, null)
+            val next = advanced.first as ClockState2
+            val note = ClockRefNote(obs.wallMs, refMs, "peer", peerId ?: peer.deviceId, (advanced.second as app.auth.token.Result).status)
+            val anchor = next.anchor
+            val clock = if (anchor == null) ClockState.copy(state.clock, next.hwmMs, 0L, 0L, 0L, null, null, null, 0L, null, 0L, note, 0x3FE)
+            else ClockState.copy(state.clock, next.hwmMs, 0L, anchor.refMs + anchor.offsetMs, anchor.monoMs, anchor.bootId, null, null,
+                anchor.offsetMs, anchor.source, 0L, note, 0x262)
+            auth.station.save(StationState.copy(state, 0L, null, null, 0L, null, 0L, null, 0L, null, 0L, 0L, 0L, 0L, null, null, null, clock, 0x1FFFF80))
+            return note
+        }
     }
 
     private fun timeInput(nonce: String, ms: Long): ByteArray = "lanmevia-lan/v2 time $nonce $ms".toByteArray()

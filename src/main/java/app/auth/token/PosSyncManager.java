@@ -128,7 +128,7 @@ public final class PosSyncManager {
      * Installs a downloaded bundle: the manifest names its version, expiry (epoch seconds) and the
      * SHA-256 of each page in order. An older version than the installed one is a rollback.
      */
-    public BundleResult installBundle(KeyEntry key, String manifestJson, List<byte[]> pages)
+    public synchronized BundleResult installBundle(KeyEntry key, String manifestJson, List<byte[]> pages)
             throws BundleVerificationException, ProvisioningException {
         StationState s = this.state;
         if (!key.key.thumbprint().equals(s.deviceJkt)) {
