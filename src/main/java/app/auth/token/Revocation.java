@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One revocation record. floor is the only field that can change after construction.
  */
 public final class Revocation {
+    public final String jti;
     public final boolean all;
     public final long hdr;
     public final Person target;
@@ -22,6 +23,7 @@ public final class Revocation {
         Intrinsics.checkNotNullParameter(target, "target");
         Intrinsics.checkNotNullParameter(device, "device");
         Intrinsics.checkNotNullParameter(issuerInst, "issuerInst");
+        this.jti = jti;
         this.all = all;
         this.hdr = hdr;
         this.target = target;
