@@ -75,7 +75,7 @@ internal class TokenBroker(
         val providerKey = parsed.provider
         if (providerKey != "aws" && providerKey != "yc") { logFailure("bad_response"); return null }
         // tenant сверяем, только если бэк его вернул.
-        if (!parsed.tenantId.isNullOrBlank() && parsed.tenantId != user) { logFailure("tenant_mismatch"); return null }
+        if (!parsed.tenantId.isNullOrBlank() && parsed.tenantId != tenant) { logFailure("tenant_mismatch"); return null }
 
         val cred = parsed.credentials
         if (cred == null || cred.accessKeyId.isBlank() || cred.secretAccessKey.isBlank() || cred.sessionToken.isBlank()) {

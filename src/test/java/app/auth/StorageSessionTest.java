@@ -33,9 +33,9 @@ public class StorageSessionTest {
         BrandRegistry.setBackendUrl(null);
     }
 
-    Object check(KioskViewModel vm, String user, boolean force) throws InterruptedException {
+    Object check(KioskViewModel vm, String tenant, boolean force) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (s, c) -> SessionCheckCoroutineKt.sessionCheck(new Pair<>("tenant-1", user), vm.mediaLoader, force, c));
+                (s, c) -> SessionCheckCoroutineKt.sessionCheck(new Pair<>(tenant, "sub-ann"), vm.mediaLoader, force, c));
     }
 
     @Test
@@ -55,7 +55,7 @@ public class StorageSessionTest {
         assertEquals(true, check(vm, "sub-ann", true));
         assertEquals(true, check(vm, "sub-ann", false));
         assertEquals(2, server.storageRequests.get());
-        // Credentials made out to another user are refused.
+        // Credentials made out to another tenant are refused.
         assertEquals(false, check(vm, "sub-bob", true));
     }
 }
