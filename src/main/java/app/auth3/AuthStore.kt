@@ -202,6 +202,7 @@ internal class AuthStore(
         // Checked again after each suspension, since a newer run may have started during the call.
         if (serial != requestCounter.get()) return
         val (brand, inApp) = result
+        currentUser = brand
 
         state.update {
             // The same brand keeps the current state, so methods and code flags stay visible until
