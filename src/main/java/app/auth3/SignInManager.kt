@@ -18,7 +18,7 @@ internal class SignInManager(
 internal object LoginRules {
     fun isValidLogin(login: String): Boolean {
         val at = login.trim().indexOf('@')
-        return at > 0 && login.trim().indexOf('.', at) > at + 1
+        return at > 0 && at == login.trim().lastIndexOf('@') && login.trim().indexOf('.', at) > at + 1
     }
 }
 
