@@ -17,6 +17,7 @@ import auth.RunRecord
 import auth.StaffGrant
 import auth.StateMaps
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -174,8 +175,9 @@ internal class AuthStore(
             returned != kept -> DeviceEntry2(provider)
             // Guess: the provider's access_denied answer is the user's cancel.
             link.getQueryParameter("error") == "access_denied" -> RunRecord(provider)
-            else -> when (val outcome = runCatching { withContext(Dispatchers.IO) { signIn(this) } }.getOrNull()) {
-                is SignInSuccess -> if (runCatching { complete(brand, outcome) }.getOrDefault(false)) StaffGrant.INSTANCE else DeviceEntry2(provider)
+            else -> when (val outcome = runCatching { withContext(Dispatchers.IO) { signIn(this) } }.onFailure { if (it is CancellationException) throw it }.getOrNull()) {
+                is SignInSuccess -> if (runCatching { complete(brand, outcome) }.onFailure { if (it is CancellationException) throw it }
+                        .getOrDefault(false)) StaffGrant.INSTANCE else DeviceEntry2(provider)
                 is LinkRequired -> Principal(outcome.email, outcome.linkTicket, brand, provider)
                 SignInOutcome.notConfigured -> ProviderUnavailable(provider)
                 // Guess: the backend's no_account is the panel's no-account notice (SignInError keeps no e-mail).

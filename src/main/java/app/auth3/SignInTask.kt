@@ -42,7 +42,8 @@ internal class SignInTask(
         @Suppress("UNCHECKED_CAST")
         val linkCall = LinkOAuthIdentity(BrandAuthClient(brand), auth.accessToken, link.linkToken, null) as suspend (CoroutineScope) -> Any?
         // The link request blocks, so it runs off the main thread; a request that fails is a failed link.
-        val linked = runCatching { withContext(kotlinx.coroutines.Dispatchers.IO) { linkCall(this) } }.getOrNull()
+        val linked = runCatching { withContext(kotlinx.coroutines.Dispatchers.IO) { linkCall(this) } }
+            .onFailure { if (it is CancellationException) throw it }.getOrNull()
         val notice = if (linked === LinkResult.linked) Linked(link.provider) else Failed(link.provider)
         store.state.update {
             it.copy(social = it.social.copy(notice = notice, link = null), busy = false, linkBadCredentials = false)
