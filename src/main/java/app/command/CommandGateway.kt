@@ -79,7 +79,8 @@ class CommandGateway(
             }
         }
         // A failing or blank token source yields NotAuthenticated without sending a request.
-        val token = runCatching { backend() }.getOrNull()?.takeIf { it.isNotBlank() }
+        val token = runCatching { backend() }.onFailure { if (it is CancellationException) throw it }
+            .getOrNull()?.takeIf { it.isNotBlank() }
             ?: return NotAuthenticated("not_signed_in")
 
         val request = Request.Builder().apply {

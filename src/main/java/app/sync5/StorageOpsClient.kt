@@ -3,6 +3,7 @@ package app.sync5
 import app.auth.MediaLoader
 import app.net.HttpTransport
 import java.net.URLEncoder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,8 +22,10 @@ class StorageOpsClient(private val tokenProvider: () -> MediaLoader) : StorageOp
         // picked up.
         val sessions = tokenProvider()
         val account = sessions.account()
-        // If the token call throws or yields null, a 401 result is returned with no network call.
-        val bearer = runCatching { sessions.token(false) }.getOrNull() ?: return RevokeLookup(401, null)
+        // If the token call fails or yields null, a 401 result is returned with no network call;
+        // cancellation is rethrown.
+        val bearer = runCatching { sessions.token(false) }.onFailure { if (it is CancellationException) throw it }
+            .getOrNull() ?: return RevokeLookup(401, null)
         // Trailing slashes are trimmed from baseUrl so the path is joined with a single slash.
         val url = account.baseUrl.trimEnd('/') +
             "/admin/storage/ops/" + location + "?brand=" + URLEncoder.encode(account.brand, "UTF-8")

@@ -7,6 +7,7 @@ import app.sync5.StorageOpsClient
 import app.sync5.SyncSessionRef
 import commands.PendingCommand
 import java.net.URLEncoder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -33,7 +34,8 @@ class SessionWriter private constructor(
     suspend fun write(command: PendingCommand): RevokeLookup {
         ref?.let { return it.writer.write(command) }
         val sessions = loader ?: return RevokeLookup(401, null)
-        val bearer = runCatching { sessions.token(false) }.getOrNull() ?: return RevokeLookup(401, null)
+        val bearer = runCatching { sessions.token(false) }.onFailure { if (it is CancellationException) throw it }
+            .getOrNull() ?: return RevokeLookup(401, null)
         val account = sessions.account()
         val url = account.baseUrl.trimEnd('/') + "/admin/storage/ops?brand=" + URLEncoder.encode(account.brand, "UTF-8")
         return withContext(Dispatchers.IO) {

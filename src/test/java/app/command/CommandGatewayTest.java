@@ -1,6 +1,7 @@
 package app.command;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import app.auth.MediaLoader;
 import app.sync3.CommandActor;
@@ -21,8 +22,11 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.Map;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
@@ -64,7 +68,11 @@ public class CommandGatewayTest {
     }
 
     private Object send(String route, String token, Map<String, String> knownIds) throws InterruptedException {
-        CommandGateway gateway = new CommandGateway(table -> table.equals("orders") ? ordersUrl : null, c -> token,
+        return send(route, c -> token, knownIds);
+    }
+
+    private Object send(String route, Function1<Continuation<? super String>, Object> tokens, Map<String, String> knownIds) throws InterruptedException {
+        CommandGateway gateway = new CommandGateway(table -> table.equals("orders") ? ordersUrl : null, tokens,
                 new StorageOpsClient(MediaLoader::new), (rpc, opId, body) -> Collections.singletonMap("orderId", "o-1"));
         CommandActor actor = new CommandActor("cloud", "brand", "owner", "sub", "role", "grant");
         CommandRecord record = new CommandRecord(OP, 1L, "order.create", route, "order-1", false, "{}",
@@ -114,6 +122,12 @@ public class CommandGatewayTest {
         assertEquals(new InvalidCommand("bad route rpc:orders:create:x"), send("rpc:orders:create:x", "tok-1", Collections.emptyMap()));
         assertEquals(new InvalidCommand("unknown endpoint menus"), send("rpc:menus:update", "tok-1", Collections.emptyMap()));
         assertEquals(new NotAuthenticated("not_signed_in"), send("rpc:orders:create", " ", Collections.emptyMap()));
+        assertEquals(0, hits.get());
+    }
+
+    @Test
+    public void cancellationWhileTheTokenIsFetchedIsNoSignOut() {
+        assertThrows(CancellationException.class, () -> send("rpc:orders:create", c -> { throw new CancellationException(); }, Collections.emptyMap()));
         assertEquals(0, hits.get());
     }
 }
