@@ -65,8 +65,10 @@ class StaffCommandClient(
         record.actor?.brand?.takeIf(String::isNotBlank)?.let { brand -> url.addQueryParameter("brand", brand) }
         val token = try {
             statusService()
-        } catch (_: Throwable) {
-            null
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Throwable) {
+            return FailedResult(error.message ?: error.javaClass.simpleName, true)
         }?.takeIf(String::isNotBlank)
             ?: return ContactItem("not_signed_in")
 
