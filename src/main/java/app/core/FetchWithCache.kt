@@ -26,8 +26,8 @@ object FetchWithCache {
         } catch (e: Exception) {
             // A missing key is an empty result, not a failure, and the cache is not consulted.
             if (OrderPartitioner.isMissingKey(e)) return FetchResult(FetchStatus.EMPTY, empty, clock(), null)
-            // A cache read that throws is treated as no cache.
-            val cached = runCatching { loadCached() }.getOrNull()
+            // A cache read that throws is treated as no cache; cancellation is rethrown.
+            val cached = runCatching { loadCached() }.onFailure { if (it is CancellationException) throw it }.getOrNull()
             if (cached == null) return FetchResult(FetchStatus.FAILED, null, null, e)
             // A cached entry with no payload yields the empty value; an updatedAt of 0 or less
             // gives no timestamp.

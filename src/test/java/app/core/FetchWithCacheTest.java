@@ -9,6 +9,7 @@ import app.alvodor.FetchStatus;
 import app.auth2.HttpException;
 import app.cache.CacheEntry;
 import java.io.IOException;
+import java.util.concurrent.CancellationException;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -57,5 +58,10 @@ public class FetchWithCacheTest {
         assertEquals(FetchStatus.FAILED, failed.getStatus());
         assertNull(failed.getData());
         assertSame(offline, failed.getError());
+    }
+
+    @Test(expected = CancellationException.class)
+    public void cancellationWhileReadingTheCacheIsNotAFailure() throws Exception {
+        fetch(failing(new IOException("offline")), failing(new CancellationException("left the screen")));
     }
 }
