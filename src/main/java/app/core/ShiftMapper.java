@@ -171,7 +171,7 @@ public abstract class ShiftMapper {
         }
         String serverId = rawId;
         // Local or empty ids keep the previously stored server id, or "" if there is none.
-        if (isLocalId || rawId.length() <= 0) {
+        if (isLocalId || rawId == null || rawId.length() <= 0) {
             serverId = previous != null ? previous.serverId : null;
             if (serverId == null) {
                 serverId = "";
