@@ -62,7 +62,7 @@ class ReceiptSender(context: Context) {
 		terminal.sendCommand { CloseRec() }.getOrElse { return errorResult("CloseRec", it) }
 
 		// A failure to open the drawer does not fail the already closed receipt
-		if (plan.payments.any { it.paymentType == "cash" }) terminal.sendCommand { OpenCashdrawer() }.onFailure { Timber.w(it) }
+		if (plan.payments.any { it.paymentType.equals("cash", ignoreCase = true) }) terminal.sendCommand { OpenCashdrawer() }.onFailure { Timber.w(it) }
 
 		return SendOutcome.DoneResult()
 	}

@@ -75,6 +75,16 @@ public class MsposFiscalTest {
     }
 
     @Test
+    public void cashSentInCapitalsStillOpensTheDrawer() throws Exception {
+        driver.setDay("d-1", "2026-12-17 08:30");
+        ReceiptSender sender = new ReceiptSender(app);
+        JsonObject sale = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(
+                "{\"items\":[{\"name\":\"Tea\",\"price\":500,\"qty\":1}],\"payments\":[{\"mode\":\"CASH\",\"amount\":500}]}"));
+        assertTrue(run((s, c) -> sender.processReceipt(sale, null, c)) instanceof SendOutcome.DoneResult);
+        assertTrue(driver.commands.contains("OpenCashdrawer"));
+    }
+
+    @Test
     public void refusedMarkingCodeStopsTheReceiptWithTheDriversReason() throws Exception {
         driver.setDay("d-1", "2026-12-17 08:30");
         driver.refuseMarking("0104601234567890215abc", new FiscalDriver.Refusal(5, 2, "code not valid"));
