@@ -85,7 +85,7 @@ public abstract class EnumSwitchMaps2 {
             PresenceStatus absent = PresenceStatus.ABSENT;
             presenceStatusMap[1] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$kiosk$AuthStep = presenceStatusMap;
+        $SwitchMap$app$kiosk$AuthStep = authStepMap;
         int[] hostingModeMap = new int[HostingMode.values().length];
         try {
             hostingModeMap[0] = 1;
