@@ -18,9 +18,11 @@ suspend fun itemSave(
     token: String,
     itemsState: MutableState<Map<String, KioskAvailabilityPending>>
 ) {
-    // Any Throwable, cancellation included, becomes a response here instead of propagating.
+    // Any Throwable other than cancellation becomes a response here instead of propagating.
     val result: ItemResponse = try {
         remoteService.uploadRecord(item, token, isRecurring)
+    } catch (cancelled: kotlinx.coroutines.CancellationException) {
+        throw cancelled
     } catch (error: Throwable) {
         OrderHelpersKt.mapError(error)
     }
