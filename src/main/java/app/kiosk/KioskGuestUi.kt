@@ -202,7 +202,7 @@ fun GuestHostUi(
     androidx.compose.runtime.LaunchedEffect(location, stepNow) {
         (AttractResetJob(vm, location, o0.T_2.of(step), null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
     }
-    androidx.compose.runtime.LaunchedEffect(location, stepNow, clock.longValue) {
+    androidx.compose.runtime.LaunchedEffect(location, stepNow, clock.longValue, paused) {
         if (location != null) {
             stepTimeoutJob(settings, androidx.compose.runtime.mutableStateOf(paused), step as androidx.compose.runtime.MutableState<kiosk.KioskStep?>,
                 clock, prompt as androidx.compose.runtime.MutableState<Boolean>, vm, location, name as androidx.compose.runtime.MutableState<String?>,
@@ -253,7 +253,7 @@ fun GuestHostUi(
                 val down = awaitFirstDown(requireUnconsumed = false)
                 val corner = 64.dp.toPx()
                 if (down.position.x < corner && down.position.y < corner &&
-                    withTimeoutOrNull(viewConfiguration.longPressTimeoutMillis) { waitForUpOrCancellation() } == null) serviceAsked.value = true
+                    withTimeoutOrNull(viewConfiguration.longPressTimeoutMillis) { waitForUpOrCancellation(); true } == null) serviceAsked.value = true
             }
         }) {
         content()
