@@ -37,7 +37,7 @@ public final class KioskNativeButton {
    public int hashCode() {
       // The label and enabled values are combined first, then the tag's hash is added to the
       // result.
-      return this.tag.hashCode() + Checks.hashWithBoolean(this.label.hashCode() * 31, 31, this.enabled);
+      return (this.tag == null ? 0 : this.tag.hashCode()) + Checks.hashWithBoolean(this.label.hashCode() * 31, 31, this.enabled);
    }
 
    @Override
