@@ -88,7 +88,7 @@ fun KioskSetupUi(
     val selected = selection.value as? CheckStep ?: state.current
     @Suppress("UNCHECKED_CAST")
     val steps = ArrayList((state.steps as List<KioskSetupStepView>).filter { it.step != CheckStep.READY })
-    val done = steps.count { it.state == StepProgress.DONE }
+    val done = steps.count { it.state == StepProgress.DONE || it.state == StepProgress.NOT_REQUIRED }
     val strings = if (language == "ru") SetupTexts.RU else SetupTexts.EN
     val actions = OrderActionHandler(1, controller, OrderFlowController::class.java, "dispatch", "dispatch(Lapp/kiosk/KeyedItem;)V", 0, 9)
     val footer = object : d6.f_2 {

@@ -158,8 +158,9 @@ fun setupState(facts: KioskSetupFacts, progress: KioskSetupProgress): KioskSetup
         val state = when {
             items.isEmpty() -> if (blockers.isEmpty()) StepProgress.DONE else StepProgress.TODO
             done && items.any { it.state == CheckStatus.SKIPPED } -> StepProgress.SKIPPED
+            items.all { !it.required } && items.all { it.state == CheckStatus.NOT_REQUIRED || it.state == CheckStatus.OK } &&
+                items.any { it.state == CheckStatus.NOT_REQUIRED } -> StepProgress.NOT_REQUIRED
             done -> StepProgress.DONE
-            items.all { !it.required } && items.all { it.state == CheckStatus.NOT_REQUIRED || it.state == CheckStatus.OK } -> StepProgress.NOT_REQUIRED
             items.any { it.state == CheckStatus.CHECKING } && items.none { it.required && it.state != CheckStatus.OK && it.state != CheckStatus.CHECKING } ->
                 StepProgress.VERIFYING
             progress.confirmed.containsKey(stepKey(step)) -> StepProgress.REGRESSED
