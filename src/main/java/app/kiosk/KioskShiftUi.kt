@@ -163,6 +163,7 @@ suspend fun KioskViewModel.openKioskShift(openingFloat: Double, note: String?) {
     val opened = runCatching { hub.openShift(id, openingFloat, note) }
     cashDrawerState.value = cashDrawerState.value.copy(busy = false, error = if (opened.isFailure) hub.strings.operationFailed else null)
     opened.getOrNull()?.let { cashDrawerState.value = cashDrawerState.value.copy(snapshot = it) } ?: rereadShift()
+    if (opened.isFailure) cashDrawerState.value = cashDrawerState.value.copy(error = hub.strings.operationFailed)
 }
 
 /** Closes the open shift with the cash counted and the note (the shop API reports the discrepancy), then reads it back. */
@@ -176,4 +177,5 @@ suspend fun KioskViewModel.closeKioskShift(countedCash: Double, note: String?) {
     val now = cashDrawerState.value.copy(busy = false, error = if (failed) hub.strings.operationFailed else null)
     cashDrawerState.value = now.withReports(null, false, false, now.report)
     rereadShift()
+    if (failed) cashDrawerState.value = cashDrawerState.value.copy(error = hub.strings.operationFailed)
 }
