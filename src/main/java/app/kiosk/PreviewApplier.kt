@@ -211,6 +211,7 @@ internal class PreviewApplier(
                 } else {
                     // The deferred draft is held in endedPreviewState, so the next draft or saved
                     // frame sees it as the prior one.
+                    draftPreviewState.value = null
                     endedPreviewState.value = handled
                     KioskScreens.sendAck(
                         domain, previewRepository, previewStateSink,
@@ -235,9 +236,9 @@ internal class PreviewApplier(
                 previewRepository.loadDetails(locationId)?.let { refreshed ->
                     currentPreviewState.value = refreshed
                 }
-                // Timing is read again here. The else branch acks with the state and reason worked
-                // out earlier.
-                if (applyTiming.value == "now") {
+                // The timing read earlier is used here. The else branch acks with the state and
+                // reason worked out earlier.
+                if (timing == "now") {
                     KioskScreens.applyQuote(
                         locationInfo, currentPreviewState,
                         deviceSelection, configState, domain, previewRepository,
