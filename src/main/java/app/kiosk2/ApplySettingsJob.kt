@@ -141,7 +141,8 @@ internal class ApplySettingsJob(
             // An entry that cannot be resumed is discarded.
             if (existing != null && approved == null) {
                 listenDeferred.discard(readerId, existing)
-            } else if (approved != null) {
+            }
+            if (approved != null) {
                 // Resume the approved charge instead of charging again.
                 val reference13 = approved.readerName.ifBlank { request6 }
                 if (approved.deviceVendor.isNotBlank()) {

@@ -21,4 +21,12 @@ public class KioskChargeResumeTest extends CardPayments {
         assertTrue(bridge.received().stream().noneMatch(r -> r.startsWith("POST /terminal/charge")));
         assertNull(vm.paymentSession.pending);
     }
+
+    @Test
+    public void aKeptApprovalOfAnotherAmountIsDropped_andTheOrderChargedAgain() throws Exception {
+        PosChargeStore.saveCharge(vm.paymentSession.persist, "order-1", new PosChargeJournalEntry("op-7", "dev-1", "Counter terminal", "PAX",
+                900L, "GEL", "order-1", null, 1, "2026-12-17T05:00:00Z", "approved", "tx-7", 0L, false));
+        checkout("order-1");
+        await(() -> bridge.received().stream().anyMatch(r -> r.startsWith("POST /terminal/charge")));
+    }
 }
