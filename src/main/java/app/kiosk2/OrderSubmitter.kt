@@ -17,6 +17,7 @@ import app.pos2.PreviewOffline
 import app.pos2.PreviewTimeout
 import app.pos2.PreviewUnavailable
 import java.time.Instant
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Looks up the employee by PIN or badge, then either opens the ticket preview or
@@ -34,6 +35,8 @@ class OrderSubmitter(
                 is Pin -> viewModel.checkoutController.analytics.resolvePin(request.value)
                 is Badge -> viewModel.checkoutController.analytics.resolveBadge(request.code)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             w5.a_2.l()
             // Any lookup exception ends here, and the typed input is kept.

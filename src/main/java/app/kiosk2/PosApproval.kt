@@ -10,6 +10,7 @@ import app.orders.ReceiptApproval
 import app.pos2.ApprovalDecision
 import app.pos2.ErrorState
 import app.pos2.orderFailed
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -36,7 +37,7 @@ suspend fun KioskViewModel.requestApproval(detail: String?): ReceiptApproval? {
 fun KioskViewModel.switchCashier(pin: String) {
     val hub = checkoutController ?: return
     viewModelScope.launch {
-        val operator = runCatching { hub.analytics.resolvePin(pin) }.getOrNull()
+        val operator = runCatching { hub.analytics.resolvePin(pin) }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         if (operator == null) messageState.value = hub.strings.pinNotRecognized
         else KioskStateHandler(this@switchCashier, 1).invoke(operator)
     }
