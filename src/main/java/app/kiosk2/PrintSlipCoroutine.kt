@@ -11,6 +11,7 @@ import app.pos2.SendOutcome
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.roundToLong
 
 /**
@@ -31,6 +32,7 @@ suspend fun KioskViewModel.printSlipCoroutine(
     val result = runCatching {
         checkoutController.recordCashMovement(signedAmount, type, supplier, terminalId, shiftId, reason, movementId)
     }
+    result.onFailure { if (it is CancellationException) throw it }
     val snapshot = result.getOrNull()
     cashShift.value = if (result.isSuccess) {
         cashShift.value.copy(busy = false, snapshot = snapshot)

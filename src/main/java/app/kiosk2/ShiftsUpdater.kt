@@ -5,6 +5,7 @@ import app.pos2.ShiftHistoryFilter
 import app.pos2.ShiftHistoryKt.buildQuery as historyRange
 import app.pos2.ShiftHistoryKt.putIfMissingOrBlank
 import app.pos2.copy
+import kotlin.coroutines.cancellation.CancellationException
 
 class ShiftsUpdater(
     private val owner: KioskViewModel,
@@ -22,6 +23,7 @@ class ShiftsUpdater(
         // On failure, history becomes an empty list rather than null, so it no longer looks like
         // loading while the error is shown.
         result.onFailure {
+            if (it is CancellationException) throw it
             w5.a_2.INSTANCE.s()
             owner.cashDrawerState.value = owner.cashDrawerState.value.copy(
                 error = owner.strings.historyLoadFailed,
