@@ -129,9 +129,9 @@ class FiscalSaleService(
         runCatching { journal?.markPaid(queuedOpId) }.onFailure { w5.a_2.p() }
       }
     } else {
-      // The journal entry is discarded only for the unresolved codes; any other failure leaves it
-      // queued.
-      if (queuedOpId != null && unresolvedCodes.contains(intent.error)) {
+      // The journal entry stays queued for the unresolved codes; any other failure discards
+      // it.
+      if (queuedOpId != null && !unresolvedCodes.contains(intent.error)) {
         runCatching { journal?.removeRecord(queuedOpId) }
       }
       throw OrderException("update signal failed: " + (intent.error ?: ""))
@@ -180,6 +180,8 @@ class FiscalSaleService(
     }
     val receipt = try {
       printer.postReceipt(printer.buildRecordBody(body))
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       w5.a_2.l()
       null
@@ -234,7 +236,7 @@ class FiscalSaleService(
         return lanOutcome
       }
       // A failing device lookup is treated as no device.
-      val device = runCatching { statusListener?.invoke() }.getOrNull()
+      val device = runCatching { statusListener?.invoke() }.onFailure { if (it is CancellationException) throw it }.getOrNull()
       if (device != null) {
         val devicePayload = if (needsCapabilities) {
           val info = gateway.describe(device).getOrNull()
@@ -270,6 +272,8 @@ class FiscalSaleService(
         return FiscalOutcome(false, true, null, null, null, 0)
       }
       return runCloudSale(body, payload)
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       w5.a_2.l()
       // Exceptions from any channel become an error outcome carrying the message.

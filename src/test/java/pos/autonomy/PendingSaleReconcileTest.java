@@ -1,11 +1,20 @@
 package pos.autonomy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
 import android.content.Context;
 import app.auth.MediaLoader;
 import app.command.CommandGateway;
+import app.orders.AuditHttpClient;
+import app.orders.CachedDataSource;
+import app.orders.FiscalSaleService;
+import app.orders.IssueRemoteReceiptInput;
+import app.orders.OrderException;
+import app.orders.OrderService;
+import app.orders.SignalResult;
+import app.orders.UnconnectedSocket;
 import app.orders2.ReceiptRecorder;
 import app.pos.ShiftLedger;
 import app.sync3.CommandJournal;
@@ -109,5 +118,24 @@ public class PendingSaleReconcileTest {
         List<SaleReceiptIntent> left = (List<SaleReceiptIntent>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> outbox.listRecords(c));
         assertEquals(1, left.size());
         assertEquals("o-unread", left.get(0).orderId);
+    }
+
+    // A sale whose payment may have gone through stays kept for the reconcile; one whose payment surely failed goes.
+    @Test
+    public void anUncertainPaymentKeepsTheSaleAndAFailedOneDropsIt() throws Exception {
+        assertEquals(1, keptAfterFailedPayment("payment_uncertain"));
+        assertEquals(0, keptAfterFailedPayment("declined"));
+    }
+
+    private int keptAfterFailedPayment(String error) throws Exception {
+        PaymentOutbox outbox = new PaymentOutbox(new File(app.getFilesDir(), error), new File(app.getFilesDir(), error + "-s"), () -> 1L);
+        OrderService orderService = new OrderService(new CachedDataSource(app.getFilesDir(), new MediaLoader(), null, new app.staff.EventLogger()));
+        orderService.setOrderGateway((command, c) -> new SignalResult("failed", null, error, false));
+        FiscalSaleService service = new FiscalSaleService(orderService, new AuditHttpClient(new MediaLoader()), UnconnectedSocket.INSTANCE,
+                null, null, null, outbox);
+        IssueRemoteReceiptInput sale = new IssueRemoteReceiptInput("main", "o-1", "loc-1", Collections.emptyList(), 5, 0, 0, 5, "card",
+                null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, 0);
+        assertThrows(OrderException.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> service.processSale(sale, null, c)));
+        return ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> outbox.listRecords(c))).size();
     }
 }
