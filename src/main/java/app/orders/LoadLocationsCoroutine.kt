@@ -3,6 +3,7 @@ package app.orders
 import app.staff.StaffAuthFailure as CoverageAccessException
 import app.staff.LocationsNotice as LocationNotice
 import timber.log.Timber
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Loads assigned points and coverage points, then orders. */
 internal suspend fun OrderSync.loadLocations() {
@@ -44,6 +45,7 @@ internal suspend fun OrderSync.loadLocations() {
         else -> null
     }
     val ordersResult = runCatching { measureFetch() }
+        .onFailure { if (it is CancellationException) throw it }
     if (ordersResult.exceptionOrNull() != null) {
         Timber.e("Order fetch failed")
     }
