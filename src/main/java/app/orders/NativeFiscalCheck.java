@@ -34,9 +34,8 @@ public final class NativeFiscalCheck {
 
     @Override
     public final int hashCode() {
-        // state is treated as required here because hashCode dereferences it directly, while a
-        // null code contributes 0.
-        int iHashCode = this.state.hashCode() * 31;
+        // A null state or a null code contributes 0.
+        int iHashCode = (this.state == null ? 0 : this.state.hashCode()) * 31;
         String code = this.code;
         return iHashCode + (code == null ? 0 : code.hashCode());
     }
