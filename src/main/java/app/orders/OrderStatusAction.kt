@@ -102,6 +102,7 @@ internal class OrderStatusAction(
             error = if (notice != null) null else store.buildErrorMessage(result, message),
             flash = result.confirmed && refreshOnSuccess,
         )
+        onDone?.invoke(message)
         if (result.confirmed && paidStatus != null) {
             val key = StatusConfirmationKey(order.orderId, currentStatus, paidStatus)
             val confirmRetry = StatusActionRetry(store, order, onFailure, onDone, fetchStatus, 1)
