@@ -30,6 +30,7 @@ class ReceiptDatabaseLoader(
         file.writeBytes(bytes)
         val database = SQLiteDatabase.openDatabase(file.absolutePath, null, SQLiteDatabase.OPEN_READONLY)
         checkNotNull(database)
+        database.close()
         return NoResult()
     }
 }
