@@ -9,7 +9,7 @@ internal class SelectAccountAction(
     private val supported: String,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val err = runCatching { type.sessions.select(name, supported) }.getOrNull()
+        val err = runCatching { type.sessions.select(name, supported) }.getOrElse { it.message ?: it.toString() }
 
         // Only applied while the same account is still selected.
         val cur = type._selection.value.current
