@@ -46,12 +46,11 @@ public final class WsItem {
     }
 
     /**
-     * lineId is dereferenced directly, so hashCode throws NullPointerException when lineId is
-     * null. itemName and workflowStatus are null-safe.
+     * lineId, itemName and workflowStatus are null-safe.
      */
     @Override
     public final int hashCode() {
-        int result = lineId.hashCode() * 31;
+        int result = (lineId == null ? 0 : lineId.hashCode()) * 31;
         result = BuilderHelpers.hashString(itemId, result, 31);
         result = (result + (itemName == null ? 0 : itemName.hashCode())) * 31;
         return result + (workflowStatus != null ? workflowStatus.hashCode() : 0);
