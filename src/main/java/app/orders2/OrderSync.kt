@@ -14,6 +14,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.put
 import signin.OrderSource
 import java.security.MessageDigest
+import kotlin.coroutines.cancellation.CancellationException
 
 // Migrates legacy order rows into the command journal.
 object OrderSync {
@@ -153,7 +154,7 @@ object OrderSync {
     // Imports every order of the source and counts the outcomes; a failed
     // fetch counts as a single failure.
     suspend fun syncOrders(source: OrderSource, journal: CommandJournal): SyncSummary {
-        val candidates = try { source.fetchOrders() } catch (e: Exception) { return SyncSummary(0, 0, 0, 1) }
+        val candidates = try { source.fetchOrders() } catch (e: CancellationException) { throw e } catch (e: Exception) { return SyncSummary(0, 0, 0, 1) }
         var imported = 0; var skipped = 0; var deferred = 0; var failed = 0
         for (candidate in candidates) {
             try {
@@ -168,6 +169,8 @@ object OrderSync {
                 // The outcome counter is already incremented, so a throw here counts the order in
                 // failed as well.
                 source.dao.markMigrated(candidate.chainId)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) { failed++ }
         }
         // Argument order is skipped, imported, deferred, failed, matching the fetch-failure result
