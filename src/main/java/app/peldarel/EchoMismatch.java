@@ -23,9 +23,9 @@ public final class EchoMismatch implements CashShift {
     }
 
     public final int hashCode() {
-        // Equals 31 times the hash of echoed, plus 1231 when tokenLeft is true or 1237 when it is
-        // false.
-        return Boolean.hashCode(this.tokenLeft) + (this.echoed.hashCode() * 31);
+        // Equals 31 times the hash of echoed (0 when null), plus 1231 when tokenLeft is true or
+        // 1237 when it is false.
+        return Boolean.hashCode(this.tokenLeft) + ((this.echoed == null ? 0 : this.echoed.hashCode()) * 31);
     }
 
     public final String toString() {
