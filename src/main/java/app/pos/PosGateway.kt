@@ -490,8 +490,9 @@ class PosGateway : FutureCallback<Any?>, RouteErrorListener, RunRecord, Provider
                 it.disabled = true
             }
         }
+        if (proxy == null) return
         (primary as CameraManager).unregisterAvailabilityCallback(
-            proxy!!
+            proxy
         )
     }
 
