@@ -301,8 +301,10 @@ class ResultHelper(
         for (file in files) {
             // An unreadable file is skipped. Lines read from it before the failure are kept.
             runCatching {
-                GZIPInputStream(FileInputStream(file)).reader(Charsets.UTF_8).buffered().use { r ->
-                    for (line in r.lineSequence()) lines.add(line)
+                FileInputStream(file).use { input ->
+                    GZIPInputStream(input).reader(Charsets.UTF_8).buffered().use { r ->
+                        for (line in r.lineSequence()) lines.add(line)
+                    }
                 }
             }
         }
@@ -333,8 +335,10 @@ class ResultHelper(
             // A file that fails to decompress counts as 0 lines, and any lines counted before the
             // failure are lost, but the file is still deleted.
             val dropped = runCatching {
-                GZIPInputStream(oldest.inputStream()).bufferedReader(Charsets.UTF_8)
-                    .use { reader -> reader.lineSequence().count() }
+                oldest.inputStream().use { input ->
+                    GZIPInputStream(input).bufferedReader(Charsets.UTF_8)
+                        .use { reader -> reader.lineSequence().count() }
+                }
             }.getOrDefault(0)
             droppedLineCount += dropped
             oldest.delete()
