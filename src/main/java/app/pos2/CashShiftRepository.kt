@@ -1190,8 +1190,8 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
      * Reasons without a mapping, including null, are returned unchanged.
      */
     fun mapFailureReason(reason: String?): String? = when (reason) {
-        "payment_uncertain" -> paymentSettings.syncStrings.paymentUncertain
-        "journal_write_failed" -> paymentSettings.syncStrings.journalWriteFailed
+        "payment_uncertain" -> settings.syncStrings.paymentUncertain
+        "journal_write_failed" -> settings.syncStrings.journalWriteFailed
         else -> reason
     }
 
@@ -1574,9 +1574,9 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         // A missing registry, a failed read or an undecodable body all yield null.
         val entry = runCatching {
             val key = "api:cash-shift/current/" + locationId
-            backend.cache.registry?.read(key) as CachedEntry?
+            repository.diskCache.remote?.diskRead(key)
         }.getOrNull()
-        val body = entry?.payload ?: return null
+        val body = entry?.value ?: return null
         val snapshot = runCatching {
             AppJson.json.decodeFromString(ShiftCopy.serializer(), body)
         }.getOrNull()
@@ -2252,7 +2252,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
             val tableNumber = table.number.takeIf { it > 0 }?.toString()
             logItemEvent(
                 "item_void_after_send", order.id, change.amount, change.detail, table.id, tableNumber,
-                change.code, 0.0, reason!!.text,
+                change.code, 0.0, reason?.text,
             )
         }
     }

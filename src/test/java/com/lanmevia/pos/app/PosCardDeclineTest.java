@@ -21,4 +21,10 @@ public class PosCardDeclineTest extends PosRegisterScreen {
         await(() -> tagged("pos-card-paid") != null);
         assertNull(tagged("pos-message"));
     }
+
+    /** A payment whose outcome is uncertain is told in the register's sync texts. */
+    @Test
+    public void anUncertainPaymentIsTold() throws Exception {
+        assertEquals(hub.getSettings().syncStrings.paymentUncertain, hub.mapFailureReason("payment_uncertain"));
+    }
 }
