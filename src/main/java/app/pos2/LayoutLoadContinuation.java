@@ -18,7 +18,6 @@ public final class LayoutLoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object result) {
         this.value = result;
         this.state |= Integer.MIN_VALUE;
-        CashShiftRepository.awaitSync(this.r, this);
-        return Unit.INSTANCE;
+        return CashShiftRepository.awaitSync(this.r, this);
     }
 }
