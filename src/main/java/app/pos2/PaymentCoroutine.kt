@@ -26,9 +26,12 @@ internal suspend fun runPayment(
     scope: JsonObject
 ): Pair<ApiResult, String> {
     val paymentMethod = "card"
-    // A failed lookup is treated like a missing pending payment.
+    // A failed lookup fails the payment without charging the card.
     val pending = ctx.pendingPayments?.let { store ->
-        runCatching { store.find(order.code) }.getOrNull()
+        runCatching { store.find(order.code) }.getOrElse { error ->
+            listener?.invoke(Failed(error.message ?: ctx.messages.failed))
+            return ApiResult(4, "failed", null, error.message, false) to ctx.messages.failed
+        }
     }
 
     // With no pending payment stored, the card is charged through the backend and the fiscal sale
