@@ -238,7 +238,7 @@ public final class RegisterUpdateLambda extends k_2 implements c_2 {
                   int offset = holder.offsetForPosition(position, true);
                   // The layout offset goes through the OffsetMap before it becomes the collapsed
                   // selection. For example, if map(4) returns 3, the selection becomes 3..3.
-                  int transformed = ((OffsetMapping)lockOwner).originalToTransformed(offset);
+                  int transformed = ((OffsetMapping)lockOwner).transformedToOriginal(offset);
                   EditValue value = EditValue.copy((EditValue)ruler.valueHolder.value, null, RangeUtils.pack(transformed, transformed), 5);
                   ruler.onValueChange.invoke(value);
                   // With empty text the handle state is left unchanged.
