@@ -67,7 +67,7 @@ public final class RiskEventInput {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, the same set equals compares.
         // A null field adds 0 before the next multiply.
-        int combined = BuilderHelpers.hashCombineString(this.locationId, this.type.hashCode() * 31, 31);
+        int combined = BuilderHelpers.hashCombineString(this.locationId, (this.type == null ? 0 : this.type.hashCode()) * 31, 31);
         RiskEventCashier cashier = this.cashier;
         int result = AppState.Checks.hashCombineDouble(AppState.Checks.hashCombineDouble((combined + (cashier == null ? 0 : cashier.hashCode())) * 31, 31, this.amount), 31, this.tipAmount);
         String currency = this.currency;
