@@ -413,7 +413,7 @@ public final class TicketLine {
             (mask & 262144) != 0 ? null : note,
             (mask & 524288) != 0 ? null : course,
             (mask & 1048576) != 0 ? false : held,
-            guestNo,
+            (mask & 2097152) != 0 ? null : guestNo,
             (mask & 4194304) != 0 ? null : variantId,
             (mask & 8388608) != 0 ? false : kitchenLocked,
             (mask & 16777216) != 0 ? null : firedAt,
