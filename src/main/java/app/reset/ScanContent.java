@@ -99,8 +99,9 @@ public final class ScanContent extends e6.k_2 implements d6.c_2 {
             return;
         }
         frameIndex.incrementAndGet();
-        int width = frame.getWidth();
-        int height = frame.getHeight();
+        int rotation = frame.getImageInfo().getRotationDegrees() % 180;
+        int width = rotation == 0 ? frame.getWidth() : frame.getHeight();
+        int height = rotation == 0 ? frame.getHeight() : frame.getWidth();
         scanner.process(InputImage.fromMediaImage(image, frame.getImageInfo().getRotationDegrees()))
                 .addOnSuccessListener(codes -> found(codes, width, height))
                 .addOnFailureListener(this::fail)
