@@ -4,6 +4,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import d6.a_2;
 import e6.k_2;
 import java.util.ArrayList;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.Platform_commonKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
@@ -43,9 +44,18 @@ public final class DescriptorInitLambda extends k_2 implements a_2 {
                 return serializers;
             }
             default:
-                // An empty list is used when a provider exists, and null otherwise. Both go
-                // through fromList.
-                return Platform_commonKt.compactArray(owner.generatedBy != null ? new ArrayList<>(0) : null);
+                // The provider's type parameter descriptors are used when a provider exists,
+                // and null otherwise. Both go through fromList.
+                GeneratedSerializer provider = owner.generatedBy;
+                ArrayList<SerialDescriptor> descriptors = null;
+                if (provider != null) {
+                    KSerializer<?>[] typeSerializers = provider.typeParametersSerializers();
+                    descriptors = new ArrayList<>(typeSerializers.length);
+                    for (KSerializer<?> typeSerializer : typeSerializers) {
+                        descriptors.add(typeSerializer.getDescriptor());
+                    }
+                }
+                return Platform_commonKt.compactArray(descriptors);
         }
 
     }
