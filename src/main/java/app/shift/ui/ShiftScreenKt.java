@@ -847,9 +847,11 @@ public abstract class ShiftScreenKt {
             o0.p_2 composer, int changed) {
         composer.a0(-1549605035);
         SectionTitle(strings.sectionSummary, composer, 0);
-        c1.x_2 style = ((s2_2) composer.m(t2_2.a)).k;
-        q2_2.b(strings.noLocations, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
-                composer, 0, 0, 65534);
+        if (((List) state.locationChoices).isEmpty()) {
+            c1.x_2 style = ((s2_2) composer.m(t2_2.a)).k;
+            q2_2.b(strings.noLocations, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    style, composer, 0, 0, 65534);
+        }
         A0.j_2 modifier = A0.j_2.U;
         o7.a(androidx.compose.foundation.layout.c_2.d(modifier, 12), composer);
         for (AuditSyncRequest location : (List<AuditSyncRequest>) state.locationChoices) {
