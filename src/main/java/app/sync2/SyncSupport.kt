@@ -29,6 +29,7 @@ import registry.StandaloneComponent
 import androidx.sqlite.db.SupportSQLiteDatabase as SqlDatabase
 import androidx.room.Room as DatabaseBuilders
 import androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback as InstallDiagnostics
+import androidx.profileinstaller.ProfileInstaller
 import support.QuirkSet
 import tasks.FailureListener
 import values.TaggedValue
@@ -223,7 +224,15 @@ public final class SyncSupport(val kind: Int) : ValueProvider<Any>, ModuleVersio
     }
 
     public override fun onDiagnosticReceived(code: Int, data: Any?) {
-        Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
+        val result: String = when (code) {
+            ProfileInstaller.DIAGNOSTIC_CURRENT_PROFILE_EXISTS -> "DIAGNOSTIC_CURRENT_PROFILE_EXISTS"
+            ProfileInstaller.DIAGNOSTIC_CURRENT_PROFILE_DOES_NOT_EXIST -> "DIAGNOSTIC_CURRENT_PROFILE_DOES_NOT_EXIST"
+            ProfileInstaller.DIAGNOSTIC_REF_PROFILE_EXISTS -> "DIAGNOSTIC_REF_PROFILE_EXISTS"
+            ProfileInstaller.DIAGNOSTIC_REF_PROFILE_DOES_NOT_EXIST -> "DIAGNOSTIC_REF_PROFILE_DOES_NOT_EXIST"
+            ProfileInstaller.DIAGNOSTIC_PROFILE_IS_COMPRESSED -> "DIAGNOSTIC_PROFILE_IS_COMPRESSED"
+            else -> ""
+        }
+        Log.d("ProfileInstaller", result)
     }
 
     // Null when there is no session (and refreshing is not allowed or fails) or on any non-cancellation error
