@@ -574,7 +574,7 @@ class CommandJournal(
         }
         // The lock makes find-then-insert atomic within this journal, so concurrent imports of one
         // operationId insert once. Usage is published for both found and new records.
-        return journalLock.withLock {
+        return lock.withLock {
             val existing = runCommand("read") { database.findByOperationId(operationId) }
             existing ?: run {
                 val now = clock()
