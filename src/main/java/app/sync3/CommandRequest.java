@@ -112,8 +112,8 @@ public final class CommandRequest {
 
    @Override
    public final int hashCode() {
-      // type is dereferenced, so hashing a request whose type is null fails.
-      int fieldHash = this.type.hashCode();
+      // A null type hashes as 0, matching equals.
+      int fieldHash = this.type == null ? 0 : this.type.hashCode();
       int result = BuilderHelpers.hashCombineString(this.route, fieldHash * 31, 31);
       int nullHash = 0;
       if (this.entity == null) {
