@@ -15,7 +15,7 @@ internal suspend fun uncertainRecordJob(
         nextAttemptAtMs = nowMs + offsetMs,
         lastError = error,
         payloadJson = payload,
-        createdAtMs = nowMs,
+        updatedAtMs = nowMs,
     )
     service.database.syncCommand(updated)
 }
