@@ -64,7 +64,7 @@ public final class V2Intent {
     }
 
     public int hashCode() {
-        int result = this.targetKind.hashCode() * 31;
+        int result = (this.targetKind == null ? 0 : this.targetKind.hashCode()) * 31;
         int withTargetId = BuilderHelpers.mixHash(this.targetId, result, 31);
         V2Body body = this.body;
         // 961 = 31 * 31: the always-null staff slot contributes 0
