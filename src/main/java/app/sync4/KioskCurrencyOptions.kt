@@ -10,6 +10,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -37,7 +38,7 @@ class KioskCurrencyOptions(context: Context, private val port: Int) : LanTranspo
         }
 
         override fun onServiceLost(info: NsdServiceInfo) {
-            found.value = found.value.filter { it.nodeId != info.serviceName }
+            found.update { list -> list.filter { it.nodeId != info.serviceName } }
         }
 
         override fun onDiscoveryStarted(serviceType: String) {}
@@ -90,7 +91,7 @@ class KioskCurrencyOptions(context: Context, private val port: Int) : LanTranspo
         val tier = attributes["tier"]?.let { String(it).toIntOrNull() } ?: return Unit
         val host = resolved.host?.hostAddress ?: return Unit
         synchronized(endpoints) { endpoints[nodeId] = LanEndpoint(host, resolved.port) }
-        found.value = found.value.filter { it.nodeId != nodeId } + LanAdvert(nodeId, since, tier)
+        found.update { list -> list.filter { it.nodeId != nodeId } + LanAdvert(nodeId, since, tier) }
         return Unit
     }
 
