@@ -216,9 +216,12 @@ class SyncSession(
 
   /** Empties the shared log; versions start again. */
   suspend fun reset(): Any? = mutex.withLock {
-    store.clear()
-    version = 0
-    stats = LanLogStats(0, 0, 0, 0)
+    synchronized(this@SyncSession) {
+      store.clear()
+      version = 0
+      stats = LanLogStats(0, 0, 0, 0)
+    }
+    sent.replaceAll { _, _ -> 0L }
     publishStatus()
   }
 
@@ -235,6 +238,7 @@ class SyncSession(
     role = Role.STOPPED
     leaderId = null
     routes?.close()
+    channels.values.forEach { it.close() }
     store.close()
     publishStatus()
   }
