@@ -52,7 +52,8 @@ object DeviceLogger {
         val p = prefs ?: return
         val now = System.currentTimeMillis()
         val until = p.getLong("startedAt", now) + p.getInt("minutes", 0) * 60_000L
-        val lines = readLog(since)
+        val end = SimpleDateFormat("MM-dd HH:mm:ss.SSS", Locale.ROOT).format(Date(now))
+        val lines = readLog(since).filterTo(ArrayList()) { it.length < end.length || it.substring(0, end.length) < end }
         since = now
         if (lines.isNotEmpty()) Telemetry.sendDeviceLog(lines, 0, lines.size, now)
         if (now >= until) stop()
