@@ -47,7 +47,7 @@ public abstract class AuthErrorMapper2 {
                 case "missing_parameters":
                     return AuthErrorKind.INVALID_EMAIL;
                 case "too_many_attempts":
-                    return AuthErrorKind.CODE_EXPIRED;
+                    return AuthErrorKind.TOO_MANY;
                 case "too_many_requests":
                     return AuthErrorKind.TOO_MANY;
                 case "user_not_found":

@@ -40,8 +40,8 @@ public class AuthErrorMapperTest {
     public void apiCodes() {
         assertEquals(AuthErrorKind.INVALID_CODE, api("code_mismatch"));
         assertEquals(AuthErrorKind.INVALID_EMAIL, api("missing_parameters"));
-        // Too many code attempts counts as an expired code, too many requests as rate limiting.
-        assertEquals(AuthErrorKind.CODE_EXPIRED, api("too_many_attempts"));
+        // Too many code attempts and too many requests are both rate limiting.
+        assertEquals(AuthErrorKind.TOO_MANY, api("too_many_attempts"));
         assertEquals(AuthErrorKind.TOO_MANY, api("too_many_requests"));
         assertEquals(AuthErrorKind.USER_NOT_FOUND, api("user_not_found"));
         assertEquals(AuthErrorKind.OTHER, api("CodeMismatchException"));
