@@ -44,8 +44,8 @@ suspend fun readWithRetry(coord: SyncCoordinator, opId: String, t: Long, clock: 
         // deadline has passed.
         if (now >= deadline) return SyncResult.Queued
         val sleep = if (lastReport?.busy == true) 200L else (next - now)
-        // A retry time already in the past still waits 100 ms; a busy drain waits 200 ms.
-        delay(sleep.coerceIn(100L, deadline - now))
+        // A retry time already in the past still waits 100 ms; a busy drain waits 200 ms; no wait passes the deadline.
+        delay(sleep.coerceAtLeast(100L).coerceAtMost(deadline - now))
     }
 }
 

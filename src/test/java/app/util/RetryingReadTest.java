@@ -72,11 +72,15 @@ public class RetryingReadTest {
     };
 
     private static Object submit(OneRecord journal) throws InterruptedException {
+        return submit(journal, 4000L);
+    }
+
+    private static Object submit(OneRecord journal, long timeoutMs) throws InterruptedException {
         SyncCoordinator coordinator = new SyncCoordinator(journal, UNUSED, NO_WAKEUPS);
         CommandRequest request = new CommandRequest("shift.close", "rpc:cash-shift:close", null, false, Collections.emptyMap(),
                 "{}", null, Collections.emptyList(), null, "op-1", null);
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> RetryingReadKt.submitWithRetry(coordinator, request, 4000L, System::currentTimeMillis, c));
+                (scope, c) -> RetryingReadKt.submitWithRetry(coordinator, request, timeoutMs, System::currentTimeMillis, c));
     }
 
     @Test
@@ -93,5 +97,11 @@ public class RetryingReadTest {
         assertEquals(new SyncResult.Failed("conflict"), submit(new OneRecord(SyncState.CONFLICT, null, null)));
         assertSame(SyncResult.Unavailable.INSTANCE,
                 submit(new OneRecord(SyncState.APPLIED, null, new ProtocolStateException("closed"))));
+    }
+
+    @Test
+    public void aPendingCommandNearItsDeadlineIsQueued() throws Exception {
+        // Less than the 100 ms least wait is left: the last wait stops at the deadline.
+        assertSame(SyncResult.Queued.INSTANCE, submit(new OneRecord(SyncState.PENDING, null, null), 50L));
     }
 }
