@@ -162,7 +162,7 @@ public final CountDownLatch supportIdLatch = new CountDownLatch(1);
       final EditText eEmail = new EditText((Context)this);
       eEmail.setHint(2131558439);
       eEmail.setInputType(InputType.TYPE_CLASS_TEXT
-              | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
+              | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
       eEmail.setMaxLines(1);
       this.email = eEmail;
       root.addView((View)eEmail, new LinearLayout.LayoutParams(-1, -2));
