@@ -8,6 +8,7 @@ import org.webrtc.PeerConnection
 import org.webrtc.PeerConnectionFactory
 import org.webrtc.SdpObserver
 import org.webrtc.SessionDescription
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -57,6 +58,7 @@ internal class WebRtcPeerSession(
     private var remoteDescriptionSet = false
     private var dataChannel: DataChannel? = null
     private var sessionJob: Job? = null
+    @Volatile private var pendingCall: CancellableContinuation<*>? = null
 
     init {
         val rtcConfig = PeerConnection.RTCConfiguration(iceServers).apply {
@@ -210,6 +212,7 @@ internal class WebRtcPeerSession(
         // State turns terminal before the native objects are released, so guarded methods stop
         // using them.
         state.value = terminal
+        runCatching { pendingCall?.cancel() }
         // The observer is removed first so no channel callbacks arrive during close; dispose comes
         // last and frees the native object.
         runCatching { dataChannel?.unregisterObserver() }
@@ -223,6 +226,16 @@ internal class WebRtcPeerSession(
 
     private fun isClosed(): Boolean {
         return state.value == ConnectionState.Closed || state.value == ConnectionState.Failed
+    }
+
+    private suspend fun <T> awaitSdp(block: (CancellableContinuation<T>) -> Unit): T {
+        val result = suspendCancellableCoroutine<T> { continuation ->
+            pendingCall = continuation
+            block(continuation)
+        }
+        pendingCall = null
+        check(!isClosed()) { "session closed" }
+        return result
     }
 
     private fun flushPendingCandidates() {
@@ -252,7 +265,7 @@ internal class WebRtcPeerSession(
     private suspend fun createOffer(connection: PeerConnection): SessionDescription {
         // Turns the create callbacks into a suspend call; the set callbacks cannot fire here and
         // are ignored.
-        return suspendCancellableCoroutine { continuation ->
+        return awaitSdp { continuation ->
             connection.createOffer(
                 object : SdpObserver {
                     override fun onCreateSuccess(description: SessionDescription) {
@@ -273,7 +286,7 @@ internal class WebRtcPeerSession(
     }
 
     private suspend fun createAnswer(connection: PeerConnection): SessionDescription {
-        return suspendCancellableCoroutine { continuation ->
+        return awaitSdp { continuation ->
             connection.createAnswer(
                 object : SdpObserver {
                     override fun onCreateSuccess(description: SessionDescription) {
@@ -299,7 +312,7 @@ internal class WebRtcPeerSession(
     ) {
         // Only the set callbacks matter here; a failure resumes the caller with
         // IllegalStateException.
-        suspendCancellableCoroutine<Unit> { continuation ->
+        awaitSdp<Unit> { continuation ->
             connection.setLocalDescription(
                 object : SdpObserver {
                     override fun onCreateSuccess(description: SessionDescription) = Unit
@@ -323,7 +336,7 @@ internal class WebRtcPeerSession(
         connection: PeerConnection,
         description: SessionDescription
     ) {
-        suspendCancellableCoroutine<Unit> { continuation ->
+        awaitSdp<Unit> { continuation ->
             connection.setRemoteDescription(
                 object : SdpObserver {
                     override fun onCreateSuccess(description: SessionDescription) = Unit
