@@ -33,9 +33,9 @@ public final class OpsLine {
 
     @Override
     public int hashCode() {
-        int result = id.hashCode();
+        int result = id == null ? 0 : id.hashCode();
         result = 31 * result + text.hashCode();
-        result = 31 * result + tone.hashCode();
+        result = 31 * result + (tone == null ? 0 : tone.hashCode());
         return result;
     }
 
