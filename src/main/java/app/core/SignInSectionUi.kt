@@ -154,7 +154,7 @@ fun qrOutcomeText(strings: QrScannerStrings, code: String, outcome: Any?): Strin
  * the flag that shows the reset screen). While the flag is up the password-reset screen
  * (ResetPasswordUi.resetPasswordScreen) stands in the form's place; its way out lowers the flag. The reset view
  * model, built when the link is first used, runs on the kiosk view model's staff sign-in repository (as
- * StaffSignInTest's job 7), and the sign-in after the reset is the form's own (KioskViewModel.signIn).
+ * StaffSignInTest's password reset does), and the sign-in after the reset is the form's own (KioskViewModel.signIn).
  */
 @Composable
 fun MfaFormUi(

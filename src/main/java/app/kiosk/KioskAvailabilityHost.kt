@@ -22,7 +22,7 @@ import app.pos2.CdnMenuItem
 import app.pos2.SlotCategory
 
 /**
- * The kiosk's stop-list (G11), opened from the service screen's kiosk-open-availability (showShiftScreen's onConfirm): the
+ * The kiosk's stop-list, opened from the service screen's kiosk-open-availability (showShiftScreen's onConfirm): the
  * location's menu items (the hub's menu with its stopped items, in its categories), each one a row of ItemListContent (availabilityRow, whose toggle
  * kiosk-availability-toggle-ID saves the item's stop-list mark at the location through the view model's RemoteService,
  * OrderEffects variant 0 → ItemSaveCoroutine), read from the location's menu, which opening the list loads anew;

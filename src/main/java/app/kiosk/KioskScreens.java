@@ -459,7 +459,7 @@ public final class KioskScreens {
      * the exit PIN is set. The kiosk's location, menu and cart are the POS hub's (its TakingUi); the location's choices
      * are the hub's locations; its kiosk settings are the ones read last (runTerminalStatusPoller), else the location's.
      * Guesses: the service screen's composable slots, which the tree shows no content for (its top slot and the four under
-     * the mode), hold the device card (K16) and nothing else; the pause is the location's (its settings' pause); the
+     * the mode), hold the device card and nothing else; the pause is the location's (its settings' pause); the
      * network counts as up (the view model keeps no state of it); a live preview skips the readiness check.
      */
     public static final void KioskContent(androidx.activity.ComponentActivity activity, KioskViewModel viewModel, MessageBundle texts,
@@ -613,7 +613,7 @@ public final class KioskScreens {
                 // shows no place of it), at the kiosk's location with its shift; the ticket's currency where the location has none.
                 d6.e_2 pendingOrder = taking == null ? nothing : (d6.e_2) w0.f_2.b(composer, -1741166003, new KioskMainContent(texts, viewModel,
                         cardTexts.title, location, readyShift, o0.q_2.P(taking, o0.O_2.Y), pending, activity, pendingDialog, pendingError, pendingClosed));
-                // The built-in fiscal register's panel (P10) in the third slot under the mode (a guess: the tree shows no place of it).
+                // The built-in fiscal register's panel in the third slot under the mode (a guess: the tree shows no place of it).
                 app.orders.KioskSettings fiscalSettings = settings;
                 d6.e_2 fiscalPanel = hub == null ? nothing : (d6.e_2) w0.f_2.b(composer, -1741165102,
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
@@ -720,7 +720,7 @@ public final class KioskScreens {
     }
 
     /**
-     * The set-up's actions (K1): KioskStateFactory builds them over the kiosk's states, as the service screen holds them (the
+     * The set-up's actions: KioskStateFactory builds them over the kiosk's states, as the service screen holds them (the
      * location, the guest's order in KioskMain.reset's order, the exit PIN, the bridge mode, the re-check counter, the
      * terminal and the shift cashier, the terminal's and the shift's lookups), and installs them on the set-up's session.
      * The factory's captures follow from the handlers it builds (LocationSelectHandler as the service screen's location
@@ -1291,7 +1291,7 @@ public final class KioskScreens {
         app.core.k7.a(androidx.compose.foundation.layout.c_2.c, null, false, w0.f_2.b(composer, -1155461311, new KioskLayoutContent(appearance,
                 (java.util.Map) positions, selected, scope, grid, items, texts, viewModel, categoryName, slot, addButtonScale, onPointerActivity,
                 (d6.a_2) callback, isHome, items, error, onListReady, categoryId)), composer, 3078);
-        // G1: an item with options picked on the menu shows the register's options sheet (PosHost's OptionsSheet).
+        // An item with options picked on the menu shows the register's options sheet (PosHost's OptionsSheet).
         app.kiosk2.PosHostKt.OptionsSheet(viewModel, o0.p_2.real(composer), 0);
         composer.sync();
         o0.i0_2 restart = composer.x();

@@ -25,7 +25,7 @@ import app.terminal.ReadyShift
 import app.bill.TimeFormat
 import java.time.Instant
 
-// The built-in fiscal register's panel (P10): KioskScreens.NativeHardwarePanel lays out what FiscalStatusBuilder builds.
+// The built-in fiscal register's panel: KioskScreens.NativeHardwarePanel lays out what FiscalStatusBuilder builds.
 
 /**
  * The texts of KioskNativeHardwareStrings, the plain words of its fields (no text of them stands in the tree), in its

@@ -39,7 +39,7 @@ class PrintJobRunner(
             val counted = withTimeoutOrNull(6000) { CopyCountPoller(repository, request).run() }
 
             val held = PrintOrder.withOrderId(orderHeader, request.orderId, counted?.toString(), request.paid)
-            // G7: the receipt follows the order as paid: a tip the guest added on the terminal to its approved charge (the view
+            // The receipt follows the order as paid: a tip the guest added on the terminal to its approved charge (the view
             // model's paid order) is on it, in its tip and total.
             val terminalTip = repository.paidTipMinor.takeIf { request.paid && it > 0 && repository.paidOrder.value == request.orderId }
                 ?.div(100.0)

@@ -89,7 +89,7 @@ public class KioskViewModel extends AndroidViewModel {
      * order on it (SettleOrderCoroutine, a guess: the tree keeps no other key that step compares).
      */
     public final MutableStateFlow<String> paidOrder = StateFlowKt.MutableStateFlow(null);
-    /** The tip added on the terminal to that order's charge, in minor units (G7: its receipt prints it, PrintJobRunner). */
+    /** The tip added on the terminal to that order's charge, in minor units (its receipt prints it, PrintJobRunner). */
     public volatile long paidTipMinor;
     /** The order being paid by card (PayingStateCollector reads it back after beginOrder). */
     public final MutableStateFlow<PayingState> state = StateFlowKt.MutableStateFlow(null);

@@ -30,7 +30,7 @@ suspend fun KioskViewModel.requestApproval(detail: String?): ReceiptApproval? {
 }
 
 /**
- * The switch of cashier (V3): the employee whose PIN this is becomes the acting cashier (KioskStateHandler kind 1, which
+ * The switch of cashier: the employee whose PIN this is becomes the acting cashier (KioskStateHandler kind 1, which
  * refreshes the permissions); a PIN that names no one says so. Guess: the tree keeps no switch-cashier sheet of its own
  * (the PIN pad takes only approvals and the preview), only its texts and the handler it ends in.
  */
@@ -44,9 +44,9 @@ fun KioskViewModel.switchCashier(pin: String) {
 }
 
 /**
- * Voids [order] at the register (V1): cancelled in the orders storage (OrderService.cancelOrder, by the acting cashier)
+ * Voids [order] at the register: cancelled in the orders storage (OrderService.cancelOrder, by the acting cashier)
  * and reported through the hub's void hook with the approval. An acting cashier whose role may not void (the staff
- * permissions) needs a manager's approval first (V2); closing the pad leaves the order as it is. Guess: with no cashier
+ * permissions) needs a manager's approval first; closing the pad leaves the order as it is. Guess: with no cashier
  * switched in, the signed-in account acts and may void; the risk event's type "order_void" stands nowhere in the tree.
  */
 fun KioskViewModel.voidOrder(order: Order) {
@@ -70,7 +70,7 @@ fun KioskViewModel.voidOrder(order: Order) {
 }
 
 /**
- * The board's status action on [order] (B3, OrderStatusAction): the order marked paid, shown at once and confirmed by
+ * The board's status action on [order] (OrderStatusAction): the order marked paid, shown at once and confirmed by
  * the board's reloads, its change sent through the hub's OrderService.patchOrder to the orders storage under the hub
  * location's domain (as the void's cancel); a failure is the register's message. Guess: the tree keeps no board screen
  * that builds the action, so the POS host's open orders carry its button.

@@ -60,7 +60,7 @@ import app.pos2.copy
 @Composable
 fun PosHost(vm: KioskViewModel) {
     val hub by vm.checkoutFlow.collectAsState()
-    // M1: the stop-list of the register's location is the kiosk's (KioskAvailabilityUi: ItemListContent's rows, whose
+    // The stop-list of the register's location is the kiosk's (KioskAvailabilityUi: ItemListContent's rows, whose
     // toggles save an item's mark at the location), opened by pos-open-availability. Guess: the tree keeps no POS
     // button of its own for it.
     var stopList by remember { mutableStateOf(false) }
@@ -86,7 +86,7 @@ fun PosHost(vm: KioskViewModel) {
         val taking by current.uiState.collectAsState()
         Text(taking.location?.label ?: strings.noLocationAvailable, Modifier.testTag("pos-location"))
         Button(onClick = { stopList = true }, Modifier.testTag("pos-open-availability")) { Text(app.kiosk.AvailabilityTexts.EN.title) }
-        // P1-P9: the cashier's shift in the cash-shift screen's dialog at the register's location (the one the kiosk's
+        // The cashier's shift in the cash-shift screen's dialog at the register's location (the one the kiosk's
         // service screen opens, KioskShiftUi's ShiftDialogUi). Guess: the tree keeps no POS button of its own for it.
         var shiftDialog by remember { mutableStateOf(false) }
         val shiftStrings = app.payment.LocaleRegistry.forLocale(vm.locale)
@@ -102,7 +102,7 @@ fun PosHost(vm: KioskViewModel) {
         // (approved, its sale not paid yet: a restart came between) resumes (NameSuggestionLoader, then AppError).
         val locationId = taking.location?.id
         LaunchedEffect(locationId) { if (locationId != null) NameSuggestionLoader(vm, locationId).load() }
-        // P9: the shifts open at the register's location, which the hub's menu task lists (its catalog step, the hub's
+        // The shifts open at the register's location, which the hub's menu task lists (its catalog step, the hub's
         // loadCatalogItems), again when the drawer's shift opens or closes; the payment below names the one its sale goes
         // to (the register's texts: noOpenCashShift, chooseCashierShift, attributedToShift). Guess: nothing in the tree runs
         // the menu task, and the register's own payment screen stands nowhere.
@@ -112,7 +112,7 @@ fun PosHost(vm: KioskViewModel) {
         LaunchedEffect(locationId, drawerShift) {
             if (locationId != null) openShifts = (current.menuTask.task as MenuLoadTask).openShifts(locationId)
         }
-        // P10: the register's built-in fiscal device, in the kiosk service screen's register panel (KioskFiscalPanelUi over
+        // The register's built-in fiscal device, in the kiosk service screen's register panel (KioskFiscalPanelUi over
         // the hub's fiscal state, its refresh and scan test), the cloud shift read at the register's location as the kiosk
         // reads it (KioskShiftEffect). Guess: the tree keeps no POS button of its own for it.
         var fiscalPanel by remember { mutableStateOf(false) }
@@ -158,7 +158,7 @@ fun PosHost(vm: KioskViewModel) {
         // The ticket's price: its lines less the discount, with the service charge and the add-on tax.
         val total = taking.totalDue()
         Text(strings.total + " " + AmountFormatter.format(total, taking.currency()), Modifier.testTag("pos-total"))
-        // O8: the ticket's parts that the owner's view settings at the location switch (TakingUi.view, as updateFilter
+        // The ticket's parts that the owner's view settings at the location switch (TakingUi.view, as updateFilter
         // resolved them): the guest count where they show it, the order note unless they hide it; what is set goes with
         // the order sent (CreateOrder's guests and notes). Guess: the tree's register screen stands nowhere; its texts are
         // the menu texts'.
@@ -210,7 +210,7 @@ fun PosHost(vm: KioskViewModel) {
         val message by vm.messageState.collectAsState()
         message?.let { Text(it, Modifier.testTag("pos-message")) }
         OptionsSheet(vm)
-        // The acting cashier, and the switch to the employee whose PIN is typed (V3).
+        // The acting cashier, and the switch to the employee whose PIN is typed.
         val acting by vm.operatorState.collectAsState()
         Text(strings.cashierName.replace("{name}", acting.operator?.name ?: ""), Modifier.testTag("pos-cashier"))
         var cashierPin by remember { mutableStateOf("") }
@@ -218,8 +218,8 @@ fun PosHost(vm: KioskViewModel) {
             OutlinedTextField(cashierPin, { cashierPin = it }, Modifier.testTag("pos-cashier-pin"), label = { Text(strings.enterPinToBecome) })
             Button(onClick = { vm.switchCashier(cashierPin); cashierPin = "" }, Modifier.testTag("pos-cashier-switch")) { Text(strings.switchCashier) }
         }
-        // The board's orders still open, each of which the register may take as its ticket's order (B4: items added to it),
-        // void (V1; V2 where a manager must approve) or mark paid (B3).
+        // The board's orders still open, each of which the register may take as its ticket's order (items added to it),
+        // void (with a manager's approval where one must approve) or mark paid.
         val board by current.repository.listState.collectAsState()
         for (order in openOrders(board.orders)) {
             Row {
@@ -229,7 +229,7 @@ fun PosHost(vm: KioskViewModel) {
                 Button(onClick = { vm.markOrderPaid(order) }, Modifier.testTag("pos-order-paid-" + order.id)) { Text(strings.markPaid) }
             }
         }
-        // M3: the menu's periods: an employee who may change the menu identifies on the PIN pad (PreviewAction), and the
+        // The menu's periods: an employee who may change the menu identifies on the PIN pad (PreviewAction), and the
         // periods the server tells (OrderSubmitter puts them in the view model's cartState2) show until closed. Guess: the
         // tree keeps no button of its own, so it is labelled with plain words.
         Button(onClick = { vm.authState.value = null; vm.historyFlow.value = app.pos2.ErrorState(action = app.pos2.PreviewAction) }, Modifier.testTag("pos-menu-period")) {

@@ -3023,7 +3023,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
             app.i18n.PosStrings.AgeCheck("Age check", "Confirm the guest's age", "Confirm"),
             app.i18n.PosStrings.RestrictedOrder("Restricted order"))
         scope.launch { graph.locations.state.collect { if (it.defaultLocationId != null) refresh(it.defaultLocationId) } }
-        // The KDS draft session (O6): while this machine is a POS, the register's ticket is mirrored to the kitchen displays
+        // The KDS draft session: while this machine is a POS, the register's ticket is mirrored to the kitchen displays
         // (ScreenActionHandler kind 1: the stations the LAN session links with, then the POS socket, which never connects
         // here) under the owner's KDS settings (RequestTask kind 4). Guess, needs review: no line builds the session; its
         // second flow, the switch its ticket builder reads, is taken as "the machine is a POS".
