@@ -8,7 +8,7 @@ import app.orders.FiscalSource;
 import java.util.List;
 import org.junit.Test;
 
-/** G8's rules: what the kiosk may copy of a kept order, and where the copy goes. */
+/** The reprint's rules: what the kiosk may copy of a kept order, and where the copy goes. */
 public class OrderProcessorTest {
     private final PrintOrder order = new PrintOrder("o-1", "17", "Shop", List.of(), 0, 0, 0, 4.5, "EUR", true, "en");
     private final List<Object> bridgeDevices = List.of(new DeviceSnapshot("prn-1", null, null, null, null));

@@ -14,7 +14,7 @@ import org.junit.After;
 import org.junit.Test;
 import standin.SignInServer;
 
-/** Job 4: a device signs in with a login code, typed or read from a QR text, with a PIN when asked. */
+/** A device signs in with a login code, typed or read from a QR text, with a PIN when asked. */
 public class LoginCodeSignInTest {
     final SignInServer server;
     final LoginConfig config = new LoginConfig();

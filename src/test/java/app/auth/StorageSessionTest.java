@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.SignInServer;
 
-/** Job 13: the signed-in session's temporary storage credentials are fetched and cached; after a failure they are not asked for again for a while unless forced. */
+/** The signed-in session's temporary storage credentials are fetched and cached; after a failure they are not asked for again for a while unless forced. */
 @RunWith(RobolectricTestRunner.class)
 public class StorageSessionTest {
     final SignInServer server;

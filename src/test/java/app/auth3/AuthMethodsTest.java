@@ -11,7 +11,7 @@ import org.junit.After;
 import org.junit.Test;
 import standin.SignInServer;
 
-/** Job 5: the sign-in screen's methods come from the brand backend's /auth/methods. */
+/** The sign-in screen's methods come from the brand backend's /auth/methods. */
 public class AuthMethodsTest {
     final SignInServer server;
 

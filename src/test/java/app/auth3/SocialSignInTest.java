@@ -15,7 +15,7 @@ import org.junit.After;
 import org.junit.Test;
 import standin.SignInServer;
 
-/** Job 6: social sign-in starts in the browser, comes back with the provider's code, and signs in or links. */
+/** Social sign-in starts in the browser, comes back with the provider's code, and signs in or links. */
 public class SocialSignInTest {
     final SignInServer server;
     final BrandAuthClient client;

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import standin.SignInServer;
 
-/** Job 4 as the QR screen reaches it: a device signs in through KioskViewModel with a code read from a QR text, and its PIN. */
+/** The login-code sign-in as the QR screen reaches it: a device signs in through KioskViewModel with a code read from a QR text, and its PIN. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceSignInTest {
     SignInServer server;

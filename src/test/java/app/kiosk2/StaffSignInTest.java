@@ -62,7 +62,6 @@ public class StaffSignInTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
     }
 
-    /** Job 1. */
     @Test
     public void passwordSignIn_andAWrongPasswordIsRefusedWithItsText() throws Exception {
         assertEquals(Strings.ENGLISH.invalidCredentials, run((s, c) -> vm.signIn("ann@shop.example", "pw-x", c)));
@@ -84,7 +83,6 @@ public class StaffSignInTest {
         assertEquals(AuthState.SignedOut, vm.primaryState.getValue());
     }
 
-    /** Job 2. */
     @Test
     public void anAccountWithTotpFinishesWithItsCode() throws Exception {
         assertNull(run((s, c) -> vm.signIn("bob@shop.example", "pw-2", c)));
@@ -100,7 +98,6 @@ public class StaffSignInTest {
         assertEquals("bob@shop.example", vm.mediaLoader.getSession().getEmail());
     }
 
-    /** Job 3. */
     @Test
     public void emailedCodeSignsIn_andRateLimitedOrUnknownAddressesGetTheirAnswer() throws Exception {
         assertSame(HttpResult.NotFound.INSTANCE, run((s, c) -> vm.authRepository.sendCode("nobody@shop.example", "en", null, c)));
@@ -114,7 +111,7 @@ public class StaffSignInTest {
         assertEquals("sub-ann", vm.mediaLoader.getSession().getSub());
     }
 
-    /** Job 7, as the reset screen drives it: PasswordResetViewModel over the staff sign-in repository. */
+    /** The password reset, as the reset screen drives it: PasswordResetViewModel over the staff sign-in repository. */
     @Test
     public void passwordResetWithTheEmailedCode() throws Exception {
         PasswordResetViewModel reset = new PasswordResetViewModel(new PreferenceStore(vm.authRepository));

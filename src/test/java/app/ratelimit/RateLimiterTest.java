@@ -6,7 +6,7 @@ import app.telemetry.PeerInfo2;
 
 import org.junit.Test;
 
-/** Job 3's limiter: repeats are suppressed, the hourly budget rate-limits, and the state survives a restart. */
+/** The error report's limiter: repeats are suppressed, the hourly budget rate-limits, and the state survives a restart. */
 public class RateLimiterTest {
     @Test
     public void repeatOfAFingerprintIsSuppressedForAMinute() {

@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
 import server.AppsHost;
 
 /**
- * Job 7: self-update finds a newer build in versions.json on the apps host, refuses a download
+ * Self-update finds a newer build in versions.json on the apps host, refuses a download
  * whose checksum does not match, and on the next check downloads, verifies and offers the good build.
  */
 @RunWith(RobolectricTestRunner.class)

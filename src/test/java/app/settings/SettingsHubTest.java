@@ -29,7 +29,7 @@ import storage.S3Storage;
 import terminal.TipMode;
 
 /**
- * Job 8: POS and KDS settings load for a location from the settings storage; a location without its
+ * POS and KDS settings load for a location from the settings storage; a location without its
  * own pos-settings.json falls back to the owner's, and the KDS file is read beside either.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 
-/** Jobs 9 and 10: signed documents and signed LAN commands are verified, tampered ones refused. */
+/** Signed documents and signed LAN commands are verified, tampered ones refused. */
 public class SignedDocumentsTest {
     static final long NOW = 1_750_000_000L;
     static final KeyPair CLOUD = gen("Ed25519", null);

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 
-/** Job 11: a staff PIN is checked offline against its signed PIN document, with a lockout. */
+/** A staff PIN is checked offline against its signed PIN document, with a lockout. */
 public class StaffPinTest {
     static final byte[] SALT = "0123456789abcdef".getBytes();
 

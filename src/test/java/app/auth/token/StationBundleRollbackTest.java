@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.BundleServer;
 
-/** The station's bundle exchange (A21) refuses a bundle older than the one installed, and keeps the installed one. */
+/** The station's bundle exchange refuses a bundle older than the one installed, and keeps the installed one. */
 @RunWith(RobolectricTestRunner.class)
 public class StationBundleRollbackTest {
     @Test

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 12: the trusted clock detects a rollback of the wall clock. */
+/** The trusted clock detects a rollback of the wall clock. */
 public class TrustedClockTest {
     @Test
     public void anchoredClockDetectsRollbackAndForwardJump() {

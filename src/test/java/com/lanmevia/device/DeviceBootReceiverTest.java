@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
-/** Job 5: a boot broadcast starts the keep-alive service, which posts its ongoing notification. */
+/** A boot broadcast starts the keep-alive service, which posts its ongoing notification. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DeviceBootReceiverTest {

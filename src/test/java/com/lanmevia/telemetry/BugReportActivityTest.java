@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: the bug-report screen opens, takes a report and queues it for upload. */
+/** The bug-report screen opens, takes a report and queues it for upload. */
 @RunWith(RobolectricTestRunner.class)
 public class BugReportActivityTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
 /**
- * Issue 24 X16 from the first screen: a shake on MainActivity's sign-in form opens the bug report with a screenshot and
+ * From the first screen: a shake on MainActivity's sign-in form opens the bug report with a screenshot and
  * the screen's snapshot, and the sent report carries the snapshot of the form.
  */
 @RunWith(RobolectricTestRunner.class)

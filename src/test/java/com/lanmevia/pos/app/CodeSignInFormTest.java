@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.SignInServer;
 
 /**
- * Job 4 from the first screen: the sign-in form's QR button opens the code sign-in, a typed login code is asked for
+ * The login-code sign-in from the first screen: the sign-in form's QR button opens the code sign-in, a typed login code is asked for
  * its PIN, and with the PIN the device signs in (the sign-in stand-in's login codes).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +50,7 @@ public class CodeSignInFormTest extends ComposeScreenTest {
         assertEquals(AuthState.SignedOut, vm.primaryState.getValue());
     }
 
-    /** A4: a code that the brand backend and then the production gateway (the setting's, the stand-in) don't know is not linked. */
+    /** A code that the brand backend and then the production gateway (the setting's, the stand-in) don't know is not linked. */
     @Test
     public void anUnknownCodeGetsTheNotLinkedText() throws Exception {
         SignInStrings s = Strings.ENGLISH;

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The fiscal day (F4) on the MSPOS register's driver stand-in, from the kiosk's shift dialog: the shift's open opens the
+ * The fiscal day on the MSPOS register's driver stand-in, from the kiosk's shift dialog: the shift's open opens the
  * register's day, its close closes it; a day the register already has open stays open (the open step's "already").
  */
 @RunWith(RobolectricTestRunner.class)

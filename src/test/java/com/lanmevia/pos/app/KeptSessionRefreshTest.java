@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The kept session (A22) and the token refresh (A13), as kept-session.steps runs them: the owner signs in at a POS
+ * The kept session and the token refresh, as kept-session.steps runs them: the owner signs in at a POS
  * station with tokens past their life, the app restarts still signed in as her, and her cash sale's receipt reaches the
  * RPC backend (which takes only a user session's token) once the app's own token read has refreshed the kept tokens at
  * the user pool (the sign-in stand-in's REFRESH_TOKEN_AUTH).

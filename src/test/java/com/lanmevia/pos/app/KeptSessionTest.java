@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.SignInServer;
 
-/** The kept session (start job 1 of issue 20): the program restarts signed in, and sign-out returns to the form. */
+/** The kept session: the program restarts signed in, and sign-out returns to the form. */
 @RunWith(RobolectricTestRunner.class)
 public class KeptSessionTest extends ComposeScreenTest {
     @Before

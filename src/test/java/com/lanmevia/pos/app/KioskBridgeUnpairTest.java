@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** K8: the paired bridge's unpair on the service screen forgets the pairing: the form asks for a bridge again. */
+/** The paired bridge's unpair on the service screen forgets the pairing: the form asks for a bridge again. */
 @RunWith(RobolectricTestRunner.class)
 public class KioskBridgeUnpairTest extends KioskBridgeForm {
     @Test

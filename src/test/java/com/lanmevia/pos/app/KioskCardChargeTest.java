@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.BridgeServer;
 
-/** The kiosk's card charge (T1) from the checkout's placed order to the terminal, on the program's view model. */
+/** The kiosk's card charge from the checkout's placed order to the terminal, on the program's view model. */
 @RunWith(RobolectricTestRunner.class)
 public class KioskCardChargeTest extends CardPayments {
     @Test

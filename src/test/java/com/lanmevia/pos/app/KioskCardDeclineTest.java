@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.BridgeServer;
 
-/** G4: a card the terminal declines shows so on the paying step; its re-send charges it again, approved this time. */
+/** A card the terminal declines shows so on the paying step; its re-send charges it again, approved this time. */
 @RunWith(RobolectricTestRunner.class)
 public class KioskCardDeclineTest extends KioskCardScreen {
     @Test

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.BridgeServer;
 
-/** G2/G4: the guest pays the order with a tip by card on the paired bridge's terminal and sees the done screen. */
+/** The guest pays the order with a tip by card on the paired bridge's terminal and sees the done screen. */
 @RunWith(RobolectricTestRunner.class)
 public class KioskCardPayTest extends KioskCardScreen {
     @Test

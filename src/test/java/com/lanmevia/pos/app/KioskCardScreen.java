@@ -8,7 +8,7 @@ import server.BridgeServer;
 
 /**
  * A kiosk whose location's kiosk settings allow the terminal (its profile in the brands' data storage), with the bridge
- * stand-in paired and a shift open at the location: the guest's checkout offers the card (G2/G4).
+ * stand-in paired and a shift open at the location: the guest's checkout offers the card.
  */
 abstract class KioskCardScreen extends KioskGuestScreen {
     BridgeServer bridge;

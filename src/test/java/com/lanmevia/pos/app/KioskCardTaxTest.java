@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 44 items 2 and 6: at a location with an add-on tax the guest's checkout shows what the terminal is charged, and
+ * At a location with an add-on tax the guest's checkout shows what the terminal is charged, and
  * the receipt and the order's card payment take it with the tips, the tips kept to the cent.
  */
 @RunWith(RobolectricTestRunner.class)

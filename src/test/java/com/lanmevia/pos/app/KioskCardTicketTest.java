@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * G2/G7: once the guest's card payment is approved, the order is marked paid by card in the orders storage, its ticket and
+ * Once the guest's card payment is approved, the order is marked paid by card in the orders storage, its ticket and
  * receipt reach the bridge's printer and the kiosk keeps the paid print.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +47,7 @@ public class KioskCardTicketTest extends KioskCardScreen {
                 && update.contains("\"shiftId\""));
     }
 
-    /** G7: a tip that the guest adds on the terminal is on the receipt, whose total is the amount paid. */
+    /** A tip that the guest adds on the terminal is on the receipt, whose total is the amount paid. */
     @Test
     public void aTipAddedOnTheTerminal_isOnTheReceiptsTotal() throws Exception {
         bridge.setTip(40);

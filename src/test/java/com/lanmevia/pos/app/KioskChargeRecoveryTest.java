@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.BridgeServer;
 
 /**
- * G9/T5: a guest's card charge that the terminal leaves unknown is kept; after a restart the service screen shows its
+ * A guest's card charge that the terminal leaves unknown is kept; after a restart the service screen shows its
  * recovery, whose settle step finds it approved on the terminal: the charge is recorded and the order marked paid.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The charge journal (T4): an approval kept for the same order and amount is resumed, not charged again. */
+/** The charge journal: an approval kept for the same order and amount is resumed, not charged again. */
 @RunWith(RobolectricTestRunner.class)
 public class KioskChargeResumeTest extends CardPayments {
     @Test

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.BridgeServer;
 
-/** The recovery's settle step (T3): a charge whose outcome was unknown is recorded once the terminal approved it. */
+/** The recovery's settle step: a charge whose outcome was unknown is recorded once the terminal approved it. */
 @RunWith(RobolectricTestRunner.class)
 public class KioskChargeSettleTest extends CardPayments {
     @Test

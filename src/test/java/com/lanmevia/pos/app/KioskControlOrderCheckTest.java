@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.BridgeServer;
 
 /**
- * K13: a control order paid by a card the terminal declined has no outcome; while the kiosk keeps it as unpaid, the set-up's
+ * A control order paid by a card the terminal declined has no outcome; while the kiosk keeps it as unpaid, the set-up's
  * control step asks to resolve it on the payment card first. Once the order is paid elsewhere, the set-up's "Open the payment
  * card" shows the service screen, whose unpaid card drops it, and the
  * set-up's check (checkControlOrder) reads it from the bridge: the control-order step shows it paid.

@@ -8,9 +8,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * K13: the set-up's control order (KioskStateFactory's startControlOrder, LockTaskAction) hands the ready kiosk to a guest
+ * The set-up's control order (KioskStateFactory's startControlOrder, LockTaskAction) hands the ready kiosk to a guest
  * with the reporting flag on; the guest's order at the counter is reported into the set-up's progress, whose control-order
- * step shows it done, under the number the done screen showed, after a restart. K1: the set-up is then ready and its start
+ * step shows it done, under the number the done screen showed, after a restart. The set-up is then ready and its start
  * (startGuestMode, lockUpdate) hands the kiosk to the guest.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** G3: the guest pays at the counter: the order is placed (the orders storage keeps it) and the done screen shows its code. */
+/** The guest pays at the counter: the order is placed (the orders storage keeps it) and the done screen shows its code. */
 @RunWith(RobolectricTestRunner.class)
 public class KioskCounterOrderTest extends KioskGuestScreen {
     @Test

@@ -5,7 +5,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * K16: the service screen's device card: this kiosk's id; once the guest's screen has registered it and read its desired
+ * The service screen's device card: this kiosk's id; once the guest's screen has registered it and read its desired
  * config, the service menu shows them there.
  */
 @RunWith(RobolectricTestRunner.class)

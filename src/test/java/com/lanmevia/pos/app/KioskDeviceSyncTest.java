@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** K3/K4: once the guest's screen runs at its location, the kiosk registers itself there with the brand backend and reads its desired config. */
+/** Once the guest's screen runs at its location, the kiosk registers itself there with the brand backend and reads its desired config. */
 @RunWith(RobolectricTestRunner.class)
 public class KioskDeviceSyncTest extends KioskGuestScreen {
     @Test

@@ -4,7 +4,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** G5: the done screen stays for the settings' confirmation time (20 s by default), then the kiosk is back at its welcome. */
+/** The done screen stays for the settings' confirmation time (20 s by default), then the kiosk is back at its welcome. */
 @RunWith(RobolectricTestRunner.class)
 public class KioskDoneResetTest extends KioskGuestScreen {
     @Test

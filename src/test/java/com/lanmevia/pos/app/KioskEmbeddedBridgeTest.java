@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.SignInServer;
 
-/** The embedded bridge (BD6, K6): choosing it on the kiosk's service screen runs the bridge program until it is ready, and the kiosk pairs with it. */
+/** The embedded bridge: choosing it on the kiosk's service screen runs the bridge program until it is ready, and the kiosk pairs with it. */
 @RunWith(RobolectricTestRunner.class)
 public class KioskEmbeddedBridgeTest extends ComposeScreenTest {
     @After

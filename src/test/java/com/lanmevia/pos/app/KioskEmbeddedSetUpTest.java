@@ -18,7 +18,7 @@ import org.robolectric.Shadows;
 
 /**
  * A kiosk at its location running its embedded bridge, paired with it once ready: the set-up's hardware step links the
- * bridge to the location (K7) and opens the bridge's web UI (K9).
+ * bridge to the location and opens the bridge's web UI.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KioskEmbeddedSetUpTest extends KioskGuestScreen {

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** F5: the register panel's scan test reads a code from the built-in scanner (ScannerService through the driver's session). */
+/** The register panel's scan test reads a code from the built-in scanner (ScannerService through the driver's session). */
 @RunWith(RobolectricTestRunner.class)
 public class KioskFiscalScanTest extends KioskFiscalScreen {
     @Test

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** P10: the kiosk's service screen shows the built-in fiscal register's status and reads it from the driver on its refresh. */
+/** The kiosk's service screen shows the built-in fiscal register's status and reads it from the driver on its refresh. */
 @RunWith(RobolectricTestRunner.class)
 public class KioskFiscalStatusTest extends KioskFiscalScreen {
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.SignInServer;
 
 /**
- * The signed-in kiosk from the start (KioskMain's KioskContent): it opens on its service screen, whose exit PIN (K10)
+ * The signed-in kiosk from the start (KioskMain's KioskContent): it opens on its service screen, whose exit PIN
  * must be set before kiosk-service-close hands the screen to the guest host (KioskScreenContent), whose welcome waits
  * for the readiness checks.
  */

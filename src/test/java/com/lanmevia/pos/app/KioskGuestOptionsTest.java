@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * G1: an item with options on the guest's menu opens its options sheet; the option picked and the add put the line in the
+ * An item with options on the guest's menu opens its options sheet; the option picked and the add put the line in the
  * cart and close the sheet, and the order placed carries the option and its price. On a kiosk's tablet screen, where the
  * menu's grid shows the cocoa.
  */

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The guest's order from the start (G1): a kiosk set up at a location passes its readiness checks once the hub has loaded
+ * The guest's order from the start: a kiosk set up at a location passes its readiness checks once the hub has loaded
  * the location's menu, so the guest host opens on the welcome; the guest starts an order and picks its type, which the
  * hub's ticket takes, picks two items of two categories (kiosk-cat-*) into the cart and goes on to pay.
  */

@@ -20,7 +20,7 @@ import standin.CashShiftServer;
 import standin.SignInServer;
 
 /**
- * A kiosk at its location (the guest's jobs G1-G6, its shift K15): a kiosk set up at a location (its set-up keeps the location's id and the exit
+ * A kiosk at its location (the guest's jobs, its shift): a kiosk set up at a location (its set-up keeps the location's id and the exit
  * PIN) signs in through the form; the hub loads the location's menu from the menu CDN stand-in, places orders in the
  * orders storage stand-in and reaches the shop API's stand-in. Each job's test class runs in a JVM of its own.
  */

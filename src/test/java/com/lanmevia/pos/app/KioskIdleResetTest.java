@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * G6: a guest who leaves the menu with an item in the cart: past the idle time (60 s) and the prompt's (15 s) the kiosk
+ * A guest who leaves the menu with an item in the cart: past the idle time (60 s) and the prompt's (15 s) the kiosk
  * starts over at its welcome, with the hub's ticket empty.
  */
 @RunWith(RobolectricTestRunner.class)

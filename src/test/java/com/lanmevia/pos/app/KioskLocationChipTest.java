@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** K2: the service screen's chip of another of the owner's locations switches the kiosk there (LocationSelectHandler). */
+/** The service screen's chip of another of the owner's locations switches the kiosk there (LocationSelectHandler). */
 @RunWith(RobolectricTestRunner.class)
 public class KioskLocationChipTest extends KioskGuestScreen {
     @Override

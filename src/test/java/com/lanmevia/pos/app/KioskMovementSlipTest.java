@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.BridgeServer;
 
 /**
- * F8: a cash movement recorded in the kiosk's shift dialog with its slip asked for: the movement goes to the shop API and
+ * A cash movement recorded in the kiosk's shift dialog with its slip asked for: the movement goes to the shop API and
  * its slip (PrintSlipCoroutine's layout) reaches the paired bridge's receipt printer, whose outcome shows.
  */
 @RunWith(RobolectricTestRunner.class)

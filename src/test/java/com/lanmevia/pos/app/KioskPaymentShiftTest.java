@@ -18,8 +18,8 @@ import standin.CashShiftServer;
 import standin.SignInServer;
 
 /**
- * The kiosk's payment shift (T7): its service screen shows the cash shift open at its location, which its card payments go
- * into, as this kiosk's (K15: closing it closes this kiosk's card payment).
+ * The kiosk's payment shift: its service screen shows the cash shift open at its location, which its card payments go
+ * into, as this kiosk's (closing it closes this kiosk's card payment).
  */
 @RunWith(RobolectricTestRunner.class)
 public class KioskPaymentShiftTest extends ComposeScreenTest {

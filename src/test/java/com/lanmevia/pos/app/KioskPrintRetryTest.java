@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * G8: a ticket the bridge couldn't print (no printer yet) is kept as failed; once a printer is there, the service screen's
+ * A ticket the bridge couldn't print (no printer yet) is kept as failed; once a printer is there, the service screen's
  * retry prints it and the kept result becomes done.
  */
 @RunWith(RobolectricTestRunner.class)

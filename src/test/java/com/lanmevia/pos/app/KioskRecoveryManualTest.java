@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.BridgeServer;
 
 /**
- * G9: the recovery card's manual outcomes (KioskViewModel.handleAction) of a kept charge the terminal left unknown, by the
+ * The recovery card's manual outcomes (KioskViewModel.handleAction) of a kept charge the terminal left unknown, by the
  * staff's evidence: marked paid, the charge is recorded and the order paid, and the next start shows no card; settled
  * elsewhere on an order the bridge has cancelled, the charge is dropped and the order ends unpaid here.
  */

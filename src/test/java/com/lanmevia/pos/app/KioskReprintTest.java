@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * G8: the kiosk keeps its last order's prints; after a restart its service screen shows them and a copy of the guest's
+ * The kiosk keeps its last order's prints; after a restart its service screen shows them and a copy of the guest's
  * receipt is printed again at the bridge, kept as that output's copy.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** K3: a kiosk revoked in the admin: its device card says so on the service screen. */
+/** A kiosk revoked in the admin: its device card says so on the service screen. */
 @RunWith(RobolectricTestRunner.class)
 public class KioskRevokedDeviceTest extends KioskGuestScreen {
     @Test
@@ -27,7 +27,7 @@ public class KioskRevokedDeviceTest extends KioskGuestScreen {
         await(() -> texts().contains(app.kiosk.KioskStrings.english.deviceRevoked));
     }
 
-    /** K3: a kiosk that the admin revoked before it registered: its registration is refused, which its device card says. */
+    /** A kiosk that the admin revoked before it registered: its registration is refused, which its device card says. */
     @Test
     public void aRefusedRegistrationShowsAsRevoked() throws Exception {
         server.revokeDevice(vm.getOrCreateDeviceId());

@@ -5,7 +5,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** K10: from the guest's screen, a hold on the top-left corner and the staff's exit PIN open the service screen again. */
+/** From the guest's screen, a hold on the top-left corner and the staff's exit PIN open the service screen again. */
 @RunWith(RobolectricTestRunner.class)
 public class KioskServiceMenuTest extends KioskGuestScreen {
     @Test

@@ -4,7 +4,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** G10/G13: the guest's screen reads its location's kiosk settings again every 30 s: a pause set meanwhile shows, instead of the welcome. */
+/** The guest's screen reads its location's kiosk settings again every 30 s: a pause set meanwhile shows, instead of the welcome. */
 @RunWith(RobolectricTestRunner.class)
 public class KioskSettingsRefreshTest extends KioskGuestScreen {
     @Override

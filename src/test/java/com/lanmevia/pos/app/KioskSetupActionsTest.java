@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * K1/K3: the set-up's actions are the ones KioskStateFactory builds over the service screen's states: opened at the kiosk's
+ * The set-up's actions are the ones KioskStateFactory builds over the service screen's states: opened at the kiosk's
  * location (one of the owner's), the set-up registers the kiosk there with the brand backend and shows it in the location's
  * device list.
  */

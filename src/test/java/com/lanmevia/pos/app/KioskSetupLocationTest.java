@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** K2: a kiosk with no location yet: its set-up takes the owner's one location (LocationSelectHandler) and registers there. */
+/** A kiosk with no location yet: its set-up takes the owner's one location (LocationSelectHandler) and registers there. */
 @RunWith(RobolectricTestRunner.class)
 public class KioskSetupLocationTest extends KioskGuestScreen {
     @Override

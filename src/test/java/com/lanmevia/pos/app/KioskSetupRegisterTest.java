@@ -36,9 +36,9 @@ import org.robolectric.shadows.ShadowLooper;
 import standin.SignInServer;
 
 /**
- * K2/K3: the set-up's facts pick the one location and register this kiosk with the brand backend (the stand-in's
+ * The set-up's facts pick the one location and register this kiosk with the brand backend (the stand-in's
  * /bridge/kiosk/register), through SessionUpdateCoroutine, the register step and the actions KioskStateFactory builds;
- * K4: the device sync loop registers the kiosk and takes the desired config the backend holds for it.
+ * The device sync loop registers the kiosk and takes the desired config the backend holds for it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KioskSetupRegisterTest extends ComposeScreenTest {

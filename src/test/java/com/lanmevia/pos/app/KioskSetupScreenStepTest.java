@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The set-up's screen step: K10 its exit PIN (KioskActions.setLocalPin), K11 its screen pinning (lockScreen). */
+/** The set-up's screen step: its exit PIN (KioskActions.setLocalPin), its screen pinning (lockScreen). */
 @RunWith(RobolectricTestRunner.class)
 public class KioskSetupScreenStepTest extends KioskGuestScreen {
     @Override

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * K1 on a kiosk's tablet screen: a kiosk with no location yet opens its set-up, which takes the owner's one location; the
+ * The set-up on a kiosk's tablet screen: a kiosk with no location yet opens its set-up, which takes the owner's one location; the
  * selected step's panel stands beside the step list, its shift step opens the shift dialog over the set-up, and its
  * control order (the actions built over the location the set-up chose) hands the kiosk to a guest.
  */

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** K1: the service screen opens the set-up wizard, which shows the kiosk's steps from what it knows; a step's card opens. */
+/** The service screen opens the set-up wizard, which shows the kiosk's steps from what it knows; a step's card opens. */
 @RunWith(RobolectricTestRunner.class)
 public class KioskSetupWizardTest extends KioskGuestScreen {
     @Test

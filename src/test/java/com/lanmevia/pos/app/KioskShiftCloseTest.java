@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** K15: with a shift open at the kiosk's location, the service screen's Close shift opens the shift dialog on its close form. */
+/** With a shift open at the kiosk's location, the service screen's Close shift opens the shift dialog on its close form. */
 @RunWith(RobolectricTestRunner.class)
 public class KioskShiftCloseTest extends KioskGuestScreen {
     @Override

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The kiosk's payment shift (T7) when the kiosk opens it itself: the shift its shift dialog opens is the one the service screen shows. */
+/** The kiosk's payment shift when the kiosk opens it itself: the shift its shift dialog opens is the one the service screen shows. */
 @RunWith(RobolectricTestRunner.class)
 public class KioskShiftOpenedHereTest extends KioskGuestScreen {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.BridgeServer;
 
 /**
- * P6/F8: the kiosk's service screen opens its shift dialog (the shift open at its location), shows the open shift's X report and prints it: the slip
+ * The kiosk's service screen opens its shift dialog (the shift open at its location), shows the open shift's X report and prints it: the slip
  * reaches the paired bridge's receipt printer (its /print) and the print's outcome shows.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * K15: the kiosk's shift from its service screen: kiosk-shift-open shows the shift dialog at the kiosk's location, whose
+ * The kiosk's shift from its service screen: kiosk-shift-open shows the shift dialog at the kiosk's location, whose
  * open form opens the shift at the shop API; its close form shows the shift's X report and closes it with the cash counted.
  */
 @RunWith(RobolectricTestRunner.class)

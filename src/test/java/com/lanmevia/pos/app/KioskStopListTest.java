@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** G11: from the service screen the staff stop-list an item of the location's menu; the mark is saved at the location. */
+/** From the service screen the staff stop-list an item of the location's menu; the mark is saved at the location. */
 @RunWith(RobolectricTestRunner.class)
 public class KioskStopListTest extends KioskGuestScreen {
     @Test

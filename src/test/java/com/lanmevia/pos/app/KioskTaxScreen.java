@@ -7,7 +7,7 @@ import java.nio.file.Files;
 
 /**
  * A card kiosk (KioskCardScreen) at a location whose profile adds an 18% VAT on the subtotal and prints the guest receipt
- * at the bridge's printer (issue 44 item 2).
+ * at the bridge's printer.
  */
 abstract class KioskTaxScreen extends KioskCardScreen {
     @Override

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BridgeServer;
 import standin.SignInServer;
 
-/** The kiosk's card terminal (T6, T7): its service screen lists the paired bridge's terminals and shows the one it found ready. */
+/** The kiosk's card terminal: its service screen lists the paired bridge's terminals and shows the one it found ready. */
 @RunWith(RobolectricTestRunner.class)
 public class KioskTerminalTest extends ComposeScreenTest {
     private BridgeServer bridge;

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * G2/G5: two guests in a row pay by card; each paid order ends (the kiosk keeps no pending order for it) and the next guest
+ * Two guests in a row pay by card; each paid order ends (the kiosk keeps no pending order for it) and the next guest
  * starts on an empty ticket back at the welcome, with an order of her own.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.BridgeServer;
 
 /**
- * G9/T2: a guest's card that the terminal declines leaves the order unpaid and kept; after a restart the service screen shows
+ * A guest's card that the terminal declines leaves the order unpaid and kept; after a restart the service screen shows
  * the unpaid order's card (its state as the bridge has it), whose counter step sends the order to be paid at the counter:
  * the bridge takes it and the card ends with the order.
  */

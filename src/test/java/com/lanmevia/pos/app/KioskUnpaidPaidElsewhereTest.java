@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.BridgeServer;
 
 /**
- * G9/T2: an unpaid order paid meanwhile elsewhere: the bridge refuses its counter step (the order's own state overtook it),
+ * An unpaid order paid meanwhile elsewhere: the bridge refuses its counter step (the order's own state overtook it),
  * the card reads the order again, finds it paid and ends with it: the kiosk drops it and takes it as its paid order.
  */
 @RunWith(RobolectricTestRunner.class)

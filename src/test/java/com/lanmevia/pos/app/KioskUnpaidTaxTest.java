@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.BridgeServer;
 
-/** Issue 44 item 2: the order the kiosk keeps for a declined charge (trackPayment's) owes the taxed total: its unpaid card says so. */
+/** The order the kiosk keeps for a declined charge (trackPayment's) owes the taxed total: its unpaid card says so. */
 @RunWith(RobolectricTestRunner.class)
 public class KioskUnpaidTaxTest extends KioskTaxScreen {
     {

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import standin.RpcServer;
 
 /**
- * A command queued in a station's journal reaches the other station over the LAN (L6): the offline station that
+ * A command queued in a station's journal reaches the other station over the LAN: the offline station that
  * MainActivity starts opens a shift at its location, the journal keeps the command (signed in as itself, its rpc route
  * is refused), and once the sync status changes the bridge hands the journal to the LAN session (JournalSync), whose log
  * the second station replicates. When the log comes back with the command applied (the leader's relay decided it), the

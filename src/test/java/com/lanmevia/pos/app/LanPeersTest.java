@@ -20,7 +20,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowNsdManager;
 
 /**
- * Two stations on one LAN (L1, L4): the POS station that MainActivity starts and a second station's bridge in the same
+ * Two stations on one LAN: the POS station that MainActivity starts and a second station's bridge in the same
  * process, each with its own sync session. The test is the network: it hands each station's NSD registration to the
  * other's discovery and resolves it at 127.0.0.1.
  */

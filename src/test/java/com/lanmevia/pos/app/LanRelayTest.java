@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.RpcServer;
 
 /**
- * The leader relays (L6): MainActivity's station leads the LAN; the shift that the second station queued (an open entry of
+ * The leader relays: MainActivity's station leads the LAN; the shift that the second station queued (an open entry of
  * its log) reaches the leader, which sends it on through its sync session's rpc route, signed in as the owner, and the
  * server's decision comes back to the second station's log.
  */

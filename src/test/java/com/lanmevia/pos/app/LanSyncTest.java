@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Two provisioned stations of one location (L3, L5): MainActivity's station and a second station's bridge link over
+ * Two provisioned stations of one location: MainActivity's station and a second station's bridge link over
  * 127.0.0.1 once they found each other, pass the v2 handshake with their device certificates, and an entry of the
  * first station's log lands in the second one's. The follower takes the leader's signed time as its clock's reference.
  */

@@ -24,7 +24,7 @@ import server.SettingsStore;
 import standin.SignInServer;
 
 /**
- * The POS hub's ticket broadcast (L10): an item that the register adds to an open order (the board's, picked as its
+ * The POS hub's ticket broadcast: an item that the register adds to an open order (the board's, picked as its
  * ticket's order) goes through its SyncEngine to the stations its LAN session is linked with, and the second station
  * receives it as "ticket.sync", stamped with the first station's id.
  */

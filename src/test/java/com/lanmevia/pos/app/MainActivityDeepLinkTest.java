@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 2: a deep link at launch and one through onNewIntent reach deepLinks.handle and are cleared once taken. */
+/** A deep link at launch and one through onNewIntent reach deepLinks.handle and are cleared once taken. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityDeepLinkTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.SignInServer;
 
 /**
- * The first screen (start job 1) and the sign-in job through it: MainActivity signed out shows the sign-in form, and
+ * The first screen and the sign-in job through it: MainActivity signed out shows the sign-in form, and
  * its button reaches KioskViewModel.signIn (a wrong password's message shows, the right one signs the kiosk in).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,7 +59,7 @@ public class MainActivitySignInTest extends ComposeScreenTest {
     }
 
     /**
-     * Job 7 from the first screen: the form's forgot-password link opens the reset screen with the typed address, the
+     * The password reset from the first screen: the form's forgot-password link opens the reset screen with the typed address, the
      * emailed code and a new password reset it, and the kiosk signs in with the new password.
      */
     @Test

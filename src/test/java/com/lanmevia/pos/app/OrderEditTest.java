@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * B4: signed in on the stand-ins, a load the POS hub launches for an order of its board that fails hands its message to
+ * Signed in on the stand-ins, a load the POS hub launches for an order of its board that fails hands its message to
  * the hub's failure step (a line's change sent to an open order is PosSentLineVoidTest's, from the register).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,9 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * B1: signed in on the stand-ins, the orders board of the POS hub that the view model builds shows the orders stored for the signed-in user, newest first
- * (B3, a status action, is PosOrderStatusTest's); and the rule of a waiter call handed to the live events' handler (kind 1:
- * no line of the program builds it, so B5 doesn't run from the start): it shows on its card and alerts once.
+ * Signed in on the stand-ins, the orders board of the POS hub that the view model builds shows the orders stored for the signed-in user, newest first
+ * (a status action is PosOrderStatusTest's); and the rule of a waiter call handed to the live events' handler (kind 1:
+ * no line of the program builds it, so the waiter calls don't run from the start): it shows on its card and alerts once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersBoardTest extends ComposeScreenTest {

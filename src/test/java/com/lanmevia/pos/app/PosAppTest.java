@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the app starts; PosApp installs telemetry once, configures the sync routes and the shift hook. */
+/** The app starts; PosApp installs telemetry once, configures the sync routes and the shift hook. */
 @RunWith(RobolectricTestRunner.class)
 public class PosAppTest {
 

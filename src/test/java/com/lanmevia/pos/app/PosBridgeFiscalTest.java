@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** BD5: on a device without a built-in register, a sale paid at the register is fiscalized on the paired bridge's fiscal device. */
+/** On a device without a built-in register, a sale paid at the register is fiscalized on the paired bridge's fiscal device. */
 @RunWith(RobolectricTestRunner.class)
 public class PosBridgeFiscalTest extends PosRegisterScreen {
     @Test

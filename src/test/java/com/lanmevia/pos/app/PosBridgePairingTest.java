@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.BridgeServer;
 
-/** C1 by card from the start: the register pairs the bridge in its pairing form (pos-bridge), then charges a tea on its terminal. */
+/** A card payment from the start: the register pairs the bridge in its pairing form (pos-bridge), then charges a tea on its terminal. */
 @RunWith(RobolectricTestRunner.class)
 public class PosBridgePairingTest extends PosRegisterScreen {
     @Test

@@ -6,10 +6,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A card charge whose outcome the terminal left unknown is confirmed by hand at the register (C7). */
+/** A card charge whose outcome the terminal left unknown is confirmed by hand at the register. */
 @RunWith(RobolectricTestRunner.class)
 public class PosCardConfirmTest extends PosRegisterScreen {
-    /** C7: the terminal gives no outcome; the cashier confirms the card paid, and the order is saved paid by card. */
+    /** The terminal gives no outcome; the cashier confirms the card paid, and the order is saved paid by card. */
     @Test
     public void anUnknownChargeConfirmedPaidPaysTheOrder() throws Exception {
         payATeaByCardLeftUnknown();

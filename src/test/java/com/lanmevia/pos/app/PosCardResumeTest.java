@@ -13,11 +13,11 @@ import org.robolectric.RobolectricTestRunner;
 import server.BridgeServer;
 import server.SettingsStore;
 
-/** A card charge approved at the register whose sale was not paid resumes after a restart (C8). */
+/** A card charge approved at the register whose sale was not paid resumes after a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class PosCardResumeTest extends PosRegisterScreen {
     /**
-     * C8: the terminal approves the tea's charge while the orders storage is down, so the order can't be saved paid; the
+     * The terminal approves the tea's charge while the orders storage is down, so the order can't be saved paid; the
      * approval stays in the charge journal, and at the next start the register at that location pays the order by card
      * with it, charging nothing again.
      */

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.BridgeServer;
 
-/** T2: a card charge whose outcome the terminal left unknown is charged again from the register, and the approval pays the order. */
+/** A card charge whose outcome the terminal left unknown is charged again from the register, and the approval pays the order. */
 @RunWith(RobolectricTestRunner.class)
 public class PosCardRetryTest extends PosRegisterScreen {
     @Test

@@ -6,10 +6,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The ticket is paid in cash at the register (C1). */
+/** The ticket is paid in cash at the register. */
 @RunWith(RobolectricTestRunner.class)
 public class PosCashPayTest extends PosRegisterScreen {
-    /** C1: the ticket goes out as an order and its sale is paid in cash: the order is saved paid and the register says so. */
+    /** The ticket goes out as an order and its sale is paid in cash: the order is saved paid and the register says so. */
     @Test
     public void paysTheTicketInCash() throws Exception {
         useStorage();

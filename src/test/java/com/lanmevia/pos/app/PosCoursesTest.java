@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** O8/O9: the register works with the owner's settings at its location; her KDS settings' courses go on the lines sent. */
+/** The register works with the owner's settings at its location; her KDS settings' courses go on the lines sent. */
 @RunWith(RobolectricTestRunner.class)
 public class PosCoursesTest extends PosRegisterScreen {
     @Test

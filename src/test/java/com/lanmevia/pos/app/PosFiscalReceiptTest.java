@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 
-/** The sale's fiscal receipt (F1): a sale paid at the register is recorded on the MSPOS register (its driver stand-in). */
+/** The sale's fiscal receipt: a sale paid at the register is recorded on the MSPOS register (its driver stand-in). */
 @RunWith(RobolectricTestRunner.class)
 public class PosFiscalReceiptTest extends PosRegisterScreen {
     @Test

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** P10: the register shows its built-in fiscal register's status (pos-fiscal) and reads it from the driver on its refresh. */
+/** The register shows its built-in fiscal register's status (pos-fiscal) and reads it from the driver on its refresh. */
 @RunWith(RobolectricTestRunner.class)
 public class PosFiscalStatusTest extends PosRegisterScreen {
     final FiscalDriver driver = new FiscalDriver();

@@ -24,7 +24,7 @@ import standin.KdsScreen;
 import standin.SignInServer;
 
 /**
- * The KDS mirror (O6): under the owner's KDS settings (live drafts on), the ticket that the register builds goes as a
+ * The KDS mirror: under the owner's KDS settings (live drafts on), the ticket that the register builds goes as a
  * draft to the kitchen display linked with the station over the LAN.
  */
 @RunWith(RobolectricTestRunner.class)

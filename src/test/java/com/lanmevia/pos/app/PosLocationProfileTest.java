@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** D1: the owner's location profile (LocationProfileLoader) prices the register's ticket. */
+/** The owner's location profile (LocationProfileLoader) prices the register's ticket. */
 @RunWith(RobolectricTestRunner.class)
 public class PosLocationProfileTest extends PosRegisterScreen {
     /**
@@ -26,7 +26,7 @@ public class PosLocationProfileTest extends PosRegisterScreen {
         click("pos-item-tea");
         await(() -> taking().lines.size() == 1);
         await(() -> texts().contains(hub.getStrings().total + " " + money.AmountFormatter.format(2.97, taking().currency())));
-        // C1: the cash payment takes the total the ticket shows, the tax with it.
+        // The cash payment takes the total the ticket shows, the tax with it.
         click("pos-pay-cash");
         await(() -> tagged("pos-message") != null);
         String update = storedUpdate();

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** V3 and V2: a waiter switched in by her PIN voids an order only once a manager enters his PIN on the PIN pad. */
+/** A waiter switched in by her PIN voids an order only once a manager enters his PIN on the PIN pad. */
 @RunWith(RobolectricTestRunner.class)
 public class PosManagerApprovalTest extends PosRegisterScreen {
     @Test
@@ -21,13 +21,13 @@ public class PosManagerApprovalTest extends PosRegisterScreen {
         ownerSignsIn();
         await(() -> vm.activeOrder != null && tagged("pos-order-void-o1") != null);
 
-        // V3: the waiter's PIN makes her the acting cashier, with her role's permissions.
+        // The waiter's PIN makes her the acting cashier, with her role's permissions.
         type("pos-cashier-pin", "1111");
         click("pos-cashier-switch");
         await(() -> Screen.texts(tagged("pos-cashier")).equals(java.util.List.of("Cashier: ann")));
         assertEquals(false, vm.operatorState.getValue().permissions.canVoid);
 
-        // V2: her void opens the PIN pad for a manager; his PIN approves it and the void goes out.
+        // Her void opens the PIN pad for a manager; his PIN approves it and the void goes out.
         click("pos-order-void-o1");
         await(() -> onTop("pin-pad-sheet") != null);
         String pad = Screen.allNodes().stream().flatMap(n -> Screen.texts(n).stream()).toList().toString();

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import pos.autonomy.OpsHolder;
 
 /**
- * V2's lookup: the PIN that the PIN pad's submit hands the POS hub (OrderSubmitter asks its analytics) names the active
+ * The manager approval's lookup: the PIN that the PIN pad's submit hands the POS hub (OrderSubmitter asks its analytics) names the active
  * staff member of the station's signed roster whose signed PIN document it opens, with the roster's role.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,7 +64,7 @@ public class PosManagerPinTest extends ComposeScreenTest {
         assertNull(resolve(pins, "7777"));
     }
 
-    /** A19: five wrong PINs in a row lock the staff out; a sixth and the manager's right PIN are refused until the lockout ends. */
+    /** Five wrong PINs in a row lock the staff out; a sixth and the manager's right PIN are refused until the lockout ends. */
     @Test
     public void wrongPinsLockTheStaffOutUntilTheLockoutEnds() throws Exception {
         StationPins pins = (StationPins) vm.checkoutController.analytics;

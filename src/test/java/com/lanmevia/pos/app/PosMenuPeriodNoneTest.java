@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** M3's outcome without periods: the server tells none for the location, so the pad closes and the register says so. */
+/** The menu periods' lookup without periods: the server tells none for the location, so the pad closes and the register says so. */
 @RunWith(RobolectricTestRunner.class)
 public class PosMenuPeriodNoneTest extends PosRegisterScreen {
     @Test

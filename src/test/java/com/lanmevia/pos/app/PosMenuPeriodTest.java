@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** M3: an employee identified on the PIN pad sees the menu periods the server tells for the register's location. */
+/** An employee identified on the PIN pad sees the menu periods the server tells for the register's location. */
 @RunWith(RobolectricTestRunner.class)
 public class PosMenuPeriodTest extends PosRegisterScreen {
     @Test

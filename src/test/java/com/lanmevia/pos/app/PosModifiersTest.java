@@ -8,10 +8,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** An item with modifiers goes to the ticket through its options sheet (O2). */
+/** An item with modifiers goes to the ticket through its options sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class PosModifiersTest extends PosRegisterScreen {
-    /** O2: an item with modifiers opens its options sheet; the option picked and the add put it on the ticket, priced, and close it. */
+    /** An item with modifiers opens its options sheet; the option picked and the add put it on the ticket, priced, and close it. */
     @Test
     public void addsAnItemWithModifiers() throws Exception {
         registerHere();

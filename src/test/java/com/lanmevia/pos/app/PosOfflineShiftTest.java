@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** X8: the offline station's shift dialog shows the shift it opened through its sync journal. */
+/** The offline station's shift dialog shows the shift it opened through its sync journal. */
 @RunWith(RobolectricTestRunner.class)
 public class PosOfflineShiftTest extends PosRegisterScreen {
     @Override

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** P9: the register shows the shift open at its location, the one its sale goes to. */
+/** The register shows the shift open at its location, the one its sale goes to. */
 @RunWith(RobolectricTestRunner.class)
 public class PosOpenShiftsTest extends PosRegisterScreen {
     @Test

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B3: an open order of the board, marked paid at the POS, PUTs its new status to the orders storage and leaves the open orders. */
+/** An open order of the board, marked paid at the POS, PUTs its new status to the orders storage and leaves the open orders. */
 @RunWith(RobolectricTestRunner.class)
 public class PosOrderStatusTest extends PosRegisterScreen {
     @Test

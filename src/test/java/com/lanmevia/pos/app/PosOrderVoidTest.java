@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** V1: an open order voided at the register by the signed-in owner, whom no PIN pad stops. */
+/** An open order voided at the register by the signed-in owner, whom no PIN pad stops. */
 @RunWith(RobolectricTestRunner.class)
 public class PosOrderVoidTest extends PosRegisterScreen {
     @Test

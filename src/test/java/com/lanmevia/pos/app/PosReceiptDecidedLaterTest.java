@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Y7: a receipt the RPC backend takes in to decide later is settled from the storage ops, not sent again. */
+/** A receipt the RPC backend takes in to decide later is settled from the storage ops, not sent again. */
 @RunWith(RobolectricTestRunner.class)
 public class PosReceiptDecidedLaterTest extends PosRegisterScreen {
     static CommandRecord kept(String opId) {

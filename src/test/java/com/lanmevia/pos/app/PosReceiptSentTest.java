@@ -6,10 +6,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The receipt of a sale paid at the register goes out through the sync session and reaches the RPC backend (C4, C5). */
+/** The receipt of a sale paid at the register goes out through the sync session and reaches the RPC backend. */
 @RunWith(RobolectricTestRunner.class)
 public class PosReceiptSentTest extends PosRegisterScreen {
-    /** C4 and C5: at a station signed in, the cash sale's receipt goes out over the sync session's rpc route and is applied. */
+    /** At a station signed in, the cash sale's receipt goes out over the sync session's rpc route and is applied. */
     @Test
     public void theReceiptReachesTheRpcBackend() throws Exception {
         ownerSignsIn();

@@ -22,7 +22,7 @@ import standin.CashShiftServer;
 import standin.RpcServer;
 
 /**
- * The register of a POS station (jobs O1-O5): the hub that the view model builds loads the session location's menu
+ * The register of a POS station: the hub that the view model builds loads the session location's menu
  * from the menu CDN stand-in, which the "pos" settings' menuCdnUrl points it at, and the POS host sells from it. Each
  * job's test class runs in a JVM of its own (the view model's start-up stays in the process).
  */

@@ -11,10 +11,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The register loads its menu (O1). */
+/** The register loads its menu. */
 @RunWith(RobolectricTestRunner.class)
 public class PosRegisterTest extends PosRegisterScreen {
-    /** O1: the owner signed in at the station puts the register in force at her location; its menu comes from the CDN, less what is on the stop-list. */
+    /** The owner signed in at the station puts the register in force at her location; its menu comes from the CDN, less what is on the stop-list. */
     @Test
     @SuppressWarnings("unchecked")
     public void loadsTheRegistersMenu() throws Exception {

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * O8: the register shows the ticket as the owner's view settings at its location say (her pos-settings.json there, read
+ * The register shows the ticket as the owner's view settings at its location say (her pos-settings.json there, read
  * by the hub's refresh): the guest count her appearance turns on shows and goes with the order, the order note her
  * screen layout hides goes.
  */

@@ -6,10 +6,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The ticket is sent to the kitchen (O4). */
+/** The ticket is sent to the kitchen. */
 @RunWith(RobolectricTestRunner.class)
 public class PosSendTest extends PosRegisterScreen {
-    /** O4: the ticket goes out as a new order: its create event is put in the orders storage under the location's domain, and the ticket is cleared. */
+    /** The ticket goes out as a new order: its create event is put in the orders storage under the location's domain, and the ticket is cleared. */
     @Test
     public void sendsTheTicketToTheKitchen() throws Exception {
         useStorage();

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * B4 and the void of a sent line: an open order of the board, taken as the register's ticket, gets an item, which goes
+ * An open order's new item and the void of a sent line: an open order of the board, taken as the register's ticket, gets an item, which goes
  * to the order in the orders storage at once; its stepper then voids that sent line, which goes to the order as well
  * (RemoveItem); a change that the storage doesn't take puts the line back (ChangeItemQuantity).
  */

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PosShiftDialogTest extends PosRegisterScreen {
     /**
-     * P1, P2 and P7: the open form opens the shift at the shop API; the close form shows the discrepancy of the cash
+     * The open form opens the shift at the shop API; the close form shows the discrepancy of the cash
      * counted against the X report and closes it; the history then lists the closed shift.
      */
     @Test
@@ -36,7 +36,7 @@ public class PosShiftDialogTest extends PosRegisterScreen {
     }
 
     /**
-     * P3 and P5: a cash-in from the move form is on the shift, once: the dialog goes back to its overview; the X report
+     * A cash-in from the move form is on the shift, once: the dialog goes back to its overview; the X report
      * counts it in the cash expected.
      */
     @Test

@@ -38,7 +38,7 @@ import standin.CashShiftServer;
 import standin.SignInServer;
 
 /**
- * The rules of the cashier's shift jobs (P1-P10) in the POS hub that the view model builds, signed in through the sign-in
+ * The rules of the cashier's shift jobs in the POS hub that the view model builds, signed in through the sign-in
  * form, on the cash-shift stand-in that the "pos" settings' shopApiUrl points the hub at (the dialog's own path from the
  * register is PosShiftDialogTest's).
  */
@@ -87,7 +87,7 @@ public class PosShiftJobsTest extends ComposeScreenTest {
         return run((scope, c) -> hub.openShift("loc-1", 100.0, "morning", c));
     }
 
-    /** P1: the shift opens at the server with its float and note, under the signed-in cashier. */
+    /** The shift opens at the server with its float and note, under the signed-in cashier. */
     @Test
     public void openShift() throws Exception {
         CashShift shift = open();
@@ -99,7 +99,7 @@ public class PosShiftJobsTest extends ComposeScreenTest {
     }
 
     /**
-     * P4 and P6: a supplier payment is recorded with its supplier and document, posted to the supplier's settlement
+     * A supplier payment is recorded with its supplier and document, posted to the supplier's settlement
      * at the admin API, and its slip is printed at the paired bridge.
      */
     @Test
@@ -124,7 +124,7 @@ public class PosShiftJobsTest extends ComposeScreenTest {
         }
     }
 
-    /** P5: the X-report of the open shift: the float, the movements and the sales give the cash expected. */
+    /** The X-report of the open shift: the float, the movements and the sales give the cash expected. */
     @Test
     public void xReport() throws Exception {
         CashShift shift = open();
@@ -137,7 +137,7 @@ public class PosShiftJobsTest extends ComposeScreenTest {
         assertTrue(!x.provisional);
     }
 
-    /** P6: the X-report's slip is printed at the paired bridge with the report's totals; the outcome shows. */
+    /** The X-report's slip is printed at the paired bridge with the report's totals; the outcome shows. */
     @Test
     public void xReportSlipIsPrinted() throws Exception {
         BridgeServer bridge = PairedBridge.pair((Application) vm.getApplication());
@@ -158,7 +158,7 @@ public class PosShiftJobsTest extends ComposeScreenTest {
         }
     }
 
-    /** P2: closing with less cash than expected closes the shift at the server and reports the discrepancy. */
+    /** Closing with less cash than expected closes the shift at the server and reports the discrepancy. */
     @Test
     public void closeShowsTheDiscrepancy() throws Exception {
         CashShift shift = open();
@@ -168,7 +168,7 @@ public class PosShiftJobsTest extends ComposeScreenTest {
         assertEquals(List.of("open", "close"), shop.actions());
     }
 
-    /** P8 and P9: the session location's current shift shows on the shift screen; its open shifts come from the server. */
+    /** The session location's current shift shows on the shift screen; its open shifts come from the server. */
     @Test
     public void currentAndOpenShifts() throws Exception {
         CashShift shift = openHere();
@@ -178,7 +178,7 @@ public class PosShiftJobsTest extends ComposeScreenTest {
         assertEquals(shift.id, openShifts.get(0).id);
     }
 
-    /** P10: the fiscal register's status is read (no MSPOS register on this device: reported as not present). */
+    /** The fiscal register's status is read (no MSPOS register on this device: reported as not present). */
     @Test
     public void fiscalDeviceStatus() throws Exception {
         app.orders.NativeFiscalUiState state = run((scope, c) -> hub.fiscalService.refresh(c));

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.SignInServer;
 
-/** After the mode choice (start job 3 of issue 20): the POS host's sign-out returns to the form, a sign-in there to the POS. */
+/** After the mode choice: the POS host's sign-out returns to the form, a sign-in there to the POS. */
 @RunWith(RobolectricTestRunner.class)
 public class PosSignOutTest extends ComposeScreenTest {
     @Before

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** M1: at the register the owner stop-lists an item of the location's menu; the mark is saved for the location. */
+/** At the register the owner stop-lists an item of the location's menu; the mark is saved for the location. */
 @RunWith(RobolectricTestRunner.class)
 public class PosStopListTest extends PosRegisterScreen {
     @Test
@@ -21,7 +21,7 @@ public class PosStopListTest extends PosRegisterScreen {
         assertTrue(update, update.contains("tea") && update.contains("loc-1"));
     }
 
-    /** O1: an item already stopped (the juice) is listed as unavailable and given back; the register's menu still hides it. */
+    /** An item already stopped (the juice) is listed as unavailable and given back; the register's menu still hides it. */
     @Test
     public void theOwnerGivesBackAStoppedItem() throws Exception {
         ownerSignsIn();

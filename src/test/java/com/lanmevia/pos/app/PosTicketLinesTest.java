@@ -4,10 +4,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A ticket line is changed and removed, and the ticket priced (O3, O5). */
+/** A ticket line is changed and removed, and the ticket priced. */
 @RunWith(RobolectricTestRunner.class)
 public class PosTicketLinesTest extends PosRegisterScreen {
-    /** O3 and O5: a plain item goes straight to the ticket; its stepper changes and removes the line, and the total follows. */
+    /** A plain item goes straight to the ticket; its stepper changes and removes the line, and the total follows. */
     @Test
     public void changesAndRemovesALine() throws Exception {
         registerHere();

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.CashShiftServer;
 import standin.SignInServer;
 
-/** V1: a void from the POS hub that the view model builds goes out through its void hook, on the shop API stand-in. */
+/** A void from the POS hub that the view model builds goes out through its void hook, on the shop API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PosVoidTest extends ComposeScreenTest {
     CashShiftServer shop;

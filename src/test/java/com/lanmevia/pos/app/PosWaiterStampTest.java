@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B8: the orders a signed-in staff member sends carry the waiter's stamp. */
+/** The orders a signed-in staff member sends carry the waiter's stamp. */
 @RunWith(RobolectricTestRunner.class)
 public class PosWaiterStampTest extends PosRegisterScreen {
     /**

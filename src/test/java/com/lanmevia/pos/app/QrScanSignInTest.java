@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Issue 24 X11 from the first screen: the sign-in form's QR button opens the QR sign-in, whose scanner button opens the
+ * From the first screen: the sign-in form's QR button opens the QR sign-in, whose scanner button opens the
  * camera screen; with the camera permission its scanner binds the camera's preview and a frame analysis for the
  * activity (the camera stand-in has no camera, so no frame comes).
  */
@@ -42,13 +42,13 @@ public class QrScanSignInTest extends ComposeScreenTest {
         ImageAnalysis analysis = (ImageAnalysis) camera.bound.get(1);
         assertEquals(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST, analysis.backpressureStrategy);
         assertTrue(analysis.analyzer != null && analysis.executor != null);
-        // X12: the screen's words are the QR texts, and the camera's failed bind (no camera here) shows on it.
+        // The screen's words are the QR texts, and the camera's failed bind (no camera here) shows on it.
         app.i18n.SignInStrings s = app.i18n.Strings.ENGLISH;
         await(() -> texts().contains("Provided camera selector unable to resolve a camera for the given use case"));
         assertTrue(texts().toString(), texts().containsAll(List.of(s.qrSignInTitle, s.qrAlignHint, s.qrPinLabel)));
     }
 
-    /** X12: without the camera permission the screen says why and offers to ask for it. */
+    /** Without the camera permission the screen says why and offers to ask for it. */
     @Test
     public void withoutThePermissionTheCameraScreenAsksForIt() throws Exception {
         app.i18n.SignInStrings s = app.i18n.Strings.ENGLISH;

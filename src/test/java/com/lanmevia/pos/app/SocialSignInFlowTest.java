@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.SignInServer;
 
 /**
- * Issue 10 job 6 through the app: the sign-in screen's Google button opens the browser; the deep link back
+ * Social sign-in through the app: the sign-in screen's Google button opens the browser; the deep link back
  * (MainActivity.onNewIntent) with another state is refused, with the start's state it offers to link the e-mail's
  * account, linked with its password, and the next return signs the kiosk in.
  */

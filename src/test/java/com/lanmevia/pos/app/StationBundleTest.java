@@ -18,9 +18,9 @@ import standin.BundleServer;
 import standin.SignInServer;
 
 /**
- * The station's readiness (A21): a provisioned POS station restarted with the owner's kept session completes its sign-in
+ * The station's readiness: a provisioned POS station restarted with the owner's kept session completes its sign-in
  * round, and its autonomy check renews the station's signed bundle at the bundle server, proving its device key; the
- * station's readiness then carries the bundle's version and expiry; at the next start the autonomy monitor reports it ready (X6).
+ * station's readiness then carries the bundle's version and expiry; at the next start the autonomy monitor reports it ready.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StationBundleTest extends ComposeScreenTest {
@@ -61,7 +61,7 @@ public class StationBundleTest extends ComposeScreenTest {
         assertEquals(exp, station.buildStatus().bundleExp);
         assertTrue(bundles.received().toString(), bundles.received().contains("manifest l1 inst-1 v3"));
 
-        // X6: at the next start nothing is due, and the autonomy monitor reports the station ready (provisioned, renewed).
+        // At the next start nothing is due, and the autonomy monitor reports the station ready (provisioned, renewed).
         assertTrue(!vm.syncManager.getState().getValue().ready);
         controller.pause().stop().destroy();
         startMain();

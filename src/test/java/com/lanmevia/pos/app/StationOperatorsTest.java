@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import pos.autonomy.OpsHolder;
 
-/** The station sign-in (A21): once a POS station has started, its operator sign-in offers the active people of its signed roster. */
+/** The station sign-in: once a POS station has started, its operator sign-in offers the active people of its signed roster. */
 @RunWith(RobolectricTestRunner.class)
 public class StationOperatorsTest extends ComposeScreenTest {
     @Before

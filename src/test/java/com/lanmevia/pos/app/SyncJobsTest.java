@@ -61,7 +61,7 @@ public class SyncJobsTest extends ComposeScreenTest {
     }
 
     /**
-     * Y9/Y10: a shift opened through the journal of the view model's session is sent over the rpc route and is
+     * A shift opened through the journal of the view model's session is sent over the rpc route and is
      * applied, waited for, with the backend's shift; a second open at the same location is refused and the view model's
      * sync status and attention list show it, the status idle once nothing waits.
      */

@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Y3: with 1,000 commands queued, the sync run that WorkManager starts goes to the foreground and shows the drain's notification. */
+/** With 1,000 commands queued, the sync run that WorkManager starts goes to the foreground and shows the drain's notification. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncDrainNotificationTest {
     @After

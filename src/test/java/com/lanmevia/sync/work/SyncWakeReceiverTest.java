@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 6: a boot or update broadcast enqueues the unique work "lanmevia-sync-now", and SyncWorker runs. */
+/** A boot or update broadcast enqueues the unique work "lanmevia-sync-now", and SyncWorker runs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SyncWakeReceiverTest {

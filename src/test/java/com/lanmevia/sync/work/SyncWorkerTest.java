@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 6 from the program's start: the sync run that a boot enqueues finds the hook PosApp installed and drains its session's journal. */
+/** From the program's start: the sync run that a boot enqueues finds the hook PosApp installed and drains its session's journal. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncWorkerTest {
     @Test
