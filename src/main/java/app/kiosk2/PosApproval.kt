@@ -63,7 +63,7 @@ fun KioskViewModel.voidOrder(order: Order) {
             messageState.value = result.error ?: hub.strings.orderFailed
             return@launch
         }
-        hub.reportDecline("order_void", order.locationId, order.totalPrice, "#" + order.number, order.id,
+        hub.reportRiskEvent("order_void", order.locationId, order.totalPrice, "#" + order.number, order.id,
             order.number.toString(), approval, order.tipAmount, null)
         hub.repository.refresh()
     }

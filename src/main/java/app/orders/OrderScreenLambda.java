@@ -160,7 +160,7 @@ public final class OrderScreenLambda extends e6.k_2 implements d6.f_2 {
                 String detail = new StringBuilder().append(head).append(" · opId=").append(e.opId).append(tipSuffix).toString();
                 e6.j_2.f(detail, "detail");
                 String orderNumber = e.orderNumber;
-                viewModel.checkoutController.reportDecline("card_payment_manual", currency, total, detail,
+                viewModel.checkoutController.reportRiskEvent("card_payment_manual", currency, total, detail,
                         e.orderId, orderNumber, null, tipOnly / 100.0, null);
                 return unit;
             }

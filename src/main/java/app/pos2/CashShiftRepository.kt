@@ -443,14 +443,14 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         return null
     }
 
-    // Joined by shape (was requestVoid): callers report risk events through reportDecline, whose RiskEventInput this builds.
-    fun reportDecline(
-        saleId: String?,
+    // Joined by shape: callers report risk events of any kind through reportRiskEvent, whose RiskEventInput this builds.
+    fun reportRiskEvent(
+        type: String?,
         locationId: String,
         amount: Double,
-        orderId: String?,
-        tableId: String? = null,
-        externalRef: String? = null,
+        detail: String?,
+        orderId: String? = null,
+        orderNumber: String? = null,
         approval: ReceiptApproval? = null,
         tipAmount: Double = 0.0,
         reason: String? = null
@@ -506,17 +506,17 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
                     ?: "other"
             }
         }
-        val locationName = currencyFor(locationId)
+        val currency = currencyFor(locationId)
         val request = VoidRequest(
-            saleId,
+            type,
             locationId,
             actor,
             amount,
             tipAmount,
-            locationName,
+            currency,
+            detail,
             orderId,
-            tableId,
-            externalRef,
+            orderNumber,
             null,
             approval?.bySub,
             approval?.byName,
@@ -1739,7 +1739,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
                 // Locale.ROOT keeps a dot as the decimal mark, so 12.5 always prints as "12.50".
                 val expectedText = String.format(Locale.ROOT, "%.2f", summary.expectedCash)
                 val countedText = String.format(Locale.ROOT, "%.2f", countedCash)
-                reportDecline(
+                reportRiskEvent(
                     "cash_shift_discrepancy",
                     cashLocationId,
                     abs(difference),
@@ -2924,7 +2924,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     }
 
     // Written from its callers: the cashier name the fiscal register's open/close steps take,
-    // the acting cashier before the signed-in one (as reportDecline picks its actor).
+    // the acting cashier before the signed-in one (as reportRiskEvent picks its actor).
     fun getLabel(): String = actingCashier.value?.name ?: currentCashier()?.name ?: ""
 
     // Written from its callers: the location the order-taking state shows.
@@ -3187,11 +3187,11 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
     // server id not known yet.
     fun fallbackReceipt(terminal: CheckoutSubmitOutcome, opId: String): app.orders.CheckoutState = app.orders.CheckoutState(null, opId)
     // Guess, needs review: an item's event (logVoidAfterSend's void of a sent line) is a risk event of its kind at the
-    // ticket's location, as reportDecline, whose arguments it shares in shape, reports a void (its code from the reason).
+    // ticket's location, as reportRiskEvent, whose arguments it shares in shape, reports a void (its code from the reason).
     fun logItemEvent(
         kind: String, orderId: String, amount: Double, detail: String, tableId: String?, tableNumber: String?,
         code: String?, tip: Double, reason: String?,
-    ) = reportDecline(kind, uiState.value.location?.locationId.orEmpty(), amount, detail, orderId, null, null, tip, reason)
+    ) = reportRiskEvent(kind, uiState.value.location?.locationId.orEmpty(), amount, detail, orderId, null, null, tip, reason)
     // Guess, needs review: the items the register may sell: none on the stop-list, none whose status says it failed.
     fun filterOutFailed(items: List<MenuItem>): List<MenuItem> = items.filter { !it.stoplist && it.status != "failed" }
     // Guess, needs review: in draft mode the ticket's lines are the open order's unsent ones and its sentLines the order's

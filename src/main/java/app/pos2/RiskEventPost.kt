@@ -7,7 +7,7 @@ import kotlinx.serialization.json.putJsonObject
 
 /**
  * The hub's void hook (its voidHook, called as a suspend function): VoidSaleTask hands it each risk event that the hub's
- * requestVoid (reportDecline) builds (a void, a manual card confirmation, a shift's cash discrepancy …) and it posts the
+ * reportRiskEvent builds (a void, a manual card confirmation, a shift's cash discrepancy …) and it posts the
  * event to the shop API as the signed-in user, with the fields the event holds. Guess: no line names the route; it is the
  * shop API's "/risk-events" beside its "/cash-shift" (the "pos" settings' shopApiUrl points both at a stand-in).
  */

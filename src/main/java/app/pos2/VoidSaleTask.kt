@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * Launched by reportDecline: hands the built risk event to the hub's void hook, a suspend function (its second argument
+ * Launched by reportRiskEvent: hands the built risk event to the hub's void hook, a suspend function (its second argument
  * is the continuation). Written from its caller.
  */
 class VoidSaleTask(

@@ -121,12 +121,12 @@ public final class MultiActionTask extends Lambda<Object> implements d6.a_2 {
                 KioskViewModel kioskViewModel = (KioskViewModel) context;
                 TerminalRecord terminalRecord = (TerminalRecord) state;
                 String opId = (String) other;
-                // The record is always written. The decline report (amount 0.0) and the posted
+                // The record is always written. The risk event (amount 0.0) and the posted
                 // message happen only when readerTip is set.
                 kioskViewModel.paymentSession.record(terminalRecord.id, opId);
                 if (((OrderContext) payload).tipUnknown) {
                     String detail = "unknown \u00b7 opId=".concat(opId);
-                    kioskViewModel.checkoutController.reportDecline("reader_tip_unrecorded", terminalRecord.id, 0.0, detail, terminalRecord.reference, terminalRecord.description, null, 0.0, null);
+                    kioskViewModel.checkoutController.reportRiskEvent("reader_tip_unrecorded", terminalRecord.id, 0.0, detail, terminalRecord.reference, terminalRecord.description, null, 0.0, null);
                     String message = kioskViewModel.strings.posLedger;
                     kioskViewModel.clockIds.post(message);
                 }

@@ -38,7 +38,7 @@ public class PosVoidTest extends ComposeScreenTest {
     @Test
     public void aVoidGoesOutWithItsReasonCashierAndApproval() throws Exception {
         ReceiptApproval approval = new ReceiptApproval("sub-max", "Max", "manager", "void", "Coffee", "2026-01-01T10:00:00Z", null);
-        vm.checkoutController.reportDecline("item_void_after_send", "loc-1", 8.0, "Coffee 3→1", "order-1", "4", approval, 0.0, "Cashier error");
+        vm.checkoutController.reportRiskEvent("item_void_after_send", "loc-1", 8.0, "Coffee 3→1", "order-1", "4", approval, 0.0, "Cashier error");
         await(() -> shop.riskEvents().size() == 1);
         JsonObject event = shop.riskEvents().get(0);
         assertEquals("\"item_void_after_send\"", String.valueOf(event.get("type")));
