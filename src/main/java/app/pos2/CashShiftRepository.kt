@@ -661,8 +661,8 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
       supplier: SupplierPayout?,
       locationId: String,
       shiftId: String?,
-      cashierId: String?,
-      reference: String?,
+      movementId: String?,
+      reason: String?,
   ): PageKey {
     // The current shift is used only when its id matches; otherwise a local shift with a zero
     // opening float takes its place.
@@ -680,10 +680,10 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         runCatching { SyncSupport.fetchCredentials(preferences)?.terminalId }.getOrNull() ?: ""
     val movement =
         MovementRecord(
-            cashierId,
+            movementId,
             type.value,
             amount,
-            reference,
+            reason,
             MovementNote(terminalId, null),
             Instant.now().toString(),
         )
