@@ -108,7 +108,6 @@ import app.settings.SettingsHub
 import app.station.Station
 import app.storage.LocalCache
 import app.storage.LocalPrefs
-import app.cache.CacheEntry as CachedEntry
 import app.payment.CallController as ShiftLabels
 import app.payment.CallController as UiStrings
 import app.support.Registry
@@ -1165,7 +1164,6 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         syncEngine.broadcast(delta)
     }
 
-    private lateinit var paymentSettings: CallController
     private lateinit var clientId: String
     private lateinit var eventQueue: PeldaRelIdentity
     private lateinit var loadHandler: Function1<*, *>
