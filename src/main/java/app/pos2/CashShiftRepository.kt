@@ -91,7 +91,6 @@ import app.peldarel.PeldaRelIdentity
 import app.pos2.MenuLoader
 import app.pos2.StateProbe as RepositoryCallback
 import app.pos2.RiskEventCashier as VoidActor
-import app.pos2.RiskEventInput as VoidRequest
 import app.printing.Printer
 import app.printing.PrinterGateway
 import app.queue.EventBuffer
@@ -506,7 +505,7 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
             }
         }
         val currency = currencyFor(locationId)
-        val request = VoidRequest(
+        val request = RiskEventInput(
             type,
             locationId,
             actor,
