@@ -114,8 +114,8 @@ public final class OrderScreenLambda extends e6.k_2 implements d6.f_2 {
                 return unit;
             }
             case 3: {
-                // Event amounts are minor units, and they are divided by 100.0 before
-                // recordPayment. For example, 1000 becomes 10.0.
+                // Event amounts are minor units, and they are divided by 100.0 before the risk
+                // event is reported. For example, 1000 becomes 10.0.
                 PosChargeJournalEntry e = (PosChargeJournalEntry) first;
                 boolean paid = (Boolean) second;
                 String how = (String) third;
@@ -134,8 +134,8 @@ public final class OrderScreenLambda extends e6.k_2 implements d6.f_2 {
                     if (location != null) {
                         locationCurrency = location.currency;
                     }
-                    // With no order currency and no location currency, an empty string is passed
-                    // and the payment is still recorded.
+                    // With no order currency and no location currency, an empty string is passed,
+                    // and reportRiskEvent drops an event whose location id is blank.
                     currency = locationCurrency == null ? "" : locationCurrency;
                 }
                 String head = (paid ? "paid" : "not_paid") + " · " + how;
