@@ -33,12 +33,12 @@ public final class FiscalOutcomeClassifier {
      * Checks run in this order: missing outcome, success, skipped by via, an already-has-document
      * error, then text classification.
      */
-    public static KioskPrintResult classifyOrder(FiscalOutcome outcome, boolean bridgeConfigured, boolean payAtCounter, String via, String opId) {
+    public static KioskPrintResult classifyOrder(FiscalOutcome outcome, boolean bridgeConfigured, boolean paidAtKiosk, String via, String opId) {
         if (outcome == null && !bridgeConfigured) {
             return buildResult(null, outcome, via, opId, FiscalStatus.NOT_CONFIGURED, null);
         }
         if (outcome == null) {
-            return buildResult(null, outcome, via, opId, FiscalStatus.PENDING, payAtCounter ? null : "pay_at_counter");
+            return buildResult(null, outcome, via, opId, FiscalStatus.PENDING, paidAtKiosk ? null : "pay_at_counter");
         }
         if (outcome.ok) {
             return buildResult(null, outcome, via, opId, FiscalStatus.DONE, null);
