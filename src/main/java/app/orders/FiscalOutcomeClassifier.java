@@ -33,29 +33,29 @@ public final class FiscalOutcomeClassifier {
      * Checks run in this order: missing outcome, success, skipped by via, an already-has-document
      * error, then text classification.
      */
-    public static KioskPrintResult classifyOrder(FiscalOutcome outcome, boolean bridgeConfigured, boolean paidAtKiosk, String via, String opId) {
+    public static KioskPrintResult classifyOrder(FiscalOutcome outcome, boolean bridgeConfigured, boolean paidAtKiosk, String at, String opId) {
         if (outcome == null && !bridgeConfigured) {
-            return buildResult(null, outcome, via, opId, FiscalStatus.NOT_CONFIGURED, null);
+            return buildResult(null, outcome, at, opId, FiscalStatus.NOT_CONFIGURED, null);
         }
         if (outcome == null) {
-            return buildResult(null, outcome, via, opId, FiscalStatus.PENDING, paidAtKiosk ? null : "pay_at_counter");
+            return buildResult(null, outcome, at, opId, FiscalStatus.PENDING, paidAtKiosk ? null : "pay_at_counter");
         }
         if (outcome.ok) {
-            return buildResult(null, outcome, via, opId, FiscalStatus.DONE, null);
+            return buildResult(null, outcome, at, opId, FiscalStatus.DONE, null);
         }
         boolean skipped = outcome.skipped;
         if (skipped && !bridgeConfigured) {
-            return buildResult(null, outcome, via, opId, FiscalStatus.NOT_CONFIGURED, null);
+            return buildResult(null, outcome, at, opId, FiscalStatus.NOT_CONFIGURED, null);
         }
         String outcomeVia = outcome.via;
         if (skipped && e6.j_2.b(outcomeVia, "cloud")) {
-            return buildResult(null, outcome, via, opId, FiscalStatus.UNKNOWN, "fiscal_relay_unclear");
+            return buildResult(null, outcome, at, opId, FiscalStatus.UNKNOWN, "fiscal_relay_unclear");
         }
         if (skipped && e6.j_2.b(outcomeVia, "lan")) {
-            return buildResult(null, outcome, via, opId, FiscalStatus.OFFLINE, "bridge_unreachable");
+            return buildResult(null, outcome, at, opId, FiscalStatus.OFFLINE, "bridge_unreachable");
         }
         if (skipped) {
-            return buildResult(null, outcome, via, opId, FiscalStatus.UNSUPPORTED, "no_fiscal_device");
+            return buildResult(null, outcome, at, opId, FiscalStatus.UNSUPPORTED, "no_fiscal_device");
         }
         String error = outcome.error;
         if (error == null) {
@@ -65,24 +65,24 @@ public final class FiscalOutcomeClassifier {
         // This is checked before classify so that this error counts as DONE rather than as a
         // failure status.
         if (m6.h.r(error, "fiscal_order_has_document", false)) {
-            return buildResult(null, outcome, via, opId, FiscalStatus.DONE, "fiscal_order_has_document");
+            return buildResult(null, outcome, at, opId, FiscalStatus.DONE, "fiscal_order_has_document");
         }
         // Passing true means unmatched text yields UNKNOWN, never "print_failed". The only ERROR
         // left is "no_printer", which is reported as "fiscal_rejected".
         kotlin.Pair<FiscalStatus, String> classified = classify(error, true);
         FiscalStatus status = classified.getFirst();
         String reason = classified.getSecond();
-        return buildResult(null, outcome, via, opId, status, status == FiscalStatus.ERROR ? "fiscal_rejected" : reason);
+        return buildResult(null, outcome, at, opId, status, status == FiscalStatus.ERROR ? "fiscal_rejected" : reason);
     }
 
     /**
      * When deviceId is null, outcome.via stands in. Every caller in this class passes null.
      */
-    public static final KioskPrintResult buildResult(String deviceId, FiscalOutcome outcome, String via, String opId, FiscalStatus status, String reason) {
+    public static final KioskPrintResult buildResult(String deviceId, FiscalOutcome outcome, String at, String opId, FiscalStatus status, String reason) {
         FiscalSource fiscalSource = FiscalSource.FISCAL;
         if (deviceId == null && outcome != null) {
             deviceId = outcome.via;
         }
-        return new KioskPrintResult(fiscalSource, status, deviceId, via, false, reason, opId);
+        return new KioskPrintResult(fiscalSource, status, deviceId, at, false, reason, opId);
     }
 }
