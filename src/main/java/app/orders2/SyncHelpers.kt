@@ -47,10 +47,10 @@ object SyncHelpers {
             posLocationId = posLocationId,
             bridgeInstallationId = bridgeInstallationId,
             bridgeSurface = bridgeSurface,
-            bridgeRoutes = bridgeRoutes,
+            unavailable = bridgeRoutes,
             lastCloudReceiptMs = lastCloudReceiptMs,
+            deadLetters = null,
             othersWaiting = null,
-            youHaveWaiting = null,
             window = window,
             storage = storage,
         )
@@ -71,10 +71,10 @@ object SyncHelpers {
             posLocationId = posLocationId,
             bridgeInstallationId = bridgeInstallationId,
             bridgeSurface = bridgeSurface,
-            bridgeRoutes = emptySet(),
+            unavailable = emptySet(),
             lastCloudReceiptMs = lastCloudReceiptMs,
-            othersWaiting = status.rejected + status.conflict + status.quarantined,
-            youHaveWaiting = status.othersWaiting,
+            deadLetters = status.rejected + status.conflict + status.quarantined,
+            othersWaiting = status.othersWaiting,
             window = window,
             storage = storage,
         )
@@ -233,17 +233,17 @@ object SyncHelpers {
         (doc[key] as? JsonPrimitive)?.takeIf { it.isString }?.contentOrNull
             ?.trim()?.takeIf { it.isNotEmpty() }
 
-    fun storageUsage(usedBytes: Long?, quotaBytes: Long?): StorageStatus {
-        // Default quota: 256 MiB.
-        val quota = quotaBytes?.takeIf { it > 0 } ?: (256L * 1024 * 1024)
-        // A negative usage is reported as "unknown", the same as a missing one.
-        return if (usedBytes == null || usedBytes < 0) {
-            StorageStatus(status = "unknown", usageBytes = null, quotaBytes = quota)
+    fun storageUsage(freeBytes: Long?, needBytes: Long?): StorageStatus {
+        // Default need: 256 MiB.
+        val need = needBytes?.takeIf { it > 0 } ?: (256L * 1024 * 1024)
+        // A negative free size is reported as "unknown", the same as a missing one.
+        return if (freeBytes == null || freeBytes < 0) {
+            StorageStatus(status = "unknown", freeBytes = null, needBytes = need)
         } else {
             StorageStatus(
-                status = if (usedBytes < quota) "low" else "ok",
-                usageBytes = usedBytes,
-                quotaBytes = quota,
+                status = if (freeBytes < need) "low" else "ok",
+                freeBytes = freeBytes,
+                needBytes = need,
             )
         }
     }
@@ -257,7 +257,7 @@ object SyncHelpers {
         if (!armed || lastReceiptAtSec <= 0) SyncWindow()
         else SyncWindow(
             status = if (!needsPairing) "ok" else "unknown",
-            initialLastCloudReceiptMs = lastReceiptAtSec * 1000L,
-            initialLastCloudVerifiedAtMs = lastCloudVerifiedAtMs.takeIf { it > 0 }?.times(1000L),
+            expMs = lastReceiptAtSec * 1000L,
+            syncUntilMs = lastCloudVerifiedAtMs.takeIf { it > 0 }?.times(1000L),
         )
 }

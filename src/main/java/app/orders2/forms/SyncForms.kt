@@ -13,11 +13,11 @@ import app.orders2.TrustWindow
 
 fun SyncInput(
     entries: List<QueueEntry>, nowMs: Long, posLocationId: String?, bridgeInstallationId: String?, bridgeSurface: String?,
-    bridgeRoutes: Set<String>, lastCloudReceiptMs: Long?, othersWaiting: Int?, youHaveWaiting: Int?,
+    unavailable: Set<String>, lastCloudReceiptMs: Long?, deadLetters: Int?, othersWaiting: Int?,
     window: SyncWindow, storage: StorageStatus,
 ): SyncInput = app.orders2.SyncInput(
-    entries, nowMs, posLocationId, bridgeInstallationId, bridgeSurface, bridgeRoutes, lastCloudReceiptMs, othersWaiting,
-    youHaveWaiting, window, storage,
+    entries, nowMs, posLocationId, bridgeInstallationId, bridgeSurface, unavailable, lastCloudReceiptMs, deadLetters,
+    othersWaiting, window, storage,
 )
 
 fun QueueEntry(
@@ -25,8 +25,8 @@ fun QueueEntry(
     trustWindow: TrustWindow, bridgeHeld: Boolean,
 ): QueueEntry = app.orders2.QueueEntry(action, scope, createdAtMs, financial, amountMinor, currency, trustWindow, bridgeHeld)
 
-fun StorageStatus(status: String, usageBytes: Long?, quotaBytes: Long?): StorageStatus =
-    app.orders2.StorageStatus(status, usageBytes, quotaBytes)
+fun StorageStatus(status: String, freeBytes: Long?, needBytes: Long?): StorageStatus =
+    app.orders2.StorageStatus(status, freeBytes, needBytes)
 
-fun SyncWindow(status: String, initialLastCloudReceiptMs: Long?, initialLastCloudVerifiedAtMs: Long?): SyncWindow =
-    app.orders2.SyncWindow(status, initialLastCloudReceiptMs, initialLastCloudVerifiedAtMs)
+fun SyncWindow(status: String, expMs: Long?, syncUntilMs: Long?): SyncWindow =
+    app.orders2.SyncWindow(status, expMs, syncUntilMs)
