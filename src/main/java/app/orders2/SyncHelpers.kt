@@ -251,13 +251,13 @@ object SyncHelpers {
     // Trust window seeded from the last cloud receipt; both times arrive in seconds.
     // Without an armed, positive receipt time the window stays at its defaults.
     fun createWindow(
-        armed: Boolean, lastReceiptAtSec: Long, lastCloudVerifiedAtMs: Long,
+        armed: Boolean, lastReceiptAtSec: Long, lastCloudVerifiedAtSec: Long,
         needsPairing: Boolean,
     ): SyncWindow =
         if (!armed || lastReceiptAtSec <= 0) SyncWindow()
         else SyncWindow(
             status = if (!needsPairing) "ok" else "unknown",
             expMs = lastReceiptAtSec * 1000L,
-            syncUntilMs = lastCloudVerifiedAtMs.takeIf { it > 0 }?.times(1000L),
+            syncUntilMs = lastCloudVerifiedAtSec.takeIf { it > 0 }?.times(1000L),
         )
 }
