@@ -28,13 +28,13 @@ public interface OrderIndex {
         public final boolean included;
         public final boolean requiresEgais;
         public final boolean requiresMarking;
-        public final boolean remoteAllowed;
+        public final boolean notForRemoteSale;
 
-        public Entry(boolean included, boolean requiresEgais, boolean requiresMarking, boolean remoteAllowed) {
+        public Entry(boolean included, boolean requiresEgais, boolean requiresMarking, boolean notForRemoteSale) {
             this.included = included;
             this.requiresEgais = requiresEgais;
             this.requiresMarking = requiresMarking;
-            this.remoteAllowed = remoteAllowed;
+            this.notForRemoteSale = notForRemoteSale;
         }
     }
 }

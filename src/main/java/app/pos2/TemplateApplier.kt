@@ -29,11 +29,11 @@ class TemplateApplier(private val owner: CashShiftRepository, private val item: 
         val markingTemplate = templates.nameScanMarkingDatamatrix
         val detail = listOf(OrderLine(itemId, null, name))
         // Order matters: EGAIS beats marking, and remote applies only with a non-empty template, a
-        // remote target order and remoteAllowed.
+        // remote target order and notForRemoteSale.
         val result = when {
             orders.lookup(itemId, null).requiresEgais -> TemplateFormatter.format(egaisTemplate, detail)
             orders.lookup(itemId, null).requiresMarking -> TemplateFormatter.format(markingTemplate, detail)
-            remoteTemplate.isNotEmpty() && effectiveDeliveryInfo != null && OrderUtils.isDeliveryOrBarePickup(effectiveDeliveryInfo) && orders.lookup(itemId, null).remoteAllowed -> TemplateFormatter.format(remoteTemplate, detail)
+            remoteTemplate.isNotEmpty() && effectiveDeliveryInfo != null && OrderUtils.isDeliveryOrBarePickup(effectiveDeliveryInfo) && orders.lookup(itemId, null).notForRemoteSale -> TemplateFormatter.format(remoteTemplate, detail)
             else -> null
         }
         if (result != null) {
