@@ -236,10 +236,10 @@ public final class RegisterUpdateLambda extends k_2 implements c_2 {
                TextLayoutHolder holder = ruler.layoutHolder();
                if (holder != null) {
                   int offset = holder.offsetForPosition(position, true);
-                  // The layout offset goes through the OffsetMap before it becomes the collapsed
-                  // selection. For example, if map(4) returns 3, the selection becomes 3..3.
-                  int transformed = ((OffsetMapping)lockOwner).transformedToOriginal(offset);
-                  EditValue value = EditValue.copy((EditValue)ruler.valueHolder.value, null, RangeUtils.pack(transformed, transformed), 5);
+                  // The layout offset goes through the OffsetMapping before it becomes the collapsed
+                  // selection. For example, if transformedToOriginal(4) returns 3, the selection becomes 3..3.
+                  int original = ((OffsetMapping)lockOwner).transformedToOriginal(offset);
+                  EditValue value = EditValue.copy((EditValue)ruler.valueHolder.value, null, RangeUtils.pack(original, original), 5);
                   ruler.onValueChange.invoke(value);
                   // With empty text the handle state is left unchanged.
                   if (ruler.textDelegate.text.value.length() > 0) {
