@@ -29,11 +29,6 @@ public final class CollectionUtils {
         return joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
 
-    /** take under another name: its one caller (KdsTicketBuilder's options and lines, each cut to a most) reads the elements themselves. */
-    public static List chunked(Iterable iterable, int size) {
-        return CollectionsKt.take(iterable, size);
-    }
-
     public static List chunked(int size, Iterable iterable) {
         return CollectionsKt.chunked(iterable, size);
     }

@@ -14,6 +14,7 @@ import app.orders.AuditSyncRequest;
 import app.orders.Order;
 import app.text.TextAppender;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -178,7 +179,7 @@ public final class KdsTicketBuilder extends SuspendLambda implements d6.g_2 {
 										nonEmptyOptions.add(option);
 									}
 								}
-								List opts = CollectionUtils.chunked(nonEmptyOptions, 12);
+								List opts = CollectionsKt.take(nonEmptyOptions, 12);
 								if (!opts.isEmpty()) {
 									ArrayList<JsonPrimitive> elements = new ArrayList<>();
 									Iterator optionIterator = opts.iterator();
@@ -204,7 +205,7 @@ public final class KdsTicketBuilder extends SuspendLambda implements d6.g_2 {
 								collection.add(jsonObject);
 							}
 						}
-						List packets = CollectionUtils.chunked(collection, 60);
+						List packets = CollectionsKt.take(collection, 60);
 						// If every line was rejected, no ticket is built and null is returned.
 						if (!packets.isEmpty()) {
 							JsonObjectBuilder ticket = TextAppender.jsonObjectBuilderOf("draftId", draftId);
