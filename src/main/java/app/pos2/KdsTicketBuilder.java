@@ -1,7 +1,6 @@
 package app.pos2;
 
 import app.collect.ops.CollectionUtils;
-import app.collect.ops.CollectionUtils;
 import app.core.JsonBuilders;
 import app.core.ResultKt;
 import W5.SuspendLambda;
