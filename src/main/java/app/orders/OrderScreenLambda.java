@@ -159,9 +159,8 @@ public final class OrderScreenLambda extends e6.k_2 implements d6.f_2 {
                 // For example, "paid · card · opId=77 · tip=1.50".
                 String detail = new StringBuilder().append(head).append(" · opId=").append(e.opId).append(tipSuffix).toString();
                 e6.j_2.f(detail, "detail");
-                String orderNumber = e.orderNumber;
                 viewModel.checkoutController.reportRiskEvent("card_payment_manual", currency, total, detail,
-                        e.orderId, orderNumber, null, tipOnly / 100.0, null);
+                        e.orderId, e.orderNumber, null, tipOnly / 100.0, null);
                 return unit;
             }
             case 4: {

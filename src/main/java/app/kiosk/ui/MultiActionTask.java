@@ -127,8 +127,7 @@ public final class MultiActionTask extends Lambda<Object> implements d6.a_2 {
                 if (((OrderContext) payload).tipUnknown) {
                     String detail = "unknown \u00b7 opId=".concat(opId);
                     kioskViewModel.checkoutController.reportRiskEvent("reader_tip_unrecorded", terminalRecord.id, 0.0, detail, terminalRecord.reference, terminalRecord.description, null, 0.0, null);
-                    String message = kioskViewModel.strings.posLedger;
-                    kioskViewModel.clockIds.post(message);
+                    kioskViewModel.clockIds.post(kioskViewModel.strings.posLedger);
                 }
                 return unit;
             }
