@@ -245,7 +245,7 @@ public final class KioskStatusCard extends e6.k_2 implements d6.f_2 {
                         // Sentinel responses are compared first, so they get their fixed labels. A
                         // Failed carries its message, passed with 120 through m6.h.Y, into the
                         // "{error}" slot. Any other response puts "?" in that slot.
-                        if (e6.j_2.b(response, SharedSentinel.TIMEOUT)) {
+                        if (e6.j_2.b(response, SharedSentinel.UNSUPPORTED)) {
                             errorText = kioskAvailabilityStrings.failedUnsupported;
                         } else if (e6.j_2.b(response, SharedSentinel.OFFLINE)) {
                             errorText = kioskAvailabilityStrings.failedOffline;

@@ -30,7 +30,7 @@ public final class OrderHelpersKt {
                     str != null ? " ".concat(str) : ""));
         }
         if (th instanceof GatewayException) {
-            return SharedSentinel.TIMEOUT;
+            return SharedSentinel.UNSUPPORTED;
         }
         if (th instanceof IOException) {
             return SharedSentinel.OFFLINE;

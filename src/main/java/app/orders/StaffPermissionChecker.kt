@@ -39,11 +39,11 @@ class RemoteService(private val s3: CachedDataSource) {
 
     /**
      * Uploads a stoplist update for [value] and [categoryId] as a new record and returns its path;
-     * gives [SharedSentinel.TIMEOUT] (the unsupported answer) when the storage provider is not AWS.
+     * gives [SharedSentinel.UNSUPPORTED] when the storage provider is not AWS.
      */
     suspend fun uploadRecord(value: KioskAvailabilityItem, categoryId: String?, stoplisted: Boolean) =
         // The unsupported-request sentinel (mapError's answer to GatewayException); a join by meaning, to review.
-        if (!isAwsProvider()) SharedSentinel.TIMEOUT else try {
+        if (!isAwsProvider()) SharedSentinel.UNSUPPORTED else try {
             val userId = s3.sessions.ownerId()
             // The same token appears in both the upload path and the record.
             val suffix = IdUtils.generateTimestampedId()
