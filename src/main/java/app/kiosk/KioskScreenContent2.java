@@ -30,7 +30,7 @@ public final class KioskScreenContent2 extends Lambda implements Function2 {
     public final Function0 onPointerActivity;
     public final Function0 callback;
     public final int $$changed;
-    public final int $$default;
+    public final int $$changed1;
 
     public KioskScreenContent2(MessageBundle kioskStrings, KioskViewModel pos, KioskAppearance appearance, List list, boolean z, boolean z2, String str, String str2, int i, double d, KioskLocationUpdater kioskLocationUpdater, KioskResetTask kioskResetTask, Function0 function0, int i2, int i3) {
         super(2);
@@ -50,7 +50,7 @@ public final class KioskScreenContent2 extends Lambda implements Function2 {
         this.onPointerActivity = kioskResetTask;
         this.callback = function0;
         this.$$changed = i2;
-        this.$$default = i3;
+        this.$$changed1 = i3;
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class KioskScreenContent2 extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Sets bit 0, Compose's force flag, as a restarted group must.
         int changedInstance = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.$$default);
+        int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         KioskLocationUpdater onListReady = (KioskLocationUpdater) this.onListReady;
         KioskResetTask onPointerActivity = (KioskResetTask) this.onPointerActivity;
         KioskScreens.CartScreen(this.messages, this.viewModel, this.appearance, this.items, this.isHome, this.error, this.categoryId, this.categoryName, this.slot, this.addButtonScale, onListReady, onPointerActivity, this.callback, composer, changedInstance, changed2);

@@ -1269,7 +1269,7 @@ public final class KioskScreens {
     public static final void CartScreen(MessageBundle texts, KioskViewModel viewModel, app.orders.KioskAppearance appearance,
             java.util.List items, boolean isHome, boolean error, String categoryId, String categoryName, int slot,
             double addButtonScale, KioskLocationUpdater onListReady, KioskResetTask onPointerActivity,
-            kotlin.jvm.functions.Function0 callback, Object composerArg, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 callback, Object composerArg, int changed, int changed1) {
         // The menu with the cart (step MENU): KioskLayoutContent in a box that knows its size, over the hub's menu (items: its
         // categories; isHome, error: loading and failed; categoryId: the menu tag; categoryName: the currency; slot, addButtonScale:
         // the cart's count and amount), the menu's retry (onListReady), the reset (onPointerActivity) and checkout (callback).
@@ -1297,7 +1297,7 @@ public final class KioskScreens {
         o0.i0_2 restart = composer.x();
         if (restart != null) {
             restart.d = new KioskScreenContent2(texts, viewModel, appearance, items, isHome, error, categoryId, categoryName, slot, addButtonScale,
-                    onListReady, onPointerActivity, callback, changed, defaults);
+                    onListReady, onPointerActivity, callback, changed, changed1);
             composer.sync();
         }
     }
@@ -1521,7 +1521,7 @@ public final class KioskScreens {
             KioskReadinessReport readinessReport, d6.c_2 onInput, String pinText, app.orders.EffectivePause pause, boolean paused,
             d6.e_2 onLocationPick, d6.e_2 onTerminalPick, d6.e_2 onShiftPick, boolean canFinish, String statusText, java.util.List actions,
             d6.a_2 onRetry, CashShiftStatus prompt, d6.a_2 onDismiss, d6.a_2 onRefresh, d6.a_2 onClose, d6.e_2 onStepChange,
-            d6.e_2 onStepReset, o0.p_2 composer, int changed, int defaults, int defaults1, int defaults2, int defaults3) {
+            d6.e_2 onStepReset, o0.p_2 composer, int changed, int changed1, int changed2, int changed3, int changed4) {
         composer.a0(1457823097);
         if ((changed & 1) == 0 && composer.G()) {
             composer.U();
@@ -1558,8 +1558,8 @@ public final class KioskScreens {
                     secondaryEnabled, onSecondaryChoice, options, compact, locked, offline, flowSource, deviceResult, onStart, onCancel,
                     onConfirm, flowTarget, paymentState, title, subtitle, onTextChange, warningState, errorText, onUpdate, onMove,
                     runtimeStrings, readinessReport, onInput, pinText, pause, paused, onLocationPick, onTerminalPick, onShiftPick, canFinish,
-                    statusText, actions, onRetry, prompt, onDismiss, onRefresh, onClose, onStepChange, onStepReset, changed, defaults,
-                    defaults1, defaults2, defaults3);
+                    statusText, actions, onRetry, prompt, onDismiss, onRefresh, onClose, onStepChange, onStepReset, changed, changed1,
+                    changed2, changed3, changed4);
             composer.sync();
         }
     }

@@ -72,20 +72,20 @@ public final class KioskSetupScreen2 extends k_2 implements e_2 {
     public final e_2 $onStepChange;
     public final e_2 $onStepReset;
     /**
-     * The changed mask and the four default masks are stored raw and only transformed inside
+     * The five changed masks are stored raw and only transformed inside
      * invoke, so every replay starts from the same values.
      */
     public final int $$changed;
-    public final int $$default;
-    public final int $$default1;
-    public final int $$default2;
-    public final int $$default3;
+    public final int $$changed1;
+    public final int $$changed2;
+    public final int $$changed3;
+    public final int $$changed4;
 
     /**
      * Several parameters are typed as concrete action classes but stored in plain Function fields.
      * invoke casts them back, so parameter and field types must stay in step.
      */
-    public KioskSetupScreen2(MessageBundle messages, CallController callController, KioskViewModel viewModel, ComponentActivity activity, List items, AuditSyncRequest kioskState, LocationSelectHandler onSelect, boolean busy, KioskSettingsSaver onPrimaryChoice, boolean secondaryEnabled, KioskSettingsSaver onSecondaryChoice, KioskCurrency options, boolean compact, boolean locked, boolean offline, KioskFlowSource flowSource, DeviceResult deviceResult, KioskStartAction onStart, a_2 onCancel, KioskConfirmAction onConfirm, KioskFlowTarget flowTarget, KioskPaymentState paymentState, String title, String subtitle, c_2 onTextChange, KioskWarningState warningState, String errorText, e_2 onUpdate, e_2 onMove, KioskRuntimeStrings runtimeStrings, KioskReadinessReport readinessReport, c_2 onInput, String pinText, EffectivePause pause, boolean paused, e_2 onLocationPick, e_2 onTerminalPick, e_2 onShiftPick, boolean canFinish, String statusText, List actions, a_2 onRetry, CashShiftStatus prompt, a_2 onDismiss, a_2 onRefresh, a_2 onClose, e_2 onStepChange, e_2 onStepReset, int changed, int defaults, int defaults1, int defaults2, int defaults3) {
+    public KioskSetupScreen2(MessageBundle messages, CallController callController, KioskViewModel viewModel, ComponentActivity activity, List items, AuditSyncRequest kioskState, LocationSelectHandler onSelect, boolean busy, KioskSettingsSaver onPrimaryChoice, boolean secondaryEnabled, KioskSettingsSaver onSecondaryChoice, KioskCurrency options, boolean compact, boolean locked, boolean offline, KioskFlowSource flowSource, DeviceResult deviceResult, KioskStartAction onStart, a_2 onCancel, KioskConfirmAction onConfirm, KioskFlowTarget flowTarget, KioskPaymentState paymentState, String title, String subtitle, c_2 onTextChange, KioskWarningState warningState, String errorText, e_2 onUpdate, e_2 onMove, KioskRuntimeStrings runtimeStrings, KioskReadinessReport readinessReport, c_2 onInput, String pinText, EffectivePause pause, boolean paused, e_2 onLocationPick, e_2 onTerminalPick, e_2 onShiftPick, boolean canFinish, String statusText, List actions, a_2 onRetry, CashShiftStatus prompt, a_2 onDismiss, a_2 onRefresh, a_2 onClose, e_2 onStepChange, e_2 onStepReset, int changed, int changed1, int changed2, int changed3, int changed4) {
         super(2);
         this.$messages = messages;
         this.$callController = callController;
@@ -136,23 +136,23 @@ public final class KioskSetupScreen2 extends k_2 implements e_2 {
         this.$onStepChange = onStepChange;
         this.$onStepReset = onStepReset;
         this.$$changed = changed;
-        this.$$default = defaults;
-        this.$$default1 = defaults1;
-        this.$$default2 = defaults2;
-        this.$$default3 = defaults3;
+        this.$$changed1 = changed1;
+        this.$$changed2 = changed2;
+        this.$$changed3 = changed3;
+        this.$$changed4 = changed4;
     }
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         final Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
-        // Only the changed mask gets its lowest bit set before going through o0.q_2.b0. The four
-        // default masks go through unchanged.
+        // Only the first changed mask gets its lowest bit set before going through o0.q_2.b0. The
+        // other four go through it as they are.
         final int changedFlags = o0.q_2.b0(this.$$changed | 1);
-        final int defaultFlags = o0.q_2.b0(this.$$default);
-        final int defaultFlags1 = o0.q_2.b0(this.$$default1);
-        final int defaultFlags2 = o0.q_2.b0(this.$$default2);
-        final int defaultFlags3 = o0.q_2.b0(this.$$default3);
+        final int changedFlags1 = o0.q_2.b0(this.$$changed1);
+        final int changedFlags2 = o0.q_2.b0(this.$$changed2);
+        final int changedFlags3 = o0.q_2.b0(this.$$changed3);
+        final int changedFlags4 = o0.q_2.b0(this.$$changed4);
         // The fields are final and set only from constructor parameters of exactly these types, so
         // these casts cannot fail for instances built by the constructor.
         LocationSelectHandler onSelect = (LocationSelectHandler) this.$onSelect;
@@ -163,7 +163,7 @@ public final class KioskSetupScreen2 extends k_2 implements e_2 {
         // Argument order must match showShiftScreen's parameter list exactly. Many neighbours
         // share a type (Function2, String, boolean), so a swap would still compile and silently
         // misroute values.
-        KioskScreens.showShiftScreen(this.$messages, this.$callController, this.$viewModel, this.$activity, this.$items, this.$kioskState, onSelect, this.$busy, onPrimaryChoice, this.$secondaryEnabled, onSecondaryChoice, this.$options, this.$compact, this.$locked, this.$offline, this.$flowSource, this.$deviceResult, onStart, this.$onCancel, onConfirm, this.$flowTarget, this.$paymentState, this.$title, this.$subtitle, this.$onTextChange, this.$warningState, this.$errorText, this.$onUpdate, this.$onMove, this.$runtimeStrings, this.$readinessReport, this.$onInput, this.$pinText, this.$pause, this.$paused, this.$onLocationPick, this.$onTerminalPick, this.$onShiftPick, this.$canFinish, this.$statusText, this.$actions, this.$onRetry, this.$prompt, this.$onDismiss, this.$onRefresh, this.$onClose, this.$onStepChange, this.$onStepReset, composer, changedFlags, defaultFlags, defaultFlags1, defaultFlags2, defaultFlags3);
+        KioskScreens.showShiftScreen(this.$messages, this.$callController, this.$viewModel, this.$activity, this.$items, this.$kioskState, onSelect, this.$busy, onPrimaryChoice, this.$secondaryEnabled, onSecondaryChoice, this.$options, this.$compact, this.$locked, this.$offline, this.$flowSource, this.$deviceResult, onStart, this.$onCancel, onConfirm, this.$flowTarget, this.$paymentState, this.$title, this.$subtitle, this.$onTextChange, this.$warningState, this.$errorText, this.$onUpdate, this.$onMove, this.$runtimeStrings, this.$readinessReport, this.$onInput, this.$pinText, this.$pause, this.$paused, this.$onLocationPick, this.$onTerminalPick, this.$onShiftPick, this.$canFinish, this.$statusText, this.$actions, this.$onRetry, this.$prompt, this.$onDismiss, this.$onRefresh, this.$onClose, this.$onStepChange, this.$onStepReset, composer, changedFlags, changedFlags1, changedFlags2, changedFlags3, changedFlags4);
         return Unit.INSTANCE;
     }
 }
