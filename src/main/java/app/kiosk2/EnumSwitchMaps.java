@@ -17,7 +17,7 @@ public abstract class EnumSwitchMaps {
      * The NoSuchFieldError guards let a table still build when a constant is missing at runtime,
      * leaving its slot 0.
      */
-    public static final int[] $SwitchMap$app$model$ScreenMode;
+    public static final int[] $SwitchMap$app$net$ErrorKind;
 
     static {
         // ScreenMode ordinals 0 and 1 map to cases 1 and 2.
@@ -73,7 +73,7 @@ public abstract class EnumSwitchMaps {
             ErrorKind kind = ErrorKind.UNREACHABLE;
             errorKinds[9] = 10;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$model$ScreenMode = errorKinds;
+        $SwitchMap$app$net$ErrorKind = errorKinds;
         // OrderStage ordinals 1, 2, 4, 3, 0, 5 give cases 1 to 6 in that order, so at least six
         // constants are needed.
         int[] orderStages = new int[OrderStage.values().length];

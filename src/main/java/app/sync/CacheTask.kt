@@ -156,7 +156,7 @@ internal class CacheTask(
                 val status = (value as StatusHolder).status
                 val viewModel = source as KioskViewModel
                 // A null status emits null. A mapped value outside 1 to 10 throws ExhaustiveError.
-                val message = when (if (status == null) -1 else EnumSwitchMaps.`$SwitchMap$app$model$ScreenMode`[status.ordinal]) {
+                val message = when (if (status == null) -1 else EnumSwitchMaps.`$SwitchMap$app$net$ErrorKind`[status.ordinal]) {
                     -1 -> null
                     1, 2 -> viewModel.messages.idleText
                     3 -> viewModel.messages.waitingText
