@@ -335,7 +335,7 @@ public class KioskViewModel extends AndroidViewModel {
                 new app.settings.SettingsHub(0, application.getSharedPreferences("lanmevia_pos_charges", 0)),
                 androidx.lifecycle.ViewModelKt.getViewModelScope(this),
                 // An approved charge is recorded with its operation as MultiActionTask kind 2 does (guess: the record's
-                // id is the charge's location, its reference and description the order's id and number); the kiosk's
+                // location is the charge's, its reference and description the order's id and number); the kiosk's
                 // checkout marks its order paid (recordCardPayment).
                 (request, opId, prompt, paid) -> {
                     new app.kiosk.ui.MultiActionTask(this, new app.terminal.TerminalRecord(request.locationId, request.claimId,

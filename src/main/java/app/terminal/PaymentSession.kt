@@ -39,9 +39,9 @@ class PaymentSession(
     /** The operation whose sale is paid only after its approval (the register's card payment, AppError): its approved entry stays in the journal until that sale is paid. */
     @JvmField var held: String? = null
 
-    /** Records the terminal's transaction [terminalId] for operation [opId] (MultiActionTask kind 2): the sale holds it now, so its journal entry is dropped as [cancelOperation] drops it; a [held] operation's entry stays until its sale is paid. */
-    fun record(terminalId: String, opId: String) {
-        if (held != opId) cancelOperation(terminalId, opId)
+    /** Records the charge of operation [opId] at location [locationId], the journal's key (MultiActionTask kind 2): the sale holds it now, so its journal entry is dropped as [cancelOperation] drops it; a [held] operation's entry stays until its sale is paid. */
+    fun record(locationId: String, opId: String) {
+        if (held != opId) cancelOperation(locationId, opId)
     }
 
     /** Clears the session's order state (ResetAction kind 1): the pending operation, the charge in flight and the attempts; the journal stays. */

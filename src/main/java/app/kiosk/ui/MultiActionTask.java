@@ -123,10 +123,10 @@ public final class MultiActionTask extends Lambda<Object> implements d6.a_2 {
                 String opId = (String) other;
                 // The record is always written. The risk event (amount 0.0) and the posted
                 // message happen only when readerTip is set.
-                kioskViewModel.paymentSession.record(terminalRecord.id, opId);
+                kioskViewModel.paymentSession.record(terminalRecord.locationId, opId);
                 if (((OrderContext) payload).tipUnknown) {
                     String detail = "unknown \u00b7 opId=".concat(opId);
-                    kioskViewModel.checkoutController.reportRiskEvent("reader_tip_unrecorded", terminalRecord.id, 0.0, detail, terminalRecord.reference, terminalRecord.description, null, 0.0, null);
+                    kioskViewModel.checkoutController.reportRiskEvent("reader_tip_unrecorded", terminalRecord.locationId, 0.0, detail, terminalRecord.reference, terminalRecord.description, null, 0.0, null);
                     kioskViewModel.clockIds.post(kioskViewModel.strings.posLedger);
                 }
                 return unit;
