@@ -37,7 +37,7 @@ public abstract class LocaleCache {
         // bind and back buttons, slot 10 is the success notice and slot 11 is the add-to-receipt
         // button. A string moved by one slot still compiles but shifts the meaning of every later
         // slot.
-        var ru = new i_2("ab", new BarcodeBindStrings(
+        var ab = new i_2("ab", new BarcodeBindStrings(
                 "Привязать к позиции",
                 "Код {code} не найден в каталоге",
                 "Выберите позицию, которой принадлежит код. Следующий скан сразу добавит её в чек.",
@@ -1216,12 +1216,12 @@ public abstract class LocaleCache {
 
         // Only the entries passed here reach localeStrings, and a LocaleEntry declared above but
         // left out of this list is built and then discarded. The arguments form a varargs list
-        // that starts with ru and then runs alphabetically by variable name. What happens when two
+        // that runs alphabetically by variable name. What happens when two
         // entries share a tag, and whether this order matters, depends on MapBuilder. This
         // assignment is the only write to the final field, so it has to stay after every entry it
         // uses.
         localeStrings = MapBuilder.build(
-                ru,
+                ab,
                 ar, az, bg, bn, cs, da, de, el, es, fa, fi, fr, he, hi,
                 hr, hu, hy, id, it, ja, kk, ko, lt, mk, ms, mt, nl,
                 no, pl, pt, ro, sq, sr, sv, th, tr, uk, ur, uz, vi, zh);
