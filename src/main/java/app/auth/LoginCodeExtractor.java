@@ -15,7 +15,6 @@ public abstract class LoginCodeExtractor {
     public static final m6.e_2 pathRegex;
 
     static {
-        kotlin.text.RegexOption[] regexOptions = m6.f_2.$VALUES;
         // The host needs a dot and a TLD of two or more letters, and must be followed by /, ?, #
         // or the end.
         hostRegex = new m6.e_2("^(?:[a-z]+://)?([a-z0-9][a-z0-9.-]*\\.[a-z]{2,})(?::[0-9]+)?(?=[/?#]|$)", 0);
