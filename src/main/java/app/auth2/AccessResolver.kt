@@ -9,8 +9,10 @@ object AccessResolver {
         if (linkMode == CloudProvider.YC) return Candidate.YC
         if (!isOwner) return Candidate.OWNER
         // A throwing check counts as false, except cancellation, which propagates. The forced recheck runs only when canRecheck is set.
-        if (runCatching { checkLink(false) }.onFailure { if (it is CancellationException) throw it }.getOrDefault(false)) return Candidate.STAFF_TRUSTED
-        if (canRecheck) return if (runCatching { checkLink(true) }.onFailure { if (it is CancellationException) throw it }.getOrDefault(false)) Candidate.STAFF_TRUSTED else Candidate.STAFF_UNTRUSTED
+        if (runCatching { checkLink(false) }.onFailure { if (it is CancellationException) throw it }.getOrDefault(false))
+            return Candidate.STAFF_TRUSTED
+        if (canRecheck) return if (runCatching { checkLink(true) }.onFailure { if (it is CancellationException) throw it }
+                .getOrDefault(false)) Candidate.STAFF_TRUSTED else Candidate.STAFF_UNTRUSTED
         return Candidate.STAFF_UNTRUSTED
     }
 }
