@@ -58,18 +58,18 @@ public abstract class ShiftMapper {
         }
         String instant = Instant.ofEpochMilli(j).toString();
         Intrinsics.checkNotNullExpressionValue(instant, "toString(...)");
-        AmountValue salesAggregate = new AmountValue(totals.cash.count, minorToMajor(totals.cash.totalMinor));
-        AmountValue refundsAggregate = new AmountValue(totals.card.count, minorToMajor(totals.card.totalMinor));
+        AmountValue cash = new AmountValue(totals.cash.count, minorToMajor(totals.cash.totalMinor));
+        AmountValue card = new AmountValue(totals.card.count, minorToMajor(totals.card.totalMinor));
         Map map = totals.cardByTerminal;
         int capacity = R5.C_2.c(map.size());
-        // LinkedHashMap keeps the payment methods in the iteration order of totals.byMethod.
-        LinkedHashMap byMethod = new LinkedHashMap(capacity);
+        // LinkedHashMap keeps the terminals in the iteration order of totals.cardByTerminal.
+        LinkedHashMap cardByTerminal = new LinkedHashMap(capacity);
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            byMethod.put(entry.getKey(), new AmountValue(((Agg) entry.getValue()).count, minorToMajor(((Agg) entry.getValue()).totalMinor)));
+            cardByTerminal.put(entry.getKey(), new AmountValue(((Agg) entry.getValue()).count, minorToMajor(((Agg) entry.getValue()).totalMinor)));
         }
         // Counted cash and difference stay null when the totals have none, so the report keeps
         // them distinct from 0.0.
-        return new CashReport(pageKey.id, pageKey.locationId, staff, pageKey.openedAt, pageKey.closedAt, instant, pageKey.openingFloat, salesAggregate, refundsAggregate, byMethod, new AmountValue(totals.other.count, minorToMajor(totals.other.totalMinor)), minorToMajor(totals.grossSalesMinor), totals.ordersCount, minorToMajor(totals.payInMinor), minorToMajor(totals.payOutMinor), minorToMajor(totals.dropsMinor), minorToMajor(totals.expectedCashMinor), totals.countedMinor != null ? Double.valueOf(minorToMajor(totals.countedMinor.longValue())) : null, totals.discrepancyMinor != null ? Double.valueOf(minorToMajor(totals.discrepancyMinor.longValue())) : null);
+        return new CashReport(pageKey.id, pageKey.locationId, staff, pageKey.openedAt, pageKey.closedAt, instant, pageKey.openingFloat, cash, card, cardByTerminal, new AmountValue(totals.other.count, minorToMajor(totals.other.totalMinor)), minorToMajor(totals.grossSalesMinor), totals.ordersCount, minorToMajor(totals.payInMinor), minorToMajor(totals.payOutMinor), minorToMajor(totals.dropsMinor), minorToMajor(totals.expectedCashMinor), totals.countedMinor != null ? Double.valueOf(minorToMajor(totals.countedMinor.longValue())) : null, totals.discrepancyMinor != null ? Double.valueOf(minorToMajor(totals.discrepancyMinor.longValue())) : null);
     }
 
     /**
