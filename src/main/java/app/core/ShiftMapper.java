@@ -41,11 +41,11 @@ public abstract class ShiftMapper {
      * Builds the report for one shift from precomputed totals. j is epoch milliseconds, rendered
      * as an ISO-8601 UTC instant such as "1970-01-01T00:00:00Z".
      */
-    public static final CashReport buildShiftSummary(CashShift pageKey, Role2 totals, long j) {
-        Intrinsics.checkNotNullParameter(pageKey, "shift");
+    public static final CashReport buildShiftSummary(CashShift shift, Role2 totals, long j) {
+        Intrinsics.checkNotNullParameter(shift, "shift");
         Intrinsics.checkNotNullParameter(totals, "r");
         CashierRef staff;
-        CashierRef currentStaff = pageKey.cashier;
+        CashierRef currentStaff = shift.cashier;
         // A staff entry with an empty name and a null id counts as absent and is replaced below by
         // a new empty reference.
         if (currentStaff.sub.length() > 0 || currentStaff.name != null) {
@@ -69,7 +69,7 @@ public abstract class ShiftMapper {
         }
         // Counted cash and difference stay null when the totals have none, so the report keeps
         // them distinct from 0.0.
-        return new CashReport(pageKey.id, pageKey.locationId, staff, pageKey.openedAt, pageKey.closedAt, instant, pageKey.openingFloat, cash, card, cardByTerminal, new AmountValue(totals.other.count, minorToMajor(totals.other.totalMinor)), minorToMajor(totals.grossSalesMinor), totals.ordersCount, minorToMajor(totals.payInMinor), minorToMajor(totals.payOutMinor), minorToMajor(totals.dropsMinor), minorToMajor(totals.expectedCashMinor), totals.countedMinor != null ? Double.valueOf(minorToMajor(totals.countedMinor.longValue())) : null, totals.discrepancyMinor != null ? Double.valueOf(minorToMajor(totals.discrepancyMinor.longValue())) : null);
+        return new CashReport(shift.id, shift.locationId, staff, shift.openedAt, shift.closedAt, instant, shift.openingFloat, cash, card, cardByTerminal, new AmountValue(totals.other.count, minorToMajor(totals.other.totalMinor)), minorToMajor(totals.grossSalesMinor), totals.ordersCount, minorToMajor(totals.payInMinor), minorToMajor(totals.payOutMinor), minorToMajor(totals.dropsMinor), minorToMajor(totals.expectedCashMinor), totals.countedMinor != null ? Double.valueOf(minorToMajor(totals.countedMinor.longValue())) : null, totals.discrepancyMinor != null ? Double.valueOf(minorToMajor(totals.discrepancyMinor.longValue())) : null);
     }
 
     /**
@@ -85,9 +85,9 @@ public abstract class ShiftMapper {
      * values win, but empty or null fields fall back to previous ones. j is passed through as the
      * record's last field.
      */
-    public static final PaymentRecord mergeShiftInfo(PaymentRecord previous, CashShift pageKey, long j) {
-        Intrinsics.checkNotNullParameter(pageKey, "s");
-        String rawId = pageKey.id;
+    public static final PaymentRecord mergeShiftInfo(PaymentRecord previous, CashShift shift, long j) {
+        Intrinsics.checkNotNullParameter(shift, "s");
+        String rawId = shift.id;
         String trimmedId;
         if (rawId != null) {
             trimmedId = m6.h.b0(rawId).toString();
@@ -110,7 +110,7 @@ public abstract class ShiftMapper {
         // Local id priority is the previous record's value, then the shift's own value, then the
         // suffix derived from the id. A non-empty stored local id is never replaced.
         if (localId == null || localId.length() == 0) {
-            localId = pageKey.opId;
+            localId = shift.opId;
             if (localId == null || m6.p_2.j(localId)) {
                 String trimmed;
                 if (rawId != null) {
@@ -129,14 +129,14 @@ public abstract class ShiftMapper {
             }
         }
         // Amounts go to minor units with half-up rounding, e.g. 10.005 becomes 1001.
-        long openingCashMinor = majorToMinorUnits(pageKey.openingFloat);
-        Iterable movements = pageKey.movements;
+        long openingCashMinor = majorToMinorUnits(shift.openingFloat);
+        Iterable movements = shift.movements;
         List ledgerMovements = new ArrayList(R5.o_2.m(movements, 10));
         for (Object item : movements) {
             CashMovement movement = (CashMovement) item;
             ledgerMovements.add(new LedgerMovement(majorToMinorUnits(movement.amount), movement.id, movement.type));
         }
-        boolean closed = pageKey.pending;
+        boolean closed = shift.pending;
         // Only a closed shift keeps earlier movements. For an open shift, the new list fully
         // replaces the stored one.
         if (previous != null && closed) {
@@ -179,14 +179,14 @@ public abstract class ShiftMapper {
         }
         // Terminal, staff name and opened-at fall back to previous values when empty. Staff id and
         // closed-at fall back only when null.
-        String terminalId = pageKey.locationId;
+        String terminalId = shift.locationId;
         if (terminalId.length() == 0) {
             terminalId = previous != null ? previous.locationId : null;
             if (terminalId == null) {
                 terminalId = "";
             }
         }
-        CashierRef staff = pageKey.cashier;
+        CashierRef staff = shift.cashier;
         String staffName = staff.sub;
         if (staffName.length() == 0) {
             staffName = previous != null ? previous.staffName : null;
@@ -201,12 +201,12 @@ public abstract class ShiftMapper {
                 staffId = "";
             }
         }
-        String openedAt = pageKey.openedAt;
+        String openedAt = shift.openedAt;
         if (openedAt.length() == 0) {
             String previousOpenedAt = previous != null ? previous.openedAt : null;
             openedAt = previousOpenedAt == null ? "" : previousOpenedAt;
         }
-        String closedAt = pageKey.closedAt;
+        String closedAt = shift.closedAt;
         if (closedAt == null) {
             closedAt = previous != null ? previous.closedAt : null;
         }
@@ -218,10 +218,10 @@ public abstract class ShiftMapper {
         } else {
             mergedOpeningCashMinor = previous.openingCashMinor;
         }
-        Number countedCash = pageKey.countedCash;
+        Number countedCash = shift.countedCash;
         // A missing counted amount keeps the stored one, so null never clears it.
         Long countedCashMinor = countedCash != null ? Long.valueOf(majorToMinorUnits(countedCash.doubleValue())) : previous != null ? previous.countedCashMinor : null;
-        return new PaymentRecord(id, localId, serverId, terminalId, staffName, staffId, pageKey.status, openedAt, closedAt, mergedOpeningCashMinor, ledgerMovements, countedCashMinor, pageKey.pending, j);
+        return new PaymentRecord(id, localId, serverId, terminalId, staffName, staffId, shift.status, openedAt, closedAt, mergedOpeningCashMinor, ledgerMovements, countedCashMinor, shift.pending, j);
     }
 
     /**
