@@ -8,12 +8,11 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The transforms that join lists into labels: STEP_LINE writes a step of the bug reporter's step
- * log as "HH:mm:ss text"; NAME_PART and ROLE_PART write a text of a semantics node as its plain text.
+ * log as "HH:mm:ss text"; NAME_PART writes a text of a semantics node as its plain text.
  */
 public final class LabelFormatter implements Function1 {
     public static final LabelFormatter STEP_LINE = new LabelFormatter(0);
     public static final LabelFormatter NAME_PART = new LabelFormatter(1);
-    public static final LabelFormatter ROLE_PART = new LabelFormatter(2);
 
     public final int kind;
 

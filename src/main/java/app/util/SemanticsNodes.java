@@ -238,7 +238,7 @@ public abstract class SemanticsNodes {
         List list2 = (List) MapLookupKt.getValueOrNull(config, SemanticsProperties.Text);
         LinkedHashMap props = MapLookupKt.props(config);
         if (list2 != null && (list = !list2.isEmpty() ? list2 : null) != null) {
-            join = CollectionUtils.join(list, " ", null, null, LabelFormatter.ROLE_PART, 30);
+            join = CollectionUtils.join(list, " ", null, null, LabelFormatter.NAME_PART, 30);
         } else {
             Object obj = props.get(SemanticsProperties.ContentDescription);
             List list4 = (List) obj;
