@@ -9,7 +9,6 @@ import app.sync3.ProtocolStateException
 import app.sync3.V2UnavailableException
 import app.sync5.SyncResult
 import kotlinx.coroutines.delay
-import kotlin.ranges.coerceIn
 
 /** Drains, then reads the command back until it settles or the deadline from [clock] passes. */
 suspend fun readWithRetry(coord: SyncCoordinator, opId: String, t: Long, clock: () -> Long): SyncResult {
