@@ -46,7 +46,6 @@ class CommandJournal(
     private val eventSink: ReasonResolver?,
     override val clock: () -> Long = { System.currentTimeMillis() },
     private val lock: Mutex = Mutex(),
-    private val journalLock: Mutex = Mutex(),
     private val closed: AtomicBoolean = AtomicBoolean(false),
     // Ids of records currently being sent
     private val pendingIds: MutableSet<String> = Collections.synchronizedSet(HashSet<String>()),
