@@ -1,7 +1,7 @@
 /*
- * Holds resumption state for HealthMonitor.load. invokeSuspend stores the incoming result, sets
- * the high bit of label and calls load again with this same object, which carries savedOwner,
- * result and label across suspensions.
+ * Holds resumption state for HealthMonitor.runRefreshCycle. invokeSuspend stores the incoming
+ * result, sets the high bit of label and calls runRefreshCycle again with this same object,
+ * which carries savedOwner, result and label across suspensions.
  */
 package pos.autonomy;
 
