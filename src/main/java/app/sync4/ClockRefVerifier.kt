@@ -11,7 +11,6 @@ import app.auth.token.ClockState2
 import app.auth.token.Obs
 import app.auth.token.SignatureVerifier
 import app.auth.token.StationState
-import app.util.JsonEncoder
 import app.auth.token.DocContext
 import app.auth.token.KeyRegistry
 import app.auth.token.TokenVerifier
@@ -71,7 +70,7 @@ class ClockRefVerifier(private val provider: ClockRing) {
     fun signTimeToken(nonce: String): String? {
         val verdict = ClockEvaluator.verdict(clockOf(auth.station.state.clock), observe(), null)
         if (!verdict.intents) return null
-        return "${verdict.trustedNowMs}." + JsonEncoder.encode(sign(timeInput(nonce, verdict.trustedNowMs)))
+        return "${verdict.trustedNowMs}." + Base64Url.encode(sign(timeInput(nonce, verdict.trustedNowMs)))
     }
 
     /**

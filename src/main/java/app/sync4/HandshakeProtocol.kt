@@ -5,7 +5,7 @@ import app.auth.token.EcJwk
 import app.auth.token.CryptoUtil
 import app.auth.token.SignatureVerifier
 import app.crypto.AeadBox
-import app.util.JsonEncoder
+import app.auth.token.Base64Url
 import app.util.KeyBytes
 import app.util.MapFieldReaders
 import java.io.IOException
@@ -141,8 +141,8 @@ object HandshakeProtocol {
                     put("t", "hello")
                     put("v", 2)
                     put("epk", ecdh.publicJwk)
-                    put("nc", JsonEncoder.encode(nc))
-                    put("sp", JsonEncoder.encode(computeSpMac(m.config.scope, nc, epkBytes)))
+                    put("nc", Base64Url.encode(nc))
+                    put("sp", Base64Url.encode(computeSpMac(m.config.scope, nc, epkBytes)))
                 })
 
                 // Null from receive means the peer closed the connection.
@@ -194,7 +194,7 @@ object HandshakeProtocol {
                         // "time" is optional. Errors while recording the sample are swallowed and
                         // never fail the handshake.
                         if (time != null) {
-                            runCatching { m.recordClockSample(elapsedMs, time, cert, peer.deviceId, JsonEncoder.encode(nc)) }
+                            runCatching { m.recordClockSample(elapsedMs, time, cert, peer.deviceId, Base64Url.encode(nc)) }
                         }
                         val t2 = transcriptHash(t1, m.config.owner.credential.cert)
                         val pc = m.sign("lanmevia-lan/v2 client".toByteArray() + t2)
@@ -202,11 +202,11 @@ object HandshakeProtocol {
                             put("t", "proof")
                             val inner = buildJsonObject {
                                 put("cert", m.config.owner.credential.cert)
-                                put("pc", JsonEncoder.encode(pc))
+                                put("pc", Base64Url.encode(pc))
                             }
                             put(
                                 "box",
-                                JsonEncoder.encode(AeadBox(c2sHsKey, C2S_HS_LABEL).seal(inner.toString().toByteArray())),
+                                Base64Url.encode(AeadBox(c2sHsKey, C2S_HS_LABEL).seal(inner.toString().toByteArray())),
                             )
                         })
 
@@ -293,20 +293,20 @@ object HandshakeProtocol {
                     put("t", "challenge")
                     put("v", 2)
                     put("epk", ecdh.publicJwk)
-                    put("ns", JsonEncoder.encode(ns))
+                    put("ns", Base64Url.encode(ns))
                     // If signing fails or yields an empty token, the "time" field is left out. The
                     // client treats it as optional.
-                    val time = runCatching { m.signTimeToken(JsonEncoder.encode(nc)) }.getOrNull()
+                    val time = runCatching { m.signTimeToken(Base64Url.encode(nc)) }.getOrNull()
                     val inner = buildJsonObject {
                         put("cert", m.config.owner.credential.cert)
-                        put("ps", JsonEncoder.encode(ps))
+                        put("ps", Base64Url.encode(ps))
                         if (!time.isNullOrEmpty()) {
                             put("time", time)
                         }
                     }
                     put(
                         "box",
-                        JsonEncoder.encode(AeadBox(s2cHsKey, S2C_HS_LABEL).seal(inner.toString().toByteArray())),
+                        Base64Url.encode(AeadBox(s2cHsKey, S2C_HS_LABEL).seal(inner.toString().toByteArray())),
                     )
                 })
 

@@ -1,6 +1,5 @@
 package app.util;
 
-import app.auth.token.Base64Url;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,11 +17,6 @@ public abstract class JsonEncoder {
         StringBuilder sb = new StringBuilder();
         write(sb, value);
         return sb.toString().getBytes(StandardCharsets.UTF_8);
-    }
-
-    /** Binary values travel in JSON as unpadded base64url text. */
-    public static String encode(byte[] bytes) {
-        return Base64Url.encode(bytes);
     }
 
     private static void write(StringBuilder sb, Object value) {
