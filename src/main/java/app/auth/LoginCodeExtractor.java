@@ -32,12 +32,12 @@ public abstract class LoginCodeExtractor {
         m6.d_2 hostM = m6.e_2.b(hostRegex, s);
         String host = null;
         if (hostM != null) {
-            String str2 = (String) ((java.util.List) hostM.a()).get(1);
+            String str2 = (String) hostM.a().get(1);
             host = str2 != null ? str2.toLowerCase(Locale.ROOT) : null;
         }
         m6.d_2 m = m6.e_2.b(codeRegex, s);
         if (m != null) {
-            String str3 = (String) ((java.util.List) m.a()).get(1);
+            String str3 = (String) m.a().get(1);
             if (str3 != null) {
                 String code = str3.toUpperCase(Locale.ROOT);
                 e6.j_2.e(code, "toUpperCase(...)");
@@ -46,7 +46,7 @@ public abstract class LoginCodeExtractor {
         }
         m6.d_2 m2 = m6.e_2.b(pathRegex, s);
         if (m2 != null) {
-            String str4 = (String) ((java.util.List) m2.a()).get(1);
+            String str4 = (String) m2.a().get(1);
             if (str4 != null) {
                 String code2 = str4.toUpperCase(Locale.ROOT);
                 e6.j_2.e(code2, "toUpperCase(...)");
