@@ -138,43 +138,35 @@ public abstract class SemanticsNodes {
         }
         SemanticsConfiguration config = semanticsNode.getConfig();
         ComposeNode node = new ComposeNode("compose", describeRole(config));
-        SemanticsPropertyKey key = SemanticsProperties.TestTag;
         LinkedHashMap props = MapLookupKt.props(config);
-        Object obj = props.get(key);
-        String string = (String) obj;
+        String string = (String) props.get(SemanticsProperties.TestTag);
         if (string != null) {
             node.testTag = string;
         }
-        Object obj2 = props.get(SemanticsProperties.Text);
-        List list = (List) obj2;
+        List list = (List) props.get(SemanticsProperties.Text);
         // Empty text counts as absent, which leaves the label free for the pane title fallback.
         if (list != null && !list.isEmpty()) {
             node.label = CollectionUtils.join(list, " ", null, null, LabelFormatter.NAME_PART, 30);
         }
         if (node.label == null) {
-            Object obj3 = props.get(SemanticsProperties.PaneTitle);
-            String string2 = (String) obj3;
+            String string2 = (String) props.get(SemanticsProperties.PaneTitle);
             if (string2 != null) {
                 node.label = string2;
             }
         }
-        Object obj4 = props.get(SemanticsProperties.EditableText);
-        AnnotatedString annotated2 = (AnnotatedString) obj4;
+        AnnotatedString annotated2 = (AnnotatedString) props.get(SemanticsProperties.EditableText);
         if (annotated2 != null) {
             node.value = annotated2.getText();
         }
-        Object obj5 = props.get(SemanticsProperties.ContentDescription);
-        List list2 = (List) obj5;
+        List list2 = (List) props.get(SemanticsProperties.ContentDescription);
         if (list2 != null && !list2.isEmpty()) {
             node.description = CollectionUtils.join(list2, " ", null, null, null, 62);
         }
-        Object obj6 = props.get(SemanticsProperties.StateDescription);
-        String str = (String) obj6;
+        String str = (String) props.get(SemanticsProperties.StateDescription);
         // An explicit state description wins. For a toggle only the indeterminate state is written
         // out here; "on" is carried by the "chk" flag.
         if (str == null) {
-            Object obj7 = props.get(SemanticsProperties.ToggleableState);
-            ToggleableState toggleState = (ToggleableState) obj7;
+            ToggleableState toggleState = (ToggleableState) props.get(SemanticsProperties.ToggleableState);
             str = toggleState != null && toggleState == ToggleableState.Indeterminate ? "indeterminate" : null;
         }
         node.state = str;
@@ -240,8 +232,7 @@ public abstract class SemanticsNodes {
         if (list2 != null && (list = !list2.isEmpty() ? list2 : null) != null) {
             join = CollectionUtils.join(list, " ", null, null, LabelFormatter.NAME_PART, 30);
         } else {
-            Object obj = props.get(SemanticsProperties.ContentDescription);
-            List list4 = (List) obj;
+            List list4 = (List) props.get(SemanticsProperties.ContentDescription);
             if (list4 != null) {
                 List descriptions = !list4.isEmpty() ? list4 : null;
                 if (descriptions != null) {
@@ -276,10 +267,8 @@ public abstract class SemanticsNodes {
             } else {
                 Rect rect = semanticsNode.getBoundsInRoot();
                 String role = describeRole(config);
-                Object obj2 = props.get(SemanticsProperties.TestTag);
-                String tag = (String) obj2;
-                Object obj3 = props.get(SemanticsProperties.Role);
-                Role role2 = (Role) obj3;
+                String tag = (String) props.get(SemanticsProperties.TestTag);
+                Role role2 = (Role) props.get(SemanticsProperties.Role);
                 String className = null;
                 // The class name is the lower-case role, with two roles renamed. Without a role it
                 // comes from editability, then click, then scroll, and otherwise stays null.
