@@ -3,7 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.ValueUtils;
+import com.google.android.gms.common.internal.Objects;
 
 import java.util.Arrays;
 
@@ -23,7 +23,7 @@ public final class DetectorOptions extends L4.a_2 {
         }
         DetectorOptions detectorOptions = (DetectorOptions) obj;
         // Equal only when both type and enabled match.
-        return this.type == detectorOptions.type && ValueUtils.equal(Boolean.valueOf(this.enabled), Boolean.valueOf(detectorOptions.enabled));
+        return this.type == detectorOptions.type && Objects.equal(Boolean.valueOf(this.enabled), Boolean.valueOf(detectorOptions.enabled));
     }
 
     @Override // java.lang.Object
