@@ -5,7 +5,7 @@ import app.core.CoroutineScopes;
 import app.core.LazyHolder;
 import text.match.NumberParser;
 import app.core.ResultKt;
-import app.core.StreamUtil;
+import kotlin.io.ByteStreamsKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElementKt;
@@ -86,7 +86,7 @@ public abstract class PosResources {
                 // The stream is closed on both paths. A read error is rethrown to the outer catch
                 // and ends as null.
                 try {
-                    byte[] bArrReadAllBytes = StreamUtil.readAllBytes(resourceAsStream);
+                    byte[] bArrReadAllBytes = ByteStreamsKt.readBytes(resourceAsStream);
                     text = new String(bArrReadAllBytes, Charsets.UTF_8);
                 } catch (Throwable th) {
                     CloseableKt.closeFinally(resourceAsStream, th);
