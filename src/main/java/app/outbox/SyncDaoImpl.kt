@@ -8,7 +8,7 @@ import androidx.room.EntityUpsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.SharedSQLiteStatement
 import androidx.sqlite.db.SupportSQLiteStatement
-import app.core.SqlStrings
+import androidx.room.util.appendPlaceholders
 import app.pos.CommandUpdateAdapter
 import r2.q_2
 import r2.t_2
@@ -207,7 +207,7 @@ class SyncDaoImpl(@JvmField val database: q_2) {
 
     private suspend fun execute(callable: java.util.concurrent.Callable<*>): Any? = CoroutinesRoom.execute(db, true, callable)
 
-    private fun placeholders(count: Int) = StringBuilder().also { SqlStrings.appendPlaceholders(count, it) }.toString()
+    private fun placeholders(count: Int) = StringBuilder().also { appendPlaceholders(it, count) }.toString()
 
     companion object {
         // The DAO's own transaction members that DaoBindLambda, DaoInvokeLambda and the frames DaoSuspendNamed,

@@ -1,6 +1,6 @@
 package app.outbox;
 
-import app.core.SqlStrings;
+import androidx.room.util.StringUtil;
 import w2.j_2;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public final class UpdateRetryCommand implements Callable {
         // Only commands scheduled after nowMs are touched; those already due keep their
         // timestamps. Quarantined rows never change, and pending rows match whatever their code.
         sb.append("UPDATE sync_commands SET nextAttemptAtMs = 0, updatedAtMs = ? WHERE state IN ('pending', 'uncertain') AND nextAttemptAtMs > ? AND quarantine IS NULL AND (state = 'pending' OR code IN (");
-        SqlStrings.appendPlaceholders(this.ids.size(), sb);
+        StringUtil.appendPlaceholders(sb, this.ids.size());
         sb.append("))");
         String sql = sb.toString();
         store.database.a();
