@@ -1,7 +1,7 @@
 package app.core;
 
 import android.os.Parcelable;
-import app.status.SyncStatuses;
+import com.google.android.gms.common.internal.ApiExceptionUtil;
 import app.tasks.TaskCompletion;
 import com.google.android.gms.common.api.Status;
 
@@ -14,7 +14,7 @@ public abstract class ResultCallbacks {
         if (status.isSuccess()) {
             taskCompletion.setResult(parcelable);
         } else {
-            taskCompletion.setException(SyncStatuses.toException(status));
+            taskCompletion.setException(ApiExceptionUtil.fromStatus(status));
         }
     }
 
@@ -26,7 +26,7 @@ public abstract class ResultCallbacks {
         if (status.isSuccess()) {
             taskCompletion.trySetResult(object);
         } else {
-            taskCompletion.setError(SyncStatuses.toException(status));
+            taskCompletion.setError(ApiExceptionUtil.fromStatus(status));
         }
     }
 }
