@@ -5,7 +5,7 @@ import api.ClientHandle;
 
 import com.google.android.gms.auth.api.Auth;
 
-import checks.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 
@@ -27,8 +27,8 @@ public final class SignInPendingResult extends BasePendingResult {
     public SignInPendingResult(GoogleApiClient clientConnection, int i) {
         super(clientConnection);
         this.type = i;
-        Checks.requireNonNull(clientConnection, "GoogleApiClient must not be null");
-        Checks.requireNonNull(Auth.GOOGLE_SIGN_IN_API, "Api must not be null");
+        Preconditions.checkNotNull(clientConnection, "GoogleApiClient must not be null");
+        Preconditions.checkNotNull(Auth.GOOGLE_SIGN_IN_API, "Api must not be null");
     }
 
     public final void execute(ClientHandle client) throws android.os.RemoteException {
@@ -69,7 +69,7 @@ public final class SignInPendingResult extends BasePendingResult {
 
     public final void setFailure(Status status) {
         // Only a non-success status may be set as a failure.
-        Checks.checkArgument("Failed result must not be success", !status.isSuccess());
+        Preconditions.checkArgument(!status.isSuccess(), "Failed result must not be success");
         Result failedResult = createFailedResult(status);
         setResult(failedResult);
     }

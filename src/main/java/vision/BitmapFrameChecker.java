@@ -1,6 +1,6 @@
 package vision;
 
-import checks.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 import android.os.SystemClock;
 import android.util.Log;
@@ -34,7 +34,7 @@ public final class BitmapFrameChecker {
             return;
         }
         Long oldest = (Long) this.timestamps.peekFirst();
-        Checks.checkNotNull(oldest);
+        Preconditions.checkNotNull(oldest);
         // Warns only if five frames fall within 5000 ms, for example at 0, 800, 1600, 2400 and
         // 3200 ms, and at most once every five seconds.
         if (elapsedRealtime - oldest >= 5000 || this.lastWarningTime != -1 && elapsedRealtime - this.lastWarningTime < TimeUnit.SECONDS.toMillis(5L)) {
