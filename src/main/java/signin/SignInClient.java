@@ -15,8 +15,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
-import api.ConnectionFailureListener;
-import api.ConnectionListener;
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
+import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
 import googlesignin.GoogleSignInOptionsBuilder;
 import ipc.SessionIds;
 import com.google.android.gms.common.internal.ClientSettings;
@@ -33,8 +33,8 @@ public final class SignInClient extends com.google.android.gms.common.internal.a
             Looper looper,
             ClientSettings syncEngine,
             GoogleSignInOptions options,
-            ConnectionListener connectionCallbacks,
-            ConnectionFailureListener connectionFailedListener) {
+            ConnectionCallbacks connectionCallbacks,
+            OnConnectionFailedListener connectionFailedListener) {
         super(context, looper, 91, syncEngine, connectionCallbacks, connectionFailedListener);
         GoogleSignInOptionsBuilder googleSignInOptionsBuilder;
         // The scopes are copied into a new set, so the peer scopes added below never change

@@ -1,7 +1,7 @@
 package signin;
 
 import com.google.android.gms.common.api.Result;
-import api.ClientHandle;
+import com.google.android.gms.common.api.Api;
 
 import com.google.android.gms.auth.api.Auth;
 
@@ -31,7 +31,7 @@ public final class SignInPendingResult extends BasePendingResult {
         Preconditions.checkNotNull(Auth.GOOGLE_SIGN_IN_API, "Api must not be null");
     }
 
-    public final void execute(ClientHandle client) throws android.os.RemoteException {
+    public final void execute(Api.Client client) throws android.os.RemoteException {
         switch (this.type) {
             case 0:
                 SignInClient signInClient = (SignInClient) client;

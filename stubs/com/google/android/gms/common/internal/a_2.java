@@ -8,9 +8,9 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-public abstract class a_2 extends GmsClient<IInterface> implements api.ClientHandle {
+public abstract class a_2 extends GmsClient<IInterface> implements com.google.android.gms.common.api.Api.Client {
     public a_2(Context context, Looper looper, int serviceId, ClientSettings clientSettings,
-            api.ConnectionListener connectionCallbacks, api.ConnectionFailureListener connectionFailedListener) {
+            com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks connectionCallbacks, com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
         super(context, looper, serviceId, clientSettings, connectionCallbacks, connectionFailedListener);
     }
 
