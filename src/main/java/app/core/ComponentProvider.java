@@ -5,7 +5,7 @@ import android.util.Log;
 import java.lang.reflect.InvocationTargetException;
 
 import app.util.CodecModule;
-import components.ComponentException;
+import com.google.firebase.components.InvalidRegistrarException;
 import com.google.android.datatransport.Encoding;
 import com.google.firebase.components.ComponentRegistrar;
 import util.StringFormat;
@@ -58,10 +58,10 @@ public final class ComponentProvider implements com.google.firebase.inject.Provi
                 try {
                     // forName also runs the class's static initializers.
                     Class registrarClass = Class.forName(str);
-                    // A class that is not a Registrar fails with ComponentException instead of a
+                    // A class that is not a Registrar fails with InvalidRegistrarException instead of a
                     // later cast error.
                     if (!ComponentRegistrar.class.isAssignableFrom(registrarClass)) {
-                        throw new ComponentException("Class " + str + " is not an instance of com.google.firebase.components.ComponentRegistrar");
+                        throw new InvalidRegistrarException("Class " + str + " is not an instance of com.google.firebase.components.ComponentRegistrar");
                     }
                     // Needs an accessible no-argument constructor, otherwise the exceptions below
                     // apply.
@@ -71,13 +71,13 @@ public final class ComponentProvider implements com.google.firebase.inject.Provi
                     Log.w("ComponentDiscovery", "Class " + str + " is not an found.");
                     return registrar;
                 } catch (IllegalAccessException e7) {
-                    throw new ComponentException(AppState.Checks.join("Could not instantiate ", str, "."), e7);
+                    throw new InvalidRegistrarException(AppState.Checks.join("Could not instantiate ", str, "."), e7);
                 } catch (InstantiationException e8) {
-                    throw new ComponentException(AppState.Checks.join("Could not instantiate ", str, "."), e8);
+                    throw new InvalidRegistrarException(AppState.Checks.join("Could not instantiate ", str, "."), e8);
                 } catch (NoSuchMethodException e9) {
-                    throw new ComponentException(StringFormat.format("Could not instantiate ", str), e9);
+                    throw new InvalidRegistrarException(StringFormat.format("Could not instantiate ", str), e9);
                 } catch (InvocationTargetException e10) {
-                    throw new ComponentException(StringFormat.format("Could not instantiate ", str), e10);
+                    throw new InvalidRegistrarException(StringFormat.format("Could not instantiate ", str), e10);
                 }
         }
     }
