@@ -3,7 +3,7 @@ package flow.subscription
 import flow.tracking.LogTags
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
-import logging.Tonic
+import androidx.work.Logger
 
 /**
  * Тело callbackFlow: регистрирует слушателя в трекере состояния и снимает его при закрытии потока.
@@ -22,7 +22,7 @@ internal class StateSubscriber(private val owner: Descriptor) {
 			if (tracker.listeners.add(identity)) {
 				if (tracker.listeners.size == 1) {
 					tracker.state = tracker.computeState()
-					Tonic.get().debug(LogTags.TAG, "${tracker::class.java.simpleName}: initial state = ${tracker.state}")
+					Logger.get().debug(LogTags.TAG, "${tracker::class.java.simpleName}: initial state = ${tracker.state}")
 					// инициализация состояния также отвечает за запуск трекера
 					tracker.start()
 				}
