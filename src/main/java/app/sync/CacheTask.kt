@@ -33,7 +33,7 @@ import app.pos2.AuditState
 import app.pos2.KioskUiState
 import app.pos2.PosDraftSession
 import app.pos2.ResultHandler
-import app.prefs.PrefsSnapshot
+import androidx.datastore.preferences.core.Preferences
 import app.kiosk2.StatusHolder
 import app.shift.JobKeys
 import app.shift.ShiftRecord
@@ -186,7 +186,7 @@ internal class CacheTask(
                 }
             }
             6 -> {
-                val raw = (value as PrefsSnapshot).get(JobKeys.shiftRecord) as String?
+                val raw = (value as Preferences).get(JobKeys.shiftRecord) as String?
                 var enabled = false
                 if (raw != null) {
                     val ledger = source as ShiftLedger
