@@ -27,7 +27,7 @@ import app.motion.Easings
 import app.motion.OffsetAnimation
 import app.motion.OffsetAnimator
 import app.motion.Tween
-import app.pos.FilterSpec
+import androidx.work.impl.model.WorkSpec
 import app.pos.ShiftLedger
 import app.pos2.AuditState
 import app.pos2.KioskUiState
@@ -133,7 +133,7 @@ internal class CacheTask(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                (target as IceCandidateData).onUpdate(source as FilterSpec, value as ProviderUpdate)
+                (target as IceCandidateData).onUpdate(source as WorkSpec, value as ProviderUpdate)
             }
             1 -> {
                 val audit = value as AuditState

@@ -1,12 +1,12 @@
 package app.sync
 
-import app.pos.FilterSpec
+import androidx.work.impl.model.WorkSpec
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.merge
 
 internal class ProviderFilter(
     private val registry: Mode,
-    private val spec: FilterSpec,
+    private val spec: WorkSpec,
     private val listener: IceCandidateData,
 ) : suspend (CoroutineScope) -> Unit {
 
