@@ -10,17 +10,11 @@ import app.lang.ExhaustiveError
 import app.sync3.DrainProgress as PendingEvent
 import app.flow.AbortCollection
 import app.indication.ListenerHub
-import app.interaction.BlurEvent
-import app.interaction.DragCancelEvent
-import app.interaction.DragStartEvent
-import app.interaction.DragStopEvent
-import app.interaction.EnterEvent
-import app.interaction.ExitEvent
-import app.interaction.FocusEvent
-import app.interaction.ListenerAdd
-import app.interaction.ListenerCancel
-import app.interaction.ListenerEvent
-import app.interaction.ListenerRemove
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
 import app.kiosk2.EnumSwitchMaps
 import app.kiosk2.KioskViewModel
 import app.motion.Easings
@@ -201,24 +195,24 @@ internal class CacheTask(
                 (target as FlowCollector<Any?>).emit(enabled)
             }
             7 -> {
-                val event = value as ListenerEvent
+                val event = value as Interaction
                 val scope = source as CoroutineScope
                 val hub = target as ListenerHub
                 when (event) {
-                    is ListenerAdd -> hub.add(event, scope)
-                    is ListenerRemove -> hub.remove(event.press)
-                    is ListenerCancel -> hub.remove(event.press)
+                    is PressInteraction.Press -> hub.add(event, scope)
+                    is PressInteraction.Release -> hub.remove(event.press)
+                    is PressInteraction.Cancel -> hub.remove(event.press)
                     else -> {
                         val sink = hub.sink
                         val events = sink.events
                         when (event) {
-                            is EnterEvent -> events.add(event)
-                            is ExitEvent -> events.remove(event.enter)
-                            is FocusEvent -> events.add(event)
-                            is BlurEvent -> events.remove(event.focus)
-                            is DragStartEvent -> events.add(event)
-                            is DragStopEvent -> events.remove(event.start)
-                            is DragCancelEvent -> events.remove(event.start)
+                            is HoverInteraction.Enter -> events.add(event)
+                            is HoverInteraction.Exit -> events.remove(event.enter)
+                            is FocusInteraction.Focus -> events.add(event)
+                            is FocusInteraction.Unfocus -> events.remove(event.focus)
+                            is DragInteraction.Start -> events.add(event)
+                            is DragInteraction.Stop -> events.remove(event.start)
+                            is DragInteraction.Cancel -> events.remove(event.start)
                             else -> return
                         }
                         val latest = events.lastOrNull()
@@ -228,15 +222,15 @@ internal class CacheTask(
                                 val alpha = sink.alpha
                                 // The alpha follows the incoming event, the spec follows the newest active one
                                 val targetAlpha = when (event) {
-                                    is EnterEvent -> alpha.value.hoveredAlpha
-                                    is FocusEvent -> alpha.value.focusedAlpha
-                                    is DragStartEvent -> alpha.value.draggedAlpha
+                                    is HoverInteraction.Enter -> alpha.value.hoveredAlpha
+                                    is FocusInteraction.Focus -> alpha.value.focusedAlpha
+                                    is DragInteraction.Start -> alpha.value.draggedAlpha
                                     else -> 0.0f
                                 }
                                 val spec = when (latest) {
-                                    is EnterEvent -> EffectSpecs.defaultSpec
-                                    is FocusEvent -> Tween(durationMillis = 45, easing = Easings.linear)
-                                    is DragStartEvent -> Tween(durationMillis = 45, easing = Easings.linear)
+                                    is HoverInteraction.Enter -> EffectSpecs.defaultSpec
+                                    is FocusInteraction.Focus -> Tween(durationMillis = 45, easing = Easings.linear)
+                                    is DragInteraction.Start -> Tween(durationMillis = 45, easing = Easings.linear)
                                     else -> EffectSpecs.defaultSpec
                                 }
                                 scope.launch(block = FadeIn(sink, targetAlpha, spec, null))
@@ -245,9 +239,9 @@ internal class CacheTask(
                                 // the list emptied.
                                 val previous = sink.current
                                 val spec = when (previous) {
-                                    is EnterEvent -> EffectSpecs.defaultSpec
-                                    is FocusEvent -> EffectSpecs.defaultSpec
-                                    is DragStartEvent -> Tween(durationMillis = 150, easing = Easings.linear)
+                                    is HoverInteraction.Enter -> EffectSpecs.defaultSpec
+                                    is FocusInteraction.Focus -> EffectSpecs.defaultSpec
+                                    is DragInteraction.Start -> Tween(durationMillis = 150, easing = Easings.linear)
                                     else -> EffectSpecs.defaultSpec
                                 }
                                 scope.launch(block = FadeOut(sink, spec, null))
