@@ -3,7 +3,7 @@ package kiosk;
 import kotlin.collections.builders.ListBuilder;
 import app.collect.ops.CollectionUtils;
 import app.core.HostKindParser;
-import app.lang.ExhaustiveError;
+import kotlin.NoWhenBranchMatchedException;
 import app.orders.KioskSettings;
 import app.sync3.BuilderHelpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -135,7 +135,7 @@ public abstract class PinUtil {
                 Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                 yield StringUtils.take(64, text);
             }
-            default -> throw new ExhaustiveError(0);
+            default -> throw new NoWhenBranchMatchedException();
         };
         return sanitized;
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.lang.ExhaustiveError;
+import kotlin.NoWhenBranchMatchedException;
 import network.client.ErrorOutcome;
 import network.client.FiscalResult;
 import network.client.MappedResult;
@@ -14,7 +14,7 @@ import app.orders.FiscalOutcome;
 public abstract class OutcomeMapperKt {
     /**
      * Covers each ResponseOutcome subtype. UnknownOutcome yields NoResult, and any subtype not
-     * listed here throws ExhaustiveError.
+     * listed here throws NoWhenBranchMatchedException.
      */
     public static final MappedResult mapOutcome(ResponseOutcome outcome) {
         e6.j_2.f(outcome, "outcome");
@@ -32,6 +32,6 @@ public abstract class OutcomeMapperKt {
         if (outcome instanceof UnknownOutcome) {
             return NoResult.INSTANCE;
         }
-        throw new ExhaustiveError(0);
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -33,7 +33,7 @@ import app.peldarel.PosViewModelAction;
 import e6.Intrinsics;
 import content.LinkContinueContent;
 import dispatch.Dispatcher;
-import app.lang.ExhaustiveError;
+import kotlin.NoWhenBranchMatchedException;
 import d6.a_2;
 import d6.c_2;
 import nodes.NodeFactory;
@@ -161,10 +161,10 @@ public abstract class SocialSection {
                     entries[0] = new i_2("provider", providerName);
                     text = AuthTexts.format(strings.linkedTemplate, entries);
                 } else {
-                    // A Notice subtype not matched above throws ExhaustiveError, so a new subtype
+                    // A Notice subtype not matched above throws NoWhenBranchMatchedException, so a new subtype
                     // needs its own branch here.
                     if (!(notice instanceof LinkExpired)) {
-                        throw new ExhaustiveError(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     i_2[] entries = new i_2[1];
                     String providerName = strings.providerName(((LinkExpired) notice).provider);

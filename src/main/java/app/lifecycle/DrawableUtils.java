@@ -3,7 +3,7 @@ package app.lifecycle;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import app.lang.ExhaustiveError;
+import kotlin.NoWhenBranchMatchedException;
 import coil.request.DefaultRequestOptions;
 import app.image.Mode;
 import app.image.size.ImageSize;
@@ -51,7 +51,7 @@ public abstract class DrawableUtils {
          if (ordinal != 1) {
             if (ordinal != 2) {
                // Any other ordinal is treated as impossible and throws.
-               throw new ExhaustiveError(0);
+               throw new NoWhenBranchMatchedException();
             }
             // Only inexact when no size was set explicitly and the resolver is the default one.
             if (request.defined.getSizeResolver() != null || !(request.sizeResolver instanceof ImageSize)) {

@@ -1,6 +1,6 @@
 package app.orders;
 
-import app.lang.ExhaustiveError;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Состояние двух нативных ККТ: МСПОС и AQSI. */
@@ -65,7 +65,7 @@ public final class NativeFiscalUiState {
             case 6:
                 return new NativeFiscalCheck("error", "native-day-mismatch");
             default:
-                throw new ExhaustiveError(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -1,6 +1,6 @@
 package app.orders;
 
-import app.lang.ExhaustiveError;
+import kotlin.NoWhenBranchMatchedException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -86,10 +86,10 @@ public abstract class OrderStatusKt {
           continue;
         }
       } else {
-        // Any subtype other than these three raises ExhaustiveError. A remove override is dropped
+        // Any subtype other than these three raises NoWhenBranchMatchedException. A remove override is dropped
         // once the server no longer has the line.
         if (!(override instanceof ItemRemoveOverride)) {
-          throw new ExhaustiveError(0);
+          throw new NoWhenBranchMatchedException();
         }
         if (serverItem == null) {
           continue;
@@ -131,7 +131,7 @@ public abstract class OrderStatusKt {
         // A removed line is left out of mergedItems.
         item = null;
       } else if (override != null) {
-        throw new ExhaustiveError(0);
+        throw new NoWhenBranchMatchedException();
       }
       if (item != null) {
         mergedItems.add(item);

@@ -1,7 +1,7 @@
 package app.pos2;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.ExhaustiveError;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
 import java.time.DayOfWeek;
@@ -111,7 +111,7 @@ public final class ShiftHistoryKt {
                 break;
             default:
                 // Any ordinal above 5 is rejected.
-                throw new ExhaustiveError(0);
+                throw new NoWhenBranchMatchedException();
         }
         // A blank cashier becomes null, so no cashier value is sent.
         String string2 = StringsKt.trim(shiftHistoryFilter.cashierSub).toString();

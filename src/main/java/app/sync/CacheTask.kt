@@ -6,7 +6,6 @@ import androidx.work.CoroutineWorker
 import app.effect.EffectSpecs
 import app.effect.FadeIn
 import app.effect.FadeOut
-import app.lang.ExhaustiveError
 import app.sync3.DrainProgress as PendingEvent
 import app.flow.AbortCollection
 import app.indication.ListenerHub
@@ -149,7 +148,7 @@ internal class CacheTask(
             3 -> {
                 val status = (value as StatusHolder).status
                 val viewModel = source as KioskViewModel
-                // A null status emits null. A mapped value outside 1 to 10 throws ExhaustiveError.
+                // A null status emits null. A mapped value outside 1 to 10 throws NoWhenBranchMatchedException.
                 val message = when (if (status == null) -1 else EnumSwitchMaps.`$SwitchMap$app$net$ErrorKind`[status.ordinal]) {
                     -1 -> null
                     1, 2 -> viewModel.messages.idleText
@@ -161,7 +160,7 @@ internal class CacheTask(
                     8 -> viewModel.messages.cancelledText
                     9 -> viewModel.messages.timeoutText
                     10 -> viewModel.messages.offlineText
-                    else -> throw ExhaustiveError(0)
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 (target as FlowCollector<Any?>).emit(message)
             }

@@ -22,7 +22,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import kotlinx.serialization.json.JsonPrimitive;
 import app.kiosk.MultiActionLambda;
-import app.lang.ExhaustiveError;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.LongRef;
 import app.sync3.CommandActor;
@@ -120,7 +120,7 @@ public final class LanReplica implements EventDao {
         } else if (ordinal2 == 2) {
             code = 2;
         } else {
-            throw new ExhaustiveError(0);
+            throw new NoWhenBranchMatchedException();
         }
         values.put("state", Integer.valueOf(code));
         values.put("fin", Integer.valueOf(entry.financial ? 1 : 0));

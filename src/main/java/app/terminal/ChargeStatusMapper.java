@@ -1,6 +1,6 @@
 package app.terminal;
 
-import app.lang.ExhaustiveError;
+import kotlin.NoWhenBranchMatchedException;
 import java.util.Locale;
 
 /**
@@ -27,7 +27,7 @@ public final class ChargeStatusMapper implements RoleEntry {
         else if(s instanceof KioskOfflineState){
             // Depends on the declaration order of the confirmation enum: 0 in flight, 1
             // approved-unrecorded, 2 unknown. Reordering the constants changes the mapping, and a
-            // fourth throws ExhaustiveError.
+            // fourth throws NoWhenBranchMatchedException.
             int ordinal=((KioskOfflineState)s).confirmation.ordinal();
             if(ordinal==0)
                 orderStatus=OrderStatus.IN_FLIGHT;
@@ -36,7 +36,7 @@ public final class ChargeStatusMapper implements RoleEntry {
             else if(ordinal==2)
                 orderStatus=OrderStatus.UNKNOWN;
             else
-                throw new ExhaustiveError(0);
+                throw new NoWhenBranchMatchedException();
         } else orderStatus=null;
         return orderStatus;
     }
