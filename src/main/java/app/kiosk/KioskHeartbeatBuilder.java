@@ -7,7 +7,7 @@ import app.core.JsonBuilders;
 import app.collect.ops.CollectionUtils;
 import app.fiscal.FiscalCallbackLambda;
 import d6.c_2;
-import app.json.FormValue;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonArrayBuilder;
 import kotlinx.serialization.json.JsonObjectBuilder;
@@ -70,7 +70,7 @@ public final class KioskHeartbeatBuilder extends k_2 implements c_2 {
                 // list gives an empty array, because the "blockers" key is always written.
                 Iterator it = CollectionUtils.asIterable(kioskHeartbeatInput.blockers).iterator();
                 while (it.hasNext()) {
-                    of = FormValue.of((String) it.next());
+                    of = JsonElementKt.JsonPrimitive((String) it.next());
                     Intrinsics.checkNotNullParameter(of, "element");
                     jsonArrayBuilder.add(of);
                 }

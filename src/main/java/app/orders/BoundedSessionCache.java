@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import json.JsonValues;
+import kotlinx.serialization.json.JsonElementKt;
 import jsonsetup.JsonCodecs;
 import logging.Log;
 import prefs.SessionPreferences;
@@ -86,7 +86,7 @@ public final class BoundedSessionCache {
         else {
             scalar = null;
         }
-        return scalar == null ? null : JsonValues.textOrNull(scalar);
+        return scalar == null ? null : JsonElementKt.getContentOrNull(scalar);
     }
 
     // Refuses unknown ids once the limit is reached; the limit is reported only once.

@@ -5,7 +5,7 @@ import app.core.JsonBuilders;
 import app.core.ResultKt;
 import W5.SuspendLambda;
 import kotlinx.serialization.json.JsonArray;
-import app.json.JsonElements;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -183,7 +183,7 @@ public final class KdsTicketBuilder extends SuspendLambda implements d6.g_2 {
 									ArrayList<JsonPrimitive> elements = new ArrayList<>();
 									Iterator optionIterator = opts.iterator();
 									while (optionIterator.hasNext()) {
-										JsonPrimitive element = JsonElements.primitive((String) optionIterator.next());
+										JsonPrimitive element = JsonElementKt.JsonPrimitive((String) optionIterator.next());
 										Intrinsics.checkNotNullParameter(element, "element");
 										elements.add(element);
 									}

@@ -11,7 +11,7 @@ import d6.c_2;
 import geometry.OffsetUtils;
 import geometry.Rect2;
 import kotlin.jvm.internal.Ref;
-import json.FormValue;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -103,12 +103,12 @@ public final class RegisterUpdateLambda extends k_2 implements c_2 {
             // firstSeenAt is written only when the entry is created. An existing register keeps
             // its first value, and only lastSeenAt moves.
             if (register == null) {
-               JsonPrimitive firstSeen = FormValue.of(now);
+               JsonPrimitive firstSeen = JsonElementKt.JsonPrimitive(now);
                Map fields = MapBuilder.singleEntryMap(new i_2("firstSeenAt", firstSeen));
                register = new JsonObject(fields);
             }
 
-            JsonObject seen = StateDocumentKt.putValue(register, "lastSeenAt", FormValue.of(now));
+            JsonObject seen = StateDocumentKt.putValue(register, "lastSeenAt", JsonElementKt.JsonPrimitive(now));
             PosRegister.Companion.getClass();
             JsonObject named = StateDocumentKt.putValue(StateDocumentKt.putValue(seen, "name", StateDocumentKt.toJsonPrimitive(PosRegisterFactory.cleanLabel(info.deviceName))), "stationId", StateDocumentKt.toJsonPrimitive(info.stationId));
             String shiftBy = info.shiftBy;

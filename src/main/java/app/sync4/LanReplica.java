@@ -16,7 +16,7 @@ import app.core.JsonBuilders;
 import app.core.ResultKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
-import app.json.FormValue;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
@@ -141,7 +141,7 @@ public final class LanReplica implements EventDao {
             ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(deps, 10));
             Iterator iterator = deps.iterator();
             while (iterator.hasNext()) {
-                list.add(FormValue.of((String) iterator.next()));
+                list.add(JsonElementKt.JsonPrimitive((String) iterator.next()));
             }
             depsJson = CollectionUtils.joinToString(list, ",", "[", "]", null, 56);
         }

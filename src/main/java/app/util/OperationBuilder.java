@@ -1,7 +1,7 @@
 package app.util;
 
 import app.core.JsonBuilders;
-import app.json.FormValue;
+import kotlinx.serialization.json.JsonElementKt;
 import app.sync3.CommandActor;
 import app.sync3.CommandDevice;
 import java.text.SimpleDateFormat;
@@ -94,14 +94,14 @@ public abstract class OperationBuilder {
         Map scopeJson = new LinkedHashMap(
                 MapsKt.mapCapacity(scope.size()));
         // An empty scope still writes an empty object. Key order follows the given map's
-        // iteration, and every value goes through FormValue.of.
+        // iteration, and every value goes through JsonPrimitive.
         for (Map.Entry<String, String> entry : scope.entrySet()) {
-            scopeJson.put(entry.getKey(), FormValue.of(entry.getValue()));
+            scopeJson.put(entry.getKey(), JsonElementKt.JsonPrimitive(entry.getValue()));
         }
         b.put("scope", new JsonObject(scopeJson));
 
         // baseVersion: JSON null when absent.
-        b.put("baseVersion", baseVersion != null ? FormValue.of(baseVersion) : JsonNull.INSTANCE);
+        b.put("baseVersion", baseVersion != null ? JsonElementKt.JsonPrimitive(baseVersion) : JsonNull.INSTANCE);
 
         // createdAt: UTC with millisecond precision.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
@@ -116,11 +116,11 @@ public abstract class OperationBuilder {
 
         // deps: omitted when empty.
         if (!deps.isEmpty()) {
-            // Holds one FormValue per dependency in list order; duplicates are kept.
+            // Holds one JsonPrimitive per dependency in list order; duplicates are kept.
             ArrayList depItems =
                     new ArrayList(CollectionsKt.collectionSizeOrDefault(deps, 10));
             for (String dep : deps) {
-                depItems.add(FormValue.of(dep));
+                depItems.add(JsonElementKt.JsonPrimitive(dep));
             }
             b.put("deps", new JsonArray(depItems));
         }
