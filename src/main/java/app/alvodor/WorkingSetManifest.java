@@ -1,6 +1,6 @@
 package app.alvodor;
 
-import app.core.LazyHolder;
+import kotlin.LazyKt;
 import app.orders.ui.SwitchedTask;
 
 import java.util.Iterator;
@@ -30,7 +30,7 @@ public final class WorkingSetManifest {
         this.committedAtMs = committedAtMs;
         this.entries = entries;
         // hashLazy is kept out of equals, hashCode and toString.
-        hashLazy = LazyHolder.lazy(new SwitchedTask(18, this));
+        hashLazy = LazyKt.lazy(new SwitchedTask(18, this));
     }
 
     /** The version of this set: the hash that hashLazy computes once from its entries. */

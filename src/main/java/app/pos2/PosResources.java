@@ -2,7 +2,7 @@ package app.pos2;
 
 import kotlin.io.CloseableKt;
 import app.core.CoroutineScopes;
-import app.core.LazyHolder;
+import kotlin.LazyKt;
 import text.match.NumberParser;
 import app.core.ResultKt;
 import kotlin.io.ByteStreamsKt;
@@ -24,15 +24,15 @@ import java.util.Map;
  */
 public abstract class PosResources {
     public static final Json configRoot = CoroutineScopes.jsonCodec(RoleNames.JSON_CONFIG);
-    public static final Lazy lazyBrands = LazyHolder.of(ScreenConfigLoader.ZONES);
-    public static final Lazy lazyRegions = LazyHolder.of(ScreenConfigLoader.ELEMENTS);
+    public static final Lazy lazyBrands = LazyKt.lazy(ScreenConfigLoader.ZONES);
+    public static final Lazy lazyRegions = LazyKt.lazy(ScreenConfigLoader.ELEMENTS);
     public static final Lazy lazyTaxes;
     public static final Lazy lazyLimits;
 
     static {
-        LazyHolder.of(ScreenConfigLoader.THEMES);
-        lazyTaxes = LazyHolder.of(ScreenConfigLoader.ELEMENTS_BY_ID);
-        lazyLimits = LazyHolder.of(ScreenConfigLoader.ZONES_BY_ID);
+        LazyKt.lazy(ScreenConfigLoader.THEMES);
+        lazyTaxes = LazyKt.lazy(ScreenConfigLoader.ELEMENTS_BY_ID);
+        lazyLimits = LazyKt.lazy(ScreenConfigLoader.ZONES_BY_ID);
     }
 
     /**

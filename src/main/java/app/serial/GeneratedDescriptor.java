@@ -2,7 +2,7 @@ package app.serial;
 
 import app.sync3.BuilderHelpers;
 
-import app.core.LazyHolder;
+import kotlin.LazyKt;
 
 import app.util.RangesKt;
 
@@ -62,11 +62,11 @@ public class GeneratedDescriptor implements SerialDescriptor, CachedNames {
         // real map.
         this.indexByName = EmptyMap.INSTANCE;
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        this.childSerializers = LazyHolder.lazy(mode, new DescriptorInitLambda(this, 1));
-        this.typeParameterDescriptors = LazyHolder.lazy(mode, new DescriptorInitLambda(this, 2));
+        this.childSerializers = LazyKt.lazy(mode, new DescriptorInitLambda(this, 1));
+        this.typeParameterDescriptors = LazyKt.lazy(mode, new DescriptorInitLambda(this, 2));
         // All three values are computed on first use with PUBLICATION mode. Equality and hashing
         // force the type parameter descriptors.
-        this.hashCodeValue = LazyHolder.lazy(mode, new DescriptorInitLambda(this, 0));
+        this.hashCodeValue = LazyKt.lazy(mode, new DescriptorInitLambda(this, 0));
     }
 
     @Override

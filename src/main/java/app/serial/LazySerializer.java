@@ -2,7 +2,7 @@ package app.serial;
 
 import app.sync3.BuilderHelpers;
 
-import app.core.LazyHolder;
+import kotlin.LazyKt;
 
 import kotlin.Unit;
 import kotlin.Lazy;
@@ -23,7 +23,7 @@ public final class LazySerializer implements KSerializer {
      * The descriptor is built on first use. In PUBLICATION mode, racing first calls may each build
      * one, but only one value is kept.
      */
-    public final Lazy descriptorLazy = LazyHolder.lazy(LazyThreadSafetyMode.PUBLICATION, new DispatchLambda(this));
+    public final Lazy descriptorLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DispatchLambda(this));
 
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -1,11 +1,11 @@
 package app.sync4;
 
 import kotlin.Lazy;
-import app.core.LazyHolder;
+import kotlin.LazyKt;
 
 public abstract class ClockHolder {
    /**
     * Created lazily by ClockInitializer on first access, not at class load.
     */
-   public static final Lazy CLOCK = LazyHolder.lazyOf(ClockInitializer.INSTANCE);
+   public static final Lazy CLOCK = LazyKt.lazy(ClockInitializer.INSTANCE);
 }

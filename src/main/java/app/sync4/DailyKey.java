@@ -1,6 +1,6 @@
 package app.sync4;
 
-import app.core.LazyHolder;
+import kotlin.LazyKt;
 import app.orders.ui.SwitchedTask;
 import e6.Intrinsics;
 import kotlin.Lazy;
@@ -22,6 +22,6 @@ public final class DailyKey {
         this.id = id;
         this.day = day;
         this.key = key;
-        this.derivedKey = LazyHolder.lazy(new SwitchedTask(6, this));
+        this.derivedKey = LazyKt.lazy(new SwitchedTask(6, this));
     }
 }
