@@ -28,7 +28,7 @@ public class TaskHandle {
         return real.getResult();
     }
 
-    public final TaskHandle addOnFailureListener(Executor executor, FailureListener listener) {
+    public final TaskHandle addOnFailureListener(Executor executor, com.google.android.gms.tasks.OnFailureListener listener) {
         real.addOnFailureListener(executor, listener);
         return this;
     }

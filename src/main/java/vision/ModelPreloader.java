@@ -9,7 +9,7 @@ import com.google.firebase.components.ComponentFactory;
 
 import support.Casts;
 
-import tasks.FailureListener;
+import com.google.android.gms.tasks.OnFailureListener;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -18,7 +18,7 @@ import java.util.Set;
 /**
  * Logs failures to preload a model resource. The same class also serves as a component factory.
  */
-public final class ModelPreloader implements FailureListener, ComponentFactory {
+public final class ModelPreloader implements OnFailureListener, ComponentFactory {
     public static final ModelPreloader INSTANCE = new ModelPreloader();
     public static final ModelPreloader ALT_INSTANCE = new ModelPreloader();
 

@@ -31,10 +31,10 @@ import androidx.room.Room as DatabaseBuilders
 import androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback as InstallDiagnostics
 import androidx.profileinstaller.ProfileInstaller
 import support.QuirkSet
-import tasks.FailureListener
+import com.google.android.gms.tasks.OnFailureListener
 import values.TaggedValue
 
-public final class SyncSupport(val kind: Int) : ValueProvider<Any>, ModuleVersionPolicy, FailureListener, CamcorderProfileSource, ComponentCreator<Any>, InstallDiagnostics {
+public final class SyncSupport(val kind: Int) : ValueProvider<Any>, ModuleVersionPolicy, OnFailureListener, CamcorderProfileSource, ComponentCreator<Any>, InstallDiagnostics {
     public companion object {
         var sharedInstance: SyncSupport? = null
         var altInstance: SyncSupport? = null
