@@ -3,8 +3,7 @@ package o0;
 
 import kotlin.jvm.functions.Function1;
 
-public interface T_2<T> extends O0_2<T>, MutableState<T>, runtime.MutableState<T>, runtime.StateHolder<T>,
-        runtime.ObservableState<T> {
+public interface T_2<T> extends O0_2<T>, MutableState<T>, runtime.MutableState<T>, runtime.StateHolder<T> {
 
     /** Wraps a real state (or returns it when it is one of these already). */
     @SuppressWarnings("unchecked")

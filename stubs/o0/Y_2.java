@@ -2,7 +2,7 @@
 // e() reads, g(int) writes.
 package o0;
 
-public interface Y_2 extends MutableIntState, runtime.IntState, T_2<Integer> {
+public interface Y_2 extends MutableIntState, T_2<Integer> {
     default int e() {
         return getIntValue();
     }

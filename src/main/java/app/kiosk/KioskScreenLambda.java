@@ -54,8 +54,8 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerScope;
-import runtime.IntState;
-import runtime.LongState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
 import runtime.MutableState;
 import runtime.SkippableUpdater;
 import app.pos2.PrefixRule;
@@ -153,7 +153,7 @@ public final class KioskScreenLambda extends k_2 implements e_2 {
             ((MutableState)this.captured1).setValue(pauseState);
             // The index is bumped only when the pause is lifted, never when it is set.
             if(!on) {
-               IntState selectedIndex = (IntState)this.captured2;
+               MutableIntState selectedIndex = (MutableIntState)this.captured2;
                KioskScreens.setSelectedIndex(selectedIndex, selectedIndex.getIntValue() + 1);
             }
 
@@ -172,7 +172,7 @@ public final class KioskScreenLambda extends k_2 implements e_2 {
                // The remembered action is built once with no keys. Later changes to the captured
                // state objects are not picked up, only their contents.
                if(remembered == ComposeEmpty.MARKER) {
-                  remembered = new DispatchLambda((MutableState)this.captured1, 11, (LongState)this.captured0);
+                  remembered = new DispatchLambda((MutableState)this.captured1, 11, (MutableLongState)this.captured0);
                   composer.updateRememberedValue(remembered);
                }
 

@@ -34,7 +34,7 @@ import runtime.Composer;
 import runtime.ComposerScope;
 import runtime.Composers;
 import runtime.MutableState;
-import runtime.ObservableState;
+import androidx.compose.runtime.State;
 import runtime.PosState;
 
 import app.kiosk.CheckStatus;
@@ -134,7 +134,7 @@ public final class KioskScreenLambda extends k_2 implements f_2 {
                     AuthStore authStore = ((KioskViewModel) this.thirdCapture).authStore;
                     // Reading the state during composition ties this content to it, so a new
                     // sign-in UI value recomposes the screen.
-                    AppSignInUi appSignInUi = (AppSignInUi) ((ObservableState) this.fifthCapture).getValue();
+                    AppSignInUi appSignInUi = (AppSignInUi) ((State) this.fifthCapture).getValue();
                     composer.startReplaceableGroup(-821323039);
                     MutableState mutableState = (MutableState) this.fourthCapture;
                     boolean changed2 = composer.changed(mutableState);
