@@ -1,13 +1,12 @@
 package app.pos2
 
-import app.actions.ActionHandler
 import app.kiosk2.ProfileSyncer
 import app.orders.AuditSyncRequest
 import app.orders.Order
 import app.orders.PosVoidPolicy
 
 @Suppress("INCOMPLETE_WHEN_COVERAGE")
-private class LoadAndStoreTask(private val loader: ProfileSyncer, private val entry: KioskDeviceInfo, private val source: PosVoidPolicy, private val forced: Boolean, private val request: Order, private val profile: AuditSyncRequest, private val owner: CashShiftRepository, private val name: String, private val callback: ActionHandler) {
+private class LoadAndStoreTask(private val loader: ProfileSyncer, private val entry: KioskDeviceInfo, private val source: PosVoidPolicy, private val forced: Boolean, private val request: Order, private val profile: AuditSyncRequest, private val owner: CashShiftRepository, private val name: String, private val callback: (Any?) -> Any?) {
         suspend fun invokeSuspend() {
             val ask = VoidAsk(listOf(entry.name), source, forced, request.id, profile.id)
             // A null result ends the task without caching or calling back.
