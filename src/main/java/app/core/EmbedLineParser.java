@@ -8,7 +8,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kiosk.EmbeddedBridgeReady;
 import kotlin.jvm.internal.Intrinsics;
-import text.match.NumberParser;
+import kotlin.text.StringsKt;
 import text.match.StringPrefixMatcher;
 import text.match.StringUtils;
 import Q5.i_2;
@@ -64,7 +64,7 @@ public abstract class EmbedLineParser {
         Map fields = R5.C_2.j(arrayList2);
         String lanText = (String) fields.get("lan");
         if (lanText != null) {
-            Integer lanPort = NumberParser.toIntOrNull(lanText);
+            Integer lanPort = StringsKt.toIntOrNull(lanText);
             if (lanPort != null) {
                 int lanValue = lanPort.intValue();
                 // A lan value outside 1..65535 counts as missing and rejects the line.
@@ -102,7 +102,7 @@ public abstract class EmbedLineParser {
                         if (upperCase != null) {
                             String httpText = (String) fields.get("http");
                             if (httpText != null) {
-                                Integer parsedHttp = NumberParser.toIntOrNull(httpText);
+                                Integer parsedHttp = StringsKt.toIntOrNull(httpText);
                                 if (parsedHttp != null) {
                                     int httpValue = parsedHttp.intValue();
                                     // An absent, unparsable or out-of-range http leaves httpPort

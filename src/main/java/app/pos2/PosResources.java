@@ -3,7 +3,7 @@ package app.pos2;
 import kotlin.io.CloseableKt;
 import app.core.CoroutineScopes;
 import kotlin.LazyKt;
-import text.match.NumberParser;
+import kotlin.text.StringsKt;
 import app.core.ResultKt;
 import kotlin.io.ByteStreamsKt;
 import kotlinx.serialization.json.Json;
@@ -119,7 +119,7 @@ public abstract class PosResources {
         Integer integer;
         if (string != null) {
             Object pattern = PosPatterns.pattern;
-            integer = NumberParser.toIntOrNull(string);
+            integer = StringsKt.toIntOrNull(string);
         } else {
             integer = null;
         }

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Ref.LongRef;
 import app.sync3.CommandActor;
 import app.util.JsonArrayStreamReader;
 import app.util.MapFieldReaders;
-import text.match.NumberParser;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -422,7 +422,7 @@ public final class LanReplica implements EventDao {
                 String problem = migrationProblem != null ? migrationProblem : readMeta(database, "problem");
                 String lastUnreadableRaw = readMeta(database, "unreadable");
                 // A missing or non-numeric "unreadable" value is reported as 0.
-                Integer lastUnreadable = lastUnreadableRaw != null ? NumberParser.toIntOrNull(lastUnreadableRaw) : null;
+                Integer lastUnreadable = lastUnreadableRaw != null ? StringsKt.toIntOrNull(lastUnreadableRaw) : null;
                 int count = stats.count;
                 int pending = stats.open;
                 long maxVer = stats.maxVer;
@@ -583,7 +583,7 @@ public final class LanReplica implements EventDao {
                         database.execSQL("INSERT OR REPLACE INTO lan_meta(k, v) VALUES (?, ?)", new String[]{"problem", "legacy_replica_unreadable: ".concat(readProblem)});
                     } else if (unreadable.element > 0 || readProblem != null) {
                         String previousRaw = readMeta(database, "unreadable");
-                        Integer previous = previousRaw != null ? NumberParser.toIntOrNull(previousRaw) : null;
+                        Integer previous = previousRaw != null ? StringsKt.toIntOrNull(previousRaw) : null;
                         // The count is cumulative across files and opens. With 3 stored and 2
                         // skipped now, 5 is written, and the problem reads
                         // "legacy_replica_partly_unreadable: 2, <reader problem>".

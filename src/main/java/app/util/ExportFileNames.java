@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.List;
 
 import app.telemetry.ExportStatus;
-import text.match.NumberParser;
+import kotlin.text.StringsKt;
 import text.match.StringUtils;
 
 /** Reads the status and the timestamp back out of an export file's name. */
@@ -40,6 +40,6 @@ public abstract class ExportFileNames {
         Long parsed;
         String name = file.getName();
         // For "123-x-E.log" this gives 123. A non-numeric first part gives 0.
-        return (parsed = NumberParser.toLongOrNull(StringUtils.substringBefore(name, '-'))) == null ? 0L : parsed.longValue();
+        return (parsed = StringsKt.toLongOrNull(StringUtils.substringBefore(name, '-'))) == null ? 0L : parsed.longValue();
     }
 }

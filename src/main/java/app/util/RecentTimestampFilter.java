@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.collect.ops.CollectionUtils;
 import text.match.StringUtils;
-import text.match.NumberParser;
+import kotlin.text.StringsKt;
 import Q5.i_2;
 public abstract class RecentTimestampFilter {
     /**
@@ -23,7 +23,7 @@ public abstract class RecentTimestampFilter {
 
         for (String tok : (Iterable<String>) parts) {
             String trimmed = StringUtils.trim(tok).toString();
-            Long v = NumberParser.parseLongOrNull(trimmed);
+            Long v = StringsKt.toLongOrNull(trimmed);
             if (v != null) timestamps.add(v);
         }
 
