@@ -1,6 +1,6 @@
 package app.alvodor;
 
-import app.core.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Wraps a plain Function0 so it can run as a coroutine body.

@@ -1,7 +1,7 @@
 package app.alvodor;
 
 import app.core.CoroutineScopes;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.sync3.BuilderHelpers;
 import app.sync3.CommandRecord;
 import app.sync3.SeqComparator;

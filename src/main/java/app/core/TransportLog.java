@@ -27,7 +27,7 @@ public abstract class TransportLog {
             }
         } catch (Throwable th) {
             // Any Throwable while reading becomes a Failure, which then compares unequal to TRUE.
-            objA = ResultKt.createFailure(th);
+            objA = kotlin.ResultKt.createFailure(th);
         }
         return Intrinsics.areEqual(!(objA instanceof Failure) ? objA : obj, Boolean.TRUE);
     }

@@ -2,7 +2,7 @@ package app.kiosk;
 
 import app.kiosk2.KioskViewModel;
 import d6.e_2;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import java.util.Iterator;
 import java.util.List;
 import o0.MutableState;

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W5.SuspendLambda;
 import app.pos2.TakingUi;
 import d6.e_2;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

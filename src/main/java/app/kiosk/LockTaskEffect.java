@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.compose.runtime.MutableState;
 import app.ui.bars.ActivityHost;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -60,11 +60,11 @@ public final class LockTaskEffect extends SuspendLambda implements Function2<Obj
             Activity activity = this.host;
             Intrinsics.checkNotNullParameter(activity, "a");
             try {
-                // A failure is passed to handleFailure instead of propagating, so the effect still
+                // A failure is passed to createFailure instead of propagating, so the effect still
                 // completes.
                 activity.startLockTask();
             } catch (Throwable th) {
-                ResultKt.handleFailure(th);
+                ResultKt.createFailure(th);
             }
         }
         return Unit.INSTANCE;

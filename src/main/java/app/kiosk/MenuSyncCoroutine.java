@@ -1,6 +1,6 @@
 package app.kiosk;
 
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.kiosk2.KioskViewModel;
 import app.orders.AuditSyncRequest;
 import app.orders.EffectivePause;

@@ -2,7 +2,7 @@ package app.kiosk;
 
 import app.pos2.TakingUi;
 import d6.e_2;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import e6.Intrinsics;
 import kiosk.KioskStep;
 import o0.MutableState;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import kotlin.Result.Failure;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import kotlinx.serialization.json.Json;
 import kotlin.jvm.internal.Intrinsics;
 import text.match.StringPrefixMatcher;

@@ -6,7 +6,7 @@ import d6.c_2;
 import okhttp3.Callback;
 import okhttp3.Response;
 import okhttp3.Call;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import java.io.IOException;
 
 public final class ReceiptFlowCallback implements Callback, c_2 {

@@ -2,7 +2,7 @@ package app.pos2;
 
 import app.collect.ops.CollectionUtils;
 import app.core.JsonBuilders;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import W5.SuspendLambda;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElementKt;

@@ -4,7 +4,7 @@ import kotlin.io.CloseableKt;
 import app.core.CoroutineScopes;
 import kotlin.LazyKt;
 import kotlin.text.StringsKt;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.io.ByteStreamsKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
@@ -99,7 +99,7 @@ public abstract class PosResources {
             objFail = text != null ? JsonElementKt.getJsonObject(configRoot.parseToJsonElement(text)) : null;
         } catch (Throwable th2) {
             // Any failure here is wrapped, so the method returns null instead of throwing.
-            objFail = ResultKt.fail(th2);
+            objFail = ResultKt.createFailure(th2);
         }
         return (JsonObject) (objFail instanceof Failure ? null : objFail);
     }

@@ -39,7 +39,7 @@ import app.channels.HttpClient;
 import R5.EmptyMap;
 import app.collect.ops.MapBuilder;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import kotlinx.serialization.descriptors.StructureKind;
 import app.descriptors.ItemCallback;
 import kotlinx.serialization.descriptors.SerialDescriptor;

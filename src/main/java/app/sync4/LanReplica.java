@@ -13,7 +13,7 @@ import app.collect.ops.CollectionUtils;
 import kotlin.io.CloseableKt;
 import app.core.CoroutineScopes;
 import app.core.JsonBuilders;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;

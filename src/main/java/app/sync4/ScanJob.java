@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W5.SuspendLambda;
 import kotlin.Unit;
 import d6.e_2;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Starts the session's sync tasks as separate coroutines in the scope it runs in. The body returns

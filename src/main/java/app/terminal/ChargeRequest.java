@@ -2,7 +2,7 @@ package app.terminal;
 
 import kotlin.io.CloseableKt;
 import app.core.JsonBuilders;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.TlsConfigUtils;
 import app.peldarel.BridgeConfig;
 import network.client.CancelInterceptor;

@@ -3,7 +3,7 @@ package app.terminal;
 import android.content.SharedPreferences;
 
 import app.core.JsonFactory;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.settings.SettingsHub;
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
