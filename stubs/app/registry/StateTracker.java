@@ -3,7 +3,7 @@
 // flow.subscription.StateSubscriber read them.
 package app.registry;
 
-import app.subscriptions.TrackerListener;
+import androidx.work.impl.constraints.ConstraintListener;
 import java.util.LinkedHashSet;
 
 public abstract class StateTracker {
@@ -18,7 +18,7 @@ public abstract class StateTracker {
     public abstract void stopTracking();
 
     /** Tracking stops when the last listener goes; an absent listener changes nothing. */
-    public void removeListener(TrackerListener listener) {
+    public void removeListener(ConstraintListener listener) {
         synchronized (lock) {
             if (listeners.remove(listener) && listeners.isEmpty()) {
                 stopTracking();

@@ -2,13 +2,13 @@
 package flow.subscription
 
 import app.subscriptions.SubscriptionHolder
-import app.subscriptions.TrackerListener
+import androidx.work.impl.constraints.ConstraintListener
 import kotlinx.coroutines.channels.ProducerScope
 
 typealias Descriptor = SubscriptionHolder
 
 /** The flow's listener: each state the tracker reports goes into the flow. */
-class Identity(val owner: Descriptor, private val scope: ProducerScope<Any?>) : TrackerListener {
+class Identity(val owner: Descriptor, private val scope: ProducerScope<Any?>) : ConstraintListener<Any> {
     fun onStateChanged(state: Any?) {
         scope.trySend(state)
     }

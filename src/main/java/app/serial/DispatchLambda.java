@@ -76,7 +76,7 @@ import androidx.compose.ui.focus.FocusTargetNode;
 import app.registry.StateTracker;
 import app.task.TaskRunnable;
 import app.subscriptions.SubscriptionHolder;
-import app.subscriptions.TrackerListener;
+import androidx.work.impl.constraints.ConstraintListener;
 import app.tasks.Executor;
 import app.tasks.Runner;
 import text.match.StringPrefixMatcher;
@@ -215,7 +215,7 @@ public final class DispatchLambda extends k_2 implements a_2 {
             }
             case 4: {
                 StateTracker owned2 = ((SubscriptionHolder)receiver).tracker;
-                TrackerListener listener2 = (TrackerListener)capturedValue;
+                ConstraintListener listener2 = (ConstraintListener)capturedValue;
                 // Holding the lock makes the removal and the emptiness check one step against
                 // concurrent changes. Tracking stops only when this call removed the last
                 // listener. Removing an absent listener returns false, so repeating it does
