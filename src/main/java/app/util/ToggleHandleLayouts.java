@@ -5,7 +5,7 @@ import runtime.ComposeEmpty;
 import app.geometry.OffsetUtils;
 import app.geometry.Rect2;
 import app.input.LayoutHolder;
-import app.kiosk.KioskModifiers;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 import app.ui.SliderCallback;
 import app.ui.SliderEffect;
@@ -42,7 +42,7 @@ public abstract class ToggleHandleLayouts {
                 isEnabled,
                 handleText,
                 c1.w_2.f(sliderState.getLayout().selection),
-                AnimationUtils.animate(KioskModifiers.ANIMATION_SPEC, state,
+                AnimationUtils.animate(Modifier.Companion, state,
                         new SliderEffect(state, null)),
                 composer,
                 sliderChanged
