@@ -1,6 +1,6 @@
 package app.util;
 
-import app.anim.AnimationUtils;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import runtime.ComposeEmpty;
 import app.geometry.OffsetUtils;
 import app.geometry.Rect2;
@@ -42,7 +42,7 @@ public abstract class ToggleHandleLayouts {
                 isEnabled,
                 handleText,
                 c1.w_2.f(sliderState.getLayout().selection),
-                AnimationUtils.animate(Modifier.Companion, state,
+                SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, state,
                         new SliderEffect(state, null)),
                 composer,
                 sliderChanged
