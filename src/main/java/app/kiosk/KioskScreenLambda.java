@@ -47,7 +47,7 @@ import node.KioskNodeRemover;
 import node.KioskNodeSetter;
 import platform.SemanticsHost;
 import androidx.compose.ui.node.Owner;
-import platform.SemanticsState;
+import androidx.compose.ui.platform.UriHandler;
 import runtime.ApplierMarker;
 import runtime.ComposeEmpty;
 import runtime.ComposeRuntime;
@@ -366,7 +366,7 @@ public final class KioskScreenLambda extends k_2 implements e_2 {
             } else {
                // Mask 72 is passed unchanged. This branch adds nothing around the captured content
                // besides providing the locals.
-               SemanticsHost.provideLocals((Owner)this.captured0, (SemanticsState)this.captured1, (e_2)this.captured2, composer, 72);
+               SemanticsHost.provideLocals((Owner)this.captured0, (UriHandler)this.captured1, (e_2)this.captured2, composer, 72);
             }
 
             return Unit.INSTANCE;
