@@ -32,7 +32,7 @@ import geometry.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import G0.q_2;
 import androidx.compose.foundation.lazy.grid.LazyGridSlots;
-import grid.GridSizeProvider;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import app.kiosk.ui.MultiActionTask;
 import app.kiosk.ui.ValueSetterAction;
 import kotlin.jvm.internal.Intrinsics;
@@ -391,7 +391,7 @@ public final class KioskScreenLambda extends k_2 implements e_2 {
             int availableSize = Constraints.getMaxWidth(constraints) - density.roundToPx(horizontalPadding);
             ArrangementSpec arrangement = (ArrangementSpec)this.captured2;
             int totalGapSize = density.roundToPx(arrangement.getSpacing());
-            int[] cellSizes = CollectionUtils.toIntArray(((GridSizeProvider)this.captured1).calculateCellSizes(density, availableSize, totalGapSize));
+            int[] cellSizes = CollectionUtils.toIntArray(((GridCells)this.captured1).calculateCrossAxisCellSizes(density, availableSize, totalGapSize));
             // The arrangement writes each cell's offset into this array in place. It must have the
             // same length as cellSizes.
             int[] positions = new int[cellSizes.length];
