@@ -84,7 +84,8 @@ public abstract class SocialAuthPanel {
         if ((i2 & 16) != 0) {
             useSecondaryAsBrowser = true;
         }
-        A0.j_2 defaultModifier = A0.j_2.U;
+        // Bit 32 of i2 means the caller left modifier out, so it becomes the empty modifier.
+        A0.m_2 defaultModifier = (i2 & 32) != 0 ? A0.j_2.U : modifier;
         composer.startReplaceableGroup(-997737292);
         // Locale's flag bits are i & 896. If the XOR with 384 is above 256, the composer is asked
         // whether locale changed. If (i & 384) == 256, the value is always recomputed. For
@@ -134,7 +135,7 @@ public abstract class SocialAuthPanel {
         }
         LocaleInfo kioskCheckState = (LocaleInfo) rememberedValue2;
         composer.end(false);
-        A0.m_2 fill = androidx.compose.foundation.layout.c_2.a;
+        A0.m_2 fill = androidx.compose.foundation.layout.c_2.c(defaultModifier);
         A0.b_2 defaultAlignment = A0.a_2.Z;
         Z.f_2 spacing = Z.i_2.g(12);
         composer.startReplaceableGroup(-483455358);
