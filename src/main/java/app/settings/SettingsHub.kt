@@ -672,7 +672,7 @@ class SettingsHub : t1.i_2, D5.a_2, J4.j_2, SdpObserver, P6.l_2, U.q_2, U.m0_2, 
         for (entry in entries as Set<x5.b_2>) {
             @Suppress("UNCHECKED_CAST")
             val map = target as HashMap<Any?, Any?>
-            map[x5.a_2::class.java] = entry.a
+            map[entry.clazz] = entry.a
         }
     }
 

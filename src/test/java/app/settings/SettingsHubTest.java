@@ -13,6 +13,8 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -73,6 +75,14 @@ public class SettingsHubTest {
             assertNull(load(new SettingsHub(new S3Storage(store.baseUrl(), continuation -> null)), "loc1"));
             assertNull(load(new SettingsHub(new S3Storage(store.baseUrl(), continuation -> "owner1")), "loc1"));
         }
+    }
+
+    @Test
+    public void keepsEachInitializerUnderTheClassItMakes() {
+        Object first = new Object();
+        Object second = new Object();
+        SettingsHub hub = new SettingsHub(new HashSet<>(Arrays.asList(new x5.b_2(x5.a_2.class, first), new x5.b_2(String.class, second))));
+        assertEquals(Map.of(x5.a_2.class, first, String.class, second), hub.target);
     }
 
     private static PosViewSettings load(SettingsHub hub, String locationId) throws InterruptedException {
