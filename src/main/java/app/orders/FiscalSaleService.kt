@@ -41,6 +41,7 @@ class FiscalSaleService(
   fun buildSaleRequest(input: IssueRemoteReceiptInput): RecordReceiptInput = RecordReceiptInput(
     input.locationId,
     input.orderId,
+    null,
     input.shiftId,
     when {
       // The packaging line is added only when there is no tax block; with tax present the items

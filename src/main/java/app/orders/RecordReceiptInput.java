@@ -92,7 +92,7 @@ public final class RecordReceiptInput {
     }
 
     // Each set bit in defaults replaces the matching argument with its default value.
-    public RecordReceiptInput(String locationId, String orderId, String shiftId, List items, double subtotal, double serviceFee, double tip, double total, String currency, PayMethod payMethod, Double received, Double change, String terminalTransactionId, ReceiptType type, ReceiptAudit audit, ReceiptDiscount discount, List payments, String receiptOpId, ReceiptTaxBlock tax, String tableLabel, TerminalPayload terminal, int defaults) {
+    public RecordReceiptInput(String locationId, String orderId, String orderNumber, String shiftId, List items, double subtotal, double serviceFee, double tip, double total, String currency, PayMethod payMethod, Double received, Double change, String terminalTransactionId, ReceiptType type, ReceiptAudit audit, ReceiptDiscount discount, List payments, String receiptOpId, ReceiptTaxBlock tax, String tableLabel, TerminalPayload terminal, int defaults) {
         // type and payments are resolved before the null checks, so a caller that sets bit 16384
         // or 131072 may pass null for them. Example: defaults = 16384 | 65536 = 81920 gives type
         // SALE and a null discount; the other arguments stay as passed.
@@ -105,9 +105,8 @@ public final class RecordReceiptInput {
         this.locationId = locationId;
         // Bit 2 clears orderId.
         this.orderId = (defaults & 2) != 0 ? null : orderId;
-        // This constructor never sets orderNumber, so it is always null here, yet it still takes
-        // part in equals, hashCode and toString.
-        this.orderNumber = null;
+        // Bit 4 clears orderNumber.
+        this.orderNumber = (defaults & 4) != 0 ? null : orderNumber;
         this.shiftId = shiftId;
         this.items = items;
         this.subtotal = subtotal;
