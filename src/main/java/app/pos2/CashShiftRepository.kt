@@ -2964,6 +2964,14 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
         val menuUrl = (shopApiUrl?.trimEnd('/') ?: "https://api.shop.example") + "/menu"
         api = app.api.PosApi(app.api.PosApi.Cache(null), { body -> sessionRepository.request("POST", menuUrl, body) },
             { order -> repository.selection.value.order?.takeIf { it.orderId == order.id } })
+        // The backend of the order documents (appendPosLog, checkoutBlockReason; guess, needs review): a document is written
+        // as the register's order patches go, and an order's server copy and the session's open order are the one the
+        // board's detail view loaded (its lines as FormSubmitter checks them).
+        backend = Backend(Backend.Cache(null), { folder, id, body, action -> orderService.patchOrder(folder, id, body, action) },
+            { _, id -> repository.selection.value.order?.takeIf { it.orderId == id } ?: throw NoSuchElementException(id) },
+            Backend.Session(repository.selection.map { detail -> Backend.State(detail.order?.let { file ->
+                Backend.Current(file.orderId ?: "", file.items.map { Backend.Item(it.itemId, it.type, it.itemName) })
+            }) }.stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, Backend.State(null))))
         // Guess, needs review: the locations whose currency the hub reads are the ones the cash-shift screen offers.
         storeRepository = StoreRepository(StoreRepository.Store(owner.cashDrawerState.map { state ->
             StoreRepository.State(state.locationChoices.filterIsInstance<Location>())

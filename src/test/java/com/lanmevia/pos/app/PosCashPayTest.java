@@ -1,7 +1,11 @@
 package com.lanmevia.pos.app;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.orders.OrderRef;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,5 +21,12 @@ public class PosCashPayTest extends PosRegisterScreen {
         assertTrue(message, message.contains("paid"));
         String update = storedUpdate();
         assertTrue(update, update.contains("\"status\":\"paid\"") && update.contains("\"method\":\"cash\"") && update.contains("\"total\":3.0"));
+    }
+
+    /** The checkout check lets an order with nothing pending on it go to payment: no message blocks it. */
+    @Test
+    public void anOrderWithNothingPendingMayCheckOut() throws Exception {
+        registerHere();
+        assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> hub.checkoutBlockReason(new OrderRef("o1", "loc-1"), c)));
     }
 }
