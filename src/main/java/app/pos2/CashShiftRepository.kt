@@ -1358,8 +1358,9 @@ class CashShiftRepository @Throws(UnsupportedEncodingException::class) construct
 
     private lateinit var backend: Backend
     internal lateinit var posStrings: PosStrings
-    private lateinit var station: Station
-    private lateinit var currentEmployee: () -> Employee?
+    // The POS log's station is this device, as the uploader's stamp; its employee is the signed-in cashier.
+    private val station = Station(terminal.terminalId)
+    private val currentEmployee: () -> Employee? = { currentCashier()?.let { Employee(it.id, it.name) } }
     private var restrictionHandler: ((String) -> Any?)? = null
     lateinit var complianceRules: ComplianceRuleSource
     private val operatorOverride = MutableStateFlow<OperatorOverride?>(null)

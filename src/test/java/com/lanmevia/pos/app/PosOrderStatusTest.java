@@ -3,6 +3,11 @@ package com.lanmevia.pos.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,5 +44,17 @@ public class PosOrderStatusTest extends PosRegisterScreen {
         long until = System.currentTimeMillis() + 7000;
         await(() -> System.currentTimeMillis() > until);
         assertEquals(reads, storage.received().stream().filter(p -> p.endsWith("orders.user.json")).count());
+    }
+
+    /** A POS log entry on an order goes to the orders storage as its update, by this station and the signed-in owner. */
+    @Test
+    public void aPosLogEntryIsWrittenToTheOrder() throws Exception {
+        ownerSignsIn();
+        String domain = vm.mediaLoader.brand().domain;
+        JsonObject fields = new JsonObject(Map.of("action", JsonElementKt.JsonPrimitive("reprint")));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> hub.appendPosLog(domain, "o1", fields, new JsonObject(Map.of()), c));
+        String update = storedUpdate();
+        assertTrue(update, update.contains("\"posLog\":[{") && update.contains("\"action\":\"reprint\"")
+                && update.contains("\"sub\":\"sub-ann\"") && update.contains("\"station\":\"" + vm.getOrCreateDeviceId() + "\""));
     }
 }
