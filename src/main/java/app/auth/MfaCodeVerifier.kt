@@ -7,8 +7,9 @@ import java.io.IOException
 
 /** Holds the pending sign-in session while an MFA code is awaited and answers it with the code. */
 class MfaCodeVerifier(
+    session: TokenContext?,
 ) {
-    private val _sessionState = MutableStateFlow<TokenContext?>(null)
+    private val _sessionState = MutableStateFlow<TokenContext?>(session)
     val sessionFlow = _sessionState.asStateFlow()
 
     suspend fun verifyCode(

@@ -12,9 +12,12 @@ import app.auth.HttpResult;
 import app.auth.LoginCodeApi;
 import app.auth.LoginOutcome;
 import app.auth.LoginWithCodeCoroutineKt;
+import app.auth.MfaCodeVerifier;
+import app.auth.MfaOutcome;
 import app.auth.PasswordResetViewModel;
 import app.auth.ResetState;
 import app.auth.ResetStep;
+import app.auth.SignInResult;
 import app.auth.TokenContext;
 import app.brand.BrandRegistry;
 import app.i18n.Strings;
@@ -96,6 +99,18 @@ public class StaffSignInTest {
         assertNull(vm.mfaFlow.getValue());
         assertEquals(AuthState.SignedIn, vm.primaryState.getValue());
         assertEquals("bob@shop.example", vm.mediaLoader.getSession().getEmail());
+    }
+
+    /** The verifier built over the session a sign-in left waiting answers it with the code. */
+    @Test
+    public void mfaCodeVerifierAnswersTheWaitingSessionWithItsCode() throws Exception {
+        assertNull(run((s, c) -> vm.signIn("bob@shop.example", "pw-2", c)));
+        MfaCodeVerifier verifier = new MfaCodeVerifier(vm.mfaFlow.getValue());
+        SignInResult.Success[] done = new SignInResult.Success[1];
+
+        assertSame(MfaOutcome.Done.INSTANCE, run((s, c) -> verifier.verifyCode(vm.authRepository, "123456", (r, k) -> done[0] = r, c)));
+        assertEquals("bob@shop.example", done[0].getResult().getEmail());
+        assertNull(verifier.getSessionFlow().getValue());
     }
 
     @Test
