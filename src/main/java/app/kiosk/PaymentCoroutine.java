@@ -94,12 +94,12 @@ public final class PaymentCoroutine extends W5.i_2 implements d6.e_2 {
       }
       // The held order is cleared before the print job is handed off. A later run for the same
       // result then finds null and starts no second print.
-      selectedRow.setValue(null);
       AuditSyncRequest request = this.$now;
-      // Without a request or request id, the order is still cleared but is never printed.
+      // Without a request or request id, the order stays held for a later run that has them.
       if (request != null) {
          String id = request.id;
          if (id != null) {
+            selectedRow.setValue(null);
             OutputSettings printSettings = this.$inputMode.outputs;
             KioskPrintBindings bindings = KioskScreens.toPrintBindings(this.$inputGuard$delegate);
             // Print the order that was waiting for the payment result.

@@ -56,4 +56,31 @@ public class KioskCardTicketTest extends KioskCardScreen {
         String receipt = bridge.printed.get(1).toString();
         assertTrue(receipt, receipt.contains("0.40") && receipt.contains("7.90"));
     }
+
+    /**
+     * A payment result that the guest host's run meets while it has no location keeps the order's ticket held: a later
+     * run for that result at the location prints it.
+     */
+    @Test
+    public void aResultMetWithoutTheLocation_keepsTheTicketForARunAtIt() throws Exception {
+        await(() -> vm.checkoutController.uiState.getValue().location != null);
+        app.orders.AuditSyncRequest location = app.kiosk.KioskGuestUiKt.kioskLocation(vm.checkoutController.uiState.getValue().location);
+        app.orders.KioskSettings settings = (app.orders.KioskSettings) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.loadDetails("loc-1", c));
+        o0.T_2 result = o0.T_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new app.kiosk.DoneInfo("order-9", true, false),
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+        o0.T_2 held = o0.T_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new kiosk.PrintOrder(null, null, "Shop",
+                java.util.List.of(new kiosk.KioskPrintItem("Tea", 1.0, 3.0)), 0.0, 0.0, 0.0, 3.0, "GEL", false, "en"),
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+        for (app.orders.AuditSyncRequest at : java.util.Arrays.asList(null, location)) {
+            new app.kiosk.PaymentCoroutine(null, at, settings, kotlinx.coroutines.CoroutineScopeKt.MainScope(), result,
+                    o0.T_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())),
+                    held, null, vm, o0.T_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())),
+                    RuntimeEnvironment.getApplication(),
+                    o0.T_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())),
+                    null).t(kotlin.Unit.INSTANCE);
+            assertEquals(at == null, held.getValue() != null);
+        }
+        await(() -> bridge.printed.stream().anyMatch(p -> p.toString().contains("Tea")));
+    }
 }
