@@ -67,17 +67,15 @@ public class KioskCardTicketTest extends KioskCardScreen {
         app.orders.AuditSyncRequest location = app.kiosk.KioskGuestUiKt.kioskLocation(vm.checkoutController.uiState.getValue().location);
         app.orders.KioskSettings settings = (app.orders.KioskSettings) kotlinx.coroutines.BuildersKt.runBlocking(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.loadDetails("loc-1", c));
-        o0.T_2 result = o0.T_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new app.kiosk.DoneInfo("order-9", true, false),
-                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
-        o0.T_2 held = o0.T_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new kiosk.PrintOrder(null, null, "Shop",
-                java.util.List.of(new kiosk.KioskPrintItem("Tea", 1.0, 3.0)), 0.0, 0.0, 0.0, 3.0, "GEL", false, "en"),
-                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+        o0.T_2 result = KioskSetupRegisterTest.state(new app.kiosk.DoneInfo("order-9", true, false));
+        o0.T_2 held = KioskSetupRegisterTest.state(new kiosk.PrintOrder(null, null, "Shop",
+                java.util.List.of(new kiosk.KioskPrintItem("Tea", 1.0, 3.0)), 0.0, 0.0, 0.0, 3.0, "GEL", false, "en"));
         for (app.orders.AuditSyncRequest at : java.util.Arrays.asList(null, location)) {
             new app.kiosk.PaymentCoroutine(null, at, settings, kotlinx.coroutines.CoroutineScopeKt.MainScope(), result,
-                    o0.T_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())),
-                    held, null, vm, o0.T_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())),
+                    KioskSetupRegisterTest.state(false),
+                    held, null, vm, KioskSetupRegisterTest.state(false),
                     RuntimeEnvironment.getApplication(),
-                    o0.T_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())),
+                    KioskSetupRegisterTest.state(null),
                     null).t(kotlin.Unit.INSTANCE);
             assertEquals(at == null, held.getValue() != null);
         }
